@@ -1,0 +1,154 @@
+package ai.bale.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AdvertisementOuterClass$RequestGetCampaignContentById extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int CAMPAIGN_ID_FIELD_NUMBER = 1;
+    private static final AdvertisementOuterClass$RequestGetCampaignContentById DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String campaignId_ = "";
+
+    static {
+        AdvertisementOuterClass$RequestGetCampaignContentById instance = new AdvertisementOuterClass$RequestGetCampaignContentById();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(AdvertisementOuterClass$RequestGetCampaignContentById.class, instance);
+    }
+
+    private AdvertisementOuterClass$RequestGetCampaignContentById() {
+    }
+
+    static AdvertisementOuterClass$RequestGetCampaignContentById getDefaultInstanceInternal() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseDelimitedFrom(InputStream inputStream) {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private Builder() {
+            super(AdvertisementOuterClass$RequestGetCampaignContentById.getDefaultInstanceInternal());
+        }
+    }
+
+    public static Builder newBuilder(AdvertisementOuterClass$RequestGetCampaignContentById prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    private void clearCampaignId() {
+        this.campaignId_ = getDefaultInstance().getCampaignId();
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(byte[] data) {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    private void setCampaignId(String campaignId) {
+        campaignId.getClass();
+        this.campaignId_ = campaignId;
+    }
+
+    private void setCampaignIdBytes(com.google.protobuf.ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.campaignId_ = bytes.toStringUtf8();
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AdvertisementOuterClass$RequestGetCampaignContentById();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"campaignId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (AdvertisementOuterClass$RequestGetCampaignContentById.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getCampaignId() {
+        return this.campaignId_;
+    }
+
+    public com.google.protobuf.ByteString getCampaignIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.campaignId_);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

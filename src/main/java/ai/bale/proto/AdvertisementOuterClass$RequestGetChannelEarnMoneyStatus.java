@@ -1,0 +1,163 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int GROUP_ID_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    private static final AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus DEFAULT_INSTANCE = new AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus();
+    private int bitField0_;
+    private PeersStruct$OutPeer groupId_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private Builder() {
+            super(AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.getDefaultInstanceInternal());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.class, DEFAULT_INSTANCE);
+    }
+
+    private AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus() {
+    }
+
+    private void clearGroupId() {
+        this.groupId_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus getDefaultInstanceInternal() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeGroupId(PeersStruct$OutPeer groupId) {
+        groupId.getClass();
+        if (this.groupId_ == null || this.groupId_ == PeersStruct$OutPeer.getDefaultInstance()) {
+            this.groupId_ = groupId;
+        } else {
+            this.groupId_ = (PeersStruct$OutPeer) ((PeersStruct$OutPeer.Builder) PeersStruct$OutPeer.newBuilder(this.groupId_).mergeFrom(groupId)).n();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.Builder newBuilder() {
+        return (AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setGroupId(PeersStruct$OutPeer value) {
+        value.getClass();
+        this.groupId_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus();
+            case NEW_BUILDER:
+                return new AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"bitField0_", "groupId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public PeersStruct$OutPeer getGroupId() {
+        return this.groupId_ == null ? PeersStruct$OutPeer.getDefaultInstance() : this.groupId_;
+    }
+
+    public boolean hasGroupId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.Builder newBuilder(AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus prototype) {
+        return (AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyStatus parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,163 @@
+package ai.bale.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final AdvertisementOuterClass$ResponseStartChannelAdFromOrder DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        AdvertisementOuterClass$ResponseStartChannelAdFromOrder
+        advertisementOuterClass$ResponseStartChannelAdFromOrder = new AdvertisementOuterClass$ResponseStartChannelAdFromOrder
+        ();
+        DEFAULT_INSTANCE = advertisementOuterClass$ResponseStartChannelAdFromOrder;
+        GeneratedMessageLite.registerDefaultInstance
+                (AdvertisementOuterClass$ResponseStartChannelAdFromOrder.class,
+                        advertisementOuterClass$ResponseStartChannelAdFromOrder);
+    }
+
+    private AdvertisementOuterClass$ResponseStartChannelAdFromOrder() {
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static AdvertisementOuterClass$ResponseStartChannelAdFromOrder defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ResponseStartChannelAdFromOrderBuilder newBuilder() {
+        return (ResponseStartChannelAdFromOrderBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseDelimitedFrom
+            (InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(ByteBuffer
+                                                                                            byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom
+                (DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke gVar, Object obj, Object obj2) {
+        switch (gVar) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AdvertisementOuterClass$ResponseStartChannelAdFromOrder();
+            case NEW_BUILDER:
+                return new ResponseStartChannelAdFromOrderBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized
+                            (AdvertisementOuterClass$ResponseStartChannelAdFromOrder.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ResponseStartChannelAdFromOrderBuilder newBuilder(AdvertisementOuterClass$ResponseStartChannelAdFromOrder
+                                                                            advertisementOuterClass$ResponseStartChannelAdFromOrder) {
+        return (ResponseStartChannelAdFromOrderBuilder) DEFAULT_INSTANCE
+                .createBuilder(advertisementOuterClass$ResponseStartChannelAdFromOrder);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseDelimitedFrom
+            (InputStream inputStream, com.google.protobuf.ExtensionRegistryLite sVar) {
+
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, sVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(ByteBuffer
+                                                                                            byteBuffer, com.google.protobuf.ExtensionRegistryLite sVar) throws
+            InvalidProtocolBufferException {
+
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, byteBuffer, sVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(com.google
+                                                                                            .protobuf.ByteString gVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, gVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(com.google
+                                                                                            .protobuf.ByteString gVar, com.google.protobuf.ExtensionRegistryLite sVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, gVar, sVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(byte[] bArr) {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(byte[] bArr,
+                                                                                    com.google.protobuf.ExtensionRegistryLite sVar) {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, bArr, sVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(InputStream
+                                                                                            inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(InputStream
+                                                                                            inputStream, com.google.protobuf.ExtensionRegistryLite sVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, inputStream, sVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(com.google
+                                                                                            .protobuf.CodedInputStream hVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, hVar);
+    }
+
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(com.google
+                                                                                            .protobuf.CodedInputStream hVar, com.google.protobuf.ExtensionRegistryLite sVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite
+                .parseFrom(DEFAULT_INSTANCE, hVar, sVar);
+    }
+
+    public static final class ResponseStartChannelAdFromOrderBuilder extends GeneratedMessageLite.Builder implements
+            MessageOrBuilder {
+        private ResponseStartChannelAdFromOrderBuilder() {
+            super(AdvertisementOuterClass$ResponseStartChannelAdFromOrder
+                    .defaultInstanceForBuilder());
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final AdvertisementPanel$AdResponseLogin DEFAULT_INSTANCE = new AdvertisementPanel$AdResponseLogin();
+    private static volatile MessageParser PARSER;
+    public static final int TRANSACTION_HASH_FIELD_NUMBER = 2;
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private String transactionHash_ = "";
+    private int userId_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AdvertisementPanel$AdResponseLogin.class, DEFAULT_INSTANCE);
+    }
+
+    private AdvertisementPanel$AdResponseLogin() {
+    }
+
+    private void clearTransactionHash() {
+        this.transactionHash_ = getDefaultInstance().getTransactionHash();
+    }
+
+    private void clearUserId() {
+        this.userId_ = 0;
+    }
+
+    public static AdvertisementPanel$AdResponseLogin getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static AdvertisementPanel$AdResponseLogin defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AdResponseLoginBuilder newBuilder() {
+        return (AdResponseLoginBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseDelimitedFrom(InputStream inputStream) {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setTransactionHash(String value) {
+        value.getClass();
+        this.transactionHash_ = value;
+    }
+
+    private void setTransactionHashBytes(ByteString byteString) {
+        checkByteStringIsUtf8(byteString);
+        this.transactionHash_ = byteString.toStringUtf8();
+    }
+
+    private void setUserId(int value) {
+        this.userId_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AdvertisementPanel$AdResponseLogin();
+            case NEW_BUILDER:
+                return new AdResponseLoginBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0004\u0002\u0208", new Object[]{"userId_", "transactionHash_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (AdvertisementPanel$AdResponseLogin.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getTransactionHash() {
+        return this.transactionHash_;
+    }
+
+    public ByteString getTransactionHashBytes() {
+        return ByteString.copyFromUtf8(this.transactionHash_);
+    }
+
+    public int getUserId() {
+        return this.userId_;
+    }
+
+    public static AdResponseLoginBuilder newBuilder(AdvertisementPanel$AdResponseLogin prototype) {
+        return (AdResponseLoginBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(byte[] data) {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdvertisementPanel$AdResponseLogin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class AdResponseLoginBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private AdResponseLoginBuilder() {
+            super(AdvertisementPanel$AdResponseLogin.defaultInstance());
+        }
+    }
+}

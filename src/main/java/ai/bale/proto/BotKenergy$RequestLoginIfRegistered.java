@@ -1,0 +1,129 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageLite<BotKenergy$RequestLoginIfRegistered, BotKenergy$RequestLoginIfRegistered.Builder> implements MessageOrBuilder {
+    private static final BotKenergy$RequestLoginIfRegistered DEFAULT_INSTANCE;
+    private static volatile MessageParser<BotKenergy$RequestLoginIfRegistered> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestLoginIfRegistered, Builder> implements MessageOrBuilder {
+        private Builder() {
+            super(BotKenergy$RequestLoginIfRegistered.DEFAULT_INSTANCE);
+        }
+    }
+
+    private BotKenergy$RequestLoginIfRegistered() {
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(byte[] data) {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseDelimitedFrom(InputStream input) {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+    }
+
+    public static Builder newBuilder(BotKenergy$RequestLoginIfRegistered prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static MessageParser<BotKenergy$RequestLoginIfRegistered> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    static {
+        BotKenergy$RequestLoginIfRegistered botKenergy$RequestLoginIfRegistered = new BotKenergy$RequestLoginIfRegistered();
+        DEFAULT_INSTANCE = botKenergy$RequestLoginIfRegistered;
+        GeneratedMessageLite.registerDefaultInstance(BotKenergy$RequestLoginIfRegistered.class, botKenergy$RequestLoginIfRegistered);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new BotKenergy$RequestLoginIfRegistered();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser<BotKenergy$RequestLoginIfRegistered> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BotKenergy$RequestLoginIfRegistered.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

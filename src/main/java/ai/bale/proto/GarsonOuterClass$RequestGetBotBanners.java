@@ -1,0 +1,132 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GarsonOuterClass$RequestGetBotBanners extends GeneratedMessageLite implements MessageOrBuilder {
+    private static volatile MessageParser PARSER = null;
+    private static final GarsonOuterClass$RequestGetBotBanners DEFAULT_INSTANCE = new GarsonOuterClass$RequestGetBotBanners();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GarsonOuterClass$RequestGetBotBanners.class, DEFAULT_INSTANCE);
+    }
+
+    private GarsonOuterClass$RequestGetBotBanners() {
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static GarsonOuterClass$RequestGetBotBanners getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RequestGetBotBannersBuilder newBuilder() {
+        return (RequestGetBotBannersBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseDelimitedFrom(InputStream inputStream) {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GarsonOuterClass$RequestGetBotBanners();
+            case NEW_BUILDER:
+                return new RequestGetBotBannersBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily creates the parser with double-checked locking.
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (GarsonOuterClass$RequestGetBotBanners.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static RequestGetBotBannersBuilder newBuilder(GarsonOuterClass$RequestGetBotBanners prototype) {
+        return (RequestGetBotBannersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(byte[] data) {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GarsonOuterClass$RequestGetBotBanners parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GarsonOuterClass$RequestGetBotBanners) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class RequestGetBotBannersBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private RequestGetBotBannersBuilder() {
+            super(GarsonOuterClass$RequestGetBotBanners.getDefaultInstanceForBuilder());
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package ai.bale.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+
+public final class GptBot$RequestSetToolCalls extends GeneratedMessageLite
+    implements MessageOrBuilder {
+  private GptBot$RequestSetToolCalls() {
+  }
+  private int bitField0_;
+  public static final int TOOLS_STATUS_FIELD_NUMBER = 1;
+  private GptBot$ToolsStatus toolsStatus_;
+
+  public boolean hasToolsStatus() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+
+  public GptBot$ToolsStatus getToolsStatus() {
+    return toolsStatus_ == null ? GptBot$ToolsStatus.getDefaultInstance() : toolsStatus_;
+  }
+
+  private void setToolsStatus(GptBot$ToolsStatus value) {
+    value.getClass();
+  toolsStatus_ = value;
+    bitField0_ |= 0x00000001;
+    }
+
+  private void mergeToolsStatus(GptBot$ToolsStatus value) {
+    value.getClass();
+  if (toolsStatus_ != null &&
+        toolsStatus_ != GptBot$ToolsStatus.getDefaultInstance()) {
+      toolsStatus_ = (GptBot$ToolsStatus)
+        GptBot$ToolsStatus.newBuilder(toolsStatus_).mergeFrom(value).n();
+    } else {
+      toolsStatus_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+
+  private void clearToolsStatus() {  toolsStatus_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int THREAD_ID_FIELD_NUMBER = 2;
+  private int threadId_;
+
+  public int getThreadId() {
+    return threadId_;
+  }
+
+  private void setThreadId(int value) {
+    
+    threadId_ = value;
+  }
+
+  private void clearThreadId() {
+    
+    threadId_ = 0;
+  }
+
+  public static GptBot$RequestSetToolCalls parseFrom(
+      java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      com.google.protobuf.g data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      com.google.protobuf.g data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GptBot$RequestSetToolCalls parseDelimitedFrom(java.io.InputStream input)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GptBot$RequestSetToolCalls parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      com.google.protobuf.h input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GptBot$RequestSetToolCalls parseFrom(
+      com.google.protobuf.h input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GptBot$RequestSetToolCalls prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder implements
+      MessageOrBuilder {
+    private Builder() {
+      super(GptBot$RequestSetToolCalls.defaultInstanceForBuilder());
+    }
+  }
+
+  // Entry point the protobuf runtime uses for instance creation, schema and parser lookup.
+  @java.lang.Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GptBot$RequestSetToolCalls();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "toolsStatus_",
+            "threadId_",
+          };
+          String info =
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+              "\u0004";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (GptBot$RequestSetToolCalls.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final GptBot$RequestSetToolCalls DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GptBot$RequestSetToolCalls();
+    GeneratedMessageLite.registerDefaultInstance(
+      GptBot$RequestSetToolCalls.class, DEFAULT_INSTANCE);
+  }
+
+  public static GptBot$RequestSetToolCalls getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static GptBot$RequestSetToolCalls defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile MessageParser PARSER;
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,157 @@
+package ai.bale.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final KifpoolOuterClass$RequestGetPointBalance DEFAULT_INSTANCE = new KifpoolOuterClass$RequestGetPointBalance();
+    private static volatile MessageParser PARSER = null;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private String token_ = "";
+
+    private KifpoolOuterClass$RequestGetPointBalance() {
+    }
+
+    private void clearToken() {
+        this.token_ = getDefaultInstance().getToken();
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static KifpoolOuterClass$RequestGetPointBalance defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseDelimitedFrom(InputStream input) {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setToken(String value) {
+        value.getClass();
+        this.token_ = value;
+    }
+
+    private void setTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.token_ = value.toStringUtf8();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object object) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KifpoolOuterClass$RequestGetPointBalance();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"token_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (KifpoolOuterClass$RequestGetPointBalance.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getToken() {
+        return this.token_;
+    }
+
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(this.token_);
+    }
+
+    public static Builder newBuilder(KifpoolOuterClass$RequestGetPointBalance prototype) {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(byte[] data) {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private Builder() {
+            super(KifpoolOuterClass$RequestGetPointBalance.defaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(KifpoolOuterClass$RequestGetPointBalance.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,132 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final KifpoolOuterClass$ResponseCharge DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    public static final class ResponseChargeBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private ResponseChargeBuilder() {
+            super(KifpoolOuterClass$ResponseCharge.getDefaultForBuilder());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new KifpoolOuterClass$ResponseCharge();
+        GeneratedMessageLite.registerDefaultInstance(KifpoolOuterClass$ResponseCharge.class, DEFAULT_INSTANCE);
+    }
+
+    private KifpoolOuterClass$ResponseCharge() {
+    }
+
+    public static KifpoolOuterClass$ResponseCharge getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static KifpoolOuterClass$ResponseCharge getDefaultForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ResponseChargeBuilder newBuilder() {
+        return (ResponseChargeBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseDelimitedFrom(InputStream inputStream) {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KifpoolOuterClass$ResponseCharge();
+            case NEW_BUILDER:
+                return new ResponseChargeBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (KifpoolOuterClass$ResponseCharge.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ResponseChargeBuilder newBuilder(KifpoolOuterClass$ResponseCharge prototype) {
+        return (ResponseChargeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(byte[] data) {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KifpoolOuterClass$ResponseCharge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,132 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final KifpoolOuterClass$ResponseCreateKifpool DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    public static final class ResponseCreateKifpoolBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private ResponseCreateKifpoolBuilder() {
+            super(KifpoolOuterClass$ResponseCreateKifpool.getDefaultForBuilder());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new KifpoolOuterClass$ResponseCreateKifpool();
+        GeneratedMessageLite.registerDefaultInstance(KifpoolOuterClass$ResponseCreateKifpool.class, DEFAULT_INSTANCE);
+    }
+
+    private KifpoolOuterClass$ResponseCreateKifpool() {
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static KifpoolOuterClass$ResponseCreateKifpool getDefaultForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ResponseCreateKifpoolBuilder newBuilder() {
+        return (ResponseCreateKifpoolBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseDelimitedFrom(InputStream inputStream) {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KifpoolOuterClass$ResponseCreateKifpool();
+            case NEW_BUILDER:
+                return new ResponseCreateKifpoolBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (KifpoolOuterClass$ResponseCreateKifpool.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ResponseCreateKifpoolBuilder newBuilder(KifpoolOuterClass$ResponseCreateKifpool prototype) {
+        return (ResponseCreateKifpoolBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(byte[] data) {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

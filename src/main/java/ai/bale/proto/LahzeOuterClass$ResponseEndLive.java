@@ -1,0 +1,134 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class LahzeOuterClass$ResponseEndLive extends GeneratedMessageLite implements MessageOrBuilder {
+   private static final LahzeOuterClass$ResponseEndLive DEFAULT_INSTANCE = new LahzeOuterClass$ResponseEndLive();
+   private static volatile MessageParser PARSER;
+
+   static {
+      registerDefaultInstance(LahzeOuterClass$ResponseEndLive.class, DEFAULT_INSTANCE);
+   }
+
+   private LahzeOuterClass$ResponseEndLive() {
+   }
+
+   public static LahzeOuterClass$ResponseEndLive getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   static LahzeOuterClass$ResponseEndLive sharedDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static LahzeOuterClass$ResponseEndLive.Builder newBuilder() {
+      return (LahzeOuterClass$ResponseEndLive.Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseDelimitedFrom(InputStream stream) {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static MessageParser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new LahzeOuterClass$ResponseEndLive();
+      case NEW_BUILDER:
+         return new LahzeOuterClass$ResponseEndLive.Builder();
+      case BUILD_MESSAGE_INFO:
+         String info = "\u0000\u0000";
+         return newMessageInfo(DEFAULT_INSTANCE, info, (Object[])null);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         // Lazily create the parser with double-checked locking.
+         MessageParser parser = PARSER;
+         if (parser == null) {
+            synchronized(LahzeOuterClass$ResponseEndLive.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public static LahzeOuterClass$ResponseEndLive.Builder newBuilder(LahzeOuterClass$ResponseEndLive prototype) {
+      return (LahzeOuterClass$ResponseEndLive.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(byte[] data) {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static LahzeOuterClass$ResponseEndLive parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+      private Builder() {
+         super(LahzeOuterClass$ResponseEndLive.sharedDefaultInstance());
+      }
+   }
+}

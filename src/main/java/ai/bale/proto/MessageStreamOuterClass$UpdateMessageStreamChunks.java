@@ -1,0 +1,299 @@
+package ai.bale.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageOrBuilder;
+import ir.elsatra.MessageParser;
+import ir.elsatra.StreamChunkOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends GeneratedMessageLite implements MessageOrBuilder {
+  private int bitField0_;
+  public static final int EX_PEER_FIELD_NUMBER = 1;
+  private PeersStruct$ExPeer exPeer_;
+  public static final int MESSAGE_ID_FIELD_NUMBER = 2;
+  private MessagingStruct$MessageId messageId_;
+  public static final int CHUNKS_FIELD_NUMBER = 3;
+  private Internal.ProtobufList chunks_ = emptyProtobufList();
+  private static final MessageStreamOuterClass$UpdateMessageStreamChunks DEFAULT_INSTANCE;
+  private static volatile MessageParser PARSER;
+
+  private MessageStreamOuterClass$UpdateMessageStreamChunks() {
+  }
+
+  public boolean hasExPeer() {
+    return ((bitField0_ & 1) != 0);
+  }
+
+  public PeersStruct$ExPeer getExPeer() {
+    return exPeer_ == null ? PeersStruct$ExPeer.getDefaultInstance() : exPeer_;
+  }
+
+  private void setExPeer(PeersStruct$ExPeer value) {
+    value.getClass();
+    exPeer_ = value;
+    bitField0_ |= 1;
+  }
+
+  private void clearExPeer() {
+    exPeer_ =  null;
+    bitField0_ &= ~1;
+  }
+
+  private void mergeExPeer(PeersStruct$ExPeer value) {
+    value.getClass();
+    if (exPeer_ != null && exPeer_ != PeersStruct$ExPeer.getDefaultInstance()) {
+      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).n();
+    } else {
+      exPeer_ = value;
+    }
+    bitField0_ |= 1;
+  }
+
+  public boolean hasMessageId() {
+    return ((bitField0_ & 2) != 0);
+  }
+
+  public MessagingStruct$MessageId getMessageId() {
+    return messageId_ == null ? MessagingStruct$MessageId.getDefaultInstance() : messageId_;
+  }
+
+  private void setMessageId(MessagingStruct$MessageId value) {
+    value.getClass();
+    messageId_ = value;
+    bitField0_ |= 2;
+  }
+
+  private void clearMessageId() {
+    messageId_ =  null;
+    bitField0_ &= ~2;
+  }
+
+  private void mergeMessageId(MessagingStruct$MessageId value) {
+    value.getClass();
+    if (messageId_ != null && messageId_ != MessagingStruct$MessageId.getDefaultInstance()) {
+      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).n();
+    } else {
+      messageId_ = value;
+    }
+    bitField0_ |= 2;
+  }
+
+  public List<MessageStreamStruct$StreamChunk> getChunksList() {
+    return chunks_;
+  }
+
+  public List<? extends StreamChunkOrBuilder> getChunksOrBuilderList() {
+    return chunks_;
+  }
+
+  public int getChunksCount() {
+    return chunks_.size();
+  }
+  public MessageStreamStruct$StreamChunk getChunks(int index) {
+    return (MessageStreamStruct$StreamChunk) chunks_.get(index);
+  }
+
+  public StreamChunkOrBuilder getChunksOrBuilder(int index) {
+    return (StreamChunkOrBuilder) chunks_.get(index);
+  }
+
+  // Replaces a read-only list with a mutable copy before it is changed
+  private void ensureChunksIsMutable() {
+    Internal.ProtobufList tmp = chunks_;
+    if (!tmp.isModifiable()) {
+      chunks_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  private void setChunks(
+      int index, MessageStreamStruct$StreamChunk value) {
+    value.getClass();
+    ensureChunksIsMutable();
+    chunks_.set(index, value);
+  }
+
+  private void addChunks(MessageStreamStruct$StreamChunk value) {
+    value.getClass();
+    ensureChunksIsMutable();
+    chunks_.add(value);
+  }
+
+  private void addChunks(
+      int index, MessageStreamStruct$StreamChunk value) {
+    value.getClass();
+    ensureChunksIsMutable();
+    chunks_.add(index, value);
+  }
+
+  private void addAllChunks(
+      Iterable<? extends MessageStreamStruct$StreamChunk> values) {
+    ensureChunksIsMutable();
+    AbstractMessageLite.addAll(
+        values, chunks_);
+  }
+
+  private void clearChunks() {
+    chunks_ = emptyProtobufList();
+  }
+
+  private void removeChunks(int index) {
+    ensureChunksIsMutable();
+    chunks_.remove(index);
+  }
+
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      com.google.protobuf.g data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      com.google.protobuf.g data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseDelimitedFrom(InputStream input) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      com.google.protobuf.h input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
+      com.google.protobuf.h input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(MessageStreamOuterClass$UpdateMessageStreamChunks prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder implements
+      MessageOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MessageStreamOuterClass$UpdateMessageStreamChunks();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "exPeer_",
+            "messageId_",
+            "chunks_",
+            MessageStreamStruct$StreamChunk.class,
+          };
+          // Encoded schema of the fields listed above
+          String info =
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
+              "\u1009\u0001\u0003\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Lazily create the parser with double-checked locking
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (MessageStreamOuterClass$UpdateMessageStreamChunks.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static {
+    DEFAULT_INSTANCE = new MessageStreamOuterClass$UpdateMessageStreamChunks();
+    registerDefaultInstance(MessageStreamOuterClass$UpdateMessageStreamChunks.class, DEFAULT_INSTANCE);
+  }
+
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

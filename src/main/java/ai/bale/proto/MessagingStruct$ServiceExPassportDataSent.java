@@ -1,0 +1,137 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MessagingStruct$ServiceExPassportDataSent extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final MessagingStruct$ServiceExPassportDataSent DEFAULT_INSTANCE = new MessagingStruct$ServiceExPassportDataSent();
+    private static volatile MessageParser PARSER;
+
+    private MessagingStruct$ServiceExPassportDataSent() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private Builder() {
+            super(MessagingStruct$ServiceExPassportDataSent.defaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MessagingStruct$ServiceExPassportDataSent.class, DEFAULT_INSTANCE);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static MessagingStruct$ServiceExPassportDataSent defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(com.google.protobuf.g data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(com.google.protobuf.h input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessagingStruct$ServiceExPassportDataSent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(MessagingStruct$ServiceExPassportDataSent prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessagingStruct$ServiceExPassportDataSent();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessagingStruct$ServiceExPassportDataSent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,9 @@
+package ai.bale.proto;
+
+import ir.elsatra.Kl4;
+
+/**
+ * Declares no members of its own; its whole contract comes from Kl4.
+ */
+public interface ProtoMarkerTwo extends Kl4 {
+}

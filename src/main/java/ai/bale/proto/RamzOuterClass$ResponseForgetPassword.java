@@ -1,0 +1,129 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RamzOuterClass$ResponseForgetPassword extends GeneratedMessageLite implements MessageOrBuilder {
+    private static volatile MessageParser PARSER;
+    private static final RamzOuterClass$ResponseForgetPassword DEFAULT_INSTANCE = new RamzOuterClass$ResponseForgetPassword();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RamzOuterClass$ResponseForgetPassword.class, DEFAULT_INSTANCE);
+    }
+
+    private RamzOuterClass$ResponseForgetPassword() {
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static RamzOuterClass$ResponseForgetPassword defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RamzOuterClass$ResponseForgetPassword();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RamzOuterClass$ResponseForgetPassword.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private Builder() {
+            super(RamzOuterClass$ResponseForgetPassword.defaultInstance());
+        }
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RamzOuterClass$ResponseForgetPassword parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder(RamzOuterClass$ResponseForgetPassword message) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+    }
+}

@@ -1,0 +1,134 @@
+package ai.bale.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final StoryOuterClass$RequestGetStoryTags DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        StoryOuterClass$RequestGetStoryTags defaultInstance = new StoryOuterClass$RequestGetStoryTags();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(StoryOuterClass$RequestGetStoryTags.class, defaultInstance);
+    }
+
+    private StoryOuterClass$RequestGetStoryTags() {
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Gives the builder access to the default instance.
+    static StoryOuterClass$RequestGetStoryTags defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags.TagsBuilder newBuilder() {
+        return (StoryOuterClass$RequestGetStoryTags.TagsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(ByteBuffer bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case NEW_MUTABLE_INSTANCE:
+                return new StoryOuterClass$RequestGetStoryTags();
+            case NEW_BUILDER:
+                return new StoryOuterClass$RequestGetStoryTags.TagsBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_PARSER:
+                MessageParser localParser = PARSER;
+                if (localParser == null) {
+                    synchronized (StoryOuterClass$RequestGetStoryTags.class) {
+                        localParser = PARSER;
+                        if (localParser == null) {
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags.TagsBuilder newBuilder(StoryOuterClass$RequestGetStoryTags prototype) {
+        return (StoryOuterClass$RequestGetStoryTags.TagsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(ByteBuffer bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class TagsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private TagsBuilder() {
+            super(StoryOuterClass$RequestGetStoryTags.defaultInstance());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ai.bale.pspdemo.Sadad.Exceptions;
+
+/**
+ * Checked exception for charge amount problems; it carries only a message.
+ */
+public class ChargeAmountException extends Exception {
+
+    public ChargeAmountException(String message) {
+        super(message);
+    }
+}

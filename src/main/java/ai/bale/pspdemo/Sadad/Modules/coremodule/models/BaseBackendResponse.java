@@ -1,0 +1,45 @@
+package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
+
+import ir.elsatra.j;
+
+/**
+ * Result fields shared by backend responses, all kept as text. externalResCode has package access,
+ * so subclasses in this package read and write it directly.
+ */
+public class BaseBackendResponse {
+    public BaseBackendResponse(String externalResCode, String responseCode, String message) {
+        this.externalResCode = externalResCode;
+        this.responseCode = responseCode;
+        this.message = message;
+    }
+    @j(a = "ExternalResCode")
+    String externalResCode;
+    @j(a = "ResponseCode")
+    private String responseCode;
+    @j(a = "Message")
+    private String message;
+
+    public String getExternalResCode() {
+        return externalResCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setExternalResCode(String externalResCode) {
+        this.externalResCode = externalResCode;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+}

@@ -1,0 +1,162 @@
+package bale.smart_support_admin.v1;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.h;
+
+import ir.elsatra.MessageParser;
+import ir.elsatra.MessageOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int BOT_ID_FIELD_NUMBER = 1;
+    private static final SmartSupportAdminOuterClass$RequestDeleteAdminBotState DEFAULT_INSTANCE = new SmartSupportAdminOuterClass$RequestDeleteAdminBotState();
+    private static volatile MessageParser PARSER;
+    public static final int STATE_ID_FIELD_NUMBER = 2;
+    private int botId_;
+    private int stateId_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SmartSupportAdminOuterClass$RequestDeleteAdminBotState.class, DEFAULT_INSTANCE);
+    }
+
+    private SmartSupportAdminOuterClass$RequestDeleteAdminBotState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SmartSupportAdminOuterClass$RequestDeleteAdminBotState();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] fieldNames = {"botId_", "stateId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0004\u0002\u0004", fieldNames);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                // Lazily created with double-checked locking.
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SmartSupportAdminOuterClass$RequestDeleteAdminBotState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getBotId() {
+        return this.botId_;
+    }
+
+    public int getStateId() {
+        return this.stateId_;
+    }
+
+    public static Builder newBuilder(SmartSupportAdminOuterClass$RequestDeleteAdminBotState requestDeleteAdminBotState) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(requestDeleteAdminBotState);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(h input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    private void clearBotId() {
+        this.botId_ = 0;
+    }
+
+    private void clearStateId() {
+        this.stateId_ = 0;
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static SmartSupportAdminOuterClass$RequestDeleteAdminBotState getDefaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setBotId(int botId) {
+        this.botId_ = botId;
+    }
+
+    private void setStateId(int stateId) {
+        this.stateId_ = stateId;
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        private Builder() {
+            super(SmartSupportAdminOuterClass$RequestDeleteAdminBotState.getDefaultInstanceForBuilder());
+        }
+    }
+}

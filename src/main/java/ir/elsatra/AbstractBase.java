@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Abstract and empty, so it cannot be instantiated directly.
+ */
+public abstract class AbstractBase {}

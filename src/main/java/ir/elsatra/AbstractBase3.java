@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract with no members.
+ */
+public abstract class AbstractBase3 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members; subclasses add everything.
+ */
+public abstract class AbstractBase5 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract with no members declared.
+ */
+public abstract class AbstractBase67 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares nothing and cannot be instantiated itself.
+ */
+public abstract class AbstractBase74 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members and is abstract.
+ */
+public abstract class AbstractBase8 {
+}

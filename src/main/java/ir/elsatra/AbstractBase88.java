@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; only subclasses can be instantiated.
+ */
+public abstract class AbstractBase88 {
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty base type with no state or behaviour of its own.
+ */
+public abstract class AbstractBaseRequest2 {}

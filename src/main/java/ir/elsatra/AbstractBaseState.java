@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Has no members and acts only as a shared parent type.
+ */
+public abstract class AbstractBaseState {
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members, so it contributes no behaviour.
+ */
+public abstract class AbstractBaseW0 {
+
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * It contributes no members or behavior to subclasses.
+ */
+public abstract class AbstractCallback {
+}

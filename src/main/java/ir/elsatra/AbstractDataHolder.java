@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Has no members, so subclasses get only the type from it.
+ */
+public abstract class AbstractDataHolder {
+}

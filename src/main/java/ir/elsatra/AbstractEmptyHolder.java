@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Abstract and without members; it adds no state or behaviour.
+ */
+public abstract class AbstractEmptyHolder {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members or behavior.
+ */
+public abstract class AbstractEmptyMarker {
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Abstract and without members; subclasses inherit nothing from it.
+ */
+public abstract class AbstractEmptyState {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * It has no members, so it adds no state or behavior.
+ */
+public abstract class AbstractEntry {
+}

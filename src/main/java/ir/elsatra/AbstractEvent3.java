@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base that declares no state or behaviour.
+ */
+public abstract class AbstractEvent3 {
+}

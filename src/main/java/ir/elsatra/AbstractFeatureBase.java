@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty base type; all behaviour lives in subclasses.
+ */
+public abstract class AbstractFeatureBase {
+}

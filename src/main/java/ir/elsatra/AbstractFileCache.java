@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members. Subclasses supply all state and behaviour themselves.
+ */
+public abstract class AbstractFileCache {
+}

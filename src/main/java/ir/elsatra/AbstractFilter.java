@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members. Subclasses inherit only the type.
+ */
+public abstract class AbstractFilter {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Has no members and exists only as a supertype.
+ */
+public abstract class AbstractHandle {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members, so it adds nothing beyond its type.
+ */
+public abstract class AbstractHandle3 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * It is an empty abstract base with no members.
+ */
+public abstract class AbstractLayout {
+}

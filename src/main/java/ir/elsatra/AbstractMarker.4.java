@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; subclasses inherit nothing from it.
+ */
+public abstract class AbstractMarker {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract marker class with no members.
+ */
+public abstract class AbstractMarker14 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract class with no members; only its type matters.
+ */
+public abstract class AbstractMarker15 {
+}

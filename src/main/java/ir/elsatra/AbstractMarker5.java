@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; any subclass supplies all state and behaviour.
+ */
+public abstract class AbstractMarker5 {}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractMarker6 {}

@@ -1,0 +1,5 @@
+package ir.elsatra;
+
+public abstract class AbstractMarker7 {
+
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract type, so Java supplies the default constructor.
+ */
+public abstract class AbstractMarkerBase3 {
+}

@@ -1,0 +1,4 @@
+package ir.elsatra;
+
+public abstract class AbstractMarkerTwo2 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members of its own. Subclasses get all behavior from BaseRefundSheet.
+ */
+abstract class AbstractMelliRefundSheet extends BaseRefundSheet {
+}

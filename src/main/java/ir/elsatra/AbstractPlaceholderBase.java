@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares nothing; subclasses supply all state and behaviour.
+ */
+public abstract class AbstractPlaceholderBase {
+}

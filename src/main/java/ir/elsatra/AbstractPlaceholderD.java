@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members, so subclasses inherit neither state nor behavior.
+ */
+public abstract class AbstractPlaceholderD {
+}

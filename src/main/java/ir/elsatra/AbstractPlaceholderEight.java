@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract class with no members to implement.
+ */
+public abstract class AbstractPlaceholderEight {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class AbstractPlaceholderFive {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract class with no fields, methods or constructors declared.
+ */
+public abstract class AbstractPlaceholderFive2 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract class with no members, fields or methods at all.
+ */
+public abstract class AbstractPlaceholderOne2 {
+}

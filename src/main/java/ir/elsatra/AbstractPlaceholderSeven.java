@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract class that declares nothing for subclasses.
+ */
+public abstract class AbstractPlaceholderSeven {
+}

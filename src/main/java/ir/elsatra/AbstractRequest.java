@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base; subclasses supply all state and behaviour.
+ */
+public abstract class AbstractRequest {
+}

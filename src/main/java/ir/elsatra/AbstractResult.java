@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no fields or methods.
+ */
+public abstract class AbstractResult {
+}

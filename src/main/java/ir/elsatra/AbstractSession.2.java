@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract class, so it adds no members.
+ */
+public abstract class AbstractSession {
+}

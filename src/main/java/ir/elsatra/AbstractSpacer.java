@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract type with no members and no behaviour of its own.
+ */
+public abstract class AbstractSpacer {
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members; it serves only as a type.
+ */
+public abstract class AbstractTag {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; it serves only as a common supertype.
+ */
+public abstract class AbstractTimelineItem {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members. Subclasses supply everything.
+ */
+public abstract class AbstractTypeBase {
+}

@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+public interface ActionSlotProvider {
+    /**
+     * The primary action takes no argument. The three slots each take one.
+     */
+    Function0 getPrimaryAction();
+
+    Function1 getLeadingSlot();
+
+    Function1 getTrailingSlot();
+
+    Function1 getSupportingSlot();
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface adding nothing beyond the MessageOrBuilder contract it extends.
+ */
+public interface ActionSurface extends MessageOrBuilder {
+}

@@ -1,0 +1,12 @@
+package ir.elsatra
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class ActiveFilter(private val collector: FlowCollector<Boolean>) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        // False is dropped. True is forwarded unchanged.
+        if (value) {
+            collector.emit(value)
+        }
+    }
+}

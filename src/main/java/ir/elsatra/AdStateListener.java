@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members beyond those of MessageBase.
+ */
+public interface AdStateListener extends MessageBase {
+}

@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+final class AddChatIconComposable implements TernaryOperation {
+    public static final AddChatIconComposable INSTANCE = new AddChatIconComposable();
+
+    AddChatIconComposable() {
+    }
+
+    public final void icon(Modifier2 modifier, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        // If the caller's flags say nothing about the modifier, record 4 when it changed and 2
+        // when it is unchanged.
+        if ((i & 6) == 0) {
+            i |= composer.changedInstance(modifier) ? 4 : 2;
+        }
+        // A masked value of 18 means the modifier is unchanged; only then, and only if skipping is
+        // allowed, is the body skipped.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifierT = androidx.compose.foundation.layout.d.t(modifier, Dp.p(24));
+            Nh3.m(va5.c(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getPalette(composer, AppTheme.DEFAULT_STYLE).getIconTint(), composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        icon((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class AddFolderIconContent implements Function2 {
+
+    public static final AddFolderIconContent INSTANCE = new AddFolderIconContent();
+
+    AddFolderIconContent() {
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        // Drawing is skipped only when the low two bits of changed equal 2 and the composer allows
+        // skipping.
+        if ((changed & 0x3) != 2 || !composer.getSkipping()) {
+            SpacerComposables.spacer(null, null, 0L, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

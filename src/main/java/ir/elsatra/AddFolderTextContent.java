@@ -1,0 +1,33 @@
+package ir.elsatra;
+
+final class AddFolderTextContent implements Function2 {
+
+    public static final AddFolderTextContent INSTANCE = new AddFolderTextContent();
+
+    AddFolderTextContent() {
+    }
+
+    /**
+     * Draws the plus icon unless the skip check lets the group be skipped.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        if ((changed & 0x3) != 2 || !composer.getSkipping()) {
+            IconVector icon = IconCatalog.iconFor(IconType.MainPlus, composer, 6);
+            String contentDescription = StringResources.stringResource(StringResourceIds20.add_folder, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stateMask = AppTheme.stateMask;
+            long tint = theme.getColors(composer, stateMask).getPrimary();
+            // A fixed 24 dp icon tinted with the theme primary color; the add_folder string serves
+            // as its accessibility description.
+            IconHelper.icon(icon, contentDescription, androidx.compose.foundation.layout.d.t(Modifier.Companion, DpFactory.of(24)), tint, composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class AddPinDesc implements Function2 {
+
+    public static final AddPinDesc INSTANCE = new AddPinDesc();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // AddPinDescLabel and AddPinDescHeading render add_pin_desc identically, so a text
+            // change shows in all three.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

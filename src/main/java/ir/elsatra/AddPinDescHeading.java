@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class AddPinDescHeading implements Function2 {
+
+    public static final AddPinDescHeading INSTANCE = new AddPinDescHeading();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Resolves add_pin_desc in composition and shows it as a description, matching
+            // AddPinDesc and AddPinDescLabel exactly.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class AddPinDescLabel implements Function2 {
+
+    public static final AddPinDescLabel INSTANCE = new AddPinDescLabel();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A label variant of the add pin description, yet it goes through DialogDescription
+            // with the same add_pin_desc text.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

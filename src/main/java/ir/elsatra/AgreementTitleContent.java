@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class AgreementTitleContent implements Function2 {
+    public static final AgreementTitleContent INSTANCE = new AgreementTitleContent();
+
+    public final void renderTitle(Composer composer, int i) {
+        // When bits 0-1 equal 2 and the composer is skipping, the title group is skipped instead
+        // of redrawn.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AlertDialogImplKt.renderTitleText(StringResourceIds18.bot_agreement_dialog_title, composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument arrives boxed and is unboxed to int.
+        renderTitle((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

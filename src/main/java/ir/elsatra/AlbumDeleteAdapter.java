@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+public final class AlbumDeleteAdapter extends DeleteAdapterBase {
+    AlbumDeleteAdapter() {
+    }
+
+    @Override
+    public void bind(SqlStatement sqlStatement, Object obj) {
+        bindEntity(sqlStatement, (AlbumMessage) obj);
+    }
+
+    @Override
+    public String createQuery() {
+        return "DELETE FROM `aLbum_message_id` WHERE `peer_unique_id` = ? AND `message_id` = ? AND `message_date` = ?";
+    }
+
+    protected void bindEntity(SqlStatement sqlStatement, AlbumMessage albumMessage) {
+        Intrinsics.i(sqlStatement, "statement");
+        Intrinsics.i(albumMessage, "entity");
+        sqlStatement.C(1, albumMessage.d());
+        sqlStatement.C(2, albumMessage.c());
+        sqlStatement.C(3, albumMessage.b());
+    }
+}

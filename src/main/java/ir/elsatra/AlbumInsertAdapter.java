@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+public final class AlbumInsertAdapter extends InsertAdapterBase {
+    AlbumInsertAdapter() {
+    }
+
+    @Override
+    public void bind(SqlStatement sqlStatement, Object obj) {
+        bindEntity(sqlStatement, (AlbumMessage) obj);
+    }
+
+    @Override
+    public String createQuery() {
+        return "INSERT OR REPLACE INTO `aLbum_message_id` (`peer_unique_id`,`album_id`,`message_id`,`message_date`) VALUES (?,?,?,?)";
+    }
+
+    protected void bindEntity(SqlStatement sqlStatement, AlbumMessage albumMessage) {
+        Intrinsics.i(sqlStatement, "statement");
+        Intrinsics.i(albumMessage, "entity");
+        sqlStatement.C(1, albumMessage.d());
+        sqlStatement.C(2, albumMessage.a());
+        sqlStatement.C(3, albumMessage.c());
+        sqlStatement.C(4, albumMessage.b());
+    }
+}

@@ -1,0 +1,92 @@
+package ir.elsatra;
+
+import java.util.List;
+
+public final class AlbumMessageDao implements AlbumMessageDaoApi {
+
+    public static final Companion Companion = new Companion(null);
+    private final AppDatabase database;
+    private final InsertAdapterBase insertAdapter;
+    private final DeleteAdapterBase deleteAdapter;
+
+    public AlbumMessageDao(AppDatabase appDatabase) {
+        Intrinsics.i(appDatabase, "");
+        this.database = appDatabase;
+
+        this.insertAdapter = new AlbumInsertAdapter();
+        this.deleteAdapter = new AlbumDeleteAdapter();
+    }
+
+    public static Unit deleteEntity$lambda$3(AlbumMessageDao albumMessageDao, AlbumMessage albumMessage, DbConnection dbConnection) {
+        Intrinsics.i(albumMessageDao, "");
+        Intrinsics.i(albumMessage, "$entity");
+        Intrinsics.i(dbConnection, "_connection");
+        albumMessageDao.deleteAdapter.c(dbConnection, albumMessage);
+        return Unit.a;
+    }
+
+    public static Long queryAlbumId$lambda$2(String str, long j, long j2, long j3, DbConnection dbConnection) {
+        Intrinsics.i(str, "$_sql");
+        Intrinsics.i(dbConnection, "_connection");
+        SqlStatement m2 = dbConnection.m2(str);
+        try {
+            m2.C(1, j);
+            m2.C(2, j2);
+            m2.C(3, j3);
+            Long valueOf = (!m2.j2() || m2.isNull(0)) ? null : Long.valueOf(m2.getLong(0));
+            m2.close();
+            return valueOf;
+        } catch (Throwable th) {
+            m2.close();
+            throw th;
+        }
+    }
+
+    public static Unit insertAllEntities$lambda$0(AlbumMessageDao albumMessageDao, List list, DbConnection dbConnection) {
+        Intrinsics.i(albumMessageDao, "");
+        Intrinsics.i(list, "");
+        Intrinsics.i(dbConnection, "_connection");
+        albumMessageDao.insertAdapter.c(dbConnection, (Iterable) list);
+        return Unit.a;
+    }
+
+    @Override
+    public Object delete(AlbumMessage albumMessage, Continuation continuation) {
+        Object f = RoomTransactions.f(this.database, false, true,
+                connection -> deleteEntity$lambda$3(this, albumMessage, (DbConnection) connection), continuation);
+        if (f == CoroutineIntrinsics.f()) {
+            return f;
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public Object findAlbumId(long j, long j2, long j3, Continuation continuation) {
+        final String str = "SELECT album_id FROM aLbum_message_id WHERE peer_unique_id = ? AND message_id = ? AND message_date = ?";
+        return RoomTransactions.f(this.database, true, false,
+                connection -> queryAlbumId$lambda$2(str, j, j2, j3, (DbConnection) connection), continuation);
+    }
+
+    @Override
+    public Object insertAll(List list, Continuation continuation) {
+        Object f = RoomTransactions.f(this.database, false, true,
+                connection -> insertAllEntities$lambda$0(this, list, (DbConnection) connection), continuation);
+        if (f == CoroutineIntrinsics.f()) {
+            return f;
+        }
+        return Unit.a;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final List a() {
+            return BaseContentStyle.m();
+        }
+
+        private Companion() {
+        }
+    }
+}

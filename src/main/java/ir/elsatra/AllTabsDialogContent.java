@@ -1,0 +1,62 @@
+package ir.elsatra;
+
+/**
+ * Dialog tab row with all, group, channel and private tabs. Only the selected index survives
+ * recomposition.
+ */
+final class AllTabsDialogContent implements Function2 {
+
+    public static final AllTabsDialogContent INSTANCE = new AllTabsDialogContent();
+
+    AllTabsDialogContent() {
+    }
+
+    /**
+     * Callers reading this during composition are recomposed when the index changes.
+     */
+    public static final int getSelectedTabIndex(MutableIntState state) {
+        return readSelectedTab(state);
+    }
+
+    public static final void setSelectedTabIndex(MutableIntState state, int value) {
+        writeSelectedTab(state, value);
+    }
+
+    private static final int readSelectedTab(MutableIntState state) {
+        return state.getIntValue();
+    }
+
+    private static final void writeSelectedTab(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public final void renderTabLayout(Composer composer, int changed) {
+        if ((changed & 0x3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1810065359);
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == Composer.Companion.getEmpty()) {
+                // Selection starts at index 0 and lasts only while this group stays in the
+                // composition.
+                stateValue = IntStateFactory.mutableIntStateOf(0);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableIntState mutableIntState = (MutableIntState) stateValue;
+            composer.endReplaceableGroup();
+            // The callbacks and the tab list are rebuilt on every recomposition, unlike the
+            // remembered index.
+            TabsCallbacks tabsCallbacks = new TabsCallbacks();
+            // Tab ids 0 to 3 follow display order.
+            FolderList folderList = FolderListFactory.create((Iterable) BaseContentStyle.listOf(new FolderItem.Tab[]{TabComposables.tabItem(0, StringResourceIds20.all_dialog_tab_type_title, 100), TabComposables.tabItem(1, StringResourceIds20.group_dialog_tab_type_title, 100), TabComposables.tabItem(2, StringResourceIds20.channel_dialog_tab_type_title, 100), TabComposables.tabItem(3, StringResourceIds20.private_dialog_tab_type_title, 100)}));
+            // The tab row is always laid out left to right.
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(1278550125, true, new TabsContentLambda(folderList, tabsCallbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderTabLayout((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

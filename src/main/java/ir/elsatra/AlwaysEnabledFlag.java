@@ -1,0 +1,10 @@
+package ir.elsatra;
+
+public abstract class AlwaysEnabledFlag {
+    /**
+     * Always returns true, so callers' disabled branches never run.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

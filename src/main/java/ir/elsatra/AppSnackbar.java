@@ -1,0 +1,343 @@
+package ir.elsatra;
+
+/**
+ * Compose snackbar: a transparent surface around one row holding an optional leading icon or
+ * countdown, the message text, and an optional action icon and label.
+ */
+public abstract class AppSnackbar {
+    /**
+     * Bits of defaults mark parameters left at their default: 1 message, 2 modifier, 4 kind, 8
+     * duration, 16 onDismiss. Bit 0 of changed marks a restart, which can skip the defaults pass.
+     */
+    public static final void Snackbar(String message, UiModifier modifier, SnackbarKind kind, int duration,
+            Function1 onDismiss, UiComposer composer, int changed, int defaults) {
+        // Compose change-tracking flags, one group of bits per parameter
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(message, "message");
+        UiComposer restartComposer = composer.startRestartGroup(1411751670);
+        // Each parameter's slot becomes 2 when its value is unchanged and 4 when it changed,
+        // shifted to that parameter's position. A defaulted message, modifier or onDismiss sets
+        // both bits of its slot.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(message) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        SnackbarKind resolvedKind;
+        if ((changed & 0x180) == 0) {
+            int kindFlag;
+            if ((defaults & 4) == 0) {
+                resolvedKind = kind;
+                if (restartComposer.changed(kind)) {
+                    kindFlag = 256;
+                } else {
+                    kindFlag = 128;
+                }
+            } else {
+                resolvedKind = kind;
+                kindFlag = 128;
+            }
+            dirty |= kindFlag;
+        } else {
+            resolvedKind = kind;
+        }
+        if ((changed & 0xc00) == 0) {
+            int durationFlag;
+            if ((defaults & 8) == 0 && restartComposer.changedInt(duration)) {
+                durationFlag = 2048;
+            } else {
+                durationFlag = 1024;
+            }
+            dirty |= durationFlag;
+        }
+        int onDismissDefault = defaults & 0x10;
+        Function1 resolvedOnDismiss;
+        if (onDismissDefault != 0) {
+            dirty |= 0x6000;
+            resolvedOnDismiss = onDismiss;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedOnDismiss = onDismiss;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 16384 : 8192;
+        } else {
+            resolvedOnDismiss = onDismiss;
+        }
+        // 0x2492 is 2 in every slot (bits 1, 4, 7, 10, 13). Matching it under mask 0x2493 also
+        // requires bit 0 clear, so the body is skipped only when no argument changed.
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            restartComposer.startDefaults();
+            // On a restart whose defaults are still valid, the values from the previous pass are
+            // reused and the defaults group is skipped.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // A defaulted kind or duration drops its change bits, so that slot reads as
+                    // neither changed nor unchanged.
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = UiModifier.EMPTY;
+                }
+                if ((defaults & 4) != 0) {
+                    resolvedKind = SnackbarKind.Plain.INSTANCE;
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                    // Duration 0 later selects the 2750 ms countdown, -1 selects 1500, and -2
+                    // hides the countdown.
+                    duration = 0;
+                }
+                if (onDismissDefault != 0) {
+                    // The default onDismiss is remembered so the same instance survives
+                    // recompositions and never registers as changed.
+                    restartComposer.startReplaceGroup(-289268511);
+                    Object rememberedCallback = restartComposer.rememberedValue();
+                    if (rememberedCallback == UiComposer.Companion.getEmpty()) {
+                        rememberedCallback = (Function1) value -> defaultOnDismiss((Boolean) value);
+                        restartComposer.updateRememberedValue(rememberedCallback);
+                    }
+                    resolvedOnDismiss = (Function1) rememberedCallback;
+                    restartComposer.endReplaceGroup();
+                }
+            }
+            restartComposer.endDefaults();
+            restartComposer.startReplaceGroup(-289267283);
+            Object rememberedState = restartComposer.rememberedValue();
+            if (rememberedState == UiComposer.Companion.getEmpty()) {
+                // Remembered across recompositions and starts false. The action handlers set it
+                // true before calling onDismiss.
+                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                restartComposer.updateRememberedValue(rememberedState);
+            }
+            MutableValue dismissWithAction = (MutableValue) rememberedState;
+            restartComposer.endReplaceGroup();
+            // Zero elevation and a transparent color leave the visible background and the rounded
+            // shape to the row's own modifier.
+            float elevation = DpValues.of(0);
+            long color = ColorValues.Companion.getTransparent();
+            SnackbarKind finalKind = resolvedKind;
+            int finalDuration = duration;
+            Function1 finalOnDismiss = resolvedOnDismiss;
+            // dirty >> 3 & 0xe moves the modifier's slot (bits 4-5) into the surface's first slot
+            // (bits 1-2). Unchanged 16 becomes 2, and changed 32 becomes 4.
+            Surfaces.surface(resolvedModifier, null, false, null, color, 0L, elevation, ComposableLambdas.rememberComposableLambda(1878422671, true, new Function2() {
+                // Sets the flag first so onDismiss receives true. The cast holds because this
+                // handler is built only in the WithAction branch.
+                private static final Unit onActionIconClick(SnackbarKind kind, Function1 onDismiss, MutableValue dismissWithAction) {
+                    Intrinsics.checkNotNullParameter(dismissWithAction, "$dismissWithAction$delegate");
+                    AppSnackbar.writeDismissWithAction(dismissWithAction, true);
+                    ((SnackbarKind.WithAction) kind).getOnAction().invoke();
+                    onDismiss.invoke(AppSnackbar.readDismissWithAction(dismissWithAction));
+                    return Unit.INSTANCE;
+                }
+
+                // Same order as the icon handler: the flag, then the action, then onDismiss with
+                // the flag.
+                private static final Unit onActionLabelClick(SnackbarKind kind, Function1 onDismiss, MutableValue dismissWithAction) {
+                    Intrinsics.checkNotNullParameter(dismissWithAction, "$dismissWithAction$delegate");
+                    AppSnackbar.writeDismissWithAction(dismissWithAction, true);
+                    ((SnackbarKind.WithAction) kind).getOnAction().invoke();
+                    onDismiss.invoke(AppSnackbar.readDismissWithAction(dismissWithAction));
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(UiComposer rowComposer, int rowChanged) {
+                    // Low bits equal to 2 mean nothing this lambda reads has changed, so the row
+                    // is skipped.
+                    if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
+                    } else {
+                        UiModifier.Empty emptyModifier = UiModifier.EMPTY;
+                        UiModifier fillModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 0.0F, 1, null);
+                        AppTheme theme = AppTheme.INSTANCE;
+                        UiModifier rowModifier = Paddings.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
+                        Arrangements arrangements = Arrangements.INSTANCE;
+                        float spacing = theme.dimens(rowComposer, 6).getSpacing().getItemSpacing();
+                        Alignments.Presets alignments = Alignments.PRESETS;
+                        Arrangements.Horizontal horizontalArrangement = arrangements.spacedBy(spacing, alignments.getStart());
+                        Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
+                        SnackbarKind snackbarKind = finalKind;
+                        int countdownDuration = finalDuration;
+                        String text = message;
+                        Function1 onDismissCallback = finalOnDismiss;
+                        MutableValue dismissState = dismissWithAction;
+                        LayoutPolicy measurePolicy = RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 48);
+                        int keyHash = Long.hashCode(ComposeInternals.compositeKeyHash(rowComposer, 0));
+                        CompositionLocals locals = rowComposer.getCurrentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(rowComposer, rowModifier);
+                        androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+                        Function0 constructor = nodeCompanion.b();
+                        // Nodes can only be emitted under an applier, so a null applier is
+                        // reported before the node tree is touched.
+                        if (rowComposer.getApplier() == null) {
+                            ComposeInternals.reportInvalidApplier();
+                        }
+                        rowComposer.startReusableNode();
+                        // A new row node is created on first composition. Later passes reuse it
+                        // and only update its properties.
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
+                        } else {
+                            rowComposer.useNode();
+                        }
+                        UiComposer updater = NodeUpdater.of(rowComposer);
+                        NodeUpdater.set(updater, measurePolicy, nodeCompanion.f());
+                        NodeUpdater.set(updater, locals, nodeCompanion.h());
+                        NodeUpdater.setHash(updater, keyHash, nodeCompanion.c());
+                        NodeUpdater.initialize(updater, nodeCompanion.a());
+                        NodeUpdater.set(updater, materialized, nodeCompanion.g());
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        // Exactly one leading group opens per pass. The empty group keeps the
+                        // unused branch's key in place, so switching kind replaces the leading
+                        // content.
+                        if (snackbarKind instanceof SnackbarKind.WithIcon) {
+                            rowComposer.startReplaceGroup(1999105987);
+                            UiModifier iconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
+                            Icons.icon(PainterResources.painterResource(((SnackbarKind.WithIcon) snackbarKind).getIconRes(), rowComposer, 0), null, iconModifier, theme.colors(rowComposer, 6).getOnSnackbar(), rowComposer,
+                                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 0);
+                            rowComposer.endReplaceGroup();
+                        } else if (snackbarKind instanceof SnackbarKind.WithAction && ((SnackbarKind.WithAction) snackbarKind).getShowCountdown() && countdownDuration != -2) {
+                            rowComposer.startReplaceGroup(1999603289);
+                            // -1 and 0 select preset countdown lengths in milliseconds
+                            CountdownIndicator.countdown(null, countdownDuration != -1 ? countdownDuration != 0 ? countdownDuration : 2750 : 1500, 0.0F, 0L, 0L, 0L, 0.0F, rowComposer, 0, 125);
+                            rowComposer.endReplaceGroup();
+                        } else {
+                            rowComposer.startReplaceGroup(1999891589);
+                            rowComposer.endReplaceGroup();
+                        }
+                        // Weight 1 lets the message fill the space between the leading slot and
+                        // the action.
+                        UiModifier textModifier = RowScopes.weight(rowScope, emptyModifier, 1.0F, false, 2, null);
+                        TextAppearance textStyle = theme.typography(rowComposer, 6).getBodyStyle();
+                        Texts.text(text, textModifier, theme.colors(rowComposer, 6).getOnSnackbar(), null, 0L, null, null, null, 0L, null, TextAlignment.box(snackbarKind.getTextAlign()), 0L, 0,
+                                false, 2, 0, null, textStyle, rowComposer, 0, 24576, 113656);
+                        rowComposer.startReplaceGroup(1311450700);
+                        SnackbarKind kindRef = snackbarKind;
+                        if (kindRef instanceof SnackbarKind.WithAction) {
+                            SnackbarKind.WithAction withAction = (SnackbarKind.WithAction) kindRef;
+                            Number iconRes = withAction.getActionIcon();
+                            rowComposer.startReplaceGroup(1311452735);
+                            if (iconRes != null) {
+                                int iconResId = iconRes.intValue();
+                                UiModifier actionIconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
+                                rowComposer.startReplaceGroup(-902258177);
+                                // Rebuilt when kind or onDismiss changes. The state object is
+                                // itself remembered, so it is captured without a key.
+                                boolean invalid = rowComposer.changed(kindRef) | rowComposer.changed(onDismissCallback);
+                                Object remembered = rowComposer.rememberedValue();
+                                if (invalid || remembered == UiComposer.Companion.getEmpty()) {
+                                    Function1 capturedOnDismiss = onDismissCallback;
+                                    MutableValue capturedState = dismissState;
+                                    remembered = (Function0) () -> onActionIconClick(kindRef, capturedOnDismiss, capturedState);
+                                    rowComposer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                rowComposer.endReplaceGroup();
+                                UiModifier clickableIcon = androidx.compose.foundation.b.p(actionIconModifier, false, null, null, null, onClick, 15, null);
+                                androidx.compose.ui.graphics.painter.a_2 painter = PainterResources.painterResource(iconResId, rowComposer, 0);
+                                long tint;
+                                // An icon without a label uses the text color. Beside a label it
+                                // takes the action color.
+                                if (withAction.getActionLabel() == null) {
+                                    rowComposer.startReplaceGroup(-902244538);
+                                    tint = theme.colors(rowComposer, 6).getOnSnackbar();
+                                } else {
+                                    rowComposer.startReplaceGroup(-902243261);
+                                    tint = theme.colors(rowComposer, 6).getSnackbarAction();
+                                }
+                                rowComposer.endReplaceGroup();
+                                Icons.icon(painter, null, clickableIcon, tint, rowComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 0);
+                            }
+                            rowComposer.endReplaceGroup();
+                            // Icon and label are independent: a kind may show either, both, or
+                            // neither.
+                            String actionLabel = withAction.getActionLabel();
+                            if (actionLabel != null) {
+                                rowComposer.startReplaceGroup(-902237393);
+                                boolean invalid = rowComposer.changed(kindRef) | rowComposer.changed(onDismissCallback);
+                                Object remembered = rowComposer.rememberedValue();
+                                if (invalid || remembered == UiComposer.Companion.getEmpty()) {
+                                    Function1 capturedOnDismiss = onDismissCallback;
+                                    MutableValue capturedState = dismissState;
+                                    remembered = (Function0) () -> onActionLabelClick(kindRef, capturedOnDismiss, capturedState);
+                                    rowComposer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                rowComposer.endReplaceGroup();
+                                UiModifier actionModifier = androidx.compose.foundation.b.p(emptyModifier, false, null, null, null, onClick, 15, null);
+                                TextAppearance actionStyle = theme.typography(rowComposer, 6).getActionStyle();
+                                Texts.text(actionLabel, actionModifier, theme.colors(rowComposer, 6).getSnackbarAction(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, actionStyle, rowComposer, 0, 0, 131064);
+                            }
+                        }
+                        rowComposer.endReplaceGroup();
+                        rowComposer.endNode();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0xd86000, 46);
+        }
+        // The restart scope recomposes with the resolved values and with bit 0 set in changed, so
+        // defaults are not recomputed.
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            UiModifier capturedModifier = resolvedModifier;
+            SnackbarKind capturedKind = resolvedKind;
+            int capturedDuration = duration;
+            Function1 capturedOnDismiss = resolvedOnDismiss;
+            scope.updateScope((composerArg, changedArg) -> restart(message, capturedModifier, capturedKind, capturedDuration, capturedOnDismiss, changed, defaults, (UiComposer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    /**
+     * The default onDismiss ignores whether the dismissal came from the action.
+     */
+    private static final Unit defaultOnDismiss(boolean dismissedWithAction) {
+        return Unit.INSTANCE;
+    }
+
+    private static final boolean getDismissWithAction(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void setDismissWithAction(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    private static final Unit restart(String message, UiModifier modifier, SnackbarKind kind, int duration, Function1 onDismiss, int changed, int defaults, UiComposer composer, int force) {
+        Intrinsics.checkNotNullParameter(message, "$message");
+        Snackbar(message, modifier, kind, duration, onDismiss, composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public bridges so the nested content class can read and write the dismissal state.
+     */
+    public static final boolean readDismissWithAction(MutableValue state) {
+        return getDismissWithAction(state);
+    }
+
+    public static final void writeDismissWithAction(MutableValue state, boolean value) {
+        setDismissWithAction(state, value);
+    }
+}

@@ -1,0 +1,48 @@
+package ir.elsatra;
+
+public final class ArbaeenMobileItem {
+    private final String id;
+    private final String title;
+
+    public ArbaeenMobileItem(String str, String str2) {
+        // Both fields are checked non-null here, so hashCode needs no null handling.
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        this.id = str;
+        this.title = str2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArbaeenMobileItem)) {
+            return false;
+        }
+        ArbaeenMobileItem arbaeenMobileItem = (ArbaeenMobileItem) obj;
+        if (!Intrinsics.areEqual(this.id, arbaeenMobileItem.id)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.title, arbaeenMobileItem.title);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: if id hashes to 97 and title to 98, the result is 97*31+98 = 3105.
+        return (this.id.hashCode() * 31) + this.title.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ArbaeenMobileItem(id=" + this.id + ", title=" + this.title + ')';
+    }
+}

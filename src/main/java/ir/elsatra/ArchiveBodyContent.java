@@ -1,0 +1,65 @@
+package ir.elsatra;
+
+/**
+ * Title slot of the archive bar. It renders text only for the Empty state; every other state emits
+ * nothing.
+ */
+final class ArchiveBodyContent implements Function2 {
+
+    final ArchiveScreenState state;
+    final AppBarColors colors;
+
+    ArchiveBodyContent(ArchiveScreenState archiveScreenState, AppBarColors appBarColors) {
+        this.state = archiveScreenState;
+        this.colors = appBarColors;
+    }
+
+    public final void content(Composer composer, int i) {
+        // Skips only when its slot reports same and the call is not forced.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.state instanceof ArchiveScreenState.Empty) {
+            Modifier modifier = Modifier.Companion;
+            composer.startReplaceGroup(458088498);
+            Object function1 = composer.rememberedValue();
+            if (function1 == Composer.Companion.getEmpty()) {
+                function1 = (Function1) o -> setTraversalSemantics((SemanticsScope) o);
+                composer.updateRememberedValue(function1);
+            }
+            composer.endReplaceGroup();
+
+            Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifier, false, (Function1) function1, 1, null);
+            // When stories are hidden, the title switches to the story variant of the
+            // archived-dialogs string.
+            int i2 = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;
+            String strStringResource = StringResources.stringResource(i2, composer, 0);
+
+            TextStyle textStyleCreate = TextStyle.c(AppTheme.INSTANCE.getTypography(composer, AppTheme.stable).getTextColor(),
+                    0L, 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, null, null,
+                    null, 0, TextDecorations.Companion.getDefault(),
+                    0L, null, null, null, 0, 0, null, 16711679, null);
+
+            // The title colour comes from the passed AppBarColors, not from the text style.
+            TextKt.j(strStringResource, modifierSemantics, this.colors.getTitleColor(),
+                    null, 0L, null,
+                    null, null, 0L, null, FontFamilies.toFontFamily(FontFamilies.Companion.getDefault()), 0L, 0, false, 0, 0,
+                    null, textStyleCreate, composer, 0, 0, 130040);
+        }
+    }
+
+    /**
+     * Index 1 puts the title before the back button (index 3) within the bar's traversal group.
+     */
+    private static Unit setTraversalSemantics(SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0f);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object1) {
+        content((Composer) object, ((Number) object1).intValue());
+        return Unit.INSTANCE;
+    }
+}

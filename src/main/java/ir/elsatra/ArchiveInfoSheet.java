@@ -1,0 +1,124 @@
+package ir.elsatra;
+
+/**
+ * Bottom sheet about archived dialogs: a title, a 1 dp divider, a description and one button that
+ * calls onDismiss.
+ */
+public abstract class ArchiveInfoSheet {
+
+    /**
+     * Only when z is true is the sheet composed. Otherwise just the empty restart group is
+     * recorded, and a later call with z true composes it.
+     */
+    public static final void showSheet(boolean z, ModalSheetState sheetState, Function0 onDismiss, Composer composer, int i) {
+        int changed = i;
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer composer2 = composer.startRestartGroup(-136435499);
+        // Each parameter has a three-bit slot in the changed flags: z at bits 1-3, sheetState at
+        // 4-6, onDismiss at 7-9. A slot the caller left at zero is filled here with 4 (changed) or
+        // 2 (same), shifted into place.
+        if ((i & 6) == 0) {
+            changed = (composer2.changed(z) ? 4 : 2) | i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer2.changed(sheetState) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer2.changedInstance(onDismiss) ? 256 : 128;
+        }
+        // Mask 147 keeps bit 0 (force) and the low two bits of each slot. 146 means all three
+        // slots say "same" and nothing forces a run, so the body may be skipped.
+        if ((changed & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else if (z) {
+            // Flags remapped for modalBottomSheet. onDismiss moves from bits 7-9 to 1-3 (>> 6, &
+            // 14), and sheetState moves from 4-6 to 7-9 (<< 3, & 896), matching its first and
+            // third arguments.
+            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.instance.colors(composer2, AppTheme.styleIndex).getSurface(), null, SheetShapeProvider.instance, ComposableLambdas.composableLambda(-1905807949, true, new TernaryOperation() {
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    content((DropdownMenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(DropdownMenuScope sheetScope, Composer composer3, int i2) {
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$BaleModalBottomSheet");
+                    // The lambda body is skipped only when bit 0 is clear and its flags report no
+                    // change.
+                    if ((i2 & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                        return;
+                    }
+                    UiModifier.Companion companion = UiModifier.companion;
+                    // Width filled, then 8 dp horizontal and 20 dp vertical padding around the
+                    // column contents.
+                    UiModifier modifierH = androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null);
+                    UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierH, DpUnit.of(8), DpUnit.of(20));
+                    ContentAlignment.Horizontal horizontalAlignmentStart = ContentAlignment.instance.start();
+                    Function0 composeF = onDismiss;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.instance.top(), horizontalAlignmentStart, composer3, 48);
+                    int iHashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composer3, 0));
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    UiModifier modifierMaterialize = ComposedModifierFactory.materialize(composer3, paddedModifier);
+                    androidx.compose.ui.node.c_2.a_2 uiNode = androidx.compose.ui.node.c_2.M;
+                    Function0 function0B = uiNode.b();
+                    // The applier must exist before emitting a node. On first insertion a new
+                    // layout node is created, otherwise the existing one is reused. Its measure
+                    // policy, locals, key hash and modifier are then written in this order.
+                    if (composer3.getApplier() == null) {
+                        ComposerUtils.invalidApplier();
+                    }
+                    composer3.startNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(function0B);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Composer composerFor = ComposeNodes.composerFor(composer3);
+                    ComposeNodes.set(composerFor, measurePolicyColumnMeasurePolicy, uiNode.f());
+                    ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.h());
+                    ComposeNodes.setInt(composerFor, iHashCode, uiNode.c());
+                    ComposeNodes.init(composerFor, uiNode.a());
+                    ComposeNodes.set(composerFor, modifierMaterialize, uiNode.g());
+                    ContentScope contentScope = ContentScope.instance;
+                    String strStringResource = StringResources.stringResource(StringIds.archived_dialogs, composer3, 0);
+                    AppTheme appTheme = AppTheme.instance;
+                    int i3 = AppTheme.styleIndex;
+                    TextAppearance titleStyle = appTheme.typography(composer3, i3).getTitle();
+                    long primaryColor = appTheme.colors(composer3, i3).getTextPrimary();
+                    TextComposables.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(FontWeights.companion.getValue()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
+                    Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(20)), composer3, 6);
+                    DividerLine.line(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), appTheme.colors(composer3, i3).getDividerColor(), DpUnit.of(1), 0.0f, composer3, 390, 8);
+                    Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(20)), composer3, 6);
+                    String descriptionText = StringResources.stringResource(StringIds.archive_info_description, composer3, 0);
+                    TextAppearance bodyStyle = appTheme.typography(composer3, i3).getBody();
+                    long secondaryColor = appTheme.colors(composer3, i3).getTextSecondary();
+                    int descriptionWeight = FontWeights.companion.getValue();
+                    TextComposables.text(descriptionText, PaddingModifiers.paddingSymmetricDefault(companion, DpUnit.of(8), 0.0f, 2, null), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
+                    Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(24)), composer3, 6);
+                    // The button calls the same onDismiss that is passed to modalBottomSheet.
+                    ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), null, StringResources.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
+                    // Must pair with startNode above, or the composition's group structure is left
+                    // unbalanced.
+                    composer3.endNode();
+                }
+            }, composer2, 54), composer2, ((changed >> 6) & 14) | 12779520 | ((changed << 3) & 896), 10);
+        }
+        // Null when nothing in this group can be invalidated; then no restart lambda is
+        // registered.
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((given0, given1) -> showSheetRestart(z, sheetState, onDismiss, i, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit showSheetRestart(boolean z, ModalSheetState sheetState, Function0 onDismiss, int i, Composer composer, int i2) {
+        Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+        // Bit 0 is set so the restarted call runs its body instead of skipping.
+        showSheet(z, sheetState, onDismiss, composer, ChangedFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

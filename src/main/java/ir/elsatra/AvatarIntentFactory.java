@@ -1,0 +1,36 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ir.elsatra.features.profile.avatar.NewViewAvatarActivity;
+
+/**
+ * Only static factories; the INSTANCE singleton holds no state.
+ */
+public final class AvatarIntentFactory {
+    public static final AvatarIntentFactory INSTANCE = new AvatarIntentFactory();
+
+    private AvatarIntentFactory() {
+    }
+
+    /**
+     * uid is passed unchanged to NewViewAvatarActivity, which builds the intent.
+     */
+    public static final Intent createViewAvatarIntent(int uid, Context context) {
+        Rt3.i(context, "context");
+        Intent intent = NewViewAvatarActivity.viewAvatar(uid, context);
+        Rt3.h(intent, "viewAvatar(...)");
+        return intent;
+    }
+
+    /**
+     * gid and peerKind are passed unchanged to NewViewAvatarActivity.viewGroupAvatar.
+     */
+    public static final Intent createViewGroupAvatarIntent(int gid, Context context, PeerKind peerKind) {
+        Rt3.i(context, "context");
+        Intent intent = NewViewAvatarActivity.viewGroupAvatar(gid, context, peerKind);
+        Rt3.h(intent, "viewGroupAvatar(...)");
+        return intent;
+    }
+}

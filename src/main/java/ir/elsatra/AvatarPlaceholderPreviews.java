@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+import java.util.List;
+
+public abstract class AvatarPlaceholderPreviews {
+    /**
+     * Built once at class load, with one preview per value the parameter provider yields. Each
+     * preview is numbered by its position, starting at 0.
+     */
+    private static final List previews = SequenceUtils.toList(SequenceUtils.mapIndexed(
+            SequenceUtils.asSequence(new AvatarPlaceholderParameterProvider().getValues().iterator()),
+            (index, params) -> createPreview((Integer) index, (List) params)));
+
+    private static final BannerItem createPreview(int index, List previewParam) {
+        Intrinsics.i(previewParam, "previewParam");
+        // The index suffix keeps the preview ids distinct when the provider yields several
+        // parameter lists.
+        return new BannerItem("ir.elsatra.components.avatar_AvatarPlaceholderPreview_null_DialogList_AvatarPlaceholder_0_null_" + index, "DialogList", "AvatarPlaceholder", "", ComposableLambdas.create(-442942591, true, new PreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
+    }
+
+    public static final List getPreviews() {
+        return previews;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+/**
+ * Holds the three preview lambdas as shared singletons. RtlPreviewContent renders avatarPreview
+ * through getAvatarPreview, so both previews show the same items.
+ */
+public final class AvatarPreviews {
+    public static final AvatarPreviews INSTANCE = new AvatarPreviews();
+
+    public static Function2 avatarPreview = ComposableLambdas.composableLambda(149871180, false, AvatarPreviewContent.INSTANCE);
+    public static Function2 rtlPreview = ComposableLambdas.composableLambda(-1685457140, false, RtlPreviewContent.INSTANCE);
+    public static Function2 buttonPreview = ComposableLambdas.composableLambda(1288808353, false, ButtonPreviewContent.INSTANCE);
+
+    public final Function2 getAvatarPreview() {
+        return avatarPreview;
+    }
+
+    public final Function2 getRtlPreview() {
+        return rtlPreview;
+    }
+
+    public final Function2 getButtonPreview() {
+        return buttonPreview;
+    }
+}

@@ -1,0 +1,29 @@
+package ir.elsatra;
+
+final class BackArrowContent implements Function2 {
+
+    public static final BackArrowContent INSTANCE = new BackArrowContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer2) composer, ((Number) changed).intValue());
+        return Unit3.INSTANCE;
+    }
+
+    BackArrowContent() {
+    }
+
+    public final void Content(Composer2 composer2, int i) {
+        // Draws the left-arrow icon with no content description, padded by the theme content
+        // padding and tinted onBackground; skipped only when the low two bits of i are 2 and the
+        // composer is skipping.
+        if ((i & 3) != 2 || !composer2.isSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            IconKt.Icon(PainterResources.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnBackground(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+    }
+}

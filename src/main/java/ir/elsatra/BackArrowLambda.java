@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+final class BackArrowLambda implements Function2 {
+    public static final BackArrowLambda INSTANCE = new BackArrowLambda();
+
+    BackArrowLambda() {
+    }
+
+    /**
+     * Draws the left-arrow icon at large-spacing size, with submit_return as its content
+     * description.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        // Exits early only when the low two bits of changed equal 2 and composer.k() is true.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.M();
+            return;
+        }
+        Modifier2 sizeModifier = androidx.compose.foundation.layout.d.t(Modifier2.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getLarge());
+        IconHelper.icon(PainterResources.painter(DrawableResourceIds.arrow_left, composer, 0), StringResources.resolve(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryText(), composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package ir.elsatra;
+
+/**
+ * Composable content for the picker, with a top bar wired to back navigation and the background
+ * actions.
+ */
+final class BackButtonAction implements Function2 {
+    final BackgroundPickerFragment fragment;
+
+    BackButtonAction(BackgroundPickerFragment backgroundPickerFragment) {
+        this.fragment = backgroundPickerFragment;
+    }
+
+    private static final Unit navigateBack(BackgroundPickerFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // requireActivity throws if the fragment is not attached when back is pressed.
+        fragment.requireActivity().onBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            composer.X(-31701540);
+            // This is true when the fragment differs from the one recorded in the previous
+            // composition.
+            boolean changed = composer.W(this.fragment);
+            final BackgroundPickerFragment backgroundPickerFragment = this.fragment;
+            Object it = composer.rememberedValue();
+            // The back callback is remembered and only recreated when the fragment changes
+            if (changed || it == Composer.Companion.getEmpty()) {
+                it = (Function0) () -> navigateBack(backgroundPickerFragment);
+                composer.updateRememberedValue(it);
+            }
+            Function0 onBack = (Function0) it;
+            composer.R();
+            // The actions are rebuilt on every recomposition, unlike onBack, which is remembered.
+            BackgroundTopBar.render(onBack, BackgroundPickerFragment.getActions(this.fragment), composer, 0);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

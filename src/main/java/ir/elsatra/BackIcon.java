@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class BackIcon implements Function2 {
+
+    public static final BackIcon INSTANCE = new BackIcon();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector icon = ImageResources.vectorResource(ImageVector.Companion, DrawableResources.back_grey_vd, composer, 6);
+            long tint = AppColors.Companion.getUnspecified();
+            // mask 14 leaves top, end and bottom at their defaults; only the start padding is set
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, Dp.constructorImpl(4), 0.0f, 0.0f, 0.0f, 14, null);
+            // The unspecified tint keeps the vector's own colours. The default mask of 0 means the
+            // padded modifier is used as given.
+            IconComponents.VectorIcon(icon, "", modifier, tint, composer, 3504, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package ir.elsatra;
+
+/**
+ * Navigation icon content: a left arrow tinted with the bar's navigation icon colour, sized from
+ * the theme's medium spacing.
+ */
+final class BackIconContent implements Function2 {
+
+    final AppBarColors colors;
+
+    BackIconContent(AppBarColors appBarColors) {
+        this.colors = appBarColors;
+    }
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = Modifier.Companion;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int i2 = AppTheme.stable;
+            Modifier modifierT = androidx.compose.foundation.layout.d.t(modifier, appTheme.getDimens(composer, i2).getSpacing().getMedium());
+
+            Modifier modifierBox = ContentBox.box(modifierT, false, composer, 0, 1);
+
+            // The icon has no content description. The enclosing button's semantics supply it.
+            IconHelper.icon(PainterResources.painterResource(DrawableRes3.arrow_left, composer, 0), null, modifierBox,
+                    this.colors.getNavigationIconColor(), composer,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object object, Object object1) {
+        content((Composer) object, ((Number) object1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package ir.elsatra;
+
+final class BackIconLambda implements Function2 {
+
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    private BackIconLambda() {
+
+    }
+
+    /**
+     * Skips only when the flags show no forced recomposition and the composer permits skipping.
+     * Otherwise it redraws.
+     */
+    public final void renderBackIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 resultModifier = androidx.compose.foundation.layout.d.t(Modifier2.instance, Dp.p(24));
+            androidx.compose.ui.graphics.painter.a_2 iconPainter =
+                    PainterResources.painterResource(DrawableResources6.arrow_left, composer, 0);
+            // Tinted with the material primary color, read from the current theme on each
+            // composition.
+            long iconTint = AppTheme.INSTANCE.getMaterialColors(composer, AppTheme.index)
+                            .getPrimary();
+
+            // The label comes from the submit_return string, so screen readers announce the back
+            // action.
+            IconHelper.icon(
+                    iconPainter,
+                    StringResources.getString(StringResourceIds8.submit_return, composer, 0),
+                    resultModifier,
+                    iconTint,
+                    composer,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x180,
+                    0
+            );
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        this.renderBackIcon((Composer) first, ((Number) second).intValue());
+        return Unit.INSTANCE;
+    }
+}

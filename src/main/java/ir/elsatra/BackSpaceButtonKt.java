@@ -1,0 +1,44 @@
+package ir.elsatra;
+
+public abstract class BackSpaceButtonKt {
+    /**
+     * Bits 0-2 of n carry the modifier's change state and bits 3-5 the click lambda's; 0 in a slot
+     * means the caller left it for this function to check.
+     */
+    public static final void BackSpaceButton(Modifier modifier, final Function0 backSpaceClicked, Composer composer, int n) {
+        int n2 = n;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(backSpaceClicked, "backSpaceClicked");
+        composer = composer.startRestartGroup(-1224496537);
+        if ((n & 6) == 0) {
+            n2 = (composer.changed(modifier) ? 4 : 2) | n;
+        }
+        if ((n & 48) == 0) {
+            n2 |= composer.changedInstance(backSpaceClicked) ? 32 : 16;
+        }
+        // Mask 19 covers bit 0 and the two "different" bits; a result of 18 means both arguments
+        // are unchanged, so the body is skipped.
+        if ((n2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 1 in RTL: the icon keeps scale 1 there and gets scale -1 in LTR.
+            int n3 = composer.consume(CompositionLocals.getLocalLayoutDirection()) == LayoutDirection2.Rtl ? 1 : 0;
+            // Mirror the icon horizontally depending on the layout direction
+            Modifier iconModifier = ScaleModifiers.scaleX(androidx.compose.foundation.layout.d.t(E65.n(modifier, Dp.constructorImpl(16)), Dp.constructorImpl(42)), n3 != 0 ? 1.0f : -1.0f);
+            long color = AppTheme.instance.colors((Composer)composer, AppTheme.colorsIndex).value();
+            // Shifting right by 3 moves the lambda's change bits into the callee's first-argument
+            // slot.
+            jE2.d(backSpaceClicked, iconModifier, ColorFactory.getTint(), color, 0L, null, null, IconComposables.instance.getContentLambda(), composer, (n2 >> 3 & 14) | 12582912, 112);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        // Recomposition re-runs this function with the same arguments and with bit 0 of n set.
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope((composer2, changed) -> BackSpaceButtonKt.backSpaceButtonAt(modifier, backSpaceClicked, n, (Composer)composer2, (Integer)changed));
+        }
+    }
+
+    private static final Unit backSpaceButtonAt(Modifier modifier, Function0 function0, int n, Composer composer, int n2) {
+        BackSpaceButtonKt.BackSpaceButton(modifier, function0, composer, ComposeUtils.updateChangedFlags(n | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class BackgroundRestrictionDialog implements Function2 {
+    public static final BackgroundRestrictionDialog INSTANCE = new BackgroundRestrictionDialog();
+
+    BackgroundRestrictionDialog() {
+    }
+
+    /**
+     * Shows the background restriction title with the alert icon. It is skipped only when the low
+     * bits of i equal 2 and composer.k() is true.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            AlertDialogImplKt.TitleWithIcon(StringResources.stringResource(StringResourceIds14.background_restriction_dialog, composer, 0), null, PainterResources.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.a_2.g_3 << 6), 2);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

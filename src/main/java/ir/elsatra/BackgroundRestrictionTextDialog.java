@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class BackgroundRestrictionTextDialog implements Function2 {
+    public static final BackgroundRestrictionTextDialog INSTANCE = new BackgroundRestrictionTextDialog();
+
+    BackgroundRestrictionTextDialog() {
+    }
+
+    /**
+     * The restriction text is emitted unless the low two bits of i equal 2 and composer.k()
+     * returns true.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            AlertDialogImplKt.DescriptionText(StringResources.stringResource(StringResourceIds14.background_restriction_text, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,484 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Composables that draw a bank card with a default-card tab above it, plus a preview.
+ */
+public abstract class BankCardKt {
+    /**
+     * cardNumber needs at least 16 characters, because the masking below reads up to index 16. A
+     * null bankLogo shows a 28 dp spacer instead of a logo. onClick is replaced by a no-op only
+     * when bit 0x10 of defaults is set.
+     */
+    public static final void BankCard(String cardNumber, String bankName, Integer bankLogo, List cardBgColors, Function0 onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(cardBgColors, "cardBgColors");
+        Composer restartComposer = composer.startRestartGroup(1456133709);
+        // Each parameter has a 3-bit slot in changed: 6, 0x30, 0x180, 0xc00 and 0x6000. When a
+        // slot is defaulted or already filled by the caller, no comparison is made. Otherwise 4
+        // marks the value changed and 2 marks it unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(cardNumber) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(bankName) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(bankLogo) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // The list is compared by instance, so a new list with equal colors still counts as
+            // changed.
+            dirty |= restartComposer.changedInstance(cardBgColors) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 0x10;
+        Function0 clickAction;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            clickAction = onClick;
+        } else if ((changed & 0x6000) == 0) {
+            clickAction = onClick;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
+        } else {
+            clickAction = onClick;
+        }
+        // 9362 is 2|16|128|1024|8192, so the call skips only when every slot reads unchanged and
+        // bit 0 (force) is clear.
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The default no-op is remembered so that recompositions keep the same lambda
+            // instance.
+            if (onClickDefault != 0) {
+                restartComposer.startReplaceableGroup(-1233791592);
+                Object defaultClick = restartComposer.rememberedValue();
+                if (defaultClick == Composer.INSTANCE.getEmpty()) {
+                    defaultClick = (Function0) () -> BankCard$lambda$0();
+                    restartComposer.updateRememberedValue(defaultClick);
+                }
+                clickAction = (Function0) defaultClick;
+                restartComposer.endReplaceableGroup();
+            }
+            Modifier.Companion companion = Modifier.INSTANCE;
+            // The outer box is 3 dp wider and 4 dp taller than the 286 x 56 card. With
+            // bottom-center alignment, this leaves a 4 dp strip above the card for the tab to
+            // overlap.
+            Modifier outerModifier = androidx.compose.foundation.layout.d.v(companion, Dp.constructorImpl(289), Dp.constructorImpl(60));
+            Alignment.Companion alignment = Alignment.INSTANCE;
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(alignment.getBottomCenter(), false);
+            int outerHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap outerLocals = restartComposer.currentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierFactory.materialize(restartComposer, outerModifier);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+            Function0 outerFactory = nodeCompanion.b();
+            if (restartComposer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startNode();
+            // A node is created on first composition and reused afterwards. The setters below then
+            // write only values that differ.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(outerFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer outerUpdater = ComposeNodes.composerOf(restartComposer);
+            ComposeNodes.set(outerUpdater, outerPolicy, nodeCompanion.f());
+            ComposeNodes.set(outerUpdater, outerLocals, nodeCompanion.h());
+            ComposeNodes.setKeyHash(outerUpdater, outerHash, nodeCompanion.c());
+            ComposeNodes.applyUpdate(outerUpdater, nodeCompanion.a());
+            ComposeNodes.set(outerUpdater, outerMaterialized, nodeCompanion.g());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            // The clip and the Card shape both use 14 dp corners, so the click ripple and the
+            // surface share one outline.
+            Modifier cardSize = androidx.compose.foundation.layout.d.v(companion, Dp.constructorImpl(286), Dp.constructorImpl(56));
+            float cornerRadius = 14;
+            Modifier clippedCard = Clipping.clip(cardSize, RoundedCornerShapes.allCorners(Dp.constructorImpl(cornerRadius)));
+            restartComposer.startReplaceableGroup(-2043463640);
+            // 16384 is 4 << 12, meaning the onClick slot reported changed. Only then, or on first
+            // run, is the wrapper rebuilt.
+            int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object rememberedClick = restartComposer.rememberedValue();
+            if (onClickChanged != 0 || rememberedClick == Composer.INSTANCE.getEmpty()) {
+                Function0 clickTarget = clickAction;
+                rememberedClick = (Function0) () -> BankCard$lambda$5$lambda$2$lambda$1(clickTarget);
+                restartComposer.updateRememberedValue(rememberedClick);
+            }
+            Function0 onCardClick = (Function0) rememberedClick;
+            restartComposer.endReplaceableGroup();
+            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(Dp.constructorImpl(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.instance.colors(restartComposer, AppTheme.stable).getContentOnCard(), 0L, 0L, 0L, restartComposer, CardDefaults.stable << 12, 14),
+                    null, null, ComposableLambdas.rememberComposableLambda(922652757, true, new Function3() {
+                public final void content(DropdownMenuScope $this$Card, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                    // Skips only when the force bit is clear and the caller marks its inputs
+                    // unchanged (16).
+                    if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifier = Modifier.INSTANCE;
+                        // The gradient runs through cardBgColors in list order.
+                        Modifier gradientModifier = Backgrounds.brushBackground(modifier, Brush.Companion.linearGradient(Brush.INSTANCE, cardBgColors, 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+                        Integer logo = bankLogo;
+                        String name = bankName;
+                        String number = cardNumber;
+                        Alignment.Companion contentAlignment = Alignment.INSTANCE;
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(contentAlignment.getTopStart(), false);
+                        int boxHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap boxLocals = contentComposer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierFactory.materialize(contentComposer, gradientModifier);
+                        androidx.compose.ui.node.c_2.a_2 contentNode = androidx.compose.ui.node.c_2.M;
+                        Function0 boxFactory = contentNode.b();
+                        if (contentComposer.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(boxFactory);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        Composer boxUpdater = ComposeNodes.composerOf(contentComposer);
+                        ComposeNodes.set(boxUpdater, boxPolicy, contentNode.f());
+                        ComposeNodes.set(boxUpdater, boxLocals, contentNode.h());
+                        ComposeNodes.setKeyHash(boxUpdater, boxHash, contentNode.c());
+                        ComposeNodes.applyUpdate(boxUpdater, contentNode.a());
+                        ComposeNodes.set(boxUpdater, boxMaterialized, contentNode.g());
+                        BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
+                        androidx.compose.ui.graphics.painter.a_2 pattern = PainterResources.painterResource(DrawableResources.bank_card_bg_pattern, contentComposer, 0);
+                        AppTheme theme = AppTheme.instance;
+                        int themeStable = AppTheme.stable;
+                        // The pattern tint is drawn at 0.4 alpha.
+                        long patternTint = AppColors.copy(theme.colors(contentComposer, themeStable).getPatternTint(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+                        int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+                        IconHelper.icon(pattern, null, modifier, patternTint, contentComposer, painterStable | 0x1b0, 0);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 0.0F, 1, null);
+                        float horizontalPadding = 12;
+                        Modifier rowModifier = BackgroundKt.paddingSymmetric(fillModifier, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
+                        Alignment.Vertical rowAlignment = contentAlignment.getCenterVertically();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 54);
+                        int rowHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap rowLocals = contentComposer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierFactory.materialize(contentComposer, rowModifier);
+                        Function0 rowFactory = contentNode.b();
+                        if (contentComposer.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(rowFactory);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        Composer rowUpdater = ComposeNodes.composerOf(contentComposer);
+                        ComposeNodes.set(rowUpdater, rowPolicy, contentNode.f());
+                        ComposeNodes.set(rowUpdater, rowLocals, contentNode.h());
+                        ComposeNodes.setKeyHash(rowUpdater, rowHash, contentNode.c());
+                        ComposeNodes.applyUpdate(rowUpdater, contentNode.a());
+                        ComposeNodes.set(rowUpdater, rowMaterialized, contentNode.g());
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        // The spacer keeps the text where it would sit beside a logo (24 dp plus 4
+                        // dp padding).
+                        if (logo != null) {
+                            contentComposer.startReplaceableGroup(2146672365);
+                            Modifier logoModifier = androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, 0.0F, 0.0F, Dp.constructorImpl(4), 0.0F,
+                                    11, null), Dp.constructorImpl(24));
+                            ImageKt.image(PainterResources.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
+                            contentComposer.endReplaceableGroup();
+                        } else {
+                            contentComposer.startReplaceableGroup(2147022169);
+                            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(modifier, Dp.constructorImpl(28)), contentComposer, 6);
+                            contentComposer.endReplaceableGroup();
+                        }
+                        // Weight 1 with fill takes all remaining width and pushes the arrow to the
+                        // row's end.
+                        Modifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.d.d(modifier, 0.0F, 1, null), 1.0F, true);
+                        Alignment.Vertical textRowAlignment = contentAlignment.getCenterVertically();
+                        MeasurePolicy textRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), textRowAlignment, contentComposer, 54);
+                        int textRowHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap textRowLocals = contentComposer.currentCompositionLocalMap();
+                        Modifier textRowMaterialized = ComposedModifierFactory.materialize(contentComposer, textRowModifier);
+                        Function0 textRowFactory = contentNode.b();
+                        if (contentComposer.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        contentComposer.startNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(textRowFactory);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        Composer textRowUpdater = ComposeNodes.composerOf(contentComposer);
+                        ComposeNodes.set(textRowUpdater, textRowPolicy, contentNode.f());
+                        ComposeNodes.set(textRowUpdater, textRowLocals, contentNode.h());
+                        ComposeNodes.setKeyHash(textRowUpdater, textRowHash, contentNode.c());
+                        ComposeNodes.applyUpdate(textRowUpdater, contentNode.a());
+                        ComposeNodes.set(textRowUpdater, textRowMaterialized, contentNode.g());
+                        // Weight without fill lets the title shrink below its share instead of
+                        // forcing the number aside.
+                        Modifier bankTitleModifier = BackgroundKt.padding(rowScope.weight(modifier, 1.0F, false), 0.0F, 0.0F, Dp.constructorImpl(horizontalPadding), 0.0F, 11, null);
+                        // The title is the localized bank label, a space, then bankName.
+                        String bankTitle = StringResources.stringResource(StringResourceIds14.bank, contentComposer, 0) + " " + name;
+                        TextStyle bankTitleStyle = theme.typography(contentComposer, themeStable).getCaption();
+                        long bankTitleColor = theme.colors(contentComposer, themeStable).getContentOnCard();
+                        TextOverflow.Companion overflow = TextOverflow.INSTANCE;
+                        // The title is kept to one line and ellipsized when too long.
+                        TextKt.Text(bankTitle, bankTitleModifier, bankTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null, bankTitleStyle,
+                                contentComposer, 0, 24960, 110584);
+                        contentComposer.startReplaceableGroup(-783966764);
+                        // The masked string is cached per number and recomputed only when the
+                        // number changes.
+                        boolean numberChanged = contentComposer.changed(number);
+                        Object rememberedMasked = contentComposer.rememberedValue();
+                        if (numberChanged || rememberedMasked == Composer.INSTANCE.getEmpty()) {
+                            // Shows the first six and the last four digits of the card number
+                            String strSubstring = number.substring(0, 4);
+                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                            // Indices run to 16, so a number shorter than 16 characters throws
+                            // StringIndexOutOfBoundsException.
+                            String strSubstring2 = number.substring(4, 6);
+                            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
+                            String strSubstring3 = number.substring(12, 16);
+                            Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
+                            // For example, "6037991234561234" becomes "6037 99** **** 1234".
+                            rememberedMasked = strSubstring + " " + strSubstring2 + "** **** " + strSubstring3;
+                            contentComposer.updateRememberedValue(rememberedMasked);
+                        }
+                        String maskedNumber = (String) rememberedMasked;
+                        contentComposer.endReplaceableGroup();
+                        String formattedNumber = NumberFormatter.formatDigits(maskedNumber);
+                        // Forcing left-to-right direction and left alignment keeps the digit
+                        // groups in order inside a right-to-left layout.
+                        TextStyle numberStyle = TextStyle.copy(theme.typography(contentComposer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                0L, null, null, null, 0, TextDirection.INSTANCE.getLtr(), 0L, null, null, null, 0, 0, null, 16711679, null);
+                        long numberColor = theme.colors(contentComposer, themeStable).getContentOnCard();
+                        int ellipsis = overflow.getEllipsis();
+                        TextKt.Text(formattedNumber, modifier, numberColor, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.INSTANCE.getLeft()), 0L, ellipsis, false, 1, 0,
+                                null, numberStyle, contentComposer, 48, 24960, 109560);
+                        // The first endNode closes the text row, the next the outer row, the last
+                        // the gradient box. This order must match the startNode calls.
+                        contentComposer.endNode();
+                        // The backward arrow is turned 180 degrees in LTR so that it points
+                        // forward, and left as is in RTL.
+                        Modifier arrowModifier = Rotations.rotate(androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F,
+                                14, null), Dp.constructorImpl(20)), contentComposer.consume(CompositionLocals.getLocalLayoutDirection()) == LayoutDirection2.Rtl ? 0.0F : 180.0F);
+                        IconHelper.icon(PainterResources.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.colors(contentComposer, themeStable).getContentOnCard(), contentComposer, painterStable | 0x30, 0);
+                        contentComposer.endNode();
+                        contentComposer.endNode();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    content((DropdownMenuScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartComposer, 54), restartComposer, 196608, 24);
+            // The tab is emitted after the card so it draws on top, pinned to the top-start
+            // corner.
+            DefaultBankCard(boxScope.align(companion, alignment.getTopStart()), restartComposer, 0, 0);
+            restartComposer.endNode();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            Function0 finalClickAction = clickAction;
+            // The restart lambda reuses the caller's original changed flags, not dirty, so the
+            // comparisons run again.
+            recomposeScope.updateScope((nextComposer, force) -> BankCard$lambda$27(cardNumber, bankName, bankLogo, cardBgColors, finalClickAction, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    private static final Unit BankCard$lambda$0() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Forwards to whatever click action was captured when the wrapper was built.
+     */
+    private static final Unit BankCard$lambda$5$lambda$2$lambda$1(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit BankCard$lambda$27(String $cardNumber, String $bankName, Integer bankLogo, List $cardBgColors, Function0 onClick, int changed,
+            int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter($cardNumber, "$cardNumber");
+        Intrinsics.checkNotNullParameter($bankName, "$bankName");
+        Intrinsics.checkNotNullParameter($cardBgColors, "$cardBgColors");
+        // Bit 0 forces the restarted call to recompose rather than skip.
+        BankCard($cardNumber, $bankName, bankLogo, $cardBgColors, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A column with a 53 x 18 primary-colored tab holding the default-card label, over a 3 dp
+     * strip with a darker triangle.
+     */
+    public static final void DefaultBankCard(Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-746895169);
+        int modifierDefault = defaults & 1;
+        Modifier columnModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            columnModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            columnModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            columnModifier = modifier;
+        }
+        // Skips only when the modifier slot reads unchanged (2) and the force bit is clear.
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                columnModifier = Modifier.INSTANCE;
+            }
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int columnHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierFactory.materialize(restartComposer, columnModifier);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+            Function0 columnFactory = nodeCompanion.b();
+            if (restartComposer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = ComposeNodes.composerOf(restartComposer);
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.f());
+            ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.h());
+            ComposeNodes.setKeyHash(columnUpdater, columnHash, nodeCompanion.c());
+            ComposeNodes.applyUpdate(columnUpdater, nodeCompanion.a());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.INSTANCE;
+            float tabWidth = 53;
+            Modifier tabSize = androidx.compose.foundation.layout.d.v(companion, Dp.constructorImpl(tabWidth), Dp.constructorImpl(18));
+            float tabRadius = 8;
+            // Three corners are rounded at 8 dp and the fourth is square.
+            Modifier tabClip = Clipping.clip(tabSize, RoundedCornerShapes.corners(Dp.constructorImpl(tabRadius), Dp.constructorImpl(tabRadius), Dp.constructorImpl(tabRadius), Dp.constructorImpl(0)));
+            AppTheme theme = AppTheme.instance;
+            int themeStable = AppTheme.stable;
+            Modifier tabModifier = Backgrounds.colorBackground(tabClip, theme.colors(restartComposer, themeStable).getPrimary(), null, 2, null);
+            MeasurePolicy tabPolicy = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
+            int tabHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap tabLocals = restartComposer.currentCompositionLocalMap();
+            Modifier tabMaterialized = ComposedModifierFactory.materialize(restartComposer, tabModifier);
+            Function0 tabFactory = nodeCompanion.b();
+            if (restartComposer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(tabFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer tabUpdater = ComposeNodes.composerOf(restartComposer);
+            ComposeNodes.set(tabUpdater, tabPolicy, nodeCompanion.f());
+            ComposeNodes.set(tabUpdater, tabLocals, nodeCompanion.h());
+            ComposeNodes.setKeyHash(tabUpdater, tabHash, nodeCompanion.c());
+            ComposeNodes.applyUpdate(tabUpdater, nodeCompanion.a());
+            ComposeNodes.set(tabUpdater, tabMaterialized, nodeCompanion.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            String label = StringResources.stringResource(StringResourceIds14.default_bank_card, restartComposer, 0);
+            TextStyle labelStyle = theme.typography(restartComposer, themeStable).getLabel();
+            TextKt.Text(label, null, theme.colors(restartComposer, themeStable).getOnPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    restartComposer, 0, 0, 131066);
+            restartComposer.endNode();
+            float cornerSize = 3;
+            float cornerSizeDp = Dp.constructorImpl(cornerSize);
+            long shadeColor = theme.colors(restartComposer, themeStable).getPrimaryDark();
+            // The strip is as wide as the tab (53 dp) and as tall as the triangle (3 dp).
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.y(companion, Dp.constructorImpl(tabWidth)),
+                    Dp.constructorImpl(cornerSize));
+            restartComposer.startReplaceableGroup(1929411675);
+            // The draw lambda is rebuilt only when the shade color changes; the corner size is
+            // constant.
+            boolean colorChanged = restartComposer.changed(shadeColor);
+            Object rememberedDraw = restartComposer.rememberedValue();
+            if (colorChanged || rememberedDraw == Composer.INSTANCE.getEmpty()) {
+                rememberedDraw = (Function1) drawScope -> DefaultBankCard$lambda$29$lambda$28$lambda$28(shadeColor, cornerSizeDp, (DrawScope2) drawScope);
+                restartComposer.updateRememberedValue(rememberedDraw);
+            }
+            Function1 onDraw = (Function1) rememberedDraw;
+            restartComposer.endReplaceableGroup();
+            CanvasKt.Canvas(canvasModifier, onDraw, restartComposer, 6);
+            restartComposer.endNode();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier finalModifier = columnModifier;
+            recomposeScope.updateScope((nextComposer, force) -> DefaultBankCard$lambda$30(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    // Draws the small triangle that joins the tab to the card below it
+    private static final Unit DefaultBankCard$lambda$29$lambda$28$lambda$28(long j, float f, DrawScope2 $this$Canvas) {
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+        DrawPath drawPathA = PathFactory.create();
+        // Size packs width in the high 32 bits and height in the low 32 bits.
+        float fIntBitsToFloat = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));
+        // At density 2, width is 106 px and the corner is 6 px. The points are (100, -0.3), (106,
+        // -0.3) and (100, 6), reaching 0.3 px into the tab above.
+        drawPathA.moveTo(fIntBitsToFloat2 - $this$Canvas.toPx(f), -0.3f);
+        drawPathA.lineTo(fIntBitsToFloat2, -0.3f);
+        drawPathA.lineTo(fIntBitsToFloat2 - $this$Canvas.toPx(f), fIntBitsToFloat);
+        DrawScope2.drawPath$default($this$Canvas, drawPathA, j, 0.0f, null, null, 0, 60, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit DefaultBankCard$lambda$30(Modifier modifier, int i, int i2, Composer composer, int i3) {
+        DefaultBankCard(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    public static final void BankCardPreview(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-471766904);
+        // The preview runs unless the call is unforced and the composer is skipping.
+        if (i != 0 || !composerStartRestartGroup.getSkipping()) {
+            Integer bankLogo = DrawableResources.ic_bank_tejarat;
+            AppColors[] colors = new AppColors[2];
+            AppTheme theme = AppTheme.instance;
+            int themeStable = AppTheme.stable;
+            colors[0] = AppColors.box(theme.colors(composerStartRestartGroup, themeStable).getPrimary());
+            colors[1] = AppColors.box(theme.colors(composerStartRestartGroup, themeStable).getPrimaryDark());
+            // 54 is 6|0x30, marking both string literals as fixed so they are not compared.
+            // Defaults 16 selects the no-op click.
+            BankCard("6037 99** **** 1234",
+                    "\u06cc\u0634\u0635\u06cc\u0635\u06cc\u0634\u06cc\u0635\u06cc\u0634\u06cc\u06cc\u0634\u0635\u06cc\u06cc\u0635\u0634\u06cc\u0634",
+                    bankLogo, CollectionsKt.listOf(colors), null, composerStartRestartGroup, 54, 16);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope((nextComposer, force) -> BankCardPreview$lambda$31(i, (Composer) nextComposer, (Integer) force));
+        }
+    }
+
+    private static final Unit BankCardPreview$lambda$31(int i, Composer composer, int i2) {
+        BankCardPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

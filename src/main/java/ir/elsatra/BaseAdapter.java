@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base; it adds no state or methods for subclasses.
+ */
+public abstract class BaseAdapter {
+}

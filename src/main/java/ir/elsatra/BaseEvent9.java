@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract type that declares no state or behavior.
+ */
+public abstract class BaseEvent9 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base without members.
+ */
+public abstract class BaseFactoryStub {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; subclasses supply all state and behaviour.
+ */
+public abstract class BaseHolder {
+}

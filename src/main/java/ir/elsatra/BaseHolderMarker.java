@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; only the type itself is shared.
+ */
+public abstract class BaseHolderMarker {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract base that declares no members of its own.
+ */
+public abstract class BaseLayoutNode {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no fields or methods of its own.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract type that declares no members.
+ */
+public abstract class BaseMarker3 {
+
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract type that declares no members.
+ */
+public abstract class BaseMarker4 {
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base, used only as a shared supertype for messages.
+ */
+public abstract class BaseMessage2 {
+
+}

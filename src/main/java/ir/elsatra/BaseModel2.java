@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base; subclasses share only the type.
+ */
+public abstract class BaseModel2 {
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Abstract class with no members; subclasses inherit only the type.
+ */
+public abstract class BaseModel4 {}

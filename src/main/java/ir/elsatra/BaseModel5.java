@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members; subclasses share only the type.
+ */
+public abstract class BaseModel5 {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base class with no fields or methods.
+ */
+public abstract class BaseModel6 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * No members; abstract, so it can only be subclassed.
+ */
+public abstract class BaseOptions {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base. Subclasses supply all state.
+ */
+public abstract class BaseRecord2 {
+}

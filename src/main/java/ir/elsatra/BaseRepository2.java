@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base; declares no state or behaviour of its own.
+ */
+public abstract class BaseRepository2 {
+}

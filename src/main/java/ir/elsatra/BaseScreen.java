@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares no members. Subclasses share only the type.
+ */
+public abstract class BaseScreen {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base type that declares no fields or methods of its own.
+ */
+public abstract class BaseSession2 {
+}

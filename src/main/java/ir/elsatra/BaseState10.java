@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members. Subclasses hold all state.
+ */
+public abstract class BaseState10 {
+}

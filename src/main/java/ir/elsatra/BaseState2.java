@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * It has no members; subclasses share only this type.
+ */
+public abstract class BaseState2 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract root; it declares no fields or methods.
+ */
+public abstract class BaseStruct {
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Abstract type with no members. It cannot be instantiated directly.
+ */
+public abstract class BaseTemplate {}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members; subclasses define every field.
+ */
+public abstract class  BaseViewModelKey {
+    }

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface that adds nothing beyond MessageOrBuilder.
+ */
+public interface Bindable extends MessageOrBuilder {
+}

@@ -1,0 +1,20 @@
+package ir.elsatra
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+class BlockBotDialogContent(
+    private val user: UserEntity
+) {
+
+    @Composable
+    fun drawContent() {
+        // The confirm message takes the user's peer name as its format argument.
+        AlertDialogMessage(
+            stringResource(
+                StringResourceIds9.profile_settings_block_bot_confirm,
+                user.peer.name
+            )
+        )
+    }
+}

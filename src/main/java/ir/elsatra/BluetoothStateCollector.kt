@@ -1,0 +1,21 @@
+package ir.elsatra
+
+class BluetoothStateCollector(private val appState: AppStateManager) :
+    ValueMapper<Boolean> {
+    override suspend fun apply(value: Boolean) {
+        selectBluetooth(value)
+    }
+
+    /**
+     * Sets selectedDevice to Bluetooth, keeping the other fields from the value read.
+     */
+    suspend fun selectBluetooth(enabled: Boolean) {
+        val stateHolder = appState.stateHolder()
+        // Retry until the state update is accepted.
+        do {
+            val value = stateHolder.value
+        } while (!stateHolder.valuesEqual(value, (value as NetworkState).copy(
+            selectedDevice = DeviceDescriptor.DeviceDescriptorBuilder(DeviceTransport.Type.BLUETOOTH)
+        )))
+    }
+}

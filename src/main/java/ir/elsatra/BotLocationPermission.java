@@ -1,0 +1,20 @@
+package ir.elsatra;
+
+final class BotLocationPermission implements Function2 {
+
+    public static final BotLocationPermission INSTANCE = new BotLocationPermission();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.bot_ask_location_permission, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package ir.elsatra;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class BottomSheetAvatarStoryBinding implements RootViewHolder {
+    private final ConstraintLayout rootView;
+    public final View divider;
+    public final ImageView headerImage;
+    public final TextView openProfileText;
+    public final TextView openStoryText;
+
+    private BottomSheetAvatarStoryBinding(ConstraintLayout rootView, View view, ImageView imageView, TextView textView, TextView textView2) {
+        this.rootView = rootView;
+        this.divider = view;
+        this.headerImage = imageView;
+        this.openProfileText = textView;
+        this.openStoryText = textView2;
+    }
+
+    /**
+     * Looks up the children in order; i always holds the id being searched, so the exception names
+     * the first missing view.
+     */
+    public static BottomSheetAvatarStoryBinding bind(View view) {
+        View headerView;
+        int i = ViewIds7.divider_layout;
+        View dividerView = ViewBindings.findChildViewById(view, i);
+        // The assignment inside the condition updates i before the header lookup, keeping the
+        // error message accurate.
+        if (dividerView != null && (headerView = ViewBindings.findChildViewById(view, (i = ViewIds7.header_image))) != null) {
+            ImageView imageView = (ImageView) headerView;
+            i = ViewIds7.openProfile;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            if (textView != null) {
+                i = ViewIds7.openStory;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                if (textView2 != null) {
+                    // The root itself is cast to ConstraintLayout; a layout with another root type
+                    // throws ClassCastException.
+                    return new BottomSheetAvatarStoryBinding((ConstraintLayout) view, dividerView, imageView, textView, textView2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static BottomSheetAvatarStoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated without attaching and added by hand, because inflating with attach set returns
+        // the parent, and bind needs the inflated view.
+        View viewInflate = inflater.inflate(LayoutResourceIds.bottom_sheet_avatar_with_story_opening_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(viewInflate);
+        }
+        return bind(viewInflate);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

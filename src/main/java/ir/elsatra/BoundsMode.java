@@ -1,0 +1,9 @@
+package ir.elsatra;
+
+/**
+ * Two modes: NONE or BOUNDS.
+ */
+public enum BoundsMode {
+    NONE,
+    BOUNDS
+}

@@ -1,0 +1,21 @@
+package ir.elsatra;
+
+final class BoundsSelector extends Lambda implements Function1 {
+    /**
+     * Secondary sort key, used when z-indexes tie: the bounds' z-order.
+     */
+    public static final BoundsSelector INSTANCE = new BoundsSelector();
+
+    BoundsSelector() {
+        super(1);
+    }
+
+    public final Comparable select(ScrollCaptureNode node) {
+        return node.getBounds().getZOrder();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return select((ScrollCaptureNode) obj);
+    }
+}

@@ -1,0 +1,104 @@
+package ir.elsatra;
+
+/**
+ * Immutable set of ten colors held as longs: five for the enabled state and five for the disabled
+ * state.
+ */
+public final class ButtonColors {
+    private final long enabledBackground;
+    private final long enabledBorder;
+    private final long enabledContent;
+    private final long enabledBorderAlternate;
+    private final long enabledContentAlternate;
+    private final long disabledBackground;
+    private final long disabledBorder;
+    private final long disabledContent;
+    private final long disabledBorderAlternate;
+    private final long disabledContentAlternate;
+
+    /**
+     * Takes the ten values in the same order as the private constructor. The marker argument is
+     * not used.
+     */
+    public ButtonColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, DefaultConstructorMarker defaultConstructorMarker) {
+        this(j, j2, j3, j4, j5, j6, j7, j8, j9, j10);
+    }
+
+    // An argument of 16L keeps the current value.
+    public final ButtonColors copy(long enabledBackground, long enabledBorder, long enabledContent, long enabledBorderAlternate, long enabledContentAlternate, long disabledBackground, long disabledBorder, long disabledContent, long disabledBorderAlternate, long disabledContentAlternate) {
+        // Because 16L means keep, copy can never set a field to exactly 16L; the old value stays
+        // instead.
+        long newEnabledBackground = enabledBackground != 16L ? enabledBackground : this.enabledBackground;
+        long newEnabledBorder = enabledBorder != 16L ? enabledBorder : this.enabledBorder;
+        long newEnabledContent = enabledContent != 16L ? enabledContent : this.enabledContent;
+        long newEnabledBorderAlternate = enabledBorderAlternate != 16L ? enabledBorderAlternate : this.enabledBorderAlternate;
+        long newEnabledContentAlternate = enabledContentAlternate != 16L ? enabledContentAlternate : this.enabledContentAlternate;
+        long newDisabledBackground = disabledBackground != 16L ? disabledBackground : this.disabledBackground;
+        long newDisabledBorder = disabledBorder != 16L ? disabledBorder : this.disabledBorder;
+        long newDisabledContent = disabledContent != 16L ? disabledContent : this.disabledContent;
+        long newDisabledBorderAlternate = disabledBorderAlternate != 16L ? disabledBorderAlternate : this.disabledBorderAlternate;
+        long newDisabledContentAlternate = disabledContentAlternate != 16L ? disabledContentAlternate : this.disabledContentAlternate;
+        return new ButtonColors(newEnabledBackground, newEnabledBorder, newEnabledContent, newEnabledBorderAlternate, newEnabledContentAlternate, newDisabledBackground, newDisabledBorder, newDisabledContent, newDisabledBorderAlternate, newDisabledContentAlternate, null);
+    }
+
+    /**
+     * Background has no alternate; only the enabled flag picks the value.
+     */
+    public final long getBackgroundColor(boolean enabled) {
+        return enabled ? this.enabledBackground : this.disabledBackground;
+    }
+
+    public final long getContentColor(boolean enabled, boolean hasContent) {
+        // hasContent false selects the alternate. For example, enabled with no content gives
+        // enabledContentAlternate, and disabled with content gives disabledContent.
+        return enabled ? hasContent ? this.enabledContent : this.enabledContentAlternate : hasContent ? this.disabledContent : this.disabledContentAlternate;
+    }
+
+    public final long getBorderColor(boolean enabled, boolean hasBorder) {
+        // Same two-flag choice as content. For example, disabled with hasBorder false gives
+        // disabledBorderAlternate.
+        return enabled ? hasBorder ? this.enabledBorder : this.enabledBorderAlternate : hasBorder ? this.disabledBorder : this.disabledBorderAlternate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || !(other instanceof ButtonColors)) {
+            return false;
+        }
+        long j = this.enabledBackground;
+        ButtonColors buttonColors = (ButtonColors) other;
+        // Colors are compared through AppColors.colorEquals, not with ==. A new field must be
+        // added here and in hashCode together.
+        if (!AppColors.colorEquals(j, buttonColors.enabledBackground) || !AppColors.colorEquals(this.enabledBorder, buttonColors.enabledBorder) || !AppColors.colorEquals(this.enabledContent, buttonColors.enabledContent) || !AppColors.colorEquals(this.enabledBorderAlternate, buttonColors.enabledBorderAlternate) || !AppColors.colorEquals(this.enabledContentAlternate, buttonColors.enabledContentAlternate) || !AppColors.colorEquals(this.disabledBackground, buttonColors.disabledBackground) || !AppColors.colorEquals(this.disabledBorder, buttonColors.disabledBorder) || !AppColors.colorEquals(this.disabledContent, buttonColors.disabledContent) || !AppColors.colorEquals(this.disabledBorderAlternate, buttonColors.disabledBorderAlternate) || !AppColors.colorEquals(this.disabledContentAlternate, buttonColors.disabledContentAlternate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A 31-based polynomial over the ten fields in declaration order. Reordering the terms
+        // changes every hash.
+        return (((((((((((((((((AppColors.colorHashCode(this.enabledBackground) * 31) + AppColors.colorHashCode(this.enabledBorder)) * 31) + AppColors.colorHashCode(this.enabledContent)) * 31) + AppColors.colorHashCode(this.enabledBorderAlternate)) * 31) + AppColors.colorHashCode(this.enabledContentAlternate)) * 31) + AppColors.colorHashCode(this.disabledBackground)) * 31) + AppColors.colorHashCode(this.disabledBorder)) * 31) + AppColors.colorHashCode(this.disabledContent)) * 31) + AppColors.colorHashCode(this.disabledBorderAlternate)) * 31) + AppColors.colorHashCode(this.disabledContentAlternate);
+    }
+
+    /**
+     * Order is enabled background, border, content, border alternate, content alternate, then the
+     * same five for the disabled state.
+     */
+    private ButtonColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10) {
+        this.enabledBackground = j;
+        this.enabledBorder = j2;
+        this.enabledContent = j3;
+        this.enabledBorderAlternate = j4;
+        this.enabledContentAlternate = j5;
+        this.disabledBackground = j6;
+        this.disabledBorder = j7;
+        this.disabledContent = j8;
+        this.disabledBorderAlternate = j9;
+        this.disabledContentAlternate = j10;
+    }
+}

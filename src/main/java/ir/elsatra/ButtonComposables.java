@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public final class ButtonComposables {
+    public static final ButtonComposables INSTANCE = new ButtonComposables();
+    /**
+     * Built once at class load and reused for every composition.
+     */
+    public static TernaryOperation content = ComposableLambdas.composableLambdaInstance(-1921170034, false, OutlinedButtonContent.INSTANCE);
+
+    public final TernaryOperation getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+/**
+ * Three button variants; entries is built once from values() and reused.
+ */
+public enum ButtonStyle {
+    WITH_BACKGROUND,
+    WITHOUT_BACKGROUND,
+    SUBMIT_BUTTON;
+
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,37 @@
+package ir.elsatra;
+
+/**
+ * Main ActionPanel button: a filled AppButton showing the given text and calling handleClick when
+ * pressed.
+ */
+final class ButtonText implements ComposableSlot {
+    final Function0 $handleClick;
+    final String $text;
+
+    ButtonText(Function0 handleClick, String text) {
+        $handleClick = handleClick;
+        $text = text;
+    }
+
+    public final void renderButtonText(Modifier it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if ((((changed & 6) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Applies the theme's horizontal padding on both sides before the button is placed.
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.G(Paddings.symmetric(it,
+                    AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getHorizontalPadding(), 0.0F, 2,
+                    null), null, true, 1, null);
+            ButtonStyle.Elevated.Filled style = ButtonStyle.Elevated.Filled.INSTANCE;
+            AppButtonKt.AppButton($handleClick, style, $text, buttonModifier, null, composer,
+                    ButtonStyle.Elevated.Filled.$stable << 3, 16);
+        }
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        renderButtonText((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class CallFullScreenIntentDialog implements Function2 {
+    public static final CallFullScreenIntentDialog INSTANCE = new CallFullScreenIntentDialog();
+
+    CallFullScreenIntentDialog() {
+    }
+
+    /**
+     * The permission description is left out only when the low two bits of i equal 2 and
+     * composer.k() is true.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            AlertDialogImplKt.DescriptionText(StringResources.stringResource(StringResourceIds14.call_full_screen_intent_permission_dialog_description, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class CallToMessagesItemContent implements TernaryOperation {
+    public static final CallToMessagesItemContent INSTANCE = new CallToMessagesItemContent();
+
+    public final void invoke(ListItemScope lazyItemScope, UiComposer composer, int changed) {
+        NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        // Skips only when the 16 bit of changed is set and the 1 bit is clear. For example, 16 &
+        // 17 = 16 may skip, while 17 or 0 always re-runs the text.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposables.text(null, StringResources.stringResource(StringIds.call_to_messages, composer, 0), null, composer, 0, 5);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ListItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+final class CancelButtonLambda implements TernaryOperation {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    public final void render(RowContentScope scope, Composer composer, int i) {
+        String text;
+        long color;
+        // A null scope throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // Draws the cancel label at 16 sp in color8. The group is skipped only when the flags
+        // masked with 17 equal 16 and the composer is skipping.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            text = StringResources.stringResource(StringResources3.cancel, composer, 0);
+            color = ColorUtils.colorResource(ThemeResourceIds.color8, composer, 0);
+            TextComposables.text(text, null, color, TextUnit.sp(16), null, null, DropdownMenuHost.cancelContentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

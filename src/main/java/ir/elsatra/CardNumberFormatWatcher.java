@@ -1,0 +1,113 @@
+package ir.elsatra;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+/**
+ * A TextWatcher that formats card numbers as groups of four digits
+ * separated by tabs.
+ */
+public abstract class CardNumberFormatWatcher implements TextWatcher {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int MAX_DIGITS = 8;
+    private final EditText editText;
+
+    public CardNumberFormatWatcher(EditText editText) {
+        Intrinsics.i(editText, "editText");
+        this.editText = editText;
+    }
+
+    /**
+     * Empty slots hold '\0' and are skipped. A tab follows every fourth slot except the last one.
+     * Example: 16 digits give 1234\t5678\t9012\t3456, and 6 digits give 1234\t56.
+     */
+    private final String formatGroups(char[] cArr) {
+        StringBuilder sb = new StringBuilder();
+        int length = cArr.length;
+        int i = 0;
+        int i2 = 0;
+        while (i < length) {
+            char c = cArr[i];
+            int i3 = i2 + 1;
+            if (c != 0) {
+                sb.append(c);
+                if (i2 > 0 && i2 < cArr.length - 1 && i3 % 4 == 0) {
+                    sb.append('\t');
+                }
+            }
+            i++;
+            i2 = i3;
+        }
+        String string = sb.toString();
+        Intrinsics.h(string, "toString(...)");
+        return string;
+    }
+
+    private final char[] extractDigits(Editable editable) {
+        // Non-digits are dropped and at most 16 digits are kept, packed from the start.
+        char[] cArr = new char[16];
+        int i = 0;
+        int i2 = 0;
+        while (i < editable.length() && i2 < 16) {
+            char cCharAt = editable.charAt(i);
+            if (Character.isDigit(cCharAt)) {
+                cArr[i2] = cCharAt;
+                i2++;
+            }
+            i++;
+        }
+        return cArr;
+    }
+
+    private final boolean isFormatted(Editable editable) {
+        // The limit of 19 is 16 digits plus 3 tabs. Positions 4, 9 and 14 must be tabs and every
+        // other position a digit. Empty text passes.
+        boolean z = editable.length() <= 19;
+        int length = editable.length();
+        for (int i = 0; i < length; i++) {
+            if (i <= 0 || (i + 1) % 5 != 0) {
+                z &= Character.isDigit(editable.charAt(i));
+            } else if ('\t' != editable.charAt(i)) {
+                return false;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        Intrinsics.i(editable, "s");
+        if (!isFormatted(editable)) {
+            // The listener is detached while replacing, so this edit does not re-enter
+            // afterTextChanged.
+            this.editText.removeTextChangedListener(this);
+            editable.replace(0, editable.length(), NumberFormatter.format(formatGroups(extractDigits(editable))));
+            this.editText.addTextChangedListener(this);
+        } else if (editable.length() > 0) {
+            this.editText.removeTextChangedListener(this);
+            editable.replace(0, editable.length(), NumberFormatter.format(editable.toString()));
+            this.editText.addTextChangedListener(this);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        Intrinsics.i(charSequence, "s");
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        Intrinsics.i(charSequence, "s");
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ir.elsatra.components.appbar.view.BaleToolbar;
+import ir.elsatra.core.modules.settings.SettingsModule;
+
+/**
+ * Screen with two radio choices that store the card-to-card policy as "always" or "contacts".
+ */
+public final class CardToCardPolicyFragment extends BaseFragment {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * In dp; used as the top and bottom padding of the choice row, so 8 gives dp(8) on each side.
+     */
+    public static final int DEFAULT_GAP = ((int) 8);
+    private RadioButton contactsButton;
+    private RadioGroup choiceGroup;
+    private RadioButton everybodyButton;
+    private LinearLayout rootLayout;
+    public SettingsModule settingsModule;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final CardToCardPolicyFragment create() {
+            return new CardToCardPolicyFragment();
+        }
+    }
+
+    private final FrameLayout createShadowDivider(Context context) {
+        // A 16-high strip in the divider color, with a 4-high shadow at its top edge (gravity 48,
+        // TOP) and a 1-high shadow at its bottom edge (gravity 80, BOTTOM).
+        FrameLayout frameLayout = new FrameLayout(context);
+        frameLayout.setLayoutParams(LayoutParamsFactory.createWithHeight(-1, 16.0f));
+        frameLayout.setBackgroundColor(ThemeColors2.INSTANCE.getDividerBackground());
+        View view = new View(context);
+        view.setLayoutParams(LayoutParamsFactory.createWithGravity(-1, 4, 48));
+        view.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
+        View view2 = new View(context);
+        view2.setLayoutParams(LayoutParamsFactory.createWithGravity(-1, 1, 80));
+        view2.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
+        frameLayout.addView(view);
+        frameLayout.addView(view2);
+        return frameLayout;
+    }
+
+    private static final void onChoiceChanged$lambda$4(CardToCardPolicyFragment cardToCardPolicyFragment, RadioGroup radioGroup, int i) {
+        Checks.checkParameter(cardToCardPolicyFragment, "this$0");
+        // Maps the checked id to the stored policy. An id matching neither button, such as -1
+        // after the group is cleared, writes nothing. These strings must match the ones compared
+        // in onResume.
+        RadioButton radioButton = cardToCardPolicyFragment.everybodyButton;
+        if (radioButton != null && i == radioButton.getId()) {
+            cardToCardPolicyFragment.getSettingsModule().setCardToCardPolicy("always");
+            return;
+        }
+        RadioButton radioButton2 = cardToCardPolicyFragment.contactsButton;
+        if (radioButton2 != null && i == radioButton2.getId()) {
+            cardToCardPolicyFragment.getSettingsModule().setCardToCardPolicy("contacts");
+        }
+    }
+
+    public final SettingsModule getSettingsModule() {
+        SettingsModule settingsModule2 = this.settingsModule;
+        // Throws through Checks.throwUninitialized when the module was never injected.
+        if (settingsModule2 != null) {
+            return settingsModule2;
+        }
+        Checks.throwUninitialized("settingsModule");
+        return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Checks.checkParameter(layoutInflater, "inflater");
+        this.rootLayout = new LinearLayout(requireContext());
+        ThemeColors2 themeColors2 = ThemeColors2.INSTANCE;
+        int backgroundColor = themeColors2.getScreenBackground();
+        LinearLayout linearLayout2 = this.rootLayout;
+        if (linearLayout2 != null) {
+            linearLayout2.setBackgroundColor(backgroundColor);
+        }
+        LinearLayout linearLayout3 = this.rootLayout;
+        if (linearLayout3 != null) {
+            linearLayout3.setOrientation(1);
+        }
+        LinearLayout linearLayout4 = this.rootLayout;
+        if (linearLayout4 != null) {
+            // A clickable root consumes touches, so they do not reach views behind this screen.
+            linearLayout4.setClickable(true);
+        }
+        LinearLayout linearLayout5 = this.rootLayout;
+        if (linearLayout5 != null) {
+            linearLayout5.setLayoutParams(LayoutParamsFactory.create(-1, -1));
+        }
+        BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
+        FragmentActivity requireActivity = requireActivity();
+        Checks.checkValue(requireActivity, "requireActivity(...)");
+        String string = getString(StringResourceIds14.cardToCardPolicy_toolbar);
+        Checks.checkValue(string, "getString(...)");
+        BaleToolbar toolbar = BaleToolbar.Companion.createDefault(toolbarCompanion, requireActivity, string, false, 4, null);
+        Context requireContext = requireContext();
+        Checks.checkValue(requireContext, "requireContext(...)");
+        ViewGroup container = toolbarCompanion.createContainer(requireContext);
+        container.addView(toolbar);
+        LinearLayout linearLayout6 = this.rootLayout;
+        if (linearLayout6 != null) {
+            linearLayout6.addView(container);
+        }
+        RelativeLayout relativeLayout = new RelativeLayout(requireContext());
+        relativeLayout.setBackground(requireContext().getDrawable(DrawableResources.selector));
+        relativeLayout.setLayoutParams(LayoutParamsFactory.create(-1, -2));
+        int i = DEFAULT_GAP;
+        relativeLayout.setPadding(DimenUtils.dp(0.0f), DimenUtils.dp((float) i), DimenUtils.dp(0.0f), DimenUtils.dp((float) i));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        // Rules 11 and 9 align to the parent's right or left edge, mirroring the layout for
+        // right-to-left locales; rule 15 centers it vertically.
+        if (LocaleUtils.isRtl()) {
+            layoutParams.addRule(11);
+        } else {
+            layoutParams.addRule(9);
+        }
+        layoutParams.addRule(15);
+        layoutParams.setMargins(DimenUtils.dp(16.0f), DimenUtils.dp(4.0f), DimenUtils.dp(16.0f), DimenUtils.dp(10.0f));
+        RadioGroup radioGroup2 = new RadioGroup(requireContext());
+        radioGroup2.setId(1000);
+        radioGroup2.setLayoutParams(layoutParams);
+        RadioButton radioButton = new RadioButton(requireContext());
+        radioButton.setText(StringResourceIds14.privacy_choice_everybody);
+        // Unit 2 is sp, so the choice text follows the user's font scale. The description below
+        // uses unit 1, dp, which does not.
+        radioButton.setTextSize(2, 16.0f);
+        radioButton.setTextColor(themeColors2.getPrimaryText());
+        radioButton.setTypeface(FontManager.getRegular());
+        // Gravity 5 is RIGHT and 3 is LEFT.
+        radioButton.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        radioButton.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
+        this.everybodyButton = radioButton;
+        RadioButton radioButton2 = new RadioButton(requireContext());
+        radioButton2.setText(StringResourceIds14.privacy_choice_contacts);
+        radioButton2.setTextSize(2, 16.0f);
+        radioButton2.setTextColor(themeColors2.getPrimaryText());
+        radioButton2.setTypeface(FontManager.getRegular());
+        radioButton2.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        radioButton2.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
+        this.contactsButton = radioButton2;
+        // The buttons get no explicit id; RadioGroup gives children generated ids as they are
+        // added, and the listener compares those ids.
+        RadioButton radioButton3 = this.everybodyButton;
+        if (radioButton3 != null) {
+            radioGroup2.addView(radioButton3);
+        }
+        RadioButton radioButton4 = this.contactsButton;
+        if (radioButton4 != null) {
+            radioGroup2.addView(radioButton4);
+        }
+        this.choiceGroup = radioGroup2;
+        relativeLayout.addView(radioGroup2);
+        TextView textView = new TextView(requireContext());
+        textView.setText(StringResourceIds14.cardToCardPolicy_description);
+        textView.setTextSize(1, 14.0f);
+        textView.setTextColor(themeColors2.getSecondaryText());
+        textView.setTypeface(FontManager.getRegular());
+        textView.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        textView.setLayoutParams(LayoutParamsFactory.createWithMargins(-1, -2, 16.0f, 8.0f, 16.0f, 8.0f));
+        textView.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f));
+        // Children stack in the order they are added: toolbar, description, divider, then the
+        // choice row.
+        LinearLayout linearLayout7 = this.rootLayout;
+        if (linearLayout7 != null) {
+            linearLayout7.addView(textView);
+        }
+        LinearLayout linearLayout8 = this.rootLayout;
+        if (linearLayout8 != null) {
+            Context requireContext2 = requireContext();
+            Checks.checkValue(requireContext2, "requireContext(...)");
+            linearLayout8.addView(createShadowDivider(requireContext2));
+        }
+        LinearLayout linearLayout9 = this.rootLayout;
+        if (linearLayout9 != null) {
+            linearLayout9.addView(relativeLayout);
+        }
+        return this.rootLayout;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the root layout; the next onCreateView builds a new one.
+        this.rootLayout = null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Skipped until the view has been built.
+        if (this.choiceGroup != null) {
+            String policy = getSettingsModule().getCardToCardPolicy();
+            // Buttons are checked before the listener is attached, so restoring the stored policy
+            // does not write it back. A value matching neither string leaves both buttons
+            // unchecked.
+            RadioButton radioButton = this.everybodyButton;
+            if (radioButton != null) {
+                radioButton.setChecked(Checks.isEqual(policy, "always"));
+            }
+            RadioButton radioButton2 = this.contactsButton;
+            if (radioButton2 != null) {
+                radioButton2.setChecked(Checks.isEqual(policy, "contacts"));
+            }
+            RadioGroup radioGroup = this.choiceGroup;
+            if (radioGroup != null) {
+                // Setting the listener on each resume replaces the previous one instead of adding
+                // another.
+                radioGroup.setOnCheckedChangeListener((group, checkedId) -> onChoiceChanged$lambda$4(this, group, checkedId));
+            }
+        }
+    }
+}

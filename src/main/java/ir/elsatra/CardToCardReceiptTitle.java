@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+final class CardToCardReceiptTitle implements Function2 {
+    public static final CardToCardReceiptTitle INSTANCE = new CardToCardReceiptTitle();
+
+    CardToCardReceiptTitle() {
+    }
+
+    /**
+     * Draws the receipt title from a string resource in the theme's text style and text color.
+     */
+    public final void render(Composer composer, int i) {
+        int changed = i;
+        // The low two bits equal to 2 mean no input changed. Drawing is skipped only then, and
+        // only if the composer allows skipping.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            String stringResource = StringResources.stringResource(StringResourceIds14.card_to_card_receipt, composer, 0);
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.stableBits).getTextStyle();
+            long textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.stableBits).getTextColor();
+            TextComposables.Text(stringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

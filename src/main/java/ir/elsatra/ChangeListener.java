@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members of its own beyond what CopyableSerializable requires.
+ */
+public interface ChangeListener extends CopyableSerializable {
+}

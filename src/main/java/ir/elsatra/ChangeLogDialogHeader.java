@@ -1,0 +1,70 @@
+package ir.elsatra;
+
+final class ChangeLogDialogHeader implements Function2 {
+    final String $versionName;
+
+    ChangeLogDialogHeader(String versionName) {
+        $versionName = versionName;
+    }
+
+    public final void renderChangeLog(Composer composer, int changed) {
+        // Skips only when the force bit is clear and bit 1 is set.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Arrangement arrangement = Arrangement.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Arrangement.HorizontalOrVertical spacing = arrangement
+                    .spacedBy(theme.getLayout(composer, themeStable).getTokens().getSpacingLarge());
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            String versionName = $versionName;
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+            Function0 factory = nodeCompanion.b();
+            // A composer without an applier cannot hold nodes, so invalidApplier is called before
+            // any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion. Otherwise the node already in the slot
+            // table is reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.f());
+            NodeUpdater.set(updater, localMap, nodeCompanion.h());
+            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.c());
+            NodeUpdater.apply(updater, nodeCompanion.a());
+            NodeUpdater.set(updater, materialized, nodeCompanion.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.i(companion, DpUnits.dp(72));
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.change_log, composer, 0), null,
+                    iconModifier, null, null, 0.0F, null, composer,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 120);
+            // The version is appended only when it is non-null and not blank. "2.3" gives "<title>
+            // (2.3)", while null or "  " gives just the title string.
+            String title = StringResources.getString(StringResourceIds.new_version_changes, composer, 0)
+                    + (versionName != null && !StringUtils.isBlank(versionName) ? " (" + versionName + ")" : "");
+            TextStyle style = theme.getTypography(composer, themeStable).getTitle();
+            TextKt.Text(title, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
+                    0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 130042);
+            composer.endNode();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderChangeLog((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * One row of the GotItDialog change list: a bullet and the change text in body style, spaced by
+ * the small spacing token.
+ */
+public final class ChangeLogItemRow implements ComposableRoute {
+    final List $changes;
+
+    public ChangeLogItemRow(List changes) {
+        $changes = changes;
+    }
+
+    public final void renderChangeLogItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // Runs the body unless both slots are unchanged or not compared, with the 0x92 pattern. A
+        // set force bit (bit 0) always runs it.
+        if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
+            // Tracing events are written only while a trace is in progress, and every start is
+            // paired with the end below.
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(802480018, dirty, -1,
+                        "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            }
+            // Each element must be a String, or the cast throws ClassCastException. The index
+            // comes from the lazy list and lies within the size passed to items().
+            String change = (String) $changes.get(index);
+            composer.startReplaceableGroup(-1083813969);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Arrangement.HorizontalOrVertical spacing = arrangement
+                    .spacedBy(theme.getLayout(composer, themeStable).getTokens().getSpacingSmall());
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+            Function0 factory = nodeCompanion.b();
+            // A composer without an applier cannot hold nodes, so invalidApplier is called before
+            // any node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new row node is created on first insertion. Otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.f());
+            NodeUpdater.set(updater, localMap, nodeCompanion.h());
+            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.c());
+            NodeUpdater.apply(updater, nodeCompanion.a());
+            NodeUpdater.set(updater, materialized, nodeCompanion.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TextStyle bulletStyle = theme.getTypography(composer, themeStable).getBody();
+            TextKt.Text("\u2022", null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+            TextStyle changeStyle = theme.getTypography(composer, themeStable).getBody();
+            TextKt.Text(change, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderChangeLogItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer,
+                ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

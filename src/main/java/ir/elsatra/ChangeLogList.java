@@ -1,0 +1,63 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Scrollable body of the GotItDialog. It lists each change as a row and renders nothing when the
+ * list is null.
+ */
+final class ChangeLogList implements Function2 {
+    final List $changes;
+
+    ChangeLogList(List changes) {
+        $changes = changes;
+    }
+
+    private static final Unit buildChangeList(List $changes, LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($changes, "$changes");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        ChangeLogNullKey keyFactory = ChangeLogNullKey.INSTANCE;
+        // No key lambda is given, so items are keyed by position. The adapter fills the
+        // content-type argument, which is null for every row.
+        $this$LazyColumn.items($changes.size(), null, new ChangeLogKeyAdapter(keyFactory, $changes),
+                ComposableLambdas.composableLambdaInstance(802480018, true, new ChangeLogItemRow($changes)));
+        return Unit.INSTANCE;
+    }
+
+    public final void renderChangeLogList(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long maxSize = SizeProvider.getMaxSize(composer, 0);
+            List changes = $changes;
+            // A null list leaves the dialog body empty. An empty list still places the LazyColumn,
+            // but with no rows.
+            if (changes != null) {
+                // The height value is the maximum height from SizeProvider divided by 2.5. For
+                // example, 800 gives 320 dp.
+                Modifier listModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, 0.0F,
+                        DpUnits.dp(PackedSize.getHeight(maxSize) / 2.5F), 1, null);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE
+                        .spacedBy(AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getSpacingSmall());
+                composer.startReplaceableGroup(-1749612488);
+                // The list builder is rebuilt only when a different list instance arrives.
+                boolean changesChanged = composer.changedInstance(changes);
+                Object remembered = composer.rememberedValue();
+                if (changesChanged || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) scope -> buildChangeList(changes, (LazyListScope) scope);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 listContent = (Function1) remembered;
+                composer.endReplaceableGroup();
+                LazyColumnKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent,
+                        composer, 0, 494);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderChangeLogList((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

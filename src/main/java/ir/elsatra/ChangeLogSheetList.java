@@ -1,0 +1,63 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Scrollable body of the UpdateDialog. It lists each change as a row and renders nothing when the
+ * list is null.
+ */
+final class ChangeLogSheetList implements Function2 {
+    final List $changes;
+
+    ChangeLogSheetList(List changes) {
+        $changes = changes;
+    }
+
+    private static final Unit buildChangeSheetList(List $changes, LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($changes, "$changes");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        ChangeLogSheetNullKey keyFactory = ChangeLogSheetNullKey.INSTANCE;
+        // No key lambda is given, so items are keyed by position. The adapter fills the
+        // content-type argument, which is null for every row.
+        $this$LazyColumn.items($changes.size(), null, new ChangeLogSheetKeyAdapter(keyFactory, $changes),
+                ComposableLambdas.composableLambdaInstance(802480018, true, new ChangeLogSheetItemRow($changes)));
+        return Unit.INSTANCE;
+    }
+
+    public final void renderChangeLogSheetList(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long maxSize = SizeProvider.getMaxSize(composer, 0);
+            List changes = $changes;
+            // A null list leaves the dialog body empty. An empty list still places the LazyColumn,
+            // but with no rows.
+            if (changes != null) {
+                // The height value is the maximum height from SizeProvider divided by 2.5. For
+                // example, 800 gives 320 dp.
+                Modifier listModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, 0.0F,
+                        DpUnits.dp(PackedSize.getHeight(maxSize) / 2.5F), 1, null);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE
+                        .spacedBy(AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getSpacingSmall());
+                composer.startReplaceableGroup(-1415817483);
+                // The list builder is rebuilt only when a different list instance arrives.
+                boolean changesChanged = composer.changedInstance(changes);
+                Object remembered = composer.rememberedValue();
+                if (changesChanged || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) scope -> buildChangeSheetList(changes, (LazyListScope) scope);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 listContent = (Function1) remembered;
+                composer.endReplaceableGroup();
+                LazyColumnKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent,
+                        composer, 0, 494);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderChangeLogSheetList((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

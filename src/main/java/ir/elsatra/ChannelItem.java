@@ -1,0 +1,32 @@
+package ir.elsatra;
+
+/**
+ * Group-or-channel switch row. Its state is isGroupOrChannelNotificationsEnabled, and its click
+ * goes to onChannelClick. It draws no spacer after itself.
+ */
+final class ChannelItem implements TernaryOperation {
+    final NotificationSettingUiState uiState;
+    final NotificationSettingCallback navigationSettingCallback;
+
+    ChannelItem(NotificationSettingUiState uiState, NotificationSettingCallback navigationSettingCallback) {
+        this.uiState = uiState;
+        this.navigationSettingCallback = navigationSettingCallback;
+    }
+
+    public final void drawItem(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. Otherwise
+        // the switch row is emitted again.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            SwitchRowKt.SwitchRow(StringResources.getString(StringResourceIds8.setting_notif_channel, composer, 0), new SwitchState(this.uiState.isGroupOrChannelNotificationsEnabled(), this.navigationSettingCallback.onChannelClick(), true, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DrawableResources6.three_user, null, false, 0L, composer, SwitchState.$stable << 3 | 384, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members of its own.
+ */
+public interface ChatEventListener extends Kl4 {
+}

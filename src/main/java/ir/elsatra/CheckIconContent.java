@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class CheckIconContent implements TernaryOperation {
+    public static final CheckIconContent INSTANCE = new CheckIconContent();
+
+    CheckIconContent() {
+    }
+
+    /**
+     * Draws the tick icon sized to the theme's icon dimension. The receiver must be non-null.
+     */
+    public final void drawCheckIcon(FeatureMarker animatedVisibilityScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier2 m = androidx.compose.foundation.layout.d.t(Modifier2.INSTANCE, AppTheme.INSTANCE.getColors(composer, 6).getDimens().getIconSize());
+        IconHelperKt.IconWithOldDrawable(va5.c(DrawableResourceIds1.tick_square_check, composer, 0), null, m, null, null, 0.0F, null, composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 120);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Unpacks the three lambda arguments; the third is the changed-flags int.
+        drawCheckIcon((FeatureMarker) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package ir.elsatra;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.clearcut.zze;
+import com.google.android.gms.common.api.Status;
+
+final class ClearcutLogTask extends com.google.android.gms.common.api.internal.b {
+    private final zze logger;
+
+    ClearcutLogTask(zze logEvent, com.google.android.gms.common.api.c_2 apiClient) {
+        super(com.google.android.gms.clearcut.a_2.p, apiClient);
+        this.logger = logEvent;
+    }
+
+    /**
+     * On failure, the result is the failure status itself.
+     */
+    @Override
+    protected final ResultHandle a(Status status) {
+        return status;
+    }
+
+    /**
+     * Serializes the event's message into its byte field before sending. If serialization throws,
+     * the task fails with status 10 and nothing is sent.
+     */
+    @Override
+    protected final void d(com.google.android.gms.common.api.a_2.b client) throws RemoteException {
+        com.google.android.gms.common.internal.b clearcutConnection = (ClearcutConnection) client;
+        LogEventCallback callback = new LogEventCallback(this);
+        try {
+            zze logEvent = this.logger;
+            ProtoMessage message = logEvent.i;
+            int size = message.getSerializedSize();
+            // The buffer is sized exactly to the serialized size and written from offset 0.
+            byte[] bytes = new byte[size];
+            ProtoMessage.serialize(message, bytes, 0, size);
+            logEvent.b = bytes;
+        } catch (RuntimeException e) {
+            io.sentry.android.core.R0.f("ClearcutLoggerApiImpl", "derived ClearcutLogger.MessageProducer ", e);
+            h(new Status(10, "MessageProducer"));
+            return;
+        }
+        ((LogCallback) clearcutConnection.C()).logEvent(callback, this.logger);
+    }
+}

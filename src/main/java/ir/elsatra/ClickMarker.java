@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ClickMarker {
+
+}

@@ -1,0 +1,15 @@
+package ir.elsatra;
+
+public final class CloseButtonComposables {
+
+    public static final CloseButtonComposables INSTANCE = new CloseButtonComposables();
+
+    /**
+     * Built once when the class loads; the getter returns this same lambda to every caller.
+     */
+    public static Function2 closeButtonContent = ComposableLambdaKt.composableLambdaInstance(-1499440677, false, CloseIconContent.INSTANCE);
+
+    public final Function2 getCloseButtonContent() {
+        return closeButtonContent;
+    }
+}

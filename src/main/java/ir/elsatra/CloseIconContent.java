@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class CloseIconContent implements Function2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+    /**
+     * Skips only when the change flags report no change and the composer allows skipping.
+     * Otherwise it rebuilds the icon from R.drawable.close, labelled with R.string.persian_close.
+     */
+    public final void composeCloseIcon(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconKt.m(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, Dp.p(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconTint(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The casts follow the Function2 argument order: composer first, then the int change
+        // flags.
+        composeCloseIcon((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package ir.elsatra;
+
+final class CloseIconLambda implements Function2 {
+
+    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
+
+    private CloseIconLambda() {
+
+    }
+
+    /**
+     * (changed & 3) == 2 means no forced recomposition. In that case the icon is skipped whenever
+     * the composer allows it.
+     */
+    public final void renderCloseIcon(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 resultModifier = androidx.compose.foundation.layout.d.t(Modifier2.instance, Dp.p(24));
+            androidx.compose.ui.graphics.painter.a_2 iconPainter =
+                    PainterResources.painterResource(IconResources.getCloseIcon(), composer, 0);
+            // Content description is null, so this icon has no accessibility label. It is tinted
+            // with onSurface, unlike the primary-tinted back and menu icons.
+            IconHelper.icon(
+                    iconPainter,
+                    null,
+                    resultModifier,
+                    AppTheme.INSTANCE.getColors(composer, AppTheme.index).getOnSurface(),
+                    composer,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0,
+                    0
+            );
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        this.renderCloseIcon((Composer) first, ((Number) second).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+package ir.elsatra;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class CoilImageHelper {
+   /**
+    * Composable that builds an image loader with animated, SVG and video-frame decoders, then
+    * hands loading to Coil with shared error and loading content. Bit n of $default marks
+    * parameter n as omitted. $changed holds one 3-bit slot per parameter starting at bit 1, and
+    * bit 0 forces recomposition.
+    */
+   public static final void CoilImage(Modifier modifier, Object model, Alignment alignment, IconColors iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, Composer $composer, final int $changed, final int $default) {
+      Composer $composer2 = $composer.startRestartGroup(788502305);
+      int $dirty = $changed;
+      // An omitted parameter is marked static (both bits set). An unknown one asks the composer: 4
+      // means changed and 2 means same, shifted into that parameter's slot.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2);
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         $dirty |= $composer2.changedInstance(model) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 384) == 0) {
+         $dirty |= $composer2.changed(alignment) ? 256 : 128;
+      }
+
+      if (($default & 8) != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 3072) == 0) {
+         $dirty |= $composer2.changed(iconColors) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 24576) == 0) {
+         $dirty |= $composer2.changedFloat(alpha) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 196608) == 0) {
+         $dirty |= $composer2.changed(colorFilter) ? 131072 : 65536;
+      }
+
+      if (($default & 64) != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 1572864) == 0) {
+         $dirty |= $composer2.changed(contentDescription) ? 1048576 : 524288;
+      }
+
+      // Skip when no input changed and the composer allows skipping
+      if (($dirty & 599187) == 599186 && $composer2.getSkipping()) {
+         // The mask keeps bit 0 and the low bit of each of the seven slots, for example 2 for
+         // modifier and 524288 for contentDescription. 599186 means no slot changed and nothing
+         // forced a rerun.
+         $composer2.skipToGroupEnd();
+      } else {
+         // Omitted parameters take their defaults here, and an omitted colorFilter becomes null.
+         Modifier defaultModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
+         Alignment defaultAlignment = ($default & 4) != 0 ? Alignment.Companion.getDefault() : alignment;
+         IconColors defaultTint = ($default & 8) != 0 ? IconColors.Companion.getDefault() : iconColors;
+         float defaultAlpha = ($default & 16) != 0 ? 1.0F : alpha;
+         ImageColorFilter defaultColorFilter = ($default & 32) != 0 ? null : colorFilter;
+         Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.d());
+         // The Context comes from the composition, so the loader follows the current
+         // configuration.
+         AppImageLoader.Builder builder = new AppImageLoader.Builder(context);
+         ImageComponentRegistry.Builder factoriesBuilder = new ImageComponentRegistry.Builder();
+         factoriesBuilder.add(new AnimatedImageDecoder.Factory(false, 1, null));
+         factoriesBuilder.add(new SvgImageDecoder.Factory(false, 1, null));
+         factoriesBuilder.add(new VideoFrameImageDecoder.Factory());
+         final AppImageLoader imageLoader = builder.components(factoriesBuilder.build()).build();
+         // The packed ints move this function's slots into the callee's layout. For example,
+         // $dirty >> 3 & 14 moves model from bits 4-6 to bits 1-3, and $dirty << 9 & 7168 moves
+         // modifier from bits 1-3 to bits 10-12.
+         coil.compose.f.a(
+            model,
+            contentDescription,
+            imageLoader,
+            defaultModifier,
+            null,
+            ImageLoadDefaults.INSTANCE.errorContent(),
+            null,
+            ImageLoadDefaults.INSTANCE.loadingContent(),
+            null,
+            null,
+            null,
+            defaultAlignment,
+            defaultTint,
+            defaultAlpha,
+            defaultColorFilter,
+            0,
+            false,
+            null,
+            $composer2,
+            $dirty >> 3 & 14 | 12779520 | $dirty >> 15 & 112 | $dirty << 9 & 7168,
+            $dirty >> 3 & 65520,
+            231248
+         );
+      }
+
+      // A non-null scope gets a lambda that reruns with the same arguments and default mask.
+      RecomposeScope scope = $composer2.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(
+            (nextComposer, force) -> coilImageInternal(
+               modifier,
+               model,
+               alignment,
+               iconColors,
+               alpha,
+               colorFilter,
+               contentDescription,
+               $changed,
+               $default,
+               (Composer) nextComposer,
+               (Integer) force
+            )
+         );
+      }
+   }
+
+   private static final Unit coilImageInternal(
+      Modifier modifier, Object model, Alignment alignment, IconColors iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, int $changed, int $default, Composer $composer, int force
+   ) {
+      // Setting bit 0 makes the rerun fail the skip check, so it always executes.
+      CoilImage(modifier, model, alignment, iconColors, alpha, colorFilter, contentDescription, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
+   }
+}

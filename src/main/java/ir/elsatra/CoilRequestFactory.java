@@ -1,0 +1,143 @@
+package ir.elsatra;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.Lifecycle;
+
+import coil.request.NullRequestDataException;
+
+/**
+ * Builds decode options and error results. It downgrades hardware bitmaps and network reads when
+ * they cannot be used.
+ */
+public final class CoilRequestFactory {
+    private final ImageLoaderCore fallbackFactory;
+    private final SystemState sizeResolver;
+    private final HardwareBitmapSupport hardwareSupport;
+
+    public CoilRequestFactory(ImageLoaderCore fallbackFactory,
+                              SystemState systemState,
+                              Logger4 logger) {
+        this.fallbackFactory = fallbackFactory;
+        this.sizeResolver = systemState;
+        this.hardwareSupport = HardwareBitmapSupportFactory.create(logger);
+    }
+
+    /**
+     * Non-hardware configs always pass. Hardware configs depend on the current state of
+     * hardwareSupport.
+     */
+    private final boolean canUseHardware(DecodeOptions options) {
+        if (!BitmapConfigs.isHardware(options.getBitmapConfig())) {
+            return true;
+        }
+        return this.hardwareSupport.isAllowedNow();
+    }
+
+    private final boolean isHardwareAllowed(ImageLoadRequest request, ImageSize size) {
+        if (!BitmapConfigs.isHardware(request.getBitmapConfig())) {
+            return true;
+        }
+        // A hardware config needs both the request's allowance and size approval from
+        // hardwareSupport.
+        if (isConfigSupported(request, request.getBitmapConfig()) && this.hardwareSupport.isAllowedForSize(size)) {
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private final boolean isTransformationSupported(ImageLoadRequest request) {
+        // No transformations accepts any config. Otherwise the config must be in the valid list.
+        return request.getTransformations().isEmpty() || ArrayUtilis.contains(ImageUtils.validTransformationConfigs(), request.getBitmapConfig());
+    }
+
+    public final ErrorResult createErrorResult(ImageLoadRequest request, Throwable throwable) {
+        Drawable drawable;
+        // The fallback drawable is used only for NullRequestDataException when a fallback exists.
+        // Otherwise the error drawable is used, and it may be null.
+        if (throwable instanceof NullRequestDataException
+                && (drawable = request.getFallback()) != null) {
+
+        } else {
+            drawable = request.getError();
+        }
+        return new ErrorResult(drawable, request, throwable);
+    }
+
+    public final boolean isConfigSupported(ImageLoadRequest request, Bitmap.Config config) {
+        if (BitmapConfigs.isHardware(config)) {
+            if (!request.getAllowHardware()) {
+                return false;
+            }
+            request.getTarget();
+        }
+        return true;
+    }
+
+    public final DecodeOptions createOptions(ImageLoadRequest request, ImageSize size) {
+        Bitmap.Config config;
+        // If either check fails, the config drops to ARGB_8888.
+        if (isTransformationSupported(request) && isHardwareAllowed(request, size)) {
+            config = request.getBitmapConfig();
+        } else {
+            config = Bitmap.Config.ARGB_8888;
+        }
+        Dimension.Undefined unset = Dimension.Undefined.INSTANCE;
+        // Unless both width and height are defined, scale is forced to FIT.
+        Scale scale = (!Intrinsics.areEqual(size.getWidth(), unset) && !Intrinsics.areEqual(size.getHeight(), unset))
+                ? request.getScale()
+                : Scale.FIT;
+        // RGB565 is allowed only without transformations, and never with ALPHA_8.
+        boolean allowRgb565 = request.getAllowRgb565()
+                && request.getTransformations().isEmpty()
+                && config != Bitmap.Config.ALPHA_8;
+
+        return new DecodeOptions(
+                request.getContext(),
+                config,
+                request.getColorSpace(),
+                size,
+                scale,
+                SizeUtils.allowsInexactSize(request),
+                allowRgb565,
+                request.getPremultipliedAlpha(),
+                request.getDiskCacheKey(),
+                request.getHeaders(),
+                request.getTags(),
+                request.getParameters(),
+                request.getMemoryCachePolicy(),
+                request.getDiskCachePolicy(),
+                request.getNetworkCachePolicy()
+        );
+    }
+
+    public final RequestDelegate createCanceller(ImageLoadRequest request, Job job) {
+        Lifecycle lifecycle = request.getLifecycle();
+        request.getTarget();
+        return new LifecycleCanceller(lifecycle, job);
+    }
+
+    /**
+     * Returns the same instance when neither downgrade applies.
+     */
+    public final DecodeOptions disableHardwareIfNeeded(DecodeOptions options) {
+        Bitmap.Config bitmapConfig = options.getBitmapConfig();
+        FieldAccessMode fieldAccessMode = options.getNetworkCachePolicy();
+        boolean changed = false;
+        if (!canUseHardware(options)) {
+            bitmapConfig = Bitmap.Config.ARGB_8888;
+            changed = true;
+        }
+        // Network reads are disabled while the device is offline, and only when the policy had
+        // them enabled.
+        if (options.getNetworkCachePolicy().isReadEnabled() && !this.sizeResolver.isOnline()) {
+            fieldAccessMode = FieldAccessMode.DISABLED;
+            changed = true;
+        }
+        return changed
+                ? DecodeOptions.copy$default(options, null, bitmapConfig, null, null, null, false, false, false, null, null, null, null, null, null, fieldAccessMode, 16381, null)
+                : options;
+    }
+}

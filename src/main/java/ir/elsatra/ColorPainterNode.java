@@ -1,0 +1,70 @@
+package ir.elsatra;
+
+/**
+ * Equality and hash ignore extraParams, so specs that differ only there count as equal.
+ */
+final class ColorPainterNode extends NodeSpecBase {
+    private final float alpha;
+    private final Brush brush;
+    private final long color;
+    private final Function1 extraParams;
+    private final ContentColor shape;
+
+    public ColorPainterNode(long j, Brush brush, float f, ContentColor contentColor, Function1 function1, DefaultConstructorMarker marker) {
+        this(j, brush, f, contentColor, function1);
+    }
+
+    private ColorPainterNode(long color, Brush brush, float alpha, ContentColor shape, Function1 extraParams) {
+        this.color = color;
+        this.brush = brush;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.extraParams = extraParams;
+    }
+
+    public ColorPainterNode(long j, Brush brush, float f, ContentColor contentColor, Function1 function1, int i, DefaultConstructorMarker marker) {
+        // Mask bit 1 defaults the colour to unspecified, and bit 2 defaults the brush to null.
+        this((i & 1) != 0 ? AppColors.Companion.getUnspecified() : j, (i & 2) != 0 ? null : brush, f, contentColor, function1, null);
+    }
+
+    public boolean equals(Object obj) {
+        ColorPainterNode colorPainterNode = null;
+        if (obj instanceof ColorPainterNode) {
+            colorPainterNode = (ColorPainterNode) obj;
+        }
+        if (colorPainterNode == null) {
+            return false;
+        }
+        return AppColors.areEqual(this.color, colorPainterNode.color) && KotlinRuntime.areEqual(this.brush, colorPainterNode.brush) && this.alpha == colorPainterNode.alpha && KotlinRuntime.areEqual(this.shape, colorPainterNode.shape);
+    }
+
+    @Override // ir.elsatra.NodeSpecBase
+    public PainterNodeImpl create() {
+        // extraParams is not passed to the created node.
+        return new PainterNodeImpl(this.color, this.brush, this.alpha, this.shape, null);
+    }
+
+    public int hashCode() {
+        int colorHash = AppColors.hashOf(this.color) * 31;
+        Brush brush = this.brush;
+        return ((((colorHash + (brush != null ? brush.hashCode() : 0)) * 31) + Float.hashCode(this.alpha)) * 31) + this.shape.hashCode();
+    }
+
+    public void update(PainterNodeImpl node) {
+        node.setColor(this.color);
+        node.setBrush(this.brush);
+        node.setAlpha(this.alpha);
+        // Only a changed shape triggers the layer invalidation, while drawing is invalidated on
+        // every update.
+        if (!KotlinRuntime.areEqual(node.getShape(), this.shape)) {
+            node.setShape(this.shape);
+            LayerInvalidator.invalidate(node);
+        }
+        DrawInvalidator.invalidate(node);
+    }
+
+    @Override // ir.elsatra.NodeSpecBase
+    public void update(Modifier2.ModifierNodeBase modifierNodeBase) {
+        update((PainterNodeImpl) modifierNodeBase);
+    }
+}

@@ -1,0 +1,61 @@
+package ir.elsatra;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ColorPickerItemBinding implements Cx8 {
+    public final ImageView borderImage;
+    public final ImageView colorPickerImage;
+    public final ImageView selectIconImage;
+    private final ConstraintLayout rootView;
+
+    private ColorPickerItemBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3) {
+        this.rootView = constraintLayout;
+        this.borderImage = imageView;
+        this.colorPickerImage = imageView2;
+        this.selectIconImage = imageView3;
+    }
+
+    /**
+     * Looks up the three image views in order: border, color picker, select icon. The first one
+     * that is missing is reported by its resource name in a NullPointerException. The view passed
+     * in must itself be a ConstraintLayout, or the cast throws.
+     */
+    public static ColorPickerItemBinding bind(View view) {
+        int i = ViewIds7.border;
+        ImageView imageView = (ImageView) Fx8.a(view, i);
+        if (imageView != null) {
+            i = ViewIds7.color_picker_view;
+            ImageView imageView2 = (ImageView) Fx8.a(view, i);
+            if (imageView2 != null) {
+                i = ViewIds7.select_icon;
+                ImageView imageView3 = (ImageView) Fx8.a(view, i);
+                if (imageView3 != null) {
+                    return new ColorPickerItemBinding((ConstraintLayout) view, imageView, imageView2, imageView3);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Inflates without attaching, then adds the view to the parent only when z is true, and binds
+     * it in both cases.
+     */
+    public static ColorPickerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View view = layoutInflater.inflate(LayoutResourceIds.color_picker_item_list, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,16 @@
+package ir.elsatra;
+
+/**
+ * Schema step 5 to 6. It adds comment_count, which is NULL for existing rows.
+ */
+public final class CommentCountColumnMigration extends DatabaseMigration {
+    public CommentCountColumnMigration() {
+        super(5, 6);
+    }
+
+    @Override
+    public void migrate(DbConnection connection) {
+        Intrinsics.i(connection, "connection");
+        SqlStatements.execute(connection, "ALTER TABLE `feed` ADD COLUMN `comment_count` INTEGER DEFAULT NULL");
+    }
+}

@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+final class ComposableArrowLeftAction implements Function2 {
+    public static final ComposableArrowLeftAction INSTANCE = new ComposableArrowLeftAction();
+
+    ComposableArrowLeftAction() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the same icon, description and tint as ComposableSubmitReturn. It skips when the low
+     * two bits of changed are 2 and the composer is skipping.
+     */
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            ModifierHolder arrowIcon = ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6);
+            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.key).getContentColor();
+            IconHelper.icon(arrowIcon, StringResources.stringResource(StringResourceIds14.submit_return, composer, 0), null, tint, composer, 0, 4);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

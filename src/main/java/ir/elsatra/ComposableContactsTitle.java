@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+final class ComposableContactsTitle implements Function2 {
+    public static final ComposableContactsTitle INSTANCE = new ComposableContactsTitle();
+
+    ComposableContactsTitle() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the contacts title in the theme's content colour and body style. It skips only when
+     * the low two bits of changed are 2 and the composer is skipping.
+     */
+    public final void invoke(Composer composer, int changed) {
+        String text;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            text = StringResources.stringResource(StringResourceIds19.contacts_title, composer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int key = AppTheme.key;
+            TextStyle textStyle = appTheme.getTypography(composer, key).getBody();
+            TextComposables.text(text, null, appTheme.getColors(composer, key).getContentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

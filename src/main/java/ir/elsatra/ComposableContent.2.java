@@ -1,0 +1,20 @@
+package ir.elsatra;
+
+final class ComposableContent implements Function2 {
+    public static final ComposableContent INSTANCE = new ComposableContent();
+
+    public final void render(Composer composer, int i) {
+        // Skips only when the low two bits of i equal 2 and the composer reports it is skipping.
+        if ((i & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SharedComposables.render(composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package ir.elsatra;
+
+final class ComposableLambdaRegistryBody implements Function2 {
+
+    public static final ComposableLambdaRegistryBody INSTANCE = new ComposableLambdaRegistryBody();
+
+    public final void renderContent(Composer composer, int i) {
+        // Low two bits equal to 2 mean no inputs changed and recomposition is not forced, so the
+        // group can be skipped.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BankCardKt.BankCardPreview(composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,44 @@
+package ir.elsatra;
+
+import java.util.Map;
+
+/**
+ * Holds the arguments for one gi0.e call so it can run again with a new composer and change flags.
+ */
+public final class ComposableLambdaWrapper implements nQ2 {
+   public final zw layoutState;
+   public final sw4 measurePolicy;
+   public final yX7 modifierState;
+   public final ZP2 density;
+   public final int minHeight;
+   public final boolean enabled;
+   public final int maxLines;
+   public final int minLines;
+   public final Map styleMap;
+   public final Y71 textStyle;
+   public final int startIndex;
+   public final int endIndex;
+   public final int flags;
+
+   public ComposableLambdaWrapper(zw layoutState, sw4 measurePolicy, yX7 modifierState, ZP2 density, int minHeight, boolean enabled, int maxLines, int minLines, Map styleMap, Y71 textStyle, SQ7 option, int startIndex, int endIndex, int flags) {
+      this.layoutState = layoutState;
+      this.measurePolicy = measurePolicy;
+      this.modifierState = modifierState;
+      this.density = density;
+      this.minHeight = minHeight;
+      this.enabled = enabled;
+      this.maxLines = maxLines;
+      this.minLines = minLines;
+      this.styleMap = styleMap;
+      this.textStyle = textStyle;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // changed must be an Integer here; any other Number type throws ClassCastException.
+      return gi0.e(this.layoutState, this.measurePolicy, this.modifierState, this.density, this.minHeight, this.enabled, this.maxLines, this.minLines, this.styleMap, this.textStyle, null, this.startIndex, this.endIndex, this.flags, (ym1)composer, (Integer)changed);
+   }
+}

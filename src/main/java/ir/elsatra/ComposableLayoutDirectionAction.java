@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+final class ComposableLayoutDirectionAction implements Function2 {
+    public static final ComposableLayoutDirectionAction INSTANCE = new ComposableLayoutDirectionAction();
+
+    ComposableLayoutDirectionAction() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the contacts title lambda under a layout direction chosen from the locale, RTL or
+     * LTR. It skips when the low two bits of changed are 2 and the composer is skipping.
+     */
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            LayoutDirection2 layoutDirection = LocaleUtils.isRtl() ? LayoutDirection2.Rtl : LayoutDirection2.Ltr;
+            CompositionLocalProvider.provide(CompositionLocals.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getContactsTitleLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

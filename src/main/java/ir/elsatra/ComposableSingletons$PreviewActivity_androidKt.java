@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+/**
+ * Holds the preview's "Next" composable under key -426398407, the same key its trace event uses.
+ */
+public final class ComposableSingletons$PreviewActivity_androidKt {
+    public static final ComposableSingletons$PreviewActivity_androidKt INSTANCE = new ComposableSingletons$PreviewActivity_androidKt();
+    private static Function2 content = ComposableLambdaKt.composableLambdaInstance(-426398407, false,
+            (Function2) (composer, changed) -> renderNextButton((Composer) composer, (Integer) changed));
+
+    private static final Unit renderNextButton(Composer composer, int i) {
+        // Runs only when shouldExecute allows. Otherwise composer.M is called.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // The trace start and end are guarded by the same check, so they stay paired.
+            if (ComposerKt.k()) {
+                ComposerKt.traceEventStart(-426398407, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$PreviewActivity_androidKt.lambda$-426398407.<anonymous> (PreviewActivity.android.kt:118)");
+            }
+            dW7.n("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            if (ComposerKt.k()) {
+                ComposerKt.n();
+            }
+        } else {
+            composer.M();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function2 getContent() {
+        return content;
+    }
+}

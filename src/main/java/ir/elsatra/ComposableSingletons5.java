@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+/**
+ * Holds composable lambdas created once, so every caller shares the same instances and their
+ * identity stays stable across recompositions.
+ */
+public final class ComposableSingletons5 {
+    public static final ComposableSingletons5 INSTANCE = new ComposableSingletons5();
+    /**
+     * Each lambda is bound to its own fixed key and a singleton body.
+     */
+    public static Function2 topBarSubmitArrowLambda = ComposableLambdas.composableLambdaInstance(112126190, false, ComposableSingletons5SubmitArrow.INSTANCE);
+    public static Function2 topBarSearchHintLambda = ComposableLambdas.composableLambdaInstance(-658829892, false, ComposableSingletons5SearchHint.INSTANCE);
+    public static TernaryOperation topBarDividerItemLambda = ComposableLambdas.composableLambdaInstance(-1759887748, false, ComposableSingletons5DividerItem.INSTANCE);
+
+    public final Function2 getTopBarSubmitArrowLambda() {
+        return topBarSubmitArrowLambda;
+    }
+
+    public final Function2 getTopBarSearchHintLambda() {
+        return topBarSearchHintLambda;
+    }
+
+    public final TernaryOperation getTopBarDividerItemLambda() {
+        return topBarDividerItemLambda;
+    }
+}

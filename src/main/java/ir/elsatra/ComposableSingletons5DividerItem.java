@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class ComposableSingletons5DividerItem implements TernaryOperation {
+    public static final ComposableSingletons5DividerItem INSTANCE = new ComposableSingletons5DividerItem();
+
+    ComposableSingletons5DividerItem() {
+    }
+
+    public final void renderDividerItem(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skips when the scope and changed bits report no change. Otherwise it draws a divider in
+        // the theme divider colour, sized through the modifier chain.
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            DividerHelper.divider(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.h(Modifier2.INSTANCE, 0.0F, 1, null),
+                    Dp.of(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getDividerColor(), $composer, 6, 2);
+        }
+    }
+
+    @Override
+    public Object invoke2(Object p1, Object p2, Object p3) {
+        renderDividerItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class ComposableSingletons5SearchHint implements Function2 {
+    public static final ComposableSingletons5SearchHint INSTANCE = new ComposableSingletons5SearchHint();
+
+    ComposableSingletons5SearchHint() {
+    }
+
+    public final void renderSearchHint(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Same skip rule as the submit arrow. The search icon is sized to the theme icon,
+            // tinted with the theme content colour, and labelled by a localized hint.
+            Modifier2 searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier2.INSTANCE, AppTheme.INSTANCE.getDimens($composer, AppTheme.STYLE_INDEX).getSizes().getIcon());
+            IconHelper.icon(PainterResources.painterResource(DrawableResources6.search, $composer, 0), StringResources.stringResource(StringResourceIds8.search_hint_chat, $composer, 0), searchIconModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getContentColor(), $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderSearchHint((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class ComposableSingletons5SubmitArrow implements Function2 {
+    public static final ComposableSingletons5SubmitArrow INSTANCE = new ComposableSingletons5SubmitArrow();
+
+    ComposableSingletons5SubmitArrow() {
+    }
+
+    public final void renderSubmitArrow(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Skips when the low two bits report unchanged and the composer allows skipping.
+            // Otherwise it draws a left arrow sized to the theme icon, with a localized submit
+            // description.
+            Modifier2 searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier2.INSTANCE, AppTheme.INSTANCE.getDimens($composer, AppTheme.STYLE_INDEX).getSizes().getIcon());
+            IconHelper.icon(PainterResources.painterResource(DrawableResources6.arrow_left, $composer, 0), StringResources.stringResource(StringResourceIds8.submit_return, $composer, 0), searchIconModifier, 0L, $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 8);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderSubmitArrow((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package ir.elsatra;
+
+/**
+ * Holds composable lambdas created once as static fields. Every getter returns the same instance
+ * each time instead of allocating a new lambda.
+ */
+public final class ComposableSingletonsDialogs2 {
+    public static final ComposableSingletonsDialogs2 INSTANCE = new ComposableSingletonsDialogs2();
+
+    public static Function2 emptyContent = ComposableLambdas.composableLambdaInstance(1456273777, false, EmptyLambda.instance);
+
+    public static TernaryOperation scopedContent = ComposableLambdas.composableLambdaInstance(-750515554, false, ScopedLambda.instance);
+
+    public static Function2 placeholderContent = ComposableLambdas.composableLambdaInstance(722265709, false, PlaceholderLambda.instance);
+
+    public static Function2 imageContent = ComposableLambdas.composableLambdaInstance(-871303324, false, ImageLambda.instance);
+
+    public final Function2 getEmptyContent() {
+        return emptyContent;
+    }
+
+    public final TernaryOperation getScopedContent() {
+        return scopedContent;
+    }
+
+    public final Function2 getImageContent() {
+        return imageContent;
+    }
+
+    public final Function2 getPlaceholderContent() {
+        return placeholderContent;
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public final class ComposableStore {
+    public static final ComposableStore INSTANCE = new ComposableStore();
+    /**
+     * Created once at class load and returned by getContent.
+     */
+    public static TernaryOperation content = ComposableLambdas.create(522758181, false, SnackBarContent.INSTANCE);
+
+    public final TernaryOperation getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class ComposableSubmitReturn implements Function2 {
+    public static final ComposableSubmitReturn INSTANCE = new ComposableSubmitReturn();
+
+    ComposableSubmitReturn() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the left-arrow icon labelled with the submit-return string and tinted with the content
+     * colour. The skip check comes first here.
+     */
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        IconHelper.icon(ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6), StringResources.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.key).getContentColor(), composer, 0, 4);
+    }
+}

@@ -1,0 +1,21 @@
+package ir.elsatra;
+
+public final class ComposeActivityLauncher extends t6 {
+    private final Ud7 contract;
+    private final u6 registry;
+
+    public ComposeActivityLauncher(u6 registry, Ud7 contract) {
+        this.registry = registry;
+        this.contract = contract;
+    }
+
+    @Override // ir.elsatra.t6
+    public void b(Object input, e6 options) {
+        this.registry.a(input, options);
+    }
+
+    @Override // ir.elsatra.t6
+    public void c() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}

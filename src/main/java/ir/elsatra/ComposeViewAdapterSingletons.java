@@ -1,0 +1,56 @@
+package ir.elsatra;
+
+public final class ComposeViewAdapterSingletons {
+    public static final ComposeViewAdapterSingletons INSTANCE = new ComposeViewAdapterSingletons();
+    /**
+     * The lambda key passed to createLambda is the same number used as its trace event key.
+     */
+    private static Function2 previewContent = ComposableLambdas.createLambda(-1163195098, false, new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return previewContentLambda((Composer) composer, (Integer) changed);
+        }
+
+        public final Unit previewContentLambda(Composer composer, int i) {
+            // The body runs unless the changed bits allow this call to be skipped, in which case
+            // the whole group is skipped.
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (ComposerTracing.isTracing()) {
+                    // Tracing only wraps the body. Nothing is emitted between the start and end
+                    // events.
+                    ComposerTracing.traceEventStart(-1163195098, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$-1163195098.<anonymous> (ComposeViewAdapter.android.kt:81)");
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    });
+    private static Function2 previewAdapterContent = ComposableLambdas.createLambda(2086912010, false, new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return previewAdapterContentLambda((Composer) composer, (Integer) changed);
+        }
+
+        public final Unit previewAdapterContentLambda(Composer composer, int i) {
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEventStart(2086912010, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$2086912010.<anonymous> (ComposeViewAdapter.android.kt:162)");
+                }
+                if (ComposerTracing.isTracing()) {
+                    ComposerTracing.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    });
+
+    public final Function2 getPreviewAdapterContent() {
+        return previewAdapterContent;
+    }
+}

@@ -1,0 +1,87 @@
+package ir.elsatra;
+
+import android.app.Dialog;
+
+/**
+ * This is the dialog body for showConfirmDialog. The confirm button runs the callback and closes
+ * the dialog; the second button only closes it.
+ */
+final class ConfirmDialogContent implements pQ2 {
+    final XP2 startButtonCallback;
+    final int startButtonText;
+    final int titleRes;
+    final int descriptionRes;
+
+
+    ConfirmDialogContent(final XP2 function0, final int startButtonText, final int titleRes, final int descriptionRes) {
+        this.startButtonCallback = function0;
+        this.startButtonText = startButtonText;
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+    }
+
+    /**
+     * The callback runs before dismiss. If it throws, the dialog stays open.
+     */
+    private static final Hc8 invoke$lambda$1$lambda$0(final XP2 function0, final Dialog dialog) {
+        Rt3.i(function0, "$startButtonCallback");
+        Rt3.i(dialog, "$dialog");
+        function0.invoke();
+        dialog.dismiss();
+        return Hc8.a;
+    }
+
+    private static final Hc8 invoke$lambda$2(final Dialog dialog) {
+        Rt3.i(dialog, "$dialog");
+        dialog.dismiss();
+        return Hc8.a;
+    }
+
+    public final void drawDialogContent(final Dialog dialog, ym1 composer, final int n) {
+        Rt3.i(dialog, "dialog");
+        final AlertDialogDefaults.AlertDialogPart.ButtonStyleSize defButtonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
+        final AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC defAlertShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
+        final ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle instance = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
+        final ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle instance2 = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
+        // The dismissing button always shows the enable-log negative label, whichever dialog this
+        // is.
+        final int negative_btn = StringResourceIds8.enable_log_dialog_negative_btn;
+        final Qb1 composableLambda = Yb1.e(-284995114, true, new DialogTitleContent(titleRes), composer, 54);
+        final Qb1 composableLambda2 = Yb1.e(67661400, true, new DialogDescriptionContent(descriptionRes), composer, 54);
+        // Each X call opens a group that the matching R call closes; the two must stay paired.
+        composer.X(1045779593);
+        // The click lambda is rebuilt only when the callback or dialog changed or nothing is
+        // cached yet. Otherwise the instance from C() is reused.
+        final boolean changed = composer.W(startButtonCallback) | composer.E(dialog);
+        final XP2 startButtonCallback = this.startButtonCallback;
+        Object o = composer.C();
+        if (changed || o == ym1.a.a()) {
+            o = (XP2) () -> ConfirmDialogContent.invoke$lambda$1$lambda$0(startButtonCallback, dialog);
+            composer.t(o);
+        }
+        final XP2 onStartClick = (XP2) o;
+        composer.R();
+        final int buttonText = this.startButtonText;
+        composer.X(1045787647);
+        final boolean changed2 = composer.E(dialog);
+        Object o2 = composer.C();
+        if (changed2 || o2 == ym1.a.a()) {
+            o2 = (XP2) () -> ConfirmDialogContent.invoke$lambda$2(dialog);
+            composer.t(o2);
+        }
+        final XP2 onDismissClick = (XP2) o2;
+        composer.R();
+        // Each argument has a 3-bit slot. The shifts 3, 9, 12 and 21 place the style indexes into
+        // the slots of the 2nd, 4th, 5th and 8th arguments, and 0x186 fills the 1st and 3rd.
+        // Reordering the arguments means moving these bits as well.
+        final int flags = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.index << 3 | 0x186 | AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.index << 9 | ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.index << 12;
+        // 1024 is bit 10, which marks the null eleventh argument as defaulted.
+        AlertDialogImplKt.alertDialog(composableLambda, defButtonStyle, composableLambda2, defAlertShape, instance, onStartClick, buttonText, instance2, onDismissClick, negative_btn, null, composer, ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 21 | flags, 0, 1024);
+    }
+
+    @Override
+    public Object m(Object o, Object o1, Object o2) {
+        drawDialogContent((Dialog) o, (ym1) o1, ((Number) o2).intValue());
+        return Hc8.a;
+    }
+}

@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+
+final class ContactItemAvatarLambda implements Function2 {
+    final ContactItem $contact;
+
+    ContactItemAvatarLambda(ContactItem contactItem) {
+        this.$contact = contactItem;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            // The 12 dp end padding is outermost, so the gap before the text lies outside the
+            // background and the rounded clip. The 52 dp dimension applies inside that gap.
+            ImageKt.c(AvatarAsyncImagePainterKt.rememberAvatarPainter(this.$contact.getAvatar(), null, false, 0, composer, 0, 14), null,
+                    androidx.compose.foundation.layout.d.t(ClipKt.a(BackgroundKt.d(PaddingKt.r(Modifier.a_5, 0.0F, 0.0F, Dp.p(12), 0.0F, 11,
+                    null), Color.b.i(), null, 2, null), RoundedCornerShapeKt.g()), Dp.p(52)), null, null, 0.0F, null, composer,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,213 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Body of the scaffold: a search field, an optional row of selected chips, the paged contact list
+ * filling the remaining height, and a bottom action button. The chip row, the button style and the
+ * click payload all read the same selectedContact state.
+ */
+final class ContactPickerBody implements Function3 {
+    final Flow $contacts;
+    final StateFlow $selectedContact;
+    final String $searchQuery;
+    final Function1 $searchContact;
+    final Function1 $toggleContact;
+    final Function1 $onActionClicked;
+    final String $actionTitle;
+
+    ContactPickerBody(Flow flow, StateFlow stateFlow, String str, Function1 function1, Function1 function12, Function1 function13, String str2) {
+        this.$contacts = flow;
+        this.$selectedContact = stateFlow;
+        this.$searchQuery = str;
+        this.$searchContact = function1;
+        this.$toggleContact = function12;
+        this.$onActionClicked = function13;
+        this.$actionTitle = str2;
+    }
+
+    private static final List getSelectedContacts(State state) {
+        return (List) state.getValue();
+    }
+
+    /**
+     * The count and the chip content read the same list value, so every index from the count
+     * resolves. The per-index function always yields null.
+     */
+    private static final Unit populateLazyRow(State selectedContactsState, Function1 toggleContact, LazyListScope lazyListScope) {
+        Intrinsics.i(selectedContactsState, "$selectedContacts$delegate");
+        Intrinsics.i(toggleContact, "$toggleContact");
+        Intrinsics.i(lazyListScope, "$this$LazyRow");
+        List selectedContacts = getSelectedContacts(selectedContactsState);
+        NullResultFunction keyFunction = NullResultFunction.INSTANCE;
+        lazyListScope.a(selectedContacts.size(), null, new ItemKeyFunction(keyFunction, selectedContacts),
+                ComposableLambdaKt.c(802480018, true, new SelectedItemsContent(selectedContacts, toggleContact)));
+        return Unit.a;
+    }
+
+    private static final Unit populateLazyColumn(LazyPagingItems lazyPagingItems, Function1 toggleContact, LazyListScope lazyListScope) {
+        Intrinsics.i(lazyPagingItems, "$item");
+        Intrinsics.i(toggleContact, "$toggleContact");
+        Intrinsics.i(lazyListScope, "$this$LazyColumn");
+        // A fixed leading item is added before the paged contacts, so it always stays first in the
+        // column.
+        LazyListScope.e(lazyListScope, null, null, ContactPickerSingletons.INSTANCE.getLeadingItem(), 3, null);
+        // Paged rows are keyed through contactKey, so a row keeps its identity when items shift.
+        LazyListScope.i(lazyListScope, lazyPagingItems.g(), LazyFoundationExtensionsKt.b(lazyPagingItems, contact -> contactKey((ContactItem) contact)), null,
+                ComposableLambdaKt.c(-1217583011, true, new ContactItemContent(lazyPagingItems, toggleContact)), 4, null);
+        return Unit.a;
+    }
+
+    private static final Object contactKey(ContactItem contactItem) {
+        Intrinsics.i(contactItem, "it");
+        // Keys must be unique within the list. For example, id 42 gives "SelectableContacts_42",
+        // so two items with the same id would produce the same key.
+        return "SelectableContacts_" + contactItem.getId();
+    }
+
+    private static final Unit confirmSelection(Function1 onActionClicked, State selectedContactsState) {
+        Intrinsics.i(onActionClicked, "$onActionClicked");
+        Intrinsics.i(selectedContactsState, "$selectedContacts$delegate");
+        // Passes the selection as it is at click time. The list can be empty, because the handler
+        // is given to the button for both styles.
+        onActionClicked.invoke(getSelectedContacts(selectedContactsState));
+        return Unit.a;
+    }
+
+    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
+        Intrinsics.i(paddingValues, "paddingValues");
+        // 0x13 picks bits 0, 1 and 4, and 18 is 0x12. Content is skipped only when paddingValues
+        // carries the 2 pattern, bit 0 is clear and the composer check holds.
+        if ((((i & 6) == 0 ? i | (composer.W(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.k()) {
+            composer.M();
+        } else {
+            LazyPagingItems lazyPagingItems = LazyPagingItemsKt.b(this.$contacts, null, composer, 0, 1);
+            State selectedContactsState = SnapshotStateKt.c(this.$selectedContact, null, null, null, composer, 0, 7);
+            Modifier.a_2 companion = Modifier.a_5;
+            Modifier modifierColumn = PaddingKt.l(androidx.compose.foundation.layout.d.f(companion, 0.0F, 1, null), paddingValues);
+            String searchQuery = this.$searchQuery;
+            Function1 searchContact = this.$searchContact;
+            Function1 toggleContact = this.$toggleContact;
+            Function1 onActionClicked = this.$onActionClicked;
+            String actionTitle = this.$actionTitle;
+            Arrangement arrangement = Arrangement.a;
+            Arrangement.m verticalArrangement = arrangement.k();
+            Alignment.a_2 alignment = Alignment.a;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer, 0);
+            // The composite key is a long folded to an int through Long.hashCode before it is
+            // stored on the node.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, modifierColumn);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 nodeConstructor = nodeFactory.b();
+            if (composer.l() == null) {
+                ComposablesKt.d();
+            }
+            composer.H();
+            if (composer.h()) {
+                composer.g(nodeConstructor);
+            } else {
+                composer.s();
+            }
+            // The node updates run in this order before any child is emitted. This column is
+            // closed by the last of the two trailing v() calls.
+            Composer columnUpdater = Updater.c(composer);
+            Updater.i(columnUpdater, columnMeasurePolicy, nodeFactory.f());
+            Updater.i(columnUpdater, compositionLocalMap, nodeFactory.h());
+            Updater.e(columnUpdater, compositeKeyHash, nodeFactory.c());
+            Updater.g(columnUpdater, nodeFactory.a());
+            Updater.i(columnUpdater, materializedModifier, nodeFactory.g());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            SearchFieldKt.n(StringResources_androidKt.d(ContactsStrings.contacts_search_hint, composer, 0), searchQuery, searchContact, false, null, null, false, null, null, null, null, composer,
+                    0, 0, 2040);
+            composer.X(536298107);
+            // The chip row is composed only while at least one contact is selected. With an empty
+            // selection the list follows the search field directly.
+            if (!getSelectedContacts(selectedContactsState).isEmpty()) {
+                Modifier modifierRow = BackgroundKt.d(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0F,
+                        1, null), Dp.p(52)), AppTheme.a.a(composer, AppTheme.b).E(), null, 2, null);
+                Arrangement.e rowArrangement = arrangement.s(Dp.p(8), alignment.k());
+                Alignment.c_2 rowAlignment = alignment.i();
+                composer.X(536312163);
+                // Row content is cached on the state object and toggleContact, not on the list
+                // value. It reads the current list when the row is built.
+                boolean rowInputsChanged = composer.W(selectedContactsState) | composer.W(toggleContact);
+                Object rememberedRowContent = composer.C();
+                if (rowInputsChanged || rememberedRowContent == Composer.a.a()) {
+                    rememberedRowContent = (Function1) scope -> populateLazyRow(selectedContactsState, toggleContact, (LazyListScope) scope);
+                    composer.t(rememberedRowContent);
+                }
+                Function1 rowContent = (Function1) rememberedRowContent;
+                composer.R();
+                LazyDslKt.j(modifierRow, null, null, false, rowArrangement, rowAlignment, null, false, null, rowContent, composer, 221184, 462);
+            }
+            composer.R();
+            // The list takes weight 1 in the column, so it fills the height left between the chip
+            // row and the button box.
+            Modifier modifierList = ColumnScope.c(columnScope, androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            composer.X(536402651);
+            boolean listInputsChanged = composer.E(lazyPagingItems) | composer.W(toggleContact);
+            Object rememberedListContent = composer.C();
+            if (listInputsChanged || rememberedListContent == Composer.a.a()) {
+                rememberedListContent = (Function1) scope -> populateLazyColumn(lazyPagingItems, toggleContact, (LazyListScope) scope);
+                composer.t(rememberedListContent);
+            }
+            Function1 listContent = (Function1) rememberedListContent;
+            composer.R();
+            LazyDslKt.f(modifierList, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
+            Modifier modifierBoxBase = androidx.compose.foundation.layout.d.C(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null),
+                    null, false, 3, null);
+            // 12 is used twice: as the box padding and as the button dimension passed below.
+            float buttonPadding = 12;
+            Modifier modifierBox = PaddingKt.n(modifierBoxBase, Dp.p(buttonPadding));
+            MeasurePolicy boxMeasurePolicy = BoxKt.i(alignment.o(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.r();
+            Modifier boxMaterializedModifier = ComposedModifierKt.e(composer, modifierBox);
+            Function0 boxNodeConstructor = nodeFactory.b();
+            if (composer.l() == null) {
+                ComposablesKt.d();
+            }
+            composer.H();
+            if (composer.h()) {
+                composer.g(boxNodeConstructor);
+            } else {
+                composer.s();
+            }
+            Composer boxUpdater = Updater.c(composer);
+            Updater.i(boxUpdater, boxMeasurePolicy, nodeFactory.f());
+            Updater.i(boxUpdater, boxLocalMap, nodeFactory.h());
+            Updater.e(boxUpdater, boxKeyHash, nodeFactory.c());
+            Updater.g(boxUpdater, nodeFactory.a());
+            Updater.i(boxUpdater, boxMaterializedModifier, nodeFactory.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            // The first style is used when at least one contact is selected and the second when
+            // none is. It is recomputed on each composition from the same state.
+            ActionButtonStyle.b buttonState = !getSelectedContacts(selectedContactsState).isEmpty() ? ActionButtonStyle.b.b_2.c : ActionButtonStyle.b.a_2.c;
+            composer.X(45772030);
+            boolean actionInputsChanged = composer.W(onActionClicked) | composer.W(selectedContactsState);
+            Object rememberedOnAction = composer.C();
+            if (actionInputsChanged || rememberedOnAction == Composer.a.a()) {
+                rememberedOnAction = (Function0) () -> confirmSelection(onActionClicked, selectedContactsState);
+                composer.t(rememberedOnAction);
+            }
+            Function0 onAction = (Function0) rememberedOnAction;
+            composer.R();
+            float verticalPadding = PrimitiveResources_androidKt.a(SpacingDimens.spacing_14, composer, 0);
+            ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.a(SpacingDimens.spacing_16, composer, 0), verticalPadding), Dp.p(buttonPadding), null, actionTitle, AppTheme.a.d(composer, AppTheme.b).k(),
+                    androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.d.g(companion, 1.0F), Dp.p(54),
+                    0.0F, 2, null), null, null, composer, ActionButtonStyle.b.b << 3 | 0xc06c00, 768);
+            // Closes the box and then the column, the reverse of the order in which they were
+            // opened.
+            composer.v();
+            composer.v();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+}

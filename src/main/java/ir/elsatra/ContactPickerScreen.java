@@ -1,0 +1,282 @@
+package ir.elsatra;
+
+/**
+ * Screen entry points for picking contacts. ContactPickerRoute supplies a view model to
+ * ContactPickerLayout. The private helpers replay a composable when its scope restarts.
+ */
+public abstract class ContactPickerScreen {
+
+    /**
+     * Restart entry for ContactPickerLayout. It forwards every argument, including the original
+     * changed value, to recomposeLayout.
+     */
+    public static Unit displayContactPicker(Flow contacts, StateFlow selectedContact, Function1 onActionClicked, Function1 toggleContact, Function1 searchContact, String searchQuery, Function0 onBackPressed, String title, String actionTitle, int changed, Composer composer, int forcedChanged) {
+        return recomposeLayout(contacts, selectedContact, onActionClicked, toggleContact, searchContact, searchQuery, onBackPressed, title, actionTitle, changed, composer, forcedChanged);
+    }
+
+    /**
+     * Each parameter owns a 3-bit field in changed, and bit k of defaults marks parameter k as
+     * omitted. The fields are onBackPressed at bits 1-2, title at 4-5, onActionClicked at 7-8,
+     * actionTitle at 10-11 and viewModel at 13-14. Bit 0 of changed is the restart flag.
+     */
+    public static final void ContactPickerRoute(Function0 onBackPressed, String title, Function1 onActionClicked, String actionTitle, ContactPickerViewModel viewModel, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.i(onBackPressed, "onBackPressed");
+        Intrinsics.i(title, "title");
+        Intrinsics.i(onActionClicked, "onActionClicked");
+        Intrinsics.i(actionTitle, "actionTitle");
+        Composer restartComposer = composer.j(605699609);
+        // An omitted argument gets the 6 pattern without being compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.E(onBackPressed) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.W(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.E(onActionClicked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.W(actionTitle) ? 2048 : 1024;
+        }
+        ContactPickerViewModel contactPickerViewModel;
+        // The view model field is computed only when the caller left it at 0. An omitted view
+        // model always starts as 8192, which is the 2 pattern at bits 13-14.
+        if ((changed & 0x6000) == 0) {
+            int viewModelFlag;
+            if ((defaults & 0x10) == 0) {
+                contactPickerViewModel = viewModel;
+                if (restartComposer.E(viewModel)) {
+                    viewModelFlag = 16384;
+                } else {
+                    viewModelFlag = 8192;
+                }
+            } else {
+                contactPickerViewModel = viewModel;
+                viewModelFlag = 8192;
+            }
+            dirty |= viewModelFlag;
+        } else {
+            contactPickerViewModel = viewModel;
+        }
+        // 0x2493 picks bit 0 and the low bit of each of the five fields. 9362 is 0x2492, so the
+        // body is skipped only when bit 0 is clear, every field carries the 2 pattern and the
+        // composer check also holds.
+        if ((dirty & 0x2493) == 9362 && restartComposer.k()) {
+            restartComposer.M();
+        } else {
+            restartComposer.F();
+            // On a restart with bit 0 set, the default view model is not resolved again. Its field
+            // is cleared because the instance passed back came from the earlier resolution.
+            if ((changed & 1) != 0 && !restartComposer.P()) {
+                restartComposer.M();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                // Default view model is resolved from the current ViewModelStoreOwner
+                restartComposer.B(-550968255);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.c(restartComposer, 8);
+                // With no ViewModelStoreOwner in scope the default cannot be built. Composing this
+                // route without a view model argument then fails here.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.G.c_2 viewModelFactory = ViewModelFactories.rememberViewModelFactory(viewModelStoreOwner, restartComposer, 8);
+                restartComposer.B(564614654);
+                ViewModel resolvedViewModel = ViewModelKt.d(ContactPickerViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
+                restartComposer.V();
+                restartComposer.V();
+                contactPickerViewModel = (ContactPickerViewModel) resolvedViewModel;
+                // A resolved view model did not come from the caller, so its field is zeroed
+                // rather than kept as unchanged.
+                dirty &= ~0xe000;
+            }
+            ContactPickerViewModel contactPickerViewModel2 = contactPickerViewModel;
+            restartComposer.x();
+            State uiState = SnapshotStateKt.c(contactPickerViewModel2.getUiState(), null, null, null, restartComposer, 0, 7);
+            Flow contacts = contactPickerViewModel2.getContacts();
+            StateFlow selectedContact = contactPickerViewModel2.getSelectedContacts();
+            // The search callback is a function reference cached in the composition. It is rebuilt
+            // only when the view model instance differs or nothing is cached yet, so the layout
+            // receives the same object across recompositions.
+            restartComposer.X(1464207052);
+            boolean viewModelChanged = restartComposer.E(contactPickerViewModel2);
+            Object searchReference = restartComposer.C();
+            if (viewModelChanged || searchReference == Composer.a.a()) {
+                final class SearchQueryReference extends FunctionReferenceImpl implements Function1 {
+                    SearchQueryReference(Object target) {
+                        super(1, target, ContactPickerViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
+                    }
+
+                    public final void updateQuery(String p0) {
+                        Intrinsics.i(p0, "p0");
+                        ((ContactPickerViewModel) receiver).updateSearchQuery(p0);
+                    }
+
+                    @Override
+                    public Object invoke(Object query) {
+                        updateQuery((String) query);
+                        return Unit.a;
+                    }
+                }
+                searchReference = new SearchQueryReference(contactPickerViewModel2);
+                restartComposer.t(searchReference);
+            }
+            KFunction searchFunction = (KFunction) searchReference;
+            restartComposer.R();
+            String searchQuery = getUiState(uiState).getSearchQuery();
+            restartComposer.X(1464203235);
+            boolean viewModelChanged2 = restartComposer.E(contactPickerViewModel2);
+            Object toggleLambda = restartComposer.C();
+            // The toggle lambda is cached the same way. Building it on every pass would make the
+            // toggleContact field differ each time and stop ContactPickerLayout from skipping.
+            if (viewModelChanged2 || toggleLambda == Composer.a.a()) {
+                toggleLambda = (Function1) item -> toggleSelection(contactPickerViewModel2, (ContactItem) item);
+                restartComposer.t(toggleLambda);
+            }
+            Function1 toggleContact = (Function1) toggleLambda;
+            restartComposer.R();
+            Function1 searchContact = (Function1) searchFunction;
+            // Route fields are moved to Layout positions. onActionClicked stays at bits 7-9.
+            // onBackPressed moves from bits 1-2 to 19-20 and title from 4-5 to 22-23, both shifted
+            // by 18. actionTitle moves from 10-11 to 25-26, shifted by 15. The other five Layout
+            // fields stay 0.
+            int shiftedDirty = dirty << 18;
+            ContactPickerLayout(contacts, selectedContact, onActionClicked, toggleContact, searchContact, searchQuery, onBackPressed, title, actionTitle, restartComposer,
+                    dirty & 0x380 | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000 | dirty << 15 & 0xe000000);
+            contactPickerViewModel = contactPickerViewModel2;
+        }
+        // The restart lambda captures the view model actually used, so a restart replays with that
+        // instance and the original defaults.
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        if (scopeUpdateScope != null) {
+            ContactPickerViewModel contactPickerViewModel3 = contactPickerViewModel;
+            scopeUpdateScope.a((nextComposer, forcedChanged) -> recomposeRoute(onBackPressed, title, onActionClicked, actionTitle, contactPickerViewModel3, changed, defaults, (Composer) nextComposer, (Integer) forcedChanged));
+        }
+    }
+
+    private static final ContactPickerUiState getUiState(State state) {
+        return (ContactPickerUiState) state.getValue();
+    }
+
+    private static final Unit toggleSelection(ContactPickerViewModel viewModel, ContactItem item) {
+        Intrinsics.i(item, "it");
+        viewModel.toggleContact(item);
+        return Unit.a;
+    }
+
+    /**
+     * forcedChanged is ignored. The original changed value is replayed with bit 0 set.
+     */
+    private static final Unit recomposeRoute(Function0 onBackPressed, String title, Function1 onActionClicked, String actionTitle, ContactPickerViewModel viewModel, int changed, int defaults, Composer composer, int forcedChanged) {
+        Intrinsics.i(onBackPressed, "$onBackPressed");
+        Intrinsics.i(title, "$title");
+        Intrinsics.i(onActionClicked, "$onActionClicked");
+        Intrinsics.i(actionTitle, "$actionTitle");
+        ContactPickerRoute(onBackPressed, title, onActionClicked, actionTitle, viewModel, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
+    }
+
+    /**
+     * Nine parameters, with fields at bits 1-2, 4-5, 7-8 and so on up to 25-26, in declaration
+     * order.
+     */
+    public static final void ContactPickerLayout(Flow contacts, StateFlow selectedContact, Function1 onActionClicked, Function1 toggleContact, Function1 searchContact, String searchQuery, Function0 onBackPressed, String title, String actionTitle, Composer composer, int changed) {
+        Intrinsics.i(contacts, "contacts");
+        Intrinsics.i(selectedContact, "selectedContact");
+        Intrinsics.i(onActionClicked, "onActionClicked");
+        Intrinsics.i(toggleContact, "toggleContact");
+        Intrinsics.i(searchContact, "searchContact");
+        Intrinsics.i(searchQuery, "searchQuery");
+        Intrinsics.i(onBackPressed, "onBackPressed");
+        Intrinsics.i(title, "title");
+        Intrinsics.i(actionTitle, "actionTitle");
+        Composer restartComposer = composer.j(-1753439001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.E(contacts) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.E(selectedContact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.E(onActionClicked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.E(toggleContact) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.E(searchContact) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= restartComposer.W(searchQuery) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= restartComposer.E(onBackPressed) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= restartComposer.W(title) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= restartComposer.W(actionTitle) ? 67108864 : 33554432;
+        }
+        // 0x2492493 masks bit 0 plus the low bit of each of the nine fields, and 38347922 is
+        // 0x2492492. The theme content is skipped only when bit 0 is clear, all fields carry the 2
+        // pattern and the composer check holds.
+        if ((dirty & 0x2492493) == 38347922 && restartComposer.k()) {
+            restartComposer.M();
+        } else {
+            AppThemeKt.f(false, ComposableLambdaKt.e(1735782626, true, new Function2() {
+                public final void content(Composer themeComposer, int themeChanged) {
+                    if ((themeChanged & 3) == 2 && themeComposer.k()) {
+                        themeComposer.M();
+                    } else {
+                        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d.f(Modifier.a_5, 0.0F, 1, null);
+                        WindowInsets contentInsets = WindowInsetsKt.h(InsetsDefaults.a.a(themeComposer, InsetsDefaults.b), WindowInsets_androidKt.d(WindowInsets.a, themeComposer, 6));
+                        long containerColor = AppTheme.a.a(themeComposer, AppTheme.b).t();
+                        ScreenScaffold.f(modifierFillMaxSize, ComposableLambdaKt.e(800988582, true, new TopBarLambda(title, onBackPressed), themeComposer, 54), null, null, null, 0, containerColor, 0L, contentInsets,
+                                ComposableLambdaKt.e(-921424271, true, new ContactPickerBody(contacts, selectedContact, searchQuery, searchContact, toggleContact, onActionClicked, actionTitle), themeComposer, 54), themeComposer, 805306422, 188);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object themeComposer, Object themeChanged) {
+                    content((Composer) themeComposer, ((Number) themeChanged).intValue());
+                    return Unit.a;
+                }
+            }, restartComposer, 54), restartComposer, 48, 1);
+        }
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.a((nextComposer, forcedChanged) -> displayContactPicker(contacts, selectedContact, onActionClicked, toggleContact, searchContact, searchQuery, onBackPressed, title, actionTitle, changed, (Composer) nextComposer, (Integer) forcedChanged));
+        }
+    }
+
+    /**
+     * forcedChanged is ignored. The original changed value is replayed with bit 0 set.
+     */
+    private static final Unit recomposeLayout(Flow contacts, StateFlow selectedContact, Function1 onActionClicked, Function1 toggleContact, Function1 searchContact, String searchQuery, Function0 onBackPressed, String title, String actionTitle, int changed, Composer composer, int forcedChanged) {
+        Intrinsics.i(contacts, "$contacts");
+        Intrinsics.i(selectedContact, "$selectedContact");
+        Intrinsics.i(onActionClicked, "$onActionClicked");
+        Intrinsics.i(toggleContact, "$toggleContact");
+        Intrinsics.i(searchContact, "$searchContact");
+        Intrinsics.i(searchQuery, "$searchQuery");
+        Intrinsics.i(onBackPressed, "$onBackPressed");
+        Intrinsics.i(title, "$title");
+        Intrinsics.i(actionTitle, "$actionTitle");
+        ContactPickerLayout(contacts, selectedContact, onActionClicked, toggleContact, searchContact, searchQuery, onBackPressed, title, actionTitle, composer, RecomposeScopeImplKt.a(changed | 1));
+        return Unit.a;
+    }
+}

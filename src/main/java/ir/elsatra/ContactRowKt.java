@@ -1,0 +1,202 @@
+package ir.elsatra;
+
+import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+
+public abstract class ContactRowKt {
+    /**
+     * Draws one contact row: a name and status column, then the avatar, then the checkbox. Tapping
+     * the row or the checkbox passes this same contact to onClick. Bit 1 of i forces a redraw, and
+     * each argument's change state sits in its own bit group.
+     */
+    public static final void drawContactRow(final ContactItem contact, final Function1 onClick, Composer composer, final int i) {
+        int i2 = i;
+        String status;
+        Intrinsics.checkNotNullParameter(contact, "contact");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(1521872178);
+        // If the caller left the contact bits empty, compare the contact now: 4 means changed, 2
+        // means same.
+        if ((i & 6) == 0) {
+            i2 = (restartComposer.changed(contact) ? 4 : 2) | i;
+        }
+        // onClick uses the next bit group in the same way: 32 means changed, 16 means same.
+        if ((i & 48) == 0) {
+            i2 |= restartComposer.changedInstance(onClick) ? 32 : 16;
+        }
+        // Mask 19 covers the force bit and both "same" bits. A result of 18 means neither argument
+        // changed and no redraw was forced. Only then, and only when the composer allows it, is
+        // the row skipped.
+        if ((i2 & 19) != 18 || !restartComposer.getSkipping()) {
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 rowSize = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), Dp.dp(76));
+            AppColors.Companion colors = AppColors.Companion;
+            Modifier2 rowBackground = BackgroundKt2.background(rowSize, colors.defaultColor(), null, 2, null);
+            float horizontalPadding = 12;
+            Modifier2 rowPadding = BackgroundKt.padding(rowBackground, Dp.dp(horizontalPadding));
+            // Row click handler, remembered until the contact or the callback changes
+            restartComposer.startReplaceGroup(987008360);
+            int onClickFlags = i2 & 112;
+            int contactFlags = i2 & 14;
+            // This is 1 when either argument was reported changed, so the remembered lambda never
+            // keeps an old contact or callback.
+            int rowChanged = (onClickFlags == 32 ? 1 : 0) | (contactFlags == 4 ? 1 : 0);
+            Object rowClick = restartComposer.rememberedValue();
+            // An empty slot means first composition, so the lambda is stored even when nothing
+            // changed.
+            if (rowChanged != 0 || rowClick == Composer.Companion.getEmpty()) {
+                rowClick = (Function0) () -> ContactRowKt.onRowClick(onClick, contact);
+                restartComposer.updateRememberedValue(rowClick);
+            }
+            Function0 rowClickAction = (Function0) rowClick;
+            restartComposer.endReplaceGroup();
+            Modifier2 rowModifier = androidx.compose.foundation.b.p(rowPadding, true, null, null, null, rowClickAction, 14, null);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifierFactory.materialize(restartComposer, rowModifier);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 rowConstructor = nodeFactory.b();
+            // A row node can only be emitted while an applier is present.
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            // First composition creates the row node; later passes reuse the node already in the
+            // tree.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer rowUpdater = ComposeNodes.of(restartComposer);
+            // Pushes the measure policy, composition locals, key hash and modifier onto the
+            // current node.
+            ComposeNodes.set(rowUpdater, rowPolicy, nodeFactory.f());
+            ComposeNodes.set(rowUpdater, rowLocals, nodeFactory.h());
+            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeNodes.update(rowUpdater, nodeFactory.a());
+            ComposeNodes.set(rowUpdater, rowMaterialized, nodeFactory.g());
+            UpModifier upModifier = UpModifier.INSTANCE;
+            // Weight 1 lets the text column take all the width the avatar and checkbox leave over.
+            Modifier2 weighted = BaleTopAppBarScope.weight(upModifier, companion, 1.0f, false, 2, null);
+            float endPadding = Dp.dp(8);
+            // Only top (1dp) and end (8dp) are set. Mask 9 keeps start and bottom at their
+            // defaults.
+            Modifier2 columnPadding = BackgroundKt.paddingDefault(weighted, 0.0f, Dp.dp(1), endPadding, 0.0f, 9, null);
+            Alignment.Horizontal start = alignments.getStart();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.getTop(), start, restartComposer, 48);
+            int columnKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ComposedModifierFactory.materialize(restartComposer, columnPadding);
+            Function0 columnConstructor = nodeFactory.b();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = ComposeNodes.of(restartComposer);
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeFactory.f());
+            ComposeNodes.set(columnUpdater, columnLocals, nodeFactory.h());
+            ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, nodeFactory.c());
+            ComposeNodes.update(columnUpdater, nodeFactory.a());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeFactory.g());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            String name = contact.getName();
+            long nameColor = ColorUtils.colorResource(ColorResources.color9, restartComposer, 0);
+            int ellipsis = TextOverflowMode.Companion.getEllipsis();
+            Modifier2 nameModifier = androidx.compose.foundation.layout.d.E(androidx.compose.foundation.layout.d.C(companion, null, false, 3, null), null, false, 3, null);
+            TextAlignment.Companion textAlignments = TextAlignment.Companion;
+            int nameAlign = textAlignments.titleAlign();
+            long nameSize = TextUnit.sp(16);
+            FontFamily nameFont = DropdownMenuHost.defaultFontFamily();
+            TextAlignment nameAlignment = TextAlignment.of(nameAlign);
+            // This is the contact "changed" bit for the checkbox lambda test below, not the
+            // isChecked state.
+            int checkedFlag = 1;
+            TextComponent.text(name, nameModifier, nameColor, nameSize, null, null, nameFont, 0L, null, nameAlignment, 0L, ellipsis, false, 1, 0, null, null, restartComposer, 3120, 3120, 120240);
+            restartComposer.startReplaceGroup(469230794);
+            // Bots show a fixed localized online label instead of their own status text.
+            if (contact.isBot()) {
+                status = StringResources.stringResource(Haze_hazeKt.members_adapter_bot_online_status, restartComposer, 0);
+            } else {
+                status = contact.getStatus();
+            }
+            restartComposer.endReplaceGroup();
+            long statusColor = ColorUtils.colorResource(ThemeColorResources.color8, restartComposer, 0);
+            Modifier2 statusModifier = androidx.compose.foundation.layout.d.C(companion, null, false, 3, null);
+            int statusAlign = textAlignments.subtitleAlign();
+            long statusSize = TextUnit.sp(16);
+            FontFamily statusFont = DropdownMenuHost.defaultFontFamily();
+            TextStyle statusStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirectionMode.Companion.statusDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
+            TextComponent.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAlignment.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);
+            // Closes the text column, so the avatar and checkbox below become row children placed
+            // after it.
+            restartComposer.endNode();
+            androidx.compose.ui.graphics.painter.a_2 avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
+            // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
+            // contact id and name.
+            Modifier2 avatarModifier = androidx.compose.foundation.layout.d.t(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundKt2.background(BackgroundKt.paddingDefault(companion, 0.0f, 0.0f, Dp.dp(horizontalPadding), 0.0f, 11, null), colors.defaultColor(), null, 2, null), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), Dp.dp(52));
+            int painterFlags = androidx.compose.ui.graphics.painter.a_2.g_3;
+            ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
+            // Checkbox click handler, remembered until the contact or the callback changes
+            restartComposer.startReplaceGroup(725339879);
+            int callbackChanged;
+            if (onClickFlags == 32) {
+                callbackChanged = 1;
+            } else {
+                callbackChanged = 0;
+            }
+            // Follows the same rule as the row handler: rebuild when onClick (32) or the contact
+            // (4) changed.
+            int checkboxChanged = callbackChanged | (contactFlags != 4 ? 0 : checkedFlag);
+            Object checkboxClick = restartComposer.rememberedValue();
+            if (checkboxChanged != 0 || checkboxClick == Composer.Companion.getEmpty()) {
+                checkboxClick = (Function0) () -> ContactRowKt.onCheckboxClick(onClick, contact);
+                restartComposer.updateRememberedValue(checkboxClick);
+            }
+            Function0 checkboxAction = (Function0) checkboxClick;
+            restartComposer.endReplaceGroup();
+            Modifier2 checkboxModifier = androidx.compose.foundation.b.p(companion, false, null, null, null, checkboxAction, 15, null);
+            // The icon only reflects contact.isChecked; no selection state is held here.
+            IconComponent.icon(PainterResources.painterResource(contact.isChecked() ? DrawableResources.ic_checkbox_checked : DrawableResources.ic_checkbox_unchecked, restartComposer, 0), "", checkboxModifier, colors.defaultColor(), restartComposer, painterFlags | 3120, 0);
+            // Closes the row node opened above.
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Lets the runtime later redraw only this row with the same arguments.
+            recomposeScope.updateScope((obj, obj2) -> ContactRowKt.recomposeContactRow(contact, onClick, i, (Composer) obj, ((Integer) obj2).intValue()));
+        }
+    }
+
+    private static final Unit onRowClick(Function1 function1, ContactItem contactItem) {
+        Intrinsics.checkNotNullParameter(function1, "$onClick");
+        Intrinsics.checkNotNullParameter(contactItem, "$contact");
+        function1.invoke(contactItem);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onCheckboxClick(Function1 function1, ContactItem contactItem) {
+        Intrinsics.checkNotNullParameter(function1, "$onClick");
+        Intrinsics.checkNotNullParameter(contactItem, "$contact");
+        function1.invoke(contactItem);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit recomposeContactRow(ContactItem contactItem, Function1 function1, int i, Composer composer, int i2) {
+        Intrinsics.checkNotNullParameter(contactItem, "$contact");
+        Intrinsics.checkNotNullParameter(function1, "$onClick");
+        // i | 1 sets the force bit so the restarted call does not skip itself.
+        drawContactRow(contactItem, function1, composer, ComposeUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package ir.elsatra;
+
+public abstract class ContentBase2 {}

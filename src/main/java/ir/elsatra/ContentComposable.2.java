@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+final class ContentComposable implements Function2 {
+    public static final ContentComposable INSTANCE = new ContentComposable();
+
+    ContentComposable() {
+    }
+
+    /**
+     * Renders the date-time picker preview. It skips only when no input changed and the composer
+     * allows skipping.
+     */
+    public final void render(Composer composer, int i) {
+        int changed = i;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            DateTimePickerKt.DateTimePickerPreview(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

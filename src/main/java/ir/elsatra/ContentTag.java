@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds no members to Kl4.
+ */
+public interface ContentTag extends Kl4 {
+}

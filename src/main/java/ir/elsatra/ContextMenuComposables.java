@@ -1,0 +1,332 @@
+package ir.elsatra;
+
+import java.util.List;
+
+public abstract class ContextMenuComposables {
+    /**
+     * i holds the caller's change flags, with one 3-bit slot per parameter. i2 has one bit per
+     * parameter (1, 2, 4, 8) telling which ones take their default.
+     */
+    public static final void showDropdownMenu(final boolean z, final List dropdownMenuItems, final Function0 onDismissRequest, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+        Modifier2 modifier;
+        int i3;
+        int i4;
+        Intrinsics.checkNotNullParameter(dropdownMenuItems, "dropdownMenuItems");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer2 = composer.startRestartGroup(1556056043);
+        int i5 = i2 & 1;
+        if (i5 != 0) {
+            // For a defaulted parameter the slot is filled with 6, 48, 384 or 3072, so it is never
+            // compared.
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // 4 means changed and 2 means unchanged. Only slots the caller left at 0 are compared
+            // here.
+            i3 = i | (composer2.changed(z) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer2.changedInstance(dropdownMenuItems) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer2.changedInstance(onDismissRequest) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        if (i6 != 0) {
+            i4 = i3 | 3072;
+            modifier = modifier2;
+        } else if ((i & 3072) == 0) {
+            modifier = modifier2;
+            i4 = i3 | (composer2.changed(modifier) ? 2048 : 1024);
+        } else {
+            modifier = modifier2;
+            i4 = i3;
+        }
+        // 1171 = 1+2+16+128+1024 covers the force bit and the "unchanged" bit of all four slots. A
+        // result of 1170 means all four are unchanged and no forced run was requested, so the body
+        // can be skipped.
+        if ((i4 & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // A defaulted modifier falls back to the empty Modifier2.Companion.
+            modifier = i6 != 0 ? Modifier2.Companion : modifier;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocals.getLocalLayoutDirection();
+            // The direction comes from LocaleUtils rather than the inherited layout direction, so
+            // the menu mirrors with the app locale.
+            LayoutDirection2 layoutDirection = !LocaleUtils.isRtl() ? LayoutDirection2.Ltr : LayoutDirection2.Rtl;
+            final Modifier2 menuModifier = modifier;
+            CompositionLocalProvider.provide2(localLayoutDirection.provides(layoutDirection), ComposableLambdas.composableLambda(589810859, true, new Function2() {
+                public final void drawMenu(Composer composer3, int i7) {
+                    // 2 in the low bits means nothing changed and no forced run, so the lambda
+                    // body can be skipped.
+                    if ((i7 & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        Surface2.surface(false, ComposableLambdas.composableLambda(1395103056, true, new Function2() {
+                            public final void drawSurface(Composer composer4, int i8) {
+                                if ((i8 & 3) == 2 && composer4.getSkipping()) {
+                                    composer4.skipToGroupEnd();
+                                } else {
+                                    float f = 4;
+                                    Modifier2 paddedModifier = Padding.paddingSymmetric(menuModifier, Dp.of(f), 0.0F, 2, null);
+                                    long surface = AppTheme.INSTANCE.getColors(composer4, 6).getSurface();
+                                    RoundedCornerShape shape = ColorFactory.roundedCorners(Dp.of(14));
+                                    float elevation = Dp.of(f);
+                                    // The horizontal nudge is mirrored in right-to-left layouts,
+                                    // so the menu moves away from the same edge in both
+                                    // directions.
+                                    float offsetX = Dp.of(LocaleUtils.isRtl() ? -8 : 8);
+                                    float offsetY = Dp.of(0);
+                                    long packedX = Float.floatToRawIntBits(offsetX);
+                                    // x in the high 32 bits, y in the low 32 bits
+                                    long offset = DpOffset.of(Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
+                                    DropdownMenus.dropdownMenu(z, onDismissRequest, paddedModifier, offset, null, null, shape, surface, 0.0F, elevation, null, ComposableLambdas.composableLambda(434735243, true, new TernaryOperation() {
+                                        public final void drawItems(DropdownMenuScope dropdownMenu, Composer composer5, int i9) {
+                                            Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
+                                            // 17 masks the force bit and the Composer slot. 16
+                                            // means unchanged and not forced.
+                                            if ((i9 & 17) == 16 && composer5.getSkipping()) {
+                                                composer5.skipToGroupEnd();
+                                            } else {
+                                                List list2 = dropdownMenuItems;
+                                                Modifier2.CompanionModifier companion = Modifier2.Companion;
+                                                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                                                int hashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer5, 0));
+                                                CompositionLocalMap compositionLocalMap = composer5.getCompositionLocalMap();
+                                                Modifier2 modifierMaterialize = ComposedModifierFactory.materialize(composer5, companion);
+                                                // These steps build the Column node by hand.
+                                                // startNode, then create or reuse the node, then the
+                                                // updater sets, and the endNode near the end of this
+                                                // lambda must stay paired.
+                                                androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+                                                Function0 nodeConstructor = nodeCompanion.b();
+                                                if (composer5.getApplier() == null) {
+                                                    ComposerUtils.invalidApplier();
+                                                }
+                                                // When inserting, a new node is created; on
+                                                // recomposition the existing one is reused.
+                                                composer5.startNode();
+                                                if (composer5.getInserting()) {
+                                                    composer5.createNode(nodeConstructor);
+                                                } else {
+                                                    composer5.useNode();
+                                                }
+                                                Composer columnUpdater = Updater.constructorImpl(composer5);
+                                                Updater.set(columnUpdater, columnPolicy, nodeCompanion.f());
+                                                Updater.set(columnUpdater, compositionLocalMap, nodeCompanion.h());
+                                                Updater.setInt(columnUpdater, hashCode, nodeCompanion.c());
+                                                Updater.init(columnUpdater, nodeCompanion.a());
+                                                Updater.set(columnUpdater, modifierMaterialize, nodeCompanion.g());
+                                                ContentScope scope = ContentScope.INSTANCE;
+                                                // The replace group around the loop lets the number
+                                                // of items differ between compositions.
+                                                composer5.startReplaceGroup(-817406498);
+                                                for (DropdownItem dropdownItem : (List<DropdownItem>) list2) {
+                                                    Modifier2.CompanionModifier companion2 = Modifier2.Companion;
+                                                    Modifier2 sizedModifier = androidx.compose.foundation.layout.d.A(androidx.compose.foundation.layout.d.i(companion2, Dp.of(48)), Dp.of(208), 0.0F, 2, null);
+                                                    float f2 = 10;
+                                                    Modifier2 clippedModifier = ClipModifiers.clip(sizedModifier, ColorFactory.roundedCorners(Dp.of(f2)));
+                                                    boolean zIsEnabled = dropdownItem.isEnabled();
+                                                    Function0 onClick = dropdownItem.getOnClick();
+                                                    ElevationProvider elevationProvider = (ElevationProvider) composer5.consume(LocalElevationProvider.getLocalElevationProvider());
+                                                    composer5.startReplaceGroup(663326463);
+                                                    // Each loop pass has its own slot, so every item
+                                                    // keeps its own interaction source across
+                                                    // recompositions.
+                                                    Object objRememberedValue = composer5.rememberedValue();
+                                                    if (objRememberedValue == Composer.Companion.getEmpty()) {
+                                                        objRememberedValue = InteractionSources.create();
+                                                        composer5.updateRememberedValue(objRememberedValue);
+                                                    }
+                                                    MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
+                                                    composer5.endReplaceGroup();
+                                                    Modifier2 clickableModifier = ClickableModifiers.clickable(clippedModifier, zIsEnabled, interactionSource, elevationProvider, false, null, onClick, 24, null);
+                                                    composer5.startReplaceGroup(-817385733);
+                                                    // Only enabled items get a 2 dp border in the
+                                                    // primary color. Disabled items add nothing to the
+                                                    // chain.
+                                                    Modifier2 modifier2Border = dropdownItem.isEnabled() ? BorderModifiers.border(companion2, Dp.of(2), AppTheme.INSTANCE.getColors(composer5, 6).getPrimary(), ColorFactory.roundedCorners(Dp.of(f2))) : companion2;
+                                                    composer5.endReplaceGroup();
+                                                    // Modifier order matters. Clipping and the click
+                                                    // area come first, so the 12 dp padding and the
+                                                    // background lie inside the clipped, clickable
+                                                    // shape.
+                                                    Modifier2 paddedItem = Padding.padding(clickableModifier.then(modifier2Border), Dp.of(12));
+                                                    AppTheme theme = AppTheme.INSTANCE;
+                                                    Modifier2 itemBackground = BackgroundModifiers.background(paddedItem, theme.getColors(composer5, 6).getSurface(), ColorFactory.roundedCorners(Dp.of(f2)));
+                                                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 0);
+                                                    int hashCode2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer5, 0));
+                                                    CompositionLocalMap compositionLocalMap2 = composer5.getCompositionLocalMap();
+                                                    Modifier2 modifierMaterialize2 = ComposedModifierFactory.materialize(composer5, itemBackground);
+                                                    androidx.compose.ui.node.c_2.a_2 nodeCompanion2 = androidx.compose.ui.node.c_2.M;
+                                                    Function0 nodeConstructor2 = nodeCompanion2.b();
+                                                    if (composer5.getApplier() == null) {
+                                                        ComposerUtils.invalidApplier();
+                                                    }
+                                                    composer5.startNode();
+                                                    if (composer5.getInserting()) {
+                                                        composer5.createNode(nodeConstructor2);
+                                                    } else {
+                                                        composer5.useNode();
+                                                    }
+                                                    // This is the same node sequence as the Column
+                                                    // above, now for each item's Row, closed by the
+                                                    // endNode at the end of the loop body.
+                                                    Composer rowUpdater = Updater.constructorImpl(composer5);
+                                                    Updater.set(rowUpdater, rowPolicy, nodeCompanion2.f());
+                                                    Updater.set(rowUpdater, compositionLocalMap2, nodeCompanion2.h());
+                                                    Updater.setInt(rowUpdater, hashCode2, nodeCompanion2.c());
+                                                    Updater.init(rowUpdater, nodeCompanion2.a());
+                                                    Updater.set(rowUpdater, modifierMaterialize2, nodeCompanion2.g());
+                                                    Modifier2 weightedModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, companion2, 1.0F, false, 2, null);
+                                                    String label = StringResources.stringResource(dropdownItem.getLabelRes(), composer5, 0);
+                                                    TextStyle textStyle = theme.getTypography(composer5, 6).getBodyText();
+                                                    ColorValue tint = dropdownItem.getTint();
+                                                    composer5.startReplaceGroup(1535007653);
+                                                    // Without an item tint, the label uses the theme's
+                                                    // onSurface color.
+                                                    long textColor = tint == null ? theme.getColors(composer5, 6).getOnSurface() : tint.getValue();
+                                                    composer5.endReplaceGroup();
+                                                    TextComposables.Text(label, weightedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 131064);
+                                                    composer5.startReplaceGroup(1535011484);
+                                                    // The check icon is drawn only for enabled items.
+                                                    if (dropdownItem.isEnabled()) {
+                                                        Modifier2 iconModifier = Padding.padding(androidx.compose.foundation.layout.d.t(companion2, Dp.of(24)), Dp.of(2));
+                                                        IconHelper.icon(PainterResources.painterResource(DrawableResources.tik, composer5, 0), null, null, iconModifier, composer5, androidx.compose.ui.graphics.painter.a_2.g_3 | 0xdb0, 0);
+                                                    }
+                                                    composer5.endReplaceGroup();
+                                                    composer5.endNode();
+                                                }
+                                                composer5.endReplaceGroup();
+                                                composer5.endNode();
+                                            }
+                                        }
+
+                                        @Override
+                                        public Object invoke(Object obj, Object obj2, Object obj3) {
+                                            drawItems((DropdownMenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                                            return Unit.INSTANCE;
+                                        }
+                                    }, composer4, 54), composer4, 805306368, 48, 1328);
+                                }
+                            }
+
+                            @Override
+                            public Object invoke(Object obj, Object obj2) {
+                                drawSurface((Composer) obj, ((Number) obj2).intValue());
+                                return Unit.INSTANCE;
+                            }
+                        }, composer3, 54), composer3, 48, 1);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    drawMenu((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composer2, 54), composer2, ProvidedValue.$stable | 48);
+        }
+        // A null scope means nothing read here can trigger recomposition, so no restart lambda is
+        // registered.
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) {
+            final Modifier2 modifier3 = modifier;
+            recomposeScope.updateScope((obj, obj2) -> restartDropdownMenu(z, dropdownMenuItems, onDismissRequest, modifier3, i, i2, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    private static final Unit restartDropdownMenu(boolean z, List dropdownMenuItems, Function0 onDismissRequest, Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
+        Intrinsics.checkNotNullParameter(dropdownMenuItems, "$dropdownMenuItems");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+        // OR-ing 1 sets the force bit, so a restart recomposes the body instead of skipping it.
+        showDropdownMenu(z, dropdownMenuItems, onDismissRequest, modifier2, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Shows an always-open copy/paste/cut menu whose actions and dismiss handler do nothing. Only
+     * paste is passed true for its enabled flag.
+     */
+    public static final void showTextContextMenu(Composer composer, final int i) {
+        Composer composer2 = composer.startRestartGroup(1400855775);
+        // This function has no parameters besides the flags, so it may skip only when no flag is
+        // set and the composer is skipping.
+        if (i != 0 || !composer2.getSkipping()) {
+            composer2.startReplaceGroup(806420788);
+            Object objRememberedValue = composer2.rememberedValue();
+            ComposerCompanion2 companion = Composer.Companion;
+            if (objRememberedValue == companion.getEmpty()) {
+                // The lambdas are remembered, so the same instances are passed on every
+                // recomposition and changedInstance sees the dismiss handler as unchanged.
+                objRememberedValue = (Function0) () -> noOpCopy();
+                composer2.updateRememberedValue(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composer2.endReplaceGroup();
+            DropdownItem dropdownItem = new DropdownItem(android.R.string.copy, function0, null, false, 12, null);
+            composer2.startReplaceGroup(806424788);
+            Object objRememberedValue2 = composer2.rememberedValue();
+            if (objRememberedValue2 == companion.getEmpty()) {
+                objRememberedValue2 = (Function0) () -> noOpPaste();
+                composer2.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 function02 = (Function0) objRememberedValue2;
+            composer2.endReplaceGroup();
+            DropdownItem dropdownItem2 = new DropdownItem(android.R.string.paste, function02, null, true, 4, null);
+            composer2.startReplaceGroup(806429844);
+            Object objRememberedValue3 = composer2.rememberedValue();
+            if (objRememberedValue3 == companion.getEmpty()) {
+                objRememberedValue3 = (Function0) () -> noOpCut();
+                composer2.updateRememberedValue(objRememberedValue3);
+            }
+            Function0 function03 = (Function0) objRememberedValue3;
+            composer2.endReplaceGroup();
+            List items = CollectionUtils.listOf(new DropdownItem[]{dropdownItem, dropdownItem2, new DropdownItem(android.R.string.cut, function03, null, false, 12, null)});
+            composer2.startReplaceGroup(806431668);
+            Object objRememberedValue4 = composer2.rememberedValue();
+            if (objRememberedValue4 == companion.getEmpty()) {
+                objRememberedValue4 = (Function0) () -> noOpDismiss();
+                composer2.updateRememberedValue(objRememberedValue4);
+            }
+            Function0 function04 = (Function0) objRememberedValue4;
+            composer2.endReplaceGroup();
+            // 390 = 6 + 384 marks the constant true and the remembered dismiss handler as
+            // unchanged. The list is rebuilt on every call, so its slot is left to be compared. 8
+            // selects the default modifier.
+            showDropdownMenu(true, items, function04, null, composer2, 390, 8);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((obj, obj2) -> restartTextContextMenu(i, (Composer) obj, (Integer) obj2));
+        }
+    }
+
+    private static final Unit noOpCopy() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noOpPaste() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noOpCut() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noOpDismiss() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit restartTextContextMenu(int i, Composer composer, int i2) {
+        showTextContextMenu(composer, ChangedFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

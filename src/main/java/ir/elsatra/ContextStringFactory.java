@@ -1,0 +1,29 @@
+package ir.elsatra;
+
+import android.content.Context;
+
+public final class ContextStringFactory implements ValueFactory {
+    private final ContextSource contextProvider;
+
+    public ContextStringFactory(ContextSource contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextStringFactory create(ContextSource contextProvider) {
+        return new ContextStringFactory(contextProvider);
+    }
+
+    /**
+     * A null result from fromContext goes to checkNotNull with the given message instead of being
+     * returned.
+     */
+    public static String provideString(Context context) {
+        return (String) NullChecks.checkNotNull(ResourceStrings.fromContext(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public String get() {
+        // Fetches the context from the provider on every call; nothing is cached.
+        return provideString((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum ConversationRole {
+    INITIAL,
+    RECEIVER,
+    OTHER;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+public interface CountableSource
+{
+    /**
+     * Walks the whole sequence on every call. Implementations can override this if they know the
+     * count more cheaply.
+     */
+    default int getCount() {
+        return SequencesKt.count(this.getItems());
+    }
+    
+    Sequence getItems();
+}

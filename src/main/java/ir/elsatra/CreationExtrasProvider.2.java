@@ -1,0 +1,29 @@
+package ir.elsatra;
+
+/**
+ * A producer that is absent or returns null falls through to the owner's defaults.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final LazyValue ownerLazy;
+
+    public CreationExtrasProvider(Function0 function0, LazyValue lazyValue) {
+        super(0);
+        this.extrasProducer = function0;
+        this.ownerLazy = lazyValue;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        CreationExtras invoke;
+        Function0 function0 = this.extrasProducer;
+        if (function0 != null && (invoke = (CreationExtras) function0.invoke()) != null) {
+            return invoke;
+        }
+        ViewModelStoreOwner storeOwnerOf = FragmentViewModelLazies.storeOwnerOf(this.ownerLazy);
+        androidx.lifecycle.g factoryOwner = storeOwnerOf instanceof androidx.lifecycle.g ? (androidx.lifecycle.g) storeOwnerOf : null;
+        // Owners of the checked type supply their own default extras; any other owner gets the
+        // fixed fallback value.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.b.c;
+    }
+}

@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+public final class CreationExtrasProvider extends BaseFunctionLambda implements Function0 {
+    final Function0 val$e;
+    final LazyValue val$f;
+
+    public CreationExtrasProvider(Function0 function0, LazyValue lazyValue) {
+        this.val$e = function0;
+        this.val$f = lazyValue;
+        super(0);
+    }
+
+    /**
+     * Order: extras from the given producer when present and non-null, then the owner's defaults
+     * if it has a default factory, else empty extras. The fragment passes a null producer.
+     */
+    @Override // ir.elsatra.Function0
+    public final CreationExtras invoke() {
+        CreationExtras defaultViewModelCreationExtras;
+        Function0 function0 = this.val$e;
+        if (function0 != null && (defaultViewModelCreationExtras = (CreationExtras) function0.invoke()) != null) {
+            return defaultViewModelCreationExtras;
+        }
+        ViewModelStoreOwner owner = FragmentViewModelLazies.ownerOf(this.val$f);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package ir.elsatra
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Snackbar content with danger coloring.
+ */
+internal class DangerTextItem(
+    private val text: String?,
+    private val fallbackText: String
+) {
+    @Composable
+    fun ItemContent(it: SnackBarData) {
+        // A null text shows fallbackText instead.
+        MessageDialog(text ?: fallbackText, type = NoticeType.Colored(ColorIds.danger))
+    }
+}

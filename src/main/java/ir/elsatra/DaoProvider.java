@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+import ir.elsatra.database.ApplicationDatabase;
+
+public abstract class DaoProvider implements ProviderFactory {
+
+    /**
+     * Exposes the paged media source the database module builds for this database.
+     */
+    public static PagedMediaSource provideDao(final ApplicationDatabase applicationDatabase) {
+        return (PagedMediaSource) NullChecks2.checkNotNull(ir.elsatra.database.DatabaseModule.INSTANCE.providePagedMediaSource(applicationDatabase));
+    }
+}

@@ -1,0 +1,61 @@
+package ir.elsatra;
+
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Accessor-only interface; nothing here fixes whether repeated calls return the same instance.
+ */
+public interface DataSourceComponent {
+    ChannelFactory getSubtitleDecoder();
+
+    JsonCodec getVideoDecoderFactory();
+
+    PlayerAnalyticsListener getAnalyticsListener();
+
+    ChannelRepository getPlaybackStats();
+
+    FileRepository getTrackSelector();
+
+    com.google.android.exoplayer2.E0 getPlayerConfig();
+
+    PollRepository getPlayerEventListener();
+
+    RequestHeadersProvider getRequestHeaders();
+
+    ConfigProvider getPlaybackPreferences();
+
+    ChunkSourceProvider getChunkSource();
+
+    Cache getDownloadCache();
+
+    CoroutineScope2 getHttpDataSourceFactory();
+
+    IoDispatcher getCacheKeyFactory();
+
+    SessionManager getSessionManager();
+
+    com.google.android.exoplayer2.upstream.cache.a_2.c_2 getCacheWriterFactory();
+
+    MediaSourceProvider.Factory getMediaSourceFactory();
+
+    ThumbnailLoader getDownloadIndex();
+
+    /**
+     * getLoadControl and getBandwidthMeter share a return type, so one object may serve both.
+     */
+    BandwidthHistory getLoadControl();
+
+    BandwidthHistory getBandwidthMeter();
+
+    CacheIdGenerator getStreamingConfig();
+
+    GroupController getRendererCapabilities();
+
+    AnalyticsTracker3 getErrorHandler();
+
+    OkHttpClient getOkHttpClient();
+
+    NetworkMonitor getNetworkMonitor();
+}

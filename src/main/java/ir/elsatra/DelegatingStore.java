@@ -1,0 +1,41 @@
+package ir.elsatra;
+
+import java.util.Map;
+
+/**
+ * Forwards every bv6 call to delegate unchanged. close only invokes onClose and does not touch the
+ * delegate.
+ */
+public final class DelegatingStore implements bv6 {
+    private final bv6 delegate;
+    private final XP2 onClose;
+
+    public DelegatingStore(bv6 delegate, XP2 onClose) {
+        this.delegate = delegate;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public boolean a(Object value) {
+        return this.delegate.a(value);
+    }
+
+    @Override
+    public bv6.a_2 f(String key, XP2 value) {
+        return this.delegate.f(key, value);
+    }
+
+    @Override
+    public Map d() {
+        return this.delegate.d();
+    }
+
+    @Override
+    public Object e(String key) {
+        return this.delegate.e(key);
+    }
+
+    public final void close() {
+        this.onClose.invoke();
+    }
+}

@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+/**
+ * Title content for the delete dialog built in SignInOptionsContent. Its literal is the same
+ * string used there as the confirm button label.
+ */
+final class DeleteAlertContent implements Function2 {
+    public static final DeleteAlertContent INSTANCE = new DeleteAlertContent();
+
+    DeleteAlertContent() {
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.M();
+            return;
+        }
+
+        AppTheme appTheme = AppTheme.INSTANCE;
+        AlertDialogImplKt.z0("\u062d\u0630\u0641", null, PainterResources.c(DrawableRes3.alert, composer, 0), null, appTheme.a(composer, 6).x(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 0xC06, 2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A second argument that is not a Number throws ClassCastException, and null throws
+        // NullPointerException.
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

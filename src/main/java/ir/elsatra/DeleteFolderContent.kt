@@ -1,0 +1,12 @@
+package ir.elsatra
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+class DeleteFolderContent(private val folderName: String) {
+    @Composable
+    operator fun invoke() {
+        // folderName fills the message's format argument.
+        AlertDialogText(text = stringResource(stringAr.delete_folder_message, folderName))
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class DeleteTopicTitleComposable implements Function2 {
+    public static final DeleteTopicTitleComposable INSTANCE = new DeleteTopicTitleComposable();
+
+    DeleteTopicTitleComposable() {
+    }
+
+    public final void content(Composer composer, int i) {
+        // Skips only when bits 0-1 of the flags equal 2 and the composer allows skipping.
+        // Otherwise it draws the delete dialog title.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            AlertDialogImplKt.AlertDialogTitle(StringResources.getString(StringResourceIds18.bot_topic_delete_dialog_title, composer, 0), composer, 0);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package ir.elsatra;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * View binding for the add-description dialog; holds the root LinearLayout and its seven child
+ * views.
+ */
+public final class DescriptionDialogBinding implements Cx8 {
+    public final LinearLayout addDescriptionContainer;
+    public final ImageView addDescriptionImage;
+    public final LinearLayout deleteTransactionContainer;
+    public final ImageView deleteTransactionImage;
+    public final TextView deleteTransactionText;
+    public final TextView descriptionMenu;
+    public final View divider;
+    private final LinearLayout rootView;
+
+    private DescriptionDialogBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, View view, ImageView imageView, ImageView imageView2, TextView textView2) {
+        this.rootView = linearLayout;
+        this.addDescriptionContainer = linearLayout2;
+        this.deleteTransactionContainer = linearLayout3;
+        this.descriptionMenu = textView;
+        this.divider = view;
+        this.addDescriptionImage = imageView;
+        this.deleteTransactionImage = imageView2;
+        this.deleteTransactionText = textView2;
+    }
+
+    /**
+     * Looks up required children in a fixed order; i always holds the id being looked up, so the
+     * first missing view is named in the exception.
+     */
+    public static DescriptionDialogBinding bind(View view) {
+        View viewFindChildViewById;
+        int i = ViewIds7.add_description_container;
+        LinearLayout linearLayout = (LinearLayout) Fx8.a(view, i);
+        if (linearLayout != null) {
+            i = ViewIds7.delete_transaction_container;
+            LinearLayout linearLayout2 = (LinearLayout) Fx8.a(view, i);
+            if (linearLayout2 != null) {
+                i = ViewIds7.description_menu;
+                TextView textView = (TextView) Fx8.a(view, i);
+                // The divider lookup assigns i inside the condition, so the exception still names
+                // the divider's id if it is missing.
+                if (textView != null && (viewFindChildViewById = Fx8.a(view, (i = ViewIds7.divider_2))) != null) {
+                    i = ViewIds7.imageView_add_description;
+                    ImageView imageView = (ImageView) Fx8.a(view, i);
+                    if (imageView != null) {
+                        i = ViewIds7.img_delete_transaction;
+                        ImageView imageView2 = (ImageView) Fx8.a(view, i);
+                        if (imageView2 != null) {
+                            i = ViewIds7.txt_deleteTransaction;
+                            TextView textView2 = (TextView) Fx8.a(view, i);
+                            if (textView2 != null) {
+                                // The root is cast to LinearLayout, so a layout with another root
+                                // type fails here.
+                                return new DescriptionDialogBinding((LinearLayout) view, linearLayout, linearLayout2, textView, viewFindChildViewById, imageView, imageView2, textView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static DescriptionDialogBinding inflate(LayoutInflater layoutInflater) {
+        // Inflating with no parent means the root's layout params are not resolved against any
+        // container.
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates with attachToRoot false and adds the view itself only when z is true; viewGroup
+     * must then be non-null.
+     */
+    public static DescriptionDialogBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View viewInflate = layoutInflater.inflate(LayoutResourceIds.add_description_dialog, viewGroup, false);
+        if (z) {
+            viewGroup.addView(viewInflate);
+        }
+        return bind(viewInflate);
+    }
+
+    @Override // ir.elsatra.Cx8
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

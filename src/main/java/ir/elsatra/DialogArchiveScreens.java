@@ -1,0 +1,479 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Composable screens for the archive top bar and its info dialog. Each function opens a restart
+ * group, works out which parameters changed, then either skips or renders. Afterwards it registers
+ * a scope so it can be rerun.
+ */
+public abstract class DialogArchiveScreens {
+
+    /**
+     * state, actions and onBackPress must be non-null. modifier, onShowArchiveInfo and colors are
+     * taken from $default bits 4, 16 and 32. Those bits give Modifier.Companion, a remembered
+     * no-op, and app bar colours built from the theme.
+     */
+    public static final void ArchiveScaffold(
+            ArchiveScreenState state,
+            ArchiveActions actions,
+            Modifier modifier,
+            Function0 onBackPress,
+            Function0 onShowArchiveInfo,
+            AppBarColors colors,
+            Composer $composer,
+            final int $changed,
+            final int $default) {
+        // Parameter slot n tracks its state in bits 1..3 of (n*3). 2<<3n means same, 4<<3n means
+        // different, and both bits (6<<3n) mean static. Bit 0 marks a forced recomposition.
+        int $dirty = $changed;
+
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+
+        Composer $composer1 = $composer.startRestartGroup(947944219);
+        // Record which parameters are defaulted or changed since the last composition
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 6) == 0) {
+            // When bit 8 of $changed is clear, state is compared with changed (equality).
+            // Otherwise it is compared with changedInstance (identity).
+            $dirty |= (($changed & 8) == 0 ? $composer1.changed(state) : $composer1.changedInstance(state)) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer1.changed(actions) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer1.changed(modifier) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer1.changedInstance(onBackPress) ? 2048 : 1024;
+        }
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer1.changedInstance(onShowArchiveInfo) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            // A defaulted colors value is always recorded as same (65536), so it never blocks
+            // skipping even though it is rebuilt from the theme.
+            $dirty |= ($default & 32) == 0 ? $composer1.changed(colors) ? 131072 : 65536 : 65536;
+        }
+        // 74899 = 1+2+16+128+1024+8192+65536 keeps bit 0 plus the "same" bit of slots 0..5.
+        // Skipping needs every slot to be same or static and bit 0 to be clear.
+        if (($dirty & 74899) == 74898 && $composer1.getSkipping()) {
+            $composer1.skipToGroupEnd();
+        } else {
+            $composer1.startDefaults();
+            // A forced rerun from the restart scope already carries the resolved modifier,
+            // callback and colours (see the captures below). If defaults are still valid, they are
+            // not recomputed.
+            if (($changed & 1) != 0 && !$composer1.getDefaultsInvalid()) {
+                $composer1.skipToGroupEnd();
+            } else {
+                if (($default & 4) != 0) {
+                    modifier = Modifier.Companion;
+                }
+                if (($default & 16) != 0) {
+                    // The default callback is remembered so the same instance is reused on every
+                    // composition. That keeps the action slot's onShowArchiveInfo stable.
+                    $composer1.startReplaceGroup(-703720993);
+                    Object obj = $composer1.rememberedValue();
+                    if (obj != Composer.Companion.getEmpty()) {
+                        onShowArchiveInfo = (Function0) obj;
+                    } else {
+                        Function0 function0 = (Function0) (() -> ignoreClick());
+                        onShowArchiveInfo = function0;
+                        $composer1.updateRememberedValue(function0);
+                    }
+                    $composer1.endReplaceGroup();
+                }
+                if (($default & 32) != 0) {
+                    TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
+                    AppTheme theme = AppTheme.INSTANCE;
+                    int i = AppTheme.stable;
+                    // The default colours use the theme surface for the container and onSurface
+                    // for two content slots. They are read with the current composer, so a theme
+                    // change yields new colours.
+                    colors = topAppBarDefaults.b(
+                            theme.getColors($composer1, i).getSurface(),
+                            0,
+                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, i).getOnSurface(),
+                            0,
+                            $composer1,
+                            TopAppBarDefaults.$stable << 15,
+                            18);
+                }
+            }
+            $composer1.endDefaults();
+
+            // Snapshot the resolved values so the content lambda sees the defaults applied above,
+            // not the raw arguments.
+            final Modifier modifierFinal = modifier;
+            final Function0 onShowArchiveInfoFinal = onShowArchiveInfo;
+            final AppBarColors colorsFinal = colors;
+
+            Surface2Host.host(
+                    false,
+                    ComposableLambdas.rememberComposableLambda(-1160667434, true, new Function2() {
+                        public final void content(Composer $composer2, int $changed2) {
+                            // The content lambda skips only when its own slot reports same and it
+                            // is not forced.
+                            if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
+                                AppTheme theme = AppTheme.INSTANCE;
+                                int i = AppTheme.stable;
+                                long background = theme.getColors($composer2, i).getBackground();
+                                // The theme background is layered onto the caller's modifier, so
+                                // the bar always has an opaque backdrop.
+                                Modifier withBg = BackgroundKt2.backgroundColor$default(
+                                        ModifierUtils.applyDefaults(modifierFinal),
+                                        background,
+                                        null, 2, null);
+                                // The semantics lambda captures nothing, so it is created once and
+                                // remembered without keys.
+                                $composer2.startReplaceGroup(-1564999700);
+                                Object obj = $composer2.rememberedValue();
+                                if (obj == Composer.Companion.getEmpty()) {
+                                    obj = (Function1) o -> setGroupSemantics((SemanticsScope) o);
+                                    $composer2.updateRememberedValue(obj);
+                                }
+                                $composer2.endReplaceGroup();
+                                Modifier withSemantics = SemanticsModifierKt.semantics$default(withBg, false, (Function1) obj, 1, null);
+                                // The bar itself uses these freshly built colours. colorsFinal
+                                // reaches only the title, navigation and action slots.
+                                AppBarColors barColors = TopAppBarDefaults.INSTANCE.b(
+                                        theme.getColors($composer2, i).getSurface(),
+                                        0,
+                                        theme.getColors($composer2, i).getOnSurface(),
+                                        theme.getColors($composer2, i).getOnSurface(),
+                                        theme.getColors($composer2, i).getOnSurface(),
+                                        $composer2,
+                                        TopAppBarDefaults.$stable << 15,
+                                        2);
+                                // Slots are, in order: title (ArchiveBodyContent), modifier,
+                                // navigation (ToolbarNavigationContent), actions
+                                // (ToolbarActionsContent).
+                                TopBarKt.TopBarWithIcon(
+                                        ComposableLambdas.rememberComposableLambda(346128794, true, new ArchiveBodyContent(state, colorsFinal), $composer2, 54),
+                                        withSemantics,
+                                        ComposableLambdas.rememberComposableLambda(110855256, true, new ToolbarNavigationContent(state, onBackPress, actions, colorsFinal), $composer2, 54),
+                                        ComposableLambdas.rememberComposableLambda(-724414193, true, new ToolbarActionsContent(state, modifierFinal, onShowArchiveInfoFinal, actions), $composer2, 54),
+                                        null,
+                                        barColors,
+                                        null,
+                                        $composer2,
+                                        3462,
+                                        80);
+                            } else {
+                                $composer2.skipToGroupEnd();
+                            }
+                        }
+
+                        // Makes the whole bar one traversal group at index 0. Inside it, the title
+                        // and menu (index 1) are read before the back button (index 3).
+                        private Unit setGroupSemantics(SemanticsScope $this$semantics) {
+                            Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                            SemanticsPropertiesKt.setTraversalGroup($this$semantics, true);
+                            SemanticsPropertiesKt.setTraversalIndex($this$semantics, 0.0f);
+                            return Unit.INSTANCE;
+                        }
+
+                        @Override
+                        public Object invoke(Object o, Object o1) {
+                            content((Composer) o, ((Number) o1).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, $composer1, 54),
+                    $composer1,
+                    48,
+                    1);
+        }
+        // endRestartGroup yields null when no scope needs restarting. In that case nothing is
+        // registered.
+        ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
+        if (endRestartGroup != null) {
+            // These are captured after defaults were resolved, which is what lets the forced rerun
+            // skip the defaults block.
+            final Modifier modifierRec = modifier;
+            final Function0 onShowRec = onShowArchiveInfo;
+            final AppBarColors colorsRec = colors;
+            // The original $changed and $default are passed back. Bit 0 is added inside
+            // archiveScaffoldRecompose.
+            endRestartGroup.updateScope((composer, nextChanged) -> archiveScaffoldRecompose(
+                    state, actions, modifierRec, onBackPress, onShowRec, colorsRec,
+                    $changed, $default, (Composer) composer, (Integer) nextChanged));
+        }
+    }
+
+    private static final Unit ignoreClick() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reruns the scaffold with bit 0 ORed into $changed so the call is treated as forced. The
+     * parameter checks mirror those of ArchiveScaffold.
+     */
+    private static final Unit archiveScaffoldRecompose(ArchiveScreenState state, ArchiveActions actions,
+            Modifier modifier, Function0 onBackPress, Function0 onShowArchiveInfo,
+            AppBarColors colors, int $changed, int $default, Composer $composer, int nextChanged) {
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(actions, "$actions");
+        Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
+        ArchiveScaffold(state, actions, modifier, onBackPress, onShowArchiveInfo, colors,
+                $composer, ComposeUtils.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+
+    // ========== Archive Info Dialog ==========
+
+    private static final void ArchiveInfoDialog(boolean isVisible, Function0 onDisMiss,
+            Function0 onShowArchiveInfo, Composer $composer, final int $changed) {
+        // Shows the archive info dialog with a single entry. Choosing it invokes onShowArchiveInfo
+        // and then onDisMiss. Dismissing invokes onDisMiss only.
+        int $dirty = $changed;
+        // i2 and i3 are the "different" values for slot 1 (onDisMiss) and slot 2
+        // (onShowArchiveInfo).
+        final int i2 = 32;
+        final int i3 = 256;
+
+        Composer $composer1 = $composer.startRestartGroup(-301752769);
+        if (($changed & 6) == 0) {
+            $dirty |= $composer1.changed(isVisible) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer1.changedInstance(onDisMiss) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer1.changedInstance(onShowArchiveInfo) ? 256 : 128;
+        }
+        // 147 = 1+2+16+128. The dialog skips only when all three slots report same and bit 0 is
+        // clear.
+        if (($dirty & 147) != 146 || !$composer1.getSkipping()) {
+            String title = StringResources.stringResource(StringResourceIds20.how_work_archive, $composer1, 0);
+            int icon = DrawableRes3.question;
+
+            $composer1.startReplaceGroup(1293267514);
+            // The item callback is rebuilt when either captured callback is reported different, or
+            // on first composition.
+            boolean invalidate1 = ($dirty & 112) == i2;
+            boolean invalidate2 = ($dirty & 896) == i3;
+            Object obj = $composer1.rememberedValue();
+            if ((invalidate1 | invalidate2) || obj == Composer.Companion.getEmpty()) {
+                Function0 function0 = (Function0) (() -> invokeShowInfoAndDismiss(onShowArchiveInfo, onDisMiss));
+                obj = function0;
+                $composer1.updateRememberedValue(function0);
+            }
+            final Function0 onInfoClick = (Function0) obj;
+            $composer1.endReplaceGroup();
+
+            // One item: the localized "how archive works" text with a question icon. Its click
+            // runs the combined callback.
+            List<ArchiveInfoItem> items = BaseContentStyle.listOf(
+                    new ArchiveInfoItem(title, icon, 0, null, null, onInfoClick, 28, null));
+
+            $composer1.startReplaceGroup(1293273953);
+            // The dismiss callback captures only onDisMiss, so only that slot invalidates it.
+            boolean invalidate3 = ($dirty & 112) == i2;
+            Object obj2 = $composer1.rememberedValue();
+            if (invalidate3 || obj2 == Composer.Companion.getEmpty()) {
+                Function0 function02 = (Function0) (() -> invokeDismiss(onDisMiss));
+                obj2 = function02;
+                $composer1.updateRememberedValue(function02);
+            }
+            final Function0 onDismissClick = (Function0) obj2;
+            $composer1.endReplaceGroup();
+
+            // ($dirty << 6) & 896 moves isVisible's slot 0 bits (mask 14) into slot 2 (mask 896),
+            // because isVisible is the third argument here.
+            ArchiveInfoDialogHost.show(0, items, isVisible, onDismissClick, 0, 0, 0, $composer1, ($dirty << 6) & 896, 113);
+        } else {
+            $composer1.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((composer, nextChanged) -> archiveInfoDialogRecompose(
+                    isVisible, onDisMiss, onShowArchiveInfo, $changed, (Composer) composer, (Integer) nextChanged));
+        }
+    }
+
+    /**
+     * Order matters: the info action runs before the dialog closes. If the info action throws,
+     * dismiss is not reached.
+     */
+    private static final Unit invokeShowInfoAndDismiss(Function0 onShowArchiveInfo, Function0 onDisMiss) {
+        Intrinsics.checkNotNullParameter(onShowArchiveInfo, "$onShowArchiveInfo");
+        Intrinsics.checkNotNullParameter(onDisMiss, "$onDisMiss");
+        onShowArchiveInfo.invoke();
+        onDisMiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeDismiss(Function0 onDisMiss) {
+        Intrinsics.checkNotNullParameter(onDisMiss, "$onDisMiss");
+        onDisMiss.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit archiveInfoDialogRecompose(boolean isVisible, Function0 onDisMiss,
+            Function0 onShowArchiveInfo, int $changed, Composer $composer, int nextChanged) {
+        Intrinsics.checkNotNullParameter(onDisMiss, "$onDisMiss");
+        Intrinsics.checkNotNullParameter(onShowArchiveInfo, "$onShowArchiveInfo");
+        ArchiveInfoDialog(isVisible, onDisMiss, onShowArchiveInfo, $composer, ComposeUtils.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // ========== Archive Logo Screen ==========
+
+    public static final void ArchiveLogoScreen(Composer $composer, final int $changed) {
+        Composer $composer1 = $composer.startRestartGroup(-1498923886);
+        // With no parameters, a $changed of 0 means not forced, so the screen may skip whenever
+        // the composer allows it.
+        if ($changed == 0 && $composer1.getSkipping()) {
+            $composer1.skipToGroupEnd();
+        } else {
+            // An empty-archive state showing the logo resource at 23sp, used as fixed sample input
+            // for the scaffold.
+            ArchiveScreenState.Empty emptyState = new ArchiveScreenState.Empty(
+                    new AvatarSource.Resource(ConnectionState.CONNECTED, DrawableIds.bale_text_logo),
+                    false,
+                    new FontSize.Sp(23.0f),
+                    null, 0, 8, null);
+            DialogCallbacks defaultCallbacks = DialogCallbacksKt.getDefaultCallbacks();
+            Modifier modifier = Modifier.Companion;
+
+            // The no-op back handler is remembered so it stays the same instance and the scaffold
+            // can treat it as static.
+            $composer1.startReplaceGroup(1331756844);
+            Object obj = $composer1.rememberedValue();
+            Function0 ignoreClick;
+            if (obj == Composer.Companion.getEmpty()) {
+                Function0 function0 = (Function0) (() -> ignoreLogoClick());
+                ignoreClick = function0;
+                $composer1.updateRememberedValue(function0);
+            } else {
+                ignoreClick = (Function0) obj;
+            }
+            $composer1.endReplaceGroup();
+
+            TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            int i = AppTheme.stable;
+            int mask = TopAppBarDefaults.$stable << 15;
+            int i2 = 0;
+            // onShowArchiveInfo is passed as null with $default 16, so the scaffold substitutes
+            // its remembered no-op. 3504 = 48+384+3072 marks actions, modifier and onBackPress as
+            // static. state and colors are still compared.
+            ArchiveScaffold(emptyState, defaultCallbacks, modifier, ignoreClick, null,
+                    topAppBarDefaults.b(
+                            theme.getColors($composer1, i).getSurface(),
+                            i2,
+                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, i).getOnSurface(),
+                            $composer1, mask, 2),
+                    $composer1, 3504, 16);
+        }
+        ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((composer, nextChanged) -> logoScreenRecompose($changed, (Composer) composer, (Integer) nextChanged));
+        }
+    }
+
+    private static final Unit ignoreLogoClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit logoScreenRecompose(int $changed, Composer $composer, int nextChanged) {
+        // Bit 0 marks the rerun as forced so it does not skip.
+        ArchiveLogoScreen($composer, ComposeUtils.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // ========== Unpin Archive Screen ==========
+
+    public static final void UnpinArchiveScreen(Composer $composer, final int $changed) {
+        Composer $composer1 = $composer.startRestartGroup(-1940067197);
+        if ($changed == 0 && $composer1.getSkipping()) {
+            $composer1.skipToGroupEnd();
+        } else {
+            // A selection state with count 3, unpin and unmute actions, and dialog type ARCHIVE,
+            // used as fixed sample input.
+            ArchiveScreenState.Selection selectionState = new ArchiveScreenState.Selection(
+                    3,
+                    false,
+                    false,
+                    false,
+                    false,
+                    PinAction.UNPIN,
+                    MuteAction.UN_MUTE,
+                    false,
+                    null,
+                    false,
+                    true,
+                    DialogType.ARCHIVE,
+                    158,
+                    null);
+            DialogCallbacks defaultCallbacks = DialogCallbacksKt.getDefaultCallbacks();
+            Modifier modifier = Modifier.Companion;
+
+            $composer1.startReplaceGroup(1855466539);
+            Object obj = $composer1.rememberedValue();
+            Function0 ignoreClick;
+            if (obj == Composer.Companion.getEmpty()) {
+                Function0 function0 = (Function0) (() -> ignoreUnpinClick());
+                ignoreClick = function0;
+                $composer1.updateRememberedValue(function0);
+            } else {
+                ignoreClick = (Function0) obj;
+            }
+            $composer1.endReplaceGroup();
+
+            TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
+            AppTheme theme = AppTheme.INSTANCE;
+            int i = AppTheme.stable;
+            int mask = TopAppBarDefaults.$stable << 15;
+            int i2 = 0;
+            // Same call shape as ArchiveLogoScreen: a null onShowArchiveInfo is defaulted via bit
+            // 16, and 3504 marks slots 1..3 static.
+            ArchiveScaffold(selectionState, defaultCallbacks, modifier, ignoreClick, null,
+                    topAppBarDefaults.b(
+                            theme.getColors($composer1, i).getSurface(),
+                            i2,
+                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, i).getOnSurface(),
+                            $composer1, mask, 2),
+                    $composer1, 3504, 16);
+        }
+        ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((composer, nextChanged) -> unpinScreenRecompose($changed, (Composer) composer, (Integer) nextChanged));
+        }
+    }
+
+    private static final Unit ignoreUnpinClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit unpinScreenRecompose(int $changed, Composer $composer, int nextChanged) {
+        UnpinArchiveScreen($composer, ComposeUtils.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // ========== Exported wrapper ==========
+
+    public static final void ShowArchiveInfoDialog(boolean isVisible, Function0 onDisMiss,
+            Function0 onShowArchiveInfo, Composer $composer, int $changed) {
+        // Public entry point. $changed is forwarded untouched, so callers must lay out the three
+        // slots as ArchiveInfoDialog expects.
+        ArchiveInfoDialog(isVisible, onDisMiss, onShowArchiveInfo, $composer, $changed);
+    }
+}

@@ -1,0 +1,36 @@
+package ir.elsatra
+
+import android.app.Dialog
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+class DialogComposable(
+    private val titleRes: Int,
+    private val fragment: SharedMediaFragment,
+    private val messageRes: Int
+) {
+
+    @Composable
+    fun drawDialog(dialog: Dialog) {
+        // The title string also labels the confirm button, and cancel only dismisses without
+        // reaching the view model.
+        AlertDialog(
+            { AlertDialogTitle(stringResource(titleRes)) },
+            DialogTextStyle.Title.Default,
+            { AlertDialogMessage(stringResource(messageRes)) },
+            DialogTextStyle.Message.Default,
+            DialogButtonStyle.Confirm.Default,
+            {
+                // Confirm closes the dialog first, then asks the view model to block.
+                dialog.dismiss()
+                fragment.viewModel.confirmBlock()
+            },
+            stringResource(titleRes),
+            DialogButtonStyle.Dismiss.Default,
+            {
+                dialog.dismiss()
+            },
+            stringResource(StringResourceIds9.dialog_cancel)
+        )
+    }
+}

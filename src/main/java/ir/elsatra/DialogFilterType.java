@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+/**
+ * Constants follow declaration order, so reordering them changes ordinal() and the order of the
+ * entries.
+ */
+public enum DialogFilterType {
+    All,
+    Channel,
+    Bot,
+    Service;
+
+    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+}

@@ -1,0 +1,46 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Each constant carries a fixed int value, and sorting uses that value rather than declaration
+ * order.
+ */
+public enum Direction {
+    INTRINSIC(0),
+    WRAP_CONTENT(1),
+    EXPAND(2);
+
+    private static final EnumEntries entries = EnumEntriesFactory.createEntries(values());
+    public static final Companion Companion = new Companion(null);
+    private final int value;
+
+    Direction(int i) {
+        this.value = i;
+    }
+
+    public static final int getValue(Direction direction) {
+        return direction.value;
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Sorts the entries by their int value through ByValueComparator; values currently match
+         * declaration order: 0, 1, 2.
+         */
+        public final List getSortedValues() {
+            return BaseContentStyle.sortedWith(Direction.getEntries(), new ByValueComparator());
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ir.elsatra;
+
+/**
+ * Zero-argument reference to dismissMxpDialog on the captured view model; invoke returns Unit.
+ */
+final class DismissMxpDialogAction extends FunctionReference implements Function0 {
+    DismissMxpDialogAction(Object receiver) {
+        super(0, receiver, JaryanViewModel.class, "dismissMxpDialog", "dismissMxpDialog()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        ((JaryanViewModel) this.receiver).dismissMxpDialog();
+    }
+}

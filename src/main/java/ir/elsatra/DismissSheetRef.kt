@@ -1,0 +1,13 @@
+package ir.elsatra
+
+/** Closes the gallery bottom sheet through the view model. */
+private class DismissSheetRef(
+    private val receiver: GalleryBottomSheetViewModel,
+) : () -> Unit {
+    /**
+     * Does the same as DismissBottomSheetRef; both call dismissBottomSheet.
+     */
+    override fun invoke() {
+        receiver.dismissBottomSheet()
+    }
+}

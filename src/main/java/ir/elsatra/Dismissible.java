@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Interface that declares no methods.
+ */
+public interface Dismissible {
+}

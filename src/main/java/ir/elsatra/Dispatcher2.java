@@ -1,0 +1,9 @@
+package ir.elsatra;
+
+/**
+ * Exactly two dispatcher kinds are defined here.
+ */
+public enum Dispatcher2 {
+    COMPUTATION,
+    IO
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class DividerContent implements Function2 {
+
+    public static final DividerContent INSTANCE = new DividerContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer2) composer, ((Number) changed).intValue());
+        return Unit3.INSTANCE;
+    }
+
+    DividerContent() {
+    }
+
+    public final void Content(Composer2 composer2, int i) {
+        // Emits a 1dp divider padded by 72dp and colored from color1; skipped when the low two
+        // bits of i equal 2 and the composer is skipping.
+        if ((i & 3) != 2 || !composer2.isSkipping()) {
+            DividerHelper.Divider(PaddingModifiers.padding(Modifier.Companion, Dimens.dp(72), 0.0f, 0.0f, 0.0f, 14, null), Dimens.dp(1), ColorUtils.color(ThemeResourceIds.color1, composer2, 0), composer2, 54, 0);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * Bound reference to the presenter's erase method. invoke casts its arguments, so non-Canvas or
+ * non-Paint values throw ClassCastException.
+ */
+final class DownloadEraseAction extends FunctionReference implements Function2 {
+    DownloadEraseAction(Object presenter) {
+        super(2, presenter, DocumentDownloadPresenter.class, "eraseBackgroundForDownloadButton", "eraseBackgroundForDownloadButton(Landroid/graphics/Canvas;Landroid/graphics/Paint;)V", 0);
+    }
+
+    public final void erase(Canvas canvas, Paint paint) {
+        Intrinsics.checkNotNullParameter(canvas, "p0");
+        Intrinsics.checkNotNullParameter(paint, "p1");
+        DocumentDownloadPresenter.eraseBackgroundBridge((DocumentDownloadPresenter) this.receiver, canvas, paint);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        erase((Canvas) p1, (Paint) p2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package ir.elsatra;
+
+/**
+ * Confirm message text, computed during composition rather than stored.
+ */
+final class DynamicConfirmText implements Function2 {
+
+    final Function2 getConfirmMessage;
+
+    final DialogState2 state;
+
+    DynamicConfirmText(Function2 function2, DialogState2 dialogState2) {
+        this.getConfirmMessage = function2;
+        this.state = dialogState2;
+    }
+
+    public final void renderText(Composer $composer, int i) {
+        if ((i & 3) == 2 && $composer.k()) {
+            $composer.M();
+        } else {
+            // getConfirmMessage runs on each render with the current e() and f() of the state, so
+            // later state values appear.
+            AlertDialogImplKt.k0((String) this.getConfirmMessage.invoke(this.state.e(), this.state.f()), $composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderText((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

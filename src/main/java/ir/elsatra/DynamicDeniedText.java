@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+final class DynamicDeniedText implements Function2 {
+
+    final Function1 getDeniedMessage;
+
+    final DialogState2 state;
+
+    DynamicDeniedText(Function1 function1, DialogState2 dialogState2) {
+        this.getDeniedMessage = function1;
+        this.state = dialogState2;
+    }
+
+    public final void renderText(Composer $composer, int i) {
+        if ((i & 3) == 2 && $composer.k()) {
+            $composer.M();
+        } else {
+            // Only d() of the state is passed; e() and f() are never read for the denied text.
+            AlertDialogImplKt.k0((String) this.getDeniedMessage.invoke(this.state.d()), $composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderText((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+final class EditFolderIconContent implements Function2 {
+
+    public static final EditFolderIconContent INSTANCE = new EditFolderIconContent();
+
+    EditFolderIconContent() {
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        if ((changed & 0x3) != 2 || !composer.getSkipping()) {
+            IconVector icon = IconCatalog.iconFor(IconType.Edit, composer, 6);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stateMask = AppTheme.stateMask;
+            // No content description or modifier is passed, so this icon gets no accessibility
+            // label; it is tinted onSurface.
+            IconHelper.icon(icon, null, null, theme.getColors(composer, stateMask).getOnSurface(), composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package ir.elsatra;
+
+final class EditFolderTextContent implements Function2 {
+
+    public static final EditFolderTextContent INSTANCE = new EditFolderTextContent();
+
+    EditFolderTextContent() {
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        if ((changed & 0x3) != 2 || !composer.getSkipping()) {
+            String text = StringResources.stringResource(StringResourceIds20.edit_folder, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stateMask = AppTheme.stateMask;
+            TextStyle textStyle = theme.getTypography(composer, stateMask).getTextStyle();
+            // The text uses the theme onSurface color and typography style; every other styling
+            // argument is left null, zero or false.
+            TextComposables.text(text, null, theme.getColors(composer, stateMask).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

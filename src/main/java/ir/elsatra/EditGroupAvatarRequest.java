@@ -1,0 +1,67 @@
+package ir.elsatra;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class EditGroupAvatarRequest extends RpcMessage {
+    private AvatarImage2 avatar;
+    private long groupId;
+    private ApiFileLocation image;
+    private List peers;
+
+    public static EditGroupAvatarRequest parseFrom(byte[] data) {
+        return (EditGroupAvatarRequest) ProtoCodec.mergeFrom(new EditGroupAvatarRequest(), data);
+    }
+
+    /**
+     * Fixed class id reported for this request type.
+     */
+    @Override
+    public int classId() {
+        return 86;
+    }
+
+    /**
+     * Reads by tag, not position, so groupId (tag 4) may be read before image (tag 3). peers is
+     * rebuilt on every parse, with each int mapped through PeerType2.fromValue.
+     */
+    @Override
+    public void parse(ProtoReader reader) {
+        this.avatar = (AvatarImage2) reader.readMessage(1, new AvatarImage2());
+        this.groupId = reader.readLong(4);
+        this.image = (ApiFileLocation) reader.readMessage(3, new ApiFileLocation());
+        this.peers = new ArrayList();
+        Iterator<Integer> it = ((List<Integer>) reader.readIntList(5)).iterator();
+        while (it.hasNext()) {
+            this.peers.add(PeerType2.fromValue(it.next().intValue()));
+        }
+    }
+
+    /**
+     * avatar and image are skipped when null. groupId is always written, as 0 if never set. peers
+     * must be non-null here; parse guarantees that, a fresh instance does not. Each peer is
+     * written as its enum number under tag 5.
+     */
+    @Override
+    public void serialize(ProtoWriter writer) throws IOException {
+        AvatarImage2 avatarImage2 = this.avatar;
+        if (avatarImage2 != null) {
+            writer.writeMessage(1, avatarImage2);
+        }
+        writer.writeLong(4, this.groupId);
+        ApiFileLocation apiFileLocation = this.image;
+        if (apiFileLocation != null) {
+            writer.writeMessage(3, apiFileLocation);
+        }
+        Iterator it = this.peers.iterator();
+        while (it.hasNext()) {
+            writer.writeEnum(5, ((PeerType2) it.next()).getNumber());
+        }
+    }
+
+    public String toString() {
+        return ("rpc EditGroupAvatar{") + "}";
+    }
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+public class EmptyArrayLiteral extends SerialType {
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

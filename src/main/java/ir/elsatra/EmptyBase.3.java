@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract class with no members. Subclasses inherit nothing from it.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; subclasses inherit only the type.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares nothing; being abstract, it cannot be instantiated on its own.
+ */
+public abstract class EmptyBase {}

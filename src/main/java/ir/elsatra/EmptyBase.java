@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Has no members, so subclasses inherit only the type.
+ */
+public abstract class EmptyBase {}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; abstract, so it cannot be instantiated itself.
+ */
+public abstract class EmptyDefaults {}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * No members at all; abstract, so only subclasses can have instances.
+ */
+public abstract class EmptyExtensions {}

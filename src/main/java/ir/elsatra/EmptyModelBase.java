@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members and adds only a type.
+ */
+public abstract class EmptyModelBase {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds nothing to InputDocument. Only the distinct type differs.
+ */
+public class EmptyPayload extends InputDocument {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds nothing to InlineQueryPeerType.
+ */
+public class EmptyProtoRecord extends InlineQueryPeerType {
+}

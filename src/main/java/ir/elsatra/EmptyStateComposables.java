@@ -1,0 +1,19 @@
+package ir.elsatra;
+
+/**
+ * Holds the empty-state lambda, created once when the class loads.
+ */
+public final class EmptyStateComposables {
+   public static Function2 emptyStateContent;
+   public static final EmptyStateComposables INSTANCE;
+
+   public final Function2 getEmptyStateContent() {
+      return emptyStateContent;
+   }
+
+   static {
+      EmptyStateComposables instance = new EmptyStateComposables();
+      INSTANCE = instance;
+      emptyStateContent = ComposableLambdas.composableLambda(31034356, false, EmptyStateComposable.INSTANCE);
+   }
+}

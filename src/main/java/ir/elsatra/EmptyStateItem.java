@@ -1,0 +1,37 @@
+package ir.elsatra;
+
+/**
+ * Lazy-list item content for the add-account row. Everything it needs comes from the state passed
+ * in.
+ */
+final class EmptyStateItem implements TernaryOperation {
+    final MultiAccountBottomSheetState state;
+
+    EmptyStateItem(MultiAccountBottomSheetState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2, Object obj3) {
+
+        renderEmptyItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+
+        return Unit.INSTANCE;
+    }
+
+    public final void renderEmptyItem(LazyItemScope item, Composer composer, int index) {
+
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+
+        if ((index & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // defaultFlags 15 selects defaults for modifier, iconSize, iconPadding and
+        // emptyStateHeight, so the 0f values are ignored. onClick is the state's callback.
+        MultiAccountSheetComposables.showAddAccountEmptyState(null, 0f, 0f, 0f, state.getAddAccountCallback(), composer, 0, 15);
+
+    }
+
+
+}

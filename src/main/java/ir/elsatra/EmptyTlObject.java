@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds no fields or behavior to TlObject.
+ */
+public class EmptyTlObject extends TlObject {
+}

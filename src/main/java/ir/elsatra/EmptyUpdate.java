@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds no members beyond those of BaseEmptyObject.
+ */
+public class EmptyUpdate extends BaseEmptyObject {
+}

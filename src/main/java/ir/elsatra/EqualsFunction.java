@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+/**
+ * Keeps no state, so the single shared INSTANCE serves every caller.
+ */
+public final class EqualsFunction implements Function2 {
+    public static final EqualsFunction INSTANCE = new EqualsFunction();
+
+    @Override
+    public final Boolean invoke(Object itemA, Object itemB) {
+        return Boolean.valueOf(Intrinsics.areEqual(itemA, itemB));
+    }
+}

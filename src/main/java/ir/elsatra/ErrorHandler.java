@@ -1,0 +1,9 @@
+package ir.elsatra;
+
+/**
+ * A Job that also takes errors through handleError, which returns a boolean.
+ */
+public interface ErrorHandler
+extends Job {
+    public boolean handleError(Throwable throwable);
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public final class ErrorPreviewComposables {
+    public static final ErrorPreviewComposables INSTANCE = new ErrorPreviewComposables();
+    /**
+     * Cached composable lambda that draws the member item preview.
+     */
+    public static Function2 lambda = ComposableLambdas.composableLambda(-489105997, false, ErrorPreviewLambda.INSTANCE);
+
+    public final Function2 getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+final class ExitButtonLambda implements TernaryOperation {
+    public static final ExitButtonLambda INSTANCE = new ExitButtonLambda();
+
+    public final void render(RowContentScope scope, Composer composer, int i) {
+        String text;
+        long color;
+        // A null scope throws before anything is drawn.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // Draws the exit label at 16 sp in the secondary_2 color. The group is skipped only when
+        // the flags masked with 17 equal 16 and the composer is skipping.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            text = StringResources.stringResource(StringResources3.end_groupcall_exit, composer, 0);
+            color = ColorUtils.colorResource(ThemeResourceIds.secondary_2, composer, 0);
+            TextComposables.text(text, null, color, TextUnit.sp(16), null, null, DropdownMenuHost.contentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

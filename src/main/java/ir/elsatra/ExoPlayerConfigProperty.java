@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+import ir.elsatra.core.modules.settings.SettingsModule;
+
+final class ExoPlayerConfigProperty extends PropertyReference0Impl {
+    ExoPlayerConfigProperty(Object obj) {
+        super(obj, SettingsModule.class, "exoPlayerConfig", "getExoPlayerConfig()Lir/elsatra/core/modules/file/exo/ExoPlayerConfig;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((SettingsModule) this.receiver).getExoPlayerConfig();
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds no members beyond MessageOrBuilder.
+ */
+public interface ExtendedObserver extends MessageOrBuilder {
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; everything comes from BaseRecord.
+ */
+public class ExtendedParams extends BaseRecord
+ {
+}

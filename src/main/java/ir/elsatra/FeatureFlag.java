@@ -1,0 +1,80 @@
+package ir.elsatra;
+
+/**
+ * Each constant carries a fixed key string. The keys follow no single prefix or suffix pattern, so
+ * none can be derived from the constant name.
+ */
+public enum FeatureFlag implements FeatureFlagSource {
+    RAMADAN_THEME("messenger.theme.ramadan.enabled"),
+    NOWRUZ_THEME("messenger.theme.nowruz.enabled"),
+    IMAMREZA_THEME("messenger.theme.imamreza.enabled"),
+    IMAM_HOSEIN_THEME("messenger.theme.imam_hosein.enabled"),
+    QAZAIE_THEME("messenger.theme.qazaie.enabled"),
+    SAEB_THEME("messenger.theme.saeb.enabled"),
+    CHARSHANBE_SOURI_THEME("messenger.theme.charshanbe_souri.enabled"),
+    BAHMAN_22_THEME("messenger.theme.22bahman.enabled"),
+    GHADR_THEME("messenger.theme.ghadr.enabled"),
+    GHORBAN_THEME("messenger.theme.ghorban.enabled"),
+    GHADIR_THEME("messenger.theme.ghadir.enabled"),
+    FERDOWSI_THEME("messenger.theme.ferdowsi.enabled"),
+    HELAL_AHMAR_THEME("messenger.theme.helal_ahmar.enabled"),
+    MOALLEM_THEME("messenger.theme.moallem.enabled"),
+    RELIGION_BIRTHS_THEME("messenger.theme.religion_births.enabled"),
+    GIRL_DAY_THEME("messenger.theme.girl_day.enabled"),
+    IRAN_FLAG_THEME("messenger.iran_flag_theme.enabled"),
+    MUHARRAM_THEME("theme.muharram.enabled"),
+    YALDA_THEME("messenger.yalda_theme"),
+    NIME_SHABAN_THEME("messenger.nime_shaban_theme"),
+    WORLD_CUP_THEME("messenger.world_cup_theme"),
+    BOOK_FAIR_THEME("messenger.book_fair_theme"),
+    GIFT_FLOAT_BUTTON("mes.gift_float_button.enabled"),
+    ARBAEEN_USSD("saadi.arbaeen.ussd"),
+    SHOW_FAAL_HAFEZ_BUTTON("saadi.faal_hafez_button.enabled"),
+    SHOW_NEW_STICKERS_BADGE("sabalan.new_stickers_badge.enabled"),
+    SHOW_YALDA_STICKER_WATERMELON_ICON("sabalan.yalda_stickers_watermelon_icon.enabled"),
+    HEDIE_FLOAT_BUTTON("messenger.hedie_float_button.enabled"),
+    DISABLE_COPY_CARD_NUMBER("copy_card_number.disable"),
+    SEND_CHANNEL_STORY_ENABLED("farokhi.send_channel_story.enabled"),
+    SEND_GROUP_STORY_ENABLED("farokhi.send_group_story.enabled"),
+    STORY_TAG_ENABLED("hengam.story_tag.enabled"),
+    REPORT_MULTIPLE_MESSAGES("messenger.report_multiple_messages.enabled"),
+    CALL_FEEDBACK("messenger.call.feedback"),
+    CALL_YALDA("graham.yalda.enabled"),
+    CALL_NOWRUZ("messenger.NOWRUZ.enabled"),
+    INVITE_USER("graham.invite_user.enabled"),
+    GROUP_CALL("messenger.group_call.enabled"),
+    BAZZAR_FEEDBACK("graham.call.bazzar.feedback.enabled"),
+    DEVELOPER_MODE("messenger.developer_mode.enabled"),
+    SEND_LOGS_DISABLED("android.send_logs.disabled"),
+    SHOW_WEB_APP_DEBUGGING_ITEM_ENABLED("android.show_web_app_debugging_item.enabled");
+
+    /**
+     * Built once from values(), so it keeps declaration order. Reordering the constants changes
+     * the order callers see.
+     */
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+    private final String key;
+
+    FeatureFlag(String key) {
+        this.key = key;
+    }
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    /**
+     * Returns the key exactly as declared, without the prefix.
+     */
+    @Override
+    public String getValue() {
+        return key;
+    }
+
+    /**
+     * DEVELOPER_MODE gives "app.android.messenger.developer_mode.enabled".
+     */
+    public String getPrefixedKey() {
+        return "app.android." + key;
+    }
+}

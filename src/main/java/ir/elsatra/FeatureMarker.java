@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface with no methods. Implementing it adds no behaviour.
+ */
+public interface FeatureMarker {
+}

@@ -1,0 +1,80 @@
+package ir.elsatra;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FeedAdapter extends androidx.recyclerview.widget.q {
+   public static final FeedAdapter.Companion Companion = new FeedAdapter.Companion(null);
+   public static final int SPAN_COUNT;
+   private static final androidx.recyclerview.widget.i.f DIFF_CALLBACK;
+   private final FeedHolderListener listener;
+
+   static {
+      SPAN_COUNT = 8;
+      // Both callbacks use the same equality check, so two items count as the same only when they
+      // are fully equal.
+      DIFF_CALLBACK = new androidx.recyclerview.widget.i.f() {
+         @Override
+         public boolean a(Object oldItem, Object newItem) {
+            return areContentsSame((FeedItem) oldItem, (FeedItem) newItem);
+         }
+
+         @Override
+         public boolean b(Object oldItem, Object newItem) {
+            return areItemsSame((FeedItem) oldItem, (FeedItem) newItem);
+         }
+
+         public boolean areContentsSame(FeedItem oldItem, FeedItem newItem) {
+            Intrinsics.i(oldItem, "oldItem");
+            Intrinsics.i(newItem, "newItem");
+            return Intrinsics.d(oldItem, newItem);
+         }
+
+         public boolean areItemsSame(FeedItem oldItem, FeedItem newItem) {
+            Intrinsics.i(oldItem, "oldItem");
+            Intrinsics.i(newItem, "newItem");
+            return Intrinsics.d(oldItem, newItem);
+         }
+      };
+   }
+
+   public FeedAdapter(FeedHolderListener feedHolderListener) {
+      super(DIFF_CALLBACK);
+      Intrinsics.i(feedHolderListener, "feedHolderListener");
+      this.listener = feedHolderListener;
+   }
+
+   @Override
+   public void Q(RecyclerView.C holder, int position) {
+      // This cast holds because S always creates a FeedViewHolder.
+      this.bindFeedItem((FeedViewHolder) holder, position);
+   }
+
+   public void bindFeedItem(FeedViewHolder holder, int position) {
+      Intrinsics.i(holder, "holder");
+      FeedItem item = (FeedItem) this.d0(position);
+      // With no item at this position, the holder is left as it was and is not rebound.
+      if (item == null) {
+         return;
+      }
+      holder.bind(item);
+   }
+
+   @Override
+   public FeedViewHolder S(ViewGroup parent, int viewType) {
+      Intrinsics.i(parent, "parent");
+      // Every view type gets the same kind of holder, and all holders share the adapter's
+      // listener.
+      return FeedViewHolder.Companion.create(parent, this.listener);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

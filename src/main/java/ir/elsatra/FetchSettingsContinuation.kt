@@ -1,0 +1,10 @@
+package ir.elsatra
+
+/**
+ * Suspends the caller until fetchSettings returns; scope is never consulted.
+ */
+class FetchSettingsContinuation(private val appState: AppStateManager) {
+    suspend fun invokeOn(scope: CoroutineScope2) {
+        appState.fetchSettings()
+    }
+}

@@ -1,0 +1,53 @@
+package ir.elsatra;
+
+import java.util.Map;
+
+public final class FileInfo {
+
+    public static final Companion Companion = new Companion(null);
+    private final long fileSize;
+    private final int duration;
+
+    public FileInfo(long j, int i) {
+        this.fileSize = j;
+        this.duration = i;
+    }
+
+    public final Map toMap() {
+        return CollectionSizeUtils.o(
+                PairFactory.a("file_size", this.fileSize),
+                PairFactory.a("duration", this.duration)
+        );
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FileInfo)) {
+            return false;
+        }
+        FileInfo other = (FileInfo) obj;
+        if (this.fileSize != other.fileSize) {
+            return false;
+        }
+        return this.duration == other.duration;
+    }
+
+    public int hashCode() {
+        return (Long.hashCode(this.fileSize) * 31) + Integer.hashCode(this.duration);
+    }
+
+    public String toString() {
+        return "UploadLastPutEvent(fileSize=" + this.fileSize + ", durationInMillis=" + this.duration + ")";
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

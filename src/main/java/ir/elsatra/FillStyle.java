@@ -1,0 +1,11 @@
+package ir.elsatra;
+
+/**
+ * Two fill modes; entries wraps values() once at class initialization.
+ */
+public enum FillStyle {
+    Filled,
+    Outlined;
+
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,9 @@
+package ir.elsatra
+
+class FirstPublicationCollector(private val downstream: FlowCollector<TrackPublication>) :
+    FlowCollector<List<TrackPublication>> {
+    override suspend fun emit(value: List<TrackPublication>) {
+        // Precondition: value is non-empty; first() throws NoSuchElementException otherwise.
+        downstream.emit(value.first())
+    }
+}

@@ -1,0 +1,23 @@
+package ir.elsatra;
+
+public final class FlagSupplier implements DatabaseProviderContract {
+
+    private final Flags flags;
+
+    public FlagSupplier(Flags flags) {
+        this.flags = flags;
+    }
+
+    public static FlagSupplier of(Flags flags) {
+        return new FlagSupplier(flags);
+    }
+
+    public static boolean isReady(Flags flags) {
+        return flags.isReady();
+    }
+
+    @Override
+    public Boolean get() {
+        return isReady(flags);
+    }
+}

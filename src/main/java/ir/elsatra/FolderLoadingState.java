@@ -1,0 +1,11 @@
+package ir.elsatra;
+
+/**
+ * Two states; entries is built once from values() and reused.
+ */
+public enum FolderLoadingState {
+    FOLDER,
+    Loading;
+
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+}

@@ -1,0 +1,46 @@
+package ir.elsatra;
+
+import android.content.res.Resources;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class ForwardResultFormatter {
+    /**
+     * Each result kind picks its plural resource; the first int after the id selects the plural
+     * form and the remaining arguments fill the string.
+     */
+    public static final String formatForwardResult(ForwardResult forwardResult, Resources resources) {
+        Rt3.i(forwardResult, "<this>");
+        Rt3.i(resources, "resources");
+        if (forwardResult instanceof ForwardResult.MultipleChatsForwarded) {
+            String quantityString = resources.getQuantityString(PluralResourceIds.forward_to_multiple_chats_successful, ((ForwardResult.MultipleChatsForwarded) forwardResult).b(), ((ForwardResult.MultipleChatsForwarded) forwardResult).a());
+            Rt3.h(quantityString, "getQuantityString(...)");
+            return quantityString;
+        }
+        if (forwardResult instanceof ForwardResult.SingleChatForwarded) {
+            String quantityString2 = resources.getQuantityString(PluralResourceIds.forward_to_single_chat_successful, ((ForwardResult.SingleChatForwarded) forwardResult).b(), ((ForwardResult.SingleChatForwarded) forwardResult).a());
+            Rt3.h(quantityString2, "getQuantityString(...)");
+            return quantityString2;
+        }
+        // Any ForwardResult subtype not handled here throws NoWhenBranchMatchedException, so a new
+        // subtype needs its own branch.
+        if (!(forwardResult instanceof ForwardResult.SavedMessagesForwarded)) {
+            if (!(forwardResult instanceof ForwardResult.ForwardPermissionDenied)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // The plural count is the size of the denied list; the same list, separated by ", ",
+            // fills the message.
+            String quantityString3 = resources.getQuantityString(PluralResourceIds.error_forward_permission_denied, ((ForwardResult.ForwardPermissionDenied) forwardResult).a().size(), a71.C0(((ForwardResult.ForwardPermissionDenied) forwardResult).a(), ", ", null, null, 0, null, null, 62, null));
+            Rt3.h(quantityString3, "getQuantityString(...)");
+            return quantityString3;
+        }
+        // Reuses the single-chat text, with the saved-messages title in place of a chat name.
+        String quantityString4 = resources.getQuantityString(
+                PluralResourceIds.forward_to_single_chat_successful,
+                ((ForwardResult.SavedMessagesForwarded) forwardResult).a(),
+                resources.getString(StringResourceIds14.saved_message_dialog_title)
+        );
+        Rt3.h(quantityString4, "getQuantityString(...)");
+        return quantityString4;
+    }
+}

@@ -1,0 +1,20 @@
+package ir.elsatra;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the same fragment on every call. It serves as the view model store owner.
+ */
+public final class FragmentOwnerProvider extends rH3 implements XP2 {
+   final Fragment fragment;
+
+   public FragmentOwnerProvider(Fragment fragment) {
+      this.fragment = fragment;
+      super(0);
+   }
+
+   @Override
+   public final Fragment invoke() {
+      return this.fragment;
+   }
+}

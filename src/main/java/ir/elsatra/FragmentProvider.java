@@ -1,0 +1,20 @@
+package ir.elsatra;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Returns the fragment it was given unchanged; it serves as the view-model owner source.
+ */
+public final class FragmentProvider extends Lambda implements Function0 {
+    final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        return this.fragment;
+    }
+}

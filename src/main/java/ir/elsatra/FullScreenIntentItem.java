@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+/**
+ * Navigation row with no switch and no uiState: a title, an icon, and a click to
+ * onFullScreenIntentClick. It is added only on API 34 and above.
+ */
+final class FullScreenIntentItem implements TernaryOperation {
+    final NotificationSettingCallback navigationSettingCallback;
+
+    FullScreenIntentItem(NotificationSettingCallback navigationSettingCallback) {
+        this.navigationSettingCallback = navigationSettingCallback;
+    }
+
+    public final void drawItem(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. Mask 892
+        // leaves every optional row argument at its default.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            TitledLayouts.showTitleAndDescription(StringResources.getString(StringResourceIds8.call_full_screen_intent_settings_title, composer, 0), DrawableResources6.notification, null, null, null, null, null, this.navigationSettingCallback.onFullScreenIntentClick(), null, false, composer, 0, 892);
+            SpacerKt.spacer(null, null, 0L, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package ir.elsatra;
+
+public final class GalleryItem {
+    private final int id;
+    private final long bucketId;
+    private final Long duration;
+    private final String path;
+    private final int orientation;
+    private final long modificationDate;
+
+    /**
+     * Arguments come in the order id, path, duration, modificationDate, orientation, bucketId,
+     * which differs from the field order, and the two longs are easy to swap. path must be
+     * non-null; duration may be null.
+     */
+    public GalleryItem(int id, String str, Long l, long j, int i, long j2) {
+        Checks.checkParameter(str, "path");
+        this.id = id;
+        this.path = str;
+        this.duration = l;
+        this.modificationDate = j;
+        this.orientation = i;
+        this.bucketId = j2;
+    }
+
+    public final long a() {
+        return this.bucketId;
+    }
+
+    public final Long b() {
+        return this.duration;
+    }
+
+    public final int c() {
+        return this.id;
+    }
+
+    public final long d() {
+        return this.modificationDate;
+    }
+
+    public final int e() {
+        return this.orientation;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GalleryItem)) {
+            return false;
+        }
+        GalleryItem galleryItem = (GalleryItem) obj;
+        if (this.id != galleryItem.id) {
+            return false;
+        }
+        if (!Checks.isEqual(this.path, galleryItem.path)) {
+            return false;
+        }
+        // Two null durations compare equal.
+        if (!Checks.isEqual(this.duration, galleryItem.duration)) {
+            return false;
+        }
+        if (this.modificationDate != galleryItem.modificationDate) {
+            return false;
+        }
+        if (this.orientation != galleryItem.orientation) {
+            return false;
+        }
+        return this.bucketId == galleryItem.bucketId;
+    }
+
+    public final String f() {
+        return this.path;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines, with factor 31, all six fields that equals compares; a null duration
+        // contributes 0.
+        int iHashCode = ((Integer.hashCode(this.id) * 31) + this.path.hashCode()) * 31;
+        Long l = this.duration;
+        return ((((((iHashCode + (l == null ? 0 : l.hashCode())) * 31) + Long.hashCode(this.modificationDate)) * 31) + Integer.hashCode(this.orientation)) * 31) + Long.hashCode(this.bucketId);
+    }
+
+    @Override
+    public String toString() {
+        int i = this.id;
+        String str = this.path;
+        Long l = this.duration;
+        long j = this.modificationDate;
+        int i2 = this.orientation;
+        long j2 = this.bucketId;
+        return "GalleryItem(id=" + i + ", path=" + str + ", duration=" + l + ", modificationDate=" + j + ", orientation=" + i2 + ", bucketId=" + j2 + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package ir.elsatra;
+
+import java.io.IOException;
+
+public class GetMessageReadRequest
+        extends BaseRpcMessage {
+    private ApiPeerRef peer;
+    private long lastReadDate;
+
+    public static GetMessageReadRequest parseFrom(byte[] data) {
+        return (GetMessageReadRequest) MessageUtil.parse(new GetMessageReadRequest(), data);
+    }
+
+    @Override
+    public int getHeaderKey() {
+        return 57;
+    }
+
+    @Override
+    public void parse(InputReader2 reader) {
+        this.peer = (ApiPeerRef) reader.readObject(1, new ApiPeerRef());
+        this.lastReadDate = reader.readLong(3);
+    }
+
+    /**
+     * Peer is required, so a null peer fails serialization with IOException. Fields 1 and 3 must
+     * match the numbers used in parse.
+     */
+    @Override
+    public void serialize(OutputWriter writer) throws IOException {
+        ApiPeerRef apiPeerRef = this.peer;
+        if (apiPeerRef == null) {
+            throw new IOException();
+        }
+        writer.writeObject(1, apiPeerRef);
+        writer.writeLong(3, this.lastReadDate);
+    }
+
+    @Override
+    public String toString() {
+        // Field values are left out of the string.
+        return "rpc MessageRead{}";
+    }
+}

@@ -1,0 +1,34 @@
+package ir.elsatra;
+
+/**
+ * Carries only accountId, under field 1, and parse and serialize must use the same field number.
+ * toString leaves the value out.
+ */
+public class GetUserBankRequest
+        extends BaseRpcMessage {
+    private long accountId;
+
+    public static GetUserBankRequest parseFrom(byte[] data) {
+        return (GetUserBankRequest) MessageUtil.parse(new GetUserBankRequest(), data);
+    }
+
+    @Override
+    public int getHeaderKey() {
+        return 63522;
+    }
+
+    @Override
+    public void parse(InputReader2 reader) {
+        this.accountId = reader.readLong(1);
+    }
+
+    @Override
+    public void serialize(OutputWriter writer) {
+        writer.writeLong(1, this.accountId);
+    }
+
+    @Override
+    public String toString() {
+        return "rpc GetUserBank{}";
+    }
+}

@@ -1,0 +1,35 @@
+package ir.elsatra;
+
+public abstract class GlobalSnackBar {
+    /**
+     * The channel is created on first access and then shared by every caller.
+     */
+    private static final Lazy snackBarLazy = BaseSettingsItem.lazy(() -> GlobalSnackBar.createFlow());
+
+    public static final Channel<SnackBarParams> getSnackBarFlow() {
+        return GlobalSnackBar.resolveFlow();
+    }
+
+    private static final Channel<SnackBarParams> resolveFlow() {
+        return (Channel)snackBarLazy.getValue();
+    }
+
+    public static final boolean trySend(SnackBarHost snackBarHost, SnackBarParams snackBarParams) {
+        Intrinsics.checkNotNullParameter(snackBarHost, "<this>");
+        Intrinsics.checkNotNullParameter(snackBarParams, "message");
+        // Never suspends; false means the message was not accepted.
+        return ChannelResults.isSuccess(GlobalSnackBar.resolveFlow().trySend(snackBarParams));
+    }
+
+    private static final Channel<SnackBarParams> createFlow() {
+        // Holds up to 3 pending messages; a fourth evicts the oldest, and evicted messages are
+        // logged.
+        return ChannelFactory2.createChannel(3, BufferOverflow.DROP_OLDEST, message -> GlobalSnackBar.logUndelivered((SnackBarParams)message));
+    }
+
+    private static final Unit logUndelivered(SnackBarParams snackBarParams) {
+        Intrinsics.checkNotNullParameter(snackBarParams, "snackBarMessage");
+        Logger3.warn("GlobalSnackBar", "Undelivered snack-bar message: " + snackBarParams.getMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface GoogleMapRemote extends IInterface {
+    /**
+     * This is a binder call and throws RemoteException when the remote side fails.
+     */
+    ObjectWrapper animateToLatLngZoom(LatLng latLng, float f) throws RemoteException;
+}

@@ -1,0 +1,16 @@
+package ir.elsatra;
+
+import ai.bale.proto.MeetStruct$GroupCall;
+
+public final class GroupCallMapper implements Mapper {
+    @Override // ir.elsatra.Mapper
+    public Object apply(Object obj) {
+        return map((MeetStruct$GroupCall) obj);
+    }
+
+    public InviteCallEnded map(MeetStruct$GroupCall input) {
+        Intrinsics.i(input, "input");
+        // Only the call id is carried over.
+        return new InviteCallEnded(input.getId());
+    }
+}

@@ -1,0 +1,38 @@
+package ir.elsatra;
+
+import ai.bale.proto.MeetStruct$GroupCall;
+
+public final class GroupCallState extends AppUpdate {
+    private final MeetStruct$GroupCall groupCall;
+
+    public final MeetStruct$GroupCall getGroupCall() {
+        return this.groupCall;
+    }
+
+    public GroupCallState(MeetStruct$GroupCall meetStruct$GroupCall) {
+        Intrinsics.checkNotNullParameter(meetStruct$GroupCall, "groupCall");
+        // groupCall is checked non-null first, so hashCode can call it directly.
+        super(null);
+        this.groupCall = meetStruct$GroupCall;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupCallState)) {
+            return false;
+        }
+        // Equality rests only on groupCall, the same field hashCode uses.
+        if (Intrinsics.areEqual(this.groupCall, ((GroupCallState) obj).groupCall)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.groupCall.hashCode();
+    }
+}

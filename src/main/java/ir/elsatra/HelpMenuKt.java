@@ -1,0 +1,217 @@
+package ir.elsatra;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class HelpMenuKt {
+    /**
+     * Restart entry point; it forwards everything to restartHelpMenu and ignores ignoredFlags.
+     */
+    public static Unit recomposeHelpMenu(Function0 onSaveLogs, boolean showSupport, boolean showHelp, int changed, int defaults, Composer composer, int ignoredFlags) {
+        return restartHelpMenu(onSaveLogs, showSupport, showHelp, changed, defaults, composer, ignoredFlags);
+    }
+
+    /**
+     * Icon button opening a dropdown of support, save-logs and help entries. Bits 1, 2 and 4 of
+     * defaults mark onSaveLogs, showSupport and showHelp as defaulted; they then become null, true
+     * and true.
+     */
+    public static final void HelpMenu(Function0 onSaveLogs, boolean showSupport, boolean showHelp, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer restartGroup = composer.j(884596173);
+        int showMenuButton = 1;
+        int saveLogsDefault = defaults & 1;
+        Function0 saveLogs;
+        // Each parameter has a two-bit slot in dirty: 0x6 for onSaveLogs, 0x30 for showSupport,
+        // 0x180 for showHelp. A defaulted slot is set to all ones. A slot the caller left at zero
+        // is filled from E or a: 4, 32 or 256 versus 2, 16 or 128.
+        if (saveLogsDefault != 0) {
+            dirty = changed | 6;
+            saveLogs = onSaveLogs;
+        } else if ((changed & 6) == 0) {
+            saveLogs = onSaveLogs;
+            dirty = (restartGroup.E(onSaveLogs) ? 4 : 2) | changed;
+        } else {
+            saveLogs = onSaveLogs;
+        }
+        int supportDefault = defaults & 2;
+        if (supportDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= restartGroup.a(showSupport) ? 32 : 16;
+        }
+        int helpDefault = defaults & 4;
+        if (helpDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartGroup.a(showHelp) ? 256 : 128;
+        }
+        // 0x93 tests bits 0, 1, 4 and 7; it equals 146 only when bit 0 is clear and every slot
+        // holds its lower value (2, 16, 128).
+        if ((dirty & 0x93) == 146 && restartGroup.k()) {
+            restartGroup.M();
+        } else {
+            // Defaults are substituted only on the non-skipped path.
+            if (saveLogsDefault != 0) {
+                saveLogs = null;
+            }
+            if (supportDefault != 0) {
+                showSupport = true;
+            }
+            if (helpDefault != 0) {
+                showHelp = true;
+            }
+            // The menu button is only shown when at least one entry is available
+            if (saveLogs == null && !showSupport && !showHelp) {
+                showMenuButton = 0;
+            }
+            // Every restartGroup.X in this body has a matching later R with the same nesting; keep
+            // the pairs balanced when adding branches.
+            restartGroup.X(1274178495);
+            // The expanded flag starts false and is created only when the slot equals
+            // Composer.a.a(); otherwise the stored state is reused.
+            Object expandedSlot = restartGroup.C();
+            Composer.a_2 composerCompanion = Composer.a;
+            if (expandedSlot == composerCompanion.a()) {
+                expandedSlot = SnapshotStates.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                restartGroup.t(expandedSlot);
+            }
+            MutableState menuExpanded = (MutableState) expandedSlot;
+            restartGroup.R();
+            restartGroup.X(1274180166);
+            MutableState expandedState;
+            // menuExpanded is created before this branch, so it exists whether or not the button
+            // is shown.
+            if (showMenuButton != 0) {
+                restartGroup.X(1274181140);
+                Object openSlot = restartGroup.C();
+                if (openSlot == composerCompanion.a()) {
+                    openSlot = (Function0) () -> expandMenu(menuExpanded);
+                    restartGroup.t(openSlot);
+                }
+                Function0 openMenu = (Function0) openSlot;
+                restartGroup.R();
+                Function2 buttonContent = ComposeSingletonsC.INSTANCE.getLambda();
+                expandedState = menuExpanded;
+                IconButtons.iconButton(openMenu, null, false, null, null, null, buttonContent, restartGroup, 1572870, 62);
+            } else {
+                expandedState = menuExpanded;
+            }
+            restartGroup.R();
+            UriHandler uriHandler = (UriHandler) restartGroup.I(CompositionLocals.getLocalUriHandler());
+            float offsetX = DpUnits.dp(12);
+            float offsetY = DpUnits.dp(0);
+            // Packs two floats into one long, x in the high half and y in the low half; the mask
+            // stops a negative y from overwriting the x bits.
+            long xBits = Float.floatToRawIntBits(offsetX);
+            long menuOffset = DpOffsets.fromBits(Float.floatToRawIntBits(offsetY) & 0xffffffffL | xBits << 32);
+            restartGroup.X(1274200216);
+            // Entries are added in the order support, save logs, help, each only when enabled.
+            List items = new ArrayList<>();
+            restartGroup.X(1274200164);
+            if (showSupport) {
+                String supportTitle = StringResources.resolve(StringResourceIds16.support, restartGroup, 0);
+                int supportIcon = DrawableResourceIds.support;
+                restartGroup.X(218814481);
+                // The callback is rebuilt when uriHandler differs, so it never keeps an older
+                // handler.
+                boolean handlerChanged = restartGroup.E(uriHandler);
+                Object supportSlot = restartGroup.C();
+                if (handlerChanged || supportSlot == composerCompanion.a()) {
+                    supportSlot = (Function0) () -> openSupport(uriHandler);
+                    restartGroup.t(supportSlot);
+                }
+                Function0 onSupport = (Function0) supportSlot;
+                restartGroup.R();
+                items.add(new MenuItemData(supportTitle, supportIcon, 0, null, null, onSupport, 28, null));
+            }
+            restartGroup.R();
+            restartGroup.X(1274211617);
+            if (saveLogs != null) {
+                items.add(new MenuItemData(StringResources.resolve(StringResourceIds16.login_save_logs, restartGroup, 0), DrawableResourceIds.paper_upload, 0, null, null, saveLogs, 28, null));
+            }
+            restartGroup.R();
+            restartGroup.X(1274221410);
+            if (showHelp) {
+                String helpTitle = StringResources.resolve(StringResourceIds16.help_title, restartGroup, 0);
+                int helpIcon = DrawableResourceIds.question;
+                restartGroup.X(218835758);
+                boolean handlerChanged = restartGroup.E(uriHandler);
+                Object helpSlot = restartGroup.C();
+                if (handlerChanged || helpSlot == composerCompanion.a()) {
+                    helpSlot = (Function0) () -> openFaq(uriHandler);
+                    restartGroup.t(helpSlot);
+                }
+                Function0 onHelp = (Function0) helpSlot;
+                restartGroup.R();
+                items.add(new MenuItemData(helpTitle, helpIcon, 0, null, null, onHelp, 28, null));
+            }
+            restartGroup.R();
+            Unit unit = Unit.INSTANCE;
+            restartGroup.R();
+            boolean expanded = HelpMenu$lambda$0(expandedState);
+            restartGroup.X(1274233289);
+            Object dismissSlot = restartGroup.C();
+            // Built once; dismissing sets the expanded flag back to false.
+            if (dismissSlot == composerCompanion.a()) {
+                MutableState stateToCollapse = expandedState;
+                dismissSlot = (Function0) () -> collapseMenu(stateToCollapse);
+                restartGroup.t(dismissSlot);
+            }
+            Function0 onDismiss = (Function0) dismissSlot;
+            restartGroup.R();
+            OptionsMenu.show(menuOffset, items, expanded, onDismiss, 0L, 0L, 0L, restartGroup, 3078, 112);
+        }
+        // The restart reuses the captured arguments with the original changed and defaults, so
+        // defaults are applied again on the next run.
+        ScopeUpdateScope scope = restartGroup.m();
+        if (scope != null) {
+            Function0 finalSaveLogs = saveLogs;
+            boolean finalShowSupport = showSupport;
+            boolean finalShowHelp = showHelp;
+            scope.a((nextComposer, nextChanged) -> recomposeHelpMenu(finalSaveLogs, finalShowSupport, finalShowHelp, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    private static final boolean HelpMenu$lambda$0(MutableState $menuExpanded$delegate) {
+        return (Boolean) $menuExpanded$delegate.getValue();
+    }
+
+    /**
+     * Opens the support page through the composition's uri handler.
+     */
+    private static final Unit openSupport(UriHandler $uriHandler) {
+        Intrinsics.i($uriHandler, "$uriHandler");
+        $uriHandler.a("https://support.app.example");
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit openFaq(UriHandler $uriHandler) {
+        Intrinsics.i($uriHandler, "$uriHandler");
+        $uriHandler.a("https://app.example/faq");
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit collapseMenu(MutableState $menuExpanded$delegate) {
+        Intrinsics.i($menuExpanded$delegate, "$menuExpanded$delegate");
+        HelpMenu$lambda$1($menuExpanded$delegate, false);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit restartHelpMenu(Function0 onSaveLogs, boolean showSupport, boolean showHelp, int changed, int defaults, Composer composer, int ignoredFlags) {
+        // changed gets bit 0 set before updateChangedFlags; the skip test in HelpMenu requires bit
+        // 0 to be clear.
+        HelpMenu(onSaveLogs, showSupport, showHelp, composer, RecomposeScopes.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    private static final void HelpMenu$lambda$1(MutableState $menuExpanded$delegate, boolean value) {
+        $menuExpanded$delegate.setValue(Boolean.valueOf(value));
+    }
+
+    private static final Unit expandMenu(MutableState $menuExpanded$delegate) {
+        Intrinsics.i($menuExpanded$delegate, "$menuExpanded$delegate");
+        HelpMenu$lambda$1($menuExpanded$delegate, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltBaseFragment2 extends BaseFragment3
+    implements GeneratedComponentManager {
+  // Generated component holder lock.
+  private final Object componentLock = new Object();
+  // Generated component.
+   private volatile ComponentManager componentManager;
+  // Used to cache context
+  private ContextWrapper contextWrapper;
+  private boolean contextAvailable;
+
+
+
+    @Override
+    public final ComponentManager getComponentManager() {
+      // Double-checked locking: the volatile field ensures the manager is created once and is
+      // visible to every thread without locking after the first call.
+      if (componentManager == null) {
+        synchronized (componentLock) {
+          if (componentManager == null) {
+            this.componentManager = createComponentManager();
+          }
+        }
+      }
+      return componentManager;
+    }
+
+  protected ComponentManager createComponentManager() {
+      return new ComponentManager(this);
+  }
+
+  /**
+     * Set once this fragment's fields have been injected.
+     */
+    private boolean injected = false;
+    /**
+     * Injects at most once, although both onAttach overloads call this. The flag is set before
+     * injecting, so a failed injection is not retried.
+     */
+    protected void injectIfNeeded() {
+      if (!injected) {
+        injected = true;
+        ((SecurityComponent) generatedComponent())
+                        .inject((SecuritySettingsFragment) EntryPointHelper.getEntryPoint(this));
+      }
+    }
+
+    private void initContext() {
+        if (contextWrapper == null) {
+          // Wraps the base context only once; later calls reuse the same wrapper.
+          contextWrapper = ComponentManager.create(super.getContext(), this);
+          contextAvailable = ContextHelper2.isAvailable(super.getContext());
+        }
+    }
+
+    @Override
+    public android.content.Context getContext() {
+      // Returns null only while detached, if no available context has been recorded; otherwise it
+      // returns the cached wrapper.
+      if (super.getContext() == null && !contextAvailable) {
+        return null;
+      }
+      initContext();
+      return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with a component-aware context so that inflated views can receive
+        // injection.
+        return result.cloneInContext(ComponentManager.createInflater(result, this));
+    }
+
+  @Override
+  public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+    // Hilt's factory falls back to the default factory for view models it does not provide.
+    return HiltViewModelFactory.createFactory(
+            this, super.getDefaultViewModelProviderFactory());
+  }
+
+    @Override
+    public final Object generatedComponent() {
+      return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        initContext();
+        injectIfNeeded();
+    }
+
+
+    /**
+     * Fails if the fragment is attached again to a different activity.
+     */
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Rejects attaching to a different activity, because the cached wrapper still wraps the
+        // first one.
+        Preconditions2.checkState(
+                contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectIfNeeded();
+    }
+}

@@ -1,0 +1,104 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that builds its component lazily and injects itself once, on the first attach.
+ */
+public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseViewModel> extends BaseFragment<T, V>
+        implements GeneratedComponentManager {
+
+    private final Object componentLock = new Object();
+    private volatile ComponentManager componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean hasBaseContext;
+    private boolean injected = false;
+
+    private void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = ContextStateChecker.isAvailable(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach and with no base context this returns null rather than wrapping a null
+        // context.
+        if (super.getContext() == null && !this.hasBaseContext) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field lets other threads see a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    protected void inject() {
+        // The flag makes repeated attaches inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent())
+                    .inject((InjectableFragment) EntryPointHelper.cast(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned over a wrapper bound to this fragment, so views inflated here get
+        // that wrapper as their context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(
+                ComponentManager.createInflaterContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A repeated attach must be to the same activity as the existing wrapper; the check
+        // rejects a different one.
+        Preconditions2.checkState(
+                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        initContext();
+        inject();
+    }
+}

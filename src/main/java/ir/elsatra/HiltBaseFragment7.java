@@ -1,0 +1,104 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Hilt fragment base. It wraps the fragment context and injects dependencies once, on attach.
+ */
+public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
+   private ContextWrapper contextWrapper;
+   private boolean disableGetContext;
+   private volatile fN2 componentManager;
+   private final Object componentManagerLock = new Object();
+   private boolean injected = false;
+
+   private void initContext() {
+      // The wrapper is built only once. Later calls keep the first wrapper and flag.
+      if (this.contextWrapper == null) {
+         this.contextWrapper = fN2.b(super.getContext(), this);
+         this.disableGetContext = xN2.a(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final fN2 L3() {
+      // Double-checked locking. The volatile field publishes the manager to other threads, and the
+      // lock makes createComponentManager run at most once.
+      if (this.componentManager == null) {
+         synchronized(this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   protected fN2 createComponentManager() {
+      return new fN2(this);
+   }
+
+   protected void inject() {
+      // Both onAttach overloads call this method. The flag keeps injection into
+      // LastSeenPrivacyFragment to a single run.
+      if (!this.injected) {
+         this.injected = true;
+         ((LastSeenPrivacyFragmentInjector)this.k2()).injectLastSeenPrivacyFragment((LastSeenPrivacyFragment)hd8.a(this));
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      // Before attach there is no base context, and null is returned unless disableGetContext is
+      // set.
+      if (super.getContext() == null && !this.disableGetContext) {
+         return null;
+      } else {
+         this.initContext();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return cT1.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final Object k2() {
+      return this.L3().k2();
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+      // Inflated views receive an inflater cloned onto the context from fN2.c.
+      return result.cloneInContext(fN2.c(result, this));
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      // A repeat attach passes the check only with the activity already held by the existing
+      // wrapper. Per the message, retained fragments are not supported.
+      boolean sameContext = wrapper == null || fN2.d(wrapper) == activity;
+
+      dB5.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContext();
+      this.inject();
+   }
+}

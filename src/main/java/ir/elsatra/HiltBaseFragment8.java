@@ -1,0 +1,117 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base class for Hilt Fragments.
+ */
+public abstract class HiltBaseFragment8 extends BaseFragment implements GeneratedComponentManager {
+    // This is marked volatile since it can be initialized under double-check locking.
+    private volatile ComponentManager componentManager;
+    /**
+     * Both the double-checked null tests in getComponentManager() synchronize on this private
+     * lock, so createComponentManager() runs at most once.
+     */
+    private final Object componentLock = new Object();
+
+    private ContextWrapper componentContext;
+
+    private boolean injected = false;
+
+    private void ensureContext() {
+        if (componentContext == null) {
+            // The wrapper is built once and reused after that. disableContextCheck is only set
+            // here, so getContext() returns null for a missing base context until a wrapper
+            // exists.
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextCheck = ContextStateChecker.shouldDisableContextCheck(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * May be overridden to provide an alternative {@link ComponentManager} implementation.
+     */
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Inject the Hilt generated component for this Fragment.
+     */
+    protected void inject() {
+        // Both onAttach overloads call inject(). This flag keeps the component from being
+        // registered twice when both run.
+        if (!injected) {
+            injected = true;
+            ((ComponentRegistry) generatedComponent())
+                    .addModule((ComponentModule) EntryPointHelper.getEntryPoint(this));
+        }
+    }
+    private boolean disableContextCheck;
+
+    @Override
+    public Context getContext() {
+        // If super.getContext() is null and the context check is not disabled,
+        // return null early so that no ContextWrapper is created.
+        if (super.getContext() == null && !disableContextCheck) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Layout inflated through this inflater sees the component-aware context instead of the
+        // plain host context.
+        return result.cloneInContext(ComponentManager.createLayoutInflater(result, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // componentContext is never cleared. Reattaching to a different activity would keep a
+        // wrapper bound to the old one, so this fails fast instead.
+        Preconditions2.checkState(
+                componentContext == null
+                        || ComponentManager.getActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments "
+                        + "should not be retained.");
+        ensureContext();
+        inject();
+    }
+}

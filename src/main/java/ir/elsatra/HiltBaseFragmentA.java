@@ -1,0 +1,102 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Attaches the Hilt component to a SearchFragment. inject casts this to SearchFragment, so only
+ * that subclass may extend this class.
+ */
+public abstract class HiltBaseFragmentA extends BaseFragment3 implements GeneratedComponentManager {
+    private ContextWrapper contextWrapper;
+    private boolean contextWrapperChecked;
+    private volatile ComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking: the volatile field and the second null check together ensure
+        // createComponentManager runs once, even with concurrent callers.
+        if (componentManager == null) {
+            Object obj = componentManagerLock;
+            synchronized (obj) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    private void initContextWrapper() {
+        // Only the first call creates the wrapper. The wrapper and contextWrapperChecked are set
+        // together, so each later call leaves both unchanged.
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapperChecked = ContextHelper2.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call inject, and this flag keeps injection to one time.
+        if (!this.injected) {
+            this.injected = true;
+            ((SearchFragmentInjector) generatedComponent()).injectSearchFragment((SearchFragment) EntryPointHelper.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // When unattached, this returns null unless the flag was set at wrapper creation; after
+        // that, it returns the wrapper.
+        if (super.getContext() == null && !contextWrapperChecked) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with a wrapper, so views inflated here see the wrapped context.
+        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Fails if the wrapper already belongs to a different activity, which happens when the
+        // fragment is retained across activities.
+        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+}

@@ -1,0 +1,115 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base class for Hilt Fragments.
+ */
+public abstract class HiltBaseFragmentV2 extends BaseFragment implements GeneratedComponentManager {
+    // This is marked volatile since it can be initialized under double-check locking.
+    private volatile ComponentManager componentManager;
+    /**
+     * The double-checked locking in getComponentManager() uses this lock, so only one manager is
+     * ever created per fragment.
+     */
+    private final Object componentLock = new Object();
+
+    private ContextWrapper componentContext;
+
+    private boolean injected = false;
+
+    private void ensureContext() {
+        if (componentContext == null) {
+            // Created on first need and then kept. disableContextCheck is read from the same base
+            // context at that moment.
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextCheck = ContextStateChecker.shouldDisableContextCheck(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * May be overridden to provide an alternative {@link ComponentManager} implementation.
+     */
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Inject the Hilt generated component for this Fragment.
+     */
+    protected void inject() {
+        // Either onAttach overload may run first. This guard makes the fragment register with the
+        // component only once.
+        if (!injected) {
+            injected = true;
+            ((FragmentRegistrar) generatedComponent())
+                    .registerFragment((ConversationFragment) EntryPointHelper.getEntryPoint(this));
+        }
+    }
+    private boolean disableContextCheck;
+
+    @Override
+    public Context getContext() {
+        // If super.getContext() is null and the context check is not disabled,
+        // return null early so that no ContextWrapper is created.
+        if (super.getContext() == null && !disableContextCheck) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get the component-aware context rather than the host's plain one.
+        return result.cloneInContext(ComponentManager.createLayoutInflater(result, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The wrapper is never rebuilt, so a second attach must target the same activity or the
+        // wrapper would point at a stale one.
+        Preconditions2.checkState(
+                componentContext == null
+                        || ComponentManager.getActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments "
+                        + "should not be retained.");
+        ensureContext();
+        inject();
+    }
+}

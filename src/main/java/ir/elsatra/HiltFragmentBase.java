@@ -1,0 +1,99 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import ir.elsatra.features.bank.mybank.webview.shaparak.ShaparakFragment;
+
+public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
+    private ContextWrapper componentContext;
+    private volatile fN2 componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+    private boolean isHiltContext;
+
+    protected fN2 createComponentManager() {
+        return new fN2(this);
+    }
+
+    private void ensureComponentManager() {
+        // The wrapped context is built once from the first context and reused by later attaches
+        // and getContext calls.
+        if (this.componentContext == null) {
+            this.componentContext = fN2.b(super.getContext(), this);
+            this.isHiltContext = xN2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final fN2 L3() {
+        // Double-checked locking: the volatile field lets the unsynchronized read see a fully
+        // built manager, and the lock ensures only one is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call this, so the flag keeps injection to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((ShaparakFragmentInjector) k2()).injectShaparakFragment((ShaparakFragment) hd8.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With no attached context and isHiltContext false, null is returned as for an unattached
+        // fragment.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+        return cT1.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k2() {
+        return L3().k2();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned with the context from fN2.c, so inflated views get that context
+        // instead of the original.
+        return onGetLayoutInflater.cloneInContext(fN2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A repeat attach must bring the same activity the wrapped context holds; a different one
+        // fails with this message.
+        dB5.d(contextWrapper == null || fN2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,119 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Hilt base for a fragment that is injected as HiltFragment3. It wraps the fragment's context and
+ * inflater so that lookups reach the fragment's component.
+ */
+public abstract class HiltFragmentBase3 extends BaseFragment3 implements GeneratedComponentManager {
+
+    private ContextWrapper fragmentContext;
+    private boolean contextFlag;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Builds the wrapper only once. Later calls keep the first wrapper and the flag read with it.
+     */
+    private void initContext() {
+        if (fragmentContext == null) {
+            fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = ContextHelper2.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking on a volatile field, so concurrent callers share a single
+        // ComponentManager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+
+    protected void injectIfNeeded() {
+        if (!injected) {
+            // The flag is set before injecting, so the second onAttach overload, or a re-entrant
+            // call, does not inject twice.
+            injected = true;
+
+            ((HiltFragment3Injector) generatedComponent()).inject((HiltFragment3) EntryPointHelper.unsafeCast(this));
+        }
+    }
+
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless the fix-disabled flag was set on an earlier attach.
+        // Otherwise it returns the lazily created wrapper.
+        if (super.getContext() == null && !contextFlag) {
+            return null;
+        }
+
+        initContext();
+        return fragmentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so Hilt view models resolve from this fragment.
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The cloned inflater carries a component-aware context, so inflated views can be
+        // injected.
+        return inflater.cloneInContext(
+                ComponentManager.createInflaterContext(
+                        inflater,
+                        this));
+    }
+
+    @Override
+
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = fragmentContext;
+
+        // A wrapper left from an earlier attach must belong to the same activity. A retained
+        // fragment reattached elsewhere fails here.
+        Preconditions2.checkState(
+                wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained."
+        );
+        initContext();
+        injectIfNeeded();
+    }
+}

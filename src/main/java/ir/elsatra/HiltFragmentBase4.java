@@ -1,0 +1,111 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base fragment that creates its component manager lazily and injects itself once, on first
+ * attach.
+ */
+public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
+    private volatile fN2 componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private ContextWrapper componentContext;
+    private boolean contextReady;
+    private boolean injected = false;
+
+    private void initContextIfNeeded() {
+        if (componentContext == null) {
+            componentContext = fN2.b(super.getContext(), this);
+            contextReady = xN2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final fN2 L3() {
+        // Double-checked locking; it relies on componentManager being volatile.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected fN2 createComponentManager() {
+        return new fN2(this);
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call this method, so the flag stops a second injection.
+        if (!injected) {
+            injected = true;
+            HiltInjector injector = (HiltInjector) k2();
+            InjectionTarget in = (InjectionTarget) hd8.a(this);
+            injector.inject(in);
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless xN2.a reported the context ready; otherwise it
+        // returns the wrapper that was built once.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        initContextIfNeeded();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return cT1.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k2() {
+        return L3().k2();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        initContextIfNeeded();
+
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        Context inflaterContext = fN2.c(inflater, this);
+        // Inflated views get the wrapped context instead of the plain fragment context.
+        return inflater.cloneInContext(inflaterContext);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapperPreCreationContext = componentContext;
+        // A later attach must use the same activity as the cached wrapper; otherwise the check
+        // fails with the given message.
+        dB5.d(
+                wrapperPreCreationContext == null
+                        || fN2.d(wrapperPreCreationContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments "
+                        + "should not be retained.");
+
+        initContextIfNeeded();
+        inject();
+    }
+}

@@ -1,0 +1,111 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment that wraps its context and layout inflater through fN2 and injects itself exactly once,
+ * on the first attach.
+ */
+public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 {
+   private ContextWrapper componentContext;
+   private final Object componentManagerLock;
+   private volatile fN2 componentManager;
+   private boolean hasParentContext;
+   private boolean injected;
+
+   public HiltInjectedFragment() {
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * Built only once; later calls keep the first wrapper. hasParentContext keeps getContext
+    * answering once the base context is gone.
+    */
+   private void ensureComponentContext() {
+      if (this.componentContext == null) {
+         this.componentContext = fN2.b(super.getContext(), this);
+         this.hasParentContext = xN2.a(super.getContext());
+      }
+   }
+
+   @Override
+   public final fN2 L3() {
+      // Double-checked locking. componentManager is volatile, so the unlocked first read never
+      // sees a half-built manager.
+      if (this.componentManager == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   protected fN2 createComponentManager() {
+      return new fN2(this);
+   }
+
+   protected void inject() {
+      // The flag is set before injecting, so a second attach never injects again.
+      if (!this.injected) {
+         this.injected = true;
+         ((FragmentInjector) this.k2()).inject((TargetFragment) hd8.a(this));
+      }
+   }
+
+   @Override
+   public Context getContext() {
+      // With no base context and no recorded parent context this returns null, as a plain fragment
+      // would.
+      if (super.getContext() == null && !this.hasParentContext) {
+         return null;
+      } else {
+         this.ensureComponentContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+      return cT1.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final Object k2() {
+      return this.L3().k2();
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+      // Views inflated here use the clone bound to fN2.c's context, not the base inflater's
+      // context.
+      return inflater.cloneInContext(fN2.c(inflater, this));
+   }
+
+   @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
+        // A null wrapper means this is the first attach. Otherwise the new activity must match the
+        // wrapped one, since the wrapper is never rebuilt.
+        dB5.d(wrapper == null || fN2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentContext();
+        this.inject();
+    }
+}

@@ -1,0 +1,102 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its context and injects itself on the first attach.
+ */
+public abstract class HiltInjectedFragment2 extends BaseFragment3 implements GeneratedComponentManager {
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContext;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Built once; later calls keep the first wrapper, and disableGetContext records what the base
+     * context was at that moment.
+     */
+    private void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = ContextHelper2.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Volatile field plus lock: createComponentManager runs at most once, even with concurrent
+        // callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    protected void inject() {
+        // Guard so that repeated onAttach calls inject only once.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((FragmentComponent) generatedComponent()).injectFragment((FragmentInjector) EntryPointHelper.entryPoint(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null, unless disableGetContext was set when the wrapper was
+        // built; then the existing wrapper is returned.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so that inflated views get the component-aware context.
+        return inflater.cloneInContext(ComponentManager.createInflater(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity fails here, because the wrapper built on the first
+        // attach is never replaced.
+        Preconditions2.check(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+}

@@ -1,0 +1,102 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Settings fragment base: it wraps its context and injects through injectSettingsFragment on the
+ * first attach.
+ */
+public abstract class HiltInjectedFragment22 extends BaseFragment3 implements GeneratedComponentManager {
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContext;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Built only once; disableGetContext records whether the base context at that moment was a
+     * Hilt context.
+     */
+    private void initContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = ContextHelper2.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked lock on a volatile field, so concurrent callers see one ComponentManager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    protected void inject() {
+        // Injection happens once, even though both onAttach overloads call this.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((SettingsComponent) generatedComponent()).injectSettingsFragment((SettingsFragment) EntryPointHelper.entryPoint(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment returns null unless disableGetContext was set; then the earlier
+        // wrapper is returned.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning the inflater gives inflated views the component-aware context.
+        return inflater.cloneInContext(ComponentManager.createInflater(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // The wrapper from the first attach is kept, so attaching to another activity must fail
+        // here.
+        Preconditions2.check(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+}

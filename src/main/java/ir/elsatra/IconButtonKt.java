@@ -1,0 +1,283 @@
+package ir.elsatra;
+
+public abstract class IconButtonKt {
+    /**
+     * Recompose-scope entry point for the preview.
+     */
+    public static Unit forwardIconButtonPreview(int changed, Composer composer, int changedArg) {
+        return invokeIconButtonPreview(changed, composer, changedArg);
+    }
+
+    public static Unit forwardIconButton(Modifier modifier, int iconRes, boolean enabled, String contentDescription, float size, float iconSize, long containerColor, long contentColor, Function0 onClick, int changed, int defaults, Composer composer, int changedArg) {
+        return invokeIconButton(modifier, iconRes, enabled, contentDescription, size, iconSize, containerColor, contentColor, onClick, changed, defaults, composer, changedArg);
+    }
+
+    /**
+     * Slots run in parameter order from 0x6 for modifier to 0x6000000 for onClick. Defaults bits 0
+     * to 8 follow the same order.
+     */
+    public static final void IconButton(Modifier modifier, int iconRes, boolean enabled, String contentDescription, float size, float iconSize, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        // Bit flags tracking which parameters changed or fall back to their defaults.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerJ = composer.j(212390872);
+        int modifierDefault = defaults & 1;
+        Modifier modifierA;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierA = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierA = modifier;
+            dirty = changed | (composerJ.W(modifier) ? 4 : 2);
+        } else {
+            modifierA = modifier;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerJ.e(iconRes) ? 32 : 16;
+        }
+        int enabledDefault = 4 & defaults;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerJ.a(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerJ.W(contentDescription) ? 2048 : 1024;
+        }
+        int sizeDefault = 0x10 & defaults;
+        if (sizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerJ.c(size) ? 16384 : 8192;
+        }
+        int iconSizeDefault = 0x20 & defaults;
+        if (iconSizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composerJ.c(iconSize) ? 131072 : 65536;
+        }
+        int containerColorDefault = defaults & 0x40;
+        if (containerColorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composerJ.f(containerColor) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            int contentColorFlag;
+            // A defaulted contentColor always records 4194304, because the final color depends on
+            // enabled.
+            if ((defaults & 0x80) == 0 && composerJ.f(contentColor)) {
+                contentColorFlag = 8388608;
+            } else {
+                contentColorFlag = 4194304;
+            }
+            dirty |= contentColorFlag;
+        }
+        if ((0x100 & defaults) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composerJ.E(onClick) ? 67108864 : 33554432;
+        }
+        // 0x2492493 masks bit 0 and the low flag of each slot, and 38347922 is 0x2492492. The skip
+        // path is taken only when every slot reports only its low flag.
+        if ((0x2492493 & dirty) == 38347922 && composerJ.k()) {
+            composerJ.M();
+        } else {
+            composerJ.F();
+            // enabled defaults to true unless its defaults bit is clear.
+            boolean enabledValue = true;
+            if ((changed & 1) != 0 && !composerJ.P()) {
+                composerJ.M();
+                // 0xfe3fffff clears bits 22-24, the contentColor slot, when contentColor was
+                // defaulted.
+                dirty = (0x80 & defaults) != 0 ? dirty & 0xfe3fffff : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierA = Modifier.Companion;
+                }
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if (sizeDefault != 0) {
+                    // Default sizes are a 40dp button and a 24dp icon.
+                    size = Dimensions.dp(40);
+                }
+                if (iconSizeDefault != 0) {
+                    iconSize = Dimensions.dp(24);
+                }
+                containerColor = containerColorDefault != 0 ? ColorUtils.Companion.defaultBackground() : containerColor;
+                // A defaulted contentColor follows enabled: active color when enabled, inactive
+                // color when disabled. The first call must run before the second because it sets
+                // enabled.
+                if ((0x80 & defaults) != 0) {
+                    if (enabledValue) {
+                        composerJ.X(-427024094);
+                        contentColor = AppTheme.INSTANCE.colors(composerJ, 6).activeColor();
+                        composerJ.R();
+                    } else {
+                        composerJ.X(-427023037);
+                        contentColor = AppTheme.INSTANCE.colors(composerJ, 6).inactiveColor();
+                        composerJ.R();
+                    }
+                    enabled = enabledValue;
+                    dirty &= 0xfe3fffff;
+                } else {
+                    enabled = enabledValue;
+                }
+            }
+            composerJ.x();
+            Modifier modifierT = Backgrounds.background(androidx.compose.foundation.layout.d.t(modifierA, size), containerColor, RoundShapes.circle());
+            // The indication radius is half the button size, for example 20dp for a 40dp button,
+            // so it matches the circular background.
+            TouchIndication indication = androidx.compose.material3.c_2.e(false, Dimensions.dp(size / 2), 0L, 4, null);
+            composerJ.X(-427008602);
+            Object objC = composerJ.C();
+            // The interaction source is created once and then reused from the composer on later
+            // passes.
+            if (objC == Composer.Companion.a()) {
+                objC = InteractionSources.create();
+                composerJ.t(objC);
+            }
+            InteractionSource interactionSource = (InteractionSource) objC;
+            composerJ.R();
+            Modifier modifierL = androidx.compose.foundation.b.l(modifierT, interactionSource, indication, enabled, null, null, onClick, 24, null);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.INSTANCE.center(), false);
+            int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
+            CompositionLocalMap localMap = composerJ.r();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerJ, modifierL);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+            Function0 nodeFactory = nodeCompanion.b();
+            if (composerJ.l() == null) {
+                ComposeNodes.invalidApplier();
+            }
+            composerJ.H();
+            if (composerJ.h()) {
+                composerJ.g(nodeFactory);
+            } else {
+                composerJ.s();
+            }
+            Composer updater = ComposerUpdater.wrap(composerJ);
+            ComposerUpdater.set(updater, boxPolicy, nodeCompanion.f());
+            ComposerUpdater.set(updater, localMap, nodeCompanion.h());
+            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.c());
+            ComposerUpdater.applyUpdate(updater, nodeCompanion.a());
+            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.g());
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, iconSize);
+            // The shifts move slots into the icon call's positions. iconRes moves from bits 4-6 to
+            // 1-3, contentDescription from 10-12 to 4-6, and contentColor from 22-24 to 10-12.
+            IconHelper.icon(PainterResources.painterResource(iconRes, composerJ, dirty >> 3 & 0xe), contentDescription, iconModifier, contentColor, composerJ,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 0);
+            composerJ.v();
+        }
+        RecomposeScopeUpdater scopeUpdater = composerJ.m();
+        if (scopeUpdater != null) {
+            Modifier modifier2 = modifierA;
+            boolean enabled2 = enabled;
+            float size2 = size;
+            float iconSize2 = iconSize;
+            long containerColor2 = containerColor;
+            long contentColor2 = contentColor;
+            scopeUpdater.updateScope((composerArg, changedArg) -> forwardIconButton(modifier2, iconRes, enabled2, contentDescription, size2, iconSize2, containerColor2, contentColor2, onClick, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    public static final void IconButtonPreview(Composer composer, int changed) {
+        Composer composerJ = composer.j(284667679);
+        // The preview takes no parameters, so it may skip only when changed is 0.
+        if (changed == 0 && composerJ.k()) {
+            composerJ.M();
+        } else {
+            Arrangements.Spaced spacing = Arrangements.INSTANCE.spacedBy(Dimensions.dp(16));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
+            int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
+            CompositionLocalMap localMap = composerJ.r();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerJ, modifierCompanion);
+            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
+            Function0 nodeFactory = nodeCompanion.b();
+            if (composerJ.l() == null) {
+                ComposeNodes.invalidApplier();
+            }
+            composerJ.H();
+            if (composerJ.h()) {
+                composerJ.g(nodeFactory);
+            } else {
+                composerJ.s();
+            }
+            Composer updater = ComposerUpdater.wrap(composerJ);
+            ComposerUpdater.set(updater, rowPolicy, nodeCompanion.f());
+            ComposerUpdater.set(updater, localMap, nodeCompanion.h());
+            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.c());
+            ComposerUpdater.applyUpdate(updater, nodeCompanion.a());
+            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.g());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            int profileIcon = DrawableRes.profile;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            long profileColor = appTheme.colors(composerJ, 6).surfaceColor();
+            float buttonSize = Dimensions.dp(32);
+            float iconSize = Dimensions.dp(20);
+            composerJ.X(-578944245);
+            Object objC = composerJ.C();
+            Composer.Companion companion = Composer.Companion;
+            if (objC == companion.a()) {
+                objC = (Function0) () -> onFirstClick();
+                composerJ.t(objC);
+            }
+            Function0 function0 = (Function0) objC;
+            composerJ.R();
+            // Defaults 129 is 0x81, marking modifier and contentColor as defaulted. The changed
+            // value 0x6036D80 fills the enabled, contentDescription, size, iconSize and onClick
+            // slots.
+            IconButton(null, profileIcon, true, "", buttonSize, iconSize, profileColor, 0L, function0, composerJ, 100887936, 129);
+            int calendarIcon = DrawableRes.calendar;
+            long calendarColor = appTheme.colors(composerJ, 6).surfaceColor();
+            float buttonSize2 = Dimensions.dp(32);
+            float iconSize2 = Dimensions.dp(20);
+            composerJ.X(-578934837);
+            Object objC2 = composerJ.C();
+            if (objC2 == companion.a()) {
+                objC2 = (Function0) () -> onSecondClick();
+                composerJ.t(objC2);
+            }
+            Function0 function02 = (Function0) objC2;
+            composerJ.R();
+            // This button is disabled, so its defaulted contentColor resolves to the inactive
+            // color.
+            IconButton(null, calendarIcon, false, "", buttonSize2, iconSize2, calendarColor, 0L, function02, composerJ, 100887936, 129);
+            composerJ.v();
+        }
+        RecomposeScopeUpdater scopeUpdater = composerJ.m();
+        if (scopeUpdater != null) {
+            scopeUpdater.updateScope((composerArg, changedArg) -> forwardIconButtonPreview(changed, (Composer) composerArg, (Integer) changedArg));
+        }
+    }
+
+    private static final Unit onFirstClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onSecondClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeIconButtonPreview(int changed, Composer composer, int changedArg) {
+        IconButtonPreview(composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Re-enters IconButton with bit 0 set so the captured resolved values are reused.
+     */
+    private static final Unit invokeIconButton(Modifier modifier, int iconRes, boolean enabled, String contentDescription, float size, float iconSize, long containerColor, long contentColor, Function0 onClick, int changed, int defaults, Composer composer, int changedArg) {
+        Intrinsics.checkNotNullParameter(contentDescription, "$contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        IconButton(modifier, iconRes, enabled, contentDescription, size, iconSize, containerColor, contentColor, onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

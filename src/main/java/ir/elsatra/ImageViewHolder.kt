@@ -1,0 +1,170 @@
+package ir.elsatra
+
+import android.graphics.Bitmap
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import kotlin.coroutines.coroutineContext
+
+class ImageViewHolder private constructor(
+    private val binding: ItemImageBinding,
+    private val onItemClick: (ImageItem) -> Unit,
+) : RecyclerView.ViewHolder(binding.root) {
+
+    private var currentItem: ImageItem? = null
+    private var loadJob: wy3? = null
+    private val scope = aB1.a(y62.c())
+
+    init {
+        binding.imageView.setOnClickListener {
+            // Reads the item bound at click time, so a recycled holder reports its latest item,
+            // and a null item reports nothing.
+            currentItem?.let(onItemClick)
+        }
+    }
+
+    fun bind(item: ImageItem?) {
+        currentItem = item
+        // A null item shows only the placeholder, with the progress overlay hidden.
+        if (item == null) {
+            binding.imageView.isVisible = false
+            binding.progressContainer.isVisible = false
+            binding.placeholderView.isVisible = true
+            return
+        }
+        when (item) {
+            is ImageItem.Success -> showSuccess(item)
+            is ImageItem.Progress -> showStatus(item)
+        }
+    }
+
+    fun cancelJobs() {
+        Ey3.j(scope.coroutineContext, null)
+        loadJob?.let { wy3.a_2.a(it, null) }
+        // Clearing loadJob also disables the guard inside any collector still running.
+        loadJob = null
+    }
+
+    private suspend fun loadImage(path: String) {
+        val requestBuilder = Glide.with(binding.root.context)
+            .asBitmap()
+            .load(path)
+            .submit()
+
+        // The Glide future blocks, so it is awaited on another dispatcher.
+        binding.imageView.setImageBitmap(
+            dv0.b(
+                aB1.a(coroutineContext),
+                y62.b(),
+                null
+            ) {
+                requestBuilder.get()
+            }.S()
+        )
+        binding.imageView.isVisible = true
+        binding.placeholderView.isVisible = false
+    }
+
+    private fun showSuccess(item: ImageItem.Success) {
+        binding.progressContainer.isVisible = false
+        bindResult(item.stateFlow, item.bitmap)
+    }
+
+
+    private fun showStatus(item: ImageItem.Progress) {
+        binding.progressContainer.isVisible = true
+        // Zero progress hides the label instead of showing a zero value.
+        if (item.progress != 0) {
+            binding.progressText.isVisible = true
+            val label = ProgressFormatter.format(item.progress)
+            val displayLabel = if (LocaleUtils.isRtl()) {
+                label.transformToPersianRtl()
+            } else {
+                label
+            }
+            binding.progressText.text = displayLabel
+        } else {
+            binding.progressText.isVisible = false
+        }
+
+        // A state flow takes precedence over a bare bitmap, even when both are present.
+        if (item.stateFlow != null) {
+            bindResult(item.stateFlow, item.bitmap)
+        } else if (item.bitmap != null) {
+            binding.imageView.setImageBitmap(item.bitmap)
+            binding.imageView.isVisible = true
+            binding.placeholderView.isVisible = false
+        } else {
+            showPlaceholder()
+        }
+    }
+
+    private fun bindResult(stateFlow: Vd7<CacheState>, bitmap: Bitmap?) {
+        val cacheState = stateFlow.value
+        // A state already cached is loaded at once, without collecting the flow, so loadJob stays
+        // unset on this path.
+        if (cacheState is CacheState.CacheCached) {
+            dv0.d(scope, null, null) {
+                loadImage(cacheState.upload.descriptor)
+            }
+        } else {
+            // Until the flow emits, the passed bitmap stands in, or the placeholder if there is
+            // none.
+            if (bitmap != null) {
+                binding.imageView.setImageBitmap(bitmap)
+                binding.imageView.isVisible = true
+                binding.placeholderView.isVisible = false
+            }
+            if (bitmap == null) {
+                binding.imageView.isVisible = false
+                binding.placeholderView.isVisible = true
+            }
+            loadJob = dv0.d(scope, null, null) {
+                HE2.l(stateFlow) { cacheState ->
+                    if (aB1.g(this) && loadJob != null) {
+                        when (cacheState) {
+                            is CacheState.CacheCached -> {
+                                loadImage(cacheState.upload.descriptor)
+                            }
+                            is CacheState.CacheProgress -> {}
+                            is CacheState.CacheIdle -> {
+                                // Idle falls back to the item's own bitmap, or to the placeholder
+                                // when it has none.
+                                if (bitmap != null) {
+                                    binding.imageView.isVisible = true
+                                    binding.placeholderView.isVisible = false
+                                    binding.imageView.setImageBitmap(bitmap)
+                                } else {
+                                    showPlaceholder()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showPlaceholder() {
+        binding.imageView.isVisible = false
+        binding.placeholderView.isVisible = true
+    }
+
+    companion object {
+        fun create(
+            parent: ViewGroup,
+            onItemClickListener: (ImageItem) -> Unit,
+        ): ImageViewHolder {
+            val binding = ItemImageBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            // The typeface is set once per holder, not on every bind.
+            binding.progressText.typeface = FontUtils.defaultTypeface()
+            return ImageViewHolder(binding, onItemClickListener)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class IncomeTextComposable implements Function2 {
+    public static final IncomeTextComposable INSTANCE = new IncomeTextComposable();
+
+    IncomeTextComposable() {
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // When the low two bits equal 2 and the composer is skipping, the earlier text is kept.
+        if (($changed & 3) == 2 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String text = StringResources.stringResource(StringResourceIds9.alert_group_receive_income_notice_text, $composer, 0);
+            // Uses alertText rather than alertTitle, unlike the two title composables.
+            AlertDialogImplKt.alertText(text, $composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

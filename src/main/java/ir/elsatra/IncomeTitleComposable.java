@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class IncomeTitleComposable implements Function2 {
+    public static final IncomeTitleComposable INSTANCE = new IncomeTitleComposable();
+
+    IncomeTitleComposable() {
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // Skips re-running the body only when the low two bits equal 2 and the composer allows
+        // skipping.
+        if (($changed & 3) == 2 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String text = StringResources.stringResource(StringResourceIds9.alert_group_receive_income_notice_title, $composer, 0);
+            AlertDialogImplKt.alertTitle(text, $composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Unboxes the change flags; the result is always Unit.
+        this.render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package ir.elsatra
+
+/**
+ * Applies [mapper] to the list item at a given index.
+ */
+class IndexedListMapper(
+    private val mapper: ZP2,
+    private val items: List<*>
+) : ZP2 {
+    /**
+     * Throws IndexOutOfBoundsException for an index outside items; mapper runs only on an existing
+     * element.
+     */
+    operator fun invoke(index: Int): Any? {
+        val item = items[index]
+        return mapper.invoke(item)
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        // Truncates any Number, so 3.7 reads item 3. Non-Number input throws ClassCastException.
+        return invoke((p1 as Number).toInt())
+    }
+}

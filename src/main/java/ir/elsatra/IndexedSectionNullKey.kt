@@ -1,0 +1,16 @@
+package ir.elsatra
+
+class IndexedSectionNullKey(
+    private val items: List<Any?>
+) : UnaryFunction {
+    /**
+     * Every index gets a null key, so items carry no explicit key.
+     */
+    fun keyAt(i: Int): Any? {
+        // Read only so that an index out of range still fails
+        items[i]
+        return null
+    }
+
+    override fun invoke(o: Any?): Any? = keyAt((o as Number).toInt())
+}

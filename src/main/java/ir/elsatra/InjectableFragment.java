@@ -1,0 +1,109 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Fragment base that builds its own component context. inject hands this object over as a
+ * ContentFragment.
+ */
+public abstract class InjectableFragment extends Fragment implements GeneratedComponentManager {
+    private ContextWrapper componentContext;
+    private boolean disableGetContext;
+    private volatile ComponentManager componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    InjectableFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    /**
+     * The wrapper is created only once. Later attaches keep the first one, and the fix flag is
+     * read at that same time.
+     */
+    private void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            disableGetContext = ContextHelper2.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking. The volatile field publishes the manager, and the lock keeps
+        // createComponentManager to a single run.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    protected void inject() {
+        // The flag makes repeated onAttach calls inject only once. It is not guarded by the lock.
+        if (!injected) {
+            injected = true;
+            ((ContentFragmentInjector) generatedComponent()).injectContentFragment((ContentFragment) EntryPointHelper.cast(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while the host context is absent and the fix flag is off. Otherwise
+        // the wrapper is returned, and created if needed.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through the clone see the wrapped component context.
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // The first attach always passes because no wrapper exists yet. A later attach to a
+        // different activity fails this check.
+        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+}

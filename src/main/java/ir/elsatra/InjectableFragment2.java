@@ -1,0 +1,103 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import ir.elsatra.features.payment.view.fragment.PaymentFragment;
+
+/**
+ * Wraps the fragment's context in a component context and injects dependencies once, on attach.
+ */
+public abstract class InjectableFragment2<B extends RootViewHolder> extends BaseFragment<B> implements GeneratedComponentManager {
+    private ContextWrapper componentContext;
+    private boolean contextAttached;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper context = componentContext;
+        boolean sameActivity = true;
+        // Attaching to a different activity than the one the wrapper was built for fails the state
+        // check.
+        if (context != null && ComponentManager.getActivity(context) != activity) {
+            sameActivity = false;
+        }
+        Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        // Built only once, so later attaches reuse the first wrapper and its attached flag.
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextAttached = ContextHelper2.isAttached(super.getContext());
+        }
+    }
+
+    protected void inject() {
+        if (!injected) {
+            // Set before injecting, so the second onAttach overload cannot inject again.
+            injected = true;
+            ((LoginComponent) getGeneratedComponent()).injectFragment((PaymentFragment) EntryPointHelper.getEntryPoint(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflates views through a clone whose context is built for this fragment.
+        return baseLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(baseLayoutInflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before the first attach rather than wrapping a null context.
+        if (super.getContext() == null && !contextAttached) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking. The volatile field makes a manager created on one thread visible
+        // to the others.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class ItemComposableLambda implements TernaryOperation {
+    public static final ItemComposableLambda INSTANCE = new ItemComposableLambda();
+
+    ItemComposableLambda() {
+    }
+
+    public final void render(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips only when the changed flags report nothing new for this call and the composer
+        // allows skipping.
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SlashCommandsBar.showPlaceholder(composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

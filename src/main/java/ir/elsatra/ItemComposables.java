@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public final class ItemComposables {
+    public static final ItemComposables INSTANCE = new ItemComposables();
+    /**
+     * A single lambda instance, created once and reused by every row.
+     */
+    public static Function4 content = ComposableLambdas.composableLambdaInstance(-481505344, false, ItemComposable.INSTANCE);
+
+    public final Function4 getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,37 @@
+package ir.elsatra;
+
+/**
+ * Diff rules for menu items: identity uses full equality, while content compares titles only.
+ */
+public final class ItemDiffCallback2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
+   public static final ItemDiffCallback2 INSTANCE = new ItemDiffCallback2();
+
+   private ItemDiffCallback2() {
+   }
+
+   /**
+    * a maps to content equality and b maps to item identity.
+    */
+   @Override
+   public boolean a(final Object oldItem, final Object newItem) {
+      return areContentsTheSame((MenuItemInfo) oldItem, (MenuItemInfo) newItem);
+   }
+
+   @Override
+   public boolean b(final Object oldItem, final Object newItem) {
+      return areItemsTheSame((MenuItemInfo) oldItem, (MenuItemInfo) newItem);
+   }
+
+   public boolean areContentsTheSame(final MenuItemInfo oldItem, final MenuItemInfo newItem) {
+      Rt3.i(oldItem, "oldItem");
+      Rt3.i(newItem, "newItem");
+      // Items with equal titles count as unchanged even if other fields differ.
+      return Rt3.d(oldItem.getTitle(), newItem.getTitle());
+   }
+
+   public boolean areItemsTheSame(final MenuItemInfo oldItem, final MenuItemInfo newItem) {
+      Rt3.i(oldItem, "oldItem");
+      Rt3.i(newItem, "newItem");
+      return Rt3.d(oldItem, newItem);
+   }
+}

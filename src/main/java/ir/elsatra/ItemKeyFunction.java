@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+import java.util.List;
+
+public final class ItemKeyFunction implements Function1 {
+    final Function1 $keyFunction;
+    final List $items;
+
+    public ItemKeyFunction(Function1 function1, List list) {
+        this.$keyFunction = function1;
+        this.$items = list;
+    }
+
+    /**
+     * Applies keyFunction to the item at position i. i must be inside the list, or List.get
+     * throws.
+     */
+    public final Object getItem(int i) {
+        return this.$keyFunction.invoke(this.$items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return getItem(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+import android.view.View;
+
+public interface ItemRenderer {
+    View getView();
+
+    /**
+     * Result is typed Object and continuation comes last; callers cast the result themselves.
+     */
+    Object render(RenderableItem data, Vx1 continuation);
+
+}

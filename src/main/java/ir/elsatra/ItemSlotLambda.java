@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+final class ItemSlotLambda implements TernaryOperation {
+    public static final ItemSlotLambda INSTANCE = new ItemSlotLambda();
+
+    @Override
+    public Object m(Object scope, Object composer, Object changed) {
+        render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Renders unless bit 16 of changed is set with bit 1 clear, e.g. 16 may skip while 17 or 0
+     * always render.
+     */
+    public final void render(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.i(lazyItemScope, "$this$item");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((i & 17) != 16 || !composer.k()) {
+            ComposableFunctions.ItemSlot(composer, 0);
+        } else {
+            composer.M();
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package ir.elsatra;
+
+/**
+ * Draws the Jaryan screen from three view-model state streams plus callbacks kept across
+ * recompositions.
+ */
+final class JaryanContentRenderer implements Function2 {
+    final JaryanFragment fragment;
+
+    JaryanContentRenderer(JaryanFragment jaryanFragment) {
+        this.fragment = jaryanFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        JaryanActions createActions;
+        // When nothing changed and the composer is skipping, the previous output is reused.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        // Reading the three collected values below ties this body to them, so a new emission on
+        // any stream recomposes it.
+        ValueHolder4 collectAsState = StateCollectors.collectAsState(JaryanFragment.viewModelOf(this.fragment).settingsState(), null, null, null, composer, 0, 7);
+        ValueHolder4 collectAsState2 = StateCollectors.collectAsState(JaryanFragment.viewModelOf(this.fragment).uiState(), null, null, null, composer, 0, 7);
+        ValueHolder4 collectAsState3 = StateCollectors.collectAsState(JaryanFragment.viewModelOf(this.fragment).notificationState(), null, null, null, composer, 0, 7);
+        SettingsState settingsState = renderContent$lambda$0(collectAsState);
+        UiState uiState = renderContent$lambda$1(collectAsState2);
+        NotificationState notificationState = renderContent$lambda$2(collectAsState3);
+        JaryanViewModel viewModelOf = JaryanFragment.viewModelOf(this.fragment);
+        // Each callback is rebuilt only when the view model instance changes or nothing is stored
+        // yet. Recompositions therefore pass the same object.
+        composer.X(-1954012344);
+        boolean changed = composer.E(viewModelOf);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new ResetSnackBarAction(viewModelOf);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        DismissCallback dismissCallback = (DismissCallback) rememberedValue;
+        composer.R();
+        JaryanViewModel viewModelOf2 = JaryanFragment.viewModelOf(this.fragment);
+        composer.X(-1954010106);
+        boolean changed2 = composer.E(viewModelOf2);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = new DismissMxpDialogAction(viewModelOf2);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        DismissCallback dismissCallback2 = (DismissCallback) rememberedValue2;
+        composer.R();
+        JaryanViewModel viewModelOf3 = JaryanFragment.viewModelOf(this.fragment);
+        composer.X(-1954008029);
+        boolean changed3 = composer.E(viewModelOf3);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+            rememberedValue3 = new RegisterMxpAction(viewModelOf3);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        DismissCallback dismissCallback3 = (DismissCallback) rememberedValue3;
+        composer.R();
+        // Not remembered: a new JaryanActions is built on every recomposition.
+        createActions = JaryanFragment.actionsOf(this.fragment);
+        JaryanViewModel viewModelOf4 = JaryanFragment.viewModelOf(this.fragment);
+        composer.X(-1954003670);
+        boolean changed4 = composer.E(viewModelOf4);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+            rememberedValue4 = new DeleteSyncedContactsAction(viewModelOf4);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        DismissCallback dismissCallback4 = (DismissCallback) rememberedValue4;
+        composer.R();
+        JaryanViewModel viewModelOf5 = JaryanFragment.viewModelOf(this.fragment);
+        composer.X(-1954000875);
+        boolean changed5 = composer.E(viewModelOf5);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
+            rememberedValue5 = new DismissCurrentDialogAction(viewModelOf5);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        DismissCallback dismissCallback5 = (DismissCallback) rememberedValue5;
+        composer.R();
+        // The back callback is keyed on the fragment rather than the view model.
+        composer.X(-1954016260);
+        boolean changed6 = composer.E(this.fragment);
+        JaryanFragment jaryanFragment = this.fragment;
+        Object rememberedValue6 = composer.rememberedValue();
+        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
+            rememberedValue6 = (Function0) () -> renderContent$lambda$14$lambda$11(jaryanFragment);
+            composer.updateRememberedValue(rememberedValue6);
+        }
+        Function0 onBack = (Function0) rememberedValue6;
+        composer.R();
+
+        // Arguments are positional. After the actions come the five view-model callbacks, in this
+        // order.
+        JaryanScreens.render(
+                settingsState,
+                uiState,
+                notificationState,
+                onBack,
+                createActions,
+                (Function0) dismissCallback,
+                (Function0) dismissCallback2,
+                (Function0) dismissCallback3,
+                (Function0) dismissCallback4,
+                (Function0) dismissCallback5,
+                composer,
+                0
+        );
+    }
+
+    private static final SettingsState renderContent$lambda$0(ValueHolder4 holder) {
+        return (SettingsState) holder.getValue();
+    }
+
+    private static final UiState renderContent$lambda$1(ValueHolder4 holder) {
+        return (UiState) holder.getValue();
+    }
+
+    private static final NotificationState renderContent$lambda$2(ValueHolder4 holder) {
+        return (NotificationState) holder.getValue();
+    }
+
+    /**
+     * requireActivity throws if the fragment is detached when back is pressed.
+     */
+    private static final Unit renderContent$lambda$14$lambda$11(JaryanFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.requireActivity().onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

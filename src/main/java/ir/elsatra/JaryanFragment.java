@@ -1,0 +1,296 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Compose screen whose taps each navigate or call the view model. The three navigator fields must
+ * be assigned before any action that reads them runs.
+ */
+public final class JaryanFragment extends BaseComposeFragment {
+    /**
+     * These fields stay null until set from outside the class. Reading one earlier through its
+     * getter throws.
+     */
+    public AuthenticatorNavigator authenticatorNavigator;
+    public BaseSettingsNavigator baseSettingsNavigator;
+    public JaryanNavigator jaryanNavigator;
+    /**
+     * Produces JaryanViewModel lazily, so nothing is created until the first getValue call.
+     */
+    private final LazyValue viewModelDelegate;
+
+    public JaryanFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // One owner lazy feeds the store, extras and factory providers, so all three resolve
+        // against this fragment as owner.
+        LazyValue lazy = BaseSettingsItem.lazy(
+                LazyMode.NONE,
+                new StoreOwnerProvider(fragmentProvider)
+        );
+        // The null extras producer means creation extras always come from the owner's defaults.
+        this.viewModelDelegate = FragmentViewModelLazies.createViewModelLazy(
+                this,
+                ReflectionBridge.getOrCreateKotlinClass(JaryanViewModel.class),
+                new ViewModelStoreProvider(lazy),
+                new CreationExtrasProvider(null, lazy),
+                new ViewModelFactoryProvider(this, lazy)
+        );
+    }
+
+    /**
+     * Static entry point so JaryanContentRenderer can reach the private getter.
+     */
+    public static final JaryanViewModel viewModelOf(JaryanFragment jaryanFragment) {
+        return jaryanFragment.getViewModel();
+    }
+
+    private final JaryanViewModel getViewModel() {
+        return (JaryanViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Static entry point so JaryanContentRenderer can reach the private builder.
+     */
+    public static final JaryanActions actionsOf(JaryanFragment jaryanFragment) {
+        return jaryanFragment.createActions();
+    }
+
+    /**
+     * Returns a new JaryanActions on every call. The fourteen callbacks are positional, so their
+     * order must match the JaryanActions constructor.
+     */
+    private final JaryanActions createActions() {
+        final JaryanFragment jaryanFragment = this;
+        return new JaryanActions(
+                () -> createActions$lambda$0(jaryanFragment),
+                () -> createActions$lambda$1(jaryanFragment),
+                () -> createActions$lambda$2(jaryanFragment),
+                () -> createActions$lambda$3(jaryanFragment),
+                () -> createActions$lambda$4(jaryanFragment),
+                () -> createActions$lambda$5(jaryanFragment),
+                () -> createActions$lambda$6(jaryanFragment),
+                () -> createActions$lambda$7(jaryanFragment),
+                () -> createActions$lambda$8(jaryanFragment),
+                () -> createActions$lambda$9(jaryanFragment),
+                () -> createActions$lambda$10(jaryanFragment),
+                () -> createActions$lambda$11(jaryanFragment),
+                enabled -> createActions$lambda$12(this, (Boolean) enabled),
+                () -> createActions$lambda$13(jaryanFragment)
+        );
+    }
+
+    private static final Unit createActions$lambda$0(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, HomeDestinations.HOME.create(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$1(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, LastSeenPrivacyFragment.FACTORY.create(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$2(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, CardToCardPolicyFragment.Companion.create(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$3(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, ComponentModule.SCREEN.create(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$4(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        // Throws if jaryanNavigator was never assigned.
+        BaseFragment3.navigate(jaryanFragment, jaryanFragment.getJaryanNavigator().destination(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$5(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        // Throws if baseSettingsNavigator was never assigned.
+        BaseFragment3.navigate(jaryanFragment, jaryanFragment.getBaseSettingsNavigator().provide(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$6(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        // The flag is read when the tap happens, not when the actions are built, so a change takes
+        // effect on the next tap.
+        if (AppConfig.useNewSettings) {
+            BaseFragment3.navigate(jaryanFragment, ContactsDestinations.LIST.create(false), false, null, 6, null);
+        } else {
+            BaseFragment3.navigate(jaryanFragment, SettingsDestinations.MAIN.create(), false, null, 6, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$7(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, new NewFeatureDestination(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$8(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, new FaqDestination(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$9(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, HelpDestinations.HELP.create(), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$10(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        jaryanFragment.getViewModel().startPrimaryAction();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createActions$lambda$11(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        jaryanFragment.getViewModel().stopPrimaryAction();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only callback taking an argument; the Boolean goes straight to setPrimaryActionEnabled.
+     */
+    private static final Unit createActions$lambda$12(JaryanFragment jaryanFragment, boolean enabled) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        jaryanFragment.getViewModel().setPrimaryActionEnabled(enabled);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each invocation subscribes to errors() again, adding one more handler every time.
+     */
+    private static final Unit createActions$lambda$13(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        jaryanFragment.getViewModel().errors()
+                .subscribe(error -> createActions$lambda$13$lambda$0(jaryanFragment, (Throwable) error));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The throwable is not read. A blocked user goes to password settings; everyone else gets the
+     * authenticator retry screen with the default error message.
+     */
+    private static final Unit createActions$lambda$13$lambda$0(JaryanFragment jaryanFragment, Throwable th) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        BaseFragment3.navigate(jaryanFragment, jaryanFragment.getViewModel().isBlocked()
+                ? PasswordSettingsFragment.Companion.create()
+                : AuthenticatorNavigator.navigate(jaryanFragment.getAuthenticatorNavigator(), null, new AuthDestinations.Retry(ErrorMessages.INSTANCE.getDefault()), false, false,
+                () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment), 5, null), false, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Retry callback: marks the reset before requesting the retry, and passes true to both.
+     */
+    private static final Unit createActions$lambda$13$lambda$0$lambda$0(JaryanFragment jaryanFragment) {
+        Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
+        jaryanFragment.getViewModel().markReset(true);
+        jaryanFragment.getViewModel().requestRetry(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a new ComposeView whenever the view is created. requireContext throws if the fragment
+     * is not attached.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        composeView.setContent(ComposableLambdas.composableLambda(
+                -1942209034, true,
+                new Function2() {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        renderContent((Composer) obj, ((Number) obj2).intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void renderContent(Composer composer, int i) {
+                        // When nothing changed and the composer is skipping, the previous output
+                        // is reused.
+                        if ((i & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                            return;
+                        }
+
+                        // Hosts the screen inside DropdownMenuHost.surface, with
+                        // JaryanContentRenderer drawing the content.
+                        DropdownMenuHost.surface(
+                                false,
+                                ComposableLambdas.composableLambdaNested(
+                                        1729638897, true,
+                                        new JaryanContentRenderer(JaryanFragment.this),
+                                        composer,
+                                        54
+                                ),
+                                composer,
+                                48, 1
+                        );
+                    }
+                }
+        ));
+        return composeView;
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException while the field is null, so the return null
+     * after the throw is never reached.
+     */
+    public final AuthenticatorNavigator getAuthenticatorNavigator() {
+        AuthenticatorNavigator authenticatorNavigator = this.authenticatorNavigator;
+        if (authenticatorNavigator != null) {
+            return authenticatorNavigator;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("authenticatorNavigator");
+        return null;
+    }
+
+    /**
+     * Same rule as getAuthenticatorNavigator: throws while the field is null.
+     */
+    public final BaseSettingsNavigator getBaseSettingsNavigator() {
+        BaseSettingsNavigator baseSettingsNavigator = this.baseSettingsNavigator;
+        if (baseSettingsNavigator != null) {
+            return baseSettingsNavigator;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("baseSettingsNavigator");
+        return null;
+    }
+
+    /**
+     * Same rule as getAuthenticatorNavigator: throws while the field is null.
+     */
+    public final JaryanNavigator getJaryanNavigator() {
+        JaryanNavigator jaryanNavigator = this.jaryanNavigator;
+        if (jaryanNavigator != null) {
+            return jaryanNavigator;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("jaryanNavigator");
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+/**
+ * get looks up a value by key; asAdapter returns a KeyedValueAdapter.
+ */
+public interface KeyedValueFunction extends KeyedSource, Function1 {
+    KeyedValueAdapter asAdapter();
+
+    Object get(Object obj);
+
+    public interface KeyedValueAdapter extends DismissCallback, Function1 {
+    }
+}

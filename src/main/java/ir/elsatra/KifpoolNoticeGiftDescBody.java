@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class KifpoolNoticeGiftDescBody implements Function2 {
+
+    public static final KifpoolNoticeGiftDescBody INSTANCE = new KifpoolNoticeGiftDescBody();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The string is resolved before DialogDescription is called, so the callee receives
+            // finished text rather than a resource id.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class KifpoolNoticeGiftDescCaption implements Function2 {
+
+    public static final KifpoolNoticeGiftDescCaption INSTANCE = new KifpoolNoticeGiftDescCaption();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Calls DialogDescription, not a caption style, with the shared gift packet text. Its
+            // output matches the other three gift variants.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class KifpoolNoticeGiftDescText implements Function2 {
+
+    public static final KifpoolNoticeGiftDescText INSTANCE = new KifpoolNoticeGiftDescText();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Same DialogDescription call and resource as KifpoolNoticeGiftDesc. The Text suffix
+            // brings no different formatting.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

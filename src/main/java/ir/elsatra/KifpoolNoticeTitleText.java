@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class KifpoolNoticeTitleText implements Function2 {
+
+    public static final KifpoolNoticeTitleText INSTANCE = new KifpoolNoticeTitleText();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // One of four blocks that render kifpool_notice_title identically. Changing the
+            // resource changes all four titles at once.
+            AlertDialogImplKt.DialogTitle(StringResources.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

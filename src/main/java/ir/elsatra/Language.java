@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public enum Language {
+    FARSI,
+    ENGLISH,
+    ARABIC,
+    AZARI;
+
+    /**
+     * Built once from values(), which lists constants in declaration order.
+     */
+    private static final EnumEntries lookup = EnumEntriesFactory.create(values());
+}

@@ -1,0 +1,263 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ir.elsatra.components.appbar.view.BaleToolbar;
+import ir.elsatra.core.modules.settings.SettingsModule;
+
+/**
+ * Last-seen privacy screen with three choices, stored as "always", "contacts" or "none".
+ */
+public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
+    /**
+     * While this is null, no choice is shown as checked and changes are not saved.
+     */
+    public SettingsModule settingsModule;
+
+    private LinearLayout container;
+    private RadioGroup choiceGroup;
+    private RadioButton everybodyButton;
+    private RadioButton contactsButton;
+    private RadioButton nobodyButton;
+
+    public static final Factory FACTORY = new Factory(null);
+    public static final int DEFAULT_SPACING = 8;
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * The marker argument is ignored.
+         */
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final LastSeenPrivacyFragment create() {
+            return new LastSeenPrivacyFragment();
+        }
+    }
+
+    /**
+     * A 16-high section band with a shadow strip at each edge.
+     */
+    private final FrameLayout createDividerLayout(Context context) {
+        FrameLayout frameLayout = new FrameLayout(context);
+        frameLayout.setLayoutParams(LayoutParamsHelper.withHeight(-1, (float) 16));
+        frameLayout.setBackgroundColor(AppConfig.INSTANCE.sectionBackgroundColor());
+        View view = new View(context);
+        // Gravity 48 is TOP: the bottom shadow of the section above sits at this band's top edge.
+        view.setLayoutParams(LayoutParamsHelper.withGravity(-1, 4, 48));
+        view.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
+        View view2 = new View(context);
+        // Gravity 80 is BOTTOM: a 1-high top shadow for the section below.
+        view2.setLayoutParams(LayoutParamsHelper.withGravity(-1, 1, 80));
+        view2.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
+        frameLayout.addView(view);
+        frameLayout.addView(view2);
+        return frameLayout;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.i(layoutInflater, "inflater");
+
+        // Root container
+        container = new LinearLayout(getContext());
+        container.setBackgroundColor(AppConfig.INSTANCE.screenBackgroundColor());
+        container.setOrientation(LinearLayout.VERTICAL);
+        // Clickable so that touches on empty areas are consumed here rather than passing to views
+        // beneath.
+        container.setClickable(true);
+        // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values used throughout.
+        container.setLayoutParams(LayoutParamsHelper.sized(-1, -1));
+
+        // Toolbar
+        BaleToolbar.AppComponent toolbarCompanion = BaleToolbar.Companion;
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.h(requireActivity, "requireActivity(...)");
+        String title = getString(StringResourceIds14.lastseen_header);
+        Intrinsics.h(title, "getString(...)");
+        BaleToolbar toolbar = BaleToolbar.AppComponent.createDefault(toolbarCompanion, requireActivity, title, false, 4, null);
+        Context requireContext = requireContext();
+        Intrinsics.h(requireContext, "requireContext(...)");
+        ViewGroup toolbarContainer = toolbarCompanion.createContainer(requireContext);
+        toolbarContainer.addView(toolbar);
+        container.addView(toolbarContainer);
+
+        // Privacy Settings Section
+        RelativeLayout rlPrivacy = new RelativeLayout(getContext());
+        rlPrivacy.setBackground(requireContext().getDrawable(DrawableResources.selector));
+        rlPrivacy.setLayoutParams(LayoutParamsHelper.sized(-1, -2));
+        rlPrivacy.setPadding(
+            DimenUtils.dp(0f),
+            DimenUtils.dp(8f),
+            DimenUtils.dp(0f),
+            DimenUtils.dp(8f)
+        );
+
+        RelativeLayout.LayoutParams paramsRadioGroup = new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams.WRAP_CONTENT
+        );
+        // Rules 11 and 9 are ALIGN_PARENT_RIGHT and ALIGN_PARENT_LEFT, keeping the group on the
+        // reading-start side; 15 centres it vertically.
+        if (LocaleUtils.isRtl()) {
+            paramsRadioGroup.addRule(11);
+            paramsRadioGroup.addRule(15);
+        } else {
+            paramsRadioGroup.addRule(9);
+            paramsRadioGroup.addRule(15);
+        }
+        paramsRadioGroup.setMargins(
+            DimenUtils.dp(16f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(16f),
+            DimenUtils.dp(8f)
+        );
+
+        choiceGroup = new RadioGroup(getContext());
+        choiceGroup.setId(1000);
+        choiceGroup.setLayoutParams(paramsRadioGroup);
+
+        // Everybody option
+        everybodyButton = new RadioButton(choiceGroup.getContext());
+        // The buttons get no explicit id; RadioGroup generates one for each as it is added, so the
+        // listener compares against getId().
+        everybodyButton.setText(StringResourceIds14.privacy_choice_everybody);
+        everybodyButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        everybodyButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
+        everybodyButton.setTypeface(FontUtils.defaultTypeface());
+        everybodyButton.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        everybodyButton.setPadding(
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(8f)
+        );
+
+        // Contacts option
+        contactsButton = new RadioButton(choiceGroup.getContext());
+        contactsButton.setText(StringResourceIds14.privacy_choice_contacts);
+        contactsButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        contactsButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
+        contactsButton.setTypeface(FontUtils.defaultTypeface());
+        contactsButton.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        contactsButton.setPadding(
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(8f)
+        );
+
+        // Nobody option
+        nobodyButton = new RadioButton(choiceGroup.getContext());
+        nobodyButton.setText(StringResourceIds14.privacy_choice_nobody);
+        nobodyButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        nobodyButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
+        nobodyButton.setTypeface(FontUtils.defaultTypeface());
+        nobodyButton.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        nobodyButton.setPadding(
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(8f)
+        );
+
+        choiceGroup.addView(everybodyButton);
+        choiceGroup.addView(contactsButton);
+        choiceGroup.addView(nobodyButton);
+        rlPrivacy.addView(choiceGroup);
+
+        // Description
+        TextView tvChoiceDescription = new TextView(getContext());
+        tvChoiceDescription.setText(StringResourceIds14.lastseen_description);
+        // Sized in dp, so unlike the sp option labels it ignores the user's font scale.
+        tvChoiceDescription.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
+        tvChoiceDescription.setTextColor(AppConfig.INSTANCE.secondaryTextColor());
+        tvChoiceDescription.setTypeface(FontUtils.defaultTypeface());
+        tvChoiceDescription.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        tvChoiceDescription.setLayoutParams(LayoutParamsHelper.withMargins(
+            -1,
+            -2,
+            16f,
+            8f,
+            16f,
+            8f
+        ));
+        tvChoiceDescription.setPadding(
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f),
+            DimenUtils.dp(4f)
+        );
+        // Child order gives toolbar, description, divider, then the choices.
+        container.addView(tvChoiceDescription);
+
+        // Add divider before privacy settings
+        container.addView(createDividerLayout(requireContext()));
+
+        // Add privacy settings container
+        container.addView(rlPrivacy);
+
+        return container;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        container = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
+
+        // Checked states are set before the listener is attached in this call, so the first resume
+        // restores the stored value without writing it back.
+        if (choiceGroup != null) {
+            // Uses the same three strings that onPrivacyChoiceChanged writes; keep both lists in
+            // step.
+            if (everybodyButton != null) everybodyButton.setChecked(Intrinsics.d(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "always"));
+            if (contactsButton != null) contactsButton.setChecked(Intrinsics.d(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "contacts"));
+            if (nobodyButton != null) nobodyButton.setChecked(Intrinsics.d(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "none"));
+
+            choiceGroup.setOnCheckedChangeListener((group, checkedId) -> onPrivacyChoiceChanged(this, group, checkedId));
+        }
+    }
+
+    /**
+     * An id matching none of the buttons, such as -1 after the group is cleared, writes nothing.
+     */
+    private static final void onPrivacyChoiceChanged(LastSeenPrivacyFragment this$0, RadioGroup radioGroup, int i) {
+        Intrinsics.i(this$0, "this$0");
+        if (this$0.everybodyButton != null && i == this$0.everybodyButton.getId()) {
+            if (this$0.settingsModule != null) {
+                this$0.settingsModule.setLastSeenPrivacy("always");
+            }
+        } else if (this$0.contactsButton != null && i == this$0.contactsButton.getId()) {
+            if (this$0.settingsModule != null) {
+                this$0.settingsModule.setLastSeenPrivacy("contacts");
+            }
+        } else if (this$0.nobodyButton != null && i == this$0.nobodyButton.getId()) {
+            if (this$0.settingsModule != null) {
+                this$0.settingsModule.setLastSeenPrivacy("none");
+            }
+        }
+    }
+}

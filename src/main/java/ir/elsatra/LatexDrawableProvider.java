@@ -1,0 +1,114 @@
+package ir.elsatra;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Renders LaTeX nodes as drawables and attaches them as spans over the equation text.
+ */
+public final class LatexDrawableProvider extends BasePlugin {
+
+    private final float inlineSize;
+    private final float displaySize;
+    private final LazyValue lazyColor;
+
+    public static final int DEFAULT_LINE_LIMIT = 8;
+    private static final SyntheticMarker defaultHolder = new SyntheticMarker(null);
+
+    public LatexDrawableProvider(float inlineSize, float displaySize) {
+        this.inlineSize = inlineSize;
+        this.displaySize = displaySize;
+
+        // The color is resolved on first render and then cached. A later theme change does not
+        // reach this provider.
+        this.lazyColor = BaseSettingsItem.lazy(() -> defaultColor());
+    }
+
+    public LatexDrawableProvider(float inlineSize, float displaySize, int mask, IP1 marker) {
+        // When bit 2 of mask is set, display size becomes 1.2 times the inline size, so 16 gives
+        // 19.2. The marker is ignored.
+        this(inlineSize, (mask & 2) != 0 ? inlineSize * 1.2f : displaySize);
+    }
+
+    private static final class SyntheticMarker {
+        public SyntheticMarker(IP1 marker) {
+            this();
+        }
+
+        private SyntheticMarker() {}
+    }
+
+    public static final Drawable renderLatex(LatexDrawableProvider provider, String latex, boolean display) {
+        return provider.renderLatexToDrawable(latex, display);
+    }
+
+    @Override
+    public void configureVisitor(MarkdownVisitor.Builder builder) {
+        Rt3.i(builder, "builder");
+        builder.on(LatexNode.class, new MarkdownVisitor.NodeVisitor() {
+            @Override
+            public void visit(MarkdownVisitor visitor, MarkdownNode node) {
+                visitLatex(visitor, (LatexNode) node);
+            }
+
+            public final void visitLatex(MarkdownVisitor visitor, LatexNode node) {
+                Rt3.i(visitor, "visitor");
+                Rt3.i(node, "node");
+
+                String equation = node.getLatex();
+                boolean display = node.isDisplay();
+
+                int formulaStart = visitor.length();
+
+                // Newlines become spaces and the ends are trimmed, so the fallback text stays on
+                // one line.
+                String cleanedEquation = StringUtils.trim(StringUtils.replace(equation, '\n', ' ', false, 4, null)).toString();
+
+                visitor.builder().append(cleanedEquation);
+
+                // Rendering uses the original equation, not the cleaned text.
+                Drawable drawable = LatexDrawableProvider.renderLatex(LatexDrawableProvider.this, equation, display);
+                // If rendering fails, the plain text stays without a span.
+                if (drawable != null) {
+                    LatexSpan span = new LatexSpan(drawable, display);
+                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
+                    // covered.
+                    visitor.builder().setSpan(span, formulaStart, visitor.length(), 33);
+                }
+            }
+        });
+    }
+
+    private final Drawable renderLatexToDrawable(String latex, boolean display) {
+        Object result;
+        try {
+            gj6.a_2 companion = gj6.b;
+            float size = display ? displaySize : inlineSize;
+
+            result = gj6.b(ru.noties.jlatexmath.a_2.a(latex)
+                    .m(size)
+                    .l((int) ((double) 2 * DensityUtil.getDensity() + 0.5))
+                    .g(1).j(getColor())
+                    .i());
+        } catch (Throwable t) {
+            // Any throwable from rendering is caught here and logged below with the source text,
+            // and a failure yields null.
+            gj6.a_2 companion2 = gj6.b;
+            result = gj6.b(ij6.a(t));
+        }
+        Throwable error = gj6.f(result);
+        if (error != null) {
+            Logger3.error("LatexPlugin", "Failed to render LaTeX: " + latex, error);
+        }
+        return (Drawable) (gj6.h(result) ? null : result);
+    }
+
+    private final int getColor() {
+        return ((Number) lazyColor.getValue()).intValue();
+    }
+
+    private static int defaultColor() {
+        // White on a dark theme, black otherwise.
+        return (AppConfig.INSTANCE.isDarkTheme() ? Color.WHITE : Color.BLACK);
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+import java.util.Comparator;
+
+final class LayoutNodeComparator implements Comparator {
+    public static final LayoutNodeComparator INSTANCE = new LayoutNodeComparator();
+
+    private LayoutNodeComparator() {}
+
+    /**
+     * Orders by top, then by left, giving top-to-bottom, left-to-right order. Entries equal in
+     * both compare equal.
+     */
+    public int compareNodes(Pair3 pair1, Pair3 pair2) {
+        int byTop = Float.compare(((TextSelection) pair1.getSecond()).getTop(), ((TextSelection) pair2.getSecond()).getTop());
+        if (byTop != 0) {
+            return byTop;
+        }
+        return Float.compare(((TextSelection) pair1.getSecond()).getLeft(), ((TextSelection) pair2.getSecond()).getLeft());
+
+    }
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        return compareNodes((Pair3) o1, (Pair3) o2);
+    }
+}

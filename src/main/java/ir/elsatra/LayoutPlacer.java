@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+/**
+ * Placement block that puts the measured child at the parent's origin (0, 0).
+ */
+final class LayoutPlacer extends Lambda implements Function1 {
+    final Placeable $placeable;
+
+    LayoutPlacer(Placeable placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+
+    public final void placeChild(Placeable.PlacementScope placementScope) {
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        Placeable.PlacementScope.place$default(placementScope, this.$placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        placeChild((Placeable.PlacementScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+/**
+ * Places the leading slot between the parent's top and the row barrier, pinned to the parent's
+ * start. Linking both top and bottom centers it between them.
+ */
+final class LeadingIconConstraints implements Function1 {
+    final ConstraintLayoutBaseScope.HorizontalAnchor reference;
+
+    LeadingIconConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        this.reference = anchor;
+    }
+
+    public final void render(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        render((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface. It declares nothing beyond what it inherits from HookBase.
+ */
+public interface LifecycleHook extends HookBase {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds nothing to MessageOrBuilder.
+ */
+public interface LifecycleListener extends MessageOrBuilder {
+}

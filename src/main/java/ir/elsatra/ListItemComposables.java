@@ -1,0 +1,35 @@
+package ir.elsatra;
+
+/**
+ * Holds one shared lambda per list slot. Each is built once when the class loads and reused by
+ * every caller; the getters only return these fields.
+ */
+public final class ListItemComposables {
+
+    public static final ListItemComposables INSTANCE = new ListItemComposables();
+    public static TernaryOperation itemContent = ComposableLambdas.c(-895244708, false, ItemSlotLambda.INSTANCE);
+    public static Function4 itemsContent = ComposableLambdas.c(-463210806, false, ItemsSlotLambda.INSTANCE);
+    public static TernaryOperation itemTrailing = ComposableLambdas.c(-1195630157, false, ItemTrailingLambda.INSTANCE);
+    public static Function4 itemsTrailing = ComposableLambdas.c(-368224251, false, ItemsTrailingLambda.INSTANCE);
+    public static Function4 itemsEmpty = ComposableLambdas.c(-1458555081, false, ItemsEmptyLambda.INSTANCE);
+
+    public final TernaryOperation getItemContent() {
+        return itemContent;
+    }
+
+    public final Function4 getItemsContent() {
+        return itemsContent;
+    }
+
+    public final TernaryOperation getItemTrailing() {
+        return itemTrailing;
+    }
+
+    public final Function4 getItemsTrailing() {
+        return itemsTrailing;
+    }
+
+    public final Function4 getItemsEmpty() {
+        return itemsEmpty;
+    }
+}

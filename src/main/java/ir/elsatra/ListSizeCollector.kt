@@ -1,0 +1,16 @@
+package ir.elsatra
+
+class ListSizeCollector(private val collector: ValueMapper<List<CallToast>>) :
+    ValueMapper<List<CallToast>> {
+    override suspend fun apply(value: List<CallToast>) {
+        val allEmptyMarkers = value.all { it is CallToast.Invite.EmptyMarker }
+        // Two or more toasts collapse into one marker holding the count; three toasts become
+        // SizeMarker(3).
+        val mapped = if (value.size > 1) {
+            listOf(CallToast.Invite.SizeMarker(value.size))
+        } else {
+            value
+        }
+        collector.apply(mapped)
+    }
+}

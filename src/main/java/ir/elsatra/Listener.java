@@ -1,0 +1,9 @@
+package ir.elsatra;
+
+/**
+ * Callback that takes no arguments and returns nothing.
+ */
+interface Listener {
+
+  void onEvent();
+}

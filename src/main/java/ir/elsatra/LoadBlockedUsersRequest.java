@@ -1,0 +1,29 @@
+package ir.elsatra;
+
+/**
+ * Request with no fields. parse reads nothing and serialize writes nothing, so only messageId
+ * distinguishes it.
+ */
+public class LoadBlockedUsersRequest extends RpcMessage {
+    public static LoadBlockedUsersRequest fromBytes(byte[] bytes) {
+        return (LoadBlockedUsersRequest) ProtoCodec.decode(new LoadBlockedUsersRequest(), bytes);
+    }
+
+    @Override
+    public int messageId() {
+        return 2638;
+    }
+
+    @Override
+    public void parse(ProtoReader protoReader) {
+    }
+
+    @Override
+    public void serialize(ProtoWriter protoWriter) {
+    }
+
+    @Override
+    public String toString() {
+        return "rpc LoadBlockedUsers{}";
+    }
+}

@@ -1,0 +1,10 @@
+package ir.elsatra
+
+/**
+ * Suspends the caller until loadContacts returns; scope is never consulted.
+ */
+class LoadContactsContinuation(private val appState: AppStateManager) {
+    suspend fun invokeOn(scope: CoroutineScope2) {
+        appState.loadContacts()
+    }
+}

@@ -1,0 +1,16 @@
+package ir.elsatra
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 加载对话框状态收集器
+ */
+internal class LoadDialogsCollector(
+    private val fragment: ConversationFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = DeleteConversationCollector(fragment)
+        // Each emitted delete request opens its own confirmation dialog.
+        Flows.collect(Flows.prepare(fragment.viewModel().deleteState()), collector)
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract type; it adds no state or behavior to subclasses.
+ */
+public abstract class LocalSearchMenuEntry {
+}

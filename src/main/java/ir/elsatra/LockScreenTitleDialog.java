@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class LockScreenTitleDialog implements Function2 {
+    public static final LockScreenTitleDialog INSTANCE = new LockScreenTitleDialog();
+
+    LockScreenTitleDialog() {
+    }
+
+    /**
+     * Only when the low two bits of i equal 2 and composer.k() returns true is the title skipped
+     * and composer.M() called instead.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            AlertDialogImplKt.TitleWithIcon(StringResources.stringResource(StringResourceIds14.show_on_lock_screen_dialog_title, composer, 0), null, PainterResources.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.a_2.g_3 << 6), 2);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,162 @@
+package ir.elsatra;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Maps each state key to its float anchor position; values must be Number instances or the lookups
+ * throw ClassCastException.
+ */
+final class MapDraggableAnchors implements Mb2 {
+    private final Map a;
+
+    public MapDraggableAnchors(Map anchors) {
+        this.a = anchors;
+    }
+
+    /**
+     * Returns the key whose position is nearest; an empty map gives null. On equal distances the
+     * earlier entry in iteration order is kept. A NaN position makes every distance NaN, so the
+     * first entry wins.
+     */
+    @Override
+    public Object b(float position) {
+        Iterator iterator = a.entrySet().iterator();
+        Object obj = null;
+        if (!iterator.hasNext()) {
+            obj = null;
+        } else {
+            Object next = iterator.next();
+            if (iterator.hasNext()) {
+                float position2 = ((Number) ((Map.Entry) next).getValue()).floatValue();
+                float distance1 = Math.abs(position - position2);
+                do {
+                    Object obj2 = iterator.next();
+                    float obj2Value = ((Number) ((Map.Entry) obj2).getValue()).floatValue();
+                    float distance2 = Math.abs(position - obj2Value);
+                    if (Float.compare(distance1, distance2) > 0) {
+                        next = obj2;
+                        distance1 = distance2;
+                    }
+                } while (iterator.hasNext());
+            }
+            obj = next;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        if (entry != null)
+            return entry.getKey();
+        return null;
+    }
+
+    /**
+     * Returns the key of the nearest anchor at or above position (searchUpwards) or at or below
+     * it. Anchors on the wrong side count as infinitely far. For positions {0, 100, 200} and
+     * position 150, upwards gives 200 and downwards gives 100. If every anchor is on the wrong
+     * side, the first entry is returned.
+     */
+    @Override
+    public Object a(float position, boolean searchUpwards) {
+        Iterator iterator = a.entrySet().iterator();
+        Object obj = null;
+        if (!iterator.hasNext()) {
+            obj = null;
+        } else {
+            Object next = iterator.next();
+            if (iterator.hasNext()) {
+                float position1 = ((Number) ((Map.Entry) next).getValue()).floatValue();
+                float compare1;
+
+                if (searchUpwards) {
+                    compare1 = position1 - position;
+                } else {
+                    compare1 = position - position1;
+                }
+
+                if (compare1 < 0.0F)
+                    compare1 = Float.POSITIVE_INFINITY;
+                do {
+                    Object obj2 = iterator.next();
+                    float obj2Value = ((Number) ((Map.Entry) obj2).getValue()).floatValue();
+
+                    float compare2;
+                    if (searchUpwards) {
+                        compare2 = obj2Value - position;
+                    } else {
+                        compare2 = position - obj2Value;
+                    }
+
+                    if (compare2 < 0.0F)
+                        compare2 = Float.POSITIVE_INFINITY;
+                    if (Float.compare(compare1, compare2) > 0) {
+                        next = obj2;
+                        compare1 = compare2;
+                    }
+                } while (iterator.hasNext());
+            }
+            obj = next;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        if (entry != null)
+            return entry.getKey();
+        return null;
+    }
+
+    /**
+     * This casts to Float, so it is stricter than b and a, which accept any Number. A missing key
+     * gives NaN.
+     */
+    @Override
+    public float c(Object state) {
+        Float position = (Float) a.get(state);
+
+        if (position != null)
+            return position.floatValue();
+        return Float.NaN;
+    }
+
+    @Override
+    public boolean d(Object state) {
+        return a.containsKey(state);
+    }
+
+    /**
+     * A null result from a71.M0 is reported as NaN.
+     */
+    @Override
+    public float e() {
+        Float maxValue = a71.M0(a.values());
+        if (maxValue != null)
+            return maxValue.floatValue();
+        return Float.NaN;
+    }
+
+    @Override
+    public float f() {
+        Float minValue = a71.J0(a.values());
+        if (minValue != null)
+            return minValue.floatValue();
+        return Float.NaN;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof MapDraggableAnchors))
+            return false;
+        return Rt3.d(a, ((MapDraggableAnchors) other).a);
+    }
+
+    /**
+     * Depends only on the map's hash. Integer overflow wraps silently.
+     */
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "MapDraggableAnchors(" + a + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Has no methods; only the type relation matters.
+ */
+public interface Marker5 {
+}

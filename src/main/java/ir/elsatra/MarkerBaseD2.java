@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; all behaviour belongs to subclasses.
+ */
+public abstract class MarkerBaseD2 {
+}

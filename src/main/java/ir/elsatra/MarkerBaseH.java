@@ -1,0 +1,4 @@
+package ir.elsatra;
+
+abstract class MarkerBaseH {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface MarkerInterface2 {
+}

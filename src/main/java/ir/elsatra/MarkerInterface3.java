@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface MarkerInterface3 {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Has no methods; implementing it requires nothing.
+ */
+public interface MarkerInterface75 {
+}

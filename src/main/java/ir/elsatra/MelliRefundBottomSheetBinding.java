@@ -1,0 +1,331 @@
+package ir.elsatra;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ir.elsatra.designsystem.button.BaleButton;
+import ir.elsatra.features.bank.MoneyAmountView;
+import ir.elsatra.features.conversation.view.TitledBankCardView;
+
+/**
+ * Typed view references for the Melli refund bottom sheet layout. Instances come from bind, which
+ * fails unless every looked-up view is found, so none of the view fields built there is null.
+ */
+public final class MelliRefundBottomSheetBinding implements RootViewHolder {
+    /**
+     * Returned by getRoot. bind passes the same RelativeLayout here and to rootLayout, so both
+     * fields always refer to one view.
+     */
+    private final RelativeLayout rootView;
+    public final ConstraintLayout amountSection;
+    public final TextView amountSectionTitle;
+    public final TextView amountText;
+    public final TextView bankCardHint;
+    public final ImageView bankLogo;
+    public final RelativeLayout bankCardImageContainer;
+    public final TextView bankCardNumberText;
+    public final ConstraintLayout bankCardSection;
+    public final View bankCardSeparator;
+    public final TextView bankCardTitle;
+    public final FrameLayout cardNumberPlaceholder;
+    public final TextView cardNumberHint;
+    public final ConstraintLayout firstPageContainer;
+    public final RelativeLayout frameLayoutContainer;
+    public final TextView melliRefundClose;
+    public final CardView melliRefundDetailsCard;
+    public final ConstraintLayout melliRefundDetailsContainer;
+    public final ConstraintLayout melliRefundHeader;
+    public final View melliRefundHeaderShadow;
+    public final View melliRefundOkButtonShadow;
+    public final TextView melliRefundTitle;
+    public final RelativeLayout rootLayout;
+    public final MoneyAmountView moneyAmountView;
+    public final ConstraintLayout nameSection;
+    public final TextView nameSectionTitle;
+    public final TextView nameText;
+    public final BaleButton okButton;
+    public final ProgressBarViewBinding progressBarView;
+    public final RelativeLayout refundImageContainer;
+    public final CardView refundNumberContainer;
+    public final TextView refundNumberText;
+    public final CardView refundPayCardContainer;
+    public final ConstraintLayout refundSection;
+    public final TextView refundSectionTitle;
+    public final TextView refundText;
+    public final ScrollView scrollView;
+    public final ConstraintLayout secondPageContainer;
+    public final TitledBankCardView sourceCardView;
+    public final ConstraintLayout typeSection;
+    public final TextView typeSectionTitle;
+    public final TextView typeText;
+
+    /**
+     * Parameter order follows the argument list in bind, not the order the fields are declared.
+     * Fifteen parameters are TextViews, so swapping two of them still compiles and silently wires
+     * the wrong view. For example, textView13 becomes cardNumberHint, and imageView, the
+     * fourteenth parameter, becomes bankLogo.
+     */
+    private MelliRefundBottomSheetBinding(RelativeLayout rootView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ConstraintLayout constraintLayout2, TextView textView5, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout3, RelativeLayout relativeLayout2, ImageView imageView, TextView textView6, CardView cardView, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, View view2, View view3, RelativeLayout relativeLayout3, TextView textView7, MoneyAmountView moneyAmountView, ConstraintLayout constraintLayout6, TextView textView8, TextView textView9, BaleButton baleButton, ProgressBarViewBinding progressBarViewBinding, RelativeLayout relativeLayout4, CardView cardView2, TextView textView10, CardView cardView3, ConstraintLayout constraintLayout7, TextView textView11, TextView textView12, ScrollView scrollView, ConstraintLayout constraintLayout8, TitledBankCardView titledBankCardView, TextView textView13, ConstraintLayout constraintLayout9, TextView textView14, TextView textView15) {
+        this.rootView = rootView;
+        this.amountSection = constraintLayout;
+        this.amountSectionTitle = textView;
+        this.amountText = textView2;
+        this.bankCardHint = textView3;
+        this.bankCardImageContainer = relativeLayout;
+        this.bankCardNumberText = textView4;
+        this.bankCardSection = constraintLayout2;
+        this.bankCardSeparator = view;
+        this.bankCardTitle = textView5;
+        this.cardNumberPlaceholder = frameLayout;
+        this.firstPageContainer = constraintLayout3;
+        this.frameLayoutContainer = relativeLayout2;
+        this.bankLogo = imageView;
+        this.melliRefundClose = textView6;
+        this.melliRefundDetailsCard = cardView;
+        this.melliRefundDetailsContainer = constraintLayout4;
+        this.melliRefundHeader = constraintLayout5;
+        this.melliRefundHeaderShadow = view2;
+        this.melliRefundOkButtonShadow = view3;
+        this.rootLayout = relativeLayout3;
+        this.melliRefundTitle = textView7;
+        this.moneyAmountView = moneyAmountView;
+        this.nameSection = constraintLayout6;
+        this.nameSectionTitle = textView8;
+        this.nameText = textView9;
+        this.okButton = baleButton;
+        this.progressBarView = progressBarViewBinding;
+        this.refundImageContainer = relativeLayout4;
+        this.refundNumberContainer = cardView2;
+        this.refundNumberText = textView10;
+        this.refundPayCardContainer = cardView3;
+        this.refundSection = constraintLayout7;
+        this.refundSectionTitle = textView11;
+        this.refundText = textView12;
+        this.scrollView = scrollView;
+        this.secondPageContainer = constraintLayout8;
+        this.sourceCardView = titledBankCardView;
+        this.cardNumberHint = textView13;
+        this.typeSection = constraintLayout9;
+        this.typeSectionTitle = textView14;
+        this.typeText = textView15;
+    }
+
+    /**
+     * Narrows the return type to RelativeLayout, so callers need no cast.
+     */
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Resolves every required child of an already inflated view. The lookups are nested, so the
+     * first one that returns null stops the search. A view of the wrong class fails its cast with
+     * ClassCastException rather than the NullPointerException below.
+     */
+    public static MelliRefundBottomSheetBinding bind(View view) {
+        // id is reassigned before each lookup. When a lookup returns null, id still holds that
+        // view's id, and the error message is built from it.
+        int id = ViewIds.amount_section;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+        if (constraintLayout != null) {
+            id = ViewIds.amount_section_title;
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+            if (textView != null) {
+                id = ViewIds.amount_text_view;
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                if (textView2 != null) {
+                    id = ViewIds.bank_card_hint;
+                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                    if (textView3 != null) {
+                        id = ViewIds.bank_card_image_container;
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                        if (relativeLayout != null) {
+                            id = ViewIds.bank_card_number_text_view;
+                            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                            if (textView4 != null) {
+                                id = ViewIds.bank_card_section;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                if (constraintLayout2 != null) {
+                                    id = ViewIds.bank_card_title;
+                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    if (textView5 != null) {
+                                        id = ViewIds.bank_card_separator;
+                                        View separatorView = ViewFinder.findChildViewById(view, id);
+                                        if (separatorView != null) {
+                                            id = ViewIds.card_number_placeholder;
+                                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+                                            if (frameLayout != null) {
+                                                id = ViewIds.first_page_container;
+                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                if (constraintLayout3 != null) {
+                                                    id = ViewIds.frame_layout_container;
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                                    if (relativeLayout2 != null) {
+                                                        id = ViewIds.image_bank_logo;
+                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                        if (imageView != null) {
+                                                            id = ViewIds.melli_refund_close;
+                                                            TextView textView6 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                            if (textView6 != null) {
+                                                                id = ViewIds.melli_refund_details_card_view;
+                                                                CardView cardView = (CardView) ViewFinder.findChildViewById(view, id);
+                                                                if (cardView != null) {
+                                                                    id = ViewIds.melli_refund_details_container;
+                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                    if (constraintLayout4 != null) {
+                                                                        id = ViewIds.melli_refund_header;
+                                                                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                        if (constraintLayout5 != null) {
+                                                                            id = ViewIds.melli_refund_header_shadow;
+                                                                            View headerShadowView = ViewFinder.findChildViewById(view, id);
+                                                                            if (headerShadowView != null) {
+                                                                                id = ViewIds.melli_refund_ok_button_shadow;
+                                                                                View okButtonShadowView = ViewFinder.findChildViewById(view, id);
+                                                                                if (okButtonShadowView != null) {
+                                                                                    // The inflated root is itself the layout's outer RelativeLayout
+                                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) view;
+                                                                                    id = ViewIds.melli_refund_title;
+                                                                                    TextView textView7 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                    if (textView7 != null) {
+                                                                                        id = ViewIds.money_amount_view;
+                                                                                        MoneyAmountView moneyAmountView = (MoneyAmountView) ViewFinder.findChildViewById(view, id);
+                                                                                        if (moneyAmountView != null) {
+                                                                                            id = ViewIds.name_section;
+                                                                                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                            if (constraintLayout6 != null) {
+                                                                                                id = ViewIds.name_section_title;
+                                                                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                if (textView8 != null) {
+                                                                                                    id = ViewIds.name_text_view;
+                                                                                                    TextView textView9 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                    if (textView9 != null) {
+                                                                                                        id = ViewIds.ok_button;
+                                                                                                        BaleButton baleButton = (BaleButton) ViewFinder.findChildViewById(view, id);
+                                                                                                        if (baleButton != null) {
+                                                                                                            id = ViewIds.progress_bar_view;
+                                                                                                            // Only null is checked here. Any further checks on
+                                                                                                            // the included layout happen inside
+                                                                                                            // ProgressBarViewBinding.bind, whose failure
+                                                                                                            // propagates out of this method.
+                                                                                                            View progressBarView = ViewFinder.findChildViewById(view, id);
+                                                                                                            if (progressBarView != null) {
+                                                                                                                // The progress bar is an included layout with its own binding
+                                                                                                                ProgressBarViewBinding progressBarViewBindingBind = ProgressBarViewBinding.bind(progressBarView);
+                                                                                                                id = ViewIds.refund_image_container;
+                                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                if (relativeLayout4 != null) {
+                                                                                                                    id = ViewIds.refund_number_container;
+                                                                                                                    CardView cardView2 = (CardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                    if (cardView2 != null) {
+                                                                                                                        id = ViewIds.refund_number_text_view;
+                                                                                                                        TextView textView10 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                        if (textView10 != null) {
+                                                                                                                            id = ViewIds.refund_pay_card_container;
+                                                                                                                            CardView cardView3 = (CardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                            if (cardView3 != null) {
+                                                                                                                                id = ViewIds.refund_section;
+                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                if (constraintLayout7 != null) {
+                                                                                                                                    id = ViewIds.refund_section_title;
+                                                                                                                                    TextView textView11 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                    if (textView11 != null) {
+                                                                                                                                        id = ViewIds.refund_text_view;
+                                                                                                                                        TextView textView12 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                        if (textView12 != null) {
+                                                                                                                                            id = ViewIds.scroll_view;
+                                                                                                                                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                            if (scrollView != null) {
+                                                                                                                                                id = ViewIds.second_page_container;
+                                                                                                                                                ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                if (constraintLayout8 != null) {
+                                                                                                                                                    id = ViewIds.source_card_view;
+                                                                                                                                                    TitledBankCardView titledBankCardView = (TitledBankCardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                    if (titledBankCardView != null) {
+                                                                                                                                                        id = ViewIds.tv_card_number_hint;
+                                                                                                                                                        TextView textView13 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                        if (textView13 != null) {
+                                                                                                                                                            id = ViewIds.type_section;
+                                                                                                                                                            ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                            if (constraintLayout9 != null) {
+                                                                                                                                                                id = ViewIds.type_section_title;
+                                                                                                                                                                TextView textView14 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                if (textView14 != null) {
+                                                                                                                                                                    id = ViewIds.type_text_view;
+                                                                                                                                                                    TextView textView15 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                    if (textView15 != null) {
+                                                                                                                                                                        // The root RelativeLayout is passed twice, first as
+                                                                                                                                                                        // rootView and again as rootLayout. The argument
+                                                                                                                                                                        // order must match the constructor's parameter list
+                                                                                                                                                                        // exactly.
+                                                                                                                                                                        return new MelliRefundBottomSheetBinding(relativeLayout3, constraintLayout, textView, textView2, textView3, relativeLayout, textView4, constraintLayout2, textView5, separatorView, frameLayout, constraintLayout3, relativeLayout2, imageView, textView6, cardView, constraintLayout4, constraintLayout5, headerShadowView, okButtonShadowView, relativeLayout3, textView7, moneyAmountView, constraintLayout6, textView8, textView9, baleButton, progressBarViewBindingBind, relativeLayout4, cardView2, textView10, cardView3, constraintLayout7, textView11, textView12, scrollView, constraintLayout8, titledBankCardView, textView13, constraintLayout9, textView14, textView15);
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The message ends with the full resource
+        // name of the first missing view, as returned by getResourceName.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Inflates the sheet layout and binds it. When attachToParent is true, viewGroup must be
+     * non-null, or addView fails.
+     */
+    public static MelliRefundBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflating with a parent but without attaching still lets the inflater create layout
+        // params for the root from viewGroup. The explicit addView below does the attaching.
+        View viewInflate = layoutInflater.inflate(LayoutIds.melli_refund_bottom_sheet_layout, viewGroup, false);
+        if (attachToParent) {
+            // The view is attached before bind runs. If a required child is missing, the exception
+            // is thrown with the view already added to viewGroup.
+            viewGroup.addView(viewInflate);
+        }
+        return bind(viewInflate);
+    }
+}

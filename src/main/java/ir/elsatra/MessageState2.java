@@ -1,0 +1,19 @@
+package ir.elsatra;
+
+public enum MessageState2 {
+    PENDING,
+    ERROR,
+    RECEIVED,
+    READ,
+    SENT;
+
+    private static final EnumEntries<MessageState2> lookup;
+
+    private MessageState2() {
+    }
+
+    static {
+        // Built once from values(), so it keeps the declaration order.
+        lookup = EnumEntriesFactory.createEntries(MessageState2.values());
+    }
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+public class ModeSettings extends ModeRecord {
+    @Override // ir.elsatra.ModeRecord
+    public void readFields(TlInputStream tlInputStream, boolean strict) {
+        this.mode = tlInputStream.readInt32(strict);
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no fields or methods.
+ */
+public abstract class ModelBase4 {
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+public final class NamedArgument {
+
+    private final String name;
+    private final androidx.navigation.b argument;
+
+    /**
+     * Pairs a navigation argument with its name. Both must be non-null.
+     */
+    public NamedArgument(String name, androidx.navigation.b argument) {
+        Rt3.i(name, "name");
+        Rt3.i(argument, "argument");
+        this.name = name;
+        this.argument = argument;
+    }
+
+    public final androidx.navigation.b getArgument() {
+        return this.argument;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Declares nothing beyond Kl4.
+ */
+public interface NavigationCallbacks extends Kl4
+{
+}

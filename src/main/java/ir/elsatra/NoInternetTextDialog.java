@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class NoInternetTextDialog implements Function2 {
+    public static final NoInternetTextDialog INSTANCE = new NoInternetTextDialog();
+
+    NoInternetTextDialog() {
+    }
+
+    /**
+     * The no-internet text is emitted unless the low two bits of i equal 2 and composer.k() is
+     * true.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            AlertDialogImplKt.DescriptionText(StringResources.stringResource(StringResourceIds14.no_internet_dialog_text, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+public final class NoneContext extends DrawStyle {
+    /**
+     * The constructor is private, so INSTANCE is the only instance.
+     */
+    public static final NoneContext INSTANCE = new NoneContext();
+
+    private NoneContext() {
+        super(null);
+    }
+}

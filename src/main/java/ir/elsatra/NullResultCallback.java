@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+/**
+ * Returns null for any input; used as the list's content-type mapper.
+ */
+public final class NullResultCallback implements Function1 {
+    public static final NullResultCallback INSTANCE = new NullResultCallback();
+
+    @Override
+    public final Void invoke(Object o) {
+        return null;
+    }
+}

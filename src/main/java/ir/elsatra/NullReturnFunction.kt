@@ -1,0 +1,13 @@
+package ir.elsatra
+
+/**
+ * Returns null for every argument; stateless, so one shared instance suffices.
+ */
+class NullReturnFunction : UnaryFunction {
+    override fun invoke(o: Any?): Void? = null
+
+    companion object {
+        @JvmField
+        val instance = NullReturnFunction()
+    }
+}

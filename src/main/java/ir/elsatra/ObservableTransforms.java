@@ -1,0 +1,10 @@
+package ir.elsatra;
+
+public abstract class ObservableTransforms {
+  /**
+   * The transform element goes after everything already in the modifier chain.
+   */
+  public static final Modifier applyTransform(Modifier modifier, Function1 transform) {
+    return modifier.then(new TransformElement(transform));
+  }
+}

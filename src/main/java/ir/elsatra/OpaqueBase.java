@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract and without members, so subclasses inherit nothing from it.
+ */
+public abstract class OpaqueBase {
+}

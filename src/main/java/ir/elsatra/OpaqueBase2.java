@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Abstract with no members; subclasses inherit nothing from it.
+ */
+public abstract class OpaqueBase2 {}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no fields or methods of its own.
+ */
+public abstract class OpaqueBase3 {}

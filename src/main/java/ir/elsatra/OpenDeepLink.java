@@ -1,0 +1,65 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ir.elsatra.core.modules.profile.entity.ExPeer;
+
+/**
+ * Opens a stored link; equality and hashing depend on the link alone.
+ */
+public final class OpenDeepLink implements DeepLinkAction {
+    private ExPeer peer;
+    private final String link;
+
+    public OpenDeepLink(String link) {
+        Intrinsics.checkNotNullParameter(link, "link");
+        this.link = link;
+    }
+
+    @Override
+    public Object open(Context context, boolean z, Continuation<? super Unit> continuation) {
+        Activity activity = null;
+        if (!(context instanceof Activity)) {
+            context = null;
+        }
+        if (context != null) {
+            activity = (Activity) context;
+        }
+        if (activity != null) {
+            IntentDispatcher.dispatch(GroupNavigator.INSTANCE.resolveIntent(new Intent("android.intent.action.VIEW").setData(Uri.parse(this.link)), activity));
+        } else {
+            AppEvents.AppLinksHandler appLinksHandler = AppEvents.INSTANCE;
+            Uri parse = Uri.parse(this.link);
+            Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
+            appLinksHandler.openUri(parse);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public ExPeer getPeer() {
+        return this.peer;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenDeepLink)) {
+            return false;
+        }
+        OpenDeepLink openDeepLink = (OpenDeepLink) obj;
+        return Intrinsics.areEqual(this.link, openDeepLink.link);
+    }
+
+    public int hashCode() {
+        return this.link.hashCode();
+    }
+
+    public String toString() {
+        return "OpenDeepLink(link=" + this.link + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package ir.elsatra;
+
+public enum OperationErrorType {
+    /**
+     * Each constant carries the string resource shown as its snack bar message.
+     */
+    OPERATION_ERROR(StringResourceIds4.operation_error_snack_bar_message);
+    private static final EnumEntries entries = EnumEntriesFactory.fromValues(OperationErrorType.values());
+    private final int messageResId;
+
+    public final int getMessageResId() {
+        return this.messageResId;
+    }
+    private OperationErrorType(int i) {
+        this.messageResId = i;
+    }
+}

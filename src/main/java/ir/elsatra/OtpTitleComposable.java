@@ -1,0 +1,21 @@
+package ir.elsatra;
+
+final class OtpTitleComposable implements Function2 {
+    public static final OtpTitleComposable INSTANCE = new OtpTitleComposable();
+
+    public final void renderOtpTitle(Composer composer, int i) {
+        // When the low two flag bits equal 2 and composer.k() is true, the composer skips this
+        // call; otherwise the OTP title is drawn.
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+            return;
+        }
+        AlertDialogImplKt.AlertDialogTitle(Dt7.d(StringResourceIds.card_payment_otp_password_dialog_title, composer, 0), composer, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderOtpTitle((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+final class OutlinedButtonContent implements TernaryOperation {
+    public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        drawLabel((ButtonRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawLabel(ButtonRowScope outlinedButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+        // Skips only when bit 4 is set, bit 0 is clear, and the composer allows skipping. For
+        // example, 16 may skip but 17 always redraws.
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label and its theme color are read again on every recomposition.
+            String stringResource = StringResources.stringResource(R.string.view, composer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getTextStyle();
+            int alignment = TextAlignments.Companion.getDefault();
+            TextComposables.text(stringResource, null, appTheme.getColors(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, TextAlignments.box(alignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerGetter(
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStoreOwner {
+    /**
+     * Throws if the producer returns null or a non-owner.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+final class OwnerYesComposable implements Function2 {
+    public static final OwnerYesComposable INSTANCE = new OwnerYesComposable();
+
+    OwnerYesComposable() {
+    }
+
+    public final void render(Composer $composer, int $changed) {
+        // With the low two bits equal to 2 and the composer skipping, the body is not re-run and
+        // the earlier output stays.
+        if (($changed & 3) == 2 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String text = StringResources.stringResource(StringResourceIds9.alert_group_owner_yes, $composer, 0);
+            AlertDialogImplKt.alertTitle(text, $composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p2 must be a Number; any other type throws ClassCastException.
+        this.render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class PageDialogComposable implements Function2 {
+    public static final PageDialogComposable INSTANCE = new PageDialogComposable();
+
+    PageDialogComposable() {
+    }
+
+    public final void render(Composer composer, int i) {
+        // Skips recomposition when the change flags report nothing new and skipping is allowed.
+        // Otherwise it shows the page message.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AlertDialogImplKt.DialogMessage(StringResources.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
+        }
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package ir.elsatra
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scrolls the scroll state to its maximum position.
+ */
+internal class PagedLoadRunner(
+    val scrollState: ScrollAnimationState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Reads the maximum at call time, so content added afterwards is not reached.
+        scrollState.scrollToPosition(scrollState.getMaxPosition())
+    }
+
+}

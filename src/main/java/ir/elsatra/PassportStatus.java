@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public enum PassportStatus {
+
+    SAVE_DATA,
+    NEED_TO_UPDATE,
+    CREATED_PASSPORT;
+
+    /**
+     * Cached list of all constants, in declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+}

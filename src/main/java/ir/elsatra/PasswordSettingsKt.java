@@ -1,0 +1,306 @@
+package ir.elsatra;
+
+public abstract class PasswordSettingsKt {
+    /**
+     * Settings column with an optional password section, a reset-password row and an optional
+     * fingerprint switch. Unset flags default to false and unset callbacks to remembered no-ops.
+     */
+    public static final void passwordSettings(Modifier2 modifier, boolean showFingerprint, boolean fingerprintEnabled, boolean passwordEnabled, Function0 onFingerprintToggle, Function0 onResetPassword, Function1 onPasswordToggle, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        Modifier2 currentModifier;
+        Composer restartComposer = composer.startRestartGroup(-570965258);
+        // Seven parameters use seven 3-bit slots: modifier 6, showFingerprint 48,
+        // fingerprintEnabled 384, passwordEnabled 3072, onFingerprintToggle 24576, onResetPassword
+        // 196608, onPasswordToggle 1572864. Defaulted ones are marked static.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            int modifierFlags = changed & 6;
+            currentModifier = modifier;
+            if (modifierFlags == 0) {
+                dirty = changed | (restartComposer.changed(currentModifier) ? 4 : 2);
+            } else {
+                dirty = changed;
+            }
+        }
+        int showFingerprintDefault = defaults & 2;
+        if (showFingerprintDefault == 0) {
+            if ((changed & 48) == 0) {
+                dirty |= restartComposer.changedBoolean(showFingerprint) ? 32 : 16;
+            }
+        } else {
+            dirty |= 48;
+        }
+        int fingerprintEnabledDefault = defaults & 4;
+        if (fingerprintEnabledDefault == 0) {
+            if ((changed & 384) == 0) {
+                dirty |= restartComposer.changedBoolean(fingerprintEnabled) ? 256 : 128;
+            }
+        } else {
+            dirty |= 384;
+        }
+        int passwordEnabledDefault = defaults & 8;
+        if (passwordEnabledDefault == 0) {
+            if ((changed & 3072) == 0) {
+                dirty |= restartComposer.changedBoolean(passwordEnabled) ? 2048 : 1024;
+            }
+        } else {
+            dirty |= 3072;
+        }
+        int fingerprintToggleDefault = defaults & 16;
+        if (fingerprintToggleDefault == 0) {
+            if ((changed & 24576) == 0) {
+                dirty |= restartComposer.changedInstance(onFingerprintToggle) ? 16384 : 8192;
+            }
+        } else {
+            dirty |= 24576;
+        }
+        int resetPasswordDefault = defaults & 32;
+        if (resetPasswordDefault == 0) {
+            if ((196608 & changed) == 0) {
+                dirty |= restartComposer.changedInstance(onResetPassword) ? 131072 : 65536;
+            }
+        } else {
+            dirty |= 196608;
+        }
+        int passwordToggleDefault = defaults & 64;
+        if (passwordToggleDefault != 0) {
+            dirty |= 1572864;
+        } else if ((1572864 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(onPasswordToggle) ? 1048576 : 524288;
+        }
+        // 599186 is the sum of every slot's unchanged bit (2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288). Adding bit 0 gives the 599187 mask.
+        if ((599187 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier2.INSTANCE;
+            }
+            if (showFingerprintDefault != 0) {
+                showFingerprint = false;
+            }
+            if (fingerprintEnabledDefault != 0) {
+                fingerprintEnabled = false;
+            }
+            if (passwordEnabledDefault != 0) {
+                passwordEnabled = false;
+            }
+            // Each default no-op is remembered in its own replace group. The same instance is then
+            // reused on every recomposition, so children see an unchanged callback.
+            if (fingerprintToggleDefault != 0) {
+                restartComposer.startReplaceGroup(2132716057);
+                Object rememberedFingerprintToggle = restartComposer.rememberedValue();
+                if (rememberedFingerprintToggle == Composer.INSTANCE.getEmpty()) {
+                    rememberedFingerprintToggle = (Function0) () -> noopUnit();
+                    restartComposer.updateRememberedValue(rememberedFingerprintToggle);
+                }
+                onFingerprintToggle = (Function0) rememberedFingerprintToggle;
+                restartComposer.endReplaceGroup();
+            }
+            if (resetPasswordDefault != 0) {
+                restartComposer.startReplaceGroup(2132717433);
+                Object rememberedResetPassword = restartComposer.rememberedValue();
+                if (rememberedResetPassword == Composer.INSTANCE.getEmpty()) {
+                    rememberedResetPassword = (Function0) () -> noopAction();
+                    restartComposer.updateRememberedValue(rememberedResetPassword);
+                }
+                onResetPassword = (Function0) rememberedResetPassword;
+                restartComposer.endReplaceGroup();
+            }
+            if (passwordToggleDefault != 0) {
+                restartComposer.startReplaceGroup(2132719097);
+                Object rememberedPasswordToggle = restartComposer.rememberedValue();
+                if (rememberedPasswordToggle == Composer.INSTANCE.getEmpty()) {
+                    rememberedPasswordToggle = (Function1) checked -> noopFlag((Boolean) checked);
+                    restartComposer.updateRememberedValue(rememberedPasswordToggle);
+                }
+                onPasswordToggle = (Function1) rememberedPasswordToggle;
+                restartComposer.endReplaceGroup();
+            }
+            // The outer column is built from the bare companion modifier with the background_1
+            // color. The caller's modifier is not applied here.
+            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier2 columnModifier = BackgroundKt2.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 0.0F, 1, null), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifiers.materializeModifier(restartComposer, columnModifier);
+            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
+            Function0 nodeFactory = node.b();
+            if (restartComposer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            // This reusable node must be closed by the endNode at the end of the body. A node is
+            // created only while inserting; otherwise the existing one is reused.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, node.f());
+            ComposeNodes.set(updater, localMap, node.h());
+            ComposeNodes.setKeyHash(updater, keyHash, node.c());
+            ComposeNodes.update(updater, node.a());
+            ComposeNodes.set(updater, materializedModifier, node.g());
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            // Conditional content sits in its own replace group so it can appear or vanish without
+            // shifting the slots of the siblings that follow.
+            restartComposer.startReplaceGroup(1237453287);
+            // The password block shows only when the app config enables it. The caller's modifier
+            // is applied only to this inner column.
+            if (AppConfig.INSTANCE.isPasswordSectionEnabled()) {
+                Modifier2 passwordModifier = androidx.compose.foundation.layout.d.h(currentModifier, 0.0F, 1, null);
+                MeasurePolicy passwordMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+                int passwordKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+                CompositionLocalMap passwordLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier2 passwordMaterializedModifier = ComposedModifiers.materializeModifier(restartComposer, passwordModifier);
+                Function0 passwordNodeFactory = node.b();
+                if (restartComposer.getApplier() == null) {
+                    ComposerUtils.invalidApplier();
+                }
+                // Nested reusable node, closed by its own endNode before the conditional group
+                // ends.
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(passwordNodeFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                Composer passwordUpdater = ComposeNodes.updater(restartComposer);
+                ComposeNodes.set(passwordUpdater, passwordMeasurePolicy, node.f());
+                ComposeNodes.set(passwordUpdater, passwordLocalMap, node.h());
+                ComposeNodes.setKeyHash(passwordUpdater, passwordKeyHash, node.c());
+                ComposeNodes.update(passwordUpdater, node.a());
+                ComposeNodes.set(passwordUpdater, passwordMaterializedModifier, node.g());
+                String description = StringResources.stringResource(StringResourceIds8.password_description, restartComposer, 0);
+                AppTheme appTheme = AppTheme.INSTANCE;
+                int themeFlags = AppTheme.$stable;
+                TextStyle descriptionStyle = appTheme.getTypography(restartComposer, themeFlags).getTextStyle();
+                long descriptionColor = appTheme.getColors(restartComposer, themeFlags).getSecondaryTextColor();
+                TextKt.text(description, BackgroundKt.padding(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
+                // The label follows the current state: the disable text when passwordEnabled is
+                // true, the enable text otherwise.
+                String passwordToggleText = StringResources.stringResource(passwordEnabled ? StringResourceIds8.disable_password : StringResourceIds8.enable_password, restartComposer, 0);
+                restartComposer.startReplaceGroup(-1320454585);
+                // 3670016 is the whole onPasswordToggle slot (7 << 19) and 1048576 is its changed
+                // value (2 << 19). The wrapper is rebuilt only then or on first composition.
+                int passwordToggleChanged = (dirty & 3670016) == 1048576 ? 1 : 0;
+                Object rememberedPasswordAction = restartComposer.rememberedValue();
+                if (passwordToggleChanged != 0 || rememberedPasswordAction == Composer.INSTANCE.getEmpty()) {
+                    final Function1 passwordToggle = onPasswordToggle;
+                    rememberedPasswordAction = (Function1) checked -> invokeFlagCallback(passwordToggle, (Boolean) checked);
+                    restartComposer.updateRememberedValue(rememberedPasswordAction);
+                }
+                Function1 passwordToggleAction = (Function1) rememberedPasswordAction;
+                restartComposer.endReplaceGroup();
+                // The switch gets a wrapper that forwards the new checked value to
+                // onPasswordToggle.
+                SwitchKt.switchItem(passwordToggleText, new SwitchState(passwordEnabled, passwordToggleAction, false, false, 12, null), null, null, null, false, 0L, restartComposer, SwitchState.$stable << 3, 124);
+                restartComposer.endNode();
+            }
+            restartComposer.endReplaceGroup();
+            // defaults 7 marks all three spacer arguments as defaulted, giving a 1dp line in the
+            // divider color.
+            SpacerKt.spacer(null, null, 0L, restartComposer, 0, 7);
+            String resetText = StringResources.stringResource(StringResourceIds8.reset_password, restartComposer, 0);
+            int resetIcon = DrawableResources6.restore_password;
+            Function3 resetLeading = ComposableSingletons.INSTANCE.getLambda_1();
+            restartComposer.startReplaceGroup(1237503660);
+            // 458752 is the onResetPassword slot (7 << 16); 131072 (2 << 16) means the caller
+            // passed a different callback.
+            int resetChanged = (dirty & 458752) == 131072 ? 1 : 0;
+            Object rememberedResetAction = restartComposer.rememberedValue();
+            if (resetChanged != 0 || rememberedResetAction == Composer.INSTANCE.getEmpty()) {
+                final Function0 resetPassword = onResetPassword;
+                rememberedResetAction = (Function0) () -> invokeUnit(resetPassword);
+                restartComposer.updateRememberedValue(rememberedResetAction);
+            }
+            Function0 resetAction = (Function0) rememberedResetAction;
+            restartComposer.endReplaceGroup();
+            TitledLayouts.settingItem(resetText, resetIcon, null, null, null, resetLeading, null, resetAction, null, false, restartComposer, 196608, 860);
+            restartComposer.startReplaceGroup(1237506629);
+            if (showFingerprint) {
+                SpacerKt.spacer(null, null, 0L, restartComposer, 0, 7);
+                String fingerprintText = StringResources.stringResource(StringResourceIds8.finger_print, restartComposer, 0);
+                restartComposer.startReplaceGroup(1237515490);
+                // 57344 is the onFingerprintToggle slot (7 << 13); 16384 (2 << 13) means it
+                // changed.
+                int fingerprintChanged = (dirty & 57344) == 16384 ? 1 : 0;
+                Object rememberedFingerprintAction = restartComposer.rememberedValue();
+                if (fingerprintChanged != 0 || rememberedFingerprintAction == Composer.INSTANCE.getEmpty()) {
+                    final Function0 fingerprintToggle = onFingerprintToggle;
+                    // The switch reports a checked value, but this wrapper drops it and calls the
+                    // no-argument onFingerprintToggle.
+                    rememberedFingerprintAction = (Function1) checked -> invokeUnitWithFlag(fingerprintToggle, (Boolean) checked);
+                    restartComposer.updateRememberedValue(rememberedFingerprintAction);
+                }
+                Function1 fingerprintAction = (Function1) rememberedFingerprintAction;
+                restartComposer.endReplaceGroup();
+                SwitchState switchState = new SwitchState(fingerprintEnabled, fingerprintAction, true, false);
+                String fingerprintDescription = StringResources.stringResource(StringResourceIds8.finger_print_description, restartComposer, 0);
+                SwitchKt.switchItem(fingerprintText, switchState, null, DrawableResources6.fingerprint, fingerprintDescription, false, 0L, restartComposer, SwitchState.$stable << 3, 100);
+            }
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+        }
+        // The restart lambda captures the resolved values, so defaulted callbacks are the
+        // remembered no-ops. renderPasswordSettings then reruns with bit 0 set.
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final Modifier2 modifier3 = currentModifier;
+            final boolean showFingerprint2 = showFingerprint;
+            final boolean fingerprintEnabled2 = fingerprintEnabled;
+            final boolean passwordEnabled2 = passwordEnabled;
+            final Function0 onFingerprintToggle2 = onFingerprintToggle;
+            final Function0 onResetPassword2 = onResetPassword;
+            final Function1 onPasswordToggle2 = onPasswordToggle;
+            scope.updateScope((nextComposer, nextChanged) -> renderPasswordSettings(modifier3, showFingerprint2, fingerprintEnabled2, passwordEnabled2, onFingerprintToggle2, onResetPassword2, onPasswordToggle2, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    private static final Unit noopUnit() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeUnit(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The checked flag is ignored; only the wrapped action runs.
+     */
+    private static final Unit invokeUnitWithFlag(Function0 function0, boolean checked) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Boxes the flag before handing it to the untyped Function1.
+     */
+    private static final Unit invokeFlagCallback(Function1 function1, boolean checked) {
+        function1.invoke(Boolean.valueOf(checked));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renderPasswordSettings(Modifier2 modifier, boolean showFingerprint, boolean fingerprintEnabled, boolean passwordEnabled, Function0 onFingerprintToggle, Function0 onResetPassword, Function1 onPasswordToggle, int changed, int defaults, Composer composer, int recomposeChanged) {
+        passwordSettings(modifier, showFingerprint, fingerprintEnabled, passwordEnabled, onFingerprintToggle, onResetPassword, onPasswordToggle, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noopAction() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noopFlag(boolean checked) {
+        return Unit.INSTANCE;
+    }
+}

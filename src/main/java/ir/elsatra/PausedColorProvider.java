@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class PausedColorProvider implements Function2 {
+
+    /**
+     * Default provider for Paused: the theme icon color, boxed by invoke.
+     */
+    public static final PausedColorProvider INSTANCE = new PausedColorProvider();
+
+    PausedColorProvider() {
+    }
+
+    public final long resolveColor(Composer composer, int i) {
+        composer.X(1668597905);
+        long color = AppTheme.INSTANCE.colors(composer, 6).getIconColor();
+        composer.R();
+        return color;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return AppColors.box(resolveColor((Composer) obj, ((Number) obj2).intValue()));
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty interface; implementing it adds no methods.
+ */
+public interface PayloadMarker {
+}

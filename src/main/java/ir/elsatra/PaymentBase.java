@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class PaymentBase {
+}

@@ -1,0 +1,38 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Two states are equal exactly when their peers lists are equal; no other field takes part.
+ */
+public final class PeerListState extends AppUpdate {
+    private final List peers;
+
+    public PeerListState(List peers) {
+        super(null);
+        Intrinsics.i(peers, "peers");
+        this.peers = peers;
+    }
+
+    public final List getPeers() {
+        return this.peers;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PeerListState)) {
+            return false;
+        }
+        if (!Intrinsics.d(this.peers, ((PeerListState) other).peers)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Depends only on peers, matching equals, so equal states hash alike.
+        return this.peers.hashCode();
+    }
+}

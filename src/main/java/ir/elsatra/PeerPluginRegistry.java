@@ -1,0 +1,316 @@
+package ir.elsatra;
+
+import ir.elsatra.core.modules.settings.SettingsModule;
+
+/**
+ * Assembles the plugin set for one chat peer from the flags in ChatSettings. Each enabled feature
+ * adds its plugin in the order of the calls in made().
+ */
+public final class PeerPluginRegistry {
+
+	// constructor ---------------------------------------------------------------------------------
+
+	public PeerPluginRegistry(
+		ChatSettings configs,
+		CheckboxPlugin checkboxPlugin,
+		SettingsModule settingsModule
+	) {
+		this.configs = configs;
+		this.checkboxPlugin = checkboxPlugin;
+		this.settingsModule = settingsModule;
+	}
+
+	// config --------------------------------------------------------------------------------------
+
+	private static final Marker INSTANCE_MARKER = new Marker();
+	public static final int MAX_ITEMS = 8;
+
+	/**
+	 * Takes only the settings. An implementation has to supply the checkbox plugin and settings
+	 * module itself, because the constructor needs both.
+	 */
+	public interface Factory {
+		PeerPluginRegistry create(ChatSettings configs);
+	}
+
+	private static final class Marker {
+		private Marker() {}
+	}
+
+	// variables -----------------------------------------------------------------------------------
+
+	private final ChatSettings configs;
+	private final CheckboxPlugin checkboxPlugin;
+	private final SettingsModule settingsModule;
+
+	// make ----------------------------------------------------------------------------------------
+
+	public a94 made() {
+		a94.a_2 builder = a94.a(AppContext.Companion.getContext());
+
+		// A flag that is null or off skips its plugin; nothing is added in its place.
+		builder = this.applyIf(builder, Rt3.d(configs.getCheckboxEnabled(), Boolean.TRUE), (it) -> this.addCheckboxPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getPeerContextUiEnabled(), Boolean.TRUE), (it) -> this.addPeerPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getNotificationEnabled(), Boolean.TRUE), (it) -> this.addNotificationPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getFactoryPluginEnabled(), Boolean.TRUE), (it) -> this.addFactoryPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getMessageEnabled(), Boolean.TRUE), (it) -> this.addMessagePlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getMediaEnabled(), Boolean.TRUE), (it) -> this.addMediaPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getStickerEnabled(), Boolean.TRUE), (it) -> this.addStickerPlugin((a94.a_2) it));
+		// The factory step is registered whatever the flags are. configureFactories checks each
+		// flag again for its own additions.
+		builder = builder.a(h94.j((it) -> this.configureFactories(it)));
+
+		// This plugin depends on whether the peer is the current user, not on a feature flag.
+		builder = this.applyIf(builder, this.isOwnPeer(), (it) -> this.addSizedPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getLayoutEnabled(), Boolean.TRUE), (it) -> this.addLayoutPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Rt3.d(configs.getThemeEnabled(), Boolean.TRUE), (it) -> this.addThemePlugin((a94.a_2) it));
+
+		var peer = configs.getPeer();
+		var peerType = configs.getPeerType();
+		var message = configs.getMessage();
+		ThreadId threadId = message != null ? message.getThreadId() : null;
+
+		// Stays null when there is no message or the message has no status.
+		Boolean status = null;
+
+		{
+			var message2 = configs.getMessage();
+			if(message2 != null) {
+				var messageStatus = message2.getStatus();
+				if(messageStatus != null) {
+					status = messageStatus.getValue();
+				}
+			}
+		}
+
+		// The render plugin is always added, and it is added last, just before the build call.
+		return builder.a(new PeerContextRenderPlugin(new PeerContext(
+			peer,
+			peerType,
+			status,
+			threadId,
+			false
+		))).b();
+	}
+
+	// applyIf -------------------------------------------------------------------------------------
+
+	// Runs the block on the builder only when the condition holds.
+	private a94.a_2 applyIf(a94.a_2 builder, boolean condition, ZP2 block) {
+		if(condition) {
+			// The block's return value is dropped, and the same builder is returned whether or not
+			// the block ran.
+			block.invoke(builder);
+		}
+		return builder;
+	}
+
+	// addPeerPlugin -------------------------------------------------------------------------------
+
+	private Hc8 addPeerPlugin(a94.a_2 it) {
+		var peer = this.configs.getPeer();
+		var peerType = this.configs.getPeerType();
+		var message = this.configs.getMessage();
+		ThreadId threadId = message != null ? message.getThreadId() : null;
+
+		// Null unless both the message and its status are present.
+		Boolean status = null;
+
+		{
+			var message2 = this.configs.getMessage();
+			if(message2 != null) {
+				var messageStatus = message2.getStatus();
+				if(messageStatus != null) {
+					status = messageStatus.getValue();
+				}
+			}
+		}
+
+		it.a(new PeerContextUiPlugin(
+				new PeerContext(
+						peer,
+						peerType,
+						status,
+						threadId,
+						false))
+		);
+		return Hc8.a;
+	}
+
+	// addCheckboxPlugin ---------------------------------------------------------------------------
+
+	private Hc8 addCheckboxPlugin(a94.a_2 it) {
+		it.a(this.checkboxPlugin);
+		return Hc8.a;
+	}
+
+	// addNotificationPlugin -----------------------------------------------------------------------
+
+	private Hc8 addNotificationPlugin(a94.a_2 it) {
+		it.a(new NotificationPlugin());
+		return Hc8.a;
+	}
+
+	// addFactoryPlugin ----------------------------------------------------------------------------
+
+	private Hc8 addFactoryPlugin(a94.a_2 it) {
+		it.a(hT3.l());
+		return Hc8.a;
+	}
+
+	// addMessagePlugin ----------------------------------------------------------------------------
+
+	private Hc8 addMessagePlugin(a94.a_2 it) {
+		it.a(new MessagePlugin());
+		return Hc8.a;
+	}
+
+	// addMediaPlugin ------------------------------------------------------------------------------
+
+	private Hc8 addMediaPlugin(a94.a_2 it) {
+		it.a(new MediaPlugin());
+		return Hc8.a;
+	}
+
+	// addStickerPlugin ----------------------------------------------------------------------------
+
+	private Hc8 addStickerPlugin(a94.a_2 it) {
+		it.a(new StickerPlugin());
+		return Hc8.a;
+	}
+
+	// addSizedPlugin ------------------------------------------------------------------------------
+
+	private Hc8 addSizedPlugin(a94.a_2 it) {
+		it.a(
+			new LatexDrawableProvider(
+				Dimensions.INSTANCE.getBaseSize() * 2.5F, 0.0F, 2, null
+			)
+		);
+		return Hc8.a;
+	}
+
+	// addLayoutPlugin -----------------------------------------------------------------------------
+
+	private Hc8 addLayoutPlugin(a94.a_2 it) {
+		it.a(new LayoutPlugin());
+		return Hc8.a;
+	}
+
+	// addThemePlugin ------------------------------------------------------------------------------
+
+	private Hc8 addThemePlugin(a94.a_2 it) {
+		it.a(new ThemePlugin());
+		return Hc8.a;
+	}
+
+	// configureFactories --------------------------------------------------------------------------
+
+	private void configureFactories(f94.b factoryBuilder) {
+		// These registrations happen only for other peers. Own peers get OwnPeerPlugin at the end
+		// of this method instead.
+		if(!this.isOwnPeer()) {
+			factoryBuilder.d(wN.class);
+			factoryBuilder.d(sc8.class);
+			factoryBuilder.a(new GI1());
+			factoryBuilder.a(new pJ1());
+		}
+
+		if(Rt3.d(this.configs.getMessageEnabled(), Boolean.TRUE)) {
+
+			var peer = this.configs.getPeer();
+			var peerType = this.configs.getPeerType();
+			var message = this.configs.getMessage();
+
+			ThreadId threadId = null;
+
+			// only a valid thread is passed on
+			if(message != null) {
+				threadId = message.getThreadId();
+				if(threadId != null && !threadId.isValid()) {
+					threadId = null;
+				}
+			}
+
+			Boolean status = null;
+
+			{
+				var message2 = this.configs.getMessage();
+				if(message2 != null) {
+					var messageStatus = message2.getStatus();
+					if(messageStatus != null) {
+						status = messageStatus.getValue();
+					}
+				}
+			}
+
+			// An invalid thread id reaches this context as null, not as the invalid value.
+			factoryBuilder.c(new PeerContextPlugin(
+				new PeerContext(
+					peer,
+					peerType,
+					status,
+					threadId,
+					false,
+					16,
+					null
+				)
+			));
+		}
+
+		if(Rt3.d(this.configs.getMediaEnabled(), Boolean.TRUE)) {
+			factoryBuilder.c(new FeedbackPlugin());
+		}
+
+		if(Rt3.d(this.configs.getStickerEnabled(), Boolean.TRUE)) {
+
+			var peerType = this.configs.getPeerType();
+			var peer = this.configs.getPeer();
+			var message = this.configs.getMessage();
+
+			ThreadId threadId = null;
+
+			if(message != null) {
+				// The same rule as the message block applies: an invalid thread id becomes null.
+				threadId = message.getThreadId();
+				if(threadId != null && !threadId.isValid()) {
+					threadId = null;
+				}
+			}
+
+			factoryBuilder.c(new PeerArgsPlugin(new BotData(
+				peerType,
+				peer,
+				threadId
+			)));
+		}
+
+		// Tied to the same flag as the checkbox plugin in made(), so both are added together or
+		// not at all.
+		if(Rt3.d(this.configs.getCheckboxEnabled(), Boolean.TRUE)) {
+			factoryBuilder.c(new PeerStatePlugin(
+				this.configs.getPeer(),
+				this.configs.getMessage()
+			));
+		}
+
+		if(this.isOwnPeer()) {
+			factoryBuilder.c(new OwnPeerPlugin());
+		}
+	}
+
+	// isOwnPeer -----------------------------------------------------------------------------------
+
+	public boolean isOwnPeer() {
+		// Returns false when the flag is off or null, or when the peer is null. It is evaluated
+		// afresh on every call, so a change in settings shows up in later calls.
+		if(Rt3.d(this.configs.getOwnPeerEnabled(), Boolean.TRUE)) {
+			var peer = this.configs.getPeer();
+			if(peer != null && peer.getPeerId() == this.settingsModule.getCurrentUserId()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,23 @@
+package ir.elsatra;
+
+import ir.elsatra.core.modules.profile.entity.ExPeerType;
+
+public final class PeerTypeConverter implements Mapper {
+    @Override
+    public Object convert(Object input) {
+        // Unchecked cast: any input that is not an ApiPeerType throws ClassCastException.
+        return toPeerType((ApiPeerType) input);
+    }
+
+    public ExPeerType toPeerType(ApiPeerType input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        return switch (input) {
+            case ExPeerType_PRIVATE -> ExPeerType.PRIVATE;
+            case ExPeerType_GROUP -> ExPeerType.GROUP;
+            case ExPeerType_BOT -> ExPeerType.BOT;
+            case ExPeerType_CHANNEL -> ExPeerType.CHANNEL;
+            // Every unlisted input value maps to UNKNOWN instead of failing.
+            default -> ExPeerType.UNKNOWN;
+        };
+    }
+}

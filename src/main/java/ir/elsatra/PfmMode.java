@@ -1,0 +1,11 @@
+package ir.elsatra;
+
+public enum PfmMode {
+    PFM_DIAGRAM,
+    PFM_TEXT;
+
+    /**
+     * Built once from values(), so it follows the declaration order PFM_DIAGRAM, PFM_TEXT.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+}

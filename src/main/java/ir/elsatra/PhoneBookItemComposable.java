@@ -1,0 +1,35 @@
+package ir.elsatra;
+
+final class PhoneBookItemComposable implements TernaryOperation {
+    public static final PhoneBookItemComposable INSTANCE = new PhoneBookItemComposable();
+
+    PhoneBookItemComposable() {
+    }
+
+    /**
+     * List item that shows the phone book title full width, with the theme background, padding and
+     * text colour.
+     */
+    public final void render(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips when the change flags in bits 0 and 4 equal 16 and the composer allows skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 fillModifier = androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Modifier2 paddedModifier = Paddings.padding(BackgroundKt2.backgroundColor(fillModifier, theme.getColors(composer, themeStable).getBackground(), null, 2, null), theme.getDimens(composer, themeStable).getPadding().getHorizontal(), theme.getDimens(composer, themeStable).getPadding().getVertical());
+            String title = StringResources.stringResource(StringResourceIds19.contacts_phone_book, composer, 0);
+            // Copies the body style, changing only the alignment argument.
+            TextStyle textStyle = TextStyle.copy$default(theme.getTypography(composer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlignment.Companion.getAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+            TextComponents.text(title, paddedModifier, theme.getColors(composer, themeStable).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        }
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

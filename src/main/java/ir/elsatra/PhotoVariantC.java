@@ -1,0 +1,33 @@
+package ir.elsatra;
+
+public class PhotoVariantC extends BaseInfoList {
+
+    @Override
+    public void readParams(TlInputStream stream, boolean exceptionMode) {
+        // Fields are read in stream order, and reordering these reads breaks parsing.
+        this.id = stream.readLong(exceptionMode);
+        this.accessHash = stream.readLong(exceptionMode);
+        this.width = stream.readInt(exceptionMode);
+        this.height = stream.readInt(exceptionMode);
+        this.location = PhotoFileLocation.deserialize(stream, stream.readInt(exceptionMode), exceptionMode);
+        int magic = stream.readInt(exceptionMode);
+        // A wrong vector header throws in exception mode. Otherwise reading stops and chatItems is
+        // left unchanged.
+        if (magic != 481674261) {
+            if (exceptionMode) {
+                throw new RuntimeException(String.format("wrong Vector magic, got %x", Integer.valueOf(magic)));
+            }
+            return;
+        }
+        int count = stream.readInt(exceptionMode);
+        // A zero or negative count reads no items.
+        for (int i = 0; i < count; i++) {
+            ChatItem chatItem = ChatItem.deserialize(0L, 0L, 0L, stream, stream.readInt(exceptionMode), exceptionMode);
+            // A null item ends reading early and keeps the items already added.
+            if (chatItem == null) {
+                return;
+            }
+            this.chatItems.add(chatItem);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+public abstract class PlaceholderBase3 {
+}

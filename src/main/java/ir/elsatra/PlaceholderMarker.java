@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated.
+ */
+public abstract class PlaceholderMarker {}

@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+public enum PlaceholderTransition {
+    ITEM_TO_PLACEHOLDER,
+    PLACEHOLDER_TO_ITEM,
+    PLACEHOLDER_POSITION_CHANGE;
+
+    /**
+     * Built once from values(), so the list keeps declaration order.
+     */
+    private static final EnumEntryList entries = EnumEntriesFactory.a(values());
+}

@@ -1,0 +1,25 @@
+package ir.elsatra
+
+import com.google.android.exoplayer2.E0
+import com.google.android.exoplayer2.PlaybackException
+
+internal class PlaybackErrorHandler(
+    private val player: E0,
+    private val viewModel: MediaPlayerController
+) {
+    suspend operator fun invoke(playbackException: PlaybackException) {
+        val code = playbackException.errorCode
+        // Codes 2001 and 2002 are retried while playback is requested; all others re-prepare the player.
+        if (code != 2001 && code != 2002) {
+            // Code 3001 ends in the same p() call but skips logging.
+            if (code != 3001) {
+                Logger2.error("NewVideoPlayerViewModel", "Unhandled error(" + playbackException.errorCodeName + ")", playbackException)
+                player.p()
+            } else {
+                player.p()
+            }
+        } else if (player.X()) {
+            MediaPlayerController.retryPlayback(viewModel, player)
+        }
+    }
+}

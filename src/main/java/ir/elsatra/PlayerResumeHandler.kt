@@ -1,0 +1,28 @@
+package ir.elsatra
+
+import com.google.android.exoplayer2.E0
+import kotlin.jvm.internal.Ref
+
+internal class PlayerResumeHandler(
+    private val wasPlaying: Ref.ObjectRef<Boolean?>,
+    private val player: E0
+) {
+    /**
+     * A non-null event may pause; a null event resumes only when the saved flag is true.
+     */
+    suspend operator fun invoke(event: EventPayloadC?) {
+        if (event != null) {
+            // Remember whether playback was requested before pausing, so it can be resumed later.
+            if (event.shouldPause) {
+                wasPlaying.element = player.X()
+                player.e()
+            }
+        } else {
+            if (wasPlaying.element == true) {
+                player.n()
+            }
+            // Cleared so that a repeated null event never resumes twice.
+            wasPlaying.element = null
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package ir.elsatra;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+
+/**
+ * Its equality decides whether an existing node is updated or replaced. equals compares keys by
+ * value and the handler by identity.
+ */
+public final class PointerInputElement extends Aw4 {
+
+    private final Object key1;
+    private final Object key2;
+    private final Object[] keys;
+    private final PointerInputEventHandler pointerInputHandler;
+
+    // Uses null for the keys whose bits are set in mask.
+    public PointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerInputHandler, int mask, IP1 marker) {
+        // Mask bits 1, 2 and 4 null out key1, key2 and keys; the handler is always used as passed.
+        this((mask & 1) != 0 ? null : key1, (mask & 2) != 0 ? null : key2, (mask & 4) != 0 ? null : keys, pointerInputHandler);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointerInputElement)) {
+            return false;
+        }
+        PointerInputElement pointerInputElement = (PointerInputElement) obj;
+        if (!Rt3.d(this.key1, pointerInputElement.key1) || !Rt3.d(this.key2, pointerInputElement.key2)) {
+            return false;
+        }
+        // Arrays are compared element by element. A null array equals only another null array.
+        Object[] keys = this.keys;
+        if (keys != null) {
+            Object[] otherKeys = pointerInputElement.keys;
+            if (otherKeys == null || !Arrays.equals(keys, otherKeys)) {
+                return false;
+            }
+        } else if (pointerInputElement.keys != null) {
+            return false;
+        }
+        // The handler is compared by reference. Two handlers that are equal by equals() but are
+        // distinct instances make the elements unequal.
+        return this.pointerInputHandler == pointerInputElement.pointerInputHandler;
+    }
+
+    @Override
+    public jy7 create() {
+        return new jy7(this.key1, this.key2, this.keys, this.pointerInputHandler);
+    }
+
+    @Override
+    public int hashCode() {
+        Object key1 = this.key1;
+        int hash = (key1 != null ? key1.hashCode() : 0) * 31;
+        Object key2 = this.key2;
+        int hash2 = (hash + (key2 != null ? key2.hashCode() : 0)) * 31;
+        Object[] keys = this.keys;
+        // Null keys contribute 0. The handler is dereferenced directly, so it must be non-null
+        // here.
+        return ((hash2 + (keys != null ? Arrays.hashCode(keys) : 0)) * 31) + this.pointerInputHandler.hashCode();
+    }
+
+    public void updateNode(jy7 node) {
+        node.Q2(this.key1, this.key2, this.keys, this.pointerInputHandler);
+    }
+
+    @Override
+    public void update(sw4.c_2 node) {
+        // The node must be a jy7, or the cast throws ClassCastException.
+        updateNode((jy7) node);
+    }
+
+    public PointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerInputHandler) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.keys = keys;
+        this.pointerInputHandler = pointerInputHandler;
+    }
+}

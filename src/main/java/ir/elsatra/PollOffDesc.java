@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class PollOffDesc implements Function2 {
+
+    public static final PollOffDesc INSTANCE = new PollOffDesc();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The string is looked up during composition, so a configuration change shows updated
+            // text on recomposition.
+            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.poll_off_description, composer, 0), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

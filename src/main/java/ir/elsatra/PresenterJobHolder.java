@@ -1,0 +1,16 @@
+package ir.elsatra;
+
+final class PresenterJobHolder extends PresenterBase {
+    private final Continuation presenterJob;
+
+    public PresenterJobHolder(CoroutineContext scope, Function2 presenterJobBlock) {
+        super(scope, false);
+        // The coroutine is only created here. It starts running when onLaunch calls start.
+        this.presenterJob = IntrinsicsJvm.createCoroutineUnintercepted(presenterJobBlock, this, this);
+    }
+
+    @Override
+    protected void onLaunch() {
+        CoroutineStarter.start(this.presenterJob, this);
+    }
+}

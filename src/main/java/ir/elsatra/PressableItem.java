@@ -1,0 +1,18 @@
+package ir.elsatra;
+
+/**
+ * onShown and onHidden default to doing nothing. Override them only when needed.
+ */
+public interface PressableItem {
+    sw4.c_2 getContentModifier();
+
+    default void onShown() {
+    }
+
+    default void onHidden() {
+    }
+
+    public interface Callback2 {
+        void onAction();
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+import java.util.List;
+
+final class PreviewContent implements Function2 {
+    final List previewParam;
+
+    PreviewContent(List list) {
+        this.previewParam = list;
+    }
+
+    public final void render(Composer composer, int changed) {
+        // Draws the preview unless the low two bits of changed equal 2 and composer.k() is true.
+        // In that case only composer.M() runs.
+        if ((changed & 3) != 2 || !composer.k()) {
+            AvatarPlaceholderPreviewKt.AvatarPlaceholderPreview(this.previewParam, composer, 0);
+        } else {
+            composer.M();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+}

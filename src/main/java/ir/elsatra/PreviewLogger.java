@@ -1,0 +1,38 @@
+package ir.elsatra;
+
+public abstract class PreviewLogger {
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored. This simply delegates to the private constructor.
+         */
+        public Companion(IP1 marker) {
+            this();
+        }
+
+        /**
+         * Bit 1 of the mask (value 2) means the throwable was omitted, so null is passed instead.
+         */
+        public static void logWarning$default(Companion companion, String str, Throwable th, int i, Object obj) {
+            if ((i & 2) != 0) {
+                th = null;
+            }
+            companion.logWarning(str, th);
+        }
+
+        /**
+         * Both log methods tag their entries with "PreviewLogger".
+         */
+        public final void logError(String str, Throwable th) {
+            io.sentry.android.core.R0.f("PreviewLogger", str, th);
+        }
+
+        public final void logWarning(String str, Throwable th) {
+            io.sentry.android.core.R0.h("PreviewLogger", str, th);
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ir.elsatra;
+
+/**
+ * Private-chat switch row. It reads the enabled flag and the click handler each time it draws, so
+ * a new uiState shows up without rebuilding this object.
+ */
+final class PrivateChatItem implements TernaryOperation {
+    final NotificationSettingUiState uiState;
+    final NotificationSettingCallback navigationSettingCallback;
+
+    PrivateChatItem(NotificationSettingUiState uiState, NotificationSettingCallback navigationSettingCallback) {
+        this.uiState = uiState;
+        this.navigationSettingCallback = navigationSettingCallback;
+    }
+
+    public final void drawItem(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. Any other
+        // combination redraws the row and its trailing spacer.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            SwitchRowKt.SwitchRow(StringResources.getString(StringResourceIds8.setting_notif_private, composer, 0), new SwitchState(this.uiState.isPrivateNotificationEnabled(), this.navigationSettingCallback.onPrivateChatClick(), true, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DrawableResources6.profile, null, false, 0L, composer, SwitchState.$stable << 3 | 384, 112);
+            SpacerKt.spacer(null, null, 0L, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

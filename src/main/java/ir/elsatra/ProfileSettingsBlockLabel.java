@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+final class ProfileSettingsBlockLabel implements Function2 {
+
+    public static final ProfileSettingsBlockLabel INSTANCE = new ProfileSettingsBlockLabel();
+
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Identical in output to ProfileSettingsBlockTitle, since both pass
+            // profile_settings_block to DialogTitleRes. Only the key differs.
+            AlertDialogImplKt.DialogTitleRes(StringResourceIds.profile_settings_block, composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package ir.elsatra;
+
+/**
+ * Wraps a ProfileInfo unchanged as an Interaction.
+ */
+public final class ProfileWrapper implements Interaction {
+    private final ProfileInfo inner;
+
+    public ProfileWrapper(ProfileInfo inner) {
+        this.inner = inner;
+    }
+
+    public final ProfileInfo getInner() {
+        return inner;
+    }
+}

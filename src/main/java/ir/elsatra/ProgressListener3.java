@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Interface with no methods; it serves only as a type.
+ */
+public interface ProgressListener3 {
+}

@@ -1,0 +1,14 @@
+package ir.elsatra
+
+class ProgressMapCollector(private val downstream: FlowCollector3) : FlowCollector3 {
+    override suspend fun emit(t: Any?) {
+        val value = t as CacheState
+        // Maps the state to a percentage; Progress 0.427 becomes 42 by truncation.
+        val progress = when (value) {
+            is CacheState.Cached -> 100
+            is CacheState.Progress -> (value.progress() * 100).toInt()
+            is CacheState.Idle -> 0
+        }
+        downstream.emit(progress)
+    }
+}

@@ -1,0 +1,16 @@
+package ir.elsatra;
+
+public abstract class ProviderRegistry {
+    /**
+     * The default value's supplier always yields the single ComposableRenderer instance.
+     */
+    private static final LocalDensityProvider defaultProvider = CompositionLocals.staticOf(() -> createDefaultRenderer());
+
+    private static final StateRenderer createDefaultRenderer() {
+        return ComposableRenderer.INSTANCE;
+    }
+
+    public static final LocalDensityProvider getProvider() {
+        return defaultProvider;
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra
+
+class PublicationsToTracksFlow(
+    private val upstream: Flow<List<Pair<TrackPublication, Track?>>>,
+) : Flow<List<TrackPublication>> {
+    /**
+     * Each collect re-collects upstream; the Track half of pairs is dropped.
+     */
+    override suspend fun collect(collector: FlowCollector<List<TrackPublication>>) {
+        upstream.collect(PublicationsToTracksCollector(collector))
+    }
+}

@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+/**
+ * Item showing one reaction's total. Passing flags 0 makes showReactionItem compare count and code
+ * itself.
+ */
+final class ReactionCountItem implements Function3 {
+    final int count;
+    final String reactionCode;
+
+    ReactionCountItem(int count, String reactionCode) {
+        this.count = count;
+        this.reactionCode = reactionCode;
+    }
+
+    public final void renderHeader(LazyItemScope $this$item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReactionListComposables.showReactionItem(count, reactionCode, composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        renderHeader((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

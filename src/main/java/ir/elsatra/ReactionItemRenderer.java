@@ -1,0 +1,35 @@
+package ir.elsatra;
+
+/**
+ * Item content for participant rows. When model.get returns null for an index, nothing is drawn at
+ * that position.
+ */
+final class ReactionItemRenderer implements Function4 {
+    final PeerSearchResults model;
+    final Function1 onClick;
+
+    ReactionItemRenderer(PeerSearchResults model, Function1 onClick) {
+        this.model = model;
+        this.onClick = onClick;
+    }
+
+    public final void renderItem(LazyItemScope $this$items, int itemIndex, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        if (((($changed & 48) == 0 ? $changed | (composer.changedInt(itemIndex) ? 32 : 16) : $changed) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReactionListModel reactionModel = (ReactionListModel) model.get(itemIndex);
+            if (reactionModel != null) {
+                // Flags 0 leave the row to compare model and onClick itself. defaults 0 means
+                // onClick is always passed.
+                ReactionListComposables.showParticipantRow(reactionModel, onClick, composer, 0, 0);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package ir.elsatra;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content shown once loading ends: a LazyColumn of participants, then one count row per reaction,
+ * then the submit-return row when showSubmitReturn is set.
+ */
+final class ReactionListBody implements Function2 {
+    final PeerSearchResults model;
+    final Function1 onClick;
+    final Map reactionCounts;
+    final boolean showSubmitReturn;
+    final Function0 onBackClick;
+
+    ReactionListBody(PeerSearchResults model, Function1 onClick, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick) {
+        this.model = model;
+        this.onClick = onClick;
+        this.reactionCounts = reactionCounts;
+        this.showSubmitReturn = showSubmitReturn;
+        this.onBackClick = onBackClick;
+    }
+
+    private static final Unit populateReactionList(PeerSearchResults $model, Map $reactionCounts, Function1 $onClick, LazyListScopeWrapper $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($model, "$model");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // Participants are keyed "ReactionList_" + uId, so uId 42 gives "ReactionList_42". Two
+        // participants with the same uId get the same key, which LazyColumn does not accept.
+        LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), null, ComposableLambdas.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)), 4, null);
+        // Count rows are unkeyed and follow the map's iteration order. An empty map adds none.
+        // Keys must be Strings and values Numbers, or the casts fail.
+        for (Map.Entry entry : (Set<Map.Entry>) $reactionCounts.entrySet()) {
+            String reactionCode = (String) entry.getKey();
+            int count = ((Number) entry.getValue()).intValue();
+            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdas.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)), 3, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Object keyFor(ReactionListModel it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return "ReactionList_" + it.getUId();
+    }
+
+    public final void renderContent(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            PeerSearchResults $model = model;
+            Function1 $onClick = onClick;
+            Map $reactionCounts = reactionCounts;
+            boolean $showSubmitReturn = showSubmitReturn;
+            Function0 $onBackClick = onBackClick;
+            Modifier2.Companion companion = Modifier2.INSTANCE;
+            MeasurePolicy fb = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer, 0);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer, 0));
+            CompositionLocalMap cn = $composer.getCurrentCompositionLocalMap();
+            Modifier2 sw = ComposedModifierFactory.materializeModifier($composer, companion);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 xp = nodeFactory.b();
+            if ($composer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(xp);
+            } else {
+                $composer.useNode();
+            }
+            Composer columnUpdater = ComposeNodes.updater($composer);
+            ComposeNodes.set(columnUpdater, fb, nodeFactory.f());
+            ComposeNodes.set(columnUpdater, cn, nodeFactory.h());
+            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.init(columnUpdater, nodeFactory.a());
+            ComposeNodes.set(columnUpdater, sw, nodeFactory.g());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            Modifier2 sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, Dp.of(316), 1, null);
+            $composer.startReplaceGroup(2044176228);
+            // The builder is rebuilt when model or counts change identity, or when onClick changes
+            // by equals. A new map with equal contents still triggers a rebuild.
+            boolean changed = $composer.changedInstance($model) | $composer.changed($onClick) | $composer.changedInstance($reactionCounts);
+            Object remembered = $composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1) given0 -> populateReactionList($model, $reactionCounts, $onClick, (LazyListScopeWrapper) given0);
+                $composer.updateRememberedValue(remembered);
+            }
+            Function1 zp1 = (Function1) remembered;
+            $composer.endReplaceGroup();
+            LazyLists.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp1, $composer, 6, 510);
+            $composer.startReplaceGroup(2044194501);
+            if ($showSubmitReturn) {
+                // Flags 0 make the section compare onBackClick itself.
+                ReactionListComposables.showSubmitReturnSection($onBackClick, $composer, 0);
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,721 @@
+package ir.elsatra;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ir.elsatra.core.modules.profile.entity.Avatar;
+import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+
+import java.util.Map;
+
+/**
+ * Composables for the reaction list sheet: loading placeholders, participant rows, per-reaction
+ * count rows and an optional submit-return row. Each render method follows the Compose
+ * changed-flag layout. Every parameter has a three-bit slot starting at bit 1, and bit 0 is the
+ * force bit. A restart scope calls the method again with the same arguments.
+ */
+public abstract class ReactionListComposables {
+    private static final Unit returnUnit() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Item builder for the loading state. It adds loadingCount placeholder rows, and none when the
+     * count is zero.
+     */
+    private static final Unit addLoadingItem(int loadingCount, LazyListScopeWrapper LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        LazyListScopeWrapper.items(LazyColumn, loadingCount, null, null, ReactionListSingletons.INSTANCE.getLoadingItemContent(), 6, null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Restart entry for showLoadingOrContent. OR-ing 1 sets the force bit, so the invalidated call
+     * runs instead of skipping on the caller's old flags.
+     */
+    private static final Unit rerenderLoadingOrContent(int loadingCount, boolean isLoading, boolean showSubmitReturn, Function0 onBackClick, Function2 contentAfterLoading, int changed, int defaults, Composer composer, int changed1) {
+        Intrinsics.checkNotNullParameter(contentAfterLoading, "$contentAfterLoading");
+        showLoadingOrContent(loadingCount, isLoading, showSubmitReturn, onBackClick, contentAfterLoading, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final void showSubmitReturnSection(Function0 onBackClick, Composer $composer, int $changed) {
+        renderSubmitReturnSection(onBackClick, $composer, $changed);
+    }
+
+    public static final void showReactionItem(int count, String reactionCode, Composer $composer, int $changed) {
+        renderReactionItem(count, reactionCode, $composer, $changed);
+    }
+
+    /**
+     * A set bit 2 in defaults means onClick was omitted, and a remembered no-op takes its place.
+     */
+    public static final void showParticipantRow(ReactionListModel model, Function1 onClick, Composer $composer, int $changed, int defaults) {
+        renderParticipantRow(model, onClick, $composer, $changed, defaults);
+    }
+
+    /**
+     * Full-width row with a divider above it, a label and an end arrow. Tapping the row calls
+     * onBackClick.
+     */
+    private static final void renderSubmitReturnSection(Function0 onBackClick, Composer $composer, int $changed) {
+        int i = $changed;
+        Composer $composer2 = $composer.startRestartGroup(344448481);
+        // Compare onBackClick by identity only when the caller left its slot undecided. The result
+        // is 4 for different and 2 for same.
+        if (($changed & 6) == 0) {
+            i = ($composer2.changedInstance(onBackClick) ? 4 : 2) | $changed;
+        }
+        // Skip only when the single slot reads "same" (bit 1 set) and the force bit is clear: mask
+        // 3, value 2.
+        if ((i & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            Modifier2.Companion companion = Modifier2.INSTANCE;
+            float f1 = 250;
+            Modifier2 sw = androidx.compose.foundation.layout.d.A(companion, 0.0F, Dp.of(f1), 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int b1 = AppTheme.stable;
+            // The divider is emitted before the row, so it sits above the label.
+            DividerHelper.HorizontalDivider(sw, theme.dimens($composer2, b1).spacing().dividerThickness(), theme.colors($composer2, b1).divider(), $composer2, 6, 0);
+            $composer2.startReplaceGroup(-30807819);
+            // Rebuild the click lambda only when onBackClick was marked different ((i & 14) == 4)
+            // or on first composition. Otherwise the remembered instance is reused, so the
+            // modifier chain gets the same object on every recomposition.
+            boolean changed = (i & 14) == 4;
+            Object remembered = $composer2.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0) () -> invokeBackClick(onBackClick);
+                $composer2.updateRememberedValue(remembered);
+            }
+            Function0 backClick = (Function0) remembered;
+            $composer2.endReplaceGroup();
+            Modifier2 sw1 = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), 0.0F, Dp.of(f1), 1, null), theme.dimens($composer2, b1).spacing().horizontalPadding());
+            MeasurePolicy fb = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.INSTANCE.getCenterVertically(), $composer2, 54);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
+            Modifier2 sw2 = ComposedModifierFactory.materializeModifier($composer2, sw1);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 xp2 = nodeFactory.b();
+            // Node emission used throughout this file. Check the applier, then create a node while
+            // inserting or reuse the existing one. Then set the measure policy, composition locals
+            // and composite key hash, run init, and set the materialized modifier. Every
+            // startReusableNode must be closed by an endNode.
+            if ($composer2.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(xp2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer rowUpdater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(rowUpdater, fb, nodeFactory.f());
+            ComposeNodes.set(rowUpdater, cn, nodeFactory.h());
+            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.init(rowUpdater, nodeFactory.a());
+            ComposeNodes.set(rowUpdater, sw2, nodeFactory.g());
+            // The label takes all remaining width (weight 1), which pushes the spacer and arrow to
+            // the end.
+            Modifier2 sw3 = BaleTopAppBarScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            String s = StringResources.stringResource(StringResourceIds18.submit_return, $composer2, 0);
+            TextStyle x = theme.typography($composer2, b1).bodyMedium();
+            TextComposables.Text(s, sw3, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
+            // The same arrow_right drawable, turned 180 degrees.
+            Modifier2 sw5 = RotateModifier.rotate(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
+            IconHelper.Icon(PainterResources.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+            $composer2.endNode();
+        }
+        // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
+        // is registered in that case.
+        RecomposeScope sz = $composer2.endRestartGroup();
+        if (sz != null) {
+            // The restart passes the caller's original $changed, not the locally computed flags.
+            sz.updateScope((composer1, changed1) -> rerenderSubmitReturnSection(onBackClick, $changed, (Composer) composer1, (Integer) changed1));
+        }
+    }
+
+    private static final Unit invokeBackClick(Function0 onBackButtonClicked) {
+        Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
+        onBackButtonClicked.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit rerenderSubmitReturnSection(Function0 onBackButtonClicked, int changed, Composer composer, int changed1) {
+        Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
+        renderSubmitReturnSection(onBackButtonClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One summary row per reaction: a placeholder avatar circle, "<count> <plural phrase>", and
+     * the reaction's emoji when its code is known.
+     */
+    private static final void renderReactionItem(int count, String reactionCode, Composer $composer, int $changed) {
+        int i = $changed;
+        Composer $composer2 = $composer.startRestartGroup(-769455902);
+        if (($changed & 6) == 0) {
+            i = ($composer2.changedInt(count) ? 4 : 2) | $changed;
+        }
+        // reactionCode uses the second slot (bits 4-6): 32 for different, 16 for same. The skip
+        // mask 19 is 1 + 2 + 16, and value 18 means both slots are the same and the force bit is
+        // clear.
+        int i2 = ($changed & 48) == 0 ? i | ($composer2.changed(reactionCode) ? 32 : 16) : i;
+        if ((i2 & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier2 sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, Dp.of(250), 1, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int b1 = AppTheme.stable;
+            Modifier2 sw1 = BackgroundKt.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
+            Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
+            Alignments.Companion a2 = Alignments.INSTANCE;
+            MeasurePolicy fb = RowLayout.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
+            Modifier2 sw2 = ComposedModifierFactory.materializeModifier($composer2, sw1);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 xp = nodeFactory.b();
+            if ($composer2.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(xp);
+            } else {
+                $composer2.useNode();
+            }
+            Composer rowUpdater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(rowUpdater, fb, nodeFactory.f());
+            ComposeNodes.set(rowUpdater, cn, nodeFactory.h());
+            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.init(rowUpdater, nodeFactory.a());
+            ComposeNodes.set(rowUpdater, sw2, nodeFactory.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // A 28dp circle, the same size as the participant avatars, filled with the placeholder
+            // colour. It holds a generic profile icon.
+            Modifier2 sw3 = BackgroundModifiers.background(SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
+            MeasurePolicy fb1 = BoxLayout.boxMeasurePolicy(a2.getCenter(), false);
+            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
+            Modifier2 sw5 = ComposedModifierFactory.materializeModifier($composer2, sw3);
+            Function0 xp1 = nodeFactory.b();
+            if ($composer2.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(xp1);
+            } else {
+                $composer2.useNode();
+            }
+            Composer boxUpdater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(boxUpdater, fb1, nodeFactory.f());
+            ComposeNodes.set(boxUpdater, cn1, nodeFactory.h());
+            ComposeNodes.setCompositeKeyHash(boxUpdater, hashCode1, nodeFactory.c());
+            ComposeNodes.init(boxUpdater, nodeFactory.a());
+            ComposeNodes.set(boxUpdater, sw5, nodeFactory.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.painter.a_2 a_1 = PainterResources.painterResource(DrawableResources2.bold_profile, $composer2, 0);
+            long t = theme.colors($composer2, b1).iconSecondary();
+            Modifier2 sw6 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(15.6f)), ColorFactory.circleShape());
+            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            IconHelper.Icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
+            $composer2.endNode();
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            Modifier2 sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            // (i2 << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
+            // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
+            // space, and the plural form chosen for 3.
+            String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
+            TextStyle x = theme.typography($composer2, b1).bodyMedium();
+            TextComposables.Text(s1, sw7, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            // find returns null for an unknown code, and then no image is drawn. The replace group
+            // keeps the slot table consistent whether or not the image is present.
+            ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
+            $composer2.startReplaceGroup(-1919467050);
+            if (emoji != null) {
+                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), null, androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+        }
+        RecomposeScope sz = $composer2.endRestartGroup();
+        if (sz != null) {
+            sz.updateScope((composer1, changed1) -> rerenderReactionItem(count, reactionCode, $changed, (Composer) composer1, (Integer) changed1));
+        }
+    }
+
+    private static final Unit rerenderReactionItem(int count, String reactionCode, int changed, Composer composer, int changed1) {
+        Intrinsics.checkNotNullParameter(reactionCode, "$reactionCode");
+        renderReactionItem(count, reactionCode, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One participant: avatar, name above time, and the reaction emoji at the end. Tapping the row
+     * reports the participant's uId to onClick.
+     */
+    private static final void renderParticipantRow(ReactionListModel model, Function1 onClick, Composer $composer, int $changed, int defaults) {
+        int $dirty = $changed;
+        Composer $composer2 = $composer.startRestartGroup(439342088);
+        // A set defaults bit marks the argument static (value 3 in its slot, here 6), so it is
+        // never compared.
+        if ((defaults & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(model) ? 4 : 2) | $changed;
+        }
+        int clickDefault = 2 & defaults;
+        Function1 function1;
+        if (clickDefault != 0) {
+            $dirty |= 48;
+            function1 = onClick;
+        } else if (($changed & 48) == 0) {
+            function1 = onClick;
+            $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
+        } else {
+            function1 = onClick;
+        }
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // The default handler has no keys. It is created once for this position and never
+            // rebuilt.
+            if (clickDefault != 0) {
+                $composer2.startReplaceGroup(532209362);
+                Object remembered = $composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) given0 -> ignoreParticipantClick((Integer) given0);
+                    $composer2.updateRememberedValue(remembered);
+                }
+                function1 = (Function1) remembered;
+                $composer2.endReplaceGroup();
+            }
+            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier2 sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, Dp.of(250), 1, null);
+            $composer2.startReplaceGroup(532212649);
+            // Non-short-circuit OR. The lambda is rebuilt when model (bits 1-3 == 4) or onClick
+            // (bits 4-6 == 32) is marked different.
+            boolean changed = ($dirty & 14) == 4 | (($dirty & 112) == 32);
+            Object remembered = $composer2.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                Function1 clickHandler = function1;
+                // The lambda captures the resolved handler, whether it came from the caller or the
+                // default.
+                remembered = (Function0) () -> invokeParticipantClick(clickHandler, model);
+                $composer2.updateRememberedValue(remembered);
+            }
+            Function0 xp = (Function0) remembered;
+            $composer2.endReplaceGroup();
+            Modifier2 sw1 = androidx.compose.foundation.b.p(sw, false, null, null, null, xp, 15, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            int b1 = AppTheme.stable;
+            Modifier2 sw2 = BackgroundKt.paddingSymmetric(sw1, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
+            Arrangement a2 = Arrangement.INSTANCE;
+            Arrangement.Horizontal e1 = a2.getStart();
+            Alignments.Companion a3 = Alignments.INSTANCE;
+            MeasurePolicy fb = RowLayout.rowMeasurePolicy(e1, a3.getCenterVertically(), $composer2, 54);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
+            Modifier2 sw3 = ComposedModifierFactory.materializeModifier($composer2, sw2);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 xp2 = nodeFactory.b();
+            if ($composer2.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(xp2);
+            } else {
+                $composer2.useNode();
+            }
+            Composer rowUpdater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(rowUpdater, fb, nodeFactory.f());
+            ComposeNodes.set(rowUpdater, cn, nodeFactory.h());
+            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.init(rowUpdater, nodeFactory.a());
+            ComposeNodes.set(rowUpdater, sw3, nodeFactory.g());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Avatar avatar = model.getAvatar();
+            // A drawable built from name, uId and the Context read from the composition. It is
+            // passed to rememberAvatarImagePainter together with the avatar.
+            androidx.compose.ui.graphics.painter.a_2 a_1 = PainterFactory.rememberPainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.d()), false, true), $composer2, AvatarDrawable.stable);
+            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            androidx.compose.ui.graphics.painter.a_2 a_3 = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, a_1, false, 0, $composer2, painterStable << 3, 12);
+            IconColors lw = IconColors.Companion.getCrop();
+            // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
+            // rows.
+            ImageComposables.Image(a_3, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            // The text column takes the remaining width, so the emoji always stays at the end of
+            // the row.
+            Modifier2 sw5 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            MeasurePolicy fb1 = ColumnLayout.columnMeasurePolicy(a2.getTop(), a3.getStart(), $composer2, 0);
+            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
+            Modifier2 sw6 = ComposedModifierFactory.materializeModifier($composer2, sw5);
+            Function0 xp3 = nodeFactory.b();
+            if ($composer2.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(xp3);
+            } else {
+                $composer2.useNode();
+            }
+            Composer columnUpdater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(columnUpdater, fb1, nodeFactory.f());
+            ComposeNodes.set(columnUpdater, cn1, nodeFactory.h());
+            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode1, nodeFactory.c());
+            ComposeNodes.init(columnUpdater, nodeFactory.a());
+            ComposeNodes.set(columnUpdater, sw6, nodeFactory.g());
+            ContentScope columnScope = ContentScope.INSTANCE;
+            String s = model.getName();
+            TextStyle x = theme.typography($composer2, b1).bodyMedium();
+            // Long names end with an ellipsis instead of overflowing into the emoji.
+            TextComposables.Text(s, null, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
+            String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.d()));
+            TextStyle x1 = theme.typography($composer2, b1).caption();
+            TextComposables.Text(s1, null, theme.colors($composer2, b1).textSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);
+            $composer2.endNode();
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            // As in the count row, an unknown code draws no image. Here the code also serves as
+            // the image's content description.
+            ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
+            $composer2.startReplaceGroup(-2041970740);
+            if (emoji != null) {
+                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), model.getReactionCode(), androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable, 120);
+                Unit unit = Unit.INSTANCE;
+            }
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+        }
+        RecomposeScope sz = $composer2.endRestartGroup();
+        if (sz != null) {
+            // The restart captures the resolved handler, but it also passes the original defaults
+            // bits. On restart the default branch runs again and returns the same remembered
+            // no-op.
+            Function1 finalOnClick = function1;
+            sz.updateScope((composer1, flags) -> rerenderParticipantRow(model, finalOnClick, $changed, defaults, (Composer) composer1, (Integer) flags));
+        }
+    }
+
+    private static final Unit ignoreParticipantClick(int it) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The callback receives the participant's uId, not the model.
+     */
+    private static final Unit invokeParticipantClick(Function1 onClick, ReactionListModel it) {
+        Intrinsics.checkNotNullParameter(it, "$it");
+        onClick.invoke(it.getUId());
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit rerenderParticipantRow(ReactionListModel model, Function1 onClick, int changed, int defaults, Composer composer, int changed2) {
+        Intrinsics.checkNotNullParameter(model, "$it");
+        renderParticipantRow(model, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry: a Surface sheet showing either loading placeholders or the paged participants
+     * followed by per-reaction counts. modifier and model are required. Defaults bits select
+     * fallbacks: 4 gives an empty counts map, 8 gives showSubmitReturn false, 16 gives a no-op
+     * back click, 32 gives a no-op item click, and 64 gives loadingCount 1.
+     */
+    public static final void showReactionList(Modifier2 modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, Composer $composer, int $changed, int defaults) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer $composer2 = $composer.startRestartGroup(-2115178768);
+        if ((defaults & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+        }
+        if ((defaults & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            // Bit 64 in the caller's flags chooses an equals comparison (clear) or an identity
+            // comparison (set) for model.
+            $dirty |= (($changed & 64) == 0 ? $composer2.changed(model) : $composer2.changedInstance(model)) ? 32 : 16;
+        }
+        int countsDefault = defaults & 4;
+        Map counts;
+        if (countsDefault != 0) {
+            $dirty |= 384;
+            counts = reactionCounts;
+        } else if (($changed & 384) == 0) {
+            counts = reactionCounts;
+            $dirty |= $composer2.changedInstance(reactionCounts) ? 256 : 128;
+        } else {
+            counts = reactionCounts;
+        }
+        int submitDefault = defaults & 8;
+        if (submitDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.changedBoolean(showSubmitReturn) ? 2048 : 1024;
+        }
+        int backDefault = defaults & 16;
+        Function0 backClick;
+        if (backDefault != 0) {
+            $dirty |= 24576;
+            backClick = onBackClick;
+        } else if (($changed & 24576) == 0) {
+            backClick = onBackClick;
+            $dirty |= $composer2.changedInstance(onBackClick) ? 16384 : 8192;
+        } else {
+            backClick = onBackClick;
+        }
+        int clickDefault = defaults & 32;
+        Function1 itemClick;
+        if (clickDefault != 0) {
+            $dirty |= 196608;
+            itemClick = onClick;
+        } else if (($changed & 196608) == 0) {
+            itemClick = onClick;
+            $dirty |= $composer2.changedInstance(onClick) ? 131072 : 65536;
+        } else {
+            itemClick = onClick;
+        }
+        int loadingDefault = defaults & 64;
+        if (loadingDefault != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer2.changedInt(loadingCount) ? 1048576 : 524288;
+        }
+        // 599187 is the force bit plus the low bit of each of the seven slots:
+        // 1+2+16+128+1024+8192+65536+524288. The call skips only when all seven are the same and
+        // nothing forces it.
+        if (($dirty & 599187) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // Defaults are substituted only after the skip test, inside the composing branch.
+            if (countsDefault != 0) {
+                counts = CollectionSizeUtils.emptyMap();
+            }
+            if (submitDefault != 0) {
+                showSubmitReturn = false;
+            }
+            if (backDefault != 0) {
+                $composer2.startReplaceGroup(2008039024);
+                Object remembered = $composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> noopClick();
+                    $composer2.updateRememberedValue(remembered);
+                }
+                backClick = (Function0) remembered;
+                $composer2.endReplaceGroup();
+            }
+            if (clickDefault != 0) {
+                $composer2.startReplaceGroup(2008040400);
+                Object remembered = $composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) given0 -> ignoreReactionClick((Integer) given0);
+                    $composer2.updateRememberedValue(remembered);
+                }
+                itemClick = (Function1) remembered;
+                $composer2.endReplaceGroup();
+            }
+            if (loadingDefault != 0) {
+                loadingCount = 1;
+            }
+            AppTheme theme = AppTheme.INSTANCE;
+            int b1 = AppTheme.stable;
+            Modifier2 sw1 = BackgroundKt.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
+            long l = theme.colors($composer2, b1).surface();
+            // Effectively-final copies for the anonymous content lambda below.
+            int count = loadingCount;
+            boolean showReturn = showSubmitReturn;
+            Function0 finalBackClick = backClick;
+            Function1 finalItemClick = itemClick;
+            Map finalCounts = counts;
+            Function2 content;
+            SurfaceComposables.Surface(sw1, ColorFactory.roundedCornerShape(theme.dimens($composer2, b1).radius().sheet()), l, 0L, 0.0F, theme.dimens($composer2, b1).spacing().elevation(), null,
+                    ComposableLambdas.rememberComposableLambda(-916354037, true, content = new Function2() {
+                        public final void render(Composer composer, int changed) {
+                            if ((changed & 3) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
+                            } else {
+                                int itemCount = count;
+                                // Only the refresh state is read. Other load states never switch
+                                // the sheet back to placeholders.
+                                boolean isLoading = model.getLoadState().getRefresh() instanceof LoadState.Loading;
+                                boolean showReturnSection = showReturn;
+                                Function0 returnClick = finalBackClick;
+                                // 24576 (3 << 13) marks the content lambda, the fifth slot, as
+                                // static so it is not compared. defaults is 0 because every value
+                                // is passed explicitly.
+                                ReactionListComposables.showLoadingOrContent(itemCount, isLoading, showReturnSection, returnClick, ComposableLambdas.rememberComposableLambda(-40746241, true, new ReactionListBody(model, finalItemClick, finalCounts, showReturnSection, returnClick), composer, 54), composer, 24576, 0);
+                            }
+                        }
+
+                        @Override
+                        public Object invoke(Object o, Object o1) {
+                            render((Composer) o, ((Number) o1).intValue());
+                            return Unit.INSTANCE;
+                        }
+                    }, $composer2, 54), $composer2, 12582912, 88);
+        }
+        RecomposeScope sz = $composer2.endRestartGroup();
+        if (sz != null) {
+            // The restart captures the resolved values, but the original defaults bits make the
+            // defaults apply again.
+            Map restartCounts = counts;
+            boolean restartShowSubmitReturn = showSubmitReturn;
+            Function0 restartBackClick = backClick;
+            Function1 restartItemClick = itemClick;
+            int restartLoadingCount = loadingCount;
+            sz.updateScope((composer, changed) -> rerenderReactionList(modifier, model, restartCounts, restartShowSubmitReturn, restartBackClick, restartItemClick, restartLoadingCount, $changed, defaults, (Composer) composer, (Integer) changed));
+        }
+    }
+
+    private static final Unit noopClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit ignoreReactionClick(int it) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit rerenderReactionList(Modifier2 modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int changed2) {
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(model, "$model");
+        showReactionList(modifier, model, reactionCounts, showSubmitReturn, onBackClick, onClick, loadingCount, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * While isLoading, this shows loadingCount placeholder rows, plus the submit-return row when
+     * showSubmitReturn is set. Otherwise only contentAfterLoading is drawn, and it must draw its
+     * own submit-return row.
+     */
+    public static final void showLoadingOrContent(int loadingCount, boolean isLoading, boolean showSubmitReturn, Function0 onBackClick, Function2 contentAfterLoading, Composer $composer, int $changed, int defaults) {
+        int $dirty = $changed;
+        Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
+        Composer $composer2 = $composer.startRestartGroup(-318020611);
+        if ((defaults & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInt(loadingCount) ? 4 : 2) | $changed;
+        }
+        if ((defaults & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedBoolean(isLoading) ? 32 : 16;
+        }
+        int submitDefault = defaults & 4;
+        if (submitDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedBoolean(showSubmitReturn) ? 256 : 128;
+        }
+        int backDefault = defaults & 8;
+        Function0 backClick;
+        if (backDefault != 0) {
+            $dirty |= 3072;
+            backClick = onBackClick;
+        } else if (($changed & 3072) == 0) {
+            backClick = onBackClick;
+            $dirty |= $composer2.changedInstance(onBackClick) ? 2048 : 1024;
+        } else {
+            backClick = onBackClick;
+        }
+        if ((defaults & 16) != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer2.changedInstance(contentAfterLoading) ? 16384 : 8192;
+        }
+        // 9363 is 1+2+16+128+1024+8192: the force bit plus the low bit of each of the five slots.
+        if (($dirty & 9363) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (submitDefault != 0) {
+                showSubmitReturn = false;
+            }
+            if (backDefault != 0) {
+                $composer2.startReplaceGroup(-1404399356);
+                Object remembered = $composer2.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> returnUnit();
+                    $composer2.updateRememberedValue(remembered);
+                }
+                backClick = (Function0) remembered;
+                $composer2.endReplaceGroup();
+            }
+            if (isLoading) {
+                // The two branches use different replace groups. Switching between loading and
+                // content replaces the other branch's contents.
+                $composer2.startReplaceGroup(-586560816);
+                Modifier2.Companion companion = Modifier2.INSTANCE;
+                MeasurePolicy fb = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
+                int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+                CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
+                Modifier2 sw = ComposedModifierFactory.materializeModifier($composer2, companion);
+                androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+                Function0 xp2 = nodeFactory.b();
+                if ($composer2.getApplier() == null) {
+                    ComposerUtils.invalidApplier();
+                }
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(xp2);
+                } else {
+                    $composer2.useNode();
+                }
+                Composer columnUpdater = ComposeNodes.updater($composer2);
+                ComposeNodes.set(columnUpdater, fb, nodeFactory.f());
+                ComposeNodes.set(columnUpdater, cn, nodeFactory.h());
+                ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.c());
+                ComposeNodes.init(columnUpdater, nodeFactory.a());
+                ComposeNodes.set(columnUpdater, sw, nodeFactory.g());
+                ContentScope columnScope = ContentScope.INSTANCE;
+                // Same d.k call and 316 value as in ReactionListBody. Keep the two in step.
+                Modifier2 sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, Dp.of(316), 1, null);
+                $composer2.startReplaceGroup(-822879124);
+                // The builder depends only on loadingCount, so it is rebuilt only when that slot
+                // is marked different.
+                boolean changed = ($dirty & 14) == 4;
+                Object remembered = $composer2.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) given0 -> addLoadingItem(loadingCount, (LazyListScopeWrapper) given0);
+                    $composer2.updateRememberedValue(remembered);
+                }
+                Function1 zp = (Function1) remembered;
+                $composer2.endReplaceGroup();
+                LazyLists.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp, $composer2, 6, 510);
+                $composer2.startReplaceGroup(-822813805);
+                if (showSubmitReturn) {
+                    // ($dirty >> 9) & 14 moves onBackClick's slot (bits 10-12) down to bits 1-3,
+                    // the only slot of renderSubmitReturnSection.
+                    renderSubmitReturnSection(backClick, $composer2, ($dirty >> 9) & 14);
+                }
+                $composer2.endReplaceGroup();
+                $composer2.endNode();
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(-584354949);
+                // ($dirty >> 12) & 14 moves the content's slot (bits 13-15) down to bits 1-3 of
+                // the lambda's own flags.
+                contentAfterLoading.invoke($composer2, ($dirty >> 12) & 14);
+                $composer2.endReplaceGroup();
+            }
+        }
+        RecomposeScope sz = $composer2.endRestartGroup();
+        if (sz != null) {
+            boolean restartShowSubmitReturn = showSubmitReturn;
+            Function0 restartBackClick = backClick;
+            sz.updateScope((composer1, changed1) -> rerenderLoadingOrContent(loadingCount, isLoading, restartShowSubmitReturn, restartBackClick, contentAfterLoading, $changed, defaults, (Composer) composer1, (Integer) changed1));
+        }
+    }
+}

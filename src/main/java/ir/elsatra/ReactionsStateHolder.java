@@ -1,0 +1,18 @@
+package ir.elsatra;
+
+import android.widget.TextView;
+
+public final class ReactionsStateHolder extends ReactionsStateBase {
+    public ReactionsStateHolder(TextView reactions, TextView state) {
+        Intrinsics.i(reactions, "reactions");
+        Intrinsics.i(state, "state");
+        super(reactions, state, null, 4, null);
+    }
+
+    /**
+     * Does nothing; this holder adds no view updates of its own.
+     */
+    @Override
+    public void updateViews() {
+    }
+}

@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+public abstract class ReflectiveProperty extends PropertyReferenceBase implements PropertyAccessor {
+    public ReflectiveProperty(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    protected ReflectedCallable computeReflected() {
+        return ReflectionBridge.reflectProperty(this);
+    }
+
+    /**
+     * This forces reflection of the property and calls its asAdapter, but the method always
+     * returns null.
+     */
+    @Override
+    public KeyedValueFunction.KeyedValueAdapter asAdapter() {
+        ((PropertyAccessor) getReflected()).asAdapter();
+        return null;
+    }
+
+    /**
+     * Calling with a receiver is the same as reading the property through get.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        return get(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package ir.elsatra
+
+/**
+ * Suspends the caller until refreshDevices returns; scope is never consulted.
+ */
+class RefreshDevicesContinuation(private val appState: AppStateManager) {
+    suspend fun invokeOn(scope: CoroutineScope2) {
+        appState.refreshDevices()
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+/**
+ * Click handler that passes its captured contact to toggleContact and holds no other state.
+ */
+final class RemoveChipClick implements Function0 {
+    final Function1 $toggleContact;
+    final ContactItem $contact;
+
+    RemoveChipClick(Function1 function1, ContactItem contactItem) {
+        this.$toggleContact = function1;
+        this.$contact = contactItem;
+    }
+
+    public final void removeContact() {
+        this.$toggleContact.invoke(this.$contact);
+    }
+
+    @Override
+    public Object invoke() {
+        removeContact();
+        return Unit.a;
+    }
+}

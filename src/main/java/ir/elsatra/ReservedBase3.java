@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Has no members. Any abstract method added here must be implemented by each concrete subclass.
+ */
+public abstract class ReservedBase3 {
+}

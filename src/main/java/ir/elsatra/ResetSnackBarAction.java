@@ -1,0 +1,20 @@
+package ir.elsatra;
+
+/**
+ * Zero-argument reference to resetSnackBarState on the captured view model; invoke returns Unit.
+ */
+final class ResetSnackBarAction extends FunctionReference implements Function0 {
+    ResetSnackBarAction(Object receiver) {
+        super(0, receiver, JaryanViewModel.class, "resetSnackBarState", "resetSnackBarState()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        ((JaryanViewModel) this.receiver).resetSnackBarState();
+    }
+}

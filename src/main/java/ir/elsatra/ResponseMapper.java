@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+abstract class ResponseMapper {
+    /**
+     * The marker argument is ignored; this only delegates to the private no-argument constructor.
+     */
+    public ResponseMapper(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private ResponseMapper() {}
+
+    public abstract Object map(ItemViewHolder item);
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Abstract with no members; subclasses supply all state and behaviour.
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,10 @@
+package ir.elsatra;
+
+/**
+ * Callback with one path for a result and a separate path for a failure.
+ */
+public interface ResultCallback4 {
+    void onResult(Object result);
+
+    void onError(Exception exc);
+}

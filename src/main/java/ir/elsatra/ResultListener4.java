@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Single-method callback that receives one ResultValue.
+ */
+public interface ResultListener4 {
+    void onResult(ResultValue resultValue);
+}

@@ -1,0 +1,10 @@
+package ir.elsatra;
+
+public abstract class ResultUnwrapper implements Fs2 {
+    /**
+     * Passes the module's result to eB5.d and casts whatever comes back.
+     */
+    public static BandwidthHistory resolveResult(BandwidthHistory.Factory factory, PollRepository pollRepository) {
+        return (BandwidthHistory) eB5.d(BandwidthHistoryModule.INSTANCE.provideBandwidthHistory(factory, pollRepository));
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class RetryFailedColorProvider implements Function2 {
+
+    /**
+     * Default provider for RetryFailed: the theme error color, boxed by invoke.
+     */
+    public static final RetryFailedColorProvider INSTANCE = new RetryFailedColorProvider();
+
+    RetryFailedColorProvider() {
+    }
+
+    public final long resolveColor(Composer composer, int i) {
+        composer.X(-339574778);
+        long color = AppTheme.INSTANCE.colors(composer, 6).getErrorColor();
+        composer.R();
+        return color;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return AppColors.box(resolveColor((Composer) obj, ((Number) obj2).intValue()));
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class RetryTemporaryColorProvider implements Function2 {
+
+    /**
+     * Default provider for RetryTemporary: the theme icon color, as Paused uses.
+     */
+    public static final RetryTemporaryColorProvider INSTANCE = new RetryTemporaryColorProvider();
+
+    RetryTemporaryColorProvider() {
+    }
+
+    public final long resolveColor(Composer composer, int i) {
+        composer.X(-880782548);
+        long color = AppTheme.INSTANCE.colors(composer, 6).getIconColor();
+        composer.R();
+        return color;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return AppColors.box(resolveColor((Composer) obj, ((Number) obj2).intValue()));
+    }
+}

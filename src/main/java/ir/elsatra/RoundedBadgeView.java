@@ -1,0 +1,69 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+
+public final class RoundedBadgeView extends DateLabel {
+    private static final ShapeDrawableFactory backgroundFactory = new ShapeDrawableFactory(null);
+    public static final int $stable;
+    private String text;
+
+    private static final class ShapeDrawableFactory {
+        public ShapeDrawableFactory(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final Drawable createBackground() {
+            // 16dp corner radius rounded to pixels; at density 2.5 that is (int)(40 + 0.5) = 40.
+            float radius = (int) ((double) 16 * DensityUtil.getDensity() + 0.5d);
+            float[] radii = new float[8];
+            // RoundRectShape takes eight radii, an x and a y for each corner; equal values round
+            // all corners alike.
+            for (int i = 0; i < 8; i++) {
+                radii[i] = radius;
+            }
+            return new ShapeDrawable(new RoundRectShape(radii, null, null));
+        }
+
+        private ShapeDrawableFactory() {
+        }
+    }
+
+    static {
+        $stable = 8;
+    }
+
+    public RoundedBadgeView(Context context) {
+        Intrinsics.i(context, "context");
+        double size = 24;
+        // 24dp in pixels with +0.5 rounding; density 1.5 gives 36 for both width and height.
+        int width = (int) ((DensityUtil.getDensity() * size) + 0.5d);
+        int height = (int) ((size * DensityUtil.getDensity()) + 0.5d);
+        Typeface typeface = FontUtils.getTypeface();
+        int padding = (int) (((double) 4 * DensityUtil.getDensity()) + 0.5d);
+        float textSize = (int) (((double) 12 * DensityUtil.getDensity()) + 0.5d);
+        BadgeBackground background = new BadgeBackground(backgroundFactory.createBackground());
+        super(textSize, typeface, ContextColors.getColor(context, ThemeResourceIds.itemDescContent), Integer.valueOf(width), Integer.valueOf(height), 0, padding, background, 32, null);
+    }
+
+    @Override
+    public String getLabel() {
+        return this.text;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        if (label != null) {
+            // An empty label gets 16dp padding and any other label 24dp; at density 2 that is 32
+            // or 48 pixels. Null keeps the padding but still clears text.
+            double sizeDp = label.length() == 0 ? 16 : 24;
+            int padding = (int) ((sizeDp * DensityUtil.getDensity()) + 0.5d);
+            setPaddingHorizontal(padding);
+            setPaddingVertical(padding);
+        }
+        this.text = label;
+    }
+}

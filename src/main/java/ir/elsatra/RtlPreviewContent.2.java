@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+/**
+ * Shows the avatar preview with the layout direction forced to right-to-left.
+ */
+final class RtlPreviewContent implements Function2 {
+    public static final RtlPreviewContent INSTANCE = new RtlPreviewContent();
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        render((Composer)o, ((Number)o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the layout direction local is overridden. The content is the same lambda used
+            // by the plain avatar preview, so the rows appear mirrored.
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLayoutDirectionLocal().provides(Direction.Rtl),
+                    AvatarPreviews.INSTANCE.getAvatarPreview(), composer, ProvidedValueStability.stableFlags | 48);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class RtlPreviewContent implements Function2 {
+    public static final RtlPreviewContent INSTANCE = new RtlPreviewContent();
+
+    RtlPreviewContent() {
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // LocalLayoutDirection is provided as Rtl only for the shared sample content composed
+            // inside it. The rest of the tree keeps its own direction.
+            CompositionLocalKt.provide(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), PasswordFieldSamples.INSTANCE.getPasswordSamplesContent(), composer, ProvidedValue.$stable | 48);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

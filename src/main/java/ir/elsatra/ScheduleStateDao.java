@@ -1,0 +1,117 @@
+package ir.elsatra;
+
+import ir.elsatra.database.entity.ScheduleStateEntity;
+
+import java.util.List;
+
+/**
+ * Reads of schedule_state are exposed as flows, and writes go through suspending calls. Both use
+ * the same LocalDatabase.
+ */
+public final class ScheduleStateDao implements ScheduleStateQueries {
+    public static final Companion Companion = new Companion(null);
+    private final LocalDatabase db;
+    private final InsertAdapter insertAdapter;
+
+    public ScheduleStateDao(LocalDatabase database) {
+        ParamChecks.checkNotNull(database, "__db");
+        db = database;
+        insertAdapter = new ScheduleStateInsertAdapter();
+    }
+
+    /**
+     * Returns null when no row matches. Only the first matching row is read.
+     */
+    private static final ScheduleStateEntity readState(String sql, int peerId, int exPeerType, DbConnection connection) {
+        ParamChecks.checkNotNull(sql, "$_sql");
+        ParamChecks.checkNotNull(connection, "_connection");
+        DbStatement statement = connection.prepare(sql);
+        ScheduleStateEntity entity;
+        try {
+            statement.bindLong(1, peerId);
+            statement.bindLong(2, exPeerType);
+            // Columns are located by name, so the column order of SELECT * does not matter.
+            int peerIdIndex = StatementColumns.columnIndex(statement, "peer_id");
+            int exPeerTypeIndex = StatementColumns.columnIndex(statement, "ex_peer_type_value");
+            int hasScheduledIndex = StatementColumns.columnIndex(statement, "has_scheduled_messages");
+            if (statement.step()) {
+                int peerIdValue = (int) statement.getLong(peerIdIndex);
+                int exPeerTypeValue = (int) statement.getLong(exPeerTypeIndex);
+                // Stored as an integer. Any non-zero value reads as true, matching the 1/0 written
+                // by the insert adapter.
+                boolean hasScheduledMessages = (int) statement.getLong(hasScheduledIndex) != 0;
+                entity = new ScheduleStateEntity(peerIdValue, exPeerTypeValue, hasScheduledMessages);
+            } else {
+                entity = null;
+            }
+        } finally {
+            // The statement is closed even if binding or stepping throws.
+            statement.close();
+        }
+        return entity;
+    }
+
+    private static final VoidResult insertState(ScheduleStateDao dao, ScheduleStateEntity state, DbConnection connection) {
+        ParamChecks.checkNotNull(dao, "this$0");
+        ParamChecks.checkNotNull(state, "$state");
+        ParamChecks.checkNotNull(connection, "_connection");
+        dao.insertAdapter.insert(connection, state);
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult insertStates(ScheduleStateDao dao, List states, DbConnection connection) {
+        ParamChecks.checkNotNull(dao, "this$0");
+        ParamChecks.checkNotNull(states, "$states");
+        ParamChecks.checkNotNull(connection, "_connection");
+        dao.insertAdapter.insertAll(connection, (Iterable) states);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object insert(List states, SuspendContinuation continuation) {
+        Object result = DbUtils.performSuspending(db, false, true,
+                connection -> insertStates(this, states, (DbConnection) connection), continuation);
+        // The suspended marker must be returned as is so the caller resumes later. Any other
+        // result means the write finished.
+        if (result == CoroutineMarkers.getSuspendedMarker()) {
+            return result;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public DataFlow observeState(int peerId, int exPeerType) {
+        // The flow's function yields the row for this peerId and exPeerType, or null when there is
+        // none.
+        return FlowFactory.createFlow(db, false, new String[]{"schedule_state"},
+                connection -> readState("SELECT * FROM  schedule_state\n        WHERE peer_id = ?\n        AND ex_peer_type_value = ? \n    ",
+                        peerId, exPeerType, (DbConnection) connection));
+    }
+
+    @Override
+    public Object insert(ScheduleStateEntity state, SuspendContinuation continuation) {
+        Object result = DbUtils.performSuspending(db, false, true,
+                connection -> insertState(this, state, (DbConnection) connection), continuation);
+        if (result == CoroutineMarkers.getSuspendedMarker()) {
+            return result;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public static final class Companion {
+        /**
+         * The marker parameter only tells this constructor apart and is ignored.
+         */
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        public final List getRequiredConverters() {
+            // No type converters are needed: the entity holds only int and boolean values.
+            return ListHelpers.emptyList();
+        }
+
+        private Companion() {
+        }
+    }
+}

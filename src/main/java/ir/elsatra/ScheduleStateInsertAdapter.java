@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+import ir.elsatra.database.entity.ScheduleStateEntity;
+
+public final class ScheduleStateInsertAdapter extends InsertAdapter {
+    ScheduleStateInsertAdapter() {
+    }
+
+    @Override
+    protected String createQuery() {
+        // OR REPLACE means a row that conflicts on a unique key overwrites the existing one
+        // instead of failing.
+        return "INSERT OR REPLACE INTO `schedule_state` (`peer_id`,`ex_peer_type_value`,`has_scheduled_messages`) VALUES (?,?,?)";
+    }
+
+    protected void bindEntity(final DbStatement statement, final ScheduleStateEntity entity) {
+        ParamChecks.checkNotNull(statement, "statement");
+        ParamChecks.checkNotNull(entity, "entity");
+        // Indexes 1 to 3 must follow the column order in the INSERT statement.
+        statement.bindLong(1, (long) entity.getPeerId());
+        statement.bindLong(2, (long) entity.getExPeerTypeValue());
+        // The boolean is stored as 1 or 0. readState treats any non-zero value as true.
+        statement.bindLong(3, (long) (entity.getHasScheduledMessages() ? 1 : 0));
+    }
+
+    @Override
+    public void bind(final DbStatement statement, final Object entity) {
+        bindEntity(statement, (ScheduleStateEntity) entity);
+    }
+}

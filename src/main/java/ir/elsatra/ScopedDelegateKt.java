@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+public abstract class ScopedDelegateKt {
+    /**
+     * Both arguments are checked for null before the delegate is built.
+     */
+    public static final ScopedDelegate createScopedDelegate(CoroutineScope2 coroutineScope, DelegateHandler delegate) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        return new ScopedDelegateImpl(coroutineScope, delegate);
+    }
+}

@@ -1,0 +1,21 @@
+package ir.elsatra;
+
+final class ScopedLambda implements TernaryOperation {
+    public static final ScopedLambda instance = new ScopedLambda();
+
+    public final void render(RowContentScope scope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        // Draws nothing. The group is skipped only when the flags masked with 17 equal 16 and the
+        // composer is skipping. A null scope throws first.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        render((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+/**
+ * Holds the main composable lambda, created once at class load.
+ */
+public final class ScreenComposables {
+    public static final ScreenComposables INSTANCE = new ScreenComposables();
+    public static Function2 mainLambda = ComposableLambdas.create(-254743028, false, ScreenComposablesMainLambda.INSTANCE);
+
+    public final Function2 getMainLambda() {
+        return mainLambda;
+    }
+}

@@ -1,0 +1,98 @@
+package ir.elsatra;
+
+final class ScreenContentLambda implements Function2 {
+
+    public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
+
+    private ScreenContentLambda() {
+
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        // Renders unless no recomposition is forced and the composer allows skipping.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            Modifier2.Companion modifierCompanion = Modifier2.instance;
+
+            // Column that stacks its children from the top and aligns them to the start.
+            MeasurePolicy measurePolicy = ColumnLayout.column(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
+                    composer,
+                    0
+            );
+
+            // Hash of the current composition position, stored on the node below.
+            int groupHash = Long.hashCode(ComposerUtils.currentHash(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+            Modifier2 resolvedModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
+            androidx.compose.ui.node.c_2.a_2 constructor = androidx.compose.ui.node.c_2.M;
+            Function0 factory = constructor.b();
+
+            // Node creation needs an applier. Without one, invalidApplier is reported before any
+            // node work.
+            if (composer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+
+            composer.startReusableNode();
+
+            // A new node is created on first insertion. During recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer updater = ComposeNodes.updaterOf(composer);
+            ComposeNodes.set(updater, measurePolicy, constructor.f());
+            ComposeNodes.set(updater, compositionLocalMap, constructor.h());
+            ComposeNodes.setInt(updater, groupHash, constructor.c());
+            ComposeNodes.init(updater, constructor.a());
+            ComposeNodes.set(updater, resolvedModifier, constructor.g());
+
+            ContentScope scope = ContentScope.INSTANCE;
+            // Mask 127 leaves all seven leading arguments to the row's defaults.
+            ButtonRow.render(
+                    null,
+                    false,
+                    null,
+                    false,
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    0,
+                    127
+            );
+            // Mask 77 defaults every argument except the second, fifth and sixth, which are set
+            // explicitly.
+            ButtonRow.render(
+                    null,
+                    true,
+                    null,
+                    false,
+                    "\u0647\u0645\u0647",
+                    new ButtonRowParams.Options(null, 1, null),
+                    0L,
+                    composer,
+                    0x6030,
+                    77
+            );
+
+            // Closes the node opened by startReusableNode. The two must stay paired.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        this.renderContent((Composer) first, ((Number) second).intValue());
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+/**
+ * Exposes a visibility state, is bound with a text selection and five callbacks, and can be reset.
+ */
+public interface ScreenHost {
+    Visibility getState();
+
+    void bind(TextSelection textSelection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05);
+
+    void reset();
+}

@@ -1,0 +1,193 @@
+package ir.elsatra;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/**
+ * Scroll state whose integer position stays within [0, max]; deltas are applied through a wrapped
+ * scrollable state.
+ */
+public final class ScrollAnimationState implements ScrollableState {
+
+    private final MutableIntState scrollBase;
+    private final MutableIntState targetPosition;
+
+    private final VB4 interactionSource;
+
+    private MutableIntState maxPosition;
+    private final ScrollableState scrollableState;
+
+    private final Object marker;
+    private float residualOffset;
+
+    private final MutableIntState position;
+
+    private final Ud7 canScrollForwardState;
+    private final Ud7 canScrollBackwardState;
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Saves only the position; restoring builds a fresh state from it, so max returns to its
+     * default.
+     */
+    private static final Tv6 positionSaver = Wv6.e(
+            (saverScope, state) -> ScrollAnimationState.savePosition((Xv6) saverScope, (ScrollAnimationState) state),
+            value -> ScrollAnimationState.createState((Integer) value));
+
+    public ScrollAnimationState(int initialPosition) {
+
+        this.position = D97.a(initialPosition);
+
+        this.scrollBase = D97.a(0);
+        this.targetPosition = D97.a(0);
+
+        this.interactionSource = bt3.a();
+
+        // Max starts at Integer.MAX_VALUE, so forward scrolling is unbounded until
+        // updateMaxPosition sets a limit.
+        this.maxPosition = D97.a(Integer.MAX_VALUE);
+        this.scrollableState = iB6.b(delta -> ScrollAnimationState._init_$lambda$0(this, ((Float) delta).floatValue()));
+        this.marker = new Object() {
+        };
+        this.canScrollForwardState = S97.d(() -> Boolean.valueOf(ScrollAnimationState.canScrollForwardState$lambda$1(this)));
+        this.canScrollBackwardState = S97.d(() -> Boolean.valueOf(ScrollAnimationState.canScrollBackwardState$lambda$2(this)));
+    }
+
+    public static final Tv6 access$getPositionSaver$cp() {
+        return positionSaver;
+    }
+
+    private static final ScrollAnimationState createState(int initialPosition) {
+        return new ScrollAnimationState(initialPosition);
+    }
+
+    private static final Integer savePosition(Xv6 Saver, ScrollAnimationState state) {
+        return Integer.valueOf(state.getPosition());
+    }
+
+    private static final boolean canScrollBackwardState$lambda$2(ScrollAnimationState this$0) {
+        return this$0.getPosition() > 0;
+    }
+
+    private static final boolean canScrollForwardState$lambda$1(ScrollAnimationState this$0) {
+        return this$0.getPosition() < this$0.getMaxPosition();
+    }
+
+    public final void setLowerBound(int lowerBound) {
+        this.scrollBase.h(lowerBound);
+    }
+
+    private final void setPosition(int newPosition) {
+        this.position.h(newPosition);
+    }
+
+    public final VB4 getInteractionSource() {
+        return this.interactionSource;
+    }
+
+    public final int getMaxPosition() {
+        return this.maxPosition.d();
+    }
+
+    public final int getPosition() {
+        return this.position.d();
+    }
+
+    @Override
+    public boolean d() {
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
+    }
+
+    @Override
+    public boolean e() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+    }
+
+    public final void setTargetPosition(int newTarget) {
+        this.targetPosition.h(newTarget);
+    }
+
+    @Override
+    public boolean c() {
+        return this.scrollableState.c();
+    }
+
+    @Override
+    public Object scroll(SC4 priority, Function2 block, Continuation continuation) {
+        Object result = this.scrollableState.scroll(priority, block, continuation);
+        // Passes the result through only when it equals St3.f(); any other result is reported as
+        // Unit.
+        return result == St3.f() ? result : Unit.a;
+    }
+
+    /**
+     * Lowers the position when it exceeds the new limit, e.g. position 500 with limit 300 becomes
+     * 300.
+     */
+    public final void updateMaxPosition(int newLimit) {
+        this.maxPosition.h(newLimit);
+        Snapshot.Companion snapshots = Snapshot.Companion;
+        Snapshot current = snapshots.d();
+        Function1 readObserver = current != null ? current.g() : null;
+        Snapshot entered = snapshots.e(current);
+        try {
+            if (getPosition() > newLimit) {
+                setPosition(newLimit);
+            }
+            Unit unit = Unit.a;
+        } finally {
+            // Always runs in finally, so the entered snapshot is left even when the check throws.
+            snapshots.l(current, entered, readObserver);
+        }
+    }
+
+    public static Object scrollToPosition$default(ScrollAnimationState scrollAnimationState, int targetPosition, iw animationSpec, Continuation continuation, int mask, Object marker) {
+        // Bit 2 of mask marks animationSpec as omitted, and a default SpringSpec is used instead.
+        if ((mask & 2) != 0) {
+            animationSpec = new SpringSpec(0.0f, 0.0f, null, 7, null);
+        }
+        return scrollAnimationState.scrollToPosition(targetPosition, animationSpec, continuation);
+    }
+
+    public final Object scrollToPosition(int targetPosition, iw animationSpec, Continuation continuation) {
+        // Scrolls by the distance from the current position, e.g. from 120 to 200 is a delta of
+        // 80.
+        Object result = uA6.a(this, targetPosition - getPosition(), animationSpec, continuation);
+        return result == St3.f() ? result : Unit.a;
+    }
+
+    // Consumes as much of the delta as fits in [0, max]; the fractional remainder is kept for the next call.
+    private static final float _init_$lambda$0(ScrollAnimationState this$0, float f) {
+        // Example: position 10, max 100, residual 0, delta 2.6 gives consumed 2.6, position 13 and
+        // residual -0.4.
+        float absolute = this$0.getPosition() + f + this$0.residualOffset;
+        float clamped = pY5.l(absolute, 0.0f, this$0.getMaxPosition());
+        boolean withinBounds = absolute == clamped;
+        float consumed = clamped - this$0.getPosition();
+        int consumedInt = Math.round(consumed);
+        this$0.setPosition(this$0.getPosition() + consumedInt);
+        this$0.residualOffset = consumed - consumedInt;
+
+        // Inside the bounds the whole delta counts as consumed; at an edge only the clamped part
+        // does, e.g. position 95, max 100, delta 10 reports 5.
+        return withinBounds ? f : consumed;
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return this.scrollableState.dispatchRawDelta(delta);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final Tv6 getSaver() {
+            return ScrollAnimationState.access$getPositionSaver$cp();
+        }
+    }
+}

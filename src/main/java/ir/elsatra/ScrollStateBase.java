@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members; only the type is shared.
+ */
+public abstract class ScrollStateBase {
+}

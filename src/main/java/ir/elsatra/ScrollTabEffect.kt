@@ -1,0 +1,19 @@
+package ir.elsatra
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+// Scrolls the pager to the page of the selected tab.
+internal class ScrollTabEffect(
+    private val label: PagerState,
+    private val index: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope argument is unused; this suspends until the pager animation finishes or is
+     * cancelled.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        label.animateScrollToPage(index)
+    }
+}

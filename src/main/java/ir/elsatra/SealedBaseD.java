@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no members; subclasses share only the type.
+ */
+public abstract class SealedBaseD {
+}

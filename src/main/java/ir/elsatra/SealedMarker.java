@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract class with no members.
+ */
+public abstract class SealedMarker {}

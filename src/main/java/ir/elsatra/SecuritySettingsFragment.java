@@ -1,0 +1,85 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Hosts the security settings screen as Compose content, backed by a view model scoped to this
+ * fragment.
+ */
+public final class SecuritySettingsFragment extends HiltBaseFragment2 {
+    private final LazyValue viewModel;
+
+    public SecuritySettingsFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // The store owner resolves to this fragment itself, so the view model lives in the
+        // fragment's own store. It is created on first access.
+        LazyValue ownerLazy = Lazies.lazy(LazyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazies.createViewModelLazy(this, ReflectionBridge.getOrCreateKotlinClass(SecuritySettingsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    }
+
+    public static final SecuritySettingsViewModel viewModelOf(SecuritySettingsFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    private final SecuritySettingsViewModel getViewModel() {
+        return (SecuritySettingsViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Context contextRequireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
+        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        composeView.setBackgroundColor(ContextColors.getColor(composeView.getContext(), ColorRes2.background));
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        composeView.setContent(ComposableLambdas.composableLambdaInstance(1942468073, true, new Function2() {
+            public static final EditInfoUiState stateOf(ValueHolder4 valueHolder4) {
+                return unwrap(valueHolder4);
+            }
+
+            private static final EditInfoUiState unwrap(ValueHolder4 valueHolder4) {
+                return (EditInfoUiState) valueHolder4.getValue();
+            }
+
+            public final void renderContent(Composer composer, int changed) {
+                // Skips when nothing changed (2) and the composer allows skipping.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return;
+                }
+                ValueHolder4 uiState = StateCollector.collectAsState(SecuritySettingsFragment.viewModelOf(SecuritySettingsFragment.this).getUiState(), null, null, null, composer, 0, 7);
+                // The side effect below is keyed on effectTrigger from the current state.
+                Boolean effectKey = unwrap(uiState).getEffectTrigger();
+                composer.startReplaceGroup(733427362);
+                // The effect block is rebuilt only when the state holder or this fragment instance
+                // differs, or on first composition.
+                boolean shouldRecreate = composer.changed(uiState) | composer.changedInstance(SecuritySettingsFragment.this);
+                SecuritySettingsFragment securitySettingsFragment = SecuritySettingsFragment.this;
+                Object rememberedEffect = composer.rememberedValue();
+                if (shouldRecreate || rememberedEffect == Composer.INSTANCE.getEmpty()) {
+                    rememberedEffect = new SecuritySettingsEffect(securitySettingsFragment, uiState, null);
+                    composer.updateRememberedValue(rememberedEffect);
+                }
+                Function2 function2 = (Function2) rememberedEffect;
+                composer.endReplaceGroup();
+                DisposableEffect.effect(effectKey, function2, composer, 0);
+                // The content reads uiState through the same holder that drives the effect.
+                DropdownMenuHost.host(false, ComposableLambdas.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+        }));
+        return composeView;
+    }
+}

@@ -1,0 +1,92 @@
+package ir.elsatra;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Loaded state: the paged list in a 316 dp column, followed by the back row.
+ */
+final class SeenListContent implements Function2 {
+    final PeerSearchResults model;
+    final Function1 onItemClick;
+    final Function0 onBackClicked;
+
+    SeenListContent(final PeerSearchResults peerSearchResults, final Function1 function1, final Function0 function0) {
+        this.model = peerSearchResults;
+        this.onItemClick = function1;
+        this.onBackClicked = function0;
+    }
+
+    private static final Unit buildList(final PeerSearchResults $model, final Function1 function1, final LazyListScopeWrapper $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($model, "$model");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        // The count comes from the model, and each loaded item is keyed by its user id.
+        LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> itemKey((SeenListModel) given0)), null,
+                ComposableLambdas.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)), 4, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Object itemKey(final SeenListModel seenListModel) {
+        Intrinsics.checkNotNullParameter(seenListModel, "it");
+        // The key is "SeenList_" plus the user id, for example "SeenList_42". Two items with the
+        // same user id would produce equal keys, which LazyColumn rejects.
+        return "SeenList_" + seenListModel.getUserId();
+    }
+
+    public final void content(final Composer composer, final int n) {
+        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final PeerSearchResults a = this.model;
+            final Function1 b = this.onItemClick;
+            final Function0 c = this.onBackClicked;
+            final Modifier.Companion companion = Modifier.Companion;
+            final MeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            final int n2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer, 0));
+            final CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
+            final Modifier e = ComposedModifierFactory.materializeModifier(composer, companion);
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final Function0 b2 = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(b2);
+            }
+            else {
+                composer.useNode();
+            }
+            final Composer composer2 = ComposeNodes.updater(composer);
+            ComposeNodes.set(composer2, m, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(composer2, r, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(composer2, n2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.init(composer2, nodeCompanion.a());
+            ComposeNodes.set(composer2, e, nodeCompanion.getSetModifier());
+            final ContentScope a2 = ContentScope.INSTANCE;
+            final Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0f, Dp.of(316), 1, null);
+            composer.startReplaceGroup(54873663);
+            // The bitwise | makes both changed calls run on every pass. Each one consumes a
+            // remembered slot, so short-circuiting would misalign the later reads.
+            final boolean b3 = composer.changedInstance(a) | composer.changed(b);
+            Object c2 = composer.rememberedValue();
+            if (b3 || c2 == Composer.Companion.getEmpty()) {
+                c2 = (Function1) given0 -> buildList(a, b, (LazyListScopeWrapper) given0);
+                composer.updateRememberedValue(c2);
+            }
+            final Function1 t = (Function1) c2;
+            composer.endReplaceGroup();
+            LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, t, composer, 6, 510);
+            // Passing 0 leaves slot 0 uncertain, so submitReturnScreen compares the callback
+            // itself.
+            SeenListScreen.access$submitReturnScreen(c, composer, 0);
+            composer.endNode();
+        }
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        this.content((Composer) o, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package ir.elsatra;
+
+/**
+ * Item content for each index of the paged list, holding the model and click callback captured by
+ * SeenListContent.
+ */
+final class SeenListItems implements ComposableRoute {
+    final PeerSearchResults model;
+    final Function1 onItemClick;
+
+    SeenListItems(PeerSearchResults peerSearchResults, Function1 function1) {
+        this.model = peerSearchResults;
+        this.onItemClick = function1;
+    }
+
+    public final void itemContent(LazyItemScope lazyItemScope, int index, Composer composer, int i2) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        // Only the index is compared. The row skips on 144, meaning bits 4 and 7 are set and the
+        // force bit is clear.
+        if ((((i2 & 0x30) == 0 ? i2 | (composer.changed(index) ? 32 : 16) : i2) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SeenListModel it = (SeenListModel) this.model.get(index);
+            // A null entry renders nothing for that index.
+            if (it != null) {
+                SeenListScreen.access$seenItemContent(it, this.onItemClick, composer, 0, 0);
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        itemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+}

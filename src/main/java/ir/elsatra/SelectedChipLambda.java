@@ -1,0 +1,49 @@
+package ir.elsatra;
+
+final class SelectedChipLambda implements Function2 {
+    final Function1 $toggleContact;
+    final ContactItem $contact;
+
+    SelectedChipLambda(Function1 function1, ContactItem contactItem) {
+        this.$toggleContact = function1;
+        this.$contact = contactItem;
+    }
+
+    /**
+     * Trailing icon of a selected chip. A click passes this chip's contact to toggleContact.
+     */
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            Modifier.a_2 companion = Modifier.a_5;
+            composer.X(-35857888);
+            // The click handler is cached and rebuilt only when toggleContact or the contact
+            // differs. The clickable modifier therefore keeps one instance across recompositions.
+            boolean inputsChanged = composer.W(this.$toggleContact) | composer.W(this.$contact);
+            Function1 toggleContact = this.$toggleContact;
+            ContactItem contact = this.$contact;
+            Object remembered = composer.C();
+            if (inputsChanged || remembered == Composer.a.a()) {
+                remembered = new RemoveChipClick(toggleContact, contact);
+                composer.t(remembered);
+            }
+            Function0 onRemoveClick = (Function0) remembered;
+            composer.R();
+            Modifier modifierClickable = androidx.compose.foundation.b.p(companion, false, null, null, null, onRemoveClick, 15, null);
+            AppTheme appTheme = AppTheme.a;
+            int themeStable = AppTheme.b;
+            Modifier modifierSized = androidx.compose.foundation.layout.d.t(modifierClickable, appTheme.c(composer, themeStable).b().b());
+            // The content description is the resource string followed directly by the contact
+            // name, with no separator added here.
+            IconKt.m(PainterResources_androidKt.c(SearchDrawables.cross_search, composer, 0), StringResources_androidKt.d(ChipStrings.deleted_for_chip_content_desc, composer, 0) + this.$contact.getName(), modifierSized,
+                    appTheme.a(composer, themeStable).F(), composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,58 @@
+package ir.elsatra;
+
+import java.util.List;
+
+public final class SelectedItemsContent implements Function4 {
+    final List $selectedContacts;
+    final Function1 $toggleContact;
+
+    public SelectedItemsContent(List list, Function1 function1) {
+        this.$selectedContacts = list;
+        this.$toggleContact = function1;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Chip for position i of the selected list, with the scope field at bits 1-2 and the index at
+     * bits 4-5. 0x93 picks bit 0 and the low bit of both fields, and 146 is 0x92, the
+     * all-unchanged pattern.
+     */
+    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+        int dirty;
+        if ((i2 & 6) == 0) {
+            dirty = i2 | (composer.W(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty |= composer.e(i) ? 32 : 16;
+        }
+        if (composer.p((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.k()) {
+                ComposerKt.o(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            }
+            // i comes from a count equal to this same list's size, so it stays in range.
+            ContactItem contactItem = (ContactItem) this.$selectedContacts.get(i);
+            composer.X(245451502);
+            Modifier.a_2 companion = Modifier.a_5;
+            AppTheme appTheme = AppTheme.a;
+            int themeStable = AppTheme.b;
+            float endPadding = appTheme.c(composer, themeStable).b().t();
+            // One theme spacing is used for top, end and bottom, while start stays 0.
+            SelectionChips.f(PaddingKt.r(companion, 0.0F, appTheme.c(composer, themeStable).b().t(), endPadding, appTheme.c(composer, themeStable).b().t(), 1, null), false, null, false, contactItem.getName(),
+                    new ChipSlots.b(null, ComposableLambdaKt.e(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
+                    ComposableLambdaKt.e(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54), 1, null), 0L, composer, ChipSlots.b.d << 15, 78);
+            composer.R();
+            if (ComposerKt.k()) {
+                ComposerKt.n();
+            }
+        } else {
+            composer.M();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra
+
+/**
+ * Bridges a no-argument callback to the fragment's sendItemsAsFile helper.
+ */
+private class SendAsFileRef(
+    private val receiver: GalleryBottomSheetFragment,
+) : () -> Unit {
+    override fun invoke() {
+        GalleryBottomSheetFragment.sendItemsAsFile(receiver)
+    }
+}

@@ -1,0 +1,34 @@
+package ir.elsatra;
+
+import ai.bale.proto.Misc$ResponseSeqDate;
+
+import ir.elsatra.core.network.RpcException;
+
+/**
+ * Forwards a SendMessage reply to SendCallback. A successful reply goes through toResult, and
+ * errors pass through unchanged.
+ */
+public final class SendMessageCallback implements RpcCallback {
+    final MessageSender.SendCallback callback;
+
+    SendMessageCallback(MessageSender.SendCallback sendCallback) {
+        this.callback = sendCallback;
+    }
+
+    @Override // ir.elsatra.RpcCallback
+    public void onResponse(Object obj) {
+        // The cast requires a ResponseSeqDate reply; any other type throws ClassCastException.
+        handleResponse((Misc$ResponseSeqDate) obj);
+    }
+
+    @Override // ir.elsatra.RpcCallback
+    public void onError(RpcException rpcException) {
+        Intrinsics.i(rpcException, "e");
+        this.callback.onError(rpcException);
+    }
+
+    public void handleResponse(Misc$ResponseSeqDate response) {
+        Intrinsics.i(response, "response");
+        this.callback.onSuccess(MessageSender.Companion.toResult(response));
+    }
+}

@@ -1,0 +1,23 @@
+package ir.elsatra;
+
+final class SendMessageTitleComposable implements Function2 {
+    public static final SendMessageTitleComposable INSTANCE = new SendMessageTitleComposable();
+
+    SendMessageTitleComposable() {
+    }
+
+    public final void render(Composer composer, int i) {
+        // Skips redrawing when the change flags show nothing new and the composer allows skipping.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AlertDialogImplKt.DialogTitle(StringResourceIds14.arbaeen_send_message_title, composer, 0);
+        }
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

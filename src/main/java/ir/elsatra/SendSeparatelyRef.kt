@@ -1,0 +1,12 @@
+package ir.elsatra
+
+/**
+ * Bridges a no-argument callback to the fragment's sendItemsSeparately helper.
+ */
+private class SendSeparatelyRef(
+    private val receiver: GalleryBottomSheetFragment,
+) : () -> Unit {
+    override fun invoke() {
+        GalleryBottomSheetFragment.sendItemsSeparately(receiver)
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Final class that declares no members.
+ */
+final class Sentinel {
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Sentinel2 {
+}

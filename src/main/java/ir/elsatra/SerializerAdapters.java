@@ -1,0 +1,12 @@
+package ir.elsatra;
+
+public abstract class SerializerAdapters {
+
+    /**
+     * Each call builds a new adapter around the source.
+     */
+    public static final MeasurePolicy asSerialDescriptor(DescriptorSource source) {
+        return new MeasurePolicyAdapter(source);
+    }
+
+}

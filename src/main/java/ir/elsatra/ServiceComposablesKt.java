@@ -1,0 +1,866 @@
+package ir.elsatra;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composables for a service grid tile: the card, its corner label bubble, a loading placeholder
+ * and a highlight overlay. The public static bridges forward restart and draw callbacks to the
+ * private bodies.
+ */
+public abstract class ServiceComposablesKt {
+    public static Unit drawBubbleTailLambda(long color, float tailWidth, DrawScope2 drawScope2) {
+        return drawBubbleTail(color, tailWidth, drawScope2);
+    }
+
+    public static Unit serviceItemCardRestartLambda(String title, Modifier2 modifier2, ImageSource imageSource,
+            String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
+            int i, int i2, Composer composer, int i3) {
+        return restartServiceItemCard(title, modifier2, imageSource, subtitle, onClick, label, displayType,
+                highlighted, i, i2, composer, i3);
+    }
+
+    public static Unit previewServiceLabelRestartLambda(int i, Composer composer, int i2) {
+        return restartPreviewServiceLabel(i, composer, i2);
+    }
+
+    public static Unit serviceLabelContentRestartLambda(Modifier2 modifier2, String text, int i, int i2,
+            Composer composer, int i3) {
+        return restartServiceLabelContent(modifier2, text, i, i2, composer, i3);
+    }
+
+    public static Unit drawShimmerGradientRestartLambda(BoxScope boxScope, int i, Composer composer, int i2) {
+        return restartDrawShimmerGradient(boxScope, i, composer, i2);
+    }
+
+    public static Unit shimmerPlaceholderRestartLambda(int i, Composer composer, int i2) {
+        return restartShimmerPlaceholder(i, composer, i2);
+    }
+
+    public static final void ServiceLabelContent(Modifier2 modifier2, String text, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-879975089);
+        int modifierDefault = i2 & 1;
+        Modifier2 modifier22;
+        if (modifierDefault != 0) {
+            i3 = i | 6;
+            modifier22 = modifier2;
+        } else if ((i & 6) == 0) {
+            modifier22 = modifier2;
+            i3 = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            modifier22 = modifier2;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            i3 |= composerStartRestartGroup.changed(text) ? 32 : 16;
+        }
+        // 0x13 selects the force bit and the low bit of the two parameter slots. The value 18
+        // (0x12) means the modifier and text are both unchanged and nothing forced this pass. Any
+        // other value runs the body.
+        if ((i3 & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier22 = Modifier2.companion;
+            }
+            // Padding mask 11 leaves start, top and bottom at their defaults, so only the 4 dp end
+            // inset is explicit. The column's height follows its children's maximum intrinsic
+            // height.
+            Modifier2 modifierPadding = BackgroundKt.padding(
+                    IntrinsicSizeKt.intrinsicHeight(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, Dp.of(4), 0.0F, 11,
+                    null);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(),
+                    composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    modifierPadding);
+            androidx.compose.ui.node.c_2.a_2 nodes = androidx.compose.ui.node.c_2.M;
+            Function0 factory = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater, measurePolicy, nodes.f());
+            ComposeNodes.set(updater, localMap, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.c());
+            ComposeNodes.reconcile(updater, nodes.a());
+            ComposeNodes.set(updater, materialized, nodes.g());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier2.Companion companion = Modifier2.companion;
+            float bubbleHeight = 18;
+            // Width and height here are Dp values built from the plain floats above. The inner
+            // bubble reuses the same three locals, so changing one affects both layers.
+            Modifier2 heightModifier = androidx.compose.foundation.layout.d.i(companion, Dp.of(bubbleHeight));
+            float bubbleMinWidth = 34;
+            Modifier2 widthModifier = androidx.compose.foundation.layout.d.A(heightModifier, Dp.of(bubbleMinWidth),
+                    0.0F, 2, null);
+            float corner = 8;
+            float topStart = Dp.of(corner);
+            float topEnd = Dp.of(corner);
+            float bottomEnd = Dp.of(corner);
+            float noCorner = 0;
+            // Three corners are rounded by 8 dp and the fourth is 0 dp, leaving one square corner.
+            // The inner bubble repeats the same size and shape, so both must be changed together.
+            Modifier2 clipped = Clipping.clip(widthModifier,
+                    ColorFactory.roundedCorners(topStart, topEnd, bottomEnd, Dp.of(noCorner)));
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.STABLE;
+            // The outer bubble uses the badge outer background and the inner one uses the badge
+            // background. The inner bubble is emitted inside the outer one, so it paints on top of
+            // it.
+            Modifier2 outerBubble = BackgroundKt2.background(clipped,
+                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeOuterBackground(), null, 2, null);
+            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized1 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    outerBubble);
+            Function0 factory1 = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory1);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater1 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater1, outerPolicy, nodes.f());
+            ComposeNodes.set(updater1, localMap1, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.c());
+            ComposeNodes.reconcile(updater1, nodes.a());
+            ComposeNodes.set(updater1, materialized1, nodes.g());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier2 innerBubble = BackgroundKt2.background(Clipping.clip(androidx.compose.foundation.layout.d.A(
+                    androidx.compose.foundation.layout.d.i(companion, Dp.of(bubbleHeight)), Dp.of(bubbleMinWidth),
+                    0.0F, 2, null), ColorFactory.roundedCorners(Dp.of(corner), Dp.of(corner), Dp.of(corner),
+                            Dp.of(noCorner))),
+                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), null, 2, null);
+            MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
+            int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    innerBubble);
+            Function0 factory2 = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater2 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater2, innerPolicy, nodes.f());
+            ComposeNodes.set(updater2, localMap2, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.c());
+            ComposeNodes.reconcile(updater2, nodes.a());
+            ComposeNodes.set(updater2, materialized2, nodes.g());
+            Modifier2 textModifier = BackgroundKt.padding(companion, Dp.of(2), 0.0F, 2, null);
+            TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getLabelStyle();
+            int ellipsis = TextOverflow.Companion.getEllipsis();
+            // i3 >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
+            // (bits 1-3). For example, "same" 0x10 becomes 0x2. 0x30 marks the modifier as static.
+            TextComposables.text(text, textModifier,
+                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent(), null, 0L, null, null,
+                    null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, labelStyle, composerStartRestartGroup,
+                    i3 >> 3 & 0xe | 0x30, 24960, 110584);
+            // These two endNode calls close the inner and outer bubble boxes. The endNode below
+            // closes the column. Each startReusableNode needs exactly one matching endNode, in
+            // reverse order.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+            float tailSize = 3;
+            float tailWidth = Dp.of(tailSize);
+            long tailColor = appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent();
+            Modifier2 canvasModifier = androidx.compose.foundation.layout.d.i(
+                    androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), Dp.of(tailSize));
+            composerStartRestartGroup.startReplaceGroup(-1497971720);
+            // The draw lambda is keyed on the tail colour only. tailWidth comes from a constant (3
+            // dp), so it is not part of the key; make it a key if it ever varies.
+            boolean colorChanged = composerStartRestartGroup.changed(tailColor);
+            Object remembered = composerStartRestartGroup.rememberedValue();
+            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1) drawScope -> drawBubbleTailLambda(tailColor, tailWidth,
+                        (DrawScope2) drawScope);
+                composerStartRestartGroup.updateRememberedValue(remembered);
+            }
+            Function1 onDraw = (Function1) remembered;
+            composerStartRestartGroup.endReplaceGroup();
+            CanvasKt.canvas(canvasModifier, onDraw, composerStartRestartGroup, 6);
+            composerStartRestartGroup.endNode();
+        }
+        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            Modifier2 modifier23 = modifier22;
+            // Only the modifier is captured after resolution. The text and the original flags go
+            // back unchanged, and the default mask is re-applied on restart.
+            scope.updateScope((scopeComposer, scopeChanged) -> serviceLabelContentRestartLambda(modifier23, text, i,
+                    i2, (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    // Draws the small triangle under the label bubble at its end edge.
+    private static final Unit drawBubbleTail(long color, float tailWidth, DrawScope2 drawScope2) {
+        Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+        Path path = PathFactory.create();
+        // getSize() packs two float bit patterns into one long, with the width in the high 32 bits
+        // and the height in the low 32. For a 120 x 3 px canvas, the high half holds the bits of
+        // 120f and the low half holds the bits of 3f.
+        float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
+        // The triangle's top edge sits 0.3 px above the canvas top, so it overlaps the bubble's
+        // bottom edge by that much. Its right angle is at the top right, and it narrows to a point
+        // at (width - tail, height).
+        path.moveTo(width - drawScope2.toPx(tailWidth), -0.3F);
+        path.lineTo(width, -0.3F);
+        path.lineTo(width - drawScope2.toPx(tailWidth), height);
+        DrawScope2.drawPath(drawScope2, path, color, 0.0F, null, null, 0, 60, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit restartServiceLabelContent(Modifier2 modifier2, String text, int i, int i2,
+            Composer composer, int i3) {
+        Intrinsics.checkNotNullParameter(text, "$text");
+        // Setting bit 0 forces this restart to run the body instead of skipping, even when every
+        // parameter reports unchanged.
+        ServiceLabelContent(modifier2, text, composer, ComposeUtils.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    public static final void PreviewServiceLabel(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1643470593);
+        // With no parameters, the only reason to run the body again is a forced pass (flags not 0)
+        // or a composer that is not skipping.
+        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // Flags 3078 mark title and subtitle as static. Default mask 246 defaults every other
+            // argument, so the preview shows an avatar card with a subtitle badge.
+            ServiceItemCard("شماره شبا", null, null, "جدید", null, null, null, false, composerStartRestartGroup,
+                    3078, 246);
+        }
+        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((scopeComposer, scopeChanged) -> previewServiceLabelRestartLambda(i,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    private static final Unit restartPreviewServiceLabel(int i, Composer composer, int i2) {
+        PreviewServiceLabel(composer, ComposeUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void ShimmerPlaceholder(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(936526900);
+        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier2.Companion companion = Modifier2.companion;
+            // Flag 48 marks the horizontal alignment argument as static.
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    centerHorizontally, composerStartRestartGroup, 48);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    companion);
+            androidx.compose.ui.node.c_2.a_2 nodes = androidx.compose.ui.node.c_2.M;
+            Function0 factory = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater, measurePolicy, nodes.f());
+            ComposeNodes.set(updater, localMap, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.c());
+            ComposeNodes.reconcile(updater, nodes.a());
+            ComposeNodes.set(updater, materialized, nodes.g());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier2 modifierPadding = BackgroundKt.padding(companion, 0.0F, 0.0F, 0.0F, Dp.of(6), 7, null);
+            float size = 60;
+            // The placeholder reuses the card's shapes: a 60 dp block with 14 dp corners, then a
+            // 60 x 18 dp block with 8 dp corners. The blocks sit 6 dp apart, because padding mask
+            // 7 leaves only the bottom inset explicit. Shimmer mask 511 leaves all nine shimmer
+            // arguments at their defaults.
+            BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
+                    androidx.compose.foundation.layout.d.t(modifierPadding, Dp.of(size)),
+                    ColorFactory.roundedCorners(Dp.of(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    composerStartRestartGroup, 0);
+            BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
+                    androidx.compose.foundation.layout.d.v(companion, Dp.of(size), Dp.of(18)),
+                    ColorFactory.roundedCorners(Dp.of(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    composerStartRestartGroup, 0);
+            composerStartRestartGroup.endNode();
+        }
+        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((scopeComposer, scopeChanged) -> shimmerPlaceholderRestartLambda(i,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    private static final Unit restartShimmerPlaceholder(int i, Composer composer, int i2) {
+        ShimmerPlaceholder(composer, ComposeUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final void drawShimmerGradient(BoxScope boxScope, Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-413068940);
+        // A single parameter slot: skip only if the box scope reports "same" and nothing forced
+        // this pass.
+        if ((((i & 6) == 0 ? (composerStartRestartGroup.changed(boxScope) ? 4 : 2) | i : i) & 3) == 2
+                && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            AppColors[] colors = new AppColors[3];
+            // The gradient runs transparent, then the shimmer colour at 35 % alpha, then
+            // transparent. Copy mask 14 changes only the alpha.
+            long shimmerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getShimmer();
+            Modifier2 modifierPadding = BackgroundKt.padding(boxScope.matchParentSize(Modifier2.companion),
+                    Dp.of(4), 0.0F, 2, null);
+            float cornerRadius = 14;
+            // The 14 dp corner matches the card frame's corner radius. It is passed both to the
+            // clip and to the shimmer, so the highlight follows the frame outline.
+            Modifier2 clipped = Clipping.clip(modifierPadding, ColorFactory.roundedCorners(Dp.of(cornerRadius)));
+            AppColors.Companion colorCompanion = AppColors.Companion;
+            colors[0] = AppColors.box(colorCompanion.getTransparent());
+            colors[1] = AppColors.box(AppColors.copy(shimmerColor, 0.35F, 0.0F, 0.0F, 0.0F, 14, null));
+            colors[2] = AppColors.box(colorCompanion.getTransparent());
+            // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
+            // shape explicit. All other shimmer arguments take their defaults.
+            BoxLayout.box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),
+                    ColorFactory.roundedCorners(Dp.of(cornerRadius)), null, 0, false, 458, null),
+                    composerStartRestartGroup, 0);
+        }
+        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((scopeComposer, scopeChanged) -> drawShimmerGradientRestartLambda(boxScope, i,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    private static final Unit restartDrawShimmerGradient(BoxScope boxScope, int i, Composer composer, int i2) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this_HighlightShimmerOverlay");
+        drawShimmerGradient(boxScope, composer, ComposeUtils.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void ServiceItemCard(String title, Modifier2 modifier2, ImageSource imageSource,
+            String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
+            Composer composer, int i, int i2) {
+        int i3 = i;
+        Composer composerStartRestartGroup = composer.startRestartGroup(699017664);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composerStartRestartGroup.changed(title) ? 4 : 2) | i;
+        }
+        int modifierDefault = i2 & 2;
+        Modifier2 modifier22;
+        if (modifierDefault != 0) {
+            i3 |= 0x30;
+            modifier22 = modifier2;
+        } else if ((i & 0x30) == 0) {
+            modifier22 = modifier2;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier22 = modifier2;
+        }
+        ImageSource imageSource2;
+        // The image slot is tested with mask 0x180 rather than the default bit. A defaulted image
+        // is first marked "same" here and later cleared at the default branch.
+        if ((i & 0x180) == 0) {
+            int imageFlag;
+            if ((i2 & 4) == 0) {
+                imageSource2 = imageSource;
+                if (composerStartRestartGroup.changed(imageSource)) {
+                    imageFlag = 256;
+                } else {
+                    imageFlag = 128;
+                }
+            } else {
+                imageSource2 = imageSource;
+                imageFlag = 128;
+            }
+            i3 |= imageFlag;
+        } else {
+            imageSource2 = imageSource;
+        }
+        int subtitleDefault = i2 & 8;
+        if (subtitleDefault != 0) {
+            i3 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i3 |= composerStartRestartGroup.changed(subtitle) ? 2048 : 1024;
+        }
+        int onClickDefault = 0x10 & i2;
+        if (onClickDefault != 0) {
+            i3 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(onClick) ? 16384 : 8192;
+        }
+        int labelDefault = 0x20 & i2;
+        AlignmentFn2 label2;
+        if (labelDefault != 0) {
+            i3 |= 0x30000;
+            label2 = label;
+        } else {
+            label2 = label;
+            if ((i & 0x30000) == 0) {
+                i3 |= composerStartRestartGroup.changed(label) ? 131072 : 65536;
+            }
+        }
+        int displayTypeDefault = i2 & 0x40;
+        DisplayType displayType2;
+        if (displayTypeDefault != 0) {
+            i3 |= 0x180000;
+            displayType2 = displayType;
+        } else {
+            displayType2 = displayType;
+            if ((i & 0x180000) == 0) {
+                i3 |= composerStartRestartGroup.changed(displayType) ? 1048576 : 524288;
+            }
+        }
+        int highlightedDefault = 0x80 & i2;
+        if (highlightedDefault != 0) {
+            i3 |= 0xc00000;
+        } else if ((i & 0xc00000) == 0) {
+            i3 |= composerStartRestartGroup.changed(highlighted) ? 8388608 : 4194304;
+        }
+        String subtitle2;
+        Function0 onClick2;
+        // 0x492493 selects the force bit plus the low bit of each of the eight 3-bit parameter
+        // slots. 0x492492 means every slot reports "same" and no forced recomposition was
+        // requested. Only then may the body be skipped.
+        if ((i3 & 0x492493) == 4793490 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+            subtitle2 = subtitle;
+            onClick2 = onClick;
+        } else {
+            composerStartRestartGroup.startDefaults();
+            // On a forced restart with defaults still valid, the defaults recorded on the previous
+            // pass are kept instead of being re-resolved. The image slot's changed bits are
+            // cleared when that argument was defaulted, because its stability was never reported
+            // by a caller.
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i2 & 4) != 0) {
+                    i3 &= ~0x380;
+                }
+                modifier22 = modifier2;
+                subtitle2 = subtitle;
+                onClick2 = onClick;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier22 = Modifier2.companion;
+                } else {
+                    modifier22 = modifier2;
+                }
+                if ((4 & i2) != 0) {
+                    imageSource2 = new ImageSource.AvatarSource(null);
+                    // The default AvatarSource is a fresh object on every resolution. Its changed
+                    // bits are therefore cleared, so it is never treated as "same" when skipping.
+                    i3 &= ~0x380;
+                }
+                if (subtitleDefault != 0) {
+                    subtitle2 = null;
+                } else {
+                    subtitle2 = subtitle;
+                }
+                if (onClickDefault != 0) {
+                    composerStartRestartGroup.startReplaceGroup(1769487328);
+                    Object remembered = composerStartRestartGroup.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        // The default no-op click is remembered, so the same instance is reused
+                        // across recompositions and restarts.
+                        remembered = (Function0) () -> emptyOnClick();
+                        composerStartRestartGroup.updateRememberedValue(remembered);
+                    }
+                    onClick2 = (Function0) remembered;
+                    composerStartRestartGroup.endReplaceGroup();
+                } else {
+                    onClick2 = onClick;
+                }
+                if (labelDefault != 0) {
+                    label2 = AlignmentFn2.None.INSTANCE;
+                }
+                if (displayTypeDefault != 0) {
+                    // Defaults: no subtitle, a no-op click, no label, CARD layout, not
+                    // highlighted. The image defaults to an avatar with a null value.
+                    displayType2 = DisplayType.CARD;
+                }
+                if (highlightedDefault != 0) {
+                    highlighted = false;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.startReplaceGroup(1769493381);
+            Object rememberedSource = composerStartRestartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedSource == composerCompanion.getEmpty()) {
+                // The interaction source is remembered once per card position. It feeds both the
+                // press-scale animation and the clickable, so both must see the same instance or
+                // pressing will not animate.
+                rememberedSource = InteractionSources.create();
+                composerStartRestartGroup.updateRememberedValue(rememberedSource);
+            }
+            ValueHolder2 interactionSource = (ValueHolder2) rememberedSource;
+            composerStartRestartGroup.endReplaceGroup();
+            // Target scale is 0.94 while pressed and 1.0 otherwise. The label "serviceItemScale"
+            // only names the animation for tooling.
+            ValueHolder4 animate = Animate.animateFloatAsState(
+                    isPressed(PressedState.collect(interactionSource, composerStartRestartGroup, 6)) ? 0.94F : 1.0F,
+                    null, 0.0F, "serviceItemScale", null, composerStartRestartGroup, 3072, 22);
+            Modifier2 scaledModifier = ScaleModifier.scale(
+                    androidx.compose.foundation.layout.d.q(modifier22, Dp.of(80)), currentScale(animate));
+            float cornerRadius = 8;
+            Modifier2 clippedModifier = Clipping.clip(scaledModifier, ColorFactory.roundedCorners(Dp.of(cornerRadius)));
+            Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
+            composerStartRestartGroup.startReplaceGroup(1769509389);
+            // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
+            // then is the remembered click handler rebuilt. A defaulted onClick is marked static
+            // (0x6000), so its handler is built once.
+            int onClickChanged = (0xe000 & i3) == 16384 ? 1 : 0;
+            Object rememberedClick = composerStartRestartGroup.rememberedValue();
+            if (onClickChanged != 0 || rememberedClick == composerCompanion.getEmpty()) {
+                Function0 clickTarget = onClick2;
+                rememberedClick = (Function0) () -> invokeOnClick(clickTarget);
+                composerStartRestartGroup.updateRememberedValue(rememberedClick);
+            }
+            Function0 clickHandler = (Function0) rememberedClick;
+            composerStartRestartGroup.endReplaceGroup();
+            Modifier2 clickableModifier = androidx.compose.foundation.b.l(clippedModifier, interactionSource, ripple,
+                    false, null, null, clickHandler, 28, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    clickableModifier);
+            androidx.compose.ui.node.c_2.a_2 nodes = androidx.compose.ui.node.c_2.M;
+            Function0 factory = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater, measurePolicy, nodes.f());
+            ComposeNodes.set(updater, localMap, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.c());
+            ComposeNodes.reconcile(updater, nodes.a());
+            ComposeNodes.set(updater, materialized, nodes.g());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier2.Companion companion = Modifier2.companion;
+            Modifier2 columnModifier = boxScope.align(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null),
+                    alignment.getTopCenter());
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    centerHorizontally, composerStartRestartGroup, 48);
+            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized1 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    columnModifier);
+            Function0 factory1 = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory1);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater1 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater1, columnPolicy, nodes.f());
+            ComposeNodes.set(updater1, localMap1, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.c());
+            ComposeNodes.reconcile(updater1, nodes.a());
+            ComposeNodes.set(updater1, materialized1, nodes.g());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            MeasurePolicy imageAreaPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    companion);
+            Function0 factory2 = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater2 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater2, imageAreaPolicy, nodes.f());
+            ComposeNodes.set(updater2, localMap2, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.c());
+            ComposeNodes.reconcile(updater2, nodes.a());
+            ComposeNodes.set(updater2, materialized2, nodes.g());
+            Modifier2 squareModifier = LazyValue2.aspectRatio(
+                    androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.STABLE;
+            long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getCardBackground();
+            float frameCornerRadius = 14;
+            Modifier2 frameModifier = Clipping.clip(Borders.border(BackgroundKt2.background(squareModifier,
+                    cardBackground, ColorFactory.roundedCorners(Dp.of(frameCornerRadius))), Dp.of(1),
+                    appTheme.getColors(composerStartRestartGroup, stable).getCardBorder(),
+                    ColorFactory.roundedCorners(Dp.of(frameCornerRadius))),
+                    ColorFactory.roundedCorners(Dp.of(frameCornerRadius)));
+            MeasurePolicy framePolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materialized3 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+                    frameModifier);
+            Function0 factory3 = nodes.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(factory3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer updater3 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater3, framePolicy, nodes.f());
+            ComposeNodes.set(updater3, localMap3, nodes.h());
+            ComposeNodes.setCompositeKeyHash(updater3, hashCode3, nodes.c());
+            ComposeNodes.reconcile(updater3, nodes.a());
+            ComposeNodes.set(updater3, materialized3, nodes.g());
+            Modifier2 centeredModifier = boxScope.align(companion, alignment.getCenter());
+            DisplayType cardType = DisplayType.CARD;
+            // CARD images get 12 dp padding and a circular clip. Other display types get 20 dp
+            // padding and the 8 dp rounded corners from cornerRadius above. Editing that value
+            // also changes the card's own clip.
+            Modifier2 imageModifier = Clipping.clip(LazyValue2.aspectRatio(androidx.compose.foundation.layout.d.f(
+                    BackgroundKt.padding(centeredModifier, Dp.of(displayType2 == cardType ? 12 : 20)), 0.0F, 1, null),
+                    1.0F, false, 2, null),
+                    displayType2 == cardType ? ColorFactory.circle() : ColorFactory.roundedCorners(Dp.of(cornerRadius)));
+            // ImageSource is handled as either AvatarSource or UrlSource. Any other subtype throws
+            // NoWhenBranchMatchedException, so a new subtype needs its own branch here.
+            if (imageSource2 instanceof ImageSource.AvatarSource) {
+                // Each image branch opens its own replace group with a distinct key. Switching the
+                // source type then replaces that slot's contents instead of reusing the other
+                // branch's state.
+                composerStartRestartGroup.startReplaceGroup(-1221426984);
+                IconKt.image(AvatarAsyncImagePainterKt.rememberAvatarPainter(
+                        ((ImageSource.AvatarSource) imageSource2).getAvatar(), null, false, 0,
+                        composerStartRestartGroup, 0, 14), null, imageModifier, null, IconColors.Companion.getCrop(),
+                        0.0F, null, composerStartRestartGroup, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x6030,
+                        104);
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                if (!(imageSource2 instanceof ImageSource.UrlSource)) {
+                    composerStartRestartGroup.startReplaceGroup(514787247);
+                    composerStartRestartGroup.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
+                }
+                composerStartRestartGroup.startReplaceGroup(-1220995278);
+                ImageRequest.Builder builder = new ImageRequest.Builder(
+                        (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.d()));
+                ImageSource.UrlSource urlSource = (ImageSource.UrlSource) imageSource2;
+                ImageRequest.Builder request = builder.data(urlSource.getUrl());
+                String cacheKey = urlSource.getCacheKey();
+                // With a cache key, Coil stores the image in memory and on disk under that key.
+                // Without one, Coil derives the keys from the URL.
+                if (cacheKey != null) {
+                    request.memoryCacheKey(cacheKey);
+                    request.diskCacheKey(cacheKey);
+                    Unit unit = Unit.INSTANCE;
+                }
+                // Hardware bitmaps are disabled for this request, so the decoded bitmap stays
+                // readable in software. Removing the call lets Coil return hardware bitmaps, which
+                // cannot be read back.
+                CoilImageHelper.asyncImage(imageModifier, request.allowHardware(false).build(), null,
+                        IconColors.Companion.getCrop(), 0.0F, null, null, composerStartRestartGroup, 1575936, 52);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            // This endNode closes the frame box. The one after the highlight group closes the
+            // image-area box.
+            composerStartRestartGroup.endNode();
+            // The highlight overlay is emitted after the framed image has closed, so it draws on
+            // top of the frame. matchParentSize sizes it to the enclosing image-area box, not the
+            // whole card.
+            composerStartRestartGroup.startReplaceGroup(-1071480825);
+            if (highlighted) {
+                drawShimmerGradient(boxScope, composerStartRestartGroup, 6);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
+            SpacerKt2.spacer(androidx.compose.foundation.layout.d.i(companion,
+                    appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getImageToTitle()),
+                    composerStartRestartGroup, 0);
+            Modifier2 titleModifier = androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null);
+            // A null title renders as an empty text rather than failing. The title wraps to at
+            // most two centered lines and is ellipsized beyond that.
+            String titleText = title == null ? "" : title;
+            TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, stable).getTitleStyle();
+            long titleColor = appTheme.getColors(composerStartRestartGroup, stable).getCardTitle();
+            int ellipsis = TextOverflow.Companion.getEllipsis();
+            TextComposables.text(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null,
+                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, ellipsis, false, 2, 0, null, titleStyle,
+                    composerStartRestartGroup, 48, 24960, 109560);
+            composerStartRestartGroup.startReplaceGroup(-964786014);
+            // The subtitle badge and its spacer appear only for a non-null, non-blank subtitle.
+            // The text is trimmed before display.
+            if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
+                SpacerKt2.spacer(androidx.compose.foundation.layout.d.i(companion,
+                        appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
+                        composerStartRestartGroup, 0);
+                TextKt.badgeText(StringUtils.trim(subtitle2).toString(),
+                        appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(),
+                        appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent(), null, null, null,
+                        composerStartRestartGroup, 0, 56);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
+            // Only a Label variant draws the bubble; None draws nothing. The bubble is emitted in
+            // the outer box after the column, so it overlays the card at the top start. The empty
+            // group keeps the slot layout identical in both cases.
+            if (label2 instanceof AlignmentFn2.Label) {
+                composerStartRestartGroup.startReplaceGroup(-1318434103);
+                // Flags 6 mark the modifier as static.
+                ServiceLabelContent(companion, ((AlignmentFn2.Label) label2).getText(), composerStartRestartGroup, 6,
+                        0);
+                composerStartRestartGroup.endReplaceGroup();
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1318053981);
+                composerStartRestartGroup.endReplaceGroup();
+            }
+            composerStartRestartGroup.endNode();
+        }
+        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved values, not the raw arguments. With the
+            // force bit set, the defaults group is skipped and these captured values are reused as
+            // they are.
+            Modifier2 modifier23 = modifier22;
+            ImageSource imageSource3 = imageSource2;
+            String subtitle3 = subtitle2;
+            Function0 onClick3 = onClick2;
+            AlignmentFn2 label3 = label2;
+            DisplayType displayType3 = displayType2;
+            boolean highlighted2 = highlighted;
+            scope.updateScope((scopeComposer, scopeChanged) -> serviceItemCardRestartLambda(title, modifier23,
+                    imageSource3, subtitle3, onClick3, label3, displayType3, highlighted2, i, i2,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
+        }
+    }
+
+    private static final Unit emptyOnClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit restartServiceItemCard(String title, Modifier2 modifier2, ImageSource imageSource,
+            String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
+            int i, int i2, Composer composer, int i3) {
+        ServiceItemCard(title, modifier2, imageSource, subtitle, onClick, label, displayType, highlighted, composer,
+                ComposeUtils.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The collected state holds a Boolean that is unboxed here. It is read each composition so a
+     * press change triggers recomposition.
+     */
+    private static final boolean isPressed(ValueHolder4 valueHolder4) {
+        return (Boolean) valueHolder4.getValue();
+    }
+
+    private static final float currentScale(ValueHolder4 valueHolder4) {
+        return ((Number) valueHolder4.getValue()).floatValue();
+    }
+
+    private static final Unit invokeOnClick(Function0 function0) {
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A composed modifier gives every use site its own remembered interaction source and click
+     * handler. Without composed, all sites would share one instance.
+     */
+    public static final Modifier2 clickableWithIndication(Modifier2 modifier2, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        return ComposedModifierFactory.composed(modifier2, null, new Function3() {
+            private static final Unit invokeClick(Function0 $onClick) {
+                Intrinsics.checkNotNullParameter($onClick, "$onClick");
+                $onClick.invoke();
+                return Unit.INSTANCE;
+            }
+
+            public final Modifier2 apply(Modifier2 $this$composed, Composer composer, int i) {
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                // The outer replace group wraps the two inner groups, so the remembered slots stay
+                // in a fixed order within this modifier.
+                composer.startReplaceGroup(-1078419284);
+                composer.startReplaceGroup(1994954036);
+                Object rememberedSource = composer.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
+                if (rememberedSource == composerCompanion.getEmpty()) {
+                    rememberedSource = InteractionSources.create();
+                    composer.updateRememberedValue(rememberedSource);
+                }
+                ValueHolder2 interactionSource = (ValueHolder2) rememberedSource;
+                composer.endReplaceGroup();
+                Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
+                composer.startReplaceGroup(1994955898);
+                // The handler is rebuilt only when onClick reports changed. Otherwise the
+                // remembered lambda still calls the onClick captured on the pass that created it.
+                boolean onClickChanged = composer.changed(onClick);
+                Function0 clickTarget = onClick;
+                Object rememberedClick = composer.rememberedValue();
+                if (onClickChanged || rememberedClick == composerCompanion.getEmpty()) {
+                    rememberedClick = (Function0) () -> invokeClick(clickTarget);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                Function0 clickHandler = (Function0) rememberedClick;
+                composer.endReplaceGroup();
+                Modifier2 clickableModifier = androidx.compose.foundation.b.l($this$composed, interactionSource,
+                        ripple, false, null, null, clickHandler, 28, null);
+                composer.endReplaceGroup();
+                return clickableModifier;
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                return apply((Modifier2) o, (Composer) o1, ((Number) o2).intValue());
+            }
+        }, 1, null);
+    }
+}

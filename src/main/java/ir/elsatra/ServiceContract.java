@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members of its own; everything comes from ContractBase.
+ */
+public interface ServiceContract extends ContractBase {
+}

@@ -1,0 +1,36 @@
+package ir.elsatra;
+
+import java.io.IOException;
+
+public class ServiceExBecameOrphaned extends BaseExtMessage {
+    @Override
+    public void parse(ProtoReader reader) {
+        // Only unmapped objects are kept, so that serialize can write them back unchanged.
+        if (reader.t()) {
+            setUnmappedObjects(reader.a());
+        }
+    }
+
+    @Override
+    public void serialize(ProtoWriter writer) throws IOException {
+        if (getUnmappedObjects() != null) {
+            SparseObjectArray unmapped = getUnmappedObjects();
+            // Entries are written under their original keys, so unknown fields survive a round
+            // trip.
+            for (int i = 0; i < unmapped.size(); i++) {
+                int key = unmapped.keyAt(i);
+                writer.q(key, unmapped.get(key));
+            }
+        }
+    }
+
+    @Override
+    public int s() {
+        return 22;
+    }
+
+    @Override
+    public String toString() {
+        return "struct ServiceExBecameOrphaned{}";
+    }
+}

@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class ServiceFactory3 {
+    public static final ServiceFactory3 INSTANCE = new ServiceFactory3();
+
+    private ServiceFactory3() {
+    }
+
+    /**
+     * Every call builds a new MemoryCache; nothing is shared between callers.
+     */
+    public final Cache2 createStore(Context context) {
+        Intrinsics.i(context, "context");
+        return new MemoryCache(context);
+    }
+
+    public final Player createPlayer(Context context) {
+        Intrinsics.i(context, "context");
+        // Ns is used only on API 26 or later; older devices get FallbackPlayer.
+        return Build.VERSION.SDK_INT >= 26 ? new Ns(context) : new FallbackPlayer();
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Adds nothing to BaseMarker. It only tags implementing types.
+ */
+public interface ServiceMarker extends BaseMarker {
+}

@@ -1,0 +1,15 @@
+package ir.elsatra;
+
+public final class SessionHolder2 {
+    public static final SessionHolder2 INSTANCE = new SessionHolder2();
+
+    private SessionHolder2() {
+    }
+
+    /**
+     * Each call builds a scope on the background dispatcher; the result is not cached.
+     */
+    public final ZA1 getSession() {
+        return Coroutines.createScope(DispatcherProvider.getBackground());
+    }
+}

@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+final class SettingsLangLambda implements Function2 {
+    public static final SettingsLangLambda INSTANCE = new SettingsLangLambda();
+
+    SettingsLangLambda() {
+    }
+
+    /**
+     * Draws the settings_lang string in the primary text color with the body style.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        // Exits early only when the low two bits of changed equal 2 and composer.k() is true.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.M();
+            return;
+        }
+        String title = StringResources.resolve(StringResourceIds16.settings_lang, composer, 0);
+        AppTheme appTheme = AppTheme.INSTANCE;
+        int stable = AppTheme.$stable;
+        TextStyle textStyle = appTheme.getTypography(composer, stable).getBody();
+        AppText.text(title, null, appTheme.getColors(composer, stable).getPrimaryText(), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

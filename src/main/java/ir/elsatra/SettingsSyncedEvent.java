@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+public final class SettingsSyncedEvent extends BaseEvent {
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    public String eventName() {
+        // The same name is returned for every instance.
+        return "SettingsSynced";
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored and only delegates to the private constructor.
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+/**
+ * Default windowInsets lambda for ModalBottomSheet. It returns SheetDefaults.windowInsets, not a
+ * shape.
+ */
+final class ShapeProvider implements Function2 {
+    public static final ShapeProvider INSTANCE = new ShapeProvider();
+
+    ShapeProvider() {
+    }
+
+    public final BidiResolver provideShape(Composer composer, int i) {
+        composer.X(1714369499);
+        BidiResolver bidiResolverM = SheetDefaults.INSTANCE.windowInsets(composer, 6);
+        composer.R();
+        return bidiResolverM;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return provideShape((Composer) obj, ((Number) obj2).intValue());
+    }
+}

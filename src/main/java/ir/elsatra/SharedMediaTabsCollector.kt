@@ -1,0 +1,37 @@
+package ir.elsatra
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SharedMediaTabsCollector(
+    private val enabled: Boolean,
+    private val adapter: SharedMediaAdapter,
+    private val fragment: SharedMediaFragment
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // The emitted value must be a MutableList<Int>; anything else throws ClassCastException.
+        collectTabs(value as MutableList<Int>)
+    }
+
+    suspend fun collectTabs(tabs: MutableList<Int>) {
+        if (enabled) {
+            // This changes the emitted list itself, so the adapter, the tab titles and the page
+            // listener all see the members tab at index 0.
+            tabs.add(0, StringResourceIds9.group_members)
+        }
+
+        adapter.setTabs(tabs)
+        adapter.setMembersTabEnabled(enabled)
+
+        com.google.android.material.tabs.TabLayoutMediator(
+            fragment.binding.tabLayout,
+            fragment.binding.viewPager
+        ) { tab, position ->
+            tab.w(tabs.getOrNull(position)?.let(fragment::getString))
+        }.a()
+
+        val tabLayout = fragment.binding.tabLayout
+        fragment.configureTabLayout(tabLayout, tabs.size)
+        fragment.binding.viewPager.k(SharedMediaPageChangeListener(fragment, tabs))
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra;
+
+final class SheetPreviewFirstLambda implements Function2 {
+    public static final SheetPreviewFirstLambda INSTANCE = new SheetPreviewFirstLambda();
+
+    SheetPreviewFirstLambda() {
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when no input changed ((i & 3) == 2) and the composer is currently skipping.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The Box gets 44 dp and the theme's background spacing through the layout modifier.
+            BoxLayout.Box(androidx.compose.foundation.layout.d.v(Modifier.Companion, Dp.constructorImpl(44), AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBackground()), composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+final class SheetPreviewSecondLambda implements Function2 {
+    public static final SheetPreviewSecondLambda INSTANCE = new SheetPreviewSecondLambda();
+
+    SheetPreviewSecondLambda() {
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Mask 5 leaves the first and third padding arguments at their defaults. Only the second
+        // and fourth come from theme spacing.
+        Modifier modifier = BackgroundKt.padding$default(Modifier.Companion, 0.0f, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getTop(), 0.0f, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBottom(), 5, null);
+        long value = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface();
+        // Uses the first preview lambda as content, so this preview renders both.
+        SurfaceKt.Surface(modifier, MaterialThemeHolder.INSTANCE.getShapes(composer, MaterialThemeHolder.$stable).getMedium(), value, 0L, 0.0f, 0.0f, null, SheetPreviewComposables.INSTANCE.getSheetPreviewLambda(), composer, 12582912, 120);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; subclasses share only this type.
+ */
+public abstract class ShortcutBase {
+}

@@ -1,0 +1,13 @@
+package ir.elsatra
+
+/**
+ * Shows message with the controller's default snackbar options.
+ */
+internal class ShowMessageCoroutine(
+    private val snackBarController: SnackBarController,
+    private val message: String
+) {
+    suspend fun runCoroutine(scope: CoroutineScope) {
+        snackBarController.show(message)
+    }
+}

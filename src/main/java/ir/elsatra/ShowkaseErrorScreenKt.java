@@ -1,0 +1,106 @@
+package ir.elsatra;
+
+public abstract class ShowkaseErrorScreenKt {
+    /**
+     * Shows errorText as padded text inside a surface, in a column that fills the screen. When the
+     * bits of i masked by 6 are zero, errorText is compared: a change adds 4 to the flags, no
+     * change adds 2.
+     */
+    public static final void showErrorScreen(final String errorText, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Composer composerJ = composer.j(594388046);
+        if ((i & 6) == 0) {
+            i2 = (composerJ.W(errorText) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the low bits equal 2 and the composer allows skipping.
+        if ((i2 & 3) != 2 || !composerJ.k()) {
+            if (ComposerTracing.k()) {
+                ComposerTracing.o(594388046, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen (ShowkaseErrorScreen.kt:12)");
+            }
+            Arrangement.Vertical verticalArrangement = Arrangement.a.e();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierN = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.0f, 1, null);
+            // Each group opened with B here is closed by one of the V calls at the end, so the
+            // opens and closes must stay matched in order.
+            composerJ.B(-483455358);
+            MeasurePolicy maColumnMeasurePolicy = ColumnMeasure.a(verticalArrangement, Alignment.a.k(), composerJ, 6);
+            composerJ.B(-1323940314);
+            int currentCompositeKeyHash = ComposerUtils.a(composerJ, 0);
+            CompositionLocalMap compositionLocalMapR = composerJ.r();
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 function0B = nodeFactory.b();
+            TernaryOperation ternaryOperationA = LayoutModifiers.d(modifierN);
+            // A missing applier is reported before the node is created.
+            if (composerJ.l() == null) {
+                ComposerUtils.d();
+            }
+            composerJ.H();
+            if (composerJ.h()) {
+                composerJ.g(function0B);
+            } else {
+                composerJ.s();
+            }
+            Composer composerA = ComposeNodes.c(composerJ);
+            ComposeNodes.i(composerA, maColumnMeasurePolicy, nodeFactory.f());
+            ComposeNodes.i(composerA, compositionLocalMapR, nodeFactory.h());
+            Function2 function2C = nodeFactory.c();
+            // The composite key hash is written only on insertion or when it differs from the
+            // stored one.
+            if (composerA.h() || !Intrinsics.d(composerA.C(), currentCompositeKeyHash)) {
+                composerA.t(currentCompositeKeyHash);
+                composerA.w(currentCompositeKeyHash, function2C);
+            }
+            ternaryOperationA.m(SkippableUpdater.a(SkippableUpdater.b(composerJ)), composerJ, 0);
+            composerJ.B(2058660585);
+            ModifierCompose modifierCompose = ModifierCompose.a;
+            Surfaces.q(PaddingModifiers.n(modifierCompanion, SpacingTokens.c()), null, false, null, 0L, 0L, 0.0f, ComposableLambdas.b(composerJ, 419974943, true, new Function2() {
+                public final void content(Composer composer2, int i2) {
+                    if ((i2 & 3) != 2 || !composer2.k()) {
+                        if (ComposerTracing.k()) {
+                            ComposerTracing.o(419974943, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
+                        }
+                        TextComposables.l(errorText, PaddingModifiers.n(Modifier.Companion, SpacingTokens.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                        if (ComposerTracing.k()) {
+                            ComposerTracing.n();
+                        }
+                    } else {
+                        composer2.M();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    content((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }), composerJ, 12582918, 126);
+            composerJ.V();
+            composerJ.v();
+            composerJ.V();
+            composerJ.V();
+            if (ComposerTracing.k()) {
+                ComposerTracing.n();
+            }
+        } else {
+            composerJ.M();
+        }
+        // The restart lambda reruns this function with bit 1 added to the original flags.
+        RecomposeScope recomposeScopeM = composerJ.m();
+        if (recomposeScopeM != null) {
+            recomposeScopeM.a(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return ShowkaseErrorScreenKt.recomposeErrorScreen(errorText, i, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit recomposeErrorScreen(String str, int i, Composer composerJ, int i2) {
+        showErrorScreen(str, composerJ, ComposeUtils.a(i | 1));
+        return Unit.INSTANCE;
+    }
+}

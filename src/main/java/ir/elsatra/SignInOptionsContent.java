@@ -1,0 +1,670 @@
+package ir.elsatra;
+
+/**
+ * Lays out a scrollable column of sample buttons and two dialogs. Every click handler below only
+ * returns Unit.INSTANCE, so pressing any button changes no state.
+ */
+final class SignInOptionsContent implements Function2 {
+    public static final SignInOptionsContent INSTANCE = new SignInOptionsContent();
+
+    SignInOptionsContent() {
+    }
+
+    /**
+     * Each handler is bound to exactly one button through a remembered Function0 in content;
+     * renaming one means updating that single lambda.
+     */
+    private static final Unit onContainedFilledClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onContainedOutlinedClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onElevatedFilledIconClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onElevatedOutlinedIconClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onOutlinedFilledIconClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onOutlinedOutlinedIconClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onContainedFilledIconClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onContainedOutlinedIconClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onLabeledPrimaryClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onLabeledSecondaryClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onUnlabeledClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onElevatedFilledClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onElevatedOutlinedClick() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These three handlers feed the dialogs rather than the button rows: confirm and cancel for
+     * delete, confirm only for update.
+     */
+    private static final Unit onDeleteConfirm() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onDeleteCancel() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onUpdateConfirm() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onOutlinedFilledClick() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit onOutlinedOutlinedClick() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits children in a fixed order: six two-button rows, three compact buttons, then the delete
+     * box and the update box, all inside one column. Every composer.H() below is matched by
+     * exactly one later composer.v().
+     */
+    public final void content(Composer composer, int changed) {
+        // When the low two bits of changed equal 2 and composer.k() holds, only composer.M() runs
+        // and none of the nodes below are opened.
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.M();
+            return;
+        }
+        Arrangement arrangement = Arrangement.INSTANCE;
+        // This one value sets the column's item spacing, every spacer and the padding of both
+        // dialog boxes. Changing it changes all of them together.
+        float spacing = 8;
+        Arrangement.Vertical verticalArrangement = arrangement.r(Dp.p(spacing));
+        Modifier2.Companion modifier = Modifier2.companion;
+        // The scroll state from ScrollModifiers.d is requested on every non-skipped pass, before
+        // the column node is opened.
+        Modifier2 scrollModifier = ScrollModifiers.i(Modifiers.h(modifier), ScrollModifiers.d(0, composer, 0, 1), false, null, false, 14, null);
+        Alignment.Companion alignment = Alignment.a;
+        MeasurePolicy columnPolicy = ColumnLayout.a(verticalArrangement, alignment.k(), composer, 6);
+        // The key hash and the locals are read before composer.H(), so they describe the position
+        // of the node opened next, not the one inside it.
+        int columnKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap columnLocals = composer.r();
+        Modifier2 columnModifier = ComposeUtils.e(composer, scrollModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 columnFactory = node.b();
+        // This null check repeats before every node opened in this method. ComposerUtils.d runs
+        // only when composer.l() returns null.
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        // columnFactory reaches composer.g only when composer.h() is true; otherwise composer.s()
+        // runs and the factory goes unused.
+        if (composer.h()) {
+            composer.g(columnFactory);
+        } else {
+            composer.s();
+        }
+        // The five writes follow a fixed order: policy, locals, key hash, node.a(), then modifier.
+        // Every row and box below repeats the same sequence with its own values.
+        Composer columnUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(columnUpdater, columnPolicy, node.f());
+        ComposeNodes.i(columnUpdater, columnLocals, node.h());
+        ComposeNodes.e(columnUpdater, columnKeyHash, node.c());
+        ComposeNodes.g(columnUpdater, node.a());
+        ComposeNodes.i(columnUpdater, columnModifier, node.g());
+        ContentScope columnScope = ContentScope.a;
+
+        // Row of elevated buttons
+        MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
+        int elevatedRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap elevatedRowLocals = composer.r();
+        Modifier2 elevatedRowModifier = ComposeUtils.e(composer, modifier);
+        Function0 elevatedRowFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(elevatedRowFactory);
+        } else {
+            composer.s();
+        }
+        Composer elevatedRowUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(elevatedRowUpdater, elevatedRowPolicy, node.f());
+        ComposeNodes.i(elevatedRowUpdater, elevatedRowLocals, node.h());
+        ComposeNodes.e(elevatedRowUpdater, elevatedRowKeyHash, node.c());
+        ComposeNodes.g(elevatedRowUpdater, node.a());
+        ComposeNodes.i(elevatedRowUpdater, elevatedRowModifier, node.g());
+        RowContentScope rowScope = RowContentScope.a;
+        // elevatedFilledStyle is declared here but also used by the elevated icon row. Moving or
+        // removing this row requires keeping this declaration earlier in the method.
+        ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle elevatedFilledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
+        int elevatedFilledIcon = DrawableRes3.icon_volume_up;
+        String elevatedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        // Each remembered lambda is bracketed by composer.X with a key unique in this method and a
+        // matching composer.R(). Reusing a key or dropping the R breaks that pairing.
+        composer.X(-1772042944);
+        Object elevatedFilledRemembered = composer.C();
+        // composerCompanion is declared inside the first row but compared against by every
+        // remembered lambda that follows.
+        Composer.Companion composerCompanion = Composer.a;
+        // A new lambda is built and passed to composer.t only when composer.C() returns
+        // composerCompanion.a(). Otherwise the returned object is cast to Function0 and used as
+        // is.
+        if (elevatedFilledRemembered == composerCompanion.a()) {
+            elevatedFilledRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onElevatedFilledClick();
+                }
+            };
+            composer.t(elevatedFilledRemembered);
+        }
+        Function0 elevatedFilledAction = (Function0) elevatedFilledRemembered;
+        composer.R();
+        ButtonComposables.O(elevatedFilledAction, elevatedFilledStyle, elevatedFilledText, null, elevatedFilledIcon, composer, 54, 8);
+        // Spacers between paired buttons use SizeKt.y, while the compact buttons further down use
+        // SizeKt.i.
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        // elevatedOutlinedStyle is also used by the elevated icon row and as the confirm style of
+        // both dialogs.
+        ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
+        int elevatedOutlinedIcon = DrawableRes3.icon_volume_up;
+        String elevatedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        composer.X(-1772031328);
+        Object elevatedOutlinedRemembered = composer.C();
+        if (elevatedOutlinedRemembered == composerCompanion.a()) {
+            elevatedOutlinedRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onElevatedOutlinedClick();
+                }
+            };
+            composer.t(elevatedOutlinedRemembered);
+        }
+        Function0 elevatedOutlinedAction = (Function0) elevatedOutlinedRemembered;
+        composer.R();
+        ButtonComposables.O(elevatedOutlinedAction, elevatedOutlinedStyle, elevatedOutlinedText, null, elevatedOutlinedIcon, composer, 54, 8);
+        // This composer.v() pairs with the elevated row's composer.H(); the column is still open.
+        composer.v();
+
+        // Row of outlined buttons
+        MeasurePolicy outlinedRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
+        int outlinedRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap outlinedRowLocals = composer.r();
+        Modifier2 outlinedRowModifier = ComposeUtils.e(composer, modifier);
+        Function0 outlinedRowFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(outlinedRowFactory);
+        } else {
+            composer.s();
+        }
+        Composer outlinedRowUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(outlinedRowUpdater, outlinedRowPolicy, node.f());
+        ComposeNodes.i(outlinedRowUpdater, outlinedRowLocals, node.h());
+        ComposeNodes.e(outlinedRowUpdater, outlinedRowKeyHash, node.c());
+        ComposeNodes.g(outlinedRowUpdater, node.a());
+        ComposeNodes.i(outlinedRowUpdater, outlinedRowModifier, node.g());
+        // outlinedFilledStyle is reused by the outlined icon row and as the delete dialog's cancel
+        // style.
+        ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle outlinedFilledStyle = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.INSTANCE;
+        int outlinedFilledIcon = DrawableRes3.icon_volume_up;
+        String outlinedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        composer.X(-1772019808);
+        Object outlinedFilledRemembered = composer.C();
+        if (outlinedFilledRemembered == composerCompanion.a()) {
+            outlinedFilledRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onOutlinedFilledClick();
+                }
+            };
+            composer.t(outlinedFilledRemembered);
+        }
+        Function0 outlinedFilledAction = (Function0) outlinedFilledRemembered;
+        composer.R();
+        ButtonComposables.O(outlinedFilledAction, outlinedFilledStyle, outlinedFilledText, null, outlinedFilledIcon, composer, 54, 8);
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle outlinedOutlinedStyle = ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle.INSTANCE;
+        int outlinedOutlinedIcon = DrawableRes3.icon_volume_up;
+        String outlinedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        composer.X(-1772008256);
+        Object outlinedOutlinedRemembered = composer.C();
+        if (outlinedOutlinedRemembered == composerCompanion.a()) {
+            outlinedOutlinedRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onOutlinedOutlinedClick();
+                }
+            };
+            composer.t(outlinedOutlinedRemembered);
+        }
+        Function0 outlinedOutlinedAction = (Function0) outlinedOutlinedRemembered;
+        composer.R();
+        ButtonComposables.O(outlinedOutlinedAction, outlinedOutlinedStyle, outlinedOutlinedText, null, outlinedOutlinedIcon, composer, 54, 8);
+        composer.v();
+
+        // Row of contained buttons
+        MeasurePolicy containedRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
+        int containedRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap containedRowLocals = composer.r();
+        Modifier2 containedRowModifier = ComposeUtils.e(composer, modifier);
+        Function0 containedRowFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(containedRowFactory);
+        } else {
+            composer.s();
+        }
+        Composer containedRowUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(containedRowUpdater, containedRowPolicy, node.f());
+        ComposeNodes.i(containedRowUpdater, containedRowLocals, node.h());
+        ComposeNodes.e(containedRowUpdater, containedRowKeyHash, node.c());
+        ComposeNodes.g(containedRowUpdater, node.a());
+        ComposeNodes.i(containedRowUpdater, containedRowModifier, node.g());
+        // Both contained styles are reused by the contained icon row below.
+        ButtonVariant.ContainedButtonStyle.ContainedFilledStyle containedFilledStyle = ButtonVariant.ContainedButtonStyle.ContainedFilledStyle.INSTANCE;
+        int containedFilledIcon = DrawableRes3.icon_volume_up;
+        String containedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        composer.X(-1771996800);
+        Object containedFilledRemembered = composer.C();
+        if (containedFilledRemembered == composerCompanion.a()) {
+            containedFilledRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onContainedFilledClick();
+                }
+            };
+            composer.t(containedFilledRemembered);
+        }
+        Function0 containedFilledAction = (Function0) containedFilledRemembered;
+        composer.R();
+        ButtonComposables.O(containedFilledAction, containedFilledStyle, containedFilledText, null, containedFilledIcon, composer, 54, 8);
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle containedOutlinedStyle = ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
+        int containedOutlinedIcon = DrawableRes3.icon_volume_up;
+        String containedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        composer.X(-1771985152);
+        Object containedOutlinedRemembered = composer.C();
+        if (containedOutlinedRemembered == composerCompanion.a()) {
+            containedOutlinedRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onContainedOutlinedClick();
+                }
+            };
+            composer.t(containedOutlinedRemembered);
+        }
+        Function0 containedOutlinedAction = (Function0) containedOutlinedRemembered;
+        composer.R();
+        ButtonComposables.O(containedOutlinedAction, containedOutlinedStyle, containedOutlinedText, null, containedOutlinedIcon, composer, 54, 8);
+        composer.v();
+
+        // Row of elevated icon buttons
+        MeasurePolicy elevatedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
+        int elevatedIconRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap elevatedIconRowLocals = composer.r();
+        Modifier2 elevatedIconRowModifier = ComposeUtils.e(composer, modifier);
+        Function0 elevatedIconRowFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(elevatedIconRowFactory);
+        } else {
+            composer.s();
+        }
+        Composer elevatedIconRowUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowPolicy, node.f());
+        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowLocals, node.h());
+        ComposeNodes.e(elevatedIconRowUpdater, elevatedIconRowKeyHash, node.c());
+        ComposeNodes.g(elevatedIconRowUpdater, node.a());
+        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowModifier, node.g());
+        // Icon rows declare no styles of their own; each button takes the style from the matching
+        // text row. The text is resolved inline in each call.
+        composer.X(-1771973280);
+        Object elevatedFilledIconRemembered = composer.C();
+        if (elevatedFilledIconRemembered == composerCompanion.a()) {
+            elevatedFilledIconRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onElevatedFilledIconClick();
+                }
+            };
+            composer.t(elevatedFilledIconRemembered);
+        }
+        Function0 elevatedFilledIconAction = (Function0) elevatedFilledIconRemembered;
+        composer.R();
+        ButtonComposables.y(null, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        composer.X(-1771961344);
+        Object elevatedOutlinedIconRemembered = composer.C();
+        if (elevatedOutlinedIconRemembered == composerCompanion.a()) {
+            elevatedOutlinedIconRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onElevatedOutlinedIconClick();
+                }
+            };
+            composer.t(elevatedOutlinedIconRemembered);
+        }
+        Function0 elevatedOutlinedIconAction = (Function0) elevatedOutlinedIconRemembered;
+        composer.R();
+        ButtonComposables.y(null, elevatedOutlinedIconAction, elevatedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        composer.v();
+
+        // Row of outlined icon buttons
+        MeasurePolicy outlinedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
+        int outlinedIconRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap outlinedIconRowLocals = composer.r();
+        Modifier2 outlinedIconRowModifier = ComposeUtils.e(composer, modifier);
+        Function0 outlinedIconRowFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(outlinedIconRowFactory);
+        } else {
+            composer.s();
+        }
+        Composer outlinedIconRowUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowPolicy, node.f());
+        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowLocals, node.h());
+        ComposeNodes.e(outlinedIconRowUpdater, outlinedIconRowKeyHash, node.c());
+        ComposeNodes.g(outlinedIconRowUpdater, node.a());
+        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowModifier, node.g());
+        composer.X(-1771949504);
+        Object outlinedFilledIconRemembered = composer.C();
+        if (outlinedFilledIconRemembered == composerCompanion.a()) {
+            outlinedFilledIconRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onOutlinedFilledIconClick();
+                }
+            };
+            composer.t(outlinedFilledIconRemembered);
+        }
+        Function0 outlinedFilledIconAction = (Function0) outlinedFilledIconRemembered;
+        composer.R();
+        ButtonComposables.y(null, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        composer.X(-1771937632);
+        Object outlinedOutlinedIconRemembered = composer.C();
+        if (outlinedOutlinedIconRemembered == composerCompanion.a()) {
+            outlinedOutlinedIconRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onOutlinedOutlinedIconClick();
+                }
+            };
+            composer.t(outlinedOutlinedIconRemembered);
+        }
+        Function0 outlinedOutlinedIconAction = (Function0) outlinedOutlinedIconRemembered;
+        composer.R();
+        ButtonComposables.y(null, outlinedOutlinedIconAction, outlinedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        composer.v();
+
+        // Row of contained icon buttons
+        MeasurePolicy containedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
+        int containedIconRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap containedIconRowLocals = composer.r();
+        Modifier2 containedIconRowModifier = ComposeUtils.e(composer, modifier);
+        Function0 containedIconRowFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(containedIconRowFactory);
+        } else {
+            composer.s();
+        }
+        Composer containedIconRowUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(containedIconRowUpdater, containedIconRowPolicy, node.f());
+        ComposeNodes.i(containedIconRowUpdater, containedIconRowLocals, node.h());
+        ComposeNodes.e(containedIconRowUpdater, containedIconRowKeyHash, node.c());
+        ComposeNodes.g(containedIconRowUpdater, node.a());
+        ComposeNodes.i(containedIconRowUpdater, containedIconRowModifier, node.g());
+        composer.X(-1771925856);
+        Object containedFilledIconRemembered = composer.C();
+        if (containedFilledIconRemembered == composerCompanion.a()) {
+            containedFilledIconRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onContainedFilledIconClick();
+                }
+            };
+            composer.t(containedFilledIconRemembered);
+        }
+        Function0 containedFilledIconAction = (Function0) containedFilledIconRemembered;
+        composer.R();
+        ButtonComposables.y(null, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        composer.X(-1771913888);
+        Object containedOutlinedIconRemembered = composer.C();
+        if (containedOutlinedIconRemembered == composerCompanion.a()) {
+            containedOutlinedIconRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onContainedOutlinedIconClick();
+                }
+            };
+            composer.t(containedOutlinedIconRemembered);
+        }
+        Function0 containedOutlinedIconAction = (Function0) containedOutlinedIconRemembered;
+        composer.R();
+        ButtonComposables.y(null, containedOutlinedIconAction, containedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        composer.v();
+
+        // Compact buttons
+        String labeledPrimaryText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        CompactButtonType.Labeled.Primary labeledPrimary = CompactButtonType.Labeled.Primary.INSTANCE;
+        composer.X(55498049);
+        Object labeledPrimaryRemembered = composer.C();
+        if (labeledPrimaryRemembered == composerCompanion.a()) {
+            labeledPrimaryRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onLabeledPrimaryClick();
+                }
+            };
+            composer.t(labeledPrimaryRemembered);
+        }
+        Function0 labeledPrimaryAction = (Function0) labeledPrimaryRemembered;
+        composer.R();
+        ButtonComposables.w(labeledPrimaryAction, labeledPrimary, null, null, labeledPrimaryText, composer, 54, 12);
+        // Unlike the spacers between row buttons, these spacers use SizeKt.i.
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.p(spacing)), composer, 6);
+        String labeledSecondaryText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        CompactButtonType.Labeled.Secondary labeledSecondary = CompactButtonType.Labeled.Secondary.INSTANCE;
+        composer.X(55507521);
+        Object labeledSecondaryRemembered = composer.C();
+        if (labeledSecondaryRemembered == composerCompanion.a()) {
+            labeledSecondaryRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onLabeledSecondaryClick();
+                }
+            };
+            composer.t(labeledSecondaryRemembered);
+        }
+        Function0 labeledSecondaryAction = (Function0) labeledSecondaryRemembered;
+        composer.R();
+        ButtonComposables.w(labeledSecondaryAction, labeledSecondary, null, null, labeledSecondaryText, composer, 54, 12);
+        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.p(spacing)), composer, 6);
+        CompactButtonType.Unlabeled unlabeled = CompactButtonType.Unlabeled.INSTANCE;
+        composer.X(55515969);
+        Object unlabeledRemembered = composer.C();
+        if (unlabeledRemembered == composerCompanion.a()) {
+            unlabeledRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onUnlabeledClick();
+                }
+            };
+            composer.t(unlabeledRemembered);
+        }
+        Function0 unlabeledAction = (Function0) unlabeledRemembered;
+        composer.R();
+        // The unlabeled button looks up no string and passes null in the slot where the labeled
+        // ones pass text. It also uses a different flag int.
+        ButtonComposables.w(unlabeledAction, unlabeled, null, null, null, composer, 24630, 12);
+
+        // Delete confirmation dialog
+        AppColors.Companion colors = AppColors.b;
+        Modifier2 deleteBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), Dp.p(spacing));
+        MeasurePolicy deleteBoxPolicy = BoxLayout.i(alignment.o(), false);
+        int deleteBoxKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap deleteBoxLocals = composer.r();
+        Modifier2 deleteBoxModifier = ComposeUtils.e(composer, deleteBoxInput);
+        Function0 deleteBoxFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(deleteBoxFactory);
+        } else {
+            composer.s();
+        }
+        Composer deleteBoxUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(deleteBoxUpdater, deleteBoxPolicy, node.f());
+        ComposeNodes.i(deleteBoxUpdater, deleteBoxLocals, node.h());
+        ComposeNodes.e(deleteBoxUpdater, deleteBoxKeyHash, node.c());
+        ComposeNodes.g(deleteBoxUpdater, node.a());
+        ComposeNodes.i(deleteBoxUpdater, deleteBoxModifier, node.g());
+        BoxContentScope boxScope = BoxContentScope.a;
+        // Part B and shape C are shared by the delete and update dialogs.
+        AlertDialogDefaults.AlertDialogPart.AlertDialogPartB alertDialogPartB = AlertDialogDefaults.AlertDialogPart.AlertDialogPartB.b;
+        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.a;
+        ComposableLambdas2 lambdas = ComposableLambdas2.instance;
+        // Title and body come from ComposableLambdas2's static fields, so every pass hands over
+        // whatever objects those fields hold.
+        Function2 deleteTitle = lambdas.getDeleteButtonContent();
+        Function2 deleteText = lambdas.getDeleteConfirmContent();
+        composer.X(-1771839232);
+        Object deleteConfirmRemembered = composer.C();
+        if (deleteConfirmRemembered == composerCompanion.a()) {
+            deleteConfirmRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onDeleteConfirm();
+                }
+            };
+            composer.t(deleteConfirmRemembered);
+        }
+        Function0 deleteConfirmAction = (Function0) deleteConfirmRemembered;
+        composer.R();
+        composer.X(-1771833312);
+        Object deleteCancelRemembered = composer.C();
+        if (deleteCancelRemembered == composerCompanion.a()) {
+            deleteCancelRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onDeleteCancel();
+                }
+            };
+            composer.t(deleteCancelRemembered);
+        }
+        Function0 deleteCancelAction = (Function0) deleteCancelRemembered;
+        composer.R();
+        // The confirm button uses elevatedOutlinedStyle and the cancel button uses
+        // outlinedFilledStyle. The confirm label literal matches the title text in
+        // DeleteAlertContent.
+        AlertDialogImplKt.J(deleteTitle, alertDialogPartB, deleteText, alertDialogShapeC, elevatedOutlinedStyle, deleteConfirmAction, "\u062d\u0630\u0641", outlinedFilledStyle, deleteCancelAction, "\u0627\u0646\u0635\u0631\u0627\u0641", null, composer, 920350134, 0, 1024);
+        // Pairs with the delete box's composer.H().
+        composer.v();
+
+        // Update required dialog
+        Modifier2 updateBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), Dp.p(spacing));
+        MeasurePolicy updateBoxPolicy = BoxLayout.i(alignment.o(), false);
+        int updateBoxKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
+        CompositionLocalMap updateBoxLocals = composer.r();
+        Modifier2 updateBoxModifier = ComposeUtils.e(composer, updateBoxInput);
+        Function0 updateBoxFactory = node.b();
+        if (composer.l() == null) {
+            ComposerUtils.d();
+        }
+        composer.H();
+        if (composer.h()) {
+            composer.g(updateBoxFactory);
+        } else {
+            composer.s();
+        }
+        Composer updateBoxUpdater = ComposeNodes.c(composer);
+        ComposeNodes.i(updateBoxUpdater, updateBoxPolicy, node.f());
+        ComposeNodes.i(updateBoxUpdater, updateBoxLocals, node.h());
+        ComposeNodes.e(updateBoxUpdater, updateBoxKeyHash, node.c());
+        ComposeNodes.g(updateBoxUpdater, node.a());
+        ComposeNodes.i(updateBoxUpdater, updateBoxModifier, node.g());
+        // The update dialog has a single confirm action and no cancel handler; null fills the slot
+        // before its style.
+        Function2 updateTitle = lambdas.getUpdateTitleContent();
+        Function2 updateText = lambdas.getUpdateRequiredContent();
+        composer.X(-1771797920);
+        Object updateConfirmRemembered = composer.C();
+        if (updateConfirmRemembered == composerCompanion.a()) {
+            updateConfirmRemembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return onUpdateConfirm();
+                }
+            };
+            composer.t(updateConfirmRemembered);
+        }
+        Function0 updateConfirmAction = (Function0) updateConfirmRemembered;
+        composer.R();
+        AlertDialogImplKt.Y(updateTitle, alertDialogPartB, updateText, alertDialogShapeC, null, elevatedOutlinedStyle, updateConfirmAction, "\u0628\u0647\u200c\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0628\u0644\u0647", composer, 14355894, 16);
+        // Pairs with the update box's composer.H().
+        composer.v();
+        // Pairs with the column's composer.H() opened first. Removing either of these last two
+        // calls leaves the H and v counts unbalanced.
+        composer.v();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A second argument that is not a Number throws ClassCastException, and null throws
+        // NullPointerException.
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

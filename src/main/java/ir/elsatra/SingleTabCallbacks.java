@@ -1,0 +1,69 @@
+package ir.elsatra;
+
+/**
+ * Tab callback provider whose callbacks all ignore their arguments and return Unit.
+ */
+public final class SingleTabCallbacks implements TabCallbackProvider {
+
+    /**
+     * The lambdas are created once per instance, so each getter always returns the same object.
+     */
+    private final Function1 tabIndexCallback = it -> {
+        return ignoreSelectedTab(((Number) it).intValue());
+    };
+
+    private final Function3 tabContentCallback = (name, index, flag) -> {
+        return ignoreTabContent((String) name, ((Number) index).intValue(), ((Boolean) flag).booleanValue());
+    };
+
+    private final Function0 tapCallback = () -> {
+        return ignoreTap();
+    };
+
+    private final Function1 tabCountCallback = it -> {
+        return ignoreTabCount(((Number) it).intValue());
+    };
+
+    SingleTabCallbacks() {
+    }
+
+    private static final Unit ignoreTabCount(int it) {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit ignoreTap() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Throws on a null name because of the non-null check, even though the name is never used.
+     */
+    private static final Unit ignoreTabContent(String unusedName, int unusedIndex, boolean unusedFlag) {
+        Intrinsics.checkNotNullParameter(unusedName, "<unused var>");
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit ignoreSelectedTab(int it) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Function0 getTapCallback() {
+        return this.tapCallback;
+    }
+
+    @Override
+    public Function1 getTabCountCallback() {
+        return this.tabCountCallback;
+    }
+
+    @Override
+    public Function1 getTabIndexCallback() {
+        return this.tabIndexCallback;
+    }
+
+    @Override
+    public Function3 getTabContentCallback() {
+        return this.tabContentCallback;
+    }
+}

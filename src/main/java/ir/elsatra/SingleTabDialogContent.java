@@ -1,0 +1,59 @@
+package ir.elsatra;
+
+/**
+ * Dialog tab row with a single "all" tab. The selected index is remembered across recompositions.
+ */
+final class SingleTabDialogContent implements Function2 {
+
+    public static final SingleTabDialogContent INSTANCE = new SingleTabDialogContent();
+
+    SingleTabDialogContent() {
+    }
+
+    /**
+     * Reading during composition subscribes the caller to changes of the index.
+     */
+    public static final int getSelectedTabIndex(MutableIntState state) {
+        return readSelectedTab(state);
+    }
+
+    public static final void setSelectedTabIndex(MutableIntState state, int value) {
+        writeSelectedTab(state, value);
+    }
+
+    private static final int readSelectedTab(MutableIntState state) {
+        return state.getIntValue();
+    }
+
+    private static final void writeSelectedTab(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public final void renderTabLayout(Composer composer, int changed) {
+        if ((changed & 0x3) != 2 || !composer.getSkipping()) {
+            // Built before the remembered group, and built again on every recomposition.
+            SingleTabCallbacks callbacks = new SingleTabCallbacks();
+            composer.startReplaceableGroup(-977272272);
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == Composer.Companion.getEmpty()) {
+                // Starts at 0, the only tab, and is kept only while this group stays composed.
+                stateValue = IntStateFactory.mutableIntStateOf(0);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableIntState mutableIntState = (MutableIntState) stateValue;
+            composer.endReplaceableGroup();
+            // One tab with id 0 titled all_dialog_tab_type_title; both flags are false.
+            FolderList folderList = FolderListFactory.create((Iterable) BaseContentStyle.listOf(new FolderItem.Tab(0, FolderItem.Tab.Content.Text.create(FolderItem.Tab.Content.Text.fromResource(StringResourceIds20.all_dialog_tab_type_title)), false, false, 0)));
+            // The tab row is always laid out left to right.
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(-1047688646, true, new SingleTabContentLambda(folderList, callbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderTabLayout((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package ir.elsatra;
+
+final class SnackBarContent implements TernaryOperation {
+    public static final SnackBarContent INSTANCE = new SnackBarContent();
+
+    public static Unit onDismissRequested(SnackBarData snackBarData, boolean z) {
+        return render$dismissSnackBar(snackBarData, z);
+    }
+
+    /**
+     * Dismisses the snack bar. The boolean argument is ignored.
+     */
+    private static final Unit render$dismissSnackBar(SnackBarData snackBarData, boolean z) {
+        Intrinsics.checkNotNullParameter(snackBarData, "$snackBar");
+        snackBarData.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public final void render(SnackBarData snackBarData, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(snackBarData, "snackBar");
+        // If the caller gave no change bits for snackBar, ask the composer: 4 means changed, 2
+        // means unchanged.
+        if ((i & 6) == 0) {
+            i |= composer.changed(snackBarData) ? 4 : 2;
+        }
+        // Skips only when snackBar is unchanged and the composer allows skipping.
+        if ((i & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = snackBarData.getVisuals().getMessage();
+            composer.startReplaceGroup(-1906818880);
+            // The dismiss lambda is rebuilt only when snackBar changed or nothing is remembered
+            // yet, so the callback stays the same across recompositions.
+            boolean invalid = (i & 14) == 4;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1) given -> onDismissRequested(snackBarData, (Boolean) given);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup();
+            DialogHelper.MessageDialog(str, null, null, 0, (Function1) remembered, composer, 0, 14);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((SnackBarData) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Marker interface that adds nothing to MessageOrBuilder.
+ */
+public interface SnackBarContract extends MessageOrBuilder {
+}

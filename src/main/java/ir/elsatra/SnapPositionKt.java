@@ -1,0 +1,25 @@
+package ir.elsatra;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class SnapPositionKt {
+    /**
+     * Returns -1 when the recycler has no layout manager or helper.f yields no view. Otherwise it
+     * returns layoutManager.i0 for that view.
+     */
+    public static final int findSnapPosition(androidx.recyclerview.widget.y helper, RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(helper, "<this>");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager == null) {
+            return -1;
+        }
+        View viewF = helper.f(layoutManager);
+        if (viewF == null) {
+            return -1;
+        }
+        return layoutManager.i0(viewF);
+    }
+}

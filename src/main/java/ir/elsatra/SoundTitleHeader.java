@@ -1,0 +1,87 @@
+package ir.elsatra;
+
+/**
+ * Trailing content of the sound row: the current sound name in body text, followed by an arrow
+ * icon. The arrow points left in right-to-left locales and right otherwise.
+ */
+final class SoundTitleHeader implements TernaryOperation {
+    final NotificationSettingUiState uiState;
+
+    SoundTitleHeader(NotificationSettingUiState uiState) {
+        this.uiState = uiState;
+    }
+
+    public final void drawHeader(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.graphics.painter.Painter painter;
+        Intrinsics.checkNotNullParameter(modifier, "it");
+        // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. The row
+        // node is then left untouched.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangements.Horizontal horizontalArrangement = Arrangements.INSTANCE.getCenter();
+            Alignments.Vertical verticalAlignment = Alignments.Companion.getCenterVertically();
+            NotificationSettingUiState state = this.uiState;
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materializeModifier(composer, companion);
+            // Row layout node: created on first composition, reused afterwards
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
+            // Emitting a node needs an applier, so a missing one fails here before any node is
+            // created.
+            if (composer.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A node is created only while the composer is inserting. On later passes the existing
+            // node is reused, and the setters below update it.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = NodeUpdater.of(composer);
+            // The measure policy, composition locals and key hash are set before the initializer
+            // and modifier, and each setter writes only when its value differs.
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, nodeCompanion.getInitializer());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            // The sound name comes from uiState on every draw, so changing it needs a
+            // recomposition, not a new header.
+            String sound = state.getNotificationSound();
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            long text = appTheme.getColors(composer, themeStable).getText();
+            TextStyle style = appTheme.getTypography(composer, themeStable).getBody1();
+            TextKt.Text(sound, null, text, null, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
+            Modifier iconModifier = Paddings.padding(companion, DimenHelper.getDimen(DimenResources2.spacing_8, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
+            // Each branch has its own group key, so switching layout direction replaces the
+            // painter group instead of reusing the other arrow's slots.
+            if (LocaleUtils.isRtl()) {
+                composer.startReplaceableGroup(-975542487);
+                painter = PainterResources.painterResource(DrawableResources6.simple_arrow_left, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-975423416);
+                painter = PainterResources.painterResource(DrawableResources6.simple_arrow_right, composer, 0);
+                composer.endReplaceableGroup();
+            }
+            IconHelper.icon(painter, "", iconModifier, appTheme.getColors(composer, themeStable).getText(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            // Closes the row node opened above. The early return keeps the skip call from running
+            // after a drawn header.
+            composer.endNode();
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        drawHeader((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares no members; subclasses share only the type.
+ */
+public abstract class SourceBase {}

@@ -1,0 +1,28 @@
+package ir.elsatra;
+
+final class SpacerItemContent implements TernaryOperation {
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+    public final void invoke(ListItemScope lazyItemScope, UiComposer composer, int changed) {
+        NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        // Same skip rule as the call-to-messages item. The return keeps the spacers and the empty
+        // result from being emitted.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        Modifier2.Companion companion = Modifier2.INSTANCE;
+        // Both spacers use this one value, so the empty search result gets the same 36 dp spacing
+        // before and after it.
+        float size = 36;
+        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpUnits.dp(size)), composer, 6);
+        EmptySearchResult.showEmptySearchResult(composer, 0);
+        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpUnits.dp(size)), composer, 6);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ListItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

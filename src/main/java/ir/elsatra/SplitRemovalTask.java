@@ -1,0 +1,23 @@
+package ir.elsatra;
+
+import java.util.Set;
+
+final class SplitRemovalTask implements Runnable {
+    final SplitCompatManager manager;
+    final Set splitNames;
+
+    SplitRemovalTask(SplitCompatManager manager, Set splitNames) {
+        this.manager = manager;
+        this.splitNames = splitNames;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Any exception is logged and swallowed, so it never propagates out of run.
+        try {
+            SplitCompatManager.c(this.manager, this.splitNames);
+        } catch (Exception e) {
+            io.sentry.android.core.R0.f("SplitCompat", "Failed to remove from splitcompat storage split that is already installed", e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base. Subclasses inherit only Object members from it.
+ */
+public abstract class StateBase {
+}

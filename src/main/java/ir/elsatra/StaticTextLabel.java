@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+/**
+ * Title slot for the denied variant; it behaves the same as StaticTextContent.
+ */
+final class StaticTextLabel implements Function2 {
+
+    final String text;
+
+    StaticTextLabel(String str) {
+        this.text = str;
+    }
+
+    public final void renderText(Composer $composer, int i) {
+        if ((i & 3) == 2 && $composer.k()) {
+            $composer.M();
+        } else {
+            AlertDialogImplKt.F0(this.text, $composer, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        renderText((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

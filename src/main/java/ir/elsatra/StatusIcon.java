@@ -1,0 +1,174 @@
+package ir.elsatra;
+
+/**
+ * Each variant pairs a drawable resource with a color-provider function. Equality and hashing use
+ * both.
+ */
+public interface StatusIcon {
+    final class Paused implements StatusIcon {
+        private final Function2 provideIconColor;
+        private final int iconRes;
+
+        public Paused(Function2 provideIconColor, int iconRes) {
+            Intrinsics.i(provideIconColor, "provideIconColor");
+            this.provideIconColor = provideIconColor;
+            this.iconRes = iconRes;
+        }
+
+        @Override
+        public int getIconRes() {
+            return this.iconRes;
+        }
+
+        @Override
+        public long getColor(Composer composer, int i) {
+            composer.X(1109144579);
+            // The provider is always invoked with 0 as its second argument, whatever i is passed
+            // in.
+            long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
+            composer.R();
+            return color;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Paused)) {
+                return false;
+            }
+            Paused paused = (Paused) obj;
+            return Intrinsics.d(this.provideIconColor, paused.provideIconColor) && this.iconRes == paused.iconRes;
+        }
+
+        public int hashCode() {
+            return (this.provideIconColor.hashCode() * 31) + Integer.hashCode(this.iconRes);
+        }
+
+        public String toString() {
+            Function2 function2 = this.provideIconColor;
+            int i = this.iconRes;
+            return "Paused(provideIconColor=" + function2 + ", iconRes=" + i + ")";
+        }
+
+        /**
+         * Bit 0 of i2 selects the default color provider and bit 1 the default stop drawable.
+         * Example: i2 = 3 uses both defaults.
+         */
+        public Paused(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+            this((i2 & 1) != 0 ? PausedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? Drawables.stop : i);
+        }
+    }
+
+    final class RetryFailed implements StatusIcon {
+        private final Function2 provideIconColor;
+        private final int iconRes;
+
+        public RetryFailed(Function2 provideIconColor, int iconRes) {
+            Intrinsics.i(provideIconColor, "provideIconColor");
+            this.provideIconColor = provideIconColor;
+            this.iconRes = iconRes;
+        }
+
+        @Override
+        public int getIconRes() {
+            return this.iconRes;
+        }
+
+        @Override
+        public long getColor(Composer composer, int i) {
+            composer.X(1989045204);
+            long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
+            composer.R();
+            return color;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RetryFailed)) {
+                return false;
+            }
+            RetryFailed retryFailed = (RetryFailed) obj;
+            return Intrinsics.d(this.provideIconColor, retryFailed.provideIconColor) && this.iconRes == retryFailed.iconRes;
+        }
+
+        public int hashCode() {
+            return (this.provideIconColor.hashCode() * 31) + Integer.hashCode(this.iconRes);
+        }
+
+        public String toString() {
+            Function2 function2 = this.provideIconColor;
+            int i = this.iconRes;
+            return "RetryFailed(provideIconColor=" + function2 + ", iconRes=" + i + ")";
+        }
+
+        public RetryFailed(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+            // Bit 0 selects the error-color provider and bit 1 ic_retry.
+            this((i2 & 1) != 0 ? RetryFailedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? Drawables.ic_retry : i);
+        }
+    }
+
+    final class RetryTemporary implements StatusIcon {
+        private final Function2 provideIconColor;
+        private final int iconRes;
+
+        public RetryTemporary(Function2 provideIconColor, int iconRes) {
+            Intrinsics.i(provideIconColor, "provideIconColor");
+            this.provideIconColor = provideIconColor;
+            this.iconRes = iconRes;
+        }
+
+        @Override
+        public int getIconRes() {
+            return this.iconRes;
+        }
+
+        @Override
+        public long getColor(Composer composer, int i) {
+            composer.X(-1274663778);
+            long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
+            composer.R();
+            return color;
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RetryTemporary)) {
+                return false;
+            }
+            RetryTemporary retryTemporary = (RetryTemporary) obj;
+            return Intrinsics.d(this.provideIconColor, retryTemporary.provideIconColor) && this.iconRes == retryTemporary.iconRes;
+        }
+
+        public int hashCode() {
+            return (this.provideIconColor.hashCode() * 31) + Integer.hashCode(this.iconRes);
+        }
+
+        public String toString() {
+            Function2 function2 = this.provideIconColor;
+            int i = this.iconRes;
+            return "RetryTemporary(provideIconColor=" + function2 + ", iconRes=" + i + ")";
+        }
+
+        public RetryTemporary(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+            // Shares ic_retry with RetryFailed but defaults to the icon color, so the two differ
+            // only by provider.
+            this((i2 & 1) != 0 ? RetryTemporaryColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? Drawables.ic_retry : i);
+        }
+    }
+
+    /**
+     * Drawable resource id for the icon.
+     */
+    int getIconRes();
+
+    /**
+     * The color is returned as a long unboxed from AppColors.
+     */
+    long getColor(Composer composer, int i);
+
+}

@@ -1,0 +1,10 @@
+package ir.elsatra
+
+class StoreOwnerProvider(
+    private val provider: () -> Any
+) : () -> ViewModelStoreOwner {
+    /**
+     * Throws ClassCastException if provider returns something that is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): ViewModelStoreOwner = provider() as ViewModelStoreOwner
+}

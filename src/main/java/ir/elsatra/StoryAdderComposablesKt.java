@@ -1,0 +1,863 @@
+package ir.elsatra;
+
+/**
+ * Composables for the add-story screen. Each one opens a restart group and builds a `dirty` mask
+ * of per-argument change bits. It skips its body when every argument is unchanged, and otherwise
+ * emits its layout nodes. Finally it registers a lambda that reruns it with the same arguments.
+ */
+public abstract class StoryAdderComposablesKt {
+    /**
+     * Rerun entry for addStoryScreen. Setting bit 0 of `changed` forces the body to run instead of
+     * skipping. The captured arguments already hold resolved defaults, and with bit 0 set the
+     * defaults block is skipped, so those values are kept.
+     */
+    private static final Unit updateAddStoryUi(Modifier2 modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(addStoryUIEvents, "$addStoryUIEvents");
+        addStoryScreen(modifier2, addStoryUIEvents, showSettingsButton, emptyStateTextRes, isFaalPrimary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Wraps the modifier in a composed modifier, so each call site gets its own remembered
+     * interaction source.
+     */
+    public static final Modifier2 clickable(Modifier2 modifier2, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        return ComposedModifierFactory.composed$default(modifier2, null, new TernaryOperation() {
+            public final Modifier2 invoke(Modifier2 composed, Composer composer, int changed) {
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                composer.startReplaceableGroup(2067642413);
+                composer.startReplaceableGroup(-1191797776);
+                // The interaction source is created once per call site and reused on
+                // recomposition. Without remember, a new source would be created on every pass and
+                // any in-progress press state would be lost.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = InteractionSourceFactory.create();
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                InputFieldShape interactionSource = (InputFieldShape) objRememberedValue;
+                composer.endReplaceableGroup();
+                Modifier2 modifier2L = androidx.compose.foundation.b.l(composed, interactionSource, null, false, null, null, onClick, 28, null);
+                composer.endReplaceableGroup();
+                return modifier2L;
+            }
+
+            @Override
+            public Object invoke(Object composed, Object composer, Object changed) {
+                return invoke((Modifier2) composed, (Composer) composer, ((Number) changed).intValue());
+            }
+        }, 1, null);
+    }
+
+    /**
+     * `defaults` bit 1 marks modifier as omitted, bit 2 onGetFallClick, bit 4 isPrimary. Each
+     * argument owns a 3-bit slot in `changed`/`dirty`, starting at bit 1. In a slot, 2 means same,
+     * 4 means different and 6 means static; bit 0 forces the body to run.
+     */
+    public static final void faalStoryCard(Modifier2 modifier2, Function0 onGetFallClick, boolean isPrimary, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onGetFallClick, "onGetFallClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-675297513);
+        int modifierDefault = defaults & 1;
+        Modifier2 modifier;
+        // Bit flags record which arguments changed since the last composition.
+        if (modifierDefault != 0) {
+            // An omitted modifier is a fixed default, so its slot is marked static (6).
+            dirty = changed | 6;
+            modifier = modifier2;
+        } else if ((changed & 6) == 0) {
+            modifier = modifier2;
+            // The slot is only compared here when the caller left it uncertain (0). A caller that
+            // already knows the state passes it through unchanged.
+            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier = modifier2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onGetFallClick) ? 32 : 16;
+        }
+        int primaryDefault = defaults & 4;
+        if (primaryDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changed(isPrimary) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 plus the low bit of slots 0 to 2, and 146 (0x92) is those low bits
+        // without bit 0. So the body is skipped only when nothing forces it and every argument is
+        // same or static.
+        if ((dirty & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.Companion;
+            }
+            // isPrimary falls back to false only when it was omitted.
+            isPrimary = primaryDefault != 0 ? false : isPrimary;
+            Modifier2 modifier2H = androidx.compose.foundation.layout.d.h(modifier, 0.0F, 1, null);
+            float f2 = 12;
+            // Padding is applied before the border and background. The 12dp therefore sits outside
+            // the rounded border rather than inside it.
+            Modifier2 modifier2Padding = PaddingModifiers.padding(modifier2H, DpValues.fromFloat(f2));
+            BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpValues.fromFloat(1), ColorUtils.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
+            float f3 = 14;
+            // Border and background use the same 14dp rounded shape, so the fill does not spill
+            // past the border corners.
+            Modifier2 modifier2Background = BackgroundKt2.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ColorFactory.roundedCornerShape(DpValues.fromFloat(f3))),
+                    ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ColorFactory.roundedCornerShape(DpValues.fromFloat(f3)));
+            Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 function0A = nodeFactory.b();
+            // Emitting a node needs an applier, so a missing one is reported before the node is
+            // started.
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            // A new node is created only on first insertion. On later passes the existing node is
+            // reused and only its properties below are updated.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
+            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.f());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            String strStringResource = StringResources.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
+            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
+                    null, 0, 0, null, 16777214, null);
+            TextKt.Text(strStringResource, PaddingModifiers.padding(modifier, DpValues.fromFloat(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
+                    composerStartRestartGroup, 0, 0, 131068);
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(f2)), composerStartRestartGroup, 0);
+            Modifier2 modifier2Padding2 = PaddingModifiers.padding(androidx.compose.foundation.layout.d.h(modifier, 0.0F, 1, null), DpValues.fromFloat(f2));
+            ButtonType buttonType = isPrimary ? ButtonType.Primary.INSTANCE : ButtonType.Secondary.Default.INSTANCE;
+            String strStringResource2 = StringResources.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
+            composerStartRestartGroup.startReplaceableGroup(1291510130);
+            // Slot 1 (bits 4 to 6) equal to 32 means onGetFallClick changed. Example: a new
+            // callback gives slot bits 0x20, so the remembered wrapper is rebuilt.
+            int clickChanged = (dirty & 0x70) != 32 ? 0 : 1;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            // The click wrapper is rebuilt only when the callback changed or nothing was
+            // remembered yet. Otherwise the button keeps the same lambda instance and can skip.
+            if (clickChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0) () -> invokeFallClick(onGetFallClick);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function0 onClick = (Function0) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            ActionButtonKt.ActionButton(onClick, buttonType, strStringResource2, modifier2Padding2, null, null, composerStartRestartGroup, ButtonType.stableBits << 3 | 0x6000, 32);
+            // Closes the column node opened above. It must pair with startNode, or later children
+            // would attach to the wrong parent.
+            composerStartRestartGroup.endNode();
+        }
+        // endRestartGroup returns null when nothing in this group can invalidate it, and then no
+        // rerun lambda is registered.
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            Modifier2 modifier23 = modifier;
+            boolean z4 = isPrimary;
+            restartScope.updateScope((scopeComposer, force) -> updateFaalStoryCard(modifier23, onGetFallClick, z4, changed, defaults, (Composer) scopeComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Calls the captured onGetFallClick, the one in effect when the remembered wrapper was last
+     * rebuilt.
+     */
+    private static final Unit invokeFallClick(Function0 onGetFallClick) {
+        Intrinsics.checkNotNullParameter(onGetFallClick, "$onGetFallClick");
+        onGetFallClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Rerun entry for faalStoryCard. It passes the original `changed` with bit 0 set and the
+     * original `defaults`.
+     */
+    private static final Unit updateFaalStoryCard(Modifier2 modifier2, Function0 onGetFallClick, boolean isPrimary, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(onGetFallClick, "$onGetFallClick");
+        faalStoryCard(modifier2, onGetFallClick, isPrimary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * `defaults` bit 1 marks modifier as omitted and bit 2 textRes. textRes is a string resource
+     * id, and its text is used both for display and as the column's content description.
+     */
+    public static final void emptyState(Modifier2 modifier2, int textRes, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1667644659);
+        int modifierDefault = defaults & 1;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifier2;
+        } else if ((changed & 6) == 0) {
+            modifier = modifier2;
+            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier = modifier2;
+        }
+        if ((2 & defaults) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(textRes) ? 32 : 16;
+        }
+        // 0x13 is bit 0 plus the low bits of slots 0 and 1, and 18 is 2 + 16. The body is skipped
+        // only when both arguments are same or static and nothing forces it.
+        if ((dirty & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.Companion;
+            }
+            // Moves textRes's slot (bits 4 to 6) into slot 0 for stringResource. Example:
+            // different gives 0x20, and 0x20 >> 3 & 0xe gives 4, which is different in slot 0.
+            int textResChanged = dirty >> 3 & 0xe;
+            String strStringResource = StringResources.stringResource(textRes, composerStartRestartGroup, textResChanged);
+            Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Modifier2 modifier2H = androidx.compose.foundation.layout.d.h(modifier, 0.0F, 1, null);
+            composerStartRestartGroup.startReplaceableGroup(1018485925);
+            // The description block is keyed by the resolved string. A new text, for example after
+            // a locale change, therefore rebuilds it.
+            boolean zChanged = composerStartRestartGroup.changed(strStringResource);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function1) semantics -> setContentDescription(strStringResource, (SemanticsScope) semantics);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function1 semanticsBlock = (Function1) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            // mergeDescendants is true, so the column is read as one element whose description is
+            // the text.
+            Modifier2 modifier2C = SemanticsModifiers.semantics(modifier2H, true, semanticsBlock);
+            // Children are centred both vertically and horizontally within the column.
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
+            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2C);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 function0A = nodeFactory.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
+            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.f());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            // The image has no content description, so it adds nothing for screen readers.
+            ImageKt.Image(PainterResources.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
+                    ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorUtils.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 60);
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(12)), composerStartRestartGroup, 0);
+            String strStringResource2 = StringResources.stringResource(textRes, composerStartRestartGroup, textResChanged);
+            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
+                    null, 0, 0, null, 16777214, null);
+            Modifier2.Companion companion = Modifier2.Companion;
+            composerStartRestartGroup.startReplaceableGroup(1277122780);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            // The block is keyed on nothing and never rebuilt, because it sets no properties.
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                objRememberedValue2 = (Function1) semantics -> clearSemantics((SemanticsScope) semantics);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            Function1 clearBlock = (Function1) objRememberedValue2;
+            composerStartRestartGroup.endReplaceableGroup();
+            // Clearing the text's own semantics stops the same string from being read twice. The
+            // parent column already carries it as its content description.
+            TextKt.Text(strStringResource2, SemanticsModifiers.clearAndSetSemantics(companion, clearBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
+                    0, 0, 131068);
+            composerStartRestartGroup.endNode();
+        }
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            Modifier2 modifier23 = modifier;
+            restartScope.updateScope((scopeComposer, force) -> updateEmptyState(modifier23, textRes, changed, defaults, (Composer) scopeComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Rerun entry for emptyState with bit 0 of `changed` set.
+     */
+    private static final Unit updateEmptyState(Modifier2 modifier2, int textRes, int changed, int defaults, Composer composer, int force) {
+        emptyState(modifier2, textRes, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets the given string as the merged column's content description.
+     */
+    private static final Unit setContentDescription(String contentDescriptionText, SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.contentDescription(semantics, contentDescriptionText);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Deliberately sets nothing. Used with clearAndSetSemantics, it only removes the text's own
+     * semantics.
+     */
+    private static final Unit clearSemantics(SemanticsScope clearAndSetSemantics) {
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * `defaults` bit 1 marks modifier as omitted and bit 16 stateDescription. A missing
+     * stateDescription becomes null. The whole column is clickable and exposed as a single button.
+     */
+    public static final void labeledIconButton(Modifier2 modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1407037761);
+        int modifierDefault = defaults & 1;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifier2;
+        } else if ((changed & 6) == 0) {
+            modifier = modifier2;
+            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier = modifier2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(labelText) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changed(iconRes) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onActionClick) ? 2048 : 1024;
+        }
+        int descriptionDefault = defaults & 0x10;
+        String str2;
+        if (descriptionDefault != 0) {
+            dirty |= 0x6000;
+            str2 = stateDescription;
+        } else if ((changed & 0x6000) == 0) {
+            str2 = stateDescription;
+            dirty |= composerStartRestartGroup.changed(stateDescription) ? 16384 : 8192;
+        } else {
+            str2 = stateDescription;
+        }
+        // 0x2493 is bit 0 plus the low bits of slots 0 to 4, and 9362 (0x2492) is those low bits
+        // alone. All five arguments must be same or static to skip.
+        if ((dirty & 0x2493) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.Companion;
+            }
+            // An omitted stateDescription resolves to null, so no state description is set.
+            if (descriptionDefault != 0) {
+                str2 = null;
+            }
+            Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            composerStartRestartGroup.startReplaceableGroup(1477012501);
+            // Slot 3 (bits 10 to 12) equal to 2048 means onActionClick changed.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (clickChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0) () -> invokeActionClick(onActionClick);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function0 onClick = (Function0) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier2 modifier2Clickable = clickable(modifier, onClick);
+            composerStartRestartGroup.startReplaceableGroup(1477014458);
+            // The semantics block captures both stateDescription and labelText. It is rebuilt when
+            // slot 4 equals 16384 or slot 1 equals 32, meaning either one changed.
+            int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (semanticsChanged != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                String str3 = str2;
+                objRememberedValue2 = (Function1) semantics -> setLabelSemantics(str3, labelText, (SemanticsScope) semantics);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            Function1 semanticsBlock = (Function1) objRememberedValue2;
+            composerStartRestartGroup.endReplaceableGroup();
+            // clearAndSetSemantics replaces the icon's and label's semantics. A screen reader sees
+            // one button named by labelText rather than two separate children.
+            Modifier2 modifier2A = SemanticsModifiers.clearAndSetSemantics(modifier2Clickable, semanticsBlock);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2A);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 function0A = nodeFactory.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
+            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.f());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            // `dirty >> 6 & 0xe` moves iconRes's slot 2 into slot 0 for painterResource. `dirty <<
+            // 6 & 0x380` moves the modifier's slot 0 into slot 2, the position of Image's modifier
+            // argument.
+            ImageKt.Image(PainterResources.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, modifier, null, null, 0.0F, null, composerStartRestartGroup,
+                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30 | dirty << 6 & 0x380, 120);
+            // The 8dp spacer uses a fixed modifier, so its slot is passed as static (6).
+            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(Modifier2.Companion, DpValues.fromFloat(8)), composerStartRestartGroup, 6);
+            // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
+            // becomes 4.
+            TextKt.Text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
+                    TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getCaptionText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n400_dark : ColorResources6.n400_light, composerStartRestartGroup, 0), 0L,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
+                    null, 0, 0, null, 16777214, null), composerStartRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 129982);
+            composerStartRestartGroup.endNode();
+        }
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            Modifier2 modifier23 = modifier;
+            String str4 = str2;
+            restartScope.updateScope((scopeComposer, force) -> updateLabeledIconButton(modifier23, labelText, iconRes, onActionClick, str4, changed, defaults, (Composer) scopeComposer, (Integer) force));
+        }
+    }
+
+    private static final Unit invokeActionClick(Function0 onActionClick) {
+        Intrinsics.checkNotNullParameter(onActionClick, "$onActionClick");
+        onActionClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * stateDescription is only set when non-null. contentDescription and the button role are
+     * always set.
+     */
+    private static final Unit setLabelSemantics(String stateDescription, String labelText, SemanticsScope clearAndSetSemantics) {
+        Intrinsics.checkNotNullParameter(labelText, "$labelText");
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        if (stateDescription != null) {
+            SemanticsProperties.stateDescription(clearAndSetSemantics, stateDescription);
+        }
+        SemanticsProperties.contentDescription(clearAndSetSemantics, labelText);
+        SemanticsProperties.role(clearAndSetSemantics, Roles.Companion.getButton());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Rerun entry for labeledIconButton with bit 0 of `changed` set.
+     */
+    private static final Unit updateLabeledIconButton(Modifier2 modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(labelText, "$labelText");
+        Intrinsics.checkNotNullParameter(onActionClick, "$onActionClick");
+        labeledIconButton(modifier2, labelText, iconRes, onActionClick, stateDescription, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * All four callbacks are required; only modifier can be omitted (`defaults` bit 1). Each
+     * callback is compared by instance to decide skipping.
+     */
+    public static final void storyTypeSelector(Modifier2 modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick, Function0 onTextStoryClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
+        Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
+        Intrinsics.checkNotNullParameter(onThoughtsClick, "onThoughtsClick");
+        Intrinsics.checkNotNullParameter(onTextStoryClick, "onTextStoryClick");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2006477129);
+        int modifierDefault = defaults & 1;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifier2;
+        } else if ((changed & 6) == 0) {
+            modifier = modifier2;
+            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier = modifier2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onCameraClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onGalleryClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onThoughtsClick) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onTextStoryClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.Companion;
+            }
+            Modifier2 modifier22 = modifier;
+            // The row of story type buttons is always laid out right to left.
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdas.composableLambda(599415287, true, new Function2() {
+                public final void invoke(Composer composer2, int changed2) {
+                    // Skips when bit 0 is clear and the low bit (2) reports the lambda's inputs
+                    // unchanged.
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Modifier2 modifier2H = androidx.compose.foundation.layout.d.h(modifier22, 0.0F, 1, null);
+                        Arrangements.Horizontal start = Arrangements.INSTANCE.getStart();
+                        Function0 function04 = onTextStoryClick;
+                        Function0 function03 = onThoughtsClick;
+                        Function0 function02 = onGalleryClick;
+                        Function0 function0 = onCameraClick;
+                        // With start arrangement under the RTL direction provided above, the first
+                        // child is placed rightmost. So the text story button sits on the right
+                        // and camera on the left.
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, Alignments.Companion.getTop(), composer2, 6);
+                        int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composer2, modifier2H);
+                        androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+                        Function0 function0A = nodeFactory.b();
+                        if (composer2.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer2.startNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(function0A);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Composer composerUpdater = ComposeNodes.constructorImpl(composer2);
+                        ComposeNodes.setImpl(composerUpdater, measurePolicyRowMeasurePolicy, nodeFactory.f());
+                        ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
+                        ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+                        ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
+                        ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        // defaults 17 is 1 + 16, so modifier and stateDescription are omitted.
+                        // changed 0 leaves every slot uncertain, so each argument is compared.
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_old_text_story_title, composer2, 0), DrawableResources7.ic_story_editor, function04, null, composer2,
+                                0, 17);
+                        // changed 24576 (0x6000) marks the stateDescription literal as static, and
+                        // defaults 1 omits only the modifier.
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_text_story, composer2, 0), DrawableResources7.ic_story_text_story, function03,
+                                "STORY_ADDER_SCREEN_AFKAR_BUTTON", composer2, 24576, 1);
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_type_select_gallery, composer2, 0), DrawableResources7.ic_story_gallery, function02,
+                                "STORY_ADDER_SCREEN_GALLERY_BUTTON", composer2, 24576, 1);
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_type_select_camera, composer2, 0), DrawableResources7.ic_story_camera, function0, null, composer2, 0,
+                                17);
+                        composer2.endNode();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, ProvidedValue.$stable | 0x30);
+        }
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            Modifier2 modifier23 = modifier;
+            restartScope.updateScope((scopeComposer, force) -> updateStoryTypeSelector(modifier23, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, changed, defaults, (Composer) scopeComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Rerun entry for storyTypeSelector with bit 0 of `changed` set.
+     */
+    private static final Unit updateStoryTypeSelector(Modifier2 modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick,
+            Function0 onTextStoryClick, int changed, int defaults, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(onCameraClick, "$onCameraClick");
+        Intrinsics.checkNotNullParameter(onGalleryClick, "$onGalleryClick");
+        Intrinsics.checkNotNullParameter(onThoughtsClick, "$onThoughtsClick");
+        Intrinsics.checkNotNullParameter(onTextStoryClick, "$onTextStoryClick");
+        storyTypeSelector(modifier2, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * `defaults` bit 1 marks modifier as omitted, 8 emptyStateTextRes and 16 isFaalPrimary.
+     * addStoryUIEvents and showSettingsButton must always be given. Omitted values resolve to the
+     * empty-state string id and false.
+     */
+    public static final void addStoryScreen(Modifier2 modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(addStoryUIEvents, "addStoryUIEvents");
+        Composer composerStartRestartGroup = composer.startRestartGroup(333168059);
+        int modifierDefault = defaults & 1;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier = modifier2;
+        } else if ((changed & 6) == 0) {
+            modifier = modifier2;
+            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+        } else {
+            modifier = modifier2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(addStoryUIEvents) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerStartRestartGroup.changed(showSettingsButton) ? 256 : 128;
+        }
+        // emptyStateTextRes has a non-constant default, so an omitted value is recorded as same
+        // (1024) rather than static. Its slot is cleared once the default is resolved below.
+        if ((changed & 0xc00) == 0) {
+            int textResChanged;
+            if ((defaults & 8) == 0 && composerStartRestartGroup.changed(emptyStateTextRes)) {
+                textResChanged = 2048;
+            } else {
+                textResChanged = 1024;
+            }
+            dirty |= textResChanged;
+        }
+        int faalDefault = defaults & 0x10;
+        if (faalDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changed(isFaalPrimary) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            // Defaults are resolved inside a defaults group, so a rerun can skip recomputing them.
+            composerStartRestartGroup.startDefaults();
+            // Defaults are computed only on a normal call, or when the composer reports them
+            // invalid. A rerun sets bit 0 and keeps the captured, already resolved values.
+            if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    modifier = Modifier2.Companion;
+                }
+                if ((defaults & 8) != 0) {
+                    emptyStateTextRes = StringResourceIds10.story_type_select_empty_state;
+                    // The resolved default is not an argument the caller passed, so its slot is
+                    // reset to uncertain (0). Children then compare it rather than trusting the
+                    // same bits.
+                    dirty &= ~0x1c00;
+                }
+                if (faalDefault != 0) {
+                    isFaalPrimary = false;
+                }
+            } else {
+                // The defaults group is skipped as a whole, and the slot is still reset so the
+                // rules match the first pass.
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            // Resolved outside the top bar lambda and used as the key for the settings button's
+            // semantics block.
+            String strStringResource = StringResources.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
+            Modifier2 modifier2Background = BackgroundKt2.background$default(androidx.compose.foundation.layout.d.f(modifier, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), null, 2,
+                    null);
+            Alignments.Companion alignments = Alignments.Companion;
+            // The box has a top-start policy; each child positions itself through align.
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignments.getTopStart(), false);
+            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
+            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            Function0 function0A = nodeFactory.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
+            ComposeNodes.setImpl(composerUpdater, measurePolicyBoxMeasurePolicy, nodeFactory.f());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
+            composerStartRestartGroup.startReplaceableGroup(-1596870439);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function1) semantics -> setSemanticsFlag((SemanticsScope) semantics);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function1 flagBlock = (Function1) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            // Marks the node given this modifier as invisible to accessibility services.
+            Modifier2 modifier2D = SemanticsModifiers.semantics$default(modifier, false, flagBlock, 1, null);
+            TopBarKt.TopBarWithBack(StringResources.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdas.composableLambda(-810621092, true, new TernaryOperation() {
+                private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsScope semantics) {
+                    Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // Traversal index 2 places the settings button after siblings with lower
+                    // indices in screen reader order.
+                    SemanticsProperties.traversalIndex(semantics, 2.0F);
+                    SemanticsProperties.contentDescription(semantics, contentDescriptionText);
+                    return Unit.INSTANCE;
+                }
+
+                private static Unit invokeSettingsClick(AddStoryUiEvents addStoryUIEvents2) {
+                    Intrinsics.checkNotNullParameter(addStoryUIEvents2, "$addStoryUIEvents");
+                    addStoryUIEvents2.getOnSettingsClick().invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(TopBarScope topBarScope, Composer composer2, int changed2) {
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$BaleTopAppbar");
+                    // Skips when the force bit is clear, bit 16 reports the inputs unchanged, and
+                    // the composer allows skipping.
+                    if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else if (showSettingsButton) {
+                        Modifier2.Companion companion = Modifier2.Companion;
+                        composer2.startReplaceableGroup(-758645456);
+                        boolean zChanged = composer2.changed(strStringResource);
+                        String str = strStringResource;
+                        Object objRememberedValue2 = composer2.rememberedValue();
+                        if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                            objRememberedValue2 = (Function1) semantics -> setSettingsButtonSemantics(str, (SemanticsScope) semantics);
+                            composer2.updateRememberedValue(objRememberedValue2);
+                        }
+                        Function1 semanticsBlock = (Function1) objRememberedValue2;
+                        composer2.endReplaceableGroup();
+                        Modifier2 modifier2D2 = SemanticsModifiers.semantics$default(companion, false, semanticsBlock, 1, null);
+                        composer2.startReplaceableGroup(-758639652);
+                        // The click wrapper is rebuilt when addStoryUIEvents changes, so it always
+                        // reads the current getOnSettingsClick.
+                        boolean zChanged2 = composer2.changed(addStoryUIEvents);
+                        AddStoryUiEvents addStoryUIEvents2 = addStoryUIEvents;
+                        Object objRememberedValue3 = composer2.rememberedValue();
+                        if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                            objRememberedValue3 = (Function0) () -> invokeSettingsClick(addStoryUIEvents2);
+                            composer2.updateRememberedValue(objRememberedValue3);
+                        }
+                        Function0 onSettingsClick = (Function0) objRememberedValue3;
+                        composer2.endReplaceableGroup();
+                        IconButtonKt.IconButton(onSettingsClick, modifier2D2, false, null, null, null, StoryAdderComposableSingletons.INSTANCE.getSettingsIconContent(), composer2, 1572864, 60);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object topBarScope, Object composer2, Object changed2) {
+                    invoke((TopBarScope) topBarScope, (Composer) composer2, ((Number) changed2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup, 54), null, null, null, composerStartRestartGroup, 3072, 112);
+            // The empty state is centred in the box and drawn under the bottom column, which is
+            // emitted after it.
+            Modifier2 modifier2Align = boxScope.align(modifier, alignments.getCenter());
+            // Shifting by 6 moves outer slots 3 and 4 down two positions to line up with the
+            // children's slots.
+            int shiftedDirty = dirty >> 6;
+            // `shiftedDirty & 0x70` carries emptyStateTextRes's slot 3 as emptyState's slot 1.
+            // Example: 0x800 >> 6 gives 0x20.
+            emptyState(modifier2Align, emptyStateTextRes, composerStartRestartGroup, shiftedDirty & 0x70, 0);
+            Modifier2 modifier2Align2 = boxScope.align(modifier, alignments.getBottomCenter());
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
+            int iHashCode2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeWithCachedElement2 = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Align2);
+            Function0 function0A2 = nodeFactory.b();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(function0A2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerUpdater2 = ComposeNodes.constructorImpl(composerStartRestartGroup);
+            ComposeNodes.setImpl(composerUpdater2, measurePolicyColumnMeasurePolicy, nodeFactory.f());
+            ComposeNodes.setImpl(composerUpdater2, currentCompositionLocalMap2, nodeFactory.h());
+            ComposeNodes.setKeyHash(composerUpdater2, iHashCode2, nodeFactory.c());
+            ComposeNodes.updateImpl(composerUpdater2, nodeFactory.a());
+            ComposeNodes.setImpl(composerUpdater2, modifier2MaterializeWithCachedElement2, nodeFactory.g());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            // The conditional card sits in its own replaceable group. Toggling the flag then adds
+            // or removes only this group and leaves the sibling groups' remembered state alone.
+            composerStartRestartGroup.startReplaceableGroup(-758617403);
+            if (FeatureFlags6.INSTANCE.isHafezFaalInStoryEnabled()) {
+                // `dirty & 0xe` passes the modifier's slot 0 through. `shiftedDirty & 0x380` moves
+                // isFaalPrimary from slot 4 (0xe000) to the card's slot 2.
+                faalStoryCard(modifier, addStoryUIEvents.getOnFaalClick(), isFaalPrimary, composerStartRestartGroup, dirty & 0xe | shiftedDirty & 0x380, 0);
+            }
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier2 modifier2Padding = PaddingModifiers.padding(modifier, DpValues.fromFloat(8));
+            Function0 function0F = addStoryUIEvents.getOnTextStoryClick();
+            Function0 function0C = addStoryUIEvents.getOnGalleryClick();
+            // changed 0 leaves every slot uncertain, so storyTypeSelector compares all of its
+            // callbacks itself.
+            storyTypeSelector(modifier2Padding, addStoryUIEvents.getOnCameraClick(), function0C, addStoryUIEvents.getOnThoughtsClick(), function0F, composerStartRestartGroup, 0, 0);
+            // The first endNode closes the bottom column and the second closes the outer box, in
+            // the reverse order they were started.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+        }
+        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            Modifier2 modifier22 = modifier;
+            int i10 = emptyStateTextRes;
+            boolean z6 = isFaalPrimary;
+            restartScope.updateScope((scopeComposer, force) -> updateAddStoryUi(modifier22, addStoryUIEvents, showSettingsButton, i10, z6, changed, defaults, (Composer) scopeComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Sets invisibleToUser on the modifier it is applied to.
+     */
+    private static final Unit setSemanticsFlag(SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.invisibleToUser(semantics, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package ir.elsatra
+
+class StoryFlowCollector(private val callback: TernaryOperation?) : suspend (FileDescriptor2) -> Unit {
+
+    override suspend fun invoke(value: FileDescriptor2) {
+        // Always reports the descriptor as not cached; a null callback drops it.
+        callback?.invoke(value, false)
+    }
+}

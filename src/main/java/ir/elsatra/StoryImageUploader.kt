@@ -1,0 +1,44 @@
+package ir.elsatra
+
+import android.graphics.Bitmap
+import ir.elsatra.core.modules.profile.entity.ExPeer
+import ir.elsatra.core.modules.profile.entity.ExPeerType
+import java.io.IOException
+
+class StoryImageUploader(
+    private val entity: StoryEntity,
+    private val manager: StoryManager
+) {
+
+    suspend fun upload(scope: CoroutineScope2) {
+        // Only IOException resets the state to idle; other exceptions propagate to the caller.
+        try {
+            // Load bitmap
+            val bitmap: Bitmap? = BitmapIO.load(entity.mediaPath())
+            if (bitmap == null) {
+                manager.updateState(entity.localId(), UploadState.CacheIdle())
+                Logger3.e("story", "compress image failed #" + entity.localId())
+                return
+            }
+
+            // Save to temp file
+            val tempFile = FileUtils.getTempFile("image", "jpg") ?: return
+            BitmapIO.save(bitmap, tempFile, 100)
+
+            // Determine peer
+            val peer = entity.peer()
+            // Without a peer, the image goes to the owner as a private peer.
+            val exPeer = if (peer != null) {
+                val type = peer.type
+                ExPeer(manager.mapPeerType(type), peer.id)
+            } else {
+                ExPeer(ExPeerType.PRIVATE, entity.ownerId())
+            }
+
+            manager.sendImage(entity.localId(), exPeer, tempFile, FileType.JPG, null)
+        } catch (e: IOException) {
+            // Reset state on failure
+            manager.updateState(entity.localId(), UploadState.CacheIdle())
+        }
+    }
+}

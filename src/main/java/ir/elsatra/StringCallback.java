@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+public interface StringCallback {
+    /**
+     * Callback that receives a single string result.
+     */
+    void onResult(String str);
+}

@@ -1,0 +1,470 @@
+package ir.elsatra;
+
+/**
+ * Holder of string resource ids. Each field copies the int of the R.string entry with exactly the
+ * same name, and a new entry should keep that pairing. The class is abstract, so it is never
+ * instantiated; only its static fields are read. All fields are assigned together the first time
+ * any one of them is accessed, because that triggers class initialization.
+ */
+public abstract class StringResourceIds17 {
+    /**
+     * Fields are kept in ASCII order of name. Uppercase letters (65 to 90) sort before '_' (95),
+     * which sorts before lowercase letters (97 to 122). A shorter name sorts before any longer
+     * name it is a prefix of. A new entry goes at its sorted position under these rules, not by
+     * plain dictionary order.
+     */
+    public static int cd_draw_line = R.string.cd_draw_line;
+    public static int cd_draw_mode = R.string.cd_draw_mode;
+    public static int cd_draw_rectangle = R.string.cd_draw_rectangle;
+    public static int cd_insert_link = R.string.cd_insert_link;
+    public static int cd_undo = R.string.cd_undo;
+    public static int change_log = R.string.change_log;
+    public static int change_passcode = R.string.change_passcode;
+    public static int change_phone_code_base = R.string.change_phone_code_base;
+    public static int change_phone_number_desc = R.string.change_phone_number_desc;
+    public static int channel = R.string.channel;
+    public static int channel_about_changed = R.string.channel_about_changed;
+    public static int channel_add_admin = R.string.channel_add_admin;
+    public static int channel_add_member = R.string.channel_add_member;
+    public static int channel_add_story = R.string.channel_add_story;
+    public static int channel_avatar_changed = R.string.channel_avatar_changed;
+    public static int channel_card_number = R.string.channel_card_number;
+    public static int channel_change_info = R.string.channel_change_info;
+    public static int channel_context_remove_admin = R.string.channel_context_remove_admin;
+    public static int channel_delete_member = R.string.channel_delete_member;
+    public static int channel_delete_message = R.string.channel_delete_message;
+    public static int channel_dialog_tab_type_title = R.string.channel_dialog_tab_type_title;
+    public static int channel_edit_message = R.string.channel_edit_message;
+    public static int channel_icon_content_description = R.string.channel_icon_content_description;
+    public static int channel_id_pattern_desc = R.string.channel_id_pattern_desc;
+    public static int channel_list_in_bale = R.string.channel_list_in_bale;
+    public static int channel_management = R.string.channel_management;
+    public static int channel_name_changed = R.string.channel_name_changed;
+    public static int channel_nick_edittext_hint = R.string.channel_nick_edittext_hint;
+    public static int channel_nick_hint = R.string.channel_nick_hint;
+    public static int channel_not_access = R.string.channel_not_access;
+    public static int channel_owner = R.string.channel_owner;
+    public static int channel_pin_message = R.string.channel_pin_message;
+    public static int channel_send_gift_sticker = R.string.channel_send_gift_sticker;
+    public static int channel_send_media = R.string.channel_send_media;
+    public static int channel_send_message = R.string.channel_send_message;
+    public static int channel_show_member = R.string.channel_show_member;
+    public static int channel_story = R.string.channel_story;
+    public static int channel_suspension_description = R.string.channel_suspension_description;
+    public static int channel_suspension_title = R.string.channel_suspension_title;
+    public static int channel_title = R.string.channel_title;
+    public static int channels_filter = R.string.channels_filter;
+    public static int character_counter_content_description = R.string.character_counter_content_description;
+    public static int character_counter_overflowed_content_description = R.string.character_counter_overflowed_content_description;
+    public static int character_counter_pattern = R.string.character_counter_pattern;
+    public static int charge_bot = R.string.charge_bot;
+    public static int charge_rials = R.string.charge_rials;
+    public static int chat_attach_contact = R.string.chat_attach_contact;
+    public static int chat_attach_file = R.string.chat_attach_file;
+    public static int chat_bot_intro_media_unsupported_button = R.string.chat_bot_intro_media_unsupported_button;
+    public static int chat_bot_intro_media_unsupported_title = R.string.chat_bot_intro_media_unsupported_title;
+    public static int chat_bot_message_hint = R.string.chat_bot_message_hint;
+    public static int chat_connection_state_connecting = R.string.chat_connection_state_connecting;
+    public static int chat_connection_state_updating = R.string.chat_connection_state_updating;
+    public static int chat_connection_state_wait_for_network = R.string.chat_connection_state_wait_for_network;
+    public static int chat_creating_gift_packet = R.string.chat_creating_gift_packet;
+    public static int chat_empty_bot = R.string.chat_empty_bot;
+    public static int chat_fragment_album_item_content_description = R.string.chat_fragment_album_item_content_description;
+    public static int chat_fragment_bubble_my_reaction_content_description = R.string.chat_fragment_bubble_my_reaction_content_description;
+    public static int chat_fragment_bubble_reaction_content_description = R.string.chat_fragment_bubble_reaction_content_description;
+    public static int chat_fragment_bubble_time_content_description = R.string.chat_fragment_bubble_time_content_description;
+    public static int chat_fragment_has_caption_content_description = R.string.chat_fragment_has_caption_content_description;
+    public static int chat_leave = R.string.chat_leave;
+    public static int chat_menu_clear_chat = R.string.chat_menu_clear_chat;
+    public static int chat_menu_search = R.string.chat_menu_search;
+    public static int chat_message_caption = R.string.chat_message_caption;
+    public static int chat_message_hint = R.string.chat_message_hint;
+    public static int chat_mute = R.string.chat_mute;
+    public static int chat_new_messages = R.string.chat_new_messages;
+    public static int chat_sending_album = R.string.chat_sending_album;
+    public static int chat_sending_emoji = R.string.chat_sending_emoji;
+    public static int chat_sending_file = R.string.chat_sending_file;
+    public static int chat_sending_gif = R.string.chat_sending_gif;
+    public static int chat_sending_message = R.string.chat_sending_message;
+    public static int chat_sending_music = R.string.chat_sending_music;
+    public static int chat_sending_photo = R.string.chat_sending_photo;
+    public static int chat_sending_sticker = R.string.chat_sending_sticker;
+    public static int chat_sending_video = R.string.chat_sending_video;
+    public static int chat_sending_voice = R.string.chat_sending_voice;
+    public static int chat_typing = R.string.chat_typing;
+    public static int chat_unmute = R.string.chat_unmute;
+    public static int chat_unsupported_title = R.string.chat_unsupported_title;
+    public static int chat_voice_record_cancel = R.string.chat_voice_record_cancel;
+    public static int chat_voice_record_lock_cancel = R.string.chat_voice_record_lock_cancel;
+    public static int chat_voice_record_recorded_cancel = R.string.chat_voice_record_recorded_cancel;
+    public static int chat_voice_recording = R.string.chat_voice_recording;
+    public static int check_box_general_message = R.string.check_box_general_message;
+    public static int check_box_not_selected_state_description = R.string.check_box_not_selected_state_description;
+    public static int check_box_selected_state_description = R.string.check_box_selected_state_description;
+    public static int chip_text = R.string.chip_text;
+    public static int choose_charge = R.string.choose_charge;
+    public static int clear_cache_bottom_sheet_button = R.string.clear_cache_bottom_sheet_button;
+    public static int clear_text_end_icon_content_description = R.string.clear_text_end_icon_content_description;
+    public static int close = R.string.close;
+    public static int close_content_description = R.string.close_content_description;
+    public static int close_drawer = R.string.close_drawer;
+    public static int close_message_playList_separator = R.string.close_message_playList_separator;
+    public static int close_reactions = R.string.close_reactions;
+    public static int close_sheet = R.string.close_sheet;
+    public static int code_not_received = R.string.code_not_received;
+    public static int code_req = R.string.code_req;
+    public static int code_req_phone_change = R.string.code_req_phone_change;
+    public static int color_black = R.string.color_black;
+    public static int color_blue = R.string.color_blue;
+    public static int color_brown = R.string.color_brown;
+    public static int color_brown_dark = R.string.color_brown_dark;
+    public static int color_brown_deep = R.string.color_brown_deep;
+    public static int color_brown_light = R.string.color_brown_light;
+    public static int color_cyan = R.string.color_cyan;
+    public static int color_gray = R.string.color_gray;
+    public static int color_green = R.string.color_green;
+    public static int color_lime_green = R.string.color_lime_green;
+    public static int color_orange = R.string.color_orange;
+    public static int color_peach = R.string.color_peach;
+    public static int color_purple = R.string.color_purple;
+    public static int color_red = R.string.color_red;
+    public static int color_sky_blue = R.string.color_sky_blue;
+    public static int color_white = R.string.color_white;
+    public static int color_yellow = R.string.color_yellow;
+    public static int colors_category = R.string.colors_category;
+    public static int comment = R.string.comment;
+    public static int comment_disable_for_this_post = R.string.comment_disable_for_this_post;
+    public static int comment_enabled_successfully = R.string.comment_enabled_successfully;
+    public static int comments_send_to_group = R.string.comments_send_to_group;
+    public static int common_google_play_services_enable_button = R.string.common_google_play_services_enable_button;
+    public static int common_google_play_services_enable_text = R.string.common_google_play_services_enable_text;
+    public static int common_google_play_services_enable_title = R.string.common_google_play_services_enable_title;
+    public static int common_google_play_services_install_button = R.string.common_google_play_services_install_button;
+    public static int common_google_play_services_install_text = R.string.common_google_play_services_install_text;
+    public static int common_google_play_services_install_title = R.string.common_google_play_services_install_title;
+    public static int common_google_play_services_notification_channel_name = R.string.common_google_play_services_notification_channel_name;
+    public static int common_google_play_services_notification_ticker = R.string.common_google_play_services_notification_ticker;
+    public static int common_google_play_services_unknown_issue = R.string.common_google_play_services_unknown_issue;
+    public static int common_google_play_services_unsupported_text = R.string.common_google_play_services_unsupported_text;
+    public static int common_google_play_services_update_button = R.string.common_google_play_services_update_button;
+    public static int common_google_play_services_update_text = R.string.common_google_play_services_update_text;
+    public static int common_google_play_services_update_title = R.string.common_google_play_services_update_title;
+    public static int common_google_play_services_updating_text = R.string.common_google_play_services_updating_text;
+    public static int common_google_play_services_wear_update_text = R.string.common_google_play_services_wear_update_text;
+    public static int common_groups = R.string.common_groups;
+    public static int common_open_on_phone = R.string.common_open_on_phone;
+    public static int common_signin_button_text = R.string.common_signin_button_text;
+    public static int common_signin_button_text_long = R.string.common_signin_button_text_long;
+    public static int competion_is_heavy = R.string.competion_is_heavy;
+    public static int components_category = R.string.components_category;
+    public static int compressing_story = R.string.compressing_story;
+    public static int confirm_contact_permission = R.string.confirm_contact_permission;
+    public static int confirm_device_credential_password = R.string.confirm_device_credential_password;
+    public static int confirm_share = R.string.confirm_share;
+    public static int confirm_share_saved_message = R.string.confirm_share_saved_message;
+    public static int confirm_two_f_a_button = R.string.confirm_two_f_a_button;
+    public static int confirm_two_f_a_desc = R.string.confirm_two_f_a_desc;
+    public static int connection_error_version_out_date = R.string.connection_error_version_out_date;
+    public static int contact_added = R.string.contact_added;
+    public static int contact_deleted = R.string.contact_deleted;
+    public static int contact_invite = R.string.contact_invite;
+    public static int contact_list_count_limit = R.string.contact_list_count_limit;
+    public static int contact_list_search_empty_state = R.string.contact_list_search_empty_state;
+    public static int contact_name = R.string.contact_name;
+    public static int contact_notification_text = R.string.contact_notification_text;
+    public static int contact_permission_add_admin_desc = R.string.contact_permission_add_admin_desc;
+    public static int contact_permission_add_modal_desc = R.string.contact_permission_add_modal_desc;
+    public static int contact_permission_desctiption = R.string.contact_permission_desctiption;
+    public static int contact_permission_desctiption_arbaeen = R.string.contact_permission_desctiption_arbaeen;
+    public static int contact_permission_modal_desc = R.string.contact_permission_modal_desc;
+    public static int contact_picker_group_add_admin = R.string.contact_picker_group_add_admin;
+    public static int contact_send_permission_desctiption = R.string.contact_send_permission_desctiption;
+    public static int contacts_active_read_contacts_permission = R.string.contacts_active_read_contacts_permission;
+    public static int contacts_bale = R.string.contacts_bale;
+    public static int contacts_empty_short = R.string.contacts_empty_short;
+    public static int contacts_fragment_search_button_content_description = R.string.contacts_fragment_search_button_content_description;
+    public static int contacts_list_in_bale = R.string.contacts_list_in_bale;
+    public static int contacts_menu_edit = R.string.contacts_menu_edit;
+    public static int contacts_menu_remove = R.string.contacts_menu_remove;
+    public static int contacts_permission_card_description = R.string.contacts_permission_card_description;
+    public static int contacts_permission_needed_btn = R.string.contacts_permission_needed_btn;
+    public static int contacts_permission_needed_description = R.string.contacts_permission_needed_description;
+    public static int contacts_phone_book = R.string.contacts_phone_book;
+    public static int contacts_refresh_card_description = R.string.contacts_refresh_card_description;
+    public static int contacts_refresh_negative_btn = R.string.contacts_refresh_negative_btn;
+    public static int contacts_refresh_positive_btn = R.string.contacts_refresh_positive_btn;
+    public static int contacts_refresh_sync_with_keeping_current_contacts = R.string.contacts_refresh_sync_with_keeping_current_contacts;
+    public static int contacts_refresh_title = R.string.contacts_refresh_title;
+    public static int contacts_search_empty_list_title = R.string.contacts_search_empty_list_title;
+    public static int contacts_search_hint = R.string.contacts_search_hint;
+    public static int contacts_sorted_by_last_seen = R.string.contacts_sorted_by_last_seen;
+    public static int contacts_sorted_by_name = R.string.contacts_sorted_by_name;
+    public static int contacts_title = R.string.contacts_title;
+    public static int content = R.string.content;
+    public static int content_description_album_item = R.string.content_description_album_item;
+    public static int context_menu_select = R.string.context_menu_select;
+    public static int context_menu_vote = R.string.context_menu_vote;
+    public static int context_menu_voted = R.string.context_menu_voted;
+    public static int context_remove_admin = R.string.context_remove_admin;
+    public static int continue_witout_email_desc = R.string.continue_witout_email_desc;
+    public static int continue_witout_email_title = R.string.continue_witout_email_title;
+    public static int convert_channel_to_private = R.string.convert_channel_to_private;
+    public static int convert_channel_to_public = R.string.convert_channel_to_public;
+    public static int convert_group_to_private = R.string.convert_group_to_private;
+    public static int convert_group_to_public = R.string.convert_group_to_public;
+    public static int copeid_card_number = R.string.copeid_card_number;
+    public static int copy_of_phone_number = R.string.copy_of_phone_number;
+    public static int copy_toast_msg = R.string.copy_toast_msg;
+    public static int core_ui_is_done = R.string.core_ui_is_done;
+    public static int core_ui_item = R.string.core_ui_item;
+    public static int core_ui_join = R.string.core_ui_join;
+    public static int core_ui_joined = R.string.core_ui_joined;
+    public static int core_ui_member = R.string.core_ui_member;
+    public static int core_ui_show = R.string.core_ui_show;
+    public static int core_ui_start_bot = R.string.core_ui_start_bot;
+    public static int core_ui_title = R.string.core_ui_title;
+    public static int core_ui_user = R.string.core_ui_user;
+    public static int core_ui_verified_badge = R.string.core_ui_verified_badge;
+    public static int core_ui_verified_channel_badge = R.string.core_ui_verified_channel_badge;
+    public static int country_slector = R.string.country_slector;
+    public static int crash_dialog_description = R.string.crash_dialog_description;
+    public static int crash_dialog_title = R.string.crash_dialog_title;
+    public static int create_channel = R.string.create_channel;
+    /**
+     * Uppercase sorts first here: create_channel_ID_error comes before create_channel_id_hint_text
+     * because 'I' (73) is less than 'i' (105). The same rule puts create_group_ID_title before
+     * create_group_id_hint_text.
+     */
+    public static int create_channel_ID_error = R.string.create_channel_ID_error;
+    public static int create_channel_ID_invalid_input = R.string.create_channel_ID_invalid_input;
+    public static int create_channel_ID_title = R.string.create_channel_ID_title;
+    public static int create_channel_id_hint_text = R.string.create_channel_id_hint_text;
+    public static int create_channel_id_label = R.string.create_channel_id_label;
+    public static int create_channel_name_hint = R.string.create_channel_name_hint;
+    public static int create_channel_name_title = R.string.create_channel_name_title;
+    public static int create_channel_private_desc = R.string.create_channel_private_desc;
+    public static int create_channel_public_desc = R.string.create_channel_public_desc;
+    public static int create_channel_title = R.string.create_channel_title;
+    public static int create_channel_type = R.string.create_channel_type;
+    public static int create_group = R.string.create_group;
+    public static int create_group_ID_title = R.string.create_group_ID_title;
+    public static int create_group_button = R.string.create_group_button;
+    public static int create_group_hint = R.string.create_group_hint;
+    public static int create_group_id_hint_text = R.string.create_group_id_hint_text;
+    public static int create_group_id_label = R.string.create_group_id_label;
+    public static int create_group_name_hint2 = R.string.create_group_name_hint2;
+    public static int create_group_name_title = R.string.create_group_name_title;
+    public static int create_group_photo_picker_content_desc = R.string.create_group_photo_picker_content_desc;
+    public static int create_group_private_desc = R.string.create_group_private_desc;
+    public static int create_group_public_desc = R.string.create_group_public_desc;
+    public static int create_group_public_desc_new = R.string.create_group_public_desc_new;
+    public static int create_group_search_hint = R.string.create_group_search_hint;
+    public static int create_group_title = R.string.create_group_title;
+    public static int create_group_type = R.string.create_group_type;
+    public static int create_private_group = R.string.create_private_group;
+    public static int create_public_group = R.string.create_public_group;
+    public static int create_two_f_a_button = R.string.create_two_f_a_button;
+    /**
+     * The crowd_funding_ entries come before all crowdfunding_ entries because '_' (95) is less
+     * than 'f' (102) at the sixth character.
+     */
+    public static int crowd_funding = R.string.crowd_funding;
+    public static int crowd_funding_completed = R.string.crowd_funding_completed;
+    public static int crowd_funding_day_remained = R.string.crowd_funding_day_remained;
+    public static int crowd_funding_delete_photo = R.string.crowd_funding_delete_photo;
+    public static int crowd_funding_details_and_support = R.string.crowd_funding_details_and_support;
+    public static int crowd_funding_expired = R.string.crowd_funding_expired;
+    public static int crowd_funding_notification_text = R.string.crowd_funding_notification_text;
+    public static int crowd_funding_out_of = R.string.crowd_funding_out_of;
+    public static int crowd_funding_paid_amount = R.string.crowd_funding_paid_amount;
+    public static int crowd_funding_paid_date = R.string.crowd_funding_paid_date;
+    public static int crowd_funding_paid_user_name = R.string.crowd_funding_paid_user_name;
+    public static int crowd_funding_provided = R.string.crowd_funding_provided;
+    public static int crowd_funding_remained = R.string.crowd_funding_remained;
+    public static int crowd_funding_stopped = R.string.crowd_funding_stopped;
+    public static int crowd_funding_view_details = R.string.crowd_funding_view_details;
+    public static int crowdfunding_accept_and_pay = R.string.crowdfunding_accept_and_pay;
+    public static int crowdfunding_activity_description = R.string.crowdfunding_activity_description;
+    public static int crowdfunding_activity_duration = R.string.crowdfunding_activity_duration;
+    public static int crowdfunding_activity_money_amount_rial = R.string.crowdfunding_activity_money_amount_rial;
+    public static int crowdfunding_activity_title = R.string.crowdfunding_activity_title;
+    public static int crowdfunding_amount_isnt_dividable = R.string.crowdfunding_amount_isnt_dividable;
+    public static int crowdfunding_at_least_should_selected_one_option = R.string.crowdfunding_at_least_should_selected_one_option;
+    public static int crowdfunding_attach_image = R.string.crowdfunding_attach_image;
+    public static int crowdfunding_attachment_title = R.string.crowdfunding_attachment_title;
+    public static int crowdfunding_cant_edit_quoted_description = R.string.crowdfunding_cant_edit_quoted_description;
+    public static int crowdfunding_cant_edit_quoted_title = R.string.crowdfunding_cant_edit_quoted_title;
+    public static int crowdfunding_cant_show_paid_list_description = R.string.crowdfunding_cant_show_paid_list_description;
+    public static int crowdfunding_cant_show_paid_list_title = R.string.crowdfunding_cant_show_paid_list_title;
+    public static int crowdfunding_complete = R.string.crowdfunding_complete;
+    public static int crowdfunding_completed_percent_param = R.string.crowdfunding_completed_percent_param;
+    public static int crowdfunding_create_activity = R.string.crowdfunding_create_activity;
+    public static int crowdfunding_day_parameter = R.string.crowdfunding_day_parameter;
+    public static int crowdfunding_days_remain = R.string.crowdfunding_days_remain;
+    public static int crowdfunding_edit = R.string.crowdfunding_edit;
+    public static int crowdfunding_enter_your_activity_amount = R.string.crowdfunding_enter_your_activity_amount;
+    public static int crowdfunding_final_amount = R.string.crowdfunding_final_amount;
+    public static int crowdfunding_hours_minutes_remain = R.string.crowdfunding_hours_minutes_remain;
+    public static int crowdfunding_incompleted = R.string.crowdfunding_incompleted;
+    public static int crowdfunding_insert_activity_description = R.string.crowdfunding_insert_activity_description;
+    public static int crowdfunding_insert_description = R.string.crowdfunding_insert_description;
+    public static int crowdfunding_insert_target_amount = R.string.crowdfunding_insert_target_amount;
+    public static int crowdfunding_insert_title = R.string.crowdfunding_insert_title;
+    public static int crowdfunding_insert_your_activity_title = R.string.crowdfunding_insert_your_activity_title;
+    public static int crowdfunding_invite_friends = R.string.crowdfunding_invite_friends;
+    public static int crowdfunding_link_colon = R.string.crowdfunding_link_colon;
+    public static int crowdfunding_link_copied = R.string.crowdfunding_link_copied;
+    public static int crowdfunding_minimum_target_amoun_must_be_twenty_thousand = R.string.crowdfunding_minimum_target_amoun_must_be_twenty_thousand;
+    public static int crowdfunding_paid_amount_from_whole_amount = R.string.crowdfunding_paid_amount_from_whole_amount;
+    public static int crowdfunding_paid_list = R.string.crowdfunding_paid_list;
+    public static int crowdfunding_quota_amount = R.string.crowdfunding_quota_amount;
+    public static int crowdfunding_quota_amount_colon = R.string.crowdfunding_quota_amount_colon;
+    public static int crowdfunding_quota_count_param = R.string.crowdfunding_quota_count_param;
+    public static int crowdfunding_rial_param = R.string.crowdfunding_rial_param;
+    public static int crowdfunding_select_duration = R.string.crowdfunding_select_duration;
+    public static int crowdfunding_select_quota_amount = R.string.crowdfunding_select_quota_amount;
+    public static int crowdfunding_select_your_option = R.string.crowdfunding_select_your_option;
+    public static int crowdfunding_send = R.string.crowdfunding_send;
+    public static int crowdfunding_share = R.string.crowdfunding_share;
+    public static int crowdfunding_share_dialog_description = R.string.crowdfunding_share_dialog_description;
+    public static int crowdfunding_share_dialog_title = R.string.crowdfunding_share_dialog_title;
+    public static int crowdfunding_stop = R.string.crowdfunding_stop;
+    public static int crowdfunding_stop_the_crowdfunding = R.string.crowdfunding_stop_the_crowdfunding;
+    public static int crowdfunding_stop_the_crowdfunding_description = R.string.crowdfunding_stop_the_crowdfunding_description;
+    public static int crowdfunding_stop_the_crowdfunding_title = R.string.crowdfunding_stop_the_crowdfunding_title;
+    public static int crowdfunding_stopped = R.string.crowdfunding_stopped;
+    public static int crowdfunding_title = R.string.crowdfunding_title;
+    public static int custum_notification_channel_name = R.string.custum_notification_channel_name;
+    public static int day_ago = R.string.day_ago;
+    /**
+     * The defaultBankAccount_ entries precede default_bank_card because 'B' (66) is less than '_'
+     * (95) at the eighth character.
+     */
+    public static int defaultBankAccount_edittext_hint = R.string.defaultBankAccount_edittext_hint;
+    public static int defaultBankAccount_hint = R.string.defaultBankAccount_hint;
+    public static int default_bank_card = R.string.default_bank_card;
+    public static int default_card = R.string.default_card;
+    public static int default_error = R.string.default_error;
+    public static int default_error_message = R.string.default_error_message;
+    public static int default_error_msg = R.string.default_error_msg;
+    public static int default_multi_group_send_both_permission_denied = R.string.default_multi_group_send_both_permission_denied;
+    public static int default_multi_group_send_media_permission_denied = R.string.default_multi_group_send_media_permission_denied;
+    public static int default_multi_group_send_sticker_permission_denied = R.string.default_multi_group_send_sticker_permission_denied;
+    /**
+     * This name has two underscores in a row. It sorts before
+     * default_notification_bale_sound_channel_name because the second '_' (95) is compared with
+     * 'c' (99) and is smaller. The field name must still match its R.string entry character for
+     * character.
+     */
+    public static int default_notification_bale_sound__channel_description = R.string.default_notification_bale_sound__channel_description;
+    public static int default_notification_bale_sound_channel_name = R.string.default_notification_bale_sound_channel_name;
+    public static int default_popup_window_title = R.string.default_popup_window_title;
+    public static int default_send_media_permission_denied = R.string.default_send_media_permission_denied;
+    public static int default_send_media_permission_denied_comment = R.string.default_send_media_permission_denied_comment;
+    public static int default_single_group_send_both_permission_denied = R.string.default_single_group_send_both_permission_denied;
+    public static int default_single_group_send_media_permission_denied = R.string.default_single_group_send_media_permission_denied;
+    public static int default_single_group_send_sticker_permission_denied = R.string.default_single_group_send_sticker_permission_denied;
+    public static int default_sound = R.string.default_sound;
+    public static int default_web_client_id = R.string.default_web_client_id;
+    public static int define_roundedimageview = R.string.define_roundedimageview;
+    /**
+     * The deleteAccount_ entries precede delete_account_too_many because 'A' (65) is less than '_'
+     * (95) at the seventh character.
+     */
+    public static int deleteAccount_button = R.string.deleteAccount_button;
+    public static int deleteAccount_code_hint = R.string.deleteAccount_code_hint;
+    public static int deleteAccount_description = R.string.deleteAccount_description;
+    public static int deleteAccount_dialog_message = R.string.deleteAccount_dialog_message;
+    public static int deleteAccount_header = R.string.deleteAccount_header;
+    /**
+     * deleteAccount_sendActivationCodeAgain_button sorts before
+     * deleteAccount_sendActivationCode_button. After the shared prefix, 'A' (65) is compared with
+     * '_' (95).
+     */
+    public static int deleteAccount_sendActivationCodeAgain_button = R.string.deleteAccount_sendActivationCodeAgain_button;
+    public static int deleteAccount_sendActivationCode_button = R.string.deleteAccount_sendActivationCode_button;
+    public static int delete_account_too_many = R.string.delete_account_too_many;
+    public static int delete_bot_conversation_desc = R.string.delete_bot_conversation_desc;
+    public static int delete_channel = R.string.delete_channel;
+    public static int delete_channel_conversation_desc = R.string.delete_channel_conversation_desc;
+    public static int delete_channel_in_dialogs_container = R.string.delete_channel_in_dialogs_container;
+    public static int delete_chat_in_dialogs_container = R.string.delete_chat_in_dialogs_container;
+    public static int delete_chats_in_dialogs_container = R.string.delete_chats_in_dialogs_container;
+    public static int delete_contact = R.string.delete_contact;
+    public static int delete_contacts = R.string.delete_contacts;
+    public static int delete_conversation = R.string.delete_conversation;
+    public static int delete_conversation_title = R.string.delete_conversation_title;
+    public static int delete_conversations_desc = R.string.delete_conversations_desc;
+    public static int delete_conversations_title = R.string.delete_conversations_title;
+    public static int delete_description = R.string.delete_description;
+    public static int delete_for_all_checkbox = R.string.delete_for_all_checkbox;
+    public static int delete_for_other_checkbox = R.string.delete_for_other_checkbox;
+    public static int delete_from_channel = R.string.delete_from_channel;
+    public static int delete_from_list = R.string.delete_from_list;
+    public static int delete_group_conversation_desc = R.string.delete_group_conversation_desc;
+    public static int delete_group_in_dialogs_container = R.string.delete_group_in_dialogs_container;
+    public static int delete_packet = R.string.delete_packet;
+    public static int delete_peer_description = R.string.delete_peer_description;
+    public static int delete_private_conversation_desc = R.string.delete_private_conversation_desc;
+    public static int delete_suggestion = R.string.delete_suggestion;
+    public static int delete_this_recent_search_no = R.string.delete_this_recent_search_no;
+    public static int delete_transaction = R.string.delete_transaction;
+    public static int deleted_by_in_black_list = R.string.deleted_by_in_black_list;
+    public static int deleted_by_in_black_list_by_you = R.string.deleted_by_in_black_list_by_you;
+    public static int deleted_for_chip_content_desc = R.string.deleted_for_chip_content_desc;
+    public static int deposit = R.string.deposit;
+    public static int desc_sapta_bot_empty_state = R.string.desc_sapta_bot_empty_state;
+    public static int description_can_not_empty = R.string.description_can_not_empty;
+    public static int description_persian = R.string.description_persian;
+    public static int description_remove_custom_sub_tag = R.string.description_remove_custom_sub_tag;
+    public static int description_remove_custom_tag = R.string.description_remove_custom_tag;
+    public static int dest_title = R.string.dest_title;
+    public static int destination = R.string.destination;
+    public static int dialog_bam_login_request = R.string.dialog_bam_login_request;
+    public static int dialog_call_cancelled = R.string.dialog_call_cancelled;
+    public static int dialog_call_disconnected = R.string.dialog_call_disconnected;
+    public static int dialog_call_ended = R.string.dialog_call_ended;
+    /**
+     * dialog_call_ended is placed before this entry because it is a prefix of it, and a shorter
+     * name sorts before a longer one that starts with it.
+     */
+    public static int dialog_call_ended_successful_incoming = R.string.dialog_call_ended_successful_incoming;
+    public static int dialog_call_ended_successful_outgoing = R.string.dialog_call_ended_successful_outgoing;
+    public static int dialog_call_ended_unresponsive = R.string.dialog_call_ended_unresponsive;
+    public static int dialog_call_ended_unsuccessful = R.string.dialog_call_ended_unsuccessful;
+    public static int dialog_call_missed = R.string.dialog_call_missed;
+    public static int dialog_call_rejected = R.string.dialog_call_rejected;
+    public static int dialog_call_type_video = R.string.dialog_call_type_video;
+    public static int dialog_call_type_voice = R.string.dialog_call_type_voice;
+    public static int dialog_cancel = R.string.dialog_cancel;
+    public static int dialog_cancel_email_empty = R.string.dialog_cancel_email_empty;
+    public static int dialog_chat_history_cleared = R.string.dialog_chat_history_cleared;
+    public static int dialog_confirm = R.string.dialog_confirm;
+    public static int dialog_delete_contacts_description = R.string.dialog_delete_contacts_description;
+    public static int dialog_delete_contacts_description_with_sync_contacts_enable = R.string.dialog_delete_contacts_description_with_sync_contacts_enable;
+    public static int dialog_delete_contacts_failed_description = R.string.dialog_delete_contacts_failed_description;
+    public static int dialog_delete_contacts_positive_button = R.string.dialog_delete_contacts_positive_button;
+    public static int dialog_delete_contacts_title = R.string.dialog_delete_contacts_title;
+    public static int dialog_deleted_account = R.string.dialog_deleted_account;
+    public static int dialog_desc_first_suggest_magazine = R.string.dialog_desc_first_suggest_magazine;
+    public static int dialog_desc_limit_suggest_magazine = R.string.dialog_desc_limit_suggest_magazine;
+    public static int dialog_enable_notification_description = R.string.dialog_enable_notification_description;
+    public static int dialog_enable_notification_negative_button = R.string.dialog_enable_notification_negative_button;
+    public static int dialog_enable_notification_positive_button = R.string.dialog_enable_notification_positive_button;
+    public static int dialog_enable_notification_title = R.string.dialog_enable_notification_title;
+    public static int dialog_forward = R.string.dialog_forward;
+    public static int dialog_negative_button_cancel = R.string.dialog_negative_button_cancel;
+    public static int dialog_no = R.string.dialog_no;
+    public static int dialog_ok = R.string.dialog_ok;
+    public static int dialog_positive_button_i_got_it = R.string.dialog_positive_button_i_got_it;
+    public static int dialog_presence_online = R.string.dialog_presence_online;
+    public static int dialog_presence_recently = R.string.dialog_presence_recently;
+    public static int dialog_presence_timestamp_long_time_ago = R.string.dialog_presence_timestamp_long_time_ago;
+    public static int dialog_presence_timestamp_month_ago = R.string.dialog_presence_timestamp_month_ago;
+    public static int dialog_presence_timestamp_today = R.string.dialog_presence_timestamp_today;
+    public static int dialog_presence_timestamp_weeks_ago = R.string.dialog_presence_timestamp_weeks_ago;
+    public static int dialog_presence_timestamp_yesterday = R.string.dialog_presence_timestamp_yesterday;
+    public static int dialog_suspension_reason_inappropriate_content = R.string.dialog_suspension_reason_inappropriate_content;
+    public static int dialog_suspension_reason_other = R.string.dialog_suspension_reason_other;
+    public static int dialog_suspension_reason_scam = R.string.dialog_suspension_reason_scam;
+}

@@ -1,0 +1,512 @@
+package ir.elsatra;
+
+// String resource ids.
+public abstract class StringResources3 {
+    /**
+     * Every field is public static int but not final. So no value here is a compile-time constant.
+     * Callers read the current number at run time instead of inlining it, none of these fields can
+     * be a switch case label or an annotation argument, and any code can reassign one. A write
+     * changes the id that every later reader sees. The first value is 2131888986.
+     */
+    public static int pin_message_container_title = 2131888986;
+    public static int pin_message_container_title_one = 2131888987;
+    public static int play = 2131888988;
+    public static int play_again = 2131888989;
+    public static int play_video = 2131888990;
+    public static int playing_content_description = 2131888991;
+    public static int playlist_more_forward = 2131888992;
+    public static int playlist_more_save = 2131888993;
+    public static int playlist_more_seen = 2131888994;
+    public static int playlist_more_share = 2131888995;
+    public static int please_wait = 2131888996;
+    public static int poll = 2131888997;
+    public static int poll_answers_limit_exceed = 2131888998;
+    public static int poll_answers_title = 2131888999;
+    public static int poll_choice_hint = 2131889000;
+    public static int poll_choice_hint_with_dot = 2131889001;
+    public static int poll_delete_button_label = 2131889002;
+    public static int poll_multi_choice_label = 2131889003;
+    public static int poll_multy_choice = 2131889004;
+    public static int poll_notification = 2131889005;
+    public static int poll_off = 2131889006;
+    public static int poll_off_description = 2131889007;
+    public static int poll_others_selected_option_label = 2131889008;
+    public static int poll_question = 2131889009;
+    public static int poll_question_limit_exceeded = 2131889010;
+    public static int poll_result = 2131889011;
+    public static int poll_selected_option_label = 2131889012;
+    public static int poll_settings = 2131889013;
+    public static int poll_single_choice_label = 2131889014;
+    public static int poll_sort_button_label = 2131889015;
+    public static int poll_unselected_option_label = 2131889016;
+    public static int poll_vote = 2131889017;
+    /**
+     * Numbers are not dense. poll_vote is 2131889017 and this field is 2131889019, so 2131889018
+     * belongs to no field here. An id cannot be worked out from a neighbour's id plus an offset.
+     */
+    public static int popular_services = 2131889019;
+    public static int positive_remove_custom_tag = 2131889020;
+    public static int postfix = 2131889021;
+    public static int powered_by = 2131889022;
+    /**
+     * This field also jumps: powered_by is 2131889022 and this is 2131889029, which skips six
+     * values.
+     */
+    public static int premium_failed_tr = 2131889029;
+    public static int premium_failed_tr_body = 2131889030;
+    public static int premium_label = 2131889032;
+    public static int premium_success = 2131889039;
+    public static int premium_success_btn_change = 2131889040;
+    public static int premium_success_desc = 2131889041;
+    public static int premium_unknown_tr = 2131889043;
+    public static int premium_unknown_tr_body = 2131889044;
+    public static int preview_body = 2131889046;
+    public static int preview_check_box_text = 2131889047;
+    public static int preview_no = 2131889048;
+    public static int preview_phone_number = 2131889049;
+    public static int preview_title = 2131889050;
+    public static int preview_title_long = 2131889051;
+    public static int preview_username = 2131889052;
+    public static int preview_yes = 2131889053;
+    public static int price_free = 2131889054;
+    /**
+     * The jump from price_free at 2131889054 to 2131889072 skips seventeen values. That is one of
+     * the widest gaps in this class.
+     */
+    public static int privacy_choice_contacts = 2131889072;
+    public static int privacy_choice_everybody = 2131889073;
+    public static int privacy_choice_nobody = 2131889074;
+    public static int privat = 2131889075;
+    public static int private_dialog_tab_type_title = 2131889076;
+    public static int private_group_name = 2131889078;
+    public static int profile_contacts_available = 2131889079;
+    public static int profile_photo_changed = 2131889080;
+    public static int profile_settings_block = 2131889081;
+    public static int profile_settings_block_and_delete = 2131889082;
+    public static int profile_settings_block_bot_confirm = 2131889083;
+    public static int profile_settings_block_confirm = 2131889084;
+    public static int profile_settings_unblock = 2131889085;
+    public static int profile_show_profile = 2131889086;
+    public static int profile_show_story = 2131889087;
+    public static int profile_title = 2131889088;
+    public static int progress = 2131889089;
+    public static int progress_common = 2131889090;
+    public static int project_id = 2131889091;
+    public static int promoting_false_information = 2131889092;
+    public static int public_group_name = 2131889093;
+    public static int purchase_button = 2131889094;
+    public static int question = 2131889095;
+    public static int quick_charge_bottom_sheet_description = 2131889096;
+    public static int quick_charge_label = 2131889097;
+    public static int quote_compressed_movie = 2131889101;
+    public static int quote_compressed_movie_desc = 2131889102;
+    public static int quote_gif_movie = 2131889103;
+    public static int quote_gif_movie_desc = 2131889104;
+    public static int quote_original_movie = 2131889105;
+    public static int rail_with_before_space = 2131889106;
+    public static int range_end = 2131889107;
+    public static int range_start = 2131889108;
+    public static int rate_stars_rating_content_description = 2131889109;
+    /**
+     * The capital E sorts before the underscore and the underscore before lowercase a. So
+     * reEnter_passcode (2131889115) comes before re_authentication_in_Shapark_system (2131889116),
+     * which comes before reaction (2131889117).
+     */
+    public static int reEnter_passcode = 2131889115;
+    public static int re_authentication_in_Shapark_system = 2131889116;
+    public static int reaction = 2131889117;
+    public static int reaction_icon_content_description = 2131889119;
+    public static int reaction_list = 2131889120;
+    public static int reaction_list_modal_body = 2131889121;
+    public static int reaction_set_less_minutes_ago = 2131889122;
+    public static int reaction_set_long_time_ago = 2131889123;
+    public static int reaction_set_minutes_ago = 2131889124;
+    public static int reaction_set_some_month = 2131889125;
+    public static int reaction_set_someday = 2131889126;
+    public static int reaction_set_today = 2131889127;
+    public static int reaction_set_yesterday = 2131889128;
+    public static int read_content_description = 2131889137;
+    public static int receipt_footer_link = 2131889138;
+    public static int receipt_footer_name = 2131889139;
+    public static int receipt_share_footer_name = 2131889140;
+    public static int receipt_share_header_name = 2131889141;
+    public static int receipt_title = 2131889142;
+    public static int recent_list_title = 2131889143;
+    public static int recent_search_clear_modal_description = 2131889144;
+    public static int recent_search_item_remove_modal_description = 2131889145;
+    public static int recent_search_item_remove_modal_title = 2131889146;
+    public static int recent_search_remove_all_modal_yes = 2131889147;
+    public static int recent_search_remove_all_text = 2131889148;
+    public static int recent_search_remove_modal_yes = 2131889149;
+    public static int recommendation_bots = 2131889150;
+    public static int recommendation_channels = 2131889151;
+    public static int recommended_channels = 2131889152;
+    public static int recommended_groups = 2131889153;
+    public static int recommended_peer_bot_empty_state = 2131889154;
+    public static int recommended_services = 2131889155;
+    public static int record_audio_permission_desctiption = 2131889156;
+    public static int recovery_email_inc_two_f_a = 2131889157;
+    public static int register_in_shaparak = 2131889158;
+    public static int registration_date = 2131889159;
+    public static int reject_dialog_button = 2131889160;
+    public static int remaining_balance_wage_description = 2131889162;
+    public static int remove_all_pins_private_desc = 2131889163;
+    public static int remove_all_pins_private_title = 2131889164;
+    public static int remove_calllogs_tooltip_btn = 2131889165;
+    public static int remove_calllogs_tooltip_description = 2131889166;
+    public static int remove_from_gifs = 2131889168;
+    public static int remove_pin_group_action = 2131889170;
+    public static int remove_pin_group_desc = 2131889171;
+    public static int remove_pin_group_title = 2131889172;
+    public static int remove_pin_private_action = 2131889173;
+    public static int remove_pin_private_desc = 2131889174;
+    public static int remove_pin_private_title = 2131889175;
+    public static int remove_pin_snack_bar = 2131889176;
+    public static int remove_send_comment_permission = 2131889177;
+    public static int remove_story = 2131889178;
+    public static int replies = 2131889179;
+    public static int reply_content_description = 2131889180;
+    public static int reply_deleted_chat = 2131889181;
+    public static int reply_label = 2131889182;
+    public static int reply_markup_unsupported_toast = 2131889183;
+    public static int reply_to_comment = 2131889184;
+    public static int report = 2131889185;
+    public static int report_bottom_sheet_item_false_information = 2131889186;
+    public static int report_bottom_sheet_item_promoting_immoral_content = 2131889187;
+    public static int report_bottom_sheet_item_scam = 2131889188;
+    public static int report_bottom_sheet_item_spam = 2131889189;
+    public static int report_bottom_sheet_item_unethical_content = 2131889190;
+    public static int report_bottom_sheet_item_violence = 2131889191;
+    public static int report_bottom_sheet_title = 2131889192;
+    public static int report_channel = 2131889193;
+    public static int report_details_dialog_description = 2131889194;
+    public static int report_details_dialog_inputbar_hint = 2131889195;
+    public static int report_details_dialog_inputbar_label = 2131889196;
+    public static int report_details_dialog_positive_button = 2131889197;
+    public static int report_details_dialog_title = 2131889198;
+    public static int report_group = 2131889199;
+    public static int report_messages = 2131889200;
+    public static int report_messages_with_count = 2131889201;
+    public static int report_send_successfully = 2131889202;
+    public static int report_sent_failure = 2131889203;
+    public static int report_sent_success = 2131889204;
+    public static int report_story = 2131889205;
+    public static int report_voice_to_text = 2131889207;
+    public static int req_email_code_for_two_f_a = 2131889208;
+    public static int req_password_equality_for_two_f_a = 2131889209;
+    public static int req_password_for_two_f_a = 2131889210;
+    public static int req_password_length_for_two_f_a = 2131889211;
+    /**
+     * Capital C sorts before lowercase n, so request_Call takes 2131889212, one below
+     * request_new_cede.
+     */
+    public static int request_Call = 2131889212;
+    public static int request_new_cede = 2131889213;
+    public static int request_otp = 2131889214;
+    public static int reset_password = 2131889216;
+    public static int resizable_text_read_more = 2131889217;
+    public static int restart_bot = 2131889218;
+    public static int retract_vote = 2131889224;
+    public static int retry = 2131889225;
+    public static int review_cancel_button = 2131889227;
+    public static int review_comment_label = 2131889228;
+    public static int review_comment_max_len_error = 2131889229;
+    public static int review_comment_placeholder = 2131889230;
+    public static int review_submit_button = 2131889231;
+    public static int rial = 2131889232;
+    public static int rial_curreny = 2131889233;
+    public static int rightel = 2131889234;
+    public static int room_event_video_muted = 2131889235;
+    public static int room_event_voice_muted = 2131889236;
+    public static int safe_connect_to_shaparak = 2131889237;
+    public static int satellite_map = 2131889238;
+    public static int saved_message_dialog_title = 2131889239;
+    public static int saved_message_success_message = 2131889240;
+    public static int saved_message_title = 2131889241;
+    /**
+     * Capital H sorts before the underscore, so sayHello (2131889242) comes right before
+     * say_hello_to_user (2131889243).
+     */
+    public static int sayHello = 2131889242;
+    public static int say_hello_to_user = 2131889243;
+    public static int schedule_date_tomorrow = 2131889244;
+    public static int schedule_message = 2131889245;
+    public static int schedule_message_length_exceed = 2131889246;
+    public static int schedule_message_tooltip = 2131889250;
+    public static int scheduled_messages = 2131889258;
+    public static int sdk_amount_close = 2131889260;
+    public static int sdk_amount_ok = 2131889261;
+    public static int sdk_amount_title = 2131889262;
+    public static int sdk_charge_amount_title = 2131889263;
+    /**
+     * The double underscore in search__contacts_private sorts before search_chats, because the
+     * underscore is lower than any lowercase letter. That gives 2131889265 and 2131889266.
+     */
+    public static int search__contacts_private = 2131889265;
+    public static int search_chats = 2131889266;
+    public static int search_content_image_channel = 2131889267;
+    /**
+     * Capital M sorts before lowercase a. So search_hint_Message (2131889268) comes before
+     * search_hint_all (2131889269), not after the other hints.
+     */
+    public static int search_hint_Message = 2131889268;
+    public static int search_hint_all = 2131889269;
+    public static int search_hint_bot = 2131889270;
+    public static int search_hint_channel = 2131889271;
+    public static int search_hint_chat = 2131889272;
+    public static int search_hint_dialogs = 2131889273;
+    public static int search_hint_file = 2131889274;
+    public static int search_hint_member = 2131889275;
+    public static int search_hint_members = 2131889276;
+    public static int search_hint_service = 2131889277;
+    public static int search_hint_text_forward = 2131889278;
+    public static int search_in_channel_and_content = 2131889279;
+    public static int search_label = 2131889280;
+    public static int search_menu_global = 2131889281;
+    public static int search_menu_recent = 2131889282;
+    public static int search_menu_title = 2131889283;
+    public static int security_toast_unable_to_load = 2131889284;
+    public static int see = 2131889285;
+    public static int see_detail_tags_deposit = 2131889286;
+    public static int see_detail_tags_withdraw = 2131889287;
+    public static int see_profile = 2131889289;
+    public static int see_results = 2131889290;
+    public static int seen = 2131889291;
+    public static int seen_string = 2131889292;
+    public static int select_as_admin = 2131889293;
+    public static int select_contact = 2131889294;
+    public static int select_country_code = 2131889295;
+    public static int select_date = 2131889296;
+    public static int select_items = 2131889297;
+    public static int select_messages = 2131889298;
+    public static int selected = 2131889299;
+    public static int selected_date_chip = 2131889300;
+    public static int send_code_not_successful = 2131889301;
+    public static int send_comment_permission_close = 2131889302;
+    public static int send_email_code_again = 2131889303;
+    public static int send_gif = 2131889304;
+    public static int send_gift_packet_cancel = 2131889305;
+    public static int send_gift_packet_loading_message = 2131889306;
+    public static int send_gift_packet_retry = 2131889307;
+    public static int send_location = 2131889308;
+    public static int send_media_permission_denied = 2131889309;
+    public static int send_message = 2131889310;
+    public static int send_message_access_is_denied_in_this_group = 2131889311;
+    public static int send_permission_close_in_group_default = 2131889312;
+    public static int send_poll = 2131889313;
+    public static int send_report = 2131889314;
+    public static int send_two_f_a_code_forgot = 2131889315;
+    public static int send_two_f_a_code_forgot_remove = 2131889316;
+    public static int sending_request = 2131889317;
+    public static int sending_story = 2131889318;
+    public static int sent_content_description = 2131889319;
+    public static int service_data_sent_to_the_bot = 2131889320;
+    public static int service_holder_channel_avatar_changed = 2131889322;
+    public static int service_holder_channel_avatar_removed = 2131889323;
+    public static int service_holder_channel_member_invited = 2131889324;
+    public static int service_holder_channel_member_invited_by_me = 2131889325;
+    public static int service_holder_channel_member_joined = 2131889326;
+    public static int service_holder_channel_member_kicked = 2131889327;
+    public static int service_holder_channel_member_kicked_you = 2131889328;
+    public static int service_holder_channel_member_left = 2131889329;
+    public static int service_holder_channel_title_changed = 2131889330;
+    public static int service_holder_gift_packet_opened = 2131889331;
+    public static int service_holder_gift_packet_opened_by_you = 2131889332;
+    public static int service_holder_gift_packet_opened_compact = 2131889333;
+    public static int service_holder_gift_packet_opened_compact_you = 2131889334;
+    public static int service_holder_group_about_changed = 2131889335;
+    public static int service_holder_group_avatar_changed_by = 2131889336;
+    public static int service_holder_group_avatar_changed_by_me = 2131889337;
+    public static int service_holder_group_avatar_removed_by = 2131889338;
+    public static int service_holder_group_avatar_removed_by_me = 2131889339;
+    public static int service_holder_group_created = 2131889340;
+    public static int service_holder_group_member_invited = 2131889341;
+    public static int service_holder_group_member_joined = 2131889342;
+    public static int service_holder_group_member_kicked = 2131889343;
+    public static int service_holder_group_member_kicked_you = 2131889344;
+    public static int service_holder_group_member_left = 2131889345;
+    public static int service_holder_group_title_changed_by = 2131889346;
+    public static int service_holder_group_title_changed_by_me = 2131889347;
+    public static int service_holder_group_topic_changed = 2131889348;
+    public static int service_holder_group_topic_changed_by_you = 2131889349;
+    public static int service_holder_member_left_type = 2131889350;
+    public static int service_holder_user_registered = 2131889351;
+    public static int service_holder_user_registered_compact = 2131889352;
+    public static int service_holder_you_joined_to = 2131889353;
+    public static int service_holder_you_left_type = 2131889354;
+    public static int service_topic_created = 2131889355;
+    public static int service_topic_created_with_name = 2131889356;
+    public static int services_dialog_tab_type_title = 2131889357;
+    public static int set_as_default = 2131889358;
+    public static int set_comment_permissions = 2131889359;
+    public static int set_default_tab_cancel = 2131889360;
+    public static int set_default_tab_description_text = 2131889361;
+    public static int set_default_tab_description_title = 2131889362;
+    public static int set_default_tab_ok = 2131889363;
+    public static int set_default_tab_text = 2131889364;
+    public static int set_sub_tag_helper = 2131889365;
+    public static int set_sub_tag_helper_alert = 2131889366;
+    public static int set_sub_tag_helper_no_sub_tag = 2131889367;
+    public static int set_tag = 2131889368;
+    public static int setting_change_notif_sound = 2131889370;
+    public static int setting_like_story = 2131889371;
+    public static int setting_new_story = 2131889372;
+    public static int setting_not_sound_select_tone = 2131889373;
+    public static int setting_notif_channel = 2131889374;
+    public static int setting_notif_chats = 2131889375;
+    public static int setting_notif_private = 2131889376;
+    public static int setting_notif_story = 2131889377;
+    public static int setting_passcode = 2131889378;
+    public static int setting_personalize_notif = 2131889379;
+    public static int setting_show_text_in_notif = 2131889380;
+    public static int setting_turn_led_on_light = 2131889381;
+    public static int setting_turn_on_light = 2131889382;
+    public static int settings = 2131889383;
+    public static int settings_appearance_appbar_title = 2131889384;
+    public static int settings_chat_send_enter = 2131889390;
+    public static int settings_chat_send_enter_subtitle = 2131889391;
+    public static int settings_chat_title = 2131889392;
+    public static int settings_clear_cache = 2131889398;
+    public static int settings_contacts_title = 2131889399;
+    public static int settings_default_title = 2131889400;
+    public static int settings_feedback = 2131889406;
+    public static int settings_folders = 2131889407;
+    public static int settings_font_setting_appbar_title = 2131889408;
+    public static int settings_lang = 2131889409;
+    public static int settings_light_mode_choose = 2131889410;
+    public static int settings_message_text_size = 2131889411;
+    public static int settings_night_mode_choose = 2131889413;
+    public static int settings_notifications = 2131889414;
+    public static int settings_profile = 2131889416;
+    public static int settings_profile_desc = 2131889417;
+    public static int settings_profile_picker_desc = 2131889418;
+    public static int settings_saved_messages = 2131889419;
+    public static int settings_security = 2131889420;
+    public static int settings_send_log_btn = 2131889422;
+    public static int settings_setting = 2131889428;
+    /**
+     * The step from settings_setting at 2131889428 to this field at 2131889450 skips twenty-one
+     * values.
+     */
+    public static int shaparak_close_description = 2131889450;
+    public static int share = 2131889451;
+    public static int share_certificate = 2131889452;
+    public static int share_select_chat = 2131889453;
+    public static int shared_media_audio = 2131889454;
+    public static int sharing_username_content_description = 2131889455;
+    public static int show_less = 2131889458;
+    public static int show_more = 2131889459;
+    public static int show_on_lock_screen_dialog_text = 2131889460;
+    public static int show_on_lock_screen_dialog_title = 2131889461;
+    public static int show_profile = 2131889462;
+    public static int show_replies = 2131889464;
+    public static int showkase_browser_hide_documentation = 2131889465;
+    public static int showkase_browser_show_documentation = 2131889466;
+    public static int showkase_title = 2131889467;
+    public static int shredding_transaction = 2131889468;
+    public static int sign_in = 2131889469;
+    public static int sign_in_number_description = 2131889470;
+    public static int simple_text_field_loading_message_state = 2131889471;
+    /**
+     * The size fields sort by name, not by unit magnitude. size_b is 2131889472, size_gb
+     * 2131889473, size_gb_float 2131889474, size_kb 2131889475 and size_mb 2131889477. Code that
+     * needs the units smallest to largest has to pick them by name, not by id order.
+     */
+    public static int size_b = 2131889472;
+    public static int size_gb = 2131889473;
+    public static int size_gb_float = 2131889474;
+    public static int size_kb = 2131889475;
+    public static int size_kb_float = 2131889476;
+    public static int size_mb = 2131889477;
+    public static int size_mb_float = 2131889478;
+    public static int smiles_clear_recent_emoji_cancel_btn = 2131889479;
+    public static int smiles_clear_recent_emoji_clean_btn = 2131889480;
+    public static int smiles_clear_recent_emoji_description = 2131889481;
+    public static int smiles_clear_recent_emoji_title = 2131889482;
+    public static int smiles_clear_recent_sticker_cancel_btn = 2131889483;
+    public static int smiles_clear_recent_sticker_clean_btn = 2131889484;
+    /**
+     * The eight numbered emoji fields hold consecutive values from 2131889485 to 2131889492. For
+     * these values, field N equals smiles_emoji_emoji1 plus N minus 1; for example, emoji5 is
+     * 2131889485 + 4 = 2131889489. That sum is only true while none of the eight is reassigned or
+     * renumbered.
+     */
+    public static int smiles_emoji_emoji1 = 2131889485;
+    public static int smiles_emoji_emoji2 = 2131889486;
+    public static int smiles_emoji_emoji3 = 2131889487;
+    public static int smiles_emoji_emoji4 = 2131889488;
+    public static int smiles_emoji_emoji5 = 2131889489;
+    public static int smiles_emoji_emoji6 = 2131889490;
+    public static int smiles_emoji_emoji7 = 2131889491;
+    public static int smiles_emoji_emoji8 = 2131889492;
+    public static int smiles_emoji_recent = 2131889493;
+    public static int smiles_emoji_search_hint = 2131889494;
+    public static int smiles_search_content_desc = 2131889495;
+    public static int smiles_sticker_add = 2131889496;
+    public static int smiles_sticker_clear_recent_desc = 2131889497;
+    public static int smiles_sticker_clear_recent_title = 2131889498;
+    public static int smiles_sticker_pack = 2131889499;
+    public static int smiles_sticker_recent = 2131889500;
+    public static int sms_validation_text = 2131889501;
+    public static int snack_bar_block_list = 2131889502;
+    public static int snack_bar_magazine_revoke_vote = 2131889503;
+    public static int snack_bar_magazine_vote = 2131889504;
+    public static int snack_bar_magazine_vote_first = 2131889505;
+    public static int snack_bar_not_join_magazine_revoke_vote = 2131889506;
+    public static int snack_bar_not_join_magazine_vote = 2131889507;
+    public static int snack_bar_reach_limit_suggest_magazine = 2131889508;
+    public static int snackbar_action_undo = 2131889510;
+    public static int snackbar_pane_title = 2131889511;
+    public static int soon_to_be = 2131889512;
+    public static int source_card_title = 2131889514;
+    public static int speaker = 2131889515;
+    public static int start_bot = 2131889517;
+    public static int start_call = 2131889518;
+    public static int start_call_permission_title = 2131889519;
+    public static int start_comment = 2131889520;
+    public static int start_group_call_is_not_member_error = 2131889521;
+    public static int start_live = 2131889522;
+    public static int start_person_call_is_blocked = 2131889523;
+    public static int start_person_call_is_deleted = 2131889524;
+    public static int start_record_accept_button = 2131889525;
+    public static int start_record_description = 2131889526;
+    public static int start_record_title = 2131889527;
+    public static int start_replies = 2131889528;
+    public static int start_share_screen = 2131889529;
+    public static int state_empty = 2131889530;
+    public static int state_off = 2131889531;
+    public static int state_on = 2131889532;
+    public static int status_bar_notification_info_overflow = 2131889533;
+    public static int sticker = 2131889534;
+    public static int sticker_add = 2131889535;
+    public static int sticker_add_max_exceed = 2131889536;
+    public static int sticker_add_problem = 2131889537;
+    public static int sticker_add_success = 2131889538;
+    public static int sticker_context_menu_delete_recent = 2131889539;
+    public static int sticker_context_menu_schedule = 2131889540;
+    public static int sticker_context_menu_send = 2131889541;
+    public static int sticker_context_menu_view_pack = 2131889542;
+    public static int sticker_load_problem = 2131889543;
+    public static int sticker_notification_text = 2131889544;
+    public static int sticker_pack_not_found = 2131889545;
+    public static int sticker_remove = 2131889546;
+    public static int sticker_remove_problem = 2131889547;
+    public static int sticker_remove_success = 2131889548;
+    public static int stop = 2131889549;
+    public static int stop_share_screen = 2131889550;
+    public static int storage_permission_title = 2131889551;
+    public static int story = 2131889552;
+    public static int story_add_post_to_story = 2131889553;
+    public static int story_add_story_limit_error = 2131889554;
+    public static int story_add_story_restricted_error = 2131889555;
+    public static int story_balloon_channel_owner = 2131889556;
+    public static int story_balloon_channel_page = 2131889557;
+    public static int story_balloon_group_owner = 2131889558;
+    public static int story_balloon_group_page = 2131889559;
+    /**
+     * This is the last and highest value, 2131889560. From 2131888986 through here there are 575
+     * possible numbers, but only 448 fields, so 127 values in the range belong to no field in this
+     * class.
+     */
+    public static int story_cancel_button = 2131889560;
+}

@@ -1,0 +1,29 @@
+package ir.elsatra;
+
+final class SubcomposeLambda extends Lambda implements Function2 {
+    public static final SubcomposeLambda INSTANCE = new SubcomposeLambda();
+
+    SubcomposeLambda() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if (composer.p((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.k()) {
+                ComposerTracing.o(641200809, i, -1, "androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda$641200809.<anonymous> (SubcomposeLayout.kt:640)");
+            }
+            if (ComposerTracing.k()) {
+                ComposerTracing.n();
+                return;
+            }
+            return;
+        }
+        composer.M();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package ir.elsatra
+
+import io.livekit.android.room.Room
+import livekit.org.webrtc.RTCStatsCollectorCallback
+
+/**
+ * Lets callers request subscriber RTC stats by passing only the callback.
+ */
+internal class SubscriberStatsFunction(private val room: Room) : Function1<RTCStatsCollectorCallback, Unit> {
+    override fun invoke(p0: RTCStatsCollectorCallback) = room.getSubscriberRTCStats(p0)
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+public interface SuspendRunner extends CoroutineScope2, ChannelHandler {
+    /**
+     * Suspend-style: returns the result or the coroutine suspended marker.
+     */
+    Object runInBackground(Function0 action, Continuation continuation);
+}

@@ -1,0 +1,33 @@
+package ir.elsatra;
+
+final class TabRowPreviewF implements Function2 {
+    public static final TabRowPreviewF INSTANCE = new TabRowPreviewF();
+
+    TabRowPreviewF() {
+    }
+
+    /**
+     * Draws one divider, or skips the whole group when shouldExecute, told whether (i & 3) differs
+     * from 2, returns false.
+     */
+    public final void render(Composer composer, int i) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+            // Same key as this class's entry in TabRowPreviews; keep them equal.
+            ComposerTracing.traceEventStart(-306947391, i, -1, "androidx.compose.material3.ComposableSingletons$TabRowKt.lambda$-306947391.<anonymous> (TabRow.kt:1202)");
+        }
+        DividerHelper.divider(null, 0.0f, 0L, composer, 0, 7);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

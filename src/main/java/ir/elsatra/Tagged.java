@@ -1,0 +1,5 @@
+package ir.elsatra;
+
+public interface Tagged
+{
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Declares no members.
+ */
+public interface Tagged2 {}

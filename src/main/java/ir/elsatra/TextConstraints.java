@@ -1,0 +1,38 @@
+package ir.elsatra;
+
+/**
+ * Title placement: from the parent's top down to the barrier. It starts after the leading slot
+ * with a margin of 12 when one exists, otherwise at the parent's start.
+ */
+final class TextConstraints implements Function1 {
+    final ConstraintLayoutBaseScope.HorizontalAnchor reference;
+    final TernaryOperation leadingIcon;
+    final ConstrainedLayoutReference leadingRef;
+    final TernaryOperation trailingIcon;
+    final ConstrainedLayoutReference trailingRef;
+
+    TextConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor, TernaryOperation ternaryOperation, ConstrainedLayoutReference constrainedLayoutReference, TernaryOperation ternaryOperation2, ConstrainedLayoutReference constrainedLayoutReference2) {
+        this.reference = anchor;
+        this.leadingIcon = ternaryOperation;
+        this.leadingRef = constrainedLayoutReference;
+        this.trailingIcon = ternaryOperation2;
+        this.trailingRef = constrainedLayoutReference2;
+    }
+
+    public final void render(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getStart(), leadingIcon != null ? leadingRef.getEnd() : $this$constrainAs.getParent().getStart(), Dp.p(leadingIcon != null ? (float) 12 : 0), 0.0f, 4, null);
+        // Ends before the trailing slot with a margin of 8, or at the parent's end when there is
+        // no trailing slot.
+        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), trailingIcon != null ? trailingRef.getStart() : $this$constrainAs.getParent().getEnd(), Dp.p(trailingIcon != null ? (float) 8 : 0), 0.0f, 4, null);
+        $this$constrainAs.setWidth(Dimension.Companion.a());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        render((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+public abstract class ThemeAttributeUtils {
+    /**
+     * A referenced resource is loaded through pG first. If there is no reference, or pG yields
+     * null, the TypedArray's own value is returned.
+     */
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
+        int resourceId;
+        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+            ColorStateList colorStateList = pG.a(context, resourceId);
+            if (colorStateList != null) {
+                return colorStateList;
+            }
+        }
+        return typedArray.getColorStateList(i);
+    }
+
+    /**
+     * Type 2 is TypedValue.TYPE_ATTRIBUTE. Such a theme reference is resolved against the context
+     * theme, with i2 as the default.
+     */
+    public static int getDimensionPixelSize(Context context, TypedArray typedArray, int i, int i2) {
+        TypedValue typedValue = new TypedValue();
+        if (typedArray.getValue(i, typedValue) && typedValue.type == 2) {
+            TypedArray themeAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+            int dimensionPixelSize = themeAttributes.getDimensionPixelSize(0, i2);
+            themeAttributes.recycle();
+            return dimensionPixelSize;
+        }
+        return typedArray.getDimensionPixelSize(i, i2);
+    }
+
+    /**
+     * Same lookup order as getColorStateList, applied to drawables.
+     */
+    public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
+        int resourceId;
+        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+            Drawable drawable = pG.b(context, resourceId);
+            if (drawable != null) {
+                return drawable;
+            }
+        }
+        return typedArray.getDrawable(i);
+    }
+
+    /**
+     * Returns the index i itself, not a resource id, when the array has a value there; otherwise
+     * i2.
+     */
+    static int getResourceIdOrDefault(TypedArray typedArray, int i, int i2) {
+        return typedArray.hasValue(i) ? i : i2;
+    }
+
+    /**
+     * Returns null when the attribute holds no resource reference.
+     */
+    public static PQ7 getTintableDrawable(Context context, TypedArray typedArray, int i) {
+        int resourceId;
+        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+            return new PQ7(context, resourceId);
+        }
+        return null;
+    }
+
+    /**
+     * An appearance id of 0 means none, and i2 is returned. Unit 2 is COMPLEX_UNIT_SP, which is
+     * scaled by density alone so the font scale is ignored. For example, 14sp at density 2 gives
+     * 28px.
+     */
+    public static int getTextSizePx(Context context, int i, int i2) {
+        if (i == 0) {
+            return i2;
+        }
+        TypedArray textAppearance = context.obtainStyledAttributes(i, yW5.TextAppearance);
+        TypedValue typedValue = new TypedValue();
+        boolean value = textAppearance.getValue(yW5.TextAppearance_android_textSize, typedValue);
+        textAppearance.recycle();
+        if (!value) {
+            return i2;
+        }
+        if (getComplexUnit(typedValue) == 2) {
+            return Math.round(TypedValue.complexToFloat(typedValue.data) * context.getResources().getDisplayMetrics().density);
+        }
+        return TypedValue.complexToDimensionPixelSize(typedValue.data, context.getResources().getDisplayMetrics());
+    }
+
+    public static boolean isLargeFontScale(Context context) {
+        // The threshold is inclusive: a scale of exactly 1.3 counts as large.
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    public static boolean isExtraLargeFontScale(Context context) {
+        // The threshold is inclusive: a scale of exactly 2.0 counts as extra large.
+        return context.getResources().getConfiguration().fontScale >= 2.0f;
+    }
+
+    private static int getComplexUnit(TypedValue typedValue) {
+        return typedValue.getComplexUnit();
+    }
+
+    public static ColorStateList getColorStateList(Context context, androidx.appcompat.widget.C c, int i) {
+        int resourceId;
+        if (c.s(i) && (resourceId = c.n(i, 0)) != 0) {
+            ColorStateList colorStateList = pG.a(context, resourceId);
+            if (colorStateList != null) {
+                return colorStateList;
+            }
+        }
+        return c.c(i);
+    }
+}

@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Marker interface; it adds nothing to MessageOrBuilder.
+ */
+public interface ThemeAwareProvider extends MessageOrBuilder {}

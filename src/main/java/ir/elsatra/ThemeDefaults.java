@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+/**
+ * Singleton whose outline colour and stroke width are computed once, at class load.
+ */
+public final class ThemeDefaults {
+
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+    private static final b81 outlineColor = b81.OutlineVariant;
+    private static final float strokeWidth = Ta2.p(1.0f);
+
+    private ThemeDefaults() {
+    }
+
+    public final b81 getOutlineColor() {
+        return outlineColor;
+    }
+
+    public final float getStrokeWidth() {
+        return strokeWidth;
+    }
+}

@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+import java.util.Map;
+
+/**
+ * Keys 1 to 7 map to fixed triples, and each slot holds a singleton tone instance.
+ */
+public abstract class ThemeRegistry {
+    // Keys without an entry fall back to the default scheme.
+    private static final Map schemes = T64.b(T64.o(
+            A88.a(1, new ThemeTriple(TextPrimaryTone.instance, ContainerTone.instance, ContainerHighTone.instance)),
+            A88.a(2, new ThemeTriple(ScrimTone.instance, DividerTone.instance, OverlayTone.instance)),
+            A88.a(3, new ThemeTriple(AccentTone.instance, AccentVariantTone.instance, LinkTone.instance)),
+            A88.a(4, new ThemeTriple(PrimaryTone.instance, SecondaryTone.instance, TertiaryTone.instance)),
+            A88.a(5, new ThemeTriple(SurfaceTone.instance, SurfaceVariantTone.instance, BackgroundTone.instance)),
+            A88.a(6, new ThemeTriple(OutlineTone.instance, OutlineVariantTone.instance, ErrorTone.instance)),
+            A88.a(7, new ThemeTriple(InverseTone.instance, TextSecondaryTone.instance, TextTertiaryTone.instance))
+    ), key -> createDefault((Integer) key));
+
+    /**
+     * The key is not consulted, so every fallback yields the same three tones in a new triple.
+     */
+    private static final ThemeTriple createDefault(int key) {
+        return new ThemeTriple(DisabledTone.instance, HighlightTone.instance, ShadowTone.instance);
+    }
+
+    public static final ThemeTriple forKey(int key) {
+        // key is boxed to Integer for the lookup.
+        return (ThemeTriple) T64.m(schemes, key);
+    }
+}

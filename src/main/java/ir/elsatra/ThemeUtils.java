@@ -1,0 +1,52 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+public abstract class ThemeUtils {
+
+    public static final int getThemeColor(Context $this$getThemeColor, int attrRes) {
+        Rt3.i($this$getThemeColor, "<this>");
+        TypedValue tv = new TypedValue();
+        // Passing true follows attribute references to the final value. The colour is then loaded
+        // through its resourceId.
+        $this$getThemeColor.getTheme().resolveAttribute(attrRes, tv, true);
+        return ContextColors.getColor($this$getThemeColor, tv.resourceId);
+    }
+
+    public static final Drawable getThemeDrawable(Context $this$getThemeDrawable, int attrRes) {
+        Rt3.i($this$getThemeDrawable, "<this>");
+        TypedValue tv = new TypedValue();
+        // Returns null when the theme does not resolve attrRes.
+        return $this$getThemeDrawable.getTheme().resolveAttribute(attrRes, tv, true)
+                ? ContextColors.getDrawable($this$getThemeDrawable, tv.resourceId)
+                : null;
+    }
+
+    // Alpha-composites upperColor over bottomColor.
+    public static final int blendColors(int bottomColor, int upperColor) {
+        int bottomAlpha = Color.alpha(bottomColor);
+        int bottomRed = Color.red(bottomColor);
+        int bottomGreen = Color.green(bottomColor);
+        int bottomBlue = Color.blue(bottomColor);
+
+        int upperAlpha = Color.alpha(upperColor);
+        int upperRed = Color.red(upperColor);
+        int upperGreen = Color.green(upperColor);
+        int upperBlue = Color.blue(upperColor);
+
+        // This is source-over compositing: outA = bA + uA(255 - bA)/255, and each channel is
+        // weighted by its alpha and divided by outA. For example, opaque white under 0x80000000
+        // gives alpha 255 and each channel (255*255*127/255)/255 = 127, so the result is
+        // 0xFF7F7F7F.
+        int blendedAlpha = bottomAlpha + (upperAlpha * (255 - bottomAlpha) / 255);
+        int blendedRed = ((upperRed * upperAlpha) + (bottomRed * bottomAlpha * (255 - upperAlpha) / 255)) / blendedAlpha;
+        int blendedGreen = ((upperGreen * upperAlpha) + (bottomGreen * bottomAlpha * (255 - upperAlpha) / 255)) / blendedAlpha;
+        int blendedBlue = ((upperBlue * upperAlpha) + (bottomBlue * bottomAlpha * (255 - upperAlpha) / 255)) / blendedAlpha;
+
+        return (blendedAlpha << 24) | (blendedRed << 16) | (blendedGreen << 8) | blendedBlue;
+    }
+
+}

@@ -1,0 +1,32 @@
+package ir.elsatra;
+
+import android.graphics.drawable.Drawable;
+
+public final class ThumbnailTarget extends ImageTarget2 {
+    final ThumbnailPart part;
+    ThumbnailTarget(ThumbnailPart thumbnailPart) {
+        super();
+        this.part = thumbnailPart;
+    }
+
+    @Override
+    public void onResourceReady(Object obj, Transition2 transition2) {
+        onThumbnailReady((Drawable) obj, transition2);
+    }
+
+    /**
+     * Stores the loaded drawable, then redraws the attached view. When detached, it only stores.
+     */
+    public void onThumbnailReady(Drawable resource, Transition2 transition) {
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        ThumbnailPart.applyDrawable(this.part, resource);
+        Function0 function0 = ThumbnailPart.getInvalidateCallback(this.part);
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+
+    @Override
+    public void onLoadCleared2(Drawable placeholder) {
+    }
+}

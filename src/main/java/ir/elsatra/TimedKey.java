@@ -1,0 +1,43 @@
+package ir.elsatra;
+
+public class TimedKey {
+    public String key;
+    public Long timestamp;
+
+    /**
+     * Booleans are stored as 1 or 0, so a key built with true equals one built with 1L.
+     */
+    public TimedKey(String key, boolean value) {
+        this(key, value ? 1L : 0L);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TimedKey)) {
+            return false;
+        }
+        TimedKey timedKey = (TimedKey) obj;
+        // key is a public field; if it is null, equals and hashCode throw NullPointerException.
+        if (!this.key.equals(timedKey.key)) {
+            return false;
+        }
+        Long l = this.timestamp;
+        Long l2 = timedKey.timestamp;
+        return l != null ? l.equals(l2) : l2 == null;
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = this.key.hashCode() * 31;
+        Long l = this.timestamp;
+        return iHashCode + (l != null ? l.hashCode() : 0);
+    }
+
+    public TimedKey(String key, long value) {
+        this.key = key;
+        this.timestamp = Long.valueOf(value);
+    }
+}

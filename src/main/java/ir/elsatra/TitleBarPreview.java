@@ -1,0 +1,92 @@
+package ir.elsatra;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class TitleBarPreview {
+
+    public static final void TitleBarPreview(final TitleBarPreviewParams params, Composer composer, final int i) {
+
+        Intrinsics.i(params, "params");
+        composer = composer.j(1216408434);
+        // When the caller's flags lack bits 0b0110, params is checked through composer.W and
+        // folded in as 4 or 2. If the low two bits then read 0b10 and composer.k() holds,
+        // composer.M() runs and no surface is drawn.
+        if ((((i & 0b0110) == 0 ? (composer.W(params) ? 4 : 2) | i : i) & 0b11) == 0b10 && composer.k()) composer.M();
+        else Surface2.show(false, ComposableLambdas.composableLambda(611553751, true, new Function2() {
+            private static final Unit emptyAction() {
+                return Unit.a;
+            }
+
+            public void content(Composer composer, int i) {
+                if ((i & 0b11) == 0b10 && composer.k()) composer.M();
+                else {
+                    final String title = StringResources.stringResource(StringResourceIds11.preview_title_long, composer, 0b0);
+                    final Number descriptionRes = params.getDescriptionRes();
+                    // Every composer.X here is closed by a composer.R on the same path. Keep the
+                    // pairs matched when moving or adding branches.
+                    composer.X(2025256726);
+                    final String description = descriptionRes == null ? null : StringResources.stringResource(descriptionRes.intValue(), composer, 0);
+                    composer.R();
+                    composer.X(2025258505);
+                    final Function0<Unit> action;
+                    if (params.getHasAction()) {
+                        composer.X(2025259577);
+                        // The lambda is built only when the stored slot equals the sentinel from
+                        // Composer.a.a(). It is then stored with composer.t, so later passes reuse
+                        // the stored instance.
+                        Object cached = composer.C();
+                        if (cached == Composer.a.a()) {
+                            cached = (Function0<Unit>) () -> emptyAction();
+                            composer.t(cached);
+                        }
+                        action = (Function0<Unit>) cached;
+                        composer.R();
+                    } else {
+                        // Without hasAction no callback is passed, and the layouts get null for
+                        // the action.
+                        action = null;
+                    }
+                    composer.R();
+                    // NONE yields no trailing content. Any enum value added later throws until it
+                    // gets its own case here.
+                    final TrailingContent textDirectionCallbacks = switch (params.getTrailingType()) {
+                        case NONE -> null;
+                        case TEXT -> TitleBarPreviewSingletons.INSTANCE.getTextTrailing();
+                        case ICON -> TitleBarPreviewSingletons.INSTANCE.getIconTrailing();
+                        default -> throw new NoWhenBranchMatchedException();
+                    };
+                    // A non-null icon selects the layout that takes the icon and its tint flag.
+                    // Otherwise the title-only layout is used.
+                    if (params.getIcon() != null) {
+                        composer.X(-1640243414);
+                        TitledLayouts.showTitleAndDescription(title, params.getIcon(), null, null, description, textDirectionCallbacks, null, action, null, params.isIconTinted(), composer, 0, 332);
+                        composer.R();
+                    } else {
+                        composer.X(-1639922874);
+                        TitledLayouts.showTitleOnly(title, null, null, description, textDirectionCallbacks, null, null, action, null, composer, 0, 358);
+                        composer.R();
+                    }
+                }
+            }
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                content((Composer) p1, ((Number) p2).intValue());
+                return Unit.a;
+            }
+        }, composer, 54), composer, 0b110000, 0b00000001);
+
+        // Registers a rerun with the same params. The rerun forces bit 1 on in the flags.
+        ScopeUpdater scrollToPreviousMessageOrFetchIfNot = composer.m();
+        if (scrollToPreviousMessageOrFetchIfNot != null)
+            scrollToPreviousMessageOrFetchIfNot.updateScope((comp, changed) -> {
+                rerenderPreview(params, i, (Composer) comp, ((Integer) changed));
+                return Unit.a;
+            });
+    }
+    private static final Unit rerenderPreview(final TitleBarPreviewParams params, final int i, Composer composer, final int changed) {
+
+        Intrinsics.i(params, "$params");
+        TitleBarPreview(params, composer, ComposeUtils.updateChangedFlags(i | 0b00000001));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,161 @@
+package ir.elsatra;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Action slot of the archive bar. Default and Empty get an overflow button that opens the info
+ * dialog; Selection gets the chat action menu.
+ */
+final class ToolbarActionsContent implements TernaryOperation {
+
+    final ArchiveScreenState state;
+    final Modifier modifier;
+    final Function0 onShowArchiveInfo;
+    final ArchiveActions actions;
+
+    ToolbarActionsContent(ArchiveScreenState archiveScreenState, Modifier modifier, Function0 function0, ArchiveActions archiveActions) {
+        this.state = archiveScreenState;
+        this.modifier = modifier;
+        this.onShowArchiveInfo = function0;
+        this.actions = archiveActions;
+    }
+
+    public final void content(BaleTopAppBarScope baleTopAppBarScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$BaleTopAppbar");
+        // The receiver scope is required non-null. Skipping needs the 16 bit set and the forced
+        // bit 0 clear.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        ArchiveScreenState archiveScreenState = this.state;
+        if (Intrinsics.areEqual(archiveScreenState, ArchiveScreenState.Default.INSTANCE) || (archiveScreenState instanceof ArchiveScreenState.Empty)) {
+            composer.startReplaceGroup(1316896730);
+
+            composer.startReplaceGroup(458122813);
+            Object obj = composer.rememberedValue();
+            if (obj == Composer.Companion.getEmpty()) {
+                // Dialog visibility starts false and lives in remembered state, so it survives
+                // recomposition but resets when this branch leaves the composition.
+                obj = ComposeStateHolder.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(obj);
+            }
+            MutableState mutableState2 = (MutableState) obj;
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(458126318);
+            Object obj2 = composer.rememberedValue();
+            if (obj2 == Composer.Companion.getEmpty()) {
+                // The open and close lambdas capture the remembered state object, which never
+                // changes identity, so they are remembered without keys.
+                obj2 = (Function0) () -> openMenu(mutableState2);
+                composer.updateRememberedValue(obj2);
+            }
+            Function0 function0 = (Function0) obj2;
+            composer.endReplaceGroup();
+
+            Modifier modifierT = androidx.compose.foundation.layout.d.t(this.modifier, Dp.p(40));
+            composer.startReplaceGroup(458131414);
+            Object function1 = composer.rememberedValue();
+            if (function1 == Composer.Companion.getEmpty()) {
+                function1 = (Function1) o -> setTraversalSemantics((SemanticsScope) o);
+                composer.updateRememberedValue(function1);
+            }
+            composer.endReplaceGroup();
+
+            Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifierT, false, (Function1) function1, 1, null);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            IconButtonKt.IconButton(function0, E65.n(modifierSemantics, appTheme.getDimens(composer, AppTheme.stable).getSpacing().getPaddingEnd()),
+                    false, null, null, null, ComposableSingletons.INSTANCE.getMenuIconContent(),
+                    composer, 1572870, 60);
+
+            // This flag drives the info dialog's visibility, so the overflow button opens the
+            // dialog directly.
+            boolean menuShown = getShowMenu(mutableState2);
+            composer.startReplaceGroup(458152451);
+            Object obj3 = composer.rememberedValue();
+            if (obj3 == Composer.Companion.getEmpty()) {
+                obj3 = (Function0) () -> closeMenu(mutableState2);
+                composer.updateRememberedValue(obj3);
+            }
+            Function0 function03 = (Function0) obj3;
+            composer.endReplaceGroup();
+
+            // 48 marks the onDisMiss slot as static because closeMenu is remembered once.
+            // isVisible and onShowArchiveInfo are still compared.
+            DialogArchiveScreens.ShowArchiveInfoDialog(menuShown, function03, this.onShowArchiveInfo, composer, 48);
+            composer.endReplaceGroup();
+            return;
+        }
+        if (archiveScreenState instanceof ArchiveScreenState.Selection) {
+            composer.startReplaceGroup(1318054332);
+
+            // The Selection branch reads every value fresh on each composition and forwards the
+            // action callbacks without remembering them.
+            ChatItemInfo chatItem = ((ArchiveScreenState.Selection) this.state).getChatItem();
+            PinAction pinAction = ((ArchiveScreenState.Selection) this.state).getPinAction();
+            MuteAction muteAction = ((ArchiveScreenState.Selection) this.state).getMuteAction();
+            Function1 onPinChange = this.actions.getOnPinChange();
+            Function0 onArchiveClick = this.actions.getOnArchiveClick();
+            Function0 onInfoClick = this.actions.getOnInfoClick();
+            Function1 onMuteChange = this.actions.getOnMuteChange();
+            Function0 onForwardClick = this.actions.getOnForwardClick();
+            Function1 onDraftChange = this.actions.getOnDraftChange();
+            Function0 onDeleteClick = this.actions.getOnDeleteClick();
+            boolean zIsSelectable = ((ArchiveScreenState.Selection) this.state).isSelectable();
+            DialogType dialogType = ((ArchiveScreenState.Selection) this.state).getDialogType();
+            ChatComposables.renderChatMenu(false, true, false, chatItem, false, ((ArchiveScreenState.Selection) this.state).isMenuOptionVisible(), pinAction, dialogType, muteAction, onPinChange, onMuteChange, onInfoClick, onArchiveClick, onDeleteClick, zIsSelectable, null, null, onForwardClick, null, null, onDraftChange, composer, 25014, 0, 0, 884736);
+
+            composer.endReplaceGroup();
+            return;
+        }
+        // Unknown emits an empty group and no actions.
+        if (archiveScreenState instanceof ArchiveScreenState.Unknown) {
+            composer.startReplaceGroup(1319263301);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(458119473);
+            composer.endReplaceGroup();
+            // The group is closed before throwing, so an unexpected state leaves the composer
+            // balanced.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    private static Unit setTraversalSemantics(SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0f);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The state only ever holds Boolean.FALSE or a value from setShowMenu, so unboxing never meets
+     * null.
+     */
+    private static boolean getShowMenu(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    private static void setShowMenu(MutableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    private static Unit openMenu(MutableState mutableState) {
+        Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
+        setShowMenu(mutableState, true);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit closeMenu(MutableState mutableState) {
+        Intrinsics.checkNotNullParameter(mutableState, "$showMenu$delegate");
+        setShowMenu(mutableState, false);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object1, Object object2) {
+        content((BaleTopAppBarScope) object, (Composer) object1, ((Number) object2).intValue());
+        return Unit.INSTANCE;
+    }
+}

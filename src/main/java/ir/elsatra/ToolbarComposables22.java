@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+public final class ToolbarComposables22 {
+
+    public static final ToolbarComposables22 INSTANCE = new ToolbarComposables22();
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static Function2 backArrowLambda = ComposableLambdas.composableLambda(-1048621855, false, BackArrowContent.INSTANCE);
+
+    public final Function2 getBackArrowLambda() {
+        return backArrowLambda;
+    }
+}

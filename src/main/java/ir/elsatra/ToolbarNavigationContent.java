@@ -1,0 +1,132 @@
+package ir.elsatra;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Navigation slot of the archive bar. Empty shows a back button, Selection shows a close badge
+ * with the selected count, and Default and Unknown show nothing.
+ */
+final class ToolbarNavigationContent implements Function2 {
+
+    final ArchiveScreenState state;
+    final Function0 onBackPress;
+    final ArchiveActions actions;
+    final AppBarColors colors;
+
+    ToolbarNavigationContent(ArchiveScreenState archiveScreenState, Function0 function0, ArchiveActions archiveActions, AppBarColors appBarColors) {
+        this.state = archiveScreenState;
+        this.onBackPress = function0;
+        this.actions = archiveActions;
+        this.colors = appBarColors;
+    }
+
+    public final void content(Composer composer, int i) {
+        // Skips only when its slot reports same and the call is not forced.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        ArchiveScreenState archiveScreenState = this.state;
+        if (archiveScreenState instanceof ArchiveScreenState.Empty) {
+            // Each branch opens its own replace group with a distinct key, so switching state
+            // replaces the slot's content instead of reusing it.
+            composer.startReplaceGroup(1314068786);
+            String strStringResource = StringResources.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            composer.startReplaceGroup(458039629);
+
+            // The semantics lambda captures the localized description, so a locale change rebuilds
+            // it.
+            boolean descriptionChanged = composer.changed(strStringResource);
+            Object function1 = composer.rememberedValue();
+            if (descriptionChanged || function1 == Composer.Companion.getEmpty()) {
+                function1 = (Function1) o -> setBackSemantics(strStringResource, (SemanticsScope) o);
+                composer.updateRememberedValue(function1);
+            }
+            composer.endReplaceGroup();
+
+            Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifier, false, (Function1) function1, 1, null);
+            composer.startReplaceGroup(458047443);
+            // The click lambda is keyed on onBackPress, so a new handler from the caller is never
+            // dropped.
+            boolean backPressChanged = composer.changed(this.onBackPress);
+            Function0 backPress = this.onBackPress;
+            Object obj = composer.rememberedValue();
+            if (backPressChanged || obj == Composer.Companion.getEmpty()) {
+                obj = (Function0) () -> invokeOnBackPress(backPress);
+                composer.updateRememberedValue(obj);
+            }
+            Function0 function0 = (Function0) obj;
+            composer.endReplaceGroup();
+
+            IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-60913278, true, new BackIconContent(this.colors), composer, 54),
+                    composer, 1572864, 60);
+            composer.endReplaceGroup();
+        } else if (archiveScreenState instanceof ArchiveScreenState.Selection) {
+            composer.startReplaceGroup(1315206269);
+
+            // count and isEnabled are read on each composition; only the close callback is
+            // remembered.
+            int count = ((ArchiveScreenState.Selection) this.state).getCount();
+            boolean isEnabled = ((ArchiveScreenState.Selection) this.state).isEnabled();
+            composer.startReplaceGroup(458074869);
+            // The close callback is rebuilt only when the actions holder changes, not when its
+            // onCloseClick getter would return something else.
+            boolean actionsChanged = composer.changed(this.actions);
+            ArchiveActions archiveActions = this.actions;
+            Object obj = composer.rememberedValue();
+            if (actionsChanged || obj == Composer.Companion.getEmpty()) {
+                obj = (Function0) () -> invokeOnCloseClick(archiveActions);
+                composer.updateRememberedValue(obj);
+            }
+            Function0 function03 = (Function0) obj;
+            composer.endReplaceGroup();
+
+            ChatComposables.renderCloseBadge(count, isEnabled, function03, composer, 0);
+            composer.endReplaceGroup();
+        } else if (Intrinsics.areEqual(archiveScreenState, ArchiveScreenState.Default.INSTANCE)) {
+            composer.startReplaceGroup(1315548261);
+            composer.endReplaceGroup();
+        } else if (archiveScreenState instanceof ArchiveScreenState.Unknown) {
+            composer.startReplaceGroup(1315609765);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(458029672);
+            composer.endReplaceGroup();
+            // The group is closed before throwing, so an unexpected state fails without leaving
+            // the composer unbalanced.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    private static Unit setBackSemantics(String str, SemanticsScope $this$semantics) {
+        Intrinsics.checkNotNullParameter(str, "$backContentDescription");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+        // Index 3 makes the back button come after the title and menu (index 1) for screen
+        // readers.
+        SemanticsPropertiesKt.setTraversalIndex($this$semantics, 3.0f);
+        SemanticsPropertiesKt.p0($this$semantics, Role.Companion.a());
+        SemanticsPropertiesKt.setContentDescription($this$semantics, str);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit invokeOnBackPress(Function0 function0) {
+        Intrinsics.checkNotNullParameter(function0, "$onBackPress");
+        function0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static Unit invokeOnCloseClick(ArchiveActions archiveActions) {
+        Intrinsics.checkNotNullParameter(archiveActions, "$actions");
+        archiveActions.getOnCloseClick().invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object1) {
+        content((Composer) object, ((Number) object1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package ir.elsatra;
+
+/**
+ * One shared instance; the private constructor prevents any others.
+ */
+public final class TooltipStrings {
+    public static final TooltipStrings instance = new TooltipStrings();
+
+    private TooltipStrings() {
+    }
+
+    /**
+     * The begin and end trace calls sit behind the same check so they stay paired. The string
+     * lookup runs whether or not tracing is on.
+     */
+    public final String getDescription(Composer composer, int changed) {
+        if (ComposerTracing.k()) {
+            ComposerTracing.o(1282333990, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.description (BasicTooltip.android.kt:25)");
+        }
+        String description = StringResources.d(MaterialStringIds.tooltip_description, composer, 0);
+        if (ComposerTracing.k()) {
+            ComposerTracing.n();
+        }
+        return description;
+    }
+
+    /**
+     * Same pattern as getDescription, for the tooltip label string.
+     */
+    public final String getLabel(Composer composer, int changed) {
+        if (ComposerTracing.k()) {
+            ComposerTracing.o(1966841262, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.label (BasicTooltip.android.kt:23)");
+        }
+        String label = StringResources.d(MaterialStringIds.tooltip_label, composer, 0);
+        if (ComposerTracing.k()) {
+            ComposerTracing.n();
+        }
+        return label;
+    }
+}

@@ -1,0 +1,58 @@
+package ir.elsatra;
+
+/**
+ * Content of TopBarWithIcon, run inside the left-to-right provider so that layout direction
+ * reaches the app bar.
+ */
+final class TopBarContent implements Function2 {
+    final Function2 title;
+    final Modifier2 modifier;
+    final Function2 navigationIcon;
+    final TernaryOperation actions;
+    final BidiResolver insets;
+    final AppBarColors colors;
+
+    TopBarContent(
+            Function2 function2,
+            Modifier2 modifier,
+            Function2 function22,
+            TernaryOperation ternaryOperation,
+            BidiResolver bidiResolver,
+            AppBarColors appBarColors,
+            PlaceholderOptions placeholderOptions) {
+        // The placeholder argument is accepted but not stored.
+        this.title = function2;
+        this.modifier = modifier;
+        this.navigationIcon = function22;
+        this.actions = ternaryOperation;
+        this.insets = bidiResolver;
+        this.colors = appBarColors;
+    }
+
+    public final void render(Composer composer, int changed) {
+        // Skips when the composer reports that nothing has changed since the last composition.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Flags 0 make the composer compare every argument. Mask 16 defaults only the fifth
+        // argument (0.0f).
+        AppBarKt.TopAppBar(
+                this.title,
+                this.modifier,
+                this.navigationIcon,
+                this.actions,
+                0.0f,
+                this.insets,
+                this.colors,
+                null,
+                composer,
+                0,
+                16);
+    }
+    @Override
+    public Object invoke(Object first, Object second) {
+        render((Composer) first, ((Number) second).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,497 @@
+package ir.elsatra;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class TopBarKt {
+
+    /**
+     * Restart entry for TopBarWithIcon. It receives the already-resolved arguments and forwards
+     * them unchanged; the forwarder sets bit 0 of changed.
+     */
+    public static Unit TopBar(Function2 title,
+                              Modifier2 modifier,
+                              Function2 navigationIcon,
+                              TernaryOperation actions,
+                              BidiResolver windowInsets,
+                              AppBarColors colors,
+                              PlaceholderOptions placeholder,
+                              int changed,
+                              int defaultsMask,
+                              Composer composer,
+                              int changedFlags) {
+        return TopBarKt.forwardTopBarWithIcon(
+                title, modifier, navigationIcon, actions, windowInsets, colors, placeholder,
+                changed, defaultsMask, composer, changedFlags);
+    }
+
+    /**
+     * Restart entry for TopBarWithBack, forwarding the same way as TopBar.
+     */
+    public static Unit TopBarWithTitle(String title,
+                                       Modifier2 modifier,
+                                       Function0 navigationIcon,
+                                       TernaryOperation actions,
+                                       BidiResolver windowInsets,
+                                       AppBarColors colors,
+                                       PlaceholderOptions placeholder,
+                                       int changed,
+                                       int defaultsMask,
+                                       Composer composer,
+                                       int changedFlags) {
+        return TopBarKt.forwardTopBarWithBack(
+                title, modifier, navigationIcon, actions, windowInsets, colors, placeholder,
+                changed, defaultsMask, composer, changedFlags);
+    }
+
+    // ── 1. Preview ────────────────────────────────────────────────────────
+    public static final void TopBarPreview(Modifier2 modifier, Composer composer, int changed, int defaultsMask) {
+        int dirty;
+        Modifier2 modifier3 = modifier;
+
+        // Restart group keys must stay fixed, because the composer matches stored groups by key.
+        Composer composer2 = composer.startRestartGroup(-1733865188);
+        // Bit 1 of defaultsMask means modifier was omitted. Its slot is then marked static (6), so
+        // it is never compared.
+        int i2 = defaultsMask & 1;
+        if (i2 != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (changed & 6) == 0 ? changed | (composer2.changed(modifier) ? 4 : 2) : changed;
+        }
+        // Skips only when the modifier slot reports unchanged (2) and the recomposition is not
+        // forced.
+        if ((dirty & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (i2 != 0) {
+                modifier3 = Modifier2.Companion;
+            }
+            Modifier2.Companion companion = Modifier2.Companion;
+            // The preview column lays out its children at the top and centred horizontally.
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.getCenterHorizontally(), composer2, 0);
+            int compositeKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composer2, 0));
+            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer2, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            // Emitting a layout node needs an applier, so composition fails here without one.
+            if (composer2.getApplier() == null) {
+                ComposerUtils.throwInvalidApplier();
+            }
+            composer2.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = ComposeNodes.updater(composer2);
+            // Node properties must be set after the node is created or reused and before the
+            // children are emitted.
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.init(updater, node.getApplyOnDeferredFlag());
+            ComposeNodes.set(updater, materializedModifier, node.getSetModifier());
+            ContentScope contentScope = ContentScope.INSTANCE;
+            PreviewDefaults previewDefaults = PreviewDefaults.Companion;
+            // Changed 3078 is 6 | 0xC00, marking title and actions static. Mask 118 defaults
+            // modifier, navigation icon, insets, colors and placeholder.
+            TopBarWithBack("preview", null, null, previewDefaults.previewActions(), null, null, null, composer2, 3078, 118);
+            // Separates the two bars by 56 dp. Only this spacer uses the caller's modifier.
+            SpacerKt2.Spacer(SizeKt.height(modifier3, Dp.of(56)), composer2, 0);
+            // Changed 3462 marks title, navigation icon and actions static. Mask 242 defaults the
+            // modifier and the last four arguments.
+            AppBarKt.TopAppBar(previewDefaults.previewTitle(), null, previewDefaults.previewNavigationIcon(), previewDefaults.previewContent(), 0.0f, null, null, null, composer2, 3462, 242);
+            composer2.endNode();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final Modifier2 finalModifier = modifier3;
+            // Recomposition reruns this function with the resolved modifier and the original
+            // flags.
+            scopeUpdateScope.updateScope((Function2) (given0, given1) -> forwardTopBarPreview(finalModifier, changed, defaultsMask, (Composer) given0, (Integer) given1));
+        }
+    }
+
+    private static final Unit forwardTopBarPreview(Modifier2 modifier,
+                                                   int changed, int defaultsMask,
+                                                   Composer composer, int changedFlags) {
+        // Setting bit 0 tells the callee this call is a restart, so it keeps the values it already
+        // resolved instead of recomputing defaults.
+        TopBarKt.TopBarPreview(modifier, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
+    }
+
+    // ── 2. TopBar with custom title ────────────────────────────────────────
+    public static final void TopBarWithIcon(Function2 title,
+                                            Modifier2 modifier,
+                                            Function2 navigationIcon,
+                                            TernaryOperation actions,
+                                            BidiResolver insets,
+                                            AppBarColors colors,
+                                            PlaceholderOptions placeholder,
+                                            Composer composer, int changed, int defaultsMask) {
+        int _changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        // Each parameter has a 3-bit slot in changed, starting at bit 1. 2 means same, 4 means
+        // changed, 6 means static. For example, modifier uses 16, 32 or 48.
+        Composer $composer = composer.startRestartGroup(1025665673);
+        if ((defaultsMask & 1) != 0) {
+            _changed = changed | 6;
+        } else if ((changed & 6) == 0) {
+            _changed = ($composer.changedInstance(title) ? 4 : 2) | changed;
+        } else {
+            _changed = changed;
+        }
+        int i = defaultsMask & 2;
+        if (i != 0) {
+            _changed |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            _changed |= $composer.changed(modifier) ? 32 : 16;
+        }
+        int i3 = defaultsMask & 4;
+        if (i3 != 0) {
+            _changed |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            _changed |= $composer.changedInstance(navigationIcon) ? 256 : 128;
+        }
+        int i4 = defaultsMask & 8;
+        if (i4 != 0) {
+            _changed |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            _changed |= $composer.changedInstance(actions) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            // Default insets and colors are read from the composition and can change, so they get
+            // "same" (8192, 65536) rather than static.
+            _changed |= (defaultsMask & 16) == 0 ? $composer.changed(insets) ? 16384 : 8192 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            _changed |= (defaultsMask & 32) == 0 ? $composer.changed(colors) ? 131072 : 65536 : 65536;
+        }
+        int i6 = defaultsMask & 64;
+        if (i6 != 0) {
+            _changed |= 0x180000;
+        } else if ((changed & 1572864) == 0) {
+            _changed |= $composer.changed(placeholder) ? 1048576 : 524288;
+        }
+        Modifier2 modifier2 = modifier;
+        Function2 navigationIcon2 = navigationIcon;
+        TernaryOperation actions2 = actions;
+        BidiResolver insets2 = insets;
+        AppBarColors colors2 = colors;
+        PlaceholderOptions placeholder2 = placeholder;
+        // 599186 is the sum of each slot's "same" bit. Skipping needs all those bits set and the
+        // force bit 0 clear. A static slot also has its "same" bit set.
+        if ((_changed & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            // On a restart the arguments are already resolved, so the defaults group is skipped.
+            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else {
+                if (i != 0) {
+                    modifier2 = Modifier2.Companion;
+                }
+                if (i3 != 0) {
+                    navigationIcon2 = PreviewDefaults.Companion.defaultNavigationIcon();
+                }
+                if (i4 != 0) {
+                    actions2 = PreviewDefaults.Companion.defaultActions();
+                }
+                if ((defaultsMask & 16) != 0) {
+                    // Default insets come from the current composition.
+                    insets2 = WindowInsetsDefaults.getWindowInsets(BidiResolver.INSTANCE, $composer, 6);
+                }
+                if ((defaultsMask & 32) != 0) {
+                    TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    long containerColor = appTheme.getColors($composer, 6).getPrimary();
+                    long contentColor = appTheme.getColors($composer, 6).getOnPrimary();
+                    // Default colors use the theme's primary as the container colour and its
+                    // on-primary for the other two colours.
+                    colors2 = topAppBarDefaults.colors(containerColor, 0L, appTheme.getColors($composer, 6).getOnPrimary(), contentColor, 0L, $composer, TopAppBarDefaults.defaultsMask << 15, 18);
+                }
+                if (i6 != 0) {
+                    placeholder2 = null;
+                } else {
+                    placeholder2 = placeholder;
+                }
+            }
+            $composer.endDefaults();
+            // The bar is always laid out left-to-right, regardless of the surrounding layout
+            // direction.
+            CompositionLocalKt.CompositionLocalProvider(
+                    CompositionLocals.localLayoutDirection().provides(LayoutDirection2.Ltr),
+                    ComposableLambdas.composableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
+                    $composer, ProvidedValue.$stable | 0x30);
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final Modifier2 fModifier = modifier2;
+            final Function2 fNavIcon = navigationIcon2;
+            final TernaryOperation fActions = actions2;
+            final BidiResolver fInsets = insets2;
+            final AppBarColors fColors = colors2;
+            final PlaceholderOptions fPlaceholder = placeholder2;
+            // The restart captures the resolved values. Because the forwarder sets bit 0, the
+            // original defaultsMask does not recompute them.
+            scopeUpdateScope.updateScope((Function2) (given0, given1) -> TopBarKt.TopBar(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
+        }
+    }
+
+    // ── 3. TopBar with back button ─────────────────────────────────────────
+    public static final void TopBarWithBack(String title,
+                                            Modifier2 modifier,
+                                            Function0 navigationIcon,
+                                            TernaryOperation actions,
+                                            BidiResolver insets,
+                                            AppBarColors colors,
+                                            PlaceholderOptions placeholder,
+                                            Composer composer, int changed, int defaultsMask) {
+        int _changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer $composer = composer.startRestartGroup(693883344);
+        if ((defaultsMask & 1) != 0) {
+            _changed = changed | 6;
+        } else {
+            // Title is compared by equality here; TopBarWithIcon compares its title lambda by
+            // instance.
+            _changed = (changed & 6) == 0 ? changed | ($composer.changed(title) ? 4 : 2) : changed;
+        }
+        int i2 = defaultsMask & 2;
+        if (i2 != 0) {
+            _changed |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            _changed |= $composer.changed(modifier) ? 32 : 16;
+        }
+        int i4 = defaultsMask & 4;
+        if (i4 != 0) {
+            _changed |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            _changed |= $composer.changedInstance(navigationIcon) ? 256 : 128;
+        }
+        int i5 = defaultsMask & 8;
+        if (i5 != 0) {
+            _changed |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            _changed |= $composer.changedInstance(actions) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            _changed |= (defaultsMask & 16) == 0 ? $composer.changed(insets) ? 16384 : 8192 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            _changed |= (defaultsMask & 32) == 0 ? $composer.changed(colors) ? 131072 : 65536 : 65536;
+        }
+        int i6 = defaultsMask & 64;
+        if (i6 != 0) {
+            _changed |= 0x180000;
+        } else if ((changed & 1572864) == 0) {
+            _changed |= $composer.changed(placeholder) ? 1048576 : 524288;
+        }
+        int _changed2 = _changed;
+        Modifier2 modifier2 = modifier;
+        Function0 navigationIcon2 = navigationIcon;
+        TernaryOperation actions2 = actions;
+        BidiResolver insets2 = insets;
+        AppBarColors colors2 = colors;
+        PlaceholderOptions placeholder2 = placeholder;
+        if ((599187 & _changed2) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                // Even on a restart, the insets and colors slots are cleared as in the first pass.
+                // This makes the callee compare those values again.
+                if ((defaultsMask & 16) != 0) {
+                    _changed2 &= -57345;
+                }
+                _changed2 = (defaultsMask & 32) != 0 ? _changed2 & -458753 : _changed2;
+            } else {
+                if (i2 != 0) {
+                    modifier2 = Modifier2.Companion;
+                }
+                if (i4 != 0) {
+                    // The default no-op is remembered, so the same instance is passed on each
+                    // recomposition and changedInstance sees no change.
+                    $composer.startReplaceableGroup(-826781090);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = (Function0) () -> TopBarKt.noOp();
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    navigationIcon2 = (Function0) rememberedValue;
+                    $composer.endReplaceableGroup();
+                }
+                if (i5 != 0) {
+                    actions2 = PreviewDefaults.Companion.defaultTitle();
+                }
+                if ((defaultsMask & 16) != 0) {
+                    insets2 = WindowInsetsDefaults.getWindowInsets(BidiResolver.INSTANCE, $composer, 6);
+                    // -57345 is ~0xE000 and clears the insets slot, because a freshly read default
+                    // cannot be reported as same.
+                    _changed2 &= -57345;
+                }
+                if ((defaultsMask & 32) != 0) {
+                    TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    long containerColor = appTheme.getColors($composer, 6).getPrimary();
+                    long contentColor = appTheme.getColors($composer, 6).getOnPrimary();
+                    colors2 = topAppBarDefaults.colors(containerColor, 0L, appTheme.getColors($composer, 6).getOnPrimary(), contentColor, 0L, $composer, TopAppBarDefaults.defaultsMask << 15, 18);
+                    // -458753 is ~0x70000 and clears the colors slot for the same reason.
+                    _changed2 &= -458753;
+                }
+                if (i6 != 0) {
+                    placeholder2 = null;
+                } else {
+                    placeholder2 = placeholder;
+                }
+            }
+            $composer.endDefaults();
+            final AppBarColors fColors = colors2;
+            // The title is wrapped in a composable lambda with a fixed key, so TopBarWithIcon can
+            // receive it as a stable slot.
+            ComposableContent titleContent = ComposableLambdas.composableLambda(-72830836, true, new Function2() {
+
+                public final void content(Composer composer2, int changed3) {
+                    if ((changed3 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        Modifier2.Companion companion = Modifier2.Companion;
+                        composer2.startReplaceableGroup(-1288359342);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                            // The semantics block captures nothing, so it is remembered once and
+                            // reused.
+                            rememberedValue2 = (Function1) (given0) -> {
+                                Intrinsics.checkNotNullParameter((SemanticsScope) given0, "$this$semantics");
+                                SemanticsProperties.setProgress((SemanticsScope) given0, 1.0f);
+                                return Unit.INSTANCE;
+                            };
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        Function1 block = (Function1) rememberedValue2;
+                        composer2.endReplaceableGroup();
+                        Modifier2 modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
+                        // 0xFEFFFF has every bit set except bit 16. Only the font weight at that
+                        // position overrides the theme's title style.
+                        TextStyle textStyleCreate = TextStyle.create(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, FontWeightDefaults.Companion.getDefault(), 0L, null, null, null, 0, 0, null, 16711679, null);
+                        long titleContentColor = fColors.getTitleContentColor();
+                        int textAlign = TextAlignDefaults.Companion.getDefault();
+                        // Mask 130040 leaves bits 0-2 and 10 clear. Text, modifier, colour and
+                        // alignment are passed explicitly; the style at position 17 is also
+                        // explicit.
+                        TextKt.Text(title, modifierN, titleContentColor, null, 0L, null, null, null, 0L, null, TextAlignDefaults.resolve(textAlign), 0L, 0, false, 0, 0, null, textStyleCreate, composer2, 0, 0, 130040);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    content((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer, 54);
+            $composer.startReplaceableGroup(-826751049);
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // Remembered once because the block captures nothing.
+                rememberedValue = (Function1) (given0) -> TopBarKt.enableSemantics((SemanticsScope) given0);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 semanticsBlock = (Function1) rememberedValue;
+            $composer.endReplaceableGroup();
+            final Function0 fNavigationIcon = navigationIcon2;
+            // Passes static flags (0x186) for the new title and icon lambdas. The other slots are
+            // copied from this call, and mask 0 is used because every value is already resolved.
+            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifiers.semantics(modifier2, false, semanticsBlock, 1, null), ComposableLambdas.composableLambda(-1858234098, true, new Function2() {
+
+                public final void content(Composer composer2, int changed3) {
+                    if ((changed3 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // The back button's description comes from a string resource, so it
+                        // follows the current locale.
+                        final String string = StringResources.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
+                        Modifier2.Companion companion = Modifier2.Companion;
+                        composer2.startReplaceableGroup(-1288338563);
+                        boolean changedInstance = composer2.changed(string);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        // The block captures the description, so it is rebuilt when the string
+                        // changes.
+                        if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
+                            rememberedValue2 = (Function1) (given0) -> {
+                                Intrinsics.checkNotNullParameter(string, "$backContentDescription");
+                                Intrinsics.checkNotNullParameter((SemanticsScope) given0, "$this$semantics");
+                                SemanticsProperties.setProgress((SemanticsScope) given0, 3.0f);
+                                SemanticsProperties.setRole((SemanticsScope) given0, SemanticsRole.Companion.getButton());
+                                SemanticsProperties.setContentDescription((SemanticsScope) given0, string);
+                                return Unit.INSTANCE;
+                            };
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        Function1 block = (Function1) rememberedValue2;
+                        composer2.endReplaceableGroup();
+                        Modifier2 modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
+                        // IconButton mask 60 defaults the four arguments after the modifier.
+                        // 0x180000 marks the icon content static.
+                        IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, ComposableLambdas.composableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    content((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, $composer, 54), actions2, insets2, colors2, placeholder2, $composer, _changed2 & 0x1c00 | 0x186 | 0xe000 & _changed2 | 0x70000 & _changed2 | _changed2 & 0x380000, 0);
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            final Modifier2 fModifier = modifier2;
+            final Function0 fNavIcon = navigationIcon2;
+            final TernaryOperation fActions = actions2;
+            final BidiResolver fInsets = insets2;
+            final AppBarColors fColors2 = colors2;
+            final PlaceholderOptions fPlaceholder = placeholder2;
+            // Recomposition restarts through TopBarWithTitle with the resolved values.
+            scopeUpdateScope.updateScope((Function2) (obj, obj2) -> TopBarKt.TopBarWithTitle(title, fModifier, fNavIcon, fActions, fInsets, fColors2, fPlaceholder, changed, defaultsMask, (Composer) obj, ((Number) obj2).intValue()));
+        }
+    }
+
+    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier2 modifier, Function2 function22, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+        // The forwarder checks the title again, because the lambda path bypasses the public null
+        // check.
+        Intrinsics.checkNotNullParameter(function2, "$title");
+
+        TopBarKt.TopBarWithIcon(function2, modifier, function22, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Default navigation action, which does nothing when clicked.
+     */
+    private static final Unit noOp() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Marks the whole bar as enabled for accessibility services.
+     */
+    private static final Unit enableSemantics(SemanticsScope semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+        SemanticsProperties.setEnabled(semanticsScope, true);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit forwardTopBarWithBack(String str, Modifier2 modifier, Function0 function0, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(str, "$title");
+
+        TopBarKt.TopBarWithBack(str, modifier, function0, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+final class TopBarLambda implements Function2 {
+    final String $title;
+    final Function0 $onBackPressed;
+
+    TopBarLambda(String str, Function0 function0) {
+        this.$title = str;
+        this.$onBackPressed = function0;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when the low two bits of i read exactly 2 and the composer check holds.
+        // Otherwise it draws the top bar with title and back action.
+        if ((i & 3) == 2 && composer.k()) {
+            composer.M();
+        } else {
+            TopBarWrappers.i(this.$title, null, this.$onBackPressed, null, null, null, null, composer, 0, 122);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

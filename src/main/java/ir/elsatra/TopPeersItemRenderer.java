@@ -1,0 +1,43 @@
+package ir.elsatra;
+
+import java.util.List;
+
+/**
+ * Renders one top peer per index of the lazy row, forwarding both click callbacks unchanged.
+ */
+final class TopPeersItemRenderer implements QuaternaryOperation {
+    final List topPeers;
+    final BinaryOperation onPeerClick;
+    final BinaryOperation onPeerLongClick;
+
+    TopPeersItemRenderer(List $topPeersList, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick) {
+        this.topPeers = $topPeersList;
+        this.onPeerClick = $onPeerClick;
+        this.onPeerLongClick = $onPeerLongClick;
+    }
+
+    public final void invoke(ItemScope $this$items, int index, UiComposer $composer, int $changed) {
+        ParameterChecks.checkNotNull($this$items, "$this$items");
+        int $dirty = $changed;
+        // The index is compared only when the caller hasn't already reported its state in bits 16
+        // and 32.
+        if (($dirty & 48) == 0) {
+            $dirty |= $composer.changed(index) ? 32 : 16;
+        }
+        // 145 = 128 + 16 + 1, so 144 means the index is unchanged and no recomposition is forced.
+        if (($dirty & 145) == 144 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        TopPeer peer = (TopPeer) this.topPeers.get(index);
+        // Shifting by 9 moves the index group from mask 0x70 to 0xE000, the slot of render's fifth
+        // argument.
+        TopPeerItem.render(null, peer.getTitle(), peer.getSubtitle(), peer, index, this.onPeerClick, this.onPeerLongClick, $composer, ($dirty << 9) & 0xe000, 1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke((ItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+import android.os.Trace;
+
+public abstract class TraceCompat {
+    public static void beginSection(String sectionName) {
+        // Below SDK 18, begin and end both do nothing. Keep calls paired so nested sections close
+        // in order.
+        if (ArrayUtil.sdkInt >= 18) {
+            beginSectionApi18(sectionName);
+        }
+    }
+
+    private static void beginSectionApi18(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
+    public static void endSection() {
+        if (ArrayUtil.sdkInt >= 18) {
+            endSectionApi18();
+        }
+    }
+
+    private static void endSectionApi18() {
+        Trace.endSection();
+    }
+}

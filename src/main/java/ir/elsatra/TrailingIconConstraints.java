@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+/**
+ * Mirror of the leading constraints: between the parent's top and the barrier, pinned to the
+ * parent's end.
+ */
+final class TrailingIconConstraints implements Function1 {
+    final ConstraintLayoutBaseScope.HorizontalAnchor reference;
+
+    TrailingIconConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        this.reference = anchor;
+    }
+
+    public final void render(ConstrainScope $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        render((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+}

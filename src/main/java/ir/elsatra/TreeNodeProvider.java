@@ -1,0 +1,10 @@
+package ir.elsatra;
+
+/**
+ * Both accessors take a plain int index; any range checking is up to implementations.
+ */
+public interface TreeNodeProvider extends Sequence {
+    Sequence getChildAt(int index);
+
+    Sequence getSiblingAt(int index);
+}

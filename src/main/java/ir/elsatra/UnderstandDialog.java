@@ -1,0 +1,53 @@
+package ir.elsatra;
+
+import android.app.Dialog;
+
+/**
+ * Builds the no-internet alert with a single understand button that dismisses the given Dialog.
+ */
+final class UnderstandDialog implements Function3 {
+    public static final UnderstandDialog INSTANCE = new UnderstandDialog();
+
+    UnderstandDialog() {
+    }
+
+    private static final Unit dismissDialog(Dialog dialog) {
+        Intrinsics.i(dialog, "$it");
+        dialog.dismiss();
+        return Unit.a;
+    }
+
+    public final void content(final Dialog dialog, Composer composer, int i) {
+        Intrinsics.i(dialog, "it");
+        ComposableDialogs composableDialogs = ComposableDialogs.INSTANCE;
+        Function2 noInternetTitle = composableDialogs.getNoInternetDialog();
+        AlertDialogParts.PartGroup.AlertDialogPartB alertDialogPartB = AlertDialogParts.PartGroup.AlertDialogPartB.INSTANCE;
+        Function2 noInternetText = composableDialogs.getNoInternetTextDialog();
+        AlertDialogParts.ShapeGroup.AlertDialogShapeC alertDialogShapeC = AlertDialogParts.ShapeGroup.AlertDialogShapeC.INSTANCE;
+        ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.INSTANCE;
+        // The dismiss lambda is stored in the composer. It is rebuilt only when composer.E(dialog)
+        // is true or the stored value equals Composer.a.a(), so it always targets the current
+        // dialog.
+        composer.X(-1986996852);
+        boolean changed = composer.E(dialog);
+        Object remembered = composer.C();
+        if (changed || remembered == Composer.a.a()) {
+            remembered = new Function0() {
+                @Override
+                public final Object invoke() {
+                    return UnderstandDialog.dismissDialog(dialog);
+                }
+            };
+            composer.t(remembered);
+        }
+        Function0 function0 = (Function0) remembered;
+        composer.R();
+        AlertDialogImplKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources.stringResource(StringResourceIds14.understand, composer, 0), composer, (AlertDialogParts.PartGroup.AlertDialogPartB.STABILITY << 3) | 390 | (AlertDialogParts.ShapeGroup.AlertDialogShapeC.STABILITY << 9) | (ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.index << 15), 16);
+    }
+
+    @Override
+    public Object m(Object obj, Object obj2, Object obj3) {
+        content((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package ir.elsatra;
+
+import android.app.Dialog;
+
+final class UnderstandDialogComposable implements TernaryOperation {
+    public static final UnderstandDialogComposable INSTANCE = new UnderstandDialogComposable();
+
+    UnderstandDialogComposable() {
+    }
+
+    private static final Unit dismissDialog(Dialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "$it");
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds an action dialog from the shared title and message, with one button labelled by the
+     * understand string that dismisses the dialog.
+     */
+    public final void render(final Dialog dialog, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(dialog, "it");
+        ComposableHolder4 holder = ComposableHolder4.INSTANCE;
+        Function2 titleComposable = holder.getTitleComposable();
+        DialogStyles.AlertDialogPart.ButtonStyleSize buttonStyleSize = DialogStyles.AlertDialogPart.ButtonStyleSize.INSTANCE;
+        Function2 pageDialogComposable = holder.getPageDialogComposable();
+        DialogStyles.AlertDialogShape.DefaultShape defaultShape = DialogStyles.AlertDialogShape.DefaultShape.INSTANCE;
+        // Remembers the dismiss callback and rebuilds it only when the dialog instance changes.
+        // This keeps the same lambda across recompositions.
+        composer.startReplaceableGroup(-221306696);
+        boolean changed = composer.changed(dialog);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0) () -> dismissDialog(dialog);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        AlertDialogImplKt.ActionDialog(titleComposable, buttonStyleSize, pageDialogComposable, defaultShape, null, null, (Function0) remembered, StringResources.stringResource(StringResourceIds14.understand, composer, 0), composer, (DialogStyles.AlertDialogPart.ButtonStyleSize.$stable << 3) | 0x186 | (DialogStyles.AlertDialogShape.DefaultShape.$stable << 9), 48);
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

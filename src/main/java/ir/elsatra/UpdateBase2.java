@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+/**
+ * Empty abstract base with no state or behavior of its own.
+ */
+public abstract class UpdateBase2 {}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+public final class UpdateHandler extends BaseHandler implements UpdateListener {
+
+    private final ModuleContext context;
+
+    public UpdateHandler(ModuleContext context) {
+
+        super(context);
+        Rt3.i(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public boolean onUpdate(AppUpdate update, long now) {
+
+        Rt3.i(update, "update");
+        // Only MessageUpdate3 is forwarded and reported as handled. Every other update returns
+        // false.
+        if (update instanceof MessageUpdate3) {
+            this.context.getUpdateProcessor().process(update);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+/**
+ * Title of the update dialog, read through getUpdateTitleContent and shown above
+ * UpdateRequiredContent.
+ */
+final class UpdateTitleContent implements Function2 {
+    public static final UpdateTitleContent INSTANCE = new UpdateTitleContent();
+
+    UpdateTitleContent() {
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.k()) {
+            composer.M();
+            return;
+        }
+        AlertDialogImplKt.F0("\u0628\u0647 \u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc", composer, 6);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

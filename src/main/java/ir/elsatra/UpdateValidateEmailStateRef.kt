@@ -1,0 +1,18 @@
+package ir.elsatra
+
+/**
+ * (String) -> Unit callable that forwards each value to updateValidateEmailState on the held view
+ * model.
+ */
+internal class UpdateValidateEmailStateRef(
+    private val receiver: EmailViewModel
+) : (String) -> Unit {
+
+    private fun invokeUpdateValidateEmailState(p0: String) {
+        receiver.updateValidateEmailState(p0)
+    }
+
+    override operator fun invoke(p0: String) {
+        invokeUpdateValidateEmailState(p0)
+    }
+}

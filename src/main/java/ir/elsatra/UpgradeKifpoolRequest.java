@@ -1,0 +1,63 @@
+package ir.elsatra;
+
+import java.io.IOException;
+
+public class UpgradeKifpoolRequest extends RpcMessage {
+    private String appVersion;
+    private String deviceId;
+    private String deviceName;
+    private String platform;
+    private String token;
+
+    public static UpgradeKifpoolRequest fromBytes(byte[] data) {
+        return (UpgradeKifpoolRequest) ProtoCodec.decode(new UpgradeKifpoolRequest(), data);
+    }
+
+    @Override
+    public int getMethodId() {
+        // Fixed method id 63402 for this RPC.
+        return 63402;
+    }
+
+    @Override
+    public void parse(ProtoReader reader) {
+        // Token (field 1) and app version (field 5) are required. Fields 2 to 4 may be null.
+        this.token = reader.readRequiredString(1);
+        this.deviceId = reader.readString(2);
+        this.deviceName = reader.readString(3);
+        this.platform = reader.readString(4);
+        this.appVersion = reader.readRequiredString(5);
+    }
+
+    @Override
+    public void serialize(ProtoWriter w) throws IOException {
+        String str = this.token;
+        if (str == null) {
+            // A missing token fails before anything is written. A missing app version fails after
+            // fields 1 to 4 are already written.
+            throw new IOException();
+        }
+        w.writeString(1, str);
+        String str2 = this.deviceId;
+        if (str2 != null) {
+            w.writeString(2, str2);
+        }
+        String str3 = this.deviceName;
+        if (str3 != null) {
+            w.writeString(3, str3);
+        }
+        String str4 = this.platform;
+        if (str4 != null) {
+            w.writeString(4, str4);
+        }
+        String str5 = this.appVersion;
+        if (str5 == null) {
+            throw new IOException();
+        }
+        w.writeString(5, str5);
+    }
+
+    public String toString() {
+        return "rpc UpgradeKifpool{}";
+    }
+}

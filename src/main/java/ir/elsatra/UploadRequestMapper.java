@@ -1,0 +1,19 @@
+package ir.elsatra;
+
+import ir.elsatra.core.modules.file.entity.FileReference;
+
+public final class UploadRequestMapper implements Mapper {
+    @Override
+    public Object apply(Object obj) {
+        return toUploadRequest((SavedGif) obj);
+    }
+
+    /**
+     * Stamps the file reference with the current time in milliseconds and narrows the file size to
+     * int.
+     */
+    public GifData toUploadRequest(SavedGif input) {
+        KotlinRuntime.checkParameter(input, "input");
+        return new GifData(input.getId(), new FileReference(new ApiFileLocation(input.getFileId(), input.getAccessHash(), Integer.valueOf(input.getFileVersion())), String.valueOf(System.currentTimeMillis()), null, (int) input.getFileSize()), input.getWidth(), input.getHeight(), input.getDuration(), input.getMimeType(), null, input.getDate(), input.getSortOrder(), 64, null);
+    }
+}

@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+public class UseCaseBase extends ActorClient {
+    public UseCaseBase(Destination destination) {
+        super(destination);
+    }
+
+    /**
+     * The peer is wrapped in a UseCaseActor.PeerMessage before being handed on.
+     */
+    public Deferred execute(final Peer peer) {
+        return c(new UseCaseActor.PeerMessage(peer));
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra;
+
+public interface ValueHolder extends StateFlow, UpdateChannel {
+    @Override
+    Object getValue();
+
+    /**
+     * Equality test between two values, defined by each implementation.
+     */
+    boolean valuesEqual(Object obj, Object obj2);
+
+    void setValue(Object obj);
+}

@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Single-method supplier; callers cast the returned Object themselves.
+ */
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,14 @@
+package ir.elsatra;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class ViewBindingDelegates {
+    public static final ReadOnlyProperty viewBinding(ComponentActivity activity, Function1 onViewDestroyed, Function1 viewBinder) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(onViewDestroyed, "onViewDestroyed");
+        Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
+        // Only onViewDestroyed and viewBinder are passed on. activity is null-checked but not
+        // handed to the property.
+        return new ViewBindingProperty(onViewDestroyed, false, viewBinder, 2, null);
+    }
+}

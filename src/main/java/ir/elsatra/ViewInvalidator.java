@@ -1,0 +1,22 @@
+package ir.elsatra;
+
+import android.view.View;
+
+/**
+ * A function reference that calls invalidate() on the view given as receiver and returns Unit.
+ */
+final class ViewInvalidator extends FunctionReferenceImpl implements Function0 {
+    ViewInvalidator(Object obj) {
+        super(0, obj, View.class, "invalidate", "invalidate()V", 0);
+    }
+
+    public final void invalidateView() {
+        ((View) this.receiver).invalidate();
+    }
+
+    @Override
+    public Object invoke() {
+        invalidateView();
+        return Unit.INSTANCE;
+    }
+}

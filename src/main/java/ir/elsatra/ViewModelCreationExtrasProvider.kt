@@ -1,0 +1,15 @@
+package ir.elsatra
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+class ViewModelCreationExtrasProvider(
+    private val extras: (() -> CreationExtras?)?,
+    private val lazy: LazyValue<*>
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // Non-null explicit extras win; otherwise the owner's defaults, or CreationExtras.Empty.
+        return extras?.invoke() ?: FragmentViewModelLazies.owner(lazy).let { owner ->
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ir.elsatra;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+public abstract class ViewModelFactories {
+    /**
+     * Returns a factory only for NavBackStackEntry owners, built with the local context. Any other
+     * owner gets null. composer.B and composer.V run on every path.
+     */
+    public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int i) {
+        ViewModelProvider.Factory factory;
+        Intrinsics.i(viewModelStoreOwner, "viewModelStoreOwner");
+        composer.B(1770922558);
+        if (viewModelStoreOwner instanceof NavBackStackEntry) {
+            Object context = composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
+            factory = NavBackStackEntryFactories.create((Context) context, (NavBackStackEntry) viewModelStoreOwner);
+        } else {
+            factory = null;
+        }
+        composer.V();
+        return factory;
+    }
+}

@@ -1,0 +1,46 @@
+package ir.elsatra;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactoryProvider extends rH3 implements XP2
+{
+ final Fragment fragment;
+ final QK3 owner;
+
+
+    public ViewModelFactoryProvider(final Fragment fragment, final QK3 owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    /**
+     * Prefers the owner's default factory. This fragment's own factory is used only when the owner
+     * has none or returns null.
+     */
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        final My8 ownerOf = NO2.a(this.owner);
+        final HasDefaultViewModelProviderFactory cast;
+        if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
+            cast = (HasDefaultViewModelProviderFactory) ownerOf;
+        } else {
+            cast = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (cast != null) {
+            defaultViewModelProviderFactory = cast.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+
+        // Fragment throws IllegalStateException here when detached, so this must run after
+        // attachment.
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        Rt3.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

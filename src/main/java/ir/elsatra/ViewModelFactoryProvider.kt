@@ -1,0 +1,21 @@
+package ir.elsatra
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactoryProvider(
+    private val fragment: Fragment,
+    private val lazy: LazyValue<*>
+) : () -> ViewModelProvider.Factory {
+    /**
+     * The owner is resolved from lazy on every call; an owner without
+     * HasDefaultViewModelProviderFactory yields the fragment's factory.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        // Prefer the owner's factory, fall back to the fragment's own.
+        return FragmentViewModelLazies.owner(lazy).let { owner ->
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        } ?: fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,12 @@
+package ir.elsatra
+
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreGetterAlt(
+    private val owner: Lazy<*>
+) : () -> ViewModelStore {
+    /**
+     * The store is looked up on each call, not at construction.
+     */
+    override fun invoke(): ViewModelStore = FragmentViewModelLazies.ownerOf(owner).viewModelStore
+}

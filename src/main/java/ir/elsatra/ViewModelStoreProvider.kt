@@ -1,0 +1,10 @@
+package ir.elsatra
+
+class ViewModelStoreProvider(
+    private val lazy: LazyValue<*>
+) : () -> ViewModelStore {
+    /**
+     * The owner is resolved from lazy on every call, not cached here.
+     */
+    override fun invoke(): ViewModelStore = FragmentViewModelLazies.owner(lazy).viewModelStore
+}

@@ -1,0 +1,11 @@
+package ir.elsatra;
+
+public enum Visibility {
+    Shown,
+    Hidden;
+
+    /**
+     * The entries are built once from values(), in declaration order.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

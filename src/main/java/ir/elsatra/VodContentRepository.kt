@@ -1,0 +1,94 @@
+package ir.elsatra
+
+import ai.bale.proto.AdvertisementOuterClass.RequestGetVODContents
+import ai.bale.proto.AdvertisementOuterClass.ResponseGetVODContents
+import ir.elsatra.core.modules.file.entity.FileReference
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.async
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+class VodContentRepository(
+    private val ioDispatcher: IoDispatcher,
+    private val apiModule: ApiModule,
+    private val filesModule: AnalyticsTracker,
+) {
+    suspend fun loadVodContents(): List<VodContentItem> = withContext(ioDispatcher) {
+        // When the section is switched off, no request is sent.
+        if (!AppConfig.isVodContentsSection()) {
+            return@withContext emptyList()
+        }
+        val result = apiModule.sendRequest(
+            request = Request2(
+                method = "/bale.advertisement.v1.Advertisement/GetVODContents",
+                requestProto = RequestGetVODContents.getDefaultInstance(),
+                responseProto = ResponseGetVODContents.getDefaultInstance(),
+            ),
+            timeout = 16500,
+            retryCount = 2,
+            retryDelay = 3,
+        )
+        when (result) {
+            is ApiResult.Success -> {
+                // Each item's images load in their own coroutine, so items fetch in parallel while
+                // one item's banner and icon load in turn; awaiting in list order keeps the
+                // server's order.
+                result.value.contentsList
+                    .map { content ->
+                        async {
+                            val contentName = content.contentName
+                            VodContentItem(
+                                id = contentName,
+                                type = content.contentType,
+                                banner = loadFile(FileReference.fromImageLocation(content.contentBanner, contentName)),
+                                icon = loadFile(FileReference.fromImageLocation(content.providerIcon, contentName)),
+                                providerName = content.providerName,
+                                contentLink = content.contentLink,
+                                moreContentLink = content.moreContentLink,
+                            )
+                        }
+                    }
+                    .map { it.await() }
+            }
+            is ApiResult.Failure -> {
+                // Log tag from the scope's class name, cut to 23 characters
+                val scopeClass = this.javaClass
+                val tag = if (!scopeClass.isAnonymousClass) {
+                    scopeClass.simpleName.let { if (it.length > 23) it.substring(0, 23) else it }
+                } else {
+                    // Anonymous classes have no simple name, so the last 23 characters of the full
+                    // name are kept instead.
+                    scopeClass.name.let { if (it.length > 23) it.substring(it.length - 23, it.length) else it }
+                }
+                Logger3.d(tag, result.error)
+                // A failed request is logged and gives an empty list, just like a disabled
+                // section.
+                emptyList()
+            }
+        }
+    }
+
+    /**
+     * Suspends until a download callback fires; a failed download gives null, so the item is still
+     * built without that image.
+     */
+    private suspend fun loadFile(reference: FileReference?): String? =
+        suspendCancellableCoroutine { continuation ->
+            filesModule.requestFile(reference, DownloadListener(continuation))
+        }
+
+    private class DownloadListener(private val continuation: CancellableContinuation<String?>) : DownloadCallback {
+
+        override fun onProgress(progress: Float) {}
+
+        override fun onDownloaded(attributes: FileDescriptor2) {
+            continuation.resumeSafely(attributes.descriptor)
+        }
+
+        override fun onDownloadFailed(state: SyncState?) {
+            continuation.resumeSafely(null)
+        }
+    }
+
+    companion object
+}

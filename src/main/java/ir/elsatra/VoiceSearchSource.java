@@ -1,0 +1,19 @@
+package ir.elsatra;
+
+/**
+ * Search source whose category is always VOICES.
+ */
+public final class VoiceSearchSource extends BaseSearchSource {
+    private final MediaType category = MediaType.VOICES;
+
+    public VoiceSearchSource(SearchModule searchModule, MediaMapper mediaMapper) {
+        Intrinsics.checkNotNullParameter(searchModule, "searchModule");
+        Intrinsics.checkNotNullParameter(mediaMapper, "mediaMapper");
+        super(searchModule, mediaMapper);
+    }
+
+    @Override
+    public MediaType getCategory() {
+        return this.category;
+    }
+}

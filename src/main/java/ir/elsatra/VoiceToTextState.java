@@ -1,0 +1,46 @@
+package ir.elsatra;
+
+import kotlinx.serialization.KSerializer;
+
+public enum VoiceToTextState {
+    Idle,
+    Loading,
+    Loaded;
+
+    private static final Tm2 entries = EnumEntriesFactory.of(values());
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The serializer is created lazily on first use and then reused.
+     */
+    private static final LazyValue serializerLazy = BaseSettingsItem.lazy(LazyMode.PUBLICATION, () -> createSerializer());
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final KSerializer getSerializerInternal() {
+            return (KSerializer) VoiceToTextState.getSerializerLazy().getValue();
+        }
+
+        public final KSerializer serializer() {
+            return getSerializerInternal();
+        }
+
+        /**
+         * The marker argument is ignored; this delegates to the private constructor.
+         */
+        public Companion(IP1 marker) {
+            this();
+        }
+    }
+
+    private static final KSerializer createSerializer() {
+        // The fully qualified name is the serial name, so renaming it changes how the state is
+        // identified when serialized.
+        return EnumSerializerFactory.create("ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.voicetotext.VoiceToTextState", values());
+    }
+
+    public static final LazyValue getSerializerLazy() {
+        return serializerLazy;
+    }
+}

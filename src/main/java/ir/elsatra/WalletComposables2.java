@@ -1,0 +1,863 @@
+package ir.elsatra;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public abstract class WalletComposables2 {
+    /**
+     * Target of IconTextButton's remembered click wrapper. onClick must be non-null.
+     */
+    private static final Unit runClickAction(Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit iconTextButtonWrapper(int iconRes, int textRes, Function0 onClick, int changed, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        // changed | 1 sets the force bit so the rerun does not skip. The flags passed by the scope
+        // are ignored.
+        IconTextButton(iconRes, textRes, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Provides right-to-left layout direction to the wrapped content. With no parameters, it skips
+     * only when changed is 0. Any nonzero value, such as the force bit from its restart wrapper,
+     * runs the body.
+     */
+    public static final void rtlPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1008917102);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            CompositionLocalProvider.provide(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ContentColors.Default.getLocalContent(), restartGroup, ComposeConstants.stable | 0x30);
+        }
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composer1, flags) -> rtlPreviewWrapper(changed, (Composer) composer1, (Integer) flags));
+        }
+    }
+
+    private static final Unit rtlPreviewWrapper(int changed, Composer composer, int changed1) {
+        rtlPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * An empty card with a 14 dp shape and a 1 dp border in the surface colour.
+     */
+    public static final void cardPreview(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-2029491033);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            float strokeWidth = DpUnits.dp(1);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getSurface());
+            CardKt.Card(null, ColorFactory.create(DpUnits.dp(14)), CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
+        }
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composer1, flags) -> cardPreviewWrapper(changed, (Composer) composer1, (Integer) flags));
+        }
+    }
+
+    private static final Unit cardPreviewWrapper(int changed, Composer composer, int changed1) {
+        cardPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hosts cardPreview with changed 0, so the inner preview applies its own skip check.
+     */
+    public static final void previewCardHost(Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-2094273189);
+        if (changed == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            cardPreview(restartGroup, 0);
+        }
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composer1, flags) -> previewCardHostWrapper(changed, (Composer) composer1, (Integer) flags));
+        }
+    }
+
+    private static final Unit previewCardHostWrapper(int changed, Composer composer, int changed1) {
+        previewCardHost(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry used by WalletCard's restart scope. It forwards every argument to the private
+     * wrapper.
+     */
+    public static Unit walletCardWrapper(Modifier2 modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+        return walletCardWrapper2(modifier, balance, onRetryAction, onShowAction, changed, changed1, composer, changed2);
+    }
+
+    /**
+     * Public entry used by GoldWalletCard's restart scope. It forwards every argument to the
+     * private wrapper.
+     */
+    public static Unit goldWalletCardWrapper(GoldWalletUi goldWalletUi, Modifier2 modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+        return goldWalletCardWrapper2(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, changed, changed1, composer, changed2);
+    }
+
+    /**
+     * Draws the gold wallet card. changed holds one 3-bit slot per parameter, starting at bit 1,
+     * in the order goldWalletUi, modifier, onClick, onRetryAction, onShowAction. changed1 holds
+     * one bit per parameter, set when the caller left that parameter out. Clicking anywhere on the
+     * card runs onClick.
+     */
+    public static final void GoldWalletCard(GoldWalletUi goldWalletUi, Modifier2 modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(goldWalletUi, "goldWalletUI");
+        Composer restartGroup = composer.startRestartGroup(771577564);
+        if ((changed1 & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 6) == 0) {
+            // In a slot, 4 means different and 2 means same. The composer is only asked when the
+            // caller left the slot uncertain (0).
+            flags = (restartGroup.changed(goldWalletUi) ? 4 : 2) | changed;
+        }
+        int modifierDefault = changed1 & 2;
+        Modifier2 modifier1;
+        if (modifierDefault != 0) {
+            // An omitted parameter is marked static (both bits), so it never blocks skipping. Its
+            // default is substituted below, and only when the body actually runs.
+            flags |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier1 = modifier;
+            flags |= restartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        int onClickDefault = changed1 & 4;
+        Function0 onClick1;
+        if (onClickDefault != 0) {
+            flags |= 0x180;
+            onClick1 = onClick;
+        } else if ((changed & 0x180) == 0) {
+            onClick1 = onClick;
+            flags |= restartGroup.changedInstance(onClick) ? 256 : 128;
+        } else {
+            onClick1 = onClick;
+        }
+        int onRetryDefault = changed1 & 8;
+        Function0 onRetry1;
+        if (onRetryDefault != 0) {
+            flags |= 0xc00;
+            onRetry1 = onRetryAction;
+        } else if ((changed & 0xc00) == 0) {
+            onRetry1 = onRetryAction;
+            flags |= restartGroup.changedInstance(onRetryAction) ? 2048 : 1024;
+        } else {
+            onRetry1 = onRetryAction;
+        }
+        int onShowDefault = changed1 & 0x10;
+        Function0 onShow1;
+        if (onShowDefault != 0) {
+            flags |= 0x6000;
+            onShow1 = onShowAction;
+        } else if ((changed & 0x6000) == 0) {
+            onShow1 = onShowAction;
+            flags |= restartGroup.changedInstance(onShowAction) ? 16384 : 8192;
+        } else {
+            onShow1 = onShowAction;
+        }
+        // Skip only when bit 0 (forced recompose) is clear and every slot's low bit (same or
+        // static) is set. Those bits sit at 1, 4, 7, 10 and 13, giving 2 + 16 + 128 + 1024 + 8192
+        // = 9362. A slot reported as different sets only its upper bit, so it fails this check.
+        if ((flags & 0x2493) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            // Defaults are resolved after the skip test, so a skipped pass keeps the previous
+            // values instead of rebuilding them.
+            if (modifierDefault != 0) {
+                modifier1 = Modifier2.Companion;
+            }
+            if (onClickDefault != 0) {
+                // The no-op default is remembered, so the same instance comes back on every
+                // recomposition and later changedInstance checks see no change. Each default has
+                // its own group key, and the keys must stay distinct so the remembered slots are
+                // not mixed up.
+                restartGroup.startReplaceableGroup(1428092165);
+                Object value = restartGroup.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> noOpThirdAction();
+                    restartGroup.updateRememberedValue(value);
+                }
+                onClick1 = (Function0) value;
+                restartGroup.endReplaceableGroup();
+            }
+            if (onRetryDefault != 0) {
+                restartGroup.startReplaceableGroup(1428093925);
+                Object value = restartGroup.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> noOpFirstAction();
+                    restartGroup.updateRememberedValue(value);
+                }
+                onRetry1 = (Function0) value;
+                restartGroup.endReplaceableGroup();
+            }
+            if (onShowDefault != 0) {
+                restartGroup.startReplaceableGroup(1428095045);
+                Object value = restartGroup.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> noOpSecondAction();
+                    restartGroup.updateRememberedValue(value);
+                }
+                onShow1 = (Function0) value;
+                restartGroup.endReplaceableGroup();
+            }
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            Modifier2 modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
+            restartGroup.startReplaceableGroup(1428099864);
+            // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
+            // meaning it was reported different. An onClick reported as same or static reuses the
+            // stored lambda.
+            int invalidate = (flags & 0x380) == 256 ? 1 : 0;
+            Object value = restartGroup.rememberedValue();
+            if (invalidate != 0 || value == Composer.Companion.getEmpty()) {
+                // A separate local is captured so the lambda holds an effectively final reference.
+                Function0 onClickCopy = onClick1;
+                value = (Function0) () -> invokeClickAction(onClickCopy);
+                restartGroup.updateRememberedValue(value);
+            }
+            Function0 onClickAction = (Function0) value;
+            restartGroup.endReplaceableGroup();
+            Modifier2 modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
+            BorderStroke border = BorderFactory.createBorderStroke(DpUnits.dp(1), appTheme.colors(restartGroup, stable).getBorder());
+            Shape shape = ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardBackground(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
+            Function0 onShowLocal = onShow1;
+            Function0 onRetryLocal = onRetry1;
+            // The column holds a title row, a spacer, then a bottom row whose content depends on
+            // visibility and balance. Each startReusableNode is closed by a later endNode, in
+            // reverse order. Moving a call across an endNode would nest it inside the wrong
+            // layout.
+            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdas.composableLambda(-956865970, true, new TernaryOperation() {
+                public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    // The content lambda skips when bit 4 is set and the force bit 0 is clear.
+                    if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        Modifier2.Companion companion = Modifier2.Companion;
+                        // The card content is fixed at 286 by 56 dp, with 12 dp padding at the
+                        // start and 10 dp at the end. Top and bottom padding keep their defaults.
+                        Modifier2 modifier5 = SizeKt.v(companion, DpUnits.dp(286), DpUnits.dp(56));
+                        float cardPadding = DpUnits.dp(12);
+                        float spacing = 10;
+                        Modifier2 modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpUnits.dp(spacing), 0.0F, 10, null);
+                        LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
+                        LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
+                        LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
+                        LayoutArrangements.Vertical topArrangement = arrangement.getTop();
+                        GoldWalletUi goldWalletUi2 = goldWalletUi;
+                        Function0 onRetryInner = onRetryLocal;
+                        Function0 onShowInner = onShowLocal;
+                        MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
+                        int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 modifier7 = ComposedModifierFactory.materialize(composer3, modifier6);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        // Node creation requires an applier, so this check runs before each
+                        // startReusableNode.
+                        if (composer3.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer3.startReusableNode();
+                        // On the first composition the node is created. On recomposition the
+                        // existing node is reused, and only the setters below update it.
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Composer columnComposer = ComposeNodes.constructor(composer3);
+                        ComposeNodes.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setInt(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.init(columnComposer, nodeCompanion.a());
+                        ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
+                        LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
+                        Modifier2 modifier8 = SizeKt.d(companion, 0.0F, 1, null);
+                        LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
+                        MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
+                        int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 modifier9 = ComposedModifierFactory.materialize(composer3, modifier8);
+                        Function0 constructor1 = nodeCompanion.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor1);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Composer rowComposer = ComposeNodes.constructor(composer3);
+                        ComposeNodes.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(rowComposer, locals1, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setInt(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.init(rowComposer, nodeCompanion.a());
+                        ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
+                        Modifier2 iconModifier = SizeKt.t(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpUnits.dp(4), 0.0F, 11, null), DpUnits.dp(24));
+                        IconComposables.Icon(PainterResources.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
+                        String goldWalletText = StringResources.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
+                        AppTheme appTheme2 = AppTheme.INSTANCE;
+                        int stable2 = AppTheme.stable;
+                        TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
+                        TextComposables.Text(goldWalletText, null, appTheme2.colors(composer3, stable2).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
+                        // Closes the title row, so the spacer and bottom row that follow are
+                        // siblings inside the column.
+                        composer3.endNode();
+                        // Weight 1 lets the spacer take the column's remaining height, pushing the
+                        // bottom row down to the base of the 56 dp card.
+                        SpacerKt2.Spacer(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null), composer3, 0);
+                        Modifier2 modifier10 = SizeKt.d(companion, 0.0F, 1, null);
+                        LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
+                        MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
+                        int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 modifier11 = ComposedModifierFactory.materialize(composer3, modifier10);
+                        Function0 constructor2 = nodeCompanion.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor2);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Composer rowComposer2 = ComposeNodes.constructor(composer3);
+                        ComposeNodes.set(rowComposer2, rowPolicy2, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(rowComposer2, locals2, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setInt(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.init(rowComposer2, nodeCompanion.a());
+                        ComposeNodes.set(rowComposer2, modifier11, nodeCompanion.getSetModifier());
+                        // A hidden balance shows only the show-balance button. A visible balance
+                        // shows formatted text, a retry button or a placeholder.
+                        if (goldWalletUi2.isBalanceVisible()) {
+                            composer3.startReplaceableGroup(-1257659919);
+                            // The labelled block lets the non-negative path jump past the retry
+                            // and placeholder code once it has drawn the amount.
+                            block: {
+                                if (goldWalletUi2.getBalance() != null) {
+                                    Long balance = goldWalletUi2.getBalance();
+                                    Intrinsics.checkNotNull(balance);
+                                    // Zero counts as a real balance and is shown as text.
+                                    if (balance >= 0L) {
+                                        composer3.startReplaceableGroup(-1257571042);
+                                        Long balance1 = goldWalletUi2.getBalance();
+                                        Intrinsics.checkNotNull(balance1);
+                                        String balanceText;
+                                        // Balances of 1000 or more are shown divided by 1000 in the larger unit
+                                        if (balance1 >= 1000L) {
+                                            composer3.startReplaceableGroup(-1257436750);
+                                            Long balance2 = goldWalletUi2.getBalance();
+                                            Intrinsics.checkNotNull(balance2);
+                                            // For example, 2500 gives 2500 / 1000.0 = 2.5, passed
+                                            // as "2.5", and 1000 gives "1.0". A value such as 750
+                                            // takes the integer branch with the smaller unit
+                                            // label.
+                                            balanceText = NumberFormatter.formatDecimal(String.valueOf(balance2.longValue() / 1000.0)) + " " + StringResources.stringResource(StringResourceIds14.wallet_gold, composer3, 0);
+                                            composer3.endReplaceableGroup();
+                                        } else {
+                                            composer3.startReplaceableGroup(-1257127308);
+                                            balanceText = NumberFormatter.formatInteger(String.valueOf(goldWalletUi2.getBalance())) + " " + StringResources.stringResource(StringResourceIds14.wallet_gold_mill, composer3, 0);
+                                            composer3.endReplaceableGroup();
+                                        }
+                                        TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
+                                        long color2 = appTheme2.colors(composer3, stable2).getTextPrimary();
+                                        int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
+                                        TextComposables.Text(balanceText, companion, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 48, 24960, 109560);
+                                        composer3.endReplaceableGroup();
+                                        break block;
+                                    }
+                                }
+                                // Reached with a negative balance, which shows retry, or with no
+                                // balance yet, which shows the placeholder.
+                                if (goldWalletUi2.getBalance() != null) {
+                                    composer3.startReplaceableGroup(-1256332530);
+                                    IconTextButton(DrawableResources.ic_retry, StringResourceIds14.wallet_retry, onRetryInner, composer3, 0);
+                                    composer3.endReplaceableGroup();
+                                } else {
+                                    composer3.startReplaceableGroup(-1256023615);
+                                    // Loading placeholder, 80 by 16 dp, using the same 10 dp value
+                                    // for its shape.
+                                    BoxLayout.Box(PlaceholderModifiers.placeholder(ClipModifiers.clip(SizeKt.v(companion, DpUnits.dp(80), DpUnits.dp(16)), ColorFactory.create(DpUnits.dp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
+                                    composer3.endReplaceableGroup();
+                                }
+                            }
+                            // Closes the group opened for the visible case. Each inner branch
+                            // opens and closes its own group before this.
+                            composer3.endReplaceableGroup();
+                        } else {
+                            composer3.startReplaceableGroup(-1255662961);
+                            IconTextButton(DrawableResources.show, StringResourceIds14.wallet_show_balance, onShowInner, composer3, 0);
+                            composer3.endReplaceableGroup();
+                        }
+                        // The first endNode closes the bottom row and the second closes the
+                        // column.
+                        composer3.endNode();
+                        composer3.endNode();
+                    }
+                }
+
+                @Override
+                public Object invoke2(Object scope, Object composer3, Object changed3) {
+                    content((DropdownMenuScope) scope, (Composer) composer3, ((Number) changed3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, 196608, 8);
+            onShow1 = onShowLocal;
+        }
+        // The restart scope calls the card again with the original changed and changed1, so
+        // defaults are resolved the same way. The already resolved callbacks are passed along, and
+        // the wrapper adds bit 0 so the body runs.
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            Modifier2 modifier2 = modifier1;
+            Function0 onClick2 = onClick1;
+            Function0 onRetry2 = onRetry1;
+            Function0 onShow2 = onShow1;
+            scope.updateScope((composer1, flags2) -> goldWalletCardWrapper(goldWalletUi, modifier2, onClick2, onRetry2, onShow2, changed, changed1, (Composer) composer1, (Integer) flags2));
+        }
+    }
+
+    private static final Unit noOpFirstAction() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noOpSecondAction() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeClickAction(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * goldWalletUi must be non-null. changed | 1 forces the rerun, and changed1 is passed
+     * unchanged so omitted parameters get their defaults again.
+     */
+    private static final Unit goldWalletCardWrapper2(GoldWalletUi goldWalletUi, Modifier2 modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+        Intrinsics.checkNotNullParameter(goldWalletUi, "$goldWalletUI");
+        GoldWalletCard(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, composer, ChangedFlags.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noOpThirdAction() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the wallet card with slots modifier, balance, onRetryAction and onShowAction. The
+     * whole-card click runs onRetryAction through a remembered wrapper.
+     */
+    public static final void WalletCard(Modifier2 modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
+        int flags = changed;
+        Composer restartGroup = composer.startRestartGroup(2070919405);
+        int modifierDefault = changed1 & 1;
+        Modifier2 modifier1;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier1 = modifier;
+            flags = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier1 = modifier;
+        }
+        if ((changed1 & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // No default value is substituted for balance. When omitted, it is only marked static
+            // and keeps whatever was passed.
+            flags |= restartGroup.changed(balance) ? 32 : 16;
+        }
+        int onRetryDefault = changed1 & 4;
+        Function0 onRetry1;
+        if (onRetryDefault != 0) {
+            flags |= 0x180;
+            onRetry1 = onRetryAction;
+        } else if ((changed & 0x180) == 0) {
+            onRetry1 = onRetryAction;
+            flags |= restartGroup.changedInstance(onRetryAction) ? 256 : 128;
+        } else {
+            onRetry1 = onRetryAction;
+        }
+        int onShowDefault = changed1 & 8;
+        Function0 onShow1;
+        if (onShowDefault != 0) {
+            flags |= 0xc00;
+            onShow1 = onShowAction;
+        } else if ((changed & 0xc00) == 0) {
+            onShow1 = onShowAction;
+            flags |= restartGroup.changedInstance(onShowAction) ? 2048 : 1024;
+        } else {
+            onShow1 = onShowAction;
+        }
+        // Same skip rule as the gold card, for four slots: 2 + 16 + 128 + 1024 = 1170. Bit 0 is in
+        // the mask, so a forced recompose never skips.
+        if ((flags & 0x493) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier1 = Modifier2.Companion;
+            }
+            if (onRetryDefault != 0) {
+                restartGroup.startReplaceableGroup(162633669);
+                Object value = restartGroup.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> noOpRetryAction();
+                    restartGroup.updateRememberedValue(value);
+                }
+                onRetry1 = (Function0) value;
+                restartGroup.endReplaceableGroup();
+            }
+            if (onShowDefault != 0) {
+                restartGroup.startReplaceableGroup(162635269);
+                Object value = restartGroup.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
+                    value = (Function0) () -> noOpShowAction();
+                    restartGroup.updateRememberedValue(value);
+                }
+                onShow1 = (Function0) value;
+                restartGroup.endReplaceableGroup();
+            }
+            float f1 = 14;
+            Modifier2 modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(DpUnits.dp(f1)));
+            restartGroup.startReplaceableGroup(162639289);
+            // Same rebuild rule as in the gold card, applied to onRetryAction's slot (bits 7-9).
+            int invalidate = (flags & 0x380) == 256 ? 1 : 0;
+            Object value = restartGroup.rememberedValue();
+            if (invalidate != 0 || value == Composer.Companion.getEmpty()) {
+                Function0 onRetryCopy = onRetry1;
+                value = (Function0) () -> invokeRetryAction(onRetryCopy);
+                restartGroup.updateRememberedValue(value);
+            }
+            Function0 onRetryAction2 = (Function0) value;
+            restartGroup.endReplaceableGroup();
+            Modifier2 modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onRetryAction2);
+            float strokeWidth = DpUnits.dp(1);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getOutline());
+            Shape shape = ColorFactory.create(DpUnits.dp(f1));
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
+            Function0 onShowLocal = onShow1;
+            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdas.composableLambda(-1154488865, true, new TernaryOperation() {
+                private static final Unit invokeClick(Function0 onClick) {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }
+
+                public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        Modifier2.Companion companion = Modifier2.Companion;
+                        Modifier2 modifier5 = SizeKt.v(companion, DpUnits.dp(286), DpUnits.dp(56));
+                        float cardPadding = DpUnits.dp(12);
+                        float spacing = 10;
+                        Modifier2 modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpUnits.dp(spacing), 0.0F, 10, null);
+                        LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
+                        LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
+                        LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
+                        LayoutArrangements.Vertical topArrangement = arrangement.getTop();
+                        Long balanceValue = balance;
+                        Function0 onShowInner = onShowLocal;
+                        MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
+                        int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 modifier7 = ComposedModifierFactory.materialize(composer3, modifier6);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Composer columnComposer = ComposeNodes.constructor(composer3);
+                        ComposeNodes.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setInt(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.init(columnComposer, nodeCompanion.a());
+                        ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
+                        LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
+                        Modifier2 modifier8 = SizeKt.d(companion, 0.0F, 1, null);
+                        LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
+                        MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
+                        int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 modifier9 = ComposedModifierFactory.materialize(composer3, modifier8);
+                        Function0 constructor1 = nodeCompanion.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor1);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Composer rowComposer = ComposeNodes.constructor(composer3);
+                        ComposeNodes.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(rowComposer, locals1, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setInt(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.init(rowComposer, nodeCompanion.a());
+                        ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
+                        float f4 = 4;
+                        Modifier2 iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpUnits.dp(f4), 0.0F, 11, null);
+                        float f5 = 24;
+                        Modifier2 iconModifier = SizeKt.t(iconPadding, DpUnits.dp(f5));
+                        Painter painter = PainterResources.painterResource(DrawableResources.ic_wallet, composer3, 0);
+                        AppTheme appTheme2 = AppTheme.INSTANCE;
+                        int stable2 = AppTheme.stable;
+                        long iconTint = appTheme2.colors(composer3, stable2).getIconColor();
+                        int defaultAlpha = Painter.$stable;
+                        IconHelper.Icon(painter, null, iconModifier, iconTint, composer3, defaultAlpha | 0x1b0, 0);
+                        String melliText = StringResources.stringResource(StringResourceIds14.melli_wallet, composer3, 0);
+                        TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
+                        TextComposables.Text(melliText, null, appTheme2.colors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
+                        composer3.endNode();
+                        // A fixed 16 dp gap, unlike the weighted spacer in the gold card.
+                        SpacerKt2.Spacer(SizeKt.t(companion, DpUnits.dp(16)), composer3, 6);
+                        Modifier2 modifier10 = SizeKt.d(companion, 0.0F, 1, null);
+                        LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
+                        MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
+                        int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
+                        Modifier2 modifier11 = ComposedModifierFactory.materialize(composer3, modifier10);
+                        Function0 constructor2 = nodeCompanion.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            ComposerUtils.invalidApplier();
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor2);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Composer rowComposer2 = ComposeNodes.constructor(composer3);
+                        ComposeNodes.set(rowComposer2, rowPolicy2, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(rowComposer2, locals2, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setInt(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.init(rowComposer2, nodeCompanion.a());
+                        ComposeNodes.set(rowComposer2, modifier11, nodeCompanion.getSetModifier());
+                        // A non-null, non-negative balance is shown as an integer with the rial
+                        // label, and zero counts. A negative balance shows an error-coloured retry
+                        // row, and null shows the show-balance button.
+                        if (balanceValue != null && balanceValue >= 0L) {
+                            composer3.startReplaceableGroup(-717200793);
+                            // The amount text takes the remaining row width, which leaves room for
+                            // the trailing dots icon.
+                            Modifier2 weighted = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
+                            String rialText = NumberFormatter.formatInteger(balanceValue.toString()) + " " + StringResources.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
+                            TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
+                            long color2 = appTheme2.colors(composer3, stable2).getTextPrimary();
+                            int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
+                            TextComposables.Text(rialText, weighted, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 0, 24960, 109560);
+                            composer3.endReplaceableGroup();
+                        } else if (balanceValue != null) {
+                            composer3.startReplaceableGroup(-716492381);
+                            Modifier2 retryClickable = ClipModifiers.clip(companion, ColorFactory.create(DpUnits.dp(spacing)));
+                            composer3.startReplaceableGroup(531081185);
+                            Function0 onShowCopy = onShowInner;
+                            // The outer function's flag slots are not available inside the card
+                            // lambda, so the callback is compared through composer3.changed
+                            // directly.
+                            boolean invalidateShow = composer3.changed(onShowCopy);
+                            Object value = composer3.rememberedValue();
+                            if (invalidateShow || value == Composer.Companion.getEmpty()) {
+                                value = (Function0) () -> invokeClick(onShowCopy);
+                                composer3.updateRememberedValue(value);
+                            }
+                            Function0 onShowClick = (Function0) value;
+                            composer3.endReplaceableGroup();
+                            Modifier2 retryClickable2 = ServiceComposablesKt.clickableWithIndication(retryClickable, onShowClick);
+                            LayoutAlignments.CrossAxis centerHorizontal4 = alignments.getCenterHorizontal();
+                            MeasurePolicy retryPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal4, composer3, 48);
+                            int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                            CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
+                            Modifier2 modifier16 = ComposedModifierFactory.materialize(composer3, retryClickable2);
+                            Function0 constructor3 = nodeCompanion.getConstructor();
+                            if (composer3.getApplier() == null) {
+                                ComposerUtils.invalidApplier();
+                            }
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(constructor3);
+                            } else {
+                                composer3.useNode();
+                            }
+                            Composer rowComposer3 = ComposeNodes.constructor(composer3);
+                            ComposeNodes.set(rowComposer3, retryPolicy, nodeCompanion.getSetMeasurePolicy());
+                            ComposeNodes.set(rowComposer3, locals3, nodeCompanion.getSetResolvedCompositionLocals());
+                            ComposeNodes.setInt(rowComposer3, hashCode3, nodeCompanion.getSetCompositeKeyHash());
+                            ComposeNodes.init(rowComposer3, nodeCompanion.a());
+                            ComposeNodes.set(rowComposer3, modifier16, nodeCompanion.getSetModifier());
+                            float f6 = 8;
+                            Modifier2 retryIconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpUnits.dp(f6), 0.0F, 0.0F, 0.0F, 14, null), DpUnits.dp(18));
+                            IconHelper.Icon(PainterResources.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
+                            float retryPaddingBottom = DpUnits.dp(f6);
+                            Modifier2 retryTextModifier = PaddingModifiers.padding(companion, DpUnits.dp(f4), DpUnits.dp(f4), retryPaddingBottom, DpUnits.dp(f4));
+                            String retryText = StringResources.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
+                            TypographyStyle textStyle2 = appTheme2.typography(composer3, stable2).getTitleSmall();
+                            TextComposables.Text(retryText, retryTextModifier, appTheme2.colors(composer3, stable2).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
+                            // Closes only the retry row. The enclosing replaceable group is closed
+                            // on the next line.
+                            composer3.endNode();
+                            composer3.endReplaceableGroup();
+                        } else {
+                            composer3.startReplaceableGroup(-715219552);
+                            IconTextButton(DrawableResources.show, StringResourceIds14.wallet_show_balance, onShowInner, composer3, 0);
+                            composer3.endReplaceableGroup();
+                        }
+                        // Drawn after every branch, so the dots icon is always the last item in
+                        // the bottom row.
+                        Modifier2 dotsModifier = SizeKt.t(PaddingModifiers.padding(companion, DpUnits.dp(f4), 0.0F, 0.0F, 0.0F, 14, null), DpUnits.dp(f5));
+                        IconHelper.Icon(PainterResources.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
+                        // The first endNode closes the bottom row and the second closes the
+                        // column.
+                        composer3.endNode();
+                        composer3.endNode();
+                    }
+                }
+
+                @Override
+                public Object invoke2(Object scope, Object composer3, Object changed3) {
+                    content((DropdownMenuScope) scope, (Composer) composer3, ((Number) changed3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }, restartGroup, 54), restartGroup, 196608, 8);
+            onShow1 = onShowLocal;
+        }
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            Modifier2 modifier2 = modifier1;
+            Function0 onRetry2 = onRetry1;
+            Function0 onShow2 = onShow1;
+            scope.updateScope((composer1, flags2) -> walletCardWrapper(modifier2, balance, onRetry2, onShow2, changed, changed1, (Composer) composer1, (Integer) flags2));
+        }
+    }
+
+    private static final Unit noOpRetryAction() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit noOpShowAction() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit invokeRetryAction(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit walletCardWrapper2(Modifier2 modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+        // changed | 1 forces the rerun, and changed1 is passed unchanged so omitted parameters get
+        // their defaults again.
+        WalletCard(modifier, balance, onRetryAction, onShowAction, composer, ChangedFlags.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A clickable column with an 18 dp icon and a label, both in the error colour, clipped to a 10
+     * dp shape. Slots are iconRes at bits 1-3, textRes at 4-6 and onClick at 7-9. No parameter has
+     * a default, so there is no second flags int.
+     */
+    public static final void IconTextButton(int iconRes, int textRes, Function0 onClick, Composer composer, int changed) {
+        int flags = changed;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartGroup = composer.startRestartGroup(-614657502);
+        if ((changed & 6) == 0) {
+            flags = (restartGroup.changed(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= restartGroup.changed(textRes) ? 32 : 16;
+        }
+        // onClick is compared by instance, not by equality.
+        int flags2 = (changed & 0x180) == 0 ? flags | (restartGroup.changedInstance(onClick) ? 256 : 128) : flags;
+        // Same skip rule for three slots: 2 + 16 + 128 = 146. The mask 0x93 also covers bit 0.
+        if ((flags2 & 0x93) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 modifier = ClipModifiers.clip(companion, ColorFactory.create(DpUnits.dp(10)));
+            restartGroup.startReplaceableGroup(244913390);
+            int invalidate = (flags2 & 0x380) == 256 ? 1 : 0;
+            Object value = restartGroup.rememberedValue();
+            if (invalidate != 0 || value == Composer.Companion.getEmpty()) {
+                value = (Function0) () -> runClickAction(onClick);
+                restartGroup.updateRememberedValue(value);
+            }
+            Function0 onClickAction = (Function0) value;
+            restartGroup.endReplaceableGroup();
+            Modifier2 clickable = ServiceComposablesKt.clickableWithIndication(modifier, onClickAction);
+            LayoutAlignments.CrossAxis centerHorizontal = LayoutAlignments.Companion.getCenterHorizontal();
+            MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(LayoutArrangements.INSTANCE.getSpaceBetween(), centerHorizontal, restartGroup, 48);
+            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartGroup, 0));
+            CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier1 = ComposedModifierFactory.materialize(restartGroup, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            if (restartGroup.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Composer columnComposer = ComposeNodes.constructor(restartGroup);
+            ComposeNodes.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.init(columnComposer, nodeCompanion.a());
+            ComposeNodes.set(columnComposer, modifier1, nodeCompanion.getSetModifier());
+            LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
+            Modifier2 iconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpUnits.dp(8), 0.0F, 0.0F, 0.0F, 14, null), DpUnits.dp(18));
+            // Passes iconRes's slot (mask 0xe) as painterResource's first slot, so it knows
+            // whether the id changed.
+            Painter painter = PainterResources.painterResource(iconRes, restartGroup, flags2 & 0xe);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.stable;
+            IconHelper.Icon(painter, null, iconModifier, appTheme.colors(restartGroup, stable).getError(), restartGroup, Painter.$stable | 0x1b0, 0);
+            float padTop = DpUnits.dp(8);
+            float padAll = 4;
+            Modifier2 textModifier = PaddingModifiers.padding(companion, DpUnits.dp(padAll), DpUnits.dp(padAll), padTop, DpUnits.dp(padAll));
+            // Shifting right by 3 moves textRes's slot (bits 4-6) into the first slot position
+            // that stringResource reads.
+            String text = StringResources.stringResource(textRes, restartGroup, (flags2 >> 3) & 0xe);
+            TypographyStyle textStyle = appTheme.typography(restartGroup, stable).getTitleSmall();
+            TextComposables.Text(text, textModifier, appTheme.colors(restartGroup, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131064);
+            restartGroup.endNode();
+        }
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            // Reruns with the same arguments. The wrapper sets bit 0 so the button recomposes even
+            // when no argument changed.
+            scope.updateScope((composer1, flags3) -> iconTextButtonWrapper(iconRes, textRes, onClick, changed, (Composer) composer1, (Integer) flags3));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class WordPatternBuilder {
+
+    /**
+     * Example: "hi there" gives (\b\Qhi\E\b|\b\Qthere\E\b), matched ignoring case, so each word
+     * must stand alone.
+     */
+    public final t46 buildWordPattern(String query) {
+        Rt3.i(query, "query");
+        String regex = "(";
+        // Pieces are cut at both spaces and underscores.
+        Iterator it = ((List<String>) Rt7.V0(query, new String[]{" ", "_"}, false, 0, 6, null)).iterator();
+        while (it.hasNext()) {
+            // each word is matched literally
+            regex = regex + "\\b" + Pattern.quote((String) it.next()) + "\\b|";
+        }
+        // drop the trailing "|"
+        String strRemoveRange = Rt7.E1(regex, pY5.w(0, regex.length() - 1));
+        return new t46(strRemoveRange + ")", x46.IGNORE_CASE);
+    }
+}

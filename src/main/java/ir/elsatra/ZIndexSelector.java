@@ -1,0 +1,21 @@
+package ir.elsatra;
+
+final class ZIndexSelector extends Lambda implements Function1 {
+    /**
+     * Primary sort key for capture candidates: the node's z-index.
+     */
+    public static final ZIndexSelector INSTANCE = new ZIndexSelector();
+
+    ZIndexSelector() {
+        super(1);
+    }
+
+    public final Comparable select(ScrollCaptureNode node) {
+        return node.getZIndex();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return select((ScrollCaptureNode) obj);
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra.auth.auth
+
+import androidx.navigation.NavController
+import ir.elsatra.AuthRoutes
+import ir.elsatra.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal class CollectAuthStep(
+    private val viewModel: AuthViewModel,
+    private val navController: NavController,
+) {
+    suspend fun runSuspend(receiver: CoroutineScope) {
+        val authStepFlow = viewModel.authState()
+        // No dedup here, so every emitted state that is finished triggers a new navigate and a
+        // report.
+        authStepFlow.collectLatest { state ->
+            if (state.isFinished()) {
+                navController.navigate(AuthRoutes.Finished.Companion.route())
+                viewModel.onFinishedNavigated()
+            }
+        }
+    }
+}

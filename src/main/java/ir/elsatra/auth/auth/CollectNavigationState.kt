@@ -1,0 +1,33 @@
+package ir.elsatra.auth.auth
+
+import androidx.navigation.NavController
+import ir.elsatra.AuthRoutes
+import ir.elsatra.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+
+internal class CollectNavigationState(
+    private val viewModel: AuthViewModel,
+    private val navController: NavController,
+) {
+    suspend fun runSuspend(receiver: CoroutineScope) {
+        val authFlow = viewModel.validationState()
+            .mapLatest { it.isValidated() }
+            .distinctUntilChanged()
+        // This fires once per change to validated. collectLatest cancels a block still running if
+        // the flag changes again.
+        authFlow.collectLatest { started ->
+            if (started) {
+                navController.navigate(AuthRoutes.Validated.Companion.route()) {
+                    // Clear the whole back stack
+                    popUpTo(0)
+                }
+                // This is reported only after navigate has returned, so the view model hears of it
+                // once the destination is set.
+                viewModel.onValidatedNavigated()
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ir.elsatra.auth.auth
+
+import androidx.navigation.NavController
+import ir.elsatra.AuthRoutes
+import ir.elsatra.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal class CollectProfileState(
+    private val viewModel: AuthViewModel,
+    private val navController: NavController,
+) {
+    suspend fun runSuspend(receiver: CoroutineScope) {
+        val profileStepFlow = viewModel.authState()
+        // Without distinctUntilChanged, each emission needing profile setup navigates to the setup
+        // route again and then reports it.
+        profileStepFlow.collectLatest { state ->
+            if (state.needsProfileSetup()) {
+                navController.navigate(AuthRoutes.Profile.Setup.Companion.route())
+                viewModel.onProfileSetupNavigated()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ir.elsatra.auth.auth
+
+import ir.elsatra.AuthViewModel
+
+/**
+ * Forwards arguments in order to recv.updateCountryCode; a null countryISO passes through
+ * unchanged.
+ */
+private class CountryCodeRef internal constructor(private val recv: AuthViewModel) :
+    Function3<String, String, String?, Unit> {
+    fun forwardCountryCode(phoneNumber: String, code: String, countryISO: String?) {
+        recv.updateCountryCode(phoneNumber, code, countryISO)
+    }
+    override operator fun invoke(p1: String, p2: String, p3: String?) {
+        forwardCountryCode(p1, p2, p3)
+    }
+}

@@ -1,0 +1,51 @@
+package ir.elsatra.auth.auth
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import ir.elsatra.AnalyticsTracker
+import ir.elsatra.AppSettings
+import ir.elsatra.ComposableScope
+import ir.elsatra.IntroRoute
+import ir.elsatra.IntroScreen
+
+internal class IntroNavGraphBuilder(
+    private val activity: IntroActivity,
+    private val configurationMode: Int,
+    private val navController: NavHostController
+) {
+
+    @Composable
+    fun composeScreen(scope: ComposableScope, entry: NavBackStackEntry) {
+        IntroScreen(
+            {
+                // Hands the current application configuration over together with this builder's
+                // mode.
+                val configuration = activity.applicationContext.resources.configuration
+                activity.onConfigurationSelected(configurationMode, configuration)
+            },
+            {
+                navController.navigate(IntroRoute.Options.route())
+            },
+            {
+                AnalyticsTracker.logEvent("start_button_click")
+                // Sign-up resumes only when the flag is true and a transaction hash is stored;
+                // otherwise the phone step starts.
+                val isInSignUp = AppSettings.get().getBoolean("PREF_KEY_IS_IN_SING_UP", false)
+                val transactionHash = AppSettings.get().getString("PREF_KEY_TRANSACTION_HASH")
+                // Resume an unfinished sign-up, otherwise start with the phone step
+                if (isInSignUp && transactionHash != null) {
+                    navController.navigate(IntroRoute.SignUp.route()) {
+                        // popUpTo(0) clears the whole back stack, so back cannot return to the
+                        // intro screen.
+                        popUpTo(0)
+                    }
+                } else {
+                    navController.navigate(IntroRoute.Phone().route()) {
+                        popUpTo(0)
+                    }
+                }
+            }
+        )
+    }
+}

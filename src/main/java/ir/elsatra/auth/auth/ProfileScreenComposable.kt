@@ -1,0 +1,68 @@
+package ir.elsatra.auth.auth
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import ir.elsatra.ComposableScope
+import ir.elsatra.ImagePicker
+import ir.elsatra.PickImageContract
+import ir.elsatra.ProfileScreen
+import ir.elsatra.SignUpViewModel
+import ir.elsatra.ToggleHandler
+import ir.elsatra.rememberLauncherForResult
+import java.io.File
+
+internal class ProfileScreenComposable(
+    private val activity: IntroActivity,
+    private val toggleHandler: ToggleHandler
+) {
+
+    /**
+     * The camera result is handled only when permission was granted and the capture path is
+     * non-empty and exists on disk.
+     */
+    private fun onPermissionResult(introActivity: IntroActivity, signUpViewModel: SignUpViewModel, granted: Boolean) {
+        if (granted) {
+            val path = introActivity.avatarCameraFileDir
+            if (path != null && path.length > 0 && File(path).exists()) {
+                // The result goes to submitName, which keeps only the first value.
+                ImagePicker.handleCameraResult(null, introActivity, introActivity.avatarCameraFileDir, 1) { first, second ->
+                    submitName(signUpViewModel, first, second)
+                }
+            }
+        }
+    }
+
+    /**
+     * A null or empty first value leaves the avatar unchanged; the second value is ignored.
+     */
+    private fun submitName(signUpViewModel: SignUpViewModel, str: String?, str2: String?) {
+        if (str != null && str.length != 0) {
+            signUpViewModel.updateAvatar(str)
+        }
+    }
+
+    @Composable
+    fun composeScreen(scope: ComposableScope, entry: NavBackStackEntry) {
+        val signUpViewModel: SignUpViewModel = hiltViewModel()
+        activity.pickImageLauncher = rememberLauncherForResult(PickImageContract()) { granted: Boolean ->
+            onPermissionResult(activity, signUpViewModel, granted)
+        }
+        // The Unit key binds the view model once when this enters composition, not on every
+        // recomposition.
+        LaunchedEffect(Unit) {
+            activity.bindSignUpViewModel(signUpViewModel, toggleHandler)
+        }
+        ProfileScreen(
+            signUpViewModel.uiState().collectAsState().value.selectedAvatar,
+            activity::getPicture,
+            signUpViewModel.uiState().collectAsState().value.name,
+            signUpViewModel::updateName,
+            signUpViewModel.uiState().collectAsState().value.isLoading,
+            signUpViewModel.uiState().collectAsState().value.error,
+            signUpViewModel::signUp
+        )
+    }
+}

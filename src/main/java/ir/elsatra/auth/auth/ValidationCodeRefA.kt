@@ -1,0 +1,15 @@
+package ir.elsatra.auth.auth
+
+import ir.elsatra.PhoneAuthViewModel
+
+internal class ValidationCodeRefA(
+    private val receiver: PhoneAuthViewModel
+) : (String) -> Unit {
+
+    /**
+     * Forwards each entered code unchanged to updateValidationCode.
+     */
+    override fun invoke(p0: String) {
+        receiver.updateValidationCode(p0)
+    }
+}

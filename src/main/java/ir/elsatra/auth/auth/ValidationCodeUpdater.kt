@@ -1,0 +1,23 @@
+package ir.elsatra.auth.auth
+
+import ir.elsatra.AuthViewModel
+
+/**
+ * Function reference to [AuthViewModel.updateValidationCode].
+ */
+internal class ValidationCodeUpdater(
+    private val receiver: AuthViewModel
+): Function1<String, Unit> {
+
+    fun forwardValidationCode(validationCode: String) {
+        receiver.updateValidationCode(validationCode)
+    }
+
+    /**
+     * As a (String) -> Unit, it can be passed as a callback. Each call forwards the string
+     * unchanged.
+     */
+    override fun invoke(p1: String) {
+        forwardValidationCode(p1)
+    }
+}

@@ -1,0 +1,172 @@
+package ir.elsatra.auth.auth.choosetab;
+
+import androidx.lifecycle.ViewModel;
+
+import ir.elsatra.AnalyticsTracker;
+import ir.elsatra.ChangeDefaultTabUseCase;
+import ir.elsatra.IntStringPair;
+import ir.elsatra.Logger;
+import ir.elsatra.MapBuilder;
+import ir.elsatra.MutableState;
+import ir.elsatra.NavigationRoute;
+import ir.elsatra.PairFactory;
+import ir.elsatra.Preconditions;
+import ir.elsatra.ReadOnlyState;
+import ir.elsatra.SettingsModule;
+import ir.elsatra.StateFlowFactory;
+import ir.elsatra.TabState;
+import ir.elsatra.TabType;
+import ir.elsatra.TimeDuration;
+import ir.elsatra.TimeOffsetProvider;
+import ir.elsatra.TimeUnit;
+import ir.elsatra.TimeUnits;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Holds the state for the default-tab choice screen. Every state change goes through a
+ * compare-and-set loop on mutableState, so a concurrent update is retried rather than lost.
+ */
+public final class ChooseDefaultTabViewModel extends ViewModel {
+    private final ChangeDefaultTabUseCase changeDefaultTabUseCase;
+    private final AnalyticsTracker firebaseAnalytics;
+    private final MutableState mutableState;
+    private final SettingsModule settingsModule;
+    private final AnalyticsTracker serajAnalytics;
+    private final ReadOnlyState state;
+    private final int userId;
+    private final AnalyticsTracker yandexMetrica;
+
+    public ChooseDefaultTabViewModel(SettingsModule settingsModule, ChangeDefaultTabUseCase changeDefaultTabUseCase, AnalyticsTracker yandexMetrica, AnalyticsTracker serajAnalytics, AnalyticsTracker firebaseAnalytics, int userId) {
+        Preconditions.checkParameterNotNull(settingsModule, "settingsModule");
+        Preconditions.checkParameterNotNull(changeDefaultTabUseCase, "changeDefaultTabUseCase");
+        Preconditions.checkParameterNotNull(yandexMetrica, "yandexMetrica");
+        Preconditions.checkParameterNotNull(serajAnalytics, "serajAnalytics");
+        Preconditions.checkParameterNotNull(firebaseAnalytics, "firebaseAnalytics");
+        this.settingsModule = settingsModule;
+        this.changeDefaultTabUseCase = changeDefaultTabUseCase;
+        this.yandexMetrica = yandexMetrica;
+        this.serajAnalytics = serajAnalytics;
+        this.firebaseAnalytics = firebaseAnalytics;
+        this.userId = userId;
+        // Mask 7 leaves all three state fields at their defaults.
+        TabState initialState = new TabState(null, false, null, 7, null);
+        MutableState stateFlow = StateFlowFactory.create(initialState);
+        this.mutableState = stateFlow;
+        this.state = stateFlow;
+        // Tab hints and the default-tab reminder are switched off as soon as the view model is
+        // built, whether or not a tab is ever saved.
+        disableSettingsFlags();
+    }
+
+    /**
+     * Maps a tab to its 1-based position and Persian title. Any other TabType throws.
+     */
+    private final IntStringPair tabToTitlePair(TabType tabType) {
+        if (tabType instanceof TabType.NewMessagesTab) {
+            return new IntStringPair(1, "گفتگو");
+        }
+        if (tabType instanceof TabType.JaryanTab) {
+            return new IntStringPair(2, "جریان");
+        }
+        if (tabType instanceof TabType.NewKhadamatTab) {
+            return new IntStringPair(3, "خدمات");
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    private final void disableSettingsFlags() {
+        SettingsModule settingsModule = this.settingsModule;
+        settingsModule.setChatsTabHintEnabled(false);
+        settingsModule.setJaryanTabHintEnabled(false);
+        settingsModule.setServicesTabHintEnabled(false);
+        settingsModule.setDefaultTabReminderEnabled(false);
+    }
+
+    private final void trackDefaultTabSet(TabType tab) {
+        String event;
+        if (Preconditions.areEqual(tab, TabType.NewMessagesTab.INSTANCE)) {
+            event = "tab_default_new_msg";
+        } else if (Preconditions.areEqual(tab, TabType.JaryanTab.INSTANCE)) {
+            event = "tab_default_jaryan";
+        } else {
+            // An unknown tab throws here. saveDefaultTab does not catch it at this point, so
+            // navigation and saving are skipped.
+            if (!Preconditions.areEqual(tab, TabType.NewKhadamatTab.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            event = "tab_default_new_khadamat";
+        }
+        this.firebaseAnalytics.trackEvent(event);
+    }
+
+    private final void saveDefaultTab(TabType tab) {
+        Number offset = TimeOffsetProvider.INSTANCE.getOffset();
+        // "time" is the milliseconds elapsed since the provider's offset, converted to a duration.
+        // With no offset it is 0.
+        this.yandexMetrica.reportEvent("registration_done", MapBuilder.of(PairFactory.create("service", tab.key()), PairFactory.create("time", Long.valueOf(offset != null ? TimeDuration.toLong(TimeUnits.convert(System.currentTimeMillis() - offset.longValue(), TimeUnit.MILLISECONDS)) : 0L)), PairFactory.create("user_id", Integer.valueOf(this.userId))));
+        this.serajAnalytics.logEvent("tab_default", "index", tab.key());
+        this.firebaseAnalytics.logEvent("tab_default", "index", tab.key());
+        trackDefaultTabSet(tab);
+        // The route is published before the default tab is persisted.
+        navigateTo(NavigationRoute.ROOT);
+        this.changeDefaultTabUseCase.setDefaultTab(tab.key(), true);
+        // Only this final report is guarded. A failure is logged and does not undo the navigation
+        // or the saved tab.
+        try {
+            IntStringPair titlePair = tabToTitlePair(tab);
+            int tabNum = ((Number) titlePair.getFirst()).intValue();
+            String tabTitle = (String) titlePair.getSecond();
+            this.serajAnalytics.reportEvent("navigation_set_default_tab", MapBuilder.of(PairFactory.create("tab_title", tabTitle), PairFactory.create("tab_num", Integer.valueOf(tabNum)), PairFactory.create("back_stage", 0)));
+        } catch (Exception e) {
+            Logger.error("NON_FATAL_EXCEPTION", e);
+        }
+    }
+
+    private final void navigateTo(NavigationRoute route) {
+        MutableState mutableState = this.mutableState;
+        Object value;
+        // Mask 3 keeps the selection and the second field, and replaces only the route.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, TabState.copy$default((TabState) value, null, false, route, 3, null)));
+    }
+
+    public final ReadOnlyState getState() {
+        return this.state;
+    }
+
+    public final void resetState() {
+        MutableState mutableState = this.mutableState;
+        Object value;
+        // Mask 5 keeps the selection and the route, and sets only the second field to false.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, TabState.copy$default((TabState) value, null, false, null, 5, null)));
+    }
+
+    public final void onContinue() {
+        TabType selectedTab = ((TabState) this.state.getValue()).selectedTab();
+        // With no selection nothing is saved. Only the second state field is set to true.
+        if (selectedTab != null) {
+            saveDefaultTab(selectedTab);
+            return;
+        }
+        MutableState mutableState = this.mutableState;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, TabState.copy$default((TabState) value, null, true, null, 5, null)));
+    }
+
+    public final void selectTab(TabType newTab) {
+        Preconditions.checkParameterNotNull(newTab, "newTab");
+        MutableState mutableState = this.mutableState;
+        Object value;
+        // Mask 6 keeps the second field and the route, so the false passed here is ignored and
+        // only the selected tab changes.
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, TabState.copy$default((TabState) value, newTab, false, null, 6, null)));
+    }
+}

@@ -1,0 +1,30 @@
+package ir.elsatra.chat
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import ir.elsatra.AppColors
+import ir.elsatra.DrawableResources2
+import ir.elsatra.IconTitle
+
+/**
+ * Shows the block icon with a title; textRes must be a string resource id.
+ */
+internal class BlockIconContent(
+    private val textRes: Int
+) {
+    @Composable
+    fun drawIcon() {
+        val textContent = stringResource(textRes)
+        val painter = painterResource(DrawableResources2.icon_block)
+        val tintColor = AppColors.iconColor
+        // A null contentDescription makes accessibility services skip the icon; the title text is
+        // still read.
+        IconTitle(
+            text = textContent,
+            painter = painter,
+            contentDescription = null,
+            tint = tintColor
+        )
+    }
+}

@@ -1,0 +1,82 @@
+package ir.elsatra.chat
+
+import ir.elsatra.Hc8
+import ir.elsatra.Sl8
+import ir.elsatra.St3
+import ir.elsatra.Vx1
+import ir.elsatra.ZA1
+import ir.elsatra.dy7
+import ir.elsatra.ij6
+import ir.elsatra.nQ2
+import ir.elsatra.xE2
+
+internal class ChannelStatusLoader(
+    private val fragment: ChatFragment,
+    private val user: Sl8,
+    completion: Vx1<*>?
+) : dy7(2, completion),
+    nQ2 {
+    private var label = 0
+
+    override fun create(
+        value: Any?,
+        completion: Vx1<*>
+    ): Vx1<*> {
+        return ChannelStatusLoader(fragment, user, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var obj: Any? = result
+        val coroutineSuspended: Any = St3.f()
+        // label 0 starts observing, 1 resumes after observeUserStatus suspended, 2 resumes after
+        // collection ends.
+        when (label) {
+            0 -> {
+                ij6.b(result)
+                val viewModel = ChatFragment.getViewModel(fragment)
+                val userId = user.o()
+                // Set first so a suspended call resumes in branch 1 with obj holding the flow.
+                label = 1
+                obj = viewModel.observeUserStatus(userId, this)
+                if (obj === coroutineSuspended) return coroutineSuspended
+            }
+
+            1 -> {
+                ij6.b(result)
+            }
+
+            2 -> {
+                ij6.b(result)
+                return Hc8.a
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reached from both branch 0 and branch 1; obj must be an xE2 by then or the cast throws.
+        val statusFlow = obj as xE2
+        val channelStatusUpdater = ChannelStatusUpdater(fragment)
+        // Set to 2 before collecting so a resume after collection returns at once without
+        // collecting again.
+        label = 2
+        val collectionResult = statusFlow.b(
+            channelStatusUpdater,
+            this
+        )
+        if (collectionResult === coroutineSuspended) {
+            return coroutineSuspended
+        }
+
+        return Hc8.a
+    }
+
+    fun invokeTyped(
+        p1: ZA1,
+        completion: Vx1<*>
+    ): Any? {
+        return (this.create(p1, completion) as ChannelStatusLoader).invokeSuspend(Hc8.a)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invokeTyped(p1 as ZA1, p2 as Vx1<*>)
+    }
+}

@@ -1,0 +1,16 @@
+package ir.elsatra.chat
+
+import androidx.compose.runtime.Composable
+import ir.elsatra.AppSurface
+
+class ContentWrapper(private val fragment: ChatFragment) {
+
+    @Composable
+    fun Content() {
+        // A new MessageActionsContent is built on each recomposition; it keeps only the fragment
+        // reference.
+        AppSurface.Wrap {
+            MessageActionsContent(fragment).Content()
+        }
+    }
+}

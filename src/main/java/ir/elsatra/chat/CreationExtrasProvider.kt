@@ -1,0 +1,29 @@
+package ir.elsatra.chat
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import ir.elsatra.CreationExtras
+import ir.elsatra.FragmentViewModelLazies
+import ir.elsatra.LazyValue
+import ir.elsatra.ViewModelStoreOwner
+
+class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtras?>?, private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
+    Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        val extrasProducer = extrasProducer
+        var extras: CreationExtras?
+        if (extrasProducer != null) {
+            extras = extrasProducer.invoke()
+            if (extras != null) {
+                return extras
+            }
+        }
+        val owner = FragmentViewModelLazies.getOwner(ownerLazy)
+        val withDefault = owner as? HasDefaultViewModelProviderFactory
+        extras = if (withDefault != null) {
+            withDefault.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+        return extras
+    }
+}

@@ -1,0 +1,14 @@
+package ir.elsatra.chat
+
+import kotlinx.coroutines.delay
+
+class DelayedResetJob(
+    private val delayMillis: Long,
+    private val fragment: ChatFragment
+) {
+    suspend fun run() {
+        // If the coroutine is cancelled during the wait, A1 is never called.
+        delay(delayMillis)
+        fragment.chatLayoutManager.A1(0)
+    }
+}

@@ -1,0 +1,19 @@
+package ir.elsatra.chat
+
+import android.app.Dialog
+import ir.elsatra.DQ2
+
+/**
+ * Bound reference to [Dialog.dismiss] on the given receiver.
+ */
+internal class DismissFunction(
+    receiver: Any?
+) : DQ2(0, receiver, Dialog::class.java, "dismiss", "dismiss()V", 0),
+    () -> Unit {
+
+    fun dismissDialog() {
+        (receiver as Dialog).dismiss()
+    }
+
+    override operator fun invoke() = dismissDialog()
+}

@@ -1,0 +1,10 @@
+package ir.elsatra.chat
+
+import ir.elsatra.Runnable
+
+/**
+ * No-op callback for scrollToMessage calls that need no follow-up work.
+ */
+class EmptyRunnable : Runnable {
+    override fun run() { }
+}

@@ -1,0 +1,14 @@
+package ir.elsatra.chat
+
+import ir.elsatra.FragmentViewModelLazies
+import ir.elsatra.LazyValue
+import ir.elsatra.ViewModelStore
+import ir.elsatra.ViewModelStoreOwner
+
+class FragmentStoreSupplier(private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
+    Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // The owner is resolved when this is called, not when the supplier is constructed.
+        return FragmentViewModelLazies.getOwner(ownerLazy).viewModelStore
+    }
+}

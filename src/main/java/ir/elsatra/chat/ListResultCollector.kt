@@ -1,0 +1,27 @@
+package ir.elsatra.chat
+
+import ir.elsatra.ResultCollection
+import ir.elsatra.SlashCommandsState
+import ir.elsatra.ValueMapper
+
+/**
+ * Forwards a collection to the downstream collector as [SlashCommandsState.SlashCommandsData]
+ * when non-empty, or the empty singleton [SlashCommandsState.SmilesPanelStateCompanion]
+ * when the collection is empty.
+ *
+ * @property collector The downstream [ValueMapper] receiving the converted state.
+ */
+class ListResultCollector(
+    private val collector: ValueMapper
+) : ValueMapper {
+    override suspend fun apply(value: Any?) {
+        // Any value that is not a ResultCollection, null included, throws here instead of being
+        // dropped.
+        val list = value as ResultCollection
+        // An empty collection maps to the shared companion object, never to empty data.
+        collector.apply(
+            if (!list.isEmpty()) SlashCommandsState.SlashCommandsData(list)
+            else SlashCommandsState.SmilesPanelStateCompanion
+        )
+    }
+}

@@ -1,0 +1,105 @@
+package ir.elsatra.chat
+
+import ir.elsatra.BadgeIcons
+import ir.elsatra.BaseContentStyle
+import ir.elsatra.Composer
+import ir.elsatra.CoroutineScope
+import ir.elsatra.DisposableEffect
+import ir.elsatra.DrawableResources2
+import ir.elsatra.MessageId
+import ir.elsatra.MutableStateValue
+import ir.elsatra.StateFactory
+import ir.elsatra.StateFlow
+import ir.elsatra.StateFlowCollector
+import ir.elsatra.StateValue
+
+internal class MentionListContent(private val fragment: ChatFragment) : Function2<Composer, Int, Unit> {
+    companion object {
+        /**
+         * Unchecked cast: the state must hold a List, or this throws ClassCastException.
+         */
+        fun unwrapValue(state: StateValue<*>): List<*> {
+            return state.value as List<*>
+        }
+    }
+
+    /**
+     * Marks the first pending mention as read and opens it. Does nothing when there is no search
+     * flow, its value is null, or the list is empty.
+     */
+    private fun selectFirstMention(fragment: ChatFragment) {
+        val viewModel: ChatViewModel = ChatFragment.getViewModel(fragment)
+        val flow: StateFlow<*>? = viewModel.getSearchState()
+        if (flow != null) {
+            val value = flow.value as List<*>?
+            if (value != null) {
+                val messageId = BaseContentStyle.firstOrNull(value) as MessageId?
+                if (messageId != null) {
+                    ChatFragment.getViewModel(fragment).sendReadReceipt(messageId.messageId, messageId.sequence)
+                    fragment.onMessageSelected(fragment.getPeer(), messageId.sequence, messageId.messageId)
+                }
+            }
+        }
+    }
+
+    // Expanded composable: mention badge that jumps to the first pending mention on click.
+    fun Content(composer: Composer, changed: Int) {
+        // Skips the whole body when the caller reports no change and the composer allows skipping.
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            val viewModel: ChatViewModel = ChatFragment.getViewModel(fragment)
+            val flow: StateFlow<*>? = viewModel.getSearchState()
+            composer.startReplaceGroup(1134606803)
+            var listState: StateValue<*>? = if (flow == null) {
+                null
+            } else {
+                StateFlowCollector.collectAsState(flow, fragment, null, null, composer, 0, 6)
+            }
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1134605903)
+            // Without a search flow, an empty list remembered across recompositions is used, so
+            // the badge still renders with count zero.
+            if (listState == null) {
+                composer.startReplaceGroup(1134609034)
+                var rememberedValue: Any? = composer.rememberedValue()
+                if (rememberedValue === Composer.Empty) {
+                    rememberedValue = StateFactory.mutableStateOf(BaseContentStyle.emptyList(), null, 2, null)
+                    composer.updateRememberedValue(rememberedValue)
+                }
+                listState = rememberedValue as MutableStateValue<*>
+                composer.endReplaceGroup()
+            }
+            composer.endReplaceGroup()
+            val list: List<*> = unwrapValue(listState)
+            composer.startReplaceGroup(1134611763)
+            // The effect object is rebuilt only when the state object or the fragment instance
+            // changes. The list value is the launch key, so any list change relaunches it.
+            val stateChanged = composer.changed(listState) or composer.changedInstance(fragment)
+            var effect: Any? = composer.rememberedValue()
+            if (stateChanged || effect === Composer.Empty) {
+                effect = MentionVisibilityCoroutine(fragment, listState)
+                composer.updateRememberedValue(effect)
+            }
+            composer.endReplaceGroup()
+            DisposableEffect.launchEffect(list, effect as suspend CoroutineScope.() -> Unit, composer, 0)
+            val mention: Int = DrawableResources2.mention
+            // The badge count equals the number of pending mentions, so three mentions show 3.
+            val size: Int = unwrapValue(listState).size
+            composer.startReplaceGroup(1134624412)
+            val fragmentChanged = composer.changedInstance(fragment)
+            var onClick: Any? = composer.rememberedValue()
+            // The click lambda is rebuilt only when the fragment instance changes.
+            if (fragmentChanged || onClick === Composer.Empty) {
+                onClick = { selectFirstMention(fragment) }
+                composer.updateRememberedValue(onClick)
+            }
+            composer.endReplaceGroup()
+            BadgeIcons.iconWithBadge(mention, size, 0.0f, null, onClick as () -> Unit, composer, 0, 12)
+        }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        Content(composer, changed)
+    }
+}

@@ -1,0 +1,6 @@
+package ir.elsatra.chat
+
+internal suspend fun ChatFragment.observeRefreshList() {
+    // Suspends until refreshList returns.
+    refreshList()
+}

@@ -1,0 +1,27 @@
+package ir.elsatra.chat
+
+import android.app.Dialog
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import ir.elsatra.AppEvents
+import ir.elsatra.ChatInfo
+import ir.elsatra.OpenLinkDialog
+
+internal class OpenLinkDialogRenderer(
+    private val linkStatus: ChatInfo,
+    private val fragment: ChatFragment,
+) {
+    @Composable
+    fun renderDialog(dialog: Dialog) {
+        OpenLinkDialog(
+            dialog,
+            linkStatus.url,
+            { openLink(fragment = fragment, linkStatus = linkStatus) },
+        )
+    }
+
+    private fun openLink(fragment: ChatFragment, linkStatus: ChatInfo) {
+        // requireContext throws if the fragment is detached when the action fires.
+        AppEvents.openUrl(fragment.requireContext(), Uri.parse(linkStatus.url))
+    }
+}

@@ -1,0 +1,11 @@
+package ir.elsatra.chat
+
+import ir.elsatra.ViewModelStoreOwner
+
+class OwnerProvider(private val ownerProducer: Function0<ViewModelStoreOwner>) :
+    Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner {
+        // Delegates to the producer on every call. Nothing is cached here.
+        return ownerProducer.invoke()
+    }
+}

@@ -1,0 +1,59 @@
+package ir.elsatra.chat
+
+import android.app.Dialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import ir.elsatra.AlertDialogDefaults
+import ir.elsatra.ButtonVariant
+import ir.elsatra.CheckboxAlertDialog
+import ir.elsatra.ComposeDialogBlocks
+import ir.elsatra.Message2
+import ir.elsatra.StringResourceIds18
+
+internal class PinMessageDialog(
+    val message: Message2,
+    val fragment: ChatFragment
+)
+{
+    @Composable
+    fun drawContent(dialog: Dialog) {
+
+        // Starts empty, so the title shows with an empty name until the peer title loads.
+        val title = remember {
+            mutableStateOf("")
+        }
+        // Keyed on the message: it reruns when a different message is passed, not on every
+        // recomposition. A null peer title falls back to the user string.
+        LaunchedEffect(key1 = message) {
+            val peerTitle = ChatFragment.getViewModel(fragment).getPeerTitle()
+            title.value = peerTitle
+                ?: fragment.getString(StringResourceIds18.user)
+        }
+        // The checkbox means "without notification", so setMessageHighlighted receives its
+        // inverse; checked means no notification is sent. Cancel only dismisses.
+        CheckboxAlertDialog(
+            title = ComposeDialogBlocks.getAddPinTitleLabelBlock(),
+            buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
+            content = ComposeDialogBlocks.getAddPinDescLabelBlock(),
+            shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+            confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle,
+            onConfirm = { withoutNotification ->
+                dialog.dismiss()
+                ChatFragment.setMessageHighlighted(fragment, message, !withoutNotification)
+            },
+            dialogConfirmButtonText = stringResource(StringResourceIds18.menu_pin),
+            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle,
+            onCancel = {
+                dialog.dismiss()
+            },
+            dialogCancelButtonText = stringResource(StringResourceIds18.dialog_cancel),
+            addPinTitlePart2 = stringResource(
+                StringResourceIds18.add_pin_private_title,
+                title.value
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package ir.elsatra.chat
+
+import ir.elsatra.Flow2
+import ir.elsatra.ValueMapper
+
+/**
+ * Converts a stream of [SearchState] values into a stream of [SearchParams],
+ * extracting the fields needed to initiate a fresh search.
+ *
+ * Each upstream emission produces exactly one [SearchParams] downstream.
+ *
+ * @property flow The upstream flow emitting [SearchState] snapshots.
+ */
+class SearchParamsFlow(private val flow: Flow2) : Flow2 {
+    /**
+     * Mapping is one-to-one: the mapper forwards every value and filters nothing.
+     */
+    override suspend fun collect(collector: ValueMapper) {
+        flow.collect(
+            SearchParamsMapper(collector)
+        )
+    }
+}

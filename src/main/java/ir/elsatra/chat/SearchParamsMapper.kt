@@ -1,0 +1,31 @@
+package ir.elsatra.chat
+
+import ir.elsatra.SearchParams
+import ir.elsatra.SearchState
+import ir.elsatra.ValueMapper
+
+/**
+ * Maps a [SearchState] to a [SearchParams] by extracting peer ID, text, user filter,
+ * and calendar date.
+ *
+ * @property collector The downstream [ValueMapper] receiving [SearchParams] values.
+ */
+class SearchParamsMapper(
+    private val collector: ValueMapper
+) : ValueMapper {
+
+    override suspend fun apply(value: Any?) {
+        // A value that is not a SearchState throws here.
+        val state = value as SearchState
+
+        // Fields are copied unchanged, so a null text, user or calendar stays null in the params.
+        val params = SearchParams(
+            peerId   = state.peerId,
+            text     = state.text,
+            userId   = state.userId,
+            calendar = state.calendar
+        )
+
+        collector.apply(params)
+    }
+}

@@ -1,0 +1,29 @@
+package ir.elsatra.chat
+
+import ir.elsatra.Flow2
+import ir.elsatra.ValueMapper
+
+/**
+ * Passes [SearchState] values that carry at least one active filter criterion.
+ *
+ * A value is emitted if it satisfies any of:
+ * - non-null, non-blank [SearchState.text]
+ * - a non-null [SearchState.userId] while the peer is a group
+ * - a non-null [SearchState.calendar]
+ *
+ * This prevents empty searches from being forwarded downstream.
+ *
+ * @property flow The upstream flow emitting [SearchState] snapshots.
+ */
+class TextFilterFlow(
+    private val flow: Flow2,
+    private val viewModel: ChatViewModel
+) : Flow2 {
+    /**
+     * A new TextFilterCollector is made per collection, and it reads viewModel.peer on each value,
+     * so a peer change affects later values.
+     */
+    override suspend fun collect(collector: ValueMapper) {
+        flow.collect(TextFilterCollector(collector, viewModel))
+    }
+}

@@ -1,0 +1,29 @@
+package ir.elsatra.designsystem.webview;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import ir.elsatra.ActivityUtils;
+import ir.elsatra.designsystem.base.activity.BaseActivity;
+
+public class WebViewActivity extends BaseActivity {
+    private WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ActivityUtils.beforeCreate(this);
+        super.onCreate(savedInstanceState);
+        setContentView(ir.elsatra.R.layout.webview_activity);
+
+        this.webView = findViewById(ir.elsatra.R.id.webView1);
+        // -1 is MATCH_PARENT, so the WebView fills the screen in both directions.
+        RelativeLayout.LayoutParams layouts = new RelativeLayout.LayoutParams(-1, -1);
+        this.webView.setLayoutParams(layouts);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        // This second call makes the WebView, with the full-size params, the activity's content
+        // view. It replaces the inflated layout.
+        setContentView(this.webView, layouts);
+        this.webView.loadUrl("http://www.google.com");
+    }
+}

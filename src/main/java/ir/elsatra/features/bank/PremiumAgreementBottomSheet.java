@@ -1,0 +1,185 @@
+package ir.elsatra.features.bank;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import ir.elsatra.AppConfig;
+import ir.elsatra.BottomSheetContract;
+import ir.elsatra.DismissListener;
+import ir.elsatra.FontProvider;
+import ir.elsatra.IntentUtils;
+import ir.elsatra.LocaleHelper;
+import ir.elsatra.PremiumAgreementBinding;
+import ir.elsatra.Preconditions;
+import ir.elsatra.SheetHelper;
+import ir.elsatra.StringResources;
+import ir.elsatra.ThemeColors;
+
+/**
+ * Bottom sheet asking the user to accept the premium content terms before confirming.
+ */
+public final class PremiumAgreementBottomSheet extends RelativeLayout implements BottomSheetContract {
+    private final PremiumAgreementBinding binding;
+    private View.OnClickListener contactsClickListener;
+    private DismissListener abolInstance;
+
+    public PremiumAgreementBottomSheet(Context context) {
+        super(context);
+        PremiumAgreementBinding inflatedBinding = PremiumAgreementBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        Preconditions.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
+        this.binding = inflatedBinding;
+        // With a null context the binding still inflates, but no text, listeners or button setup
+        // are applied.
+        if (context != null) {
+            setupViews();
+        }
+    }
+
+    /**
+     * Static accessor used by the anonymous spans below.
+     */
+    public static final PremiumAgreementBinding getBinding(PremiumAgreementBottomSheet premiumAgreementBottomSheet) {
+        return premiumAgreementBottomSheet.binding;
+    }
+
+    private final void setupAgreementText(TextView textView) {
+        // Each span offset equals the length of the link phrase just appended: 27 characters in
+        // the Persian branch and 29 in the English one. Changing either phrase means changing its
+        // number.
+        if (LocaleHelper.isPersian()) {
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("تمام ");
+            spannableStringBuilder.append((CharSequence) "قوانین و مقررات محتوای ویژه");
+            // The span is set before the trailing text is appended, so it covers only the link
+            // phrase.
+            spannableStringBuilder.setSpan(new ClickableSpan() {
+                @Override // android.text.style.ClickableSpan
+                public void onClick(View widget) {
+                    Preconditions.checkParameterNotNull(widget, "widget");
+                    // The text is the checkbox's own label. A tap on the link therefore flips the
+                    // box and also opens the terms URL.
+                    PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
+                    IntentUtils.openUri(PremiumAgreementBottomSheet.this.getContext(), Uri.parse(AppConfig.getInstance().getTermsUrl()));
+                }
+            }, spannableStringBuilder.length() - 27, spannableStringBuilder.length(), 0);
+            spannableStringBuilder.append((CharSequence) " را مطالعه کردم و با آنها موافقم.");
+            // Without LinkMovementMethod the ClickableSpan never receives taps.
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+            textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
+            return;
+        }
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("I have read ");
+        spannableStringBuilder2.append((CharSequence) "all the rules and regulations");
+        spannableStringBuilder2.setSpan(new ClickableSpan() {
+            @Override // android.text.style.ClickableSpan
+            public void onClick(View widget) {
+                Preconditions.checkParameterNotNull(widget, "widget");
+                PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
+                IntentUtils.openUri(PremiumAgreementBottomSheet.this.getContext(), Uri.parse(AppConfig.getInstance().getTermsUrl()));
+            }
+        }, spannableStringBuilder2.length() - 29, spannableStringBuilder2.length(), 0);
+        spannableStringBuilder2.append((CharSequence) " of the premium content and I agree with them.");
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(spannableStringBuilder2, TextView.BufferType.SPANNABLE);
+    }
+
+    /**
+     * The confirm click is bound before the checkbox text and listener are set up.
+     */
+    private final void setupViews() {
+        applyTypeface();
+        setupCloseButton();
+        setupConfirmButton();
+        setupAgreementCheckbox();
+    }
+
+    private final void setupCloseButton() {
+        this.binding.closeButton.setOnClickListener(view -> setupCloseButton$lambda$0(this, view));
+    }
+
+    /**
+     * Does nothing if no dismiss listener has been set.
+     */
+    private static final void setupCloseButton$lambda$0(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
+        Preconditions.checkParameterNotNull(premiumAgreementBottomSheet, "this$0");
+        DismissListener dismissListener = premiumAgreementBottomSheet.abolInstance;
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
+    }
+
+    private final void applyTypeface() {
+        this.binding.titleText.setTypeface(FontProvider.getTypeface());
+    }
+
+    private final void setupConfirmButton() {
+        bindConfirmClick();
+        this.binding.confirmButton.setText(StringResources.bank_agree_and_continue);
+    }
+
+    private final void setupAgreementCheckbox() {
+        AppCompatCheckBox appCompatCheckBox = this.binding.agreementCheckbox;
+        Preconditions.checkNotNullExpressionValue(appCompatCheckBox, "agreementCheckbox");
+        setupAgreementText(appCompatCheckBox);
+        this.binding.agreementCheckbox.setOnCheckedChangeListener((compoundButton, isChecked) -> setupAgreementCheckbox$lambda$4(this, compoundButton, isChecked));
+    }
+
+    private static final void setupAgreementCheckbox$lambda$4(PremiumAgreementBottomSheet premiumAgreementBottomSheet, CompoundButton compoundButton, boolean isChecked) {
+        Preconditions.checkParameterNotNull(premiumAgreementBottomSheet, "this$0");
+        // The confirm button's enabled state and color change only here. Until the first toggle
+        // they are whatever the layout defines.
+        premiumAgreementBottomSheet.binding.confirmButton.setEnabled(isChecked);
+        if (isChecked) {
+            premiumAgreementBottomSheet.binding.confirmButton.setTextColor(ThemeColors.INSTANCE.getEnabledTextColor());
+        } else {
+            premiumAgreementBottomSheet.binding.confirmButton.setTextColor(ThemeColors.INSTANCE.getDisabledTextColor());
+        }
+    }
+
+    private final void bindConfirmClick() {
+        this.binding.confirmButton.setOnClickListener(view -> bindConfirmClick$lambda$6(this, view));
+    }
+
+    private static final void bindConfirmClick$lambda$6(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
+        Preconditions.checkParameterNotNull(premiumAgreementBottomSheet, "this$0");
+        // The listener receives the confirm button as its view and runs before the sheet is
+        // dismissed. Either listener may be absent.
+        View.OnClickListener onClickListener = premiumAgreementBottomSheet.contactsClickListener;
+        if (onClickListener != null) {
+            onClickListener.onClick(premiumAgreementBottomSheet.binding.confirmButton);
+        }
+        DismissListener dismissListener = premiumAgreementBottomSheet.abolInstance;
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
+    }
+
+    public final void setOnContactsClickListener(View.OnClickListener listener) {
+        // Null is rejected here, while setAbolInstance accepts null to clear the dismiss listener.
+        Preconditions.checkParameterNotNull(listener, "listener");
+        this.contactsClickListener = listener;
+    }
+
+    @Override // ir.elsatra.BottomSheetContract
+    public boolean canDismiss() {
+        return SheetHelper.canDismiss(this);
+    }
+
+    @Override // ir.elsatra.BottomSheetContract
+    public void dismissSheet() {
+        SheetHelper.dismissSheet(this);
+    }
+
+    public void setAbolInstance(DismissListener dismissListener) {
+        this.abolInstance = dismissListener;
+    }
+}

@@ -1,0 +1,41 @@
+package ir.elsatra.features.bank.mybank
+
+import ir.elsatra.LoadStatus
+import ir.elsatra.SectionUi
+import ir.elsatra.ServiceShortcutUIModel
+import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
+import ir.elsatra.rg7
+import ir.elsatra.sg7
+
+internal class ApplyShortcuts(
+    private val model: ServicesViewModel,
+    private val entity: ServicesPageSectionEntity
+) : (List<ServiceShortcutUIModel>) -> Unit {
+    override fun invoke(shortcutUIs: List<ServiceShortcutUIModel>) {
+        val walletState = model.walletState
+        // Retry until the new state is swapped in atomically
+        while (true) {
+            val currentState = walletState.value
+            var newState = currentState
+            val sections = newState.sections.toMutableMap()
+            // Only a section already present under this title is replaced; otherwise the state
+            // read is written back unchanged.
+            if (sections.containsKey(entity.title))
+                run {
+                    sections[entity.title] = SectionUi.Shortcuts(
+                        entity.sectionID,
+                        entity.title,
+                        LoadStatus.LOADED,
+                        rg7.T(shortcutUIs)
+                    )
+                    val immutableSections = sg7.f(sections)
+                    newState =
+                        (newState).copy(sections = immutableSections)
+                }
+            // Fails if another writer changed walletState since the read, so the loop rebuilds
+            // from the newer value and no update is lost.
+            if (walletState.compareAndSet(currentState, newState))
+                break
+        }
+    }
+}

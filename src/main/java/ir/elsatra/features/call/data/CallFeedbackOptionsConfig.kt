@@ -1,0 +1,15 @@
+package ir.elsatra.features.call.data
+
+import androidx.annotation.Keep
+import com.google.android.gms.common.annotation.KeepName
+import ir.elsatra.SerialKey
+
+/**
+ * Keep annotations stop shrinking from removing or renaming this class and its field.
+ */
+@KeepName
+@Keep
+data class CallFeedbackOptionsConfig(
+    @field:SerialKey("call_feedback_options")
+    val callFeedbackOptions: Map<String, String>,
+)

@@ -1,0 +1,14 @@
+package ir.elsatra.features.call.service
+
+import ir.elsatra.CoroutineScope2
+import ir.elsatra.ServiceRegistry
+
+/** Runs reset counter to -1 in coroutine scope. */
+private suspend fun CoroutineScope2.runInScope() {
+    val counter = ServiceRegistry.counterFlow()
+    // Retries until the compare-and-set succeeds.
+    do {
+        // The read value only feeds the compare; -1.0 replaces whatever is there.
+        val current = counter.value
+    } while (!counter.l(current, -1.0))
+}

@@ -1,0 +1,18 @@
+package ir.elsatra.features.call.service
+
+import ir.elsatra.CoroutineScope2
+import ir.elsatra.ServiceRegistry
+
+/** Runs restore state in coroutine scope. */
+private suspend fun CoroutineScope2.runInScope(service: CallService) {
+    val status = service.restoredState()
+    // A null restored state leaves the flow untouched; otherwise only status is replaced.
+    if (status != null) {
+        val stateFlow = ServiceRegistry.callStateFlow()
+        // Retries until the compare-and-set succeeds.
+        do {
+            val current = stateFlow.value
+            val updated = current.copy(status = status)
+        } while (!stateFlow.l(current, updated))
+    }
+}

@@ -1,0 +1,56 @@
+package ir.elsatra.features.call.service
+
+import ir.elsatra.CallModel
+import ir.elsatra.Hc8
+import ir.elsatra.Logger3
+import ir.elsatra.ServiceRegistry
+import ir.elsatra.St3
+import ir.elsatra.Vx1
+import ir.elsatra.ZA1
+import ir.elsatra.dy7
+import ir.elsatra.ij6
+import ir.elsatra.nQ2
+import ir.elsatra.tT1
+
+// After 90 seconds either stops the call or refreshes the notification
+internal class StopCallDelayLambda(private val service: CallService, completion: Vx1?) : dy7(2, completion), nQ2 {
+    private var label = 0
+
+    override fun create(value: Any?, completion: Vx1): Vx1 {
+        return StopCallDelayLambda(service, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = St3.f()
+        when (label) {
+            0 -> {
+                ij6.b(result)
+                // Set before the delay, so the resume goes to branch 1 and runs the check below.
+                label = 1
+                // 90000 ms is 90 seconds.
+                if (tT1.b(90000L, this) === suspended) return suspended
+            }
+            1 -> {
+                ij6.b(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        Logger3.d("CallService", "stopCallJob executed")
+        // A call that is still ringing after 90 s is stopped. Any other state only refreshes the
+        // notification. A value that is not a CallModel makes the cast throw.
+        if ((ServiceRegistry.callModelFlow().value as CallModel).isRinging()) {
+            service.stopCall()
+        } else {
+            service.updateNotification()
+        }
+        return Hc8.a
+    }
+
+    fun invokeTyped(scope: ZA1, completion: Vx1): Any? {
+        return (create(scope, completion) as StopCallDelayLambda).invokeSuspend(Hc8.a)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invokeTyped(p1 as ZA1, p2 as Vx1)
+    }
+}

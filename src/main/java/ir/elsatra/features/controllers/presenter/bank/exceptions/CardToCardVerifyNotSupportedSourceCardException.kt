@@ -1,0 +1,7 @@
+package ir.elsatra.features.controllers.presenter.bank.exceptions
+
+/**
+ * Carries no detail; `message` is null for every instance.
+ */
+class CardToCardVerifyNotSupportedSourceCardException : Exception() {
+}

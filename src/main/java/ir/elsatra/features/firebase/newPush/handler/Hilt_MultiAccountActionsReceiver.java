@@ -1,0 +1,39 @@
+package ir.elsatra.features.firebase.newPush.handler;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import ir.elsatra.AppComponent;
+import ir.elsatra.ComponentManager;
+import ir.elsatra.GeneratedCast;
+
+public abstract class Hilt_MultiAccountActionsReceiver extends BroadcastReceiver {
+    private volatile boolean injected = false;
+    private final Object lock = new Object();
+
+    /**
+     * Double-checked locking, so injection runs at most once per receiver instance. The volatile
+     * flag lets the unlocked read see the write made under the lock.
+     */
+    protected void inject(Context context) {
+        if (injected) {
+            return;
+        }
+        synchronized (lock) {
+            if (injected) {
+                return;
+            }
+            AppComponent component = (AppComponent) ComponentManager.generatedComponent(context);
+            MultiAccountActionsReceiver receiver = (MultiAccountActionsReceiver) GeneratedCast.cast(this);
+            component.injectMultiAccountActionsReceiver(receiver);
+            injected = true;
+        }
+    }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Subclasses must call this before touching any injected field.
+        inject(context);
+    }
+
+}

@@ -1,0 +1,303 @@
+package ir.elsatra.features.root
+
+import androidx.compose.foundation.b
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.node.c_2
+import ir.elsatra.C72
+import ir.elsatra.DT5
+import ir.elsatra.Dt7
+import ir.elsatra.E65
+import ir.elsatra.EQ7
+import ir.elsatra.FY6
+import ir.elsatra.HC4
+import ir.elsatra.Om
+import ir.elsatra.RZ
+import ir.elsatra.Ta2
+import ir.elsatra.Ts3
+import ir.elsatra.WV5
+import ir.elsatra.ZA1
+import ir.elsatra.Zh8
+import ir.elsatra.a53
+import ir.elsatra.ab7
+import ir.elsatra.core.network.RpcException
+import ir.elsatra.d91
+import ir.elsatra.dv0
+import ir.elsatra.eW7
+import ir.elsatra.f53
+import ir.elsatra.f60
+import ir.elsatra.g91
+import ir.elsatra.lh5
+import ir.elsatra.mL8
+import ir.elsatra.qm
+import ir.elsatra.qp6
+import ir.elsatra.rF4
+import ir.elsatra.sM
+import ir.elsatra.sw4
+import ir.elsatra.tp6
+import ir.elsatra.up6
+import ir.elsatra.va5
+import ir.elsatra.vx0
+import ir.elsatra.xi5
+import ir.elsatra.xj3
+import ir.elsatra.xm1
+import ir.elsatra.yM8
+import ir.elsatra.yl1
+import ir.elsatra.ym1
+import ir.elsatra.zM8
+import ir.elsatra.zx0
+
+/**
+ * Body of the join sheet's column. It keeps the fragment, preview model, scope, sheet state and
+ * the showBottomSheet holder so that its click handlers can hide the sheet and then tear down the
+ * sheet's view.
+ */
+internal class GroupJoinSheetContent(
+    private val rootFragment: RootFragment,
+    private val groupPreviewModel: RootState.Success,
+    private val scope: ZA1,
+    private val sheetState: FY6,
+    private val showBottomSheet: HC4
+) : (g91, ym1, Int) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(columnScope: g91, composer: ym1, changed: Int) {
+        // When changed masked with 0x11 equals 16 and composer.k() is true, only composer.M() runs
+        // and nothing below is emitted.
+        if ((changed and 0x11) == 16 && composer.k()) {
+            composer.M()
+            return
+        }
+        val alignment = qm.a
+        val horizontalAlignment = alignment.g()
+        val arrangement = sM.a
+        val verticalArrangement = arrangement.k()
+        val modifier = sw4.a_5
+        val theme = f60.a
+        val themeKey = f60.b
+
+        // sheet column
+        val columnPolicy = d91.a(verticalArrangement, horizontalAlignment, composer, 54)
+        val columnKeyHash = yl1.b(composer, 0).hashCode()
+        val columnLocals = composer.r()
+        val columnModifier = xm1.e(composer, modifier)
+        val node = c_2.M
+        val columnFactory = node.b()
+        if (composer.l() == null) {
+            yl1.d()
+        }
+        composer.H()
+        if (composer.h()) {
+            composer.g(columnFactory)
+        } else {
+            composer.s()
+        }
+        val columnUpdater = Zh8.c(composer)
+        Zh8.i(columnUpdater, columnPolicy, node.f())
+        Zh8.i(columnUpdater, columnLocals, node.h())
+        Zh8.e(columnUpdater, columnKeyHash, node.c())
+        Zh8.g(columnUpdater, node.a())
+        Zh8.i(columnUpdater, columnModifier, node.g())
+
+        // header row: cancel icon and title
+        val headerWidth = d.h(modifier, 0.0f, 1, null)
+        val headerPadding = Ta2.p(17.61f)
+        val headerModifier = E65.o(headerWidth, headerPadding, theme.c(composer, themeKey).b().f())
+        val rowPolicy = qp6.b(arrangement.j(), alignment.i(), composer, 54)
+        val rowKeyHash = yl1.b(composer, 0).hashCode()
+        val rowLocals = composer.r()
+        val rowModifier = xm1.e(composer, headerModifier)
+        val rowFactory = node.b()
+        if (composer.l() == null) {
+            yl1.d()
+        }
+        composer.H()
+        if (composer.h()) {
+            composer.g(rowFactory)
+        } else {
+            composer.s()
+        }
+        val rowUpdater = Zh8.c(composer)
+        Zh8.i(rowUpdater, rowPolicy, node.f())
+        Zh8.i(rowUpdater, rowLocals, node.h())
+        Zh8.e(rowUpdater, rowKeyHash, node.c())
+        Zh8.g(rowUpdater, node.a())
+        Zh8.i(rowUpdater, rowModifier, node.g())
+        val rowScope = up6.a
+        val cancelIcon = va5.c(DT5.cross_search, composer, 0)
+        val cancelDescription = Dt7.d(WV5.dialog_negative_button_cancel, composer, 0)
+        val cancelSize = d.t(modifier, Ta2.p(13.0f))
+        composer.X(-2075997462)
+        // The cancel lambda is rebuilt only when scope, sheetState or rootFragment change, or when
+        // nothing is cached yet. showBottomSheet is not checked, so a cached lambda keeps the
+        // holder it first captured.
+        val cancelChanged = composer.E(scope) or composer.W(sheetState) or composer.E(rootFragment)
+        var onCancel = composer.C()
+        if (cancelChanged || onCancel == ym1.a.a()) {
+            onCancel = { onCancelClick(scope, sheetState, rootFragment, showBottomSheet) }
+            composer.t(onCancel)
+        }
+        composer.R()
+        val cancelModifier = b.p(cancelSize, false, null, null, null, onCancel as () -> Unit, 15, null)
+        xj3.c(cancelIcon, cancelDescription, cancelModifier, null, null, 0.0f, null, composer, androidx.compose.ui.graphics.painter.a_2.g_3, 120)
+        val groupType = groupPreviewModel.groupType
+        // Only f53.GROUP gets the group title. Every other group type falls through to the channel
+        // string.
+        val titleText = Dt7.d(if (groupType == f53.GROUP) WV5.join_to_group else WV5.join_to_channel, composer, 0)
+        val titleStyle = theme.d(composer, themeKey).l()
+        val titleAlign = EQ7.b.a()
+        val titleColor = theme.a(composer, themeKey).J()
+        val titleModifier = tp6.b(rowScope, modifier, 1.0f, false, 2, null)
+        eW7.j(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040)
+        ab7.a(d.t(modifier, Ta2.p(13.0f)), composer, 6)
+        composer.v()
+
+        C72.h(d.y(d.h(modifier, 0.0f, 1, null), Ta2.p(1.0f)), 0.0f, theme.a(composer, themeKey).E(), composer, 6, 2)
+        ab7.a(d.t(modifier, theme.c(composer, themeKey).b().t()), composer, 0)
+        RootFragment.renderGroupTitle(rootFragment, groupPreviewModel, composer, 0)
+        composer.X(380855746)
+        // The members preview and its spacer are emitted only for a non-empty member list. With no
+        // members the spacer above the divider follows the title directly.
+        if (!groupPreviewModel.members.isEmpty()) {
+            ab7.a(d.t(modifier, theme.c(composer, themeKey).b().j()), composer, 0)
+            RootFragment.renderMembersPreview(rootFragment, groupPreviewModel, composer, 0)
+        }
+        composer.R()
+        ab7.a(d.t(modifier, theme.c(composer, themeKey).b().e()), composer, 0)
+        C72.h(d.y(d.h(modifier, 0.0f, 1, null), Ta2.p(1.0f)), 0.0f, theme.a(composer, themeKey).E(), composer, 6, 2)
+
+        // join button
+        val joinModifier = d.h(E65.n(RZ.d(modifier, theme.a(composer, themeKey).A(), null, 2, null), theme.c(composer, themeKey).b().c()), 0.0f, 1, null)
+        composer.X(380889999)
+        // Same caching rule as the cancel lambda. showBottomSheet is again left out of the change
+        // check.
+        val joinChanged = composer.E(rootFragment) or composer.E(groupPreviewModel) or composer.E(scope) or composer.W(sheetState)
+        var onJoin = composer.C()
+        if (joinChanged || onJoin == ym1.a.a()) {
+            onJoin = { joinGroup(rootFragment, groupPreviewModel, scope, sheetState, showBottomSheet) }
+            composer.t(onJoin)
+        }
+        composer.R()
+        val buttonType = zx0.b.a_2.a
+        val joinText: String
+        // The label repeats the title's group/channel choice. Each branch opens its own group key,
+        // so the two strings never share a slot.
+        if (groupPreviewModel.groupType == f53.GROUP) {
+            composer.X(-1074303987)
+            joinText = Dt7.d(WV5.join_to_group, composer, 0)
+            composer.R()
+        } else {
+            composer.X(-1074188853)
+            joinText = Dt7.d(WV5.join_to_channel, composer, 0)
+            composer.R()
+        }
+        vx0.y(joinModifier, onJoin as () -> Unit, buttonType, null, joinText, null, composer, zx0.b.a_2.c shl 6, 40)
+        ab7.a(yM8.i(modifier, zM8.e(mL8.a, composer, 6)), composer, 0)
+        composer.v()
+    }
+
+    companion object {
+
+        private fun joinGroup(
+            rootFragment: RootFragment,
+            groupPreviewModel: RootState.Success,
+            scope: ZA1,
+            sheetState: FY6,
+            showBottomSheet: HC4
+        ) {
+            // Asks the presenter to join by the preview's id. The callback receives a Result<Int>
+            // whose success value is used below as the group id.
+            RootFragment.presenter(rootFragment).A2(groupPreviewModel.id) { result ->
+                onJoinResult(rootFragment, groupPreviewModel, scope, sheetState, showBottomSheet, result)
+            }
+        }
+
+        private fun onJoinResult(
+            rootFragment: RootFragment,
+            groupPreviewModel: RootState.Success,
+            scope: ZA1,
+            sheetState: FY6,
+            showBottomSheet: HC4,
+            result: Result<Int>
+        ) {
+            // The failure and success blocks are tested separately. A Result is exactly one of the
+            // two, so only one block runs per call.
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                // Errors that are not RpcException are wrapped in a plain Exception, so a53.a
+                // always gets an Exception plus the group type.
+                val rpcException = error as? RpcException
+                rootFragment.showError(a53.a(rpcException ?: Exception(error), groupPreviewModel.groupType))
+                // The hide runs as a job in scope. Teardown is attached as its completion handler,
+                // so it also runs when the job ends with a cause.
+                dv0.d(scope, null, null, HideSheetOnJoinFailure(sheetState, null), 3, null)
+                    .F { cause -> onSheetHiddenAfterJoinFailure(sheetState, rootFragment, showBottomSheet, cause) }
+            }
+            if (result.isSuccess) {
+                // This cannot throw because isSuccess was checked just above.
+                val groupId = result.getOrThrow()
+                // peer_type is the ordinal of xi5.GROUP plus one, so reordering that enum changes
+                // the reported value. date is wall-clock milliseconds at the time of the callback.
+                Om.g(
+                    "Group_join_source",
+                    mapOf(
+                        "user_id" to rF4.f(),
+                        "date" to System.currentTimeMillis(),
+                        "peer_id" to lh5.y(groupId).peerId,
+                        "peer_type" to xi5.GROUP.ordinal + 1,
+                        "event_type" to "dialogue",
+                        "action_type" to "link"
+                    )
+                )
+                val peer = lh5.y(groupId)
+                // Navigation to the joined peer is issued before the hide job is launched.
+                Ts3.v1(Ts3.a, peer, null, null, false, null, null, false, null, null, false, null, null, 4094, null)
+                dv0.d(scope, null, null, HideSheetOnJoinSuccess(sheetState, null), 3, null)
+                    .F { cause -> onSheetHiddenAfterJoinSuccess(sheetState, rootFragment, showBottomSheet, cause) }
+            }
+        }
+
+        private fun onSheetHiddenAfterJoinFailure(sheetState: FY6, rootFragment: RootFragment, showBottomSheet: HC4, cause: Throwable?) {
+            // Teardown runs only when sheetState.p() is false. Otherwise the view and the show
+            // flag are left as they are. The order is: remove the view, clear the flag, then
+            // notify the presenter.
+            if (!sheetState.p()) {
+                val view = RootFragment.composeView(rootFragment)
+                if (view != null) {
+                    RootFragment.removeComposeView(rootFragment, view)
+                }
+                RootFragment.setShowBottomSheet(showBottomSheet, false)
+                RootFragment.presenter(rootFragment).h3()
+            }
+        }
+
+        private fun onSheetHiddenAfterJoinSuccess(sheetState: FY6, rootFragment: RootFragment, showBottomSheet: HC4, cause: Throwable?) {
+            // Same teardown as the failure path, with the same sheetState.p() guard.
+            if (!sheetState.p()) {
+                val view = RootFragment.composeView(rootFragment)
+                if (view != null) {
+                    RootFragment.removeComposeView(rootFragment, view)
+                }
+                RootFragment.setShowBottomSheet(showBottomSheet, false)
+                RootFragment.presenter(rootFragment).h3()
+            }
+        }
+
+        private fun onCancelClick(scope: ZA1, sheetState: FY6, rootFragment: RootFragment, showBottomSheet: HC4) {
+            // Cancel hides the sheet the same way the join paths do. Teardown waits for the hide
+            // job to complete.
+            dv0.d(scope, null, null, HideSheetOnCancel(sheetState, null), 3, null)
+                .F { cause -> onSheetHiddenAfterCancel(sheetState, rootFragment, showBottomSheet, cause) }
+        }
+
+        private fun onSheetHiddenAfterCancel(sheetState: FY6, rootFragment: RootFragment, showBottomSheet: HC4, cause: Throwable?) {
+            if (!sheetState.p()) {
+                val view = RootFragment.composeView(rootFragment)
+                if (view != null) {
+                    RootFragment.removeComposeView(rootFragment, view)
+                }
+                RootFragment.setShowBottomSheet(showBottomSheet, false)
+                RootFragment.presenter(rootFragment).h3()
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ir.elsatra.features.root
+
+class InvokeActionLambda(
+    val action: kotlin.jvm.functions.Function0<kotlin.Unit>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /**
+     * The scope is unused; the non-suspending action runs once per invocation.
+     */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): kotlin.Unit {
+        action()
+        return kotlin.Unit
+    }
+}

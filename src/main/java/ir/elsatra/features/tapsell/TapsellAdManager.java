@@ -1,0 +1,467 @@
+package ir.elsatra.features.tapsell;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import ir.elsatra.AdEvent;
+import ir.elsatra.AdEventLogger;
+import ir.elsatra.AnalyticsTracker;
+import ir.elsatra.AppComponent;
+import ir.elsatra.AppContext;
+import ir.elsatra.AppLog;
+import ir.elsatra.Callback;
+import ir.elsatra.DrawableTints;
+import ir.elsatra.MapFactory;
+import ir.elsatra.NativeAdData;
+import ir.elsatra.NullChecks;
+import ir.elsatra.Pair;
+import ir.elsatra.PrefStore;
+import ir.elsatra.R;
+import ir.elsatra.ThemeColors;
+import ir.elsatra.VoidResult;
+import ir.tapsell.sdk.AdRequestCallback;
+import ir.tapsell.sdk.TapsellAdRequestListener;
+import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
+import ir.tapsell.sdk.nativeads.TapsellNativeBannerViewManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Loads and shows Tapsell native and banner ads for one configured channel and position, and
+ * reports each step to analytics.
+ */
+public final class TapsellAdManager {
+
+    public static final Companion companion = new Companion();
+    /**
+     * Static, so shared by every instance; this class only reads or writes it through Companion.
+     */
+    private static boolean adReady = false;
+    private final List<Callback<? super Boolean, VoidResult>> listeners = new ArrayList<>();
+    /**
+     * Every report method parses this with Integer.valueOf, so configure must set a numeric id
+     * before any event is logged. The empty default makes logging throw NumberFormatException.
+     */
+    private String channelId = "";
+    private String channelNick = "";
+    private int adPosition;
+    private NativeAdData pendingAd = null;
+    private boolean destroyed = false;
+
+    /**
+     * Callers pass the ad tag here, not the SDK's error text.
+     */
+    private void reportAdError(String errorMessage) {
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), errorMessage, "", "ad_error", "tapsell_ad_error", "tapsell", this.channelId, this.channelNick, this.adPosition);
+    }
+
+    private void reportAdRequest(int adType) {
+        // adType 2 is native; every other value is logged as a banner request.
+        AnalyticsTracker.track(adType == 2 ? "ad_native_request" : "ad_banner_request", "channel_nick", this.channelNick);
+        AdEvent.Builder builder = new AdEvent.Builder(adType == 2 ? "ad_native_request" : "ad_banner_request", this.channelId, this.channelNick, this.adPosition);
+        AppComponent.get().getAdEventBus().post(new AdEvent(builder));
+    }
+
+    private void reportBannerClick(String viewKey, String adTitle) {
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, adTitle, "ad_banner_clicked", "tapsell_ad_clicked", "tapsell", this.channelId, this.channelNick, this.adPosition);
+    }
+
+    private void reportBannerClose(String viewKey, String adTitle) {
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, adTitle, "ad_banner_close", "ad_banner_close", "tapsell", this.channelId, this.channelNick, this.adPosition);
+    }
+
+    /**
+     * Reads the title from the inflated template, so it must run after bindAd has filled it.
+     */
+    private void reportBannerShown(String viewKey, View adContainer) {
+        View findViewById = adContainer.findViewById(R.id.tapsell_nativead_title);
+        NullChecks.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) findViewById).getText().toString(), "ad_banner_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
+    }
+
+    private void reportNativeClick(String viewKey, String adTitle) {
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, adTitle, "ad_native_clicked", "tapsell_ad_clicked", "tapsell", this.channelId, this.channelNick, this.adPosition);
+    }
+
+    private void reportNativeShown(String viewKey, View adContainer) {
+        View findViewById = adContainer.findViewById(R.id.tapsell_nativead_title);
+        NullChecks.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) findViewById).getText().toString(), "ad_native_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
+    }
+
+    /**
+     * Does nothing if the container has already been collected or no ad id arrived. adType 1
+     * inflates the banner layout and every other value the native layout. A fresh template is
+     * inflated into the parent on each call.
+     */
+    private void renderAd(WeakReference<ViewGroup> adContainer, int adType, String tag, String adId) {
+        ViewGroup viewGroup = adContainer.get();
+        if (viewGroup != null && adId != null) {
+            TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(viewGroup).setContentViewTemplate(adType == 1 ? R.layout.tapsell_banner_ad : R.layout.tapsell_native_ad).inflateTemplate(AppContext.INSTANCE);
+            TapsellNativeBannerManager.bindAd(AppContext.INSTANCE, adViewManager, tag, adId);
+            // Reporting and styling come after bindAd, because both read the title that bindAd
+            // fills in.
+            if (adType == 1) {
+                reportBannerShown(tag, viewGroup);
+                styleBannerAd(viewGroup, tag);
+            } else {
+                reportNativeShown(tag, viewGroup);
+                styleNativeAd(viewGroup, tag);
+            }
+        }
+    }
+
+    private void styleBannerAd(ViewGroup viewGroup, String tag) {
+        viewGroup.setVisibility(0);
+        viewGroup.setBackgroundColor(ThemeColors.INSTANCE.getBannerAdBackgroundColor());
+        View findViewById = viewGroup.findViewById(R.id.imgBannerAdClose);
+        NullChecks.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R.id.imgBannerAdClose)");
+        ImageView imgBannerAdClose = (ImageView) findViewById;
+        View findViewById2 = viewGroup.findViewById(R.id.frameClose);
+        NullChecks.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R.id.frameClose)");
+        View findViewById3 = viewGroup.findViewById(R.id.tapsell_nativead_title);
+        NullChecks.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
+        TextView txtAdTitle = (TextView) findViewById3;
+        View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_description);
+        NullChecks.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R\u2026ell_nativead_description)");
+        TextView txtAdDescription = (TextView) findViewById4;
+        View findViewById5 = viewGroup.findViewById(R.id.txtBannerAdLabel);
+        NullChecks.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
+        TextView txtBannerAdLabel = (TextView) findViewById5;
+        View findViewById6 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
+        NullChecks.checkNotNullExpressionValue(findViewById6, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
+        TextView txtBannerAdButton = (TextView) findViewById6;
+        View findViewById7 = viewGroup.findViewById(R.id.root);
+        NullChecks.checkNotNullExpressionValue(findViewById7, "viewGroup.findViewById(R.id.root)");
+        ConstraintLayout root = (ConstraintLayout) findViewById7;
+        Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
+        if (background != null) {
+            DrawableTints.tint(background, ThemeColors.INSTANCE.getAdLabelBackgroundColor());
+            txtBannerAdLabel.setBackground(background);
+        }
+        txtBannerAdLabel.setTextColor(ThemeColors.INSTANCE.getAdLabelTextColor());
+        txtAdTitle.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
+        txtAdDescription.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
+        txtBannerAdButton.setTextColor(ThemeColors.INSTANCE.getBannerAdButtonTextColor());
+        // The whole banner is clickable. It forwards the tap to the CTA view so the click handler
+        // on that view runs too.
+        root.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onBannerClick(txtBannerAdButton, TapsellAdManager.this, tag, txtAdTitle, view);
+            }
+        });
+        Drawable drawable = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.ic_action_close);
+        if (drawable != null) {
+            DrawableTints.tint(drawable, ThemeColors.INSTANCE.getCloseIconColor());
+            imgBannerAdClose.setImageDrawable(drawable);
+        }
+        // Closing hides the banner and stores the time that shouldRequestBannerAd measures its
+        // interval from.
+        findViewById2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onBannerClose(TapsellAdManager.this, tag, txtAdTitle, viewGroup, view);
+            }
+        });
+    }
+
+    private static final void onBannerClick(TextView txtBannerAdButton, TapsellAdManager this$0, String tag, TextView txtAdTitle, View v) {
+        NullChecks.checkNotNullParameter(txtBannerAdButton, "$txtBannerAdButton");
+        NullChecks.checkNotNullParameter(this$0, "this$0");
+        NullChecks.checkNotNullParameter(tag, "$tag");
+        NullChecks.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
+        AppLog.info("ADV", "send banner click");
+        // Click is forwarded before it is logged, the reverse of the native path.
+        txtBannerAdButton.performClick();
+        this$0.reportBannerClick(tag, txtAdTitle.getText().toString());
+    }
+
+    private static final void onBannerClose(TapsellAdManager this$0, String tag, TextView txtAdTitle, ViewGroup viewGroup, View v) {
+        NullChecks.checkNotNullParameter(this$0, "this$0");
+        NullChecks.checkNotNullParameter(tag, "$tag");
+        NullChecks.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
+        NullChecks.checkNotNullParameter(viewGroup, "$viewGroup");
+        this$0.reportBannerClose(tag, txtAdTitle.getText().toString());
+        viewGroup.setVisibility(8);
+        // Written only on close, so the banner interval counts from the last close, not from the
+        // last display.
+        PrefStore.get().putLong("banner_ad_time", System.currentTimeMillis());
+    }
+
+    private void styleNativeAd(ViewGroup viewGroup, String tag) {
+        viewGroup.setVisibility(0);
+        Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_tapsell_native_ad);
+        if (background != null) {
+            DrawableTints.tint(background, ThemeColors.INSTANCE.getNativeAdBackgroundColor());
+            viewGroup.setBackground(background);
+        }
+        View findViewById = viewGroup.findViewById(R.id.tapsell_nativead_title);
+        NullChecks.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
+        TextView txtAdTitle = (TextView) findViewById;
+        View findViewById2 = viewGroup.findViewById(R.id.tapsell_nativead_description);
+        NullChecks.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R\u2026ell_nativead_description)");
+        TextView txtAdDescription = (TextView) findViewById2;
+        View findViewById3 = viewGroup.findViewById(R.id.txtBannerAdLabel);
+        NullChecks.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
+        TextView txtBannerAdLabel = (TextView) findViewById3;
+        View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
+        NullChecks.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
+        TextView txtNativeAdButton = (TextView) findViewById4;
+        View findViewById5 = viewGroup.findViewById(R.id.viewEventLayer);
+        NullChecks.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.viewEventLayer)");
+        Drawable background2 = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
+        if (background2 != null) {
+            DrawableTints.tint(background2, ThemeColors.INSTANCE.getAdLabelBackgroundColor());
+            txtBannerAdLabel.setBackground(background2);
+        }
+        txtBannerAdLabel.setTextColor(ThemeColors.INSTANCE.getAdLabelTextColor());
+        txtAdTitle.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
+        txtAdDescription.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
+        Drawable drawable = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_ad_btn_loading);
+        if (drawable != null) {
+            DrawableTints.tint(drawable, ThemeColors.INSTANCE.getNativeAdButtonColor());
+            txtNativeAdButton.setBackground(drawable);
+        }
+        txtNativeAdButton.setTextColor(ThemeColors.INSTANCE.getNativeAdButtonTextColor());
+        // Taps land on this overlay layer and not on the native ad's own views.
+        findViewById5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onNativeClick(TapsellAdManager.this, tag, txtAdTitle, txtNativeAdButton, viewGroup, view);
+            }
+        });
+    }
+
+    private static final void onNativeClick(TapsellAdManager this$0, String tag, TextView txtAdTitle, TextView txtNativeAdButton, ViewGroup viewGroup, View v) {
+        NullChecks.checkNotNullParameter(this$0, "this$0");
+        NullChecks.checkNotNullParameter(tag, "$tag");
+        NullChecks.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
+        NullChecks.checkNotNullParameter(txtNativeAdButton, "$txtNativeAdButton");
+        NullChecks.checkNotNullParameter(viewGroup, "$viewGroup");
+        this$0.reportNativeClick(tag, txtAdTitle.getText().toString());
+        // The ad is hidden right after the forwarded click, so one rendered native ad takes at
+        // most one click. The stored time is not read anywhere in this class.
+        txtNativeAdButton.performClick();
+        PrefStore.get().putLong("dialog_ad_click_time", System.currentTimeMillis());
+        viewGroup.setVisibility(8);
+    }
+
+    private void notifyListeners(boolean available) {
+        // Iterates the live list; a callback that adds or removes a listener during delivery makes
+        // the ArrayList iterator throw ConcurrentModificationException.
+        for (Callback<? super Boolean, VoidResult> callback : this.listeners) {
+            callback.invoke(Boolean.valueOf(available));
+        }
+    }
+
+    private void reportAdAvailable() {
+        AnalyticsTracker.track("ad_available", "channel_nick", this.channelNick);
+        AdEvent.Builder builder = new AdEvent.Builder("ad_available", this.channelId, this.channelNick, this.adPosition);
+        AppComponent.get().getAdEventBus().post(new AdEvent(builder));
+    }
+
+    public final void setPendingAd(NativeAdData pendingAd) {
+        this.pendingAd = pendingAd;
+    }
+
+    /**
+     * True if no close has been stored, or if the configured interval has passed since the last
+     * close. Example: an interval of 30 minutes is 1,800,000 ms, so after a close at time T this
+     * returns true again from T + 1,800,000. An interval of 0 always allows a request. A clock set
+     * back before the stored time keeps this false until it catches up.
+     */
+    public final boolean shouldRequestBannerAd() {
+        long now = System.currentTimeMillis();
+        long lastAdTime = PrefStore.get().getLong("banner_ad_time", 0L);
+        int bannerIntervalMinutes = AppComponent.get().getConfigs().getSettings().getBannerIntervalMinutes();
+        return lastAdTime == 0L || now - lastAdTime >= TimeUnit.MINUTES.toMillis(bannerIntervalMinutes);
+    }
+
+    public final void addAvailabilityListener(Callback<? super Boolean, VoidResult> listener) {
+        NullChecks.checkNotNullParameter(listener, "listener");
+        this.listeners.add(listener);
+        // Notifies every registered listener, not only the new one, so earlier listeners receive a
+        // repeated true. Duplicates are kept, so a listener added twice is called twice.
+        if (isAdAvailable()) {
+            notifyListeners(true);
+        }
+    }
+
+    public final void removeAvailabilityListener(Callback<? super Boolean, VoidResult> listener) {
+        NullChecks.checkNotNullParameter(listener, "listener");
+        // Removes a single occurrence of the listener.
+        this.listeners.remove(listener);
+    }
+
+    /**
+     * Renders nothing when no ad is pending or the pending ad is invalid. The pending ad is kept
+     * after rendering, so the same ad can be shown again. A null tag throws.
+     */
+    public final void showNativeAd(WeakReference<ViewGroup> adContainer) {
+        NullChecks.checkNotNullParameter(adContainer, "adContainer");
+        NativeAdData nativeAdData = this.pendingAd;
+        if (nativeAdData == null) {
+            return;
+        }
+        if (nativeAdData.isValid()) {
+            NativeAdData nativeAdData2 = this.pendingAd;
+            NullChecks.checkNotNull(nativeAdData2);
+            String tag = nativeAdData2.getTag();
+            NullChecks.checkNotNull(tag);
+            NativeAdData nativeAdData3 = this.pendingAd;
+            NullChecks.checkNotNull(nativeAdData3);
+            renderAd(adContainer, 2, tag, nativeAdData3.getAdId());
+        }
+    }
+
+    public final boolean isAdAvailable() {
+        return this.pendingAd != null && this.pendingAd.isValid();
+    }
+
+    /**
+     * Set these before any request, because every report reads them.
+     */
+    public final void configure(String channelNick, String channelId, int position) {
+        NullChecks.checkNotNullParameter(channelNick, "channelNick");
+        NullChecks.checkNotNullParameter(channelId, "channelId");
+        this.channelNick = channelNick;
+        this.channelId = channelId;
+        this.adPosition = position;
+    }
+
+    // Drops the loaded ad and makes pending request callbacks ignore their results.
+    public final void release() {
+        this.pendingAd = null;
+        // The flag is never cleared. After release, requests are still sent and logged, but every
+        // result is dropped.
+        this.destroyed = true;
+    }
+
+    public final void requestNativeAd(Context context, final String tag) {
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(tag, "tag");
+        reportAdRequest(2);
+        TapsellNativeBannerManager.getAd(context, tag, MapFactory.mapOf(new Pair<>("subMediaId", this.channelId)), new TapsellAdRequestListener() {
+            @Override
+            public void onAdAvailable(String adId) {
+                // Checked first, so no callback, state change or report happens after release.
+                if (destroyed) {
+                    return;
+                }
+                super.onAdAvailable(adId);
+                // A newly loaded ad replaces any ad that is still pending.
+                setPendingAd(new NativeAdData(adId, tag));
+                notifyListeners(true);
+                reportAdAvailable();
+            }
+
+            @Override
+            public void onError(String message) {
+                if (destroyed) {
+                    return;
+                }
+                AppLog.error("ADV", "request ad error =" + message);
+                notifyListeners(false);
+                // Only the tag is logged as the error; the SDK message goes to AppLog alone.
+                reportAdError(tag);
+                super.onError(message);
+            }
+        });
+    }
+
+    /**
+     * Skipped entirely if the container is already gone. The weak reference lets the container be
+     * collected while the request is in flight, and renderAd checks it again when the ad arrives.
+     * The channelId argument is used only for subMediaId; the reports use the configured field.
+     */
+    public final void requestBannerAd(final WeakReference<ViewGroup> adContainer, final String tag, String channelId) {
+        NullChecks.checkNotNullParameter(adContainer, "adContainer");
+        NullChecks.checkNotNullParameter(tag, "tag");
+        NullChecks.checkNotNullParameter(channelId, "channelId");
+        if (adContainer.get() != null) {
+            reportAdRequest(1);
+            TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, MapFactory.mapOf(new Pair<>("subMediaId", channelId)), new TapsellAdRequestListener() {
+                @Override
+                public void onAdAvailable(String adId) {
+                    if (destroyed) {
+                        return;
+                    }
+                    super.onAdAvailable(adId);
+                    reportAdAvailable();
+                    renderAd(adContainer, 1, tag, adId);
+                }
+
+                @Override
+                public void onError(String message) {
+                    if (destroyed) {
+                        return;
+                    }
+                    reportAdError(tag);
+                    AppLog.error("ADV", "requesting for banner error=" + message);
+                    super.onError(message);
+                }
+            });
+        }
+    }
+
+    /**
+     * Inflates the template into the container at once, before any response, and holds the
+     * container strongly. This path logs no analytics events.
+     */
+    public final void requestInflatedAd(final ViewGroup adContainer, final String tag, String channelId, int templateLayout) {
+        NullChecks.checkNotNullParameter(adContainer, "adContainer");
+        NullChecks.checkNotNullParameter(tag, "tag");
+        NullChecks.checkNotNullParameter(channelId, "channelId");
+        final TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(adContainer).setContentViewTemplate(templateLayout).inflateTemplate(AppContext.INSTANCE);
+        TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, new AdRequestCallback() {
+            @Override
+            public void onFailed(String message) {
+                NullChecks.checkNotNullParameter(message, "message");
+            }
+
+            @Override
+            public void onResponse(String[] adIds) {
+                NullChecks.checkNotNullParameter(adIds, "adId");
+                if (destroyed) {
+                    return;
+                }
+                // The container becomes visible only here. Only the first id is bound, and an
+                // empty array throws ArrayIndexOutOfBoundsException.
+                adContainer.setVisibility(0);
+                TapsellNativeBannerManager.bindAd(AppContext.INSTANCE, adViewManager, tag, adIds[0]);
+            }
+        });
+    }
+
+    public static final void setReady(boolean ready) {
+        companion.setReady(ready);
+    }
+
+    public static final boolean isReady() {
+        return companion.isReady();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final boolean isReady() {
+            return TapsellAdManager.adReady;
+        }
+
+        public final void setReady(boolean ready) {
+            TapsellAdManager.adReady = ready;
+        }
+    }
+}

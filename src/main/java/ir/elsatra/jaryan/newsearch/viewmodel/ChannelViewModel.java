@@ -1,0 +1,24 @@
+package ir.elsatra.jaryan.newsearch.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import ir.elsatra.ChannelRepository;
+import ir.elsatra.c17;
+import ir.elsatra.xe3;
+
+public final class ChannelViewModel extends ViewModel {
+
+    private final ChannelRepository channelRepository;
+
+    public ChannelViewModel(ChannelRepository channelRepository) {
+        c17.h(channelRepository, "channelRepository");
+        this.channelRepository = channelRepository;
+    }
+
+    /**
+     * The continuation is passed through unchanged, and the repository's result is returned as is.
+     */
+    public final Object searchChannels(String str, xe3 continuation) {
+        return this.channelRepository.search(str, continuation);
+    }
+}

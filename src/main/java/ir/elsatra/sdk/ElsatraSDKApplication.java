@@ -1,0 +1,361 @@
+package ir.elsatra.sdk;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import ir.elsatra.R;
+import ir.elsatra.ActivityTracker;
+import ir.elsatra.Analytics;
+import ir.elsatra.AnalyticsEvents;
+import ir.elsatra.AppBuildInfo;
+import ir.elsatra.AppContextHolder;
+import ir.elsatra.AppInitializer;
+import ir.elsatra.AppStartupHelper;
+import ir.elsatra.CrashReporter;
+import ir.elsatra.DebugModeChecker;
+import ir.elsatra.ErrorReporter;
+import ir.elsatra.FeatureFlag;
+import ir.elsatra.FeatureFlags;
+import ir.elsatra.LocaleManager;
+import ir.elsatra.ElsatraSdk;
+import ir.elsatra.NativeLibsLoader;
+import ir.elsatra.RemoteConfigProvider;
+import ir.elsatra.Scheduler;
+import ir.elsatra.TamperDetector;
+import ir.elsatra.bdx;
+import ir.elsatra.bdy;
+import ir.elsatra.gpb;
+import ir.elsatra.gpd;
+import ir.elsatra.gph;
+import ir.elsatra.gpi;
+import ir.elsatra.gpi$1;
+import ir.elsatra.gqa;
+import ir.elsatra.gqv;
+import ir.elsatra.pw;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+public class ElsatraSDKApplication extends Application {
+
+    private static final String[] skipProcessSuffixes = new String[]{":elsatra_push", ":fcm_process",":sdk.sadadpaymentmodule"};
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        AppContextHolder.init(this);
+        ElsatraSdk.getInstance().application = this;
+        LocaleManager.getInstance().applyLocale(this);
+        CrashReporter.onConfigurationChanged(this, newConfig);
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        newBase = LocaleManager.getInstance().wrap(newBase);
+        super.attachBaseContext(newBase);
+        pw.a(this);
+    }
+
+    @Override
+    public void onCreate() {
+        if(DebugModeChecker.isDebugMode(this)) {
+            final StrictMode.ThreadPolicy oldThreadPolicy = new StrictMode.ThreadPolicy.Builder()
+                    .detectNetwork()   // or detectAll() for all detectable problems
+                    .detectCustomSlowCalls()
+                    .detectDiskReads()
+                    .penaltyLog()
+                    .penaltyFlashScreen()
+                    .build();
+            StrictMode.setThreadPolicy(oldThreadPolicy);
+
+
+            StrictMode.VmPolicy oldVmPolicy = new StrictMode.VmPolicy.Builder()
+                    .detectLeakedSqlLiteObjects()
+                    .detectActivityLeaks()
+                    .detectLeakedRegistrationObjects()
+                    .penaltyLog()
+                    .build();
+            StrictMode.setVmPolicy(oldVmPolicy);
+        }
+        try {
+            Log.d("SyncLog","app_start");
+            AppInitializer.init(this);
+            Analytics.startTrace("app_startup_total_corrected");
+            Analytics.startTrace("app_startup_elsatra_sdk_application");
+            Analytics.startTrace("sync_total_time");
+            Analytics.startTrace("sync_total_time_complete");
+            Analytics.startTrace("sync_success_total_time");
+            Analytics.startTrace("sync_api_failure_total_time");
+            Analytics.startTrace("sync_app_start_to_get_diff_start");
+            Analytics.startTrace("sync_app_start_to_get_fresh_state_start");
+            Analytics.startTrace("sync_app_start_to_sequence_actor_constructor");
+            Analytics.startTrace("sync_app_start_to_sequence_actor_pre_start");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onCreate();
+        AppContextHolder.init(this);
+
+        if(FeatureFlags.isEnabled(FeatureFlag.ANR_WATCH_DOG_ENABLED, RemoteConfigProvider.get())) {
+            bdy anrWatchDog = new bdy();
+            anrWatchDog.d = true;
+            anrWatchDog.c = null;
+            bdy.b_2 onAnrHandler = (anrError) -> reportAnr(anrError);
+            if (onAnrHandler == null) {
+                anrWatchDog.b = bdy.a;
+            } else {
+                anrWatchDog.b = onAnrHandler;
+            }
+            anrWatchDog.start();
+        }
+
+
+        // Initialize locale manager
+        LocaleManager.getInstance().applyLocale(this);
+
+        boolean isValidProcess = isAllowedProcess(this);
+
+        AppStartupHelper.init(this);
+
+        if (isValidProcess) {
+
+            ErrorReporter.debug("SyncLog","app_initialize_start");
+
+            Analytics.startTrace("app_startup_elsatra_sdk_application_native_libs");
+            // Loading native libs
+
+            NativeLibsLoader.load(this);
+
+            Analytics.stopTrace("app_startup_elsatra_sdk_application_native_libs");
+
+            onCreateActorsReady();
+            Analytics.startTrace("app_startup_elsatra_sdk_application_on_config_actor");
+            onConfigActorReady();
+            Analytics.stopTrace("app_startup_elsatra_sdk_application_on_config_actor");
+
+            Analytics.startTrace("app_startup_elsatra_sdk_application_create_actor");
+            ErrorReporter.debug("SyncLog", "going_to_create_actors_from:ElsatraSDKApplication");
+            ElsatraSdk.getInstance().createActors(this);
+            Analytics.stopTrace("app_startup_elsatra_sdk_application_create_actor");
+
+            String packageName = "";
+            try {
+                PackageManager manager = getPackageManager();
+                PackageInfo info = manager.getPackageInfo(this.getPackageName(), 0);
+                if (info != null) {
+                    packageName = info.packageName;
+                }
+            } catch (Exception e) {
+                ErrorReporter.error("ElsatraSDKApplication", e);
+            }
+
+            AppBuildInfo.isRelease = !ElsatraSdk.getInstance().config.isDebug();
+            AppBuildInfo.isOfficialPackage = !TextUtils.isEmpty(packageName) && packageName.equals("ir.elsatra");
+
+            boolean isApkIntact = !(TamperDetector.hasModifiedApk(this));
+            boolean isDebuggable = TamperDetector.isDebuggable();
+            boolean isUntrustedSource = TamperDetector.hasUntrustedSource(this);
+            boolean isTampered = (!isApkIntact || isDebuggable || isUntrustedSource);
+            if (isTampered) {
+                Toast.makeText(this, R.string.error_tamper, Toast.LENGTH_LONG).show();
+                Scheduler.schedule(Scheduler::finishApplication, 3000);
+                Scheduler.schedule(Scheduler::killApplication, 3000 * 2);
+            }
+            if(FeatureFlags.isEnabled(FeatureFlag.ADTRACE_ENABLED, RemoteConfigProvider.get())) {
+                Analytics.startTrace("adtrace_initialize");
+                try {
+                    final String envAdTrace = (AppBuildInfo.isOfficialPackage && AppBuildInfo.isRelease) ? "production" : "sandbox";
+                    final gpd adTraceConfig = new gpd(this, "YOUR_ADTRACE_APP_TOKEN", envAdTrace);
+
+                    adTraceConfig.a(gqa.ERROR, adTraceConfig.e);
+                    if (Boolean.TRUE == null) {
+                        adTraceConfig.h = false;
+                    } else {
+                        adTraceConfig.h = true;
+                    }
+
+                    gpi adTraceState = gpb.a();
+
+                    if (!adTraceConfig.a()) {
+                        gph.a().f("AdTraceConfig not initialized correctly");
+                    } else {
+                        // is the adtrace instance already initialized?
+                        if (adTraceState.d != null) {
+                            gph.a().f("AdTrace already initialized");
+                        } else {
+                            adTraceConfig.t = adTraceState.e;
+                            adTraceConfig.w = adTraceState.a;
+                            adTraceConfig.x = adTraceState.b;
+                            adTraceConfig.z = adTraceState.c;
+                            adTraceConfig.a = adTraceState.f;
+                            adTraceConfig.b = adTraceState.g;
+                            adTraceState.d = gph.a(adTraceConfig);
+
+                            Context application = adTraceConfig.c;
+
+                            gqv.a(new gpi$1(adTraceState, application));
+                        }
+                    }
+                } catch (Exception e) {
+                    ErrorReporter.error("ElsatraSDKApplication", "Problem on initializing adtrace: " + "\n" + e.getMessage());
+                    AnalyticsEvents.send("adtrace_crash_on_init");
+                }
+                Analytics.stopTrace("adtrace_initialize");
+
+                registerActivityLifecycleCallbacks(new ActivityTracker());
+            }
+            ErrorReporter.debug("SyncLog", "app_initialize_end");
+        }else{
+            ErrorReporter.debug("SyncLog","prevent_app_initialize, package name: "+getPackageName());
+        }
+
+        try {
+            Analytics.stopTrace("app_startup_elsatra_sdk_application");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+    private static void reportAnr(bdx anrError) {
+        try {
+            ErrorReporter.error("ANR", " raised : ", anrError);
+            AnalyticsEvents.send("anr_raised");
+            CrashReporter.report(anrError);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static boolean isAllowedProcess(ElsatraSDKApplication elsatraSDKApplication) {
+        int pid = android.os.Process.myPid();
+        String currentProcessName = elsatraSDKApplication.getPackageName();
+        ActivityManager mActivityManager = (ActivityManager) elsatraSDKApplication.getSystemService(Context.ACTIVITY_SERVICE);
+        if (mActivityManager != null && mActivityManager.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo processInfo : mActivityManager.getRunningAppProcesses()) {
+                if (pid == processInfo.pid) {
+                    currentProcessName = processInfo.processName;
+                }
+            }
+        }
+
+        ErrorReporter.debug("ElsatraSDKApplication", "Process Name: " + currentProcessName);
+
+        for (String suffix : skipProcessSuffixes) {
+            if (currentProcessName.endsWith(suffix)) {
+                ErrorReporter.log("do_not_init_app_with_" + currentProcessName);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void onConfigActorReady() {
+
+    }
+
+    public void onCreateActorsReady() {
+
+    }
+
+    public static void saveLogsToExternalStorage() {
+        boolean external = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        boolean allowed = true;
+        if (AppBuildInfo.isRelease && !ErrorReporter.isLoggingEnabled()) {
+            allowed = false;
+        }
+        if (external && allowed) {
+            File exportDir = new File(Environment.getExternalStorageDirectory() + "/Bale");
+            File dir = new File(exportDir + "/logs");
+            if (exportDir.exists()) {
+                if (!dir.exists()) {
+                    dir.mkdir();
+                }
+                final long MAX_LOG_DIR_SIZE = 1024 * 1024 * 100;
+                if (directorySize(dir) > MAX_LOG_DIR_SIZE) {
+                    trimOldLogs(dir);
+                }
+                File file = new File(dir, "balelogs_" + System.currentTimeMillis() + ".log");
+                try {
+                    Runtime.getRuntime().exec("logcat -c");
+                    Runtime.getRuntime().exec("logcat -f " + file);
+                    ErrorReporter.debug("ElsatraSDKApplication", "file created!");
+                } catch (Exception e) {
+                    ErrorReporter.debug("ElsatraSDKApplication", "file not created!");
+                    e.printStackTrace();
+                }
+            }
+        }
+
+    }
+
+    private static long directorySize(File dir) {
+        long result = 0;
+        if (dir == null || !dir.exists()) {
+            return 0;
+        }
+        if (!dir.isDirectory()) {
+            return dir.length();
+        }
+
+        List<File> dirlist = new LinkedList<>();
+        dirlist.add(dir);
+
+        while (!dirlist.isEmpty()) {
+
+            File dirCurrent = dirlist.remove(0);
+            if (!dirCurrent.exists())
+                continue; //skip this entry
+            File[] listFiles = dirCurrent.listFiles();
+            if (listFiles == null || listFiles.length == 0) {
+                continue;
+            }
+            for (File f : listFiles) {
+                result += f.length();
+                if (f.isDirectory())
+                    dirlist.add(f);
+            }
+        }
+
+        return result;
+    }
+
+    private static void trimOldLogs(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null || files.length == 0) {
+            return;
+        }
+
+        Arrays.sort(files, (o1, o2) -> {
+            long lot1 = o1.lastModified();
+            long lot2 = o2.lastModified();
+            return lot1 < lot2 ? -1 : lot1 == lot2 ? 0 : 1;
+        });
+
+        final long MAX_LOG_DIR_SIZE = 1024 * 1024 * 100;
+        for (File f : files) {
+            f.delete();
+            if (directorySize(dir) < MAX_LOG_DIR_SIZE) {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int level){
+        super.onTrimMemory(level);
+        ErrorReporter.debug("MEMORY"," onTrimMemory with level : " + level);
+    }
+}

@@ -1,0 +1,49 @@
+package ir.elsatra.sdk.controllers.compose;
+
+import android.os.Bundle;
+import android.view.View;
+
+import ir.elsatra.PeerLabel;
+import ir.elsatra.SdkCore;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.util.FontUtils;
+
+public class CreateGroupActivity extends BaseFragmentActivity {
+
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    protected void setupToolbar() {
+        super.setupToolbar();
+        setToolbarNavigationIcon(2131231474, this::onBackClick);
+
+        // A missing extra defaults to GROUP. valueOf throws IllegalArgumentException for any
+        // string that is not exactly a PeerLabel constant name, so callers must pass name().
+        String groupTypeString = getIntent().getStringExtra("groupType");
+        if (groupTypeString == null) {
+            groupTypeString = PeerLabel.GROUP.name();
+        }
+        PeerLabel type = PeerLabel.valueOf(groupTypeString);
+        String customTitle = getString(2131952531);
+        // The title is formatted per type, so one string resource serves both groups and channels.
+        setToolbarTitleText(SdkCore.getInstance().getModules().getGroups().formatTitle(customTitle, type));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        FontUtils.applyToActivity(this);
+        super.onCreate(savedInstanceState);
+
+        // Parsed again with the same default as the toolbar; keep both parses in step.
+        String groupTypeString = getIntent().getStringExtra("groupType");
+        if (groupTypeString == null) {
+            groupTypeString = PeerLabel.GROUP.name();
+        }
+        PeerLabel type = PeerLabel.valueOf(groupTypeString);
+
+        setupToolbar();
+        showFragment(CreateGroupFragment.newInstance(type), false, false);
+    }
+}

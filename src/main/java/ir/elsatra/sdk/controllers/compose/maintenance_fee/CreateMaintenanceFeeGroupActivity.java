@@ -1,0 +1,35 @@
+package ir.elsatra.sdk.controllers.compose.maintenance_fee;
+
+import android.os.Bundle;
+import android.view.View;
+
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.util.FontUtils;
+
+/**
+ * Opened from the compose sheet with no extras. Shows the maintenance-fee fragment under a toolbar
+ * whose back icon acts as system back.
+ */
+public class CreateMaintenanceFeeGroupActivity extends BaseFragmentActivity {
+
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    protected void setupToolbar() {
+        super.setupToolbar();
+
+        setToolbarNavigationIcon(2131231474, this::onBackClick);
+        setToolbarTitle(2131952534);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        FontUtils.applyToActivity(this);
+        super.onCreate(savedInstanceState);
+
+        setupToolbar();
+        showFragment(MaintenanceFeeFragment.newInstance(), false, false);
+    }
+}

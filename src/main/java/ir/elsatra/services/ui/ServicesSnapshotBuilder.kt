@@ -1,0 +1,16 @@
+package ir.elsatra.services.ui
+
+import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
+import ir.elsatra.g88
+
+class ServicesSnapshotBuilder {
+    /**
+     * Forwards all three arguments unchanged; extra and services may be null.
+     */
+    suspend operator fun invoke(
+        extra: ServicesPageSectionEntity.ServiceItemsExtra?,
+        items: List<MenuCategoryWrapper>,
+        services: Set<ServiceEntity>?,
+    ) =
+        g88(extra, items, services)
+}

@@ -1,0 +1,21 @@
+package ir.elsatra.util.preview;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import ir.elsatra.ComposableLambdas2;
+import ir.elsatra.ComposeContentHelper;
+
+/**
+ * Activity that hosts the design system previews as Compose content.
+ */
+public final class DesignSystemPreviewsActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first, so ComponentActivity has restored its saved state before
+        // the Compose content is attached.
+        super.onCreate(savedInstanceState);
+        ComposeContentHelper.setContent(this, null, ComposableLambdas2.INSTANCE.getPreviewContent(), 1, null);
+    }
+}

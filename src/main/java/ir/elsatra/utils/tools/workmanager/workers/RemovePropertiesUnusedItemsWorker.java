@@ -1,0 +1,114 @@
+package ir.elsatra.utils.tools.workmanager.workers;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import ir.elsatra.DebugFlags;
+import ir.elsatra.DefaultConstructorMarker;
+import ir.elsatra.Intrinsics;
+import ir.elsatra.Logger;
+import ir.elsatra.SettingsStore;
+import ir.elsatra.StringsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Removes preference keys that belong to other platforms, version entries for other accounts and
+ * empty drafts. All other keys are left in place.
+ */
+public final class RemovePropertiesUnusedItemsWorker extends Worker {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public RemovePropertiesUnusedItemsWorker(Context appContext, WorkerParameters workerParams) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
+        super(appContext, workerParams);
+    }
+
+    private final void logError(Exception ex) {
+        if (DebugFlags.isEnabled()) {
+            Logger.error("removePropertiesWorker", "Error on executing RemovePropertiesUnusedItemsWorker doWork!", ex);
+        }
+    }
+
+    private final void logNothingRemoved() {
+        if (DebugFlags.isEnabled()) {
+            Logger.debug("removePropertiesWorker", "RemovePropertiesUnusedItemsWorker done: no items are removed!");
+        }
+    }
+
+    private final void logRemovedItems(int removedItemsCount, int remainingItemsCount) {
+        if (DebugFlags.isEnabled()) {
+            Logger.debug("removePropertiesWorker", "RemovePropertiesUnusedItemsWorker done, removed " + removedItemsCount + " items from " + remainingItemsCount + " items!");
+        }
+    }
+
+    private final void logStarted() {
+        if (DebugFlags.isEnabled()) {
+            Logger.debug("removePropertiesWorker", "RemovePropertiesUnusedItemsWorker started!");
+        }
+    }
+
+    @Override // androidx.work.Worker
+    public ListenableWorker.Result doWork() {
+        try {
+            logStarted();
+            ArrayList items = new ArrayList();
+            Map<String, ?> all = SettingsStore.getPreferences().getAll();
+            Intrinsics.checkNotNull(all);
+            // When auth_id is missing, 0 is used, so only the "android.0" version keys survive.
+            // With auth_id 42, "app.settings.category.android.42.current_version" is kept and the
+            // same key for 7 is removed.
+            Object obj = all.get("auth_id");
+            if (obj == null) {
+                obj = 0;
+            }
+            String strValueOf = String.valueOf(obj);
+            String str = "app.settings.category.android." + strValueOf + ".current_version";
+            String str2 = "app.settings.category.android." + strValueOf + ".last_version";
+            // Keys are only collected here. They are removed together in a single removeKeys call
+            // after the loop.
+            Iterator<String> it = all.keySet().iterator();
+            while (it.hasNext()) {
+                String key = it.next();
+                Intrinsics.checkNotNull(key);
+                // Keep the key unless it belongs to another platform, is a stale version entry or an empty draft.
+                if (!StringsKt.startsWith$default(key, "app.settings.category.web.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.app.web.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.category.ios.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.app.ios.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.category.desktop.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.app.webdesktop.", false, 2, null) && ((!StringsKt.startsWith$default(key, "app.settings.category.", false, 2, null) || !StringsKt.endsWith$default(key, ".current_version", false, 2, null) || Intrinsics.areEqual(key, str)) && ((!StringsKt.startsWith$default(key, "app.settings.category.", false, 2, null) || !StringsKt.endsWith$default(key, ".last_version", false, 2, null) || Intrinsics.areEqual(key, str2)) && (!StringsKt.startsWith$default(key, "app.settings.drafts_", false, 2, null) || all.get(key) != null && !Intrinsics.areEqual(all.get(key), ""))))) {
+                    // A draft key is removed only when its value is null or the empty string. Any
+                    // other value keeps it.
+                    continue;
+                }
+                items.add(key);
+            }
+            // When nothing matched, removeKeys is not called at all.
+            if (items.isEmpty()) {
+                logNothingRemoved();
+            } else {
+                SettingsStore.getPreferences().removeKeys(items);
+                // all.size() is the count read before removal, so it includes the keys just
+                // removed.
+                logRemovedItems(items.size(), all.size());
+            }
+        } catch (Exception e) {
+            // Errors are logged only when debug flags are on. The worker still reports success.
+            logError(e);
+        }
+        ListenableWorker.Result result = ListenableWorker.Result.success();
+        Intrinsics.checkNotNullExpressionValue(result, "success(...)");
+        return result;
+    }
+}

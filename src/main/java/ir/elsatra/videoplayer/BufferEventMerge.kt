@@ -1,0 +1,26 @@
+package ir.elsatra.videoplayer
+
+import ir.elsatra.BufferEvent
+import ir.elsatra.CoroutineScope2
+import ir.elsatra.Flow2
+import ir.elsatra.HE2
+
+/**
+ * Maps [flow] to its buffer events, passes them through [transform]
+ * and collects the result with [action].
+ */
+class BufferEventMerge(
+    private val flow: Flow2<*>,
+    private val transform: Function2<BufferEvent, *, *>,
+    private val action: suspend (BufferEvent) -> Unit,
+) : suspend (CoroutineScope2) -> Unit {
+
+    /**
+     * The scope argument is not read; the flow is rebuilt on every invoke.
+     */
+    override suspend fun invoke(scope: CoroutineScope2) {
+        // Wrapping happens first, so transform only ever sees BufferEvent values.
+        val filteredFlow = HE2.w(BufferEventFlow(flow), transform)
+        HE2.l(filteredFlow, action)
+    }
+}

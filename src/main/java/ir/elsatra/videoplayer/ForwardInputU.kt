@@ -1,0 +1,14 @@
+package ir.elsatra.videoplayer
+
+import ir.elsatra.EventSource3
+import ir.elsatra.ValueMapper
+import ir.elsatra.forwardTo
+
+suspend fun forwardInputU(
+    collector: ValueMapper<Any?>,
+    input: Any?
+) {
+    // Input that is not an EventSource3 throws; otherwise its source's flow feeds the collector.
+    val flow = (input as EventSource3).source().flow()
+    forwardTo(collector, flow)
+}

@@ -1,0 +1,20 @@
+package ir.elsatra.videoplayer
+
+import ir.elsatra.Flow2
+import ir.elsatra.FlowCollector2
+import ir.elsatra.PlayerEvent
+
+// Passes on only the events that carry something to display
+class NonEmptyFlow(private val flow: Flow2<PlayerEvent.ProgressEvent>) : Flow2<PlayerEvent.ProgressEvent> {
+    override suspend fun collect(collector: FlowCollector2<PlayerEvent.ProgressEvent>) {
+            flow.collect(object : FlowCollector2<PlayerEvent.ProgressEvent> {
+                override suspend fun emit(value: PlayerEvent.ProgressEvent) {
+                    // Events with neither a local path nor a thumbnail are dropped; either one is
+                    // enough.
+                    if (value.localPath != null || value.thumbnail != null) {
+                        collector.emit(value)
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,20 @@
+package ir.elsatra.videoplayer
+
+import ir.elsatra.EventSource3
+import ir.elsatra.PairFactory
+import ir.elsatra.ValueMapper
+
+class PairCollectorWrapper(
+    private val collector: ValueMapper<Any?>
+) : ValueMapper<Any?> {
+    override suspend fun apply(value: Any?) {
+        val event = value as EventSource3
+        // Pair is (left present, right present); a value that is not an EventSource3 fails the
+        // cast.
+        val pair = PairFactory.pair<Boolean, Boolean>(
+            event.left() != null,
+            event.right() != null
+        )
+        collector.apply(pair)
+    }
+}

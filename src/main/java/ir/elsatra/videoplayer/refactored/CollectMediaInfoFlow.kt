@@ -1,0 +1,44 @@
+package ir.elsatra.videoplayer.refactored
+
+import ir.elsatra.VideoPlayerState
+import ir.elsatra.d06
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CollectMediaInfoFlow(
+    private val flow: Flow<*>,
+    private val transform: suspend (Any?) -> Any?,
+    private val action: suspend (Any?) -> Unit
+) {
+    /**
+     * Each collect re-collects source and forwards the mediaInfo() of every emission, in order, to
+     * the downstream collector.
+     */
+    class FlowMapper(
+        private val source: Flow<*>
+    ) : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            source.collect(
+                FlowMapperCollector(collector)
+            )
+        }
+
+        class FlowMapperCollector(
+            private val collector: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                // The cast throws on null or non-VideoPlayerState input, which ends the
+                // collection.
+                val mediaInfo = (value as VideoPlayerState).mediaInfo()
+                collector.emit(mediaInfo)
+            }
+        }
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = d06.w(FlowMapper(flow), transform)
+
+        d06.l(flow, action)
+    }
+}

@@ -1,0 +1,43 @@
+package ir.elsatra.videoplayer.refactored
+
+import ir.elsatra.VideoPlayerState
+import ir.elsatra.d06
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CollectPlaybackInfoFlow(
+    private val flow: Flow<*>,
+    private val transform: suspend (Any?) -> Any?,
+    private val action: suspend (Any?) -> Unit
+) {
+    /**
+     * Emits playbackInfo() for each source item in the same order. Every collect subscribes to
+     * source again.
+     */
+    class FlowMapper(
+        private val source: Flow<*>
+    ) : Flow<Any?> {
+        override suspend fun collect(collector: FlowCollector<Any?>) {
+            source.collect(
+                FlowMapperCollector(collector)
+            )
+        }
+
+        class FlowMapperCollector(
+            private val collector: FlowCollector<Any?>
+        ) : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                // Only non-null VideoPlayerState is accepted; other values throw and end the flow.
+                val playbackInfo = (value as VideoPlayerState).playbackInfo()
+                collector.emit(playbackInfo)
+            }
+        }
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val flow = d06.w(FlowMapper(flow), transform)
+
+        d06.l(flow, action)
+    }
+}

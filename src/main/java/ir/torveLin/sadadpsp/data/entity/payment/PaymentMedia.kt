@@ -1,0 +1,6 @@
+package ir.torveLin.sadadpsp.data.entity.payment
+
+/**
+ * Marker interface for the medium through which a payment is made.
+ */
+interface PaymentMedia

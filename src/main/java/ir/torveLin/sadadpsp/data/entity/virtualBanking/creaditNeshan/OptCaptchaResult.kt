@@ -1,0 +1,6 @@
+package ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan
+
+/**
+ * Declares no members, so an instance carries nothing beyond its type.
+ */
+class OptCaptchaResult

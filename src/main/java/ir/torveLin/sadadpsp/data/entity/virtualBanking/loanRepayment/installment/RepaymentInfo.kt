@@ -1,0 +1,11 @@
+package ir.torveLin.sadadpsp.data.entity.virtualBanking.loanRepayment.installment
+
+/**
+ * Amount limits are nullable strings; parse them, handling null, before comparing.
+ */
+data class RepaymentInfo (
+    val neshanMaxAmount: String?,
+    val neshanMinAmount: String?,
+    val accounts: List<RepaymentLoanItem>?,
+    val loans: List<RepaymentAccountItem>?
+)

@@ -1,0 +1,6 @@
+package ir.torveLin.sadadpsp.data.helper
+
+/**
+ * Declares no members.
+ */
+object TrackerHelper

@@ -1,0 +1,36 @@
+package ir.torveLin.sadadpsp.data.sdkRepo
+
+import sdk.network.enqueueRequest
+
+import androidx.annotation.Keep
+
+import ir.torveLin.sadadpsp.base.NetworkListener
+import ir.torveLin.sadadpsp.base.SDKBaseRepository
+import ir.torveLin.sadadpsp.data.api.ServiceApi
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.cardBlock.VBCardBlockResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.lastStatement.LastStatementParam
+import ir.torveLin.sadadpsp.data.repo.CardBlockRepository
+
+@Keep
+class SDKCardBlockRepository : SDKBaseRepository(), CardBlockRepository {
+
+    /**
+     * The !! throws if getRetrofit() returns null, so construction fails before any request can be
+     * made.
+     */
+    var api: ServiceApi = getRetrofit()!!.create(ServiceApi::class.java)
+
+    override fun blockCardByToken(
+        param: LastStatementParam,
+        listener: NetworkListener<in VBCardBlockResult>
+    ) {
+        enqueueRequest(listener, api.blockCardByToken(param))
+    }
+
+    override fun blockCardByPan(
+        param: LastStatementParam,
+        listener: NetworkListener<in VBCardBlockResult>
+    ) {
+        enqueueRequest(listener, api.blockCardByPan(param))
+    }
+}

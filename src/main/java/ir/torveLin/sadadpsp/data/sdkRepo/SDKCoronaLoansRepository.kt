@@ -1,0 +1,292 @@
+package ir.torveLin.sadadpsp.data.sdkRepo
+
+import androidx.annotation.Keep
+import base.network.NetworkCalls
+import ir.torveLin.sadadpsp.base.BaseNetworkCallback
+import ir.torveLin.sadadpsp.base.NetworkListener
+import ir.torveLin.sadadpsp.base.SDKBaseRepository
+import ir.torveLin.sadadpsp.data.api.CreditSignApi
+import ir.torveLin.sadadpsp.data.entity.Captcha
+import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.ContractModel
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.CreditCardOTP
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.CreditCardOTPParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.CreditCardSubmit
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.CreditCardSubmitParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.SignPaymentGenerateOTPResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.StockHolderExtraInfo
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.StockHolderExtraInfoParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.PromissoryNoteImage
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.PromissoryNoteParams
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.RequestLoan
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.RequestLoanParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.SubmitLoan
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.SubmitLoanParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.VerifyLoanModel
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.VerifyLoanParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.CreditSignPaymentParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.CreditSignPaymentResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.GageOtpRequestParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.GageVerifyResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.GetCaptchaResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.IndirectGageRequestResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.InquiryGageResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.IsRegisterResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.OtpCaptchaParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.SignPaymentBalance
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.SignPaymentInquiryResult
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.SignPaymentQrInquiryParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.SignPaymentTransactionList
+import ir.torveLin.sadadpsp.data.repo.CoronaLoansRepository
+import okhttp3.ResponseBody
+import retrofit2.Callback
+
+/**
+ * Repository for the loan, credit-sign, gage and credit-card calls. Every method only enqueues one
+ * request and returns at once; results reach the listener asynchronously, and nothing is cached or
+ * retried here.
+ */
+@Keep
+class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
+
+    /**
+     * Built once per instance. If getSTOCKSRetrofit() returns null, the !! throws
+     * NullPointerException while the repository is being constructed, not on a later call.
+     */
+    @JvmField
+    val stockApi: CreditSignApi = getSTOCKSRetrofit()?.create(CreditSignApi::class.java)!!
+    /**
+     * Second client, built from getRetrofit(). Each method's choice between api and stockApi fixes
+     * which Retrofit instance carries the request, so moving an endpoint means moving that call as
+     * well.
+     */
+    @JvmField
+    val api: CreditSignApi = getRetrofit()?.create(CreditSignApi::class.java)!!
+
+    override fun generateCaptcha(nationalCode: String, listener: NetworkListener<Captcha>) {
+         NetworkCalls.enqueue(listener, stockApi.generateCaptcha(nationalCode))
+    }
+
+    override fun verifyLoan(param: VerifyLoanParam, listener: NetworkListener<VerifyLoanModel>) {
+         NetworkCalls.enqueue(listener, stockApi.verifyLoan(param))
+    }
+
+    override fun requestCoronaLoan(model: RequestLoanParam,listener: NetworkListener<RequestLoan>) {
+         NetworkCalls.enqueue(listener, stockApi.requestLoan(model))
+    }
+
+    /**
+     * Overload without a national code. It still goes through stockApi, the same as the version
+     * that takes one.
+     */
+    override fun generateCaptcha(listener: NetworkListener<Captcha>) {
+         NetworkCalls.enqueue(listener, stockApi.generateCaptcha())
+    }
+
+    override fun allocatePromissoryNote(params: PromissoryNoteParams, listener: NetworkListener<PromissoryNoteImage>) {
+        NetworkCalls.enqueue(listener, api.allocatePromissoryNote(params))
+    }
+
+    override fun addStockHolderExtraInfo(param: StockHolderExtraInfoParam, listener: NetworkListener<StockHolderExtraInfo>) {
+        NetworkCalls.enqueue(listener, api.addStockHolderExtraInfo(param))
+    }
+
+    /**
+     * A null param is passed straight to the API call, and no check is made here.
+     */
+    override fun creditSignPayment(
+        param: CreditSignPaymentParam?,
+        listener: NetworkListener<CreditSignPaymentResult>
+    ) {
+        NetworkCalls.enqueue(listener, api.creditSignPayment(param))
+    }
+
+    override fun creditSignPaymentInquiry(
+        orderId: String,
+        listener: NetworkListener<CreditSignPaymentResult>
+    ) {
+        NetworkCalls.enqueue(listener, api.creditSignPaymentInquiry(orderId))
+    }
+
+    override fun getCoronaContract1(loanPk: String, listener: NetworkListener<ContractModel>) {
+        NetworkCalls.enqueue(listener, stockApi.getCoronaContract1(loanPk))
+    }
+
+    override fun getCoronaContract2(loanPk: String, listener: NetworkListener<ContractModel>) {
+        NetworkCalls.enqueue(listener, stockApi.getCoronaContract2(loanPk))
+    }
+
+    /**
+     * The argument order type, loanPk must match the order in CreditSignApi.getCoronaContract3.
+     */
+    override fun getCoronaContract3(
+        type: String,
+        loanPk: String,
+        listener: NetworkListener<ContractModel>
+    ) {
+        NetworkCalls.enqueue(listener, stockApi.getCoronaContract3(type,loanPk))
+    }
+
+    override fun getCreditCardContract1(loanPk: String, listener: NetworkListener<ContractModel>) {
+        NetworkCalls.enqueue(listener, stockApi.getCreditCardContract1(loanPk))
+    }
+
+    override fun getCreditCardContract2(loanPk: String, listener: NetworkListener<ContractModel>) {
+        NetworkCalls.enqueue(listener, stockApi.getCreditCardContract2(loanPk))
+    }
+
+    override fun getCreditCardContract3(loanPk: String, listener: NetworkListener<ContractModel>) {
+        NetworkCalls.enqueue(listener, stockApi.getCreditCardContract3(loanPk))
+    }
+
+    override fun generateOTP(listener: NetworkListener<SignPaymentGenerateOTPResult>) {
+        NetworkCalls.enqueue(listener, api.generateOTP())
+    }
+
+    override fun qrInquiry(
+        param: SignPaymentQrInquiryParam,
+        listener: NetworkListener<SignPaymentInquiryResult>
+    ) {
+        NetworkCalls.enqueue(listener, api.qrInquiry(param))
+    }
+
+    override fun getCreditCardBalance(listener: NetworkListener<SignPaymentBalance>) {
+        NetworkCalls.enqueue(listener, api.getCreditCardBalance())
+    }
+
+    /**
+     * The page number is passed through unchanged, so the caller decides whether counting starts
+     * at zero or one.
+     */
+    override fun getCreditReports(
+        page: Int,
+        listener: NetworkListener<SignPaymentTransactionList>
+    ) {
+        // Reports are fetched in pages of 10 entries
+        NetworkCalls.enqueue(listener, api.getCreditReports(page, 10))
+    }
+
+    override fun isRegister(param: String, listener: NetworkListener<IsRegisterResult>) {
+        NetworkCalls.enqueue(listener, api.isRegister(param))
+    }
+
+    override fun inquiryUserGage(param: String, listener: NetworkListener<InquiryGageResult>) {
+        NetworkCalls.enqueue(listener, api.inquiryUserGage(param))
+    }
+
+    override fun getCaptcha(listener: NetworkListener<GetCaptchaResult>) {
+        NetworkCalls.enqueue(listener, api.getCaptcha())
+    }
+
+    /**
+     * Endpoints that return a raw ResponseBody use BaseNetworkCallback directly instead of
+     * NetworkCalls.enqueue, adapting its nullable result to the listener's non-null one.
+     */
+    override fun getOtp(param: OtpCaptchaParam, listener: NetworkListener<ResponseBody>) {
+        api.getOtp(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
+            override fun onError(error: ErrorMessage) {
+                listener.onError(error)
+            }
+
+            override fun onSuccess(response: ResponseBody?) {
+                // A successful response with an empty body throws NullPointerException here on the
+                // callback thread, and listener.onError is never called for it.
+                listener.onSuccess(response!!)
+            }
+        })
+    }
+
+    /**
+     * Same adapter as getOtp: errors are forwarded unchanged, and a null body fails the !! on
+     * success.
+     */
+    override fun inquiryGageOtp(param: String, listener: NetworkListener<ResponseBody>) {
+        api.inquiryGageOtp(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
+            override fun onError(error: ErrorMessage) {
+                listener.onError(error)
+            }
+
+            override fun onSuccess(response: ResponseBody?) {
+                listener.onSuccess(response!!)
+            }
+        })
+    }
+
+    override fun indirectGageRequest(
+        paramOtp: GageOtpRequestParam,
+        listener: NetworkListener<IndirectGageRequestResult>
+    ) {
+        NetworkCalls.enqueue(listener, api.indirectGageRequest(paramOtp))
+    }
+
+    /**
+     * Same adapter as getOtp, with the same null-body behaviour on success.
+     */
+    override fun saveGage(param: String, listener: NetworkListener<ResponseBody>) {
+        api.saveGage(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
+            override fun onError(error: ErrorMessage) {
+                listener.onError(error)
+            }
+
+            override fun onSuccess(response: ResponseBody?) {
+                listener.onSuccess(response!!)
+            }
+        })
+    }
+
+    /**
+     * Same adapter as getOtp. The caller owns the returned ResponseBody and must read or close it.
+     */
+    override fun confirmInfo(nationalCode: String, listener: NetworkListener<ResponseBody>) {
+        api.confirmInfo(nationalCode).enqueue(object : BaseNetworkCallback<ResponseBody>() {
+            override fun onError(error: ErrorMessage) {
+                listener.onError(error)
+            }
+
+            override fun onSuccess(response: ResponseBody?) {
+                listener.onSuccess(response!!)
+            }
+        })
+    }
+
+    override fun verifyOtp(
+        param: GageOtpRequestParam,
+        listener: NetworkListener<GageVerifyResult>
+    ) {
+        NetworkCalls.enqueue(listener, api.verifyOtp(param))
+    }
+
+    /**
+     * This takes a plain Retrofit Callback, not a NetworkListener, so BaseNetworkCallback's error
+     * mapping is skipped. The caller must inspect the HTTP status itself, and the Void body is
+     * always null.
+     */
+    override fun getRegistrationState(listener: Callback<Void>) {
+        api.getRegistrationState().enqueue(listener)
+    }
+
+    override fun submitLoan(
+        param: SubmitLoanParam,
+        listener: NetworkListener<SubmitLoan>
+    ) {
+        NetworkCalls.enqueue(listener, api.submitLoan(param))
+    }
+
+    /**
+     * The credit-card OTP and submit calls go through stockApi, even though most other credit-sign
+     * calls here use api.
+     */
+    override fun getCreditCardOTP(
+        param: CreditCardOTPParam,
+        listener: NetworkListener<CreditCardOTP>
+    ) {
+        NetworkCalls.enqueue(listener, stockApi.getCreditCardOTP(param))
+    }
+
+    override fun submitCreditCard(
+        param: CreditCardSubmitParam,
+        listener: NetworkListener<CreditCardSubmit>
+    ) {
+        NetworkCalls.enqueue(listener, stockApi.submitCreditCard(param))
+    }
+}

@@ -1,0 +1,36 @@
+package ir.torveLin.sadadpsp.data.sdkRepo
+
+import util.network.ToStringHelper
+import androidx.annotation.Keep
+import ir.torveLin.sadadpsp.base.NetworkListener
+import ir.torveLin.sadadpsp.base.SDKBaseRepository
+import ir.torveLin.sadadpsp.data.api.ServiceApi
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.lastStatement.LastStatementParam
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.lastStatement.LastStatementsResult
+import ir.torveLin.sadadpsp.data.repo.LastStatementRepository
+
+@Keep
+class SDKLastStatementRepository : SDKBaseRepository(), LastStatementRepository {
+
+    /**
+     * Throws NullPointerException at construction if getRetrofit() returns null.
+     */
+    var api: ServiceApi = getRetrofit()?.create(ServiceApi::class.java)!!
+
+    override fun lastStatementInquiryByPan(
+        param: LastStatementParam,
+        listener: NetworkListener<LastStatementsResult?>
+    ) {
+        ToStringHelper.enqueueCall(listener, api.lastStatementInquiryByPan(param))
+    }
+
+    /**
+     * Takes the same param and result types as the Pan variant; only the endpoint differs.
+     */
+    override fun lastStatementInquiryByToken(
+        param: LastStatementParam,
+        listener: NetworkListener<LastStatementsResult?>
+    ) {
+        ToStringHelper.enqueueCall(listener, api.lastStatementInquiryByToken(param))
+    }
+}

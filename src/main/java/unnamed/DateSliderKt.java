@@ -1,0 +1,451 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import ir.elsatra.Alignment;
+import ir.elsatra.AppTheme;
+import ir.elsatra.Arrangement;
+import ir.elsatra.BoxContentScope;
+import ir.elsatra.BoxLayout;
+import ir.elsatra.ChangedFlags;
+import ir.elsatra.CollectionsKt;
+import ir.elsatra.ColumnLayout;
+import ir.elsatra.ComposableLambdas;
+import ir.elsatra.ComposeNodes;
+import ir.elsatra.ComposedModifierFactory;
+import ir.elsatra.Composer;
+import ir.elsatra.ComposerUtils;
+import ir.elsatra.CompositionLocalMap;
+import ir.elsatra.ContentScope;
+import ir.elsatra.Dp;
+import ir.elsatra.DpSizes;
+import ir.elsatra.DrawScope2;
+import ir.elsatra.Function0;
+import ir.elsatra.Function1;
+import ir.elsatra.Function2;
+import ir.elsatra.InteractionSource;
+import ir.elsatra.InteractionSources;
+import ir.elsatra.Intrinsics;
+import ir.elsatra.MathUtils;
+import ir.elsatra.MeasurePolicy;
+import ir.elsatra.Modifier2;
+import ir.elsatra.MutableState;
+import ir.elsatra.NodeCoordinates;
+import ir.elsatra.Offset;
+import ir.elsatra.OffsetModifiers;
+import ir.elsatra.PaddingModifiers;
+import ir.elsatra.PersianDigits;
+import ir.elsatra.RecomposeScope;
+import ir.elsatra.RowContentScope;
+import ir.elsatra.RowLayout;
+import ir.elsatra.SemanticsModifierKt;
+import ir.elsatra.SemanticsProperties;
+import ir.elsatra.SemanticsScope;
+import ir.elsatra.SizeChangeModifier;
+import ir.elsatra.SliderColors;
+import ir.elsatra.SliderDefaults;
+import ir.elsatra.SliderState;
+import ir.elsatra.Sliders;
+import ir.elsatra.StateFactory;
+import ir.elsatra.StringResourceIds14;
+import ir.elsatra.StringResources;
+import ir.elsatra.TernaryOperation;
+import ir.elsatra.TextStyles;
+import ir.elsatra.Texts;
+import ir.elsatra.Unit;
+import ir.elsatra.ValueRange;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DateSliderKt {
+
+    /**
+     * Slider over the given values, with a label row beneath it. initialValue only seeds the
+     * remembered state on first composition. Later changes to initialValue are not reflected,
+     * because from then on this composable owns the slider value.
+     */
+    public static final void DateSlider(final List dates, final int initialValue, final Function1 onValueChange, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer restartComposer = composer.startRestartGroup(-525174646);
+        // Each parameter owns three bits of changed: dates bits 0-2, initialValue bits 3-5,
+        // onValueChange bits 6-8. When the caller gave no status, compare with the previous
+        // composition: 4, 32 or 256 mean changed, and 2, 16 or 128 mean the same.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(dates) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(initialValue) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
+        }
+        // Mask 147 reads bit 0 and the low status bit of each parameter. A result of 146 means all
+        // three are reported the same and no recompose is forced, so the body may be skipped.
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+            final long accentColor = AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getAccent();
+            restartComposer.startReplaceGroup(917163702);
+            Object widthValue = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (widthValue == composerCompanion.getEmpty()) {
+                widthValue = StateFactory.mutableStateOf(0, null, 2, null);
+                restartComposer.updateRememberedValue(widthValue);
+            }
+            final MutableState width = (MutableState) widthValue;
+            restartComposer.endReplaceGroup();
+            final float thumbRadiusDp = Dp.of(9);
+            restartComposer.startReplaceGroup(917166216);
+            Object sliderStateValue = restartComposer.rememberedValue();
+            if (sliderStateValue == composerCompanion.getEmpty()) {
+                // Stored as a Float because the slider reports floats. The int seed is used only
+                // here.
+                sliderStateValue = StateFactory.mutableStateOf(Float.valueOf(initialValue), null, 2, null);
+                restartComposer.updateRememberedValue(sliderStateValue);
+            }
+            final MutableState sliderValue = (MutableState) sliderStateValue;
+            restartComposer.endReplaceGroup();
+            // The spoken state uses the current value truncated to an int. It is rebuilt on every
+            // composition, so it follows each slider move.
+            final String sliderStateDescription = StringResources.stringResource(StringResourceIds14.selected, restartComposer, 0) + " " + PersianDigits.format(String.valueOf((int) getSliderValue(sliderValue))) + StringResources.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment centerStart = alignmentCompanion.getCenterStart();
+            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            Modifier2 boxModifier = d.f(modifierCompanion, 0.0f, 1, null);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerStart, false);
+            int boxKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(restartComposer, 0));
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = ComposedModifierFactory.materialize(restartComposer, boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 boxFactory = nodeCompanion.b();
+            if (restartComposer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            // Create the node only while inserting, otherwise reuse the existing one. Every
+            // startReusableNode here must be balanced by an endNode further down.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer boxUpdater = ComposeNodes.of(restartComposer);
+            ComposeNodes.set(boxUpdater, boxMeasurePolicy, nodeCompanion.f());
+            ComposeNodes.set(boxUpdater, boxLocalMap, nodeCompanion.h());
+            ComposeNodes.setKeyHash(boxUpdater, boxKeyHash, nodeCompanion.c());
+            ComposeNodes.update(boxUpdater, nodeCompanion.a());
+            ComposeNodes.set(boxUpdater, boxMaterialized, nodeCompanion.g());
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(d.f(modifierCompanion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
+            restartComposer.startReplaceGroup(-1656470769);
+            Object widthCallback = restartComposer.rememberedValue();
+            // No key: the callback captures only the width state, which is itself remembered, so
+            // one instance is enough.
+            if (widthCallback == composerCompanion.getEmpty()) {
+                widthCallback = new Function1() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return DateSliderKt.updateWidth(width, (NodeCoordinates) obj);
+                    }
+                };
+                restartComposer.updateRememberedValue(widthCallback);
+            }
+            Function1 onSizeChanged = (Function1) widthCallback;
+            restartComposer.endReplaceGroup();
+            Modifier2 sizedModifier = SizeChangeModifier.onSizeChanged(paddedModifier, onSizeChanged);
+            restartComposer.startReplaceGroup(-1656468056);
+            boolean descriptionChanged = restartComposer.changed(sliderStateDescription);
+            Object semanticsCallback = restartComposer.rememberedValue();
+            // Rebuilt whenever the description text changes, so accessibility reports the value
+            // the slider currently shows.
+            if (descriptionChanged || semanticsCallback == composerCompanion.getEmpty()) {
+                semanticsCallback = new Function1() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return DateSliderKt.setStateDescription(sliderStateDescription, (SemanticsScope) obj);
+                    }
+                };
+                restartComposer.updateRememberedValue(semanticsCallback);
+            }
+            Function1 stateSemantics = (Function1) semanticsCallback;
+            restartComposer.endReplaceGroup();
+            Modifier2 sliderModifier = SemanticsModifierKt.semantics(sizedModifier, false, stateSemantics, 1, null);
+            float currentValue = getSliderValue(sliderValue);
+            // The range runs from the smallest to the largest value. For values 200, 100 and 500
+            // it is 100..500.
+            ValueRange valueRange = MathUtils.rangeOf(((Number) CollectionsKt.min(dates)).intValue(), ((Number) CollectionsKt.max(dates)).intValue());
+            // Steps counts the stops between the two ends, so 5 values give 3. Stops are evenly
+            // spaced over the range. For values 100, 200 and 500 the stops are 100, 300 and 500,
+            // so only equally spaced values line up with their labels.
+            int steps = dates.size() - 2;
+            restartComposer.startReplaceGroup(-1656460015);
+            // True only when onValueChange was reported changed. The callback is then rebuilt, so
+            // it never calls a stale onValueChange.
+            boolean callbackChanged = (dirty & 896) == 256;
+            Object valueCallback = restartComposer.rememberedValue();
+            if (callbackChanged || valueCallback == composerCompanion.getEmpty()) {
+                valueCallback = new Function1() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        return DateSliderKt.onSliderValueChange(onValueChange, sliderValue, ((Float) obj).floatValue());
+                    }
+                };
+                restartComposer.updateRememberedValue(valueCallback);
+            }
+            Function1 onSliderChange = (Function1) valueCallback;
+            restartComposer.endReplaceGroup();
+            Sliders.slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdas.rememberLambda(1638144008, true, new TernaryOperation() {
+                @Override
+                public Object invoke2(Object state, Object thumbComposer, Object flags) {
+                    thumb((SliderState) state, (Composer) thumbComposer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void thumb(SliderState it, Composer thumbComposer, int flags) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    // Result 16 with bit 0 clear means nothing changed and no recompose is forced,
+                    // so the thumb is skipped.
+                    if ((flags & 17) == 16 && thumbComposer.getSkipping()) {
+                        thumbComposer.skipToGroupEnd();
+                        return;
+                    }
+                    thumbComposer.startReplaceGroup(-2096781411);
+                    Object source = thumbComposer.rememberedValue();
+                    if (source == Composer.Companion.getEmpty()) {
+                        // Remembered so the thumb keeps the same interaction source across
+                        // recompositions.
+                        source = InteractionSources.create();
+                        thumbComposer.updateRememberedValue(source);
+                    }
+                    InteractionSource interactionSource = (InteractionSource) source;
+                    thumbComposer.endReplaceGroup();
+                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+                    SliderColors thumbColors = sliderDefaults.colors(AppTheme.INSTANCE.colors(thumbComposer, AppTheme.STABLE).getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, thumbComposer, 0, 6, 1022);
+                    Modifier2 thumbModifier = OffsetModifiers.offset(Modifier2.Companion, 0.0f, Dp.of(4), 1, null);
+                    // The thumb is drawn thumbRadiusDp square, 9dp by 9dp, and shifted 4dp down by
+                    // the offset above.
+                    sliderDefaults.Thumb(interactionSource, thumbModifier, thumbColors, false, DpSizes.of(thumbRadiusDp, thumbRadiusDp), thumbComposer, 221238, 8);
+                }
+            }, restartComposer, 54), ComposableLambdas.rememberLambda(1807287783, true, new TernaryOperation() {
+                private static final Unit drawStopIndicator(long color, float radius, DrawScope2 $this$Track, Offset center) {
+                    Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
+                    DrawScope2.drawCircle($this$Track, color, radius, center.packedValue(), 0.0f, null, null, 0, 120, null);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke2(Object state, Object trackComposer, Object flags) {
+                    track((SliderState) state, (Composer) trackComposer, ((Number) flags).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void track(SliderState slider, Composer trackComposer, int flags) {
+                    Intrinsics.checkNotNullParameter(slider, "slider");
+                    // Bit 3 selects changedInstance over changed when comparing the slider state.
+                    if ((flags & 6) == 0) {
+                        flags |= ((flags & 8) == 0 ? trackComposer.changed(slider) : trackComposer.changedInstance(slider)) ? 4 : 2;
+                    }
+                    if ((flags & 19) == 18 && trackComposer.getSkipping()) {
+                        trackComposer.skipToGroupEnd();
+                        return;
+                    }
+                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+                    Modifier2 trackModifier = d.i(Modifier2.Companion, Dp.of(2));
+                    float gapSize = Dp.of(0);
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    int themeFlags = AppTheme.STABLE;
+                    long activeTrackColor = appTheme.colors(trackComposer, themeFlags).getPrimary();
+                    long activeTickColor = appTheme.colors(trackComposer, themeFlags).getAccent();
+                    long inactiveTrackColor = appTheme.colors(trackComposer, themeFlags).getAccent();
+                    SliderColors trackColors = sliderDefaults.colors(0L, activeTrackColor, appTheme.colors(trackComposer, themeFlags).getPrimary(), inactiveTrackColor, activeTickColor, 0L, 0L, 0L, 0L, 0L, trackComposer, 0, 6, 993);
+                    trackComposer.startReplaceGroup(-2096754419);
+                    // Only accentColor is a key, since the radius is a fixed 9dp captured from the
+                    // outer scope.
+                    boolean colorChanged = trackComposer.changed(accentColor);
+                    final long circleColor = accentColor;
+                    final float circleRadius = thumbRadiusDp;
+                    Object drawer = trackComposer.rememberedValue();
+                    if (colorChanged || drawer == Composer.Companion.getEmpty()) {
+                        drawer = new Function2() {
+                            @Override
+                            public final Object invoke(Object scope, Object offset) {
+                                return drawStopIndicator(circleColor, circleRadius, (DrawScope2) scope, (Offset) offset);
+                            }
+                        };
+                        trackComposer.updateRememberedValue(drawer);
+                    }
+                    Function2 stopIndicator = (Function2) drawer;
+                    trackComposer.endReplaceGroup();
+                    trackComposer.startReplaceGroup(-2096760129);
+                    float tickRadius = thumbRadiusDp;
+                    Object tickValue = trackComposer.rememberedValue();
+                    // Remembered without keys because its radius never changes between
+                    // compositions.
+                    if (tickValue == Composer.Companion.getEmpty()) {
+                        tickValue = new TrackDrawer(tickRadius);
+                        trackComposer.updateRememberedValue(tickValue);
+                    }
+                    TernaryOperation tickDrawer = (TernaryOperation) tickValue;
+                    trackComposer.endReplaceGroup();
+                    // flags & 14 forwards the slider state's change bits to Track.
+                    sliderDefaults.Track(slider, trackModifier, false, trackColors, stopIndicator, tickDrawer, gapSize, 0.0f, trackComposer, 0x61b0030 | SliderState.STABLE | flags & 14, 132);
+                }
+            }, restartComposer, 54), valueRange, restartComposer, 905969664, 0, 120);
+            float labelPadding = 16;
+            // The row is offset 16dp down and padded 16dp on both sides. SpaceBetween pushes the
+            // first and last labels to the ends.
+            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, Dp.of(labelPadding), 1, null), 0.0f, 1, null), Dp.of(labelPadding), 0.0f, 2, null);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
+            int rowKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(restartComposer, 0));
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifierFactory.materialize(restartComposer, rowModifier);
+            Function0 rowFactory = nodeCompanion.b();
+            if (restartComposer.getApplier() == null) {
+                ComposerUtils.invalidApplier();
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer rowUpdater = ComposeNodes.of(restartComposer);
+            ComposeNodes.set(rowUpdater, rowMeasurePolicy, nodeCompanion.f());
+            ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.h());
+            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeCompanion.c());
+            ComposeNodes.update(rowUpdater, nodeCompanion.a());
+            ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.g());
+            RowContentScope rowScope = RowContentScope.INSTANCE;
+            // Labels follow list order, not sorted order. The values must be ascending for the end
+            // labels to sit under the min and max of the range.
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
+            for (Number number : (Iterable<Number>) dates) {
+                labels.add(PersianDigits.format(String.valueOf(number.intValue())));
+            }
+            // The replace group lets the number of label columns change with the size of dates.
+            restartComposer.startReplaceGroup(-2096726239);
+            for (final String label : (ArrayList<String>) labels) {
+                // The visible text appends the literal MB, while the spoken form uses the
+                // localized megabyte string instead.
+                final String labelText = label + "MB";
+                final String textContentDescription = StringResources.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
+                Modifier2.Companion columnModifier = Modifier2.Companion;
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+                int columnKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(restartComposer, 0));
+                CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier2 columnMaterialized = ComposedModifierFactory.materialize(restartComposer, columnModifier);
+                ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+                Function0 columnFactory = columnNode.b();
+                if (restartComposer.getApplier() == null) {
+                    ComposerUtils.invalidApplier();
+                }
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(columnFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                Composer columnUpdater = ComposeNodes.of(restartComposer);
+                ComposeNodes.set(columnUpdater, columnMeasurePolicy, columnNode.f());
+                ComposeNodes.set(columnUpdater, columnLocalMap, columnNode.h());
+                ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, columnNode.c());
+                ComposeNodes.update(columnUpdater, columnNode.a());
+                ComposeNodes.set(columnUpdater, columnMaterialized, columnNode.g());
+                ContentScope contentScope = ContentScope.INSTANCE;
+                Modifier2 textModifier = PaddingModifiers.paddingSides(columnModifier, 0.0f, Dp.of(12), 0.0f, 0.0f, 13, null);
+                restartComposer.startReplaceGroup(-88613636);
+                // Non-short-circuit | makes both changed calls always run, so the composer reads
+                // the same number of slots every time.
+                boolean textChanged = restartComposer.changed(label) | restartComposer.changed(textContentDescription);
+                Object textSemantics = restartComposer.rememberedValue();
+                if (textChanged || textSemantics == Composer.Companion.getEmpty()) {
+                    textSemantics = new Function1() {
+                        @Override
+                        public final Object invoke(Object obj) {
+                            SemanticsScope semantics = (SemanticsScope) obj;
+                            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                            SemanticsProperties.setContentDescription(semantics, label + textContentDescription);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    restartComposer.updateRememberedValue(textSemantics);
+                }
+                Function1 labelSemantics = (Function1) textSemantics;
+                restartComposer.endReplaceGroup();
+                Texts.text(labelText, SemanticsModifierKt.semantics(textModifier, false, labelSemantics, 1, null), AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getLabelText(), null, 0L, null, null, TextStyles.labelStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262008);
+                // Closes this label's column before the next one starts.
+                restartComposer.endNode();
+            }
+            restartComposer.endReplaceGroup();
+            // Closes the row, then the box opened above.
+            restartComposer.endNode();
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // Null when nothing in this group can trigger a recompose, and then no restart is
+        // registered.
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    // Restarts with the original changed flags. updateDateSlider sets bit 0, so
+                    // the body runs again instead of skipping.
+                    return DateSliderKt.updateDateSlider(dates, initialValue, onValueChange, changed, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit onSliderValueChange(Function1 onValueChange, MutableState sliderValue, float value) {
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(sliderValue, "$sliderValue$delegate");
+        setSliderValue(sliderValue, value);
+        // Forwards the value truncated toward zero, so 2.9 becomes 2. The stored float keeps the
+        // fraction.
+        onValueChange.invoke((int) value);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Records the measured width into the remembered state and drops the height half of the size.
+     */
+    private static final Unit updateWidth(MutableState width, NodeCoordinates coordinates) {
+        Intrinsics.checkNotNullParameter(width, "$width$delegate");
+        // the width is packed into the upper 32 bits of the size
+        setWidth(width, (int) (coordinates.getSize() >> 32));
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit setStateDescription(String sliderStateDescription, SemanticsScope semantics) {
+        Intrinsics.checkNotNullParameter(sliderStateDescription, "$sliderStateDescription");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsProperties.setStateDescription(semantics, sliderStateDescription);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit updateDateSlider(List dates, int initialValue, Function1 onValueChange, int changed, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(dates, "$dates");
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+        DateSlider(dates, initialValue, onValueChange, composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final void setWidth(MutableState mutableState, int i) {
+        mutableState.setValue(Integer.valueOf(i));
+    }
+
+    /**
+     * The state always holds a Float, so it is read back as float.
+     */
+    private static final float getSliderValue(MutableState mutableState) {
+        return ((Number) mutableState.getValue()).floatValue();
+    }
+
+    private static final void setSliderValue(MutableState mutableState, float f) {
+        mutableState.setValue(Float.valueOf(f));
+    }
+}

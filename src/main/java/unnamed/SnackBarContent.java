@@ -1,0 +1,60 @@
+package unnamed;
+
+import ir.elsatra.DialogHelper;
+import ir.elsatra.Composer;
+import ir.elsatra.Function1;
+import ir.elsatra.Intrinsics;
+import ir.elsatra.SnackBarData;
+import ir.elsatra.TernaryOperation;
+import ir.elsatra.Unit;
+
+final class SnackBarContent implements TernaryOperation {
+    public static final SnackBarContent INSTANCE = new SnackBarContent();
+
+    /**
+     * The boolean argument is ignored, so every dismiss callback dismisses the snackbar.
+     */
+    private static final Unit invoke$lambda$0(final SnackBarData snackBar, final boolean flag) {
+        Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
+        snackBar.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke2(final Object snackBarData, final Object composer, final Object num) {
+        render((SnackBarData) snackBarData, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(final SnackBarData snackBar, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(snackBar, "snackBar");
+        // Bits 0-2 hold the snackBar status: 4 means changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(snackBar) ? 4 : 2;
+        }
+        // Skip when snackBar is unchanged and no recompose is forced.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        final String message = snackBar.getVisuals().getMessage();
+        composer.startReplaceGroup(1577968856);
+        // The dismiss lambda is rebuilt only when snackBar changed, so it never dismisses a
+        // previous snackbar.
+        boolean snackBarChanged = (changed & 14) == 4;
+        Object onDismiss = composer.rememberedValue();
+        if (snackBarChanged || onDismiss == Composer.Companion.getEmpty()) {
+            onDismiss = new Function1() {
+                @Override
+                public final Object invoke(Object obj) {
+                    return SnackBarContent.invoke$lambda$0(snackBar, ((Boolean) obj).booleanValue());
+                }
+            };
+            composer.updateRememberedValue(onDismiss);
+        }
+        Function1 dismissAction = (Function1) onDismiss;
+        composer.endReplaceGroup();
+        // Only the message is taken from the visuals. Other visual fields are not shown.
+        DialogHelper.MessageDialog(message, null, null, 0, dismissAction, composer, 0, 14);
+    }
+}
