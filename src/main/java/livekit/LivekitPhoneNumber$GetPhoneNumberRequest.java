@@ -1,5 +1,7 @@
 package livekit;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,15 +9,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 2;
     private static final LivekitPhoneNumber$GetPhoneNumberRequest DEFAULT_INSTANCE;
     private String id_ = "";
@@ -45,7 +45,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
         return (GetPhoneNumberRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberRequest parseDelimitedFrom(InputStream inputStream) {
+    public static LivekitPhoneNumber$GetPhoneNumberRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -54,7 +54,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivekitPhoneNumber$GetPhoneNumberRequest.class) {
                         parser = PARSER;
@@ -130,7 +130,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
         return (GetPhoneNumberRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$GetPhoneNumberRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -149,11 +149,11 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberRequest parseFrom(byte[] data) {
+    public static LivekitPhoneNumber$GetPhoneNumberRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$GetPhoneNumberRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -177,7 +177,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberRequest extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetPhoneNumberRequestBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class GetPhoneNumberRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private GetPhoneNumberRequestBuilder() {
             super(LivekitPhoneNumber$GetPhoneNumberRequest.DEFAULT_INSTANCE);
         }

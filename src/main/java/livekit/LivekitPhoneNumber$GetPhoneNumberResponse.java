@@ -1,19 +1,19 @@
 package livekit;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
     private static final LivekitPhoneNumber$GetPhoneNumberResponse DEFAULT_INSTANCE;
     private LivekitPhoneNumber$PhoneNumber phoneNumber_;
@@ -41,14 +41,14 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
             this.phoneNumber_ = value;
             return;
         }
-        this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) ((LivekitPhoneNumber$PhoneNumber.PhoneNumberBuilder) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(value)).n();
+        this.phoneNumber_ = (LivekitPhoneNumber$PhoneNumber) ((LivekitPhoneNumber$PhoneNumber.Builder) LivekitPhoneNumber$PhoneNumber.newBuilder(this.phoneNumber_).mergeFrom(value)).buildPartial();
     }
 
     public static GetPhoneNumberResponseBuilder newBuilder() {
         return (GetPhoneNumberResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberResponse parseDelimitedFrom(InputStream inputStream) {
+    public static LivekitPhoneNumber$GetPhoneNumberResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +78,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivekitPhoneNumber$GetPhoneNumberResponse.class) {
                         parser = PARSER;
@@ -111,7 +111,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
         return (GetPhoneNumberResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$GetPhoneNumberResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,11 +130,11 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberResponse parseFrom(byte[] data) {
+    public static LivekitPhoneNumber$GetPhoneNumberResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LivekitPhoneNumber$GetPhoneNumberResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$GetPhoneNumberResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -158,7 +158,7 @@ public final class LivekitPhoneNumber$GetPhoneNumberResponse extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class GetPhoneNumberResponseBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class GetPhoneNumberResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private GetPhoneNumberResponseBuilder() {
             super(LivekitPhoneNumber$GetPhoneNumberResponse.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,7 @@
 package livekit;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,17 +10,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LivekitPhoneNumber$PurchasePhoneNumberRequest DEFAULT_INSTANCE;
     public static final int PHONE_NUMBERS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIP_DISPATCH_RULE_ID_FIELD_NUMBER = 2;
     private String sipDispatchRuleId_ = "";
     private Internal.ProtobufList phoneNumbers_ = GeneratedMessageLite.emptyProtobufList();
@@ -67,7 +67,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
         return (PurchasePhoneNumberRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseDelimitedFrom(InputStream inputStream) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LivekitPhoneNumber$PurchasePhoneNumberRequest.class) {
                         messageParser = PARSER;
@@ -156,7 +156,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
         return (PurchasePhoneNumberRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -175,11 +175,11 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseFrom(byte[] data) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -209,7 +209,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberRequest extends Generat
         GeneratedMessageLite.registerDefaultInstance(LivekitPhoneNumber$PurchasePhoneNumberRequest.class, defaultInstance);
     }
 
-    public static final class PurchasePhoneNumberRequestBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class PurchasePhoneNumberRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private PurchasePhoneNumberRequestBuilder() {
             super(LivekitPhoneNumber$PurchasePhoneNumberRequest.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,7 @@
 package livekit;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,18 +10,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.ExtendedObserver;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LivekitPhoneNumber$PurchasePhoneNumberResponse DEFAULT_INSTANCE;
     public static final int PHONE_NUMBERS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList phoneNumbers_ = GeneratedMessageLite.emptyProtobufList();
 
     private LivekitPhoneNumber$PurchasePhoneNumberResponse() {
@@ -56,7 +56,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
         return (PurchasePhoneNumberResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseDelimitedFrom(InputStream inputStream) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LivekitPhoneNumber$PurchasePhoneNumberResponse.class) {
                         messageParser = PARSER;
@@ -136,7 +136,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
         return (PurchasePhoneNumberResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -161,11 +161,11 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseFrom(byte[] data) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LivekitPhoneNumber$PurchasePhoneNumberResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -195,7 +195,7 @@ public final class LivekitPhoneNumber$PurchasePhoneNumberResponse extends Genera
         GeneratedMessageLite.registerDefaultInstance(LivekitPhoneNumber$PurchasePhoneNumberResponse.class, defaultInstance);
     }
 
-    public static final class PurchasePhoneNumberResponseBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class PurchasePhoneNumberResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private PurchasePhoneNumberResponseBuilder() {
             super(LivekitPhoneNumber$PurchasePhoneNumberResponse.DEFAULT_INSTANCE);
         }

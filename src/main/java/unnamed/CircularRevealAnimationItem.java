@@ -34,10 +34,10 @@ final class CircularRevealAnimationItem {
             return false;
         }
         final CircularRevealAnimationItem circularRevealAnimationItem = (CircularRevealAnimationItem) o;
-        if (!Intrinsics.areEqual(this.key, circularRevealAnimationItem.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, circularRevealAnimationItem.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.content, circularRevealAnimationItem.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, circularRevealAnimationItem.content)) {
             return false;
         }
         return true;

@@ -29,7 +29,6 @@ import ir.elsatra.InteractionSources;
 import ir.elsatra.Intrinsics;
 import ir.elsatra.MathUtils;
 import ir.elsatra.MeasurePolicy;
-import ir.elsatra.Modifier2;
 import ir.elsatra.MutableState;
 import ir.elsatra.NodeCoordinates;
 import ir.elsatra.Offset;
@@ -41,7 +40,6 @@ import ir.elsatra.RowContentScope;
 import ir.elsatra.RowLayout;
 import ir.elsatra.SemanticsModifierKt;
 import ir.elsatra.SemanticsProperties;
-import ir.elsatra.SemanticsScope;
 import ir.elsatra.SizeChangeModifier;
 import ir.elsatra.SliderColors;
 import ir.elsatra.SliderDefaults;
@@ -58,6 +56,12 @@ import ir.elsatra.ValueRange;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class DateSliderKt {
 
@@ -96,7 +100,7 @@ public abstract class DateSliderKt {
             }
             final MutableState width = (MutableState) widthValue;
             restartComposer.endReplaceGroup();
-            final float thumbRadiusDp = Dp.of(9);
+            final float thumbRadiusDp = DpKt.getDp(9);
             restartComposer.startReplaceGroup(917166216);
             Object sliderStateValue = restartComposer.rememberedValue();
             if (sliderStateValue == composerCompanion.getEmpty()) {
@@ -112,16 +116,16 @@ public abstract class DateSliderKt {
             final String sliderStateDescription = StringResources.stringResource(StringResourceIds14.selected, restartComposer, 0) + " " + PersianDigits.format(String.valueOf((int) getSliderValue(sliderValue))) + StringResources.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment centerStart = alignmentCompanion.getCenterStart();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion;
-            Modifier2 boxModifier = d.f(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = d.f(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerStart, false);
-            int boxKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(restartComposer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifierFactory.materialize(restartComposer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 boxFactory = nodeCompanion.b();
+            Function0 boxFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Create the node only while inserting, otherwise reuse the existing one. Every
             // startReusableNode here must be balanced by an endNode further down.
@@ -132,13 +136,13 @@ public abstract class DateSliderKt {
                 restartComposer.useNode();
             }
             Composer boxUpdater = ComposeNodes.of(restartComposer);
-            ComposeNodes.set(boxUpdater, boxMeasurePolicy, nodeCompanion.f());
-            ComposeNodes.set(boxUpdater, boxLocalMap, nodeCompanion.h());
-            ComposeNodes.setKeyHash(boxUpdater, boxKeyHash, nodeCompanion.c());
+            ComposeNodes.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(boxUpdater, nodeCompanion.a());
-            ComposeNodes.set(boxUpdater, boxMaterialized, nodeCompanion.g());
+            ComposeNodes.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(d.f(modifierCompanion, 0.0f, 1, null), Dp.of(24), 0.0f, 2, null);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(d.f(modifierCompanion, 0.0f, 1, null), DpKt.getDp(24), 0.0f, 2, null);
             restartComposer.startReplaceGroup(-1656470769);
             Object widthCallback = restartComposer.rememberedValue();
             // No key: the callback captures only the width state, which is itself remembered, so
@@ -154,7 +158,7 @@ public abstract class DateSliderKt {
             }
             Function1 onSizeChanged = (Function1) widthCallback;
             restartComposer.endReplaceGroup();
-            Modifier2 sizedModifier = SizeChangeModifier.onSizeChanged(paddedModifier, onSizeChanged);
+            Modifier sizedModifier = SizeChangeModifier.onSizeChanged(paddedModifier, onSizeChanged);
             restartComposer.startReplaceGroup(-1656468056);
             boolean descriptionChanged = restartComposer.changed(sliderStateDescription);
             Object semanticsCallback = restartComposer.rememberedValue();
@@ -164,14 +168,14 @@ public abstract class DateSliderKt {
                 semanticsCallback = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return DateSliderKt.setStateDescription(sliderStateDescription, (SemanticsScope) obj);
+                        return DateSliderKt.setStateDescription(sliderStateDescription, (SemanticsPropertyReceiver) obj);
                     }
                 };
                 restartComposer.updateRememberedValue(semanticsCallback);
             }
             Function1 stateSemantics = (Function1) semanticsCallback;
             restartComposer.endReplaceGroup();
-            Modifier2 sliderModifier = SemanticsModifierKt.semantics(sizedModifier, false, stateSemantics, 1, null);
+            Modifier sliderModifier = SemanticsModifierKt.semantics(sizedModifier, false, stateSemantics, 1, null);
             float currentValue = getSliderValue(sliderValue);
             // The range runs from the smallest to the largest value. For values 200, 100 and 500
             // it is 100..500.
@@ -223,7 +227,7 @@ public abstract class DateSliderKt {
                     thumbComposer.endReplaceGroup();
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     SliderColors thumbColors = sliderDefaults.colors(AppTheme.INSTANCE.colors(thumbComposer, AppTheme.STABLE).getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, thumbComposer, 0, 6, 1022);
-                    Modifier2 thumbModifier = OffsetModifiers.offset(Modifier2.Companion, 0.0f, Dp.of(4), 1, null);
+                    Modifier thumbModifier = OffsetModifiers.offset(Modifier.Companion, 0.0f, DpKt.getDp(4), 1, null);
                     // The thumb is drawn thumbRadiusDp square, 9dp by 9dp, and shifted 4dp down by
                     // the offset above.
                     sliderDefaults.Thumb(interactionSource, thumbModifier, thumbColors, false, DpSizes.of(thumbRadiusDp, thumbRadiusDp), thumbComposer, 221238, 8);
@@ -252,8 +256,8 @@ public abstract class DateSliderKt {
                         return;
                     }
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                    Modifier2 trackModifier = d.i(Modifier2.Companion, Dp.of(2));
-                    float gapSize = Dp.of(0);
+                    Modifier trackModifier = d.i(Modifier.Companion, DpKt.getDp(2));
+                    float gapSize = DpKt.getDp(0);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeFlags = AppTheme.STABLE;
                     long activeTrackColor = appTheme.colors(trackComposer, themeFlags).getPrimary();
@@ -296,14 +300,14 @@ public abstract class DateSliderKt {
             float labelPadding = 16;
             // The row is offset 16dp down and padded 16dp on both sides. SpaceBetween pushes the
             // first and last labels to the ends.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, Dp.of(labelPadding), 1, null), 0.0f, 1, null), Dp.of(labelPadding), 0.0f, 2, null);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 0.0f, 1, null), DpKt.getDp(labelPadding), 0.0f, 2, null);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
-            int rowKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(restartComposer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierFactory.materialize(restartComposer, rowModifier);
-            Function0 rowFactory = nodeCompanion.b();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -312,11 +316,11 @@ public abstract class DateSliderKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = ComposeNodes.of(restartComposer);
-            ComposeNodes.set(rowUpdater, rowMeasurePolicy, nodeCompanion.f());
-            ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.h());
-            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeCompanion.c());
+            ComposeNodes.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(rowUpdater, nodeCompanion.a());
-            ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.g());
+            ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             // Labels follow list order, not sorted order. The values must be ascending for the end
             // labels to sit under the min and max of the range.
@@ -331,15 +335,15 @@ public abstract class DateSliderKt {
                 // localized megabyte string instead.
                 final String labelText = label + "MB";
                 final String textContentDescription = StringResources.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
-                Modifier2.Companion columnModifier = Modifier2.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-                int columnKeyHash = Long.hashCode(ComposerUtils.compositeKeyHash(restartComposer, 0));
+                Modifier.Companion columnModifier = Modifier.Companion;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+                int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ComposedModifierFactory.materialize(restartComposer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
                 ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
-                Function0 columnFactory = columnNode.b();
+                Function0 columnFactory = columnNode.getConstructor();
                 if (restartComposer.getApplier() == null) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
@@ -348,13 +352,13 @@ public abstract class DateSliderKt {
                     restartComposer.useNode();
                 }
                 Composer columnUpdater = ComposeNodes.of(restartComposer);
-                ComposeNodes.set(columnUpdater, columnMeasurePolicy, columnNode.f());
-                ComposeNodes.set(columnUpdater, columnLocalMap, columnNode.h());
-                ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, columnNode.c());
+                ComposeNodes.set(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
+                ComposeNodes.set(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
+                ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, columnNode.getSetCompositeKeyHash());
                 ComposeNodes.update(columnUpdater, columnNode.a());
-                ComposeNodes.set(columnUpdater, columnMaterialized, columnNode.g());
+                ComposeNodes.set(columnUpdater, columnMaterialized, columnNode.getSetModifier());
                 ContentScope contentScope = ContentScope.INSTANCE;
-                Modifier2 textModifier = PaddingModifiers.paddingSides(columnModifier, 0.0f, Dp.of(12), 0.0f, 0.0f, 13, null);
+                Modifier textModifier = PaddingModifiers.paddingSides(columnModifier, 0.0f, DpKt.getDp(12), 0.0f, 0.0f, 13, null);
                 restartComposer.startReplaceGroup(-88613636);
                 // Non-short-circuit | makes both changed calls always run, so the composer reads
                 // the same number of slots every time.
@@ -364,7 +368,7 @@ public abstract class DateSliderKt {
                     textSemantics = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
-                            SemanticsScope semantics = (SemanticsScope) obj;
+                            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                             SemanticsProperties.setContentDescription(semantics, label + textContentDescription);
                             return Unit.INSTANCE;
@@ -420,7 +424,7 @@ public abstract class DateSliderKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setStateDescription(String sliderStateDescription, SemanticsScope semantics) {
+    private static final Unit setStateDescription(String sliderStateDescription, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(sliderStateDescription, "$sliderStateDescription");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsProperties.setStateDescription(semantics, sliderStateDescription);

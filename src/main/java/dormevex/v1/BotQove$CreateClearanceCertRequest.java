@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,20 +9,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int DESCRIPTION_FIELD_NUMBER = 1;
     private StringValue description_;
     public static final int LEGAL_PERSON_NATIONAL_CODE_FIELD_NUMBER = 2;
     private StringValue legalPersonNationalCode_;
     private static final BotQove$CreateClearanceCertRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private BotQove$CreateClearanceCertRequest() {
     }
@@ -49,7 +49,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
             this.description_ = stringValue;
         } else {
-            this.description_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.description_).mergeFrom(stringValue)).n();
+            this.description_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.description_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -60,7 +60,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         if (stringValue2 == null || stringValue2 == StringValue.getDefaultInstance()) {
             this.legalPersonNationalCode_ = stringValue;
         } else {
-            this.legalPersonNationalCode_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.legalPersonNationalCode_).mergeFrom(stringValue)).n();
+            this.legalPersonNationalCode_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.legalPersonNationalCode_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -69,7 +69,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$CreateClearanceCertRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$CreateClearanceCertRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         return (BotQove$CreateClearanceCertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(BotQove$CreateClearanceCertRequest.class) {
                         parser = PARSER;
@@ -158,7 +158,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$CreateClearanceCertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateClearanceCertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         return (BotQove$CreateClearanceCertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$CreateClearanceCertRequest parseFrom(byte[] data) {
+    public static BotQove$CreateClearanceCertRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$CreateClearanceCertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateClearanceCertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class BotQove$CreateClearanceCertRequest extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(BotQove$CreateClearanceCertRequest.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$CreateClearanceCertRequest.defaultInstance());
         }

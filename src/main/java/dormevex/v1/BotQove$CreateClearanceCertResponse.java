@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FINANCIAL_NO_FIELD_NUMBER = 1;
     private String financialNo_ = "";
     public static final int TRACKING_CODE_FIELD_NUMBER = 2;
     private String trackingCode_ = "";
     private static final BotQove$CreateClearanceCertResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private BotQove$CreateClearanceCertResponse() {
     }
@@ -44,7 +44,7 @@ public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$CreateClearanceCertResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$CreateClearanceCertResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -52,7 +52,7 @@ public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageL
         return (BotQove$CreateClearanceCertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +89,7 @@ public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(BotQove$CreateClearanceCertResponse.class) {
                         parser = PARSER;
@@ -131,7 +131,7 @@ public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$CreateClearanceCertResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateClearanceCertResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,11 +147,11 @@ public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageL
         return (BotQove$CreateClearanceCertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$CreateClearanceCertResponse parseFrom(byte[] data) {
+    public static BotQove$CreateClearanceCertResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$CreateClearanceCertResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateClearanceCertResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$CreateClearanceCertResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -177,7 +177,7 @@ public final class BotQove$CreateClearanceCertResponse extends GeneratedMessageL
         GeneratedMessageLite.registerDefaultInstance(BotQove$CreateClearanceCertResponse.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$CreateClearanceCertResponse.defaultInstance());
         }

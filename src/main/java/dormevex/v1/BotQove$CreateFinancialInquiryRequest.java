@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,17 +9,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NATIONAL_CODE_FIELD_NUMBER = 1;
     private String nationalCode_ = "";
     private static final BotQove$CreateFinancialInquiryRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private BotQove$CreateFinancialInquiryRequest() {
     }
@@ -38,7 +38,7 @@ public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$CreateFinancialInquiryRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$CreateFinancialInquiryRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$CreateFinancialInquiryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -46,7 +46,7 @@ public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessag
         return (BotQove$CreateFinancialInquiryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(BotQove$CreateFinancialInquiryRequest.class) {
                         parser = PARSER;
@@ -107,7 +107,7 @@ public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$CreateFinancialInquiryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateFinancialInquiryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$CreateFinancialInquiryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -123,11 +123,11 @@ public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessag
         return (BotQove$CreateFinancialInquiryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$CreateFinancialInquiryRequest parseFrom(byte[] data) {
+    public static BotQove$CreateFinancialInquiryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQove$CreateFinancialInquiryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$CreateFinancialInquiryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateFinancialInquiryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$CreateFinancialInquiryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -153,7 +153,7 @@ public final class BotQove$CreateFinancialInquiryRequest extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(BotQove$CreateFinancialInquiryRequest.class, instance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$CreateFinancialInquiryRequest.defaultInstance());
         }

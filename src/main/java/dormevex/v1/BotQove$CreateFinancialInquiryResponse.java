@@ -10,19 +10,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$CreateFinancialInquiryResponse extends com.google.protobuf.GeneratedMessageLite implements ir.elsatra.MessageOrBuilder {
+public final class BotQove$CreateFinancialInquiryResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final BotQove$CreateFinancialInquiryResponse DEFAULT_INSTANCE;
     public static final int INVOICE_CODE_FIELD_NUMBER = 1;
-    private static volatile ir.elsatra.MessageParser PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private String invoiceCode_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ir.elsatra.MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$CreateFinancialInquiryResponse.defaultInstanceForBuilder());
         }
     }
 
-    public static ir.elsatra.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,11 +82,11 @@ public final class BotQove$CreateFinancialInquiryResponse extends com.google.pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$CreateFinancialInquiryResponse parseFrom(byte[] data) {
+    public static BotQove$CreateFinancialInquiryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$CreateFinancialInquiryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateFinancialInquiryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -98,11 +98,11 @@ public final class BotQove$CreateFinancialInquiryResponse extends com.google.pro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotQove$CreateFinancialInquiryResponse parseDelimitedFrom(InputStream input) {
+    public static BotQove$CreateFinancialInquiryResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotQove$CreateFinancialInquiryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateFinancialInquiryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class BotQove$CreateFinancialInquiryResponse extends com.google.pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ir.elsatra.MessageParser messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotQove$CreateFinancialInquiryResponse.class) {
                         messageParser = PARSER;

@@ -16,21 +16,21 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BotQove$CreateJudicialDeclarationRequest extends com.google.protobuf.GeneratedMessageLite implements ir.elsatra.MessageOrBuilder {
+public final class BotQove$CreateJudicialDeclarationRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final BotQove$CreateJudicialDeclarationRequest DEFAULT_INSTANCE;
-    private static volatile ir.elsatra.MessageParser PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int RECIPIENTS_FIELD_NUMBER = 1;
     public static final int SUBJECT_CODES_FIELD_NUMBER = 2;
     private Internal.ProtobufList recipients_ = emptyProtobufList();
     private Internal.ProtobufList subjectCodes_ = emptyProtobufList();
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ir.elsatra.MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$CreateJudicialDeclarationRequest.defaultInstanceForBuilder());
         }
     }
 
-    public static ir.elsatra.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,11 +141,11 @@ public final class BotQove$CreateJudicialDeclarationRequest extends com.google.p
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$CreateJudicialDeclarationRequest parseFrom(byte[] data) {
+    public static BotQove$CreateJudicialDeclarationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$CreateJudicialDeclarationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateJudicialDeclarationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,11 +157,11 @@ public final class BotQove$CreateJudicialDeclarationRequest extends com.google.p
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotQove$CreateJudicialDeclarationRequest parseDelimitedFrom(InputStream input) {
+    public static BotQove$CreateJudicialDeclarationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotQove$CreateJudicialDeclarationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateJudicialDeclarationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -229,7 +229,7 @@ public final class BotQove$CreateJudicialDeclarationRequest extends com.google.p
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ir.elsatra.MessageParser messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotQove$CreateJudicialDeclarationRequest.class) {
                         messageParser = PARSER;

@@ -10,21 +10,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$CreateJudicialDeclarationResponse extends com.google.protobuf.GeneratedMessageLite implements ir.elsatra.MessageOrBuilder {
+public final class BotQove$CreateJudicialDeclarationResponse extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int DECLARATION_NO_FIELD_NUMBER = 1;
     private static final BotQove$CreateJudicialDeclarationResponse DEFAULT_INSTANCE;
     public static final int INVOICE_CODE_FIELD_NUMBER = 2;
-    private static volatile ir.elsatra.MessageParser PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private String declarationNo_ = "";
     private String invoiceCode_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ir.elsatra.MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$CreateJudicialDeclarationResponse.defaultInstanceForBuilder());
         }
     }
 
-    public static ir.elsatra.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,11 +106,11 @@ public final class BotQove$CreateJudicialDeclarationResponse extends com.google.
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$CreateJudicialDeclarationResponse parseFrom(byte[] data) {
+    public static BotQove$CreateJudicialDeclarationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$CreateJudicialDeclarationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateJudicialDeclarationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -122,11 +122,11 @@ public final class BotQove$CreateJudicialDeclarationResponse extends com.google.
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotQove$CreateJudicialDeclarationResponse parseDelimitedFrom(InputStream input) {
+    public static BotQove$CreateJudicialDeclarationResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotQove$CreateJudicialDeclarationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$CreateJudicialDeclarationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -158,7 +158,7 @@ public final class BotQove$CreateJudicialDeclarationResponse extends com.google.
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ir.elsatra.MessageParser messageParser = PARSER;
+                com.google.protobuf.Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotQove$CreateJudicialDeclarationResponse.class) {
                         messageParser = PARSER;

@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,24 +10,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotQove$EditClearanceCertRequest DEFAULT_INSTANCE = new BotQove$EditClearanceCertRequest();
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int LEGAL_PERSON_NATIONAL_CODE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRACKING_CODE_FIELD_NUMBER = 1;
     private int bitField0_;
     private StringValue description_;
     private StringValue legalPersonNationalCode_;
     private String trackingCode_ = "";
 
-    public static final class EditClearanceCertRequestBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class EditClearanceCertRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private EditClearanceCertRequestBuilder() {
             super(BotQove$EditClearanceCertRequest.DEFAULT_INSTANCE);
         }
@@ -83,7 +83,7 @@ public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite
         return (EditClearanceCertRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$EditClearanceCertRequest parseDelimitedFrom(InputStream input) {
+    public static BotQove$EditClearanceCertRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -91,7 +91,7 @@ public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +133,7 @@ public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$EditClearanceCertRequest.class) {
                         parser = PARSER;
@@ -184,7 +184,7 @@ public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite
         return (EditClearanceCertRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$EditClearanceCertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$EditClearanceCertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -200,11 +200,11 @@ public final class BotQove$EditClearanceCertRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$EditClearanceCertRequest parseFrom(byte[] data) {
+    public static BotQove$EditClearanceCertRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$EditClearanceCertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$EditClearanceCertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

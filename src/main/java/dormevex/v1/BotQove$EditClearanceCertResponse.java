@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,21 +9,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotQove$EditClearanceCertResponse DEFAULT_INSTANCE = new BotQove$EditClearanceCertResponse();
     public static final int FINANCIAL_NO_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRACKING_CODE_FIELD_NUMBER = 2;
     private String financialNo_ = "";
     private String trackingCode_ = "";
 
-    public static final class EditClearanceCertResponseBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class EditClearanceCertResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private EditClearanceCertResponseBuilder() {
             super(BotQove$EditClearanceCertResponse.DEFAULT_INSTANCE);
         }
@@ -51,7 +51,7 @@ public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLit
         return (EditClearanceCertResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$EditClearanceCertResponse parseDelimitedFrom(InputStream input) {
+    public static BotQove$EditClearanceCertResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -59,7 +59,7 @@ public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$EditClearanceCertResponse.class) {
                         parser = PARSER;
@@ -139,7 +139,7 @@ public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLit
         return (EditClearanceCertResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$EditClearanceCertResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$EditClearanceCertResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -155,11 +155,11 @@ public final class BotQove$EditClearanceCertResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$EditClearanceCertResponse parseFrom(byte[] data) {
+    public static BotQove$EditClearanceCertResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$EditClearanceCertResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$EditClearanceCertResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

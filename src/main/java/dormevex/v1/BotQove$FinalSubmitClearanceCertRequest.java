@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotQove$FinalSubmitClearanceCertRequest DEFAULT_INSTANCE = new BotQove$FinalSubmitClearanceCertRequest();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRACKING_CODE_FIELD_NUMBER = 1;
     private String trackingCode_ = "";
 
-    public static final class FinalSubmitClearanceCertRequestBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class FinalSubmitClearanceCertRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private FinalSubmitClearanceCertRequestBuilder() {
             super(BotQove$FinalSubmitClearanceCertRequest.DEFAULT_INSTANCE);
         }
@@ -45,7 +45,7 @@ public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMess
         return (FinalSubmitClearanceCertRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$FinalSubmitClearanceCertRequest parseDelimitedFrom(InputStream input) {
+    public static BotQove$FinalSubmitClearanceCertRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -53,7 +53,7 @@ public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$FinalSubmitClearanceCertRequest.class) {
                         parser = PARSER;
@@ -115,7 +115,7 @@ public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMess
         return (FinalSubmitClearanceCertRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$FinalSubmitClearanceCertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$FinalSubmitClearanceCertRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -131,11 +131,11 @@ public final class BotQove$FinalSubmitClearanceCertRequest extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$FinalSubmitClearanceCertRequest parseFrom(byte[] data) {
+    public static BotQove$FinalSubmitClearanceCertRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$FinalSubmitClearanceCertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$FinalSubmitClearanceCertRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,16 +9,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.CertStatus;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    private static final BotQove$FinalSubmitClearanceCertResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STATUS_FIELD_NUMBER = 1;
    private int status_;
 
@@ -46,7 +46,7 @@ public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMes
       return (BotQove$FinalSubmitClearanceCertResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotQove$FinalSubmitClearanceCertResponse parseDelimitedFrom(InputStream stream) {
+   public static BotQove$FinalSubmitClearanceCertResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (BotQove$FinalSubmitClearanceCertResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -54,7 +54,7 @@ public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMes
       return (BotQove$FinalSubmitClearanceCertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -80,7 +80,7 @@ public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMes
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BotQove$FinalSubmitClearanceCertResponse.class) {
                parser = PARSER;
@@ -118,7 +118,7 @@ public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMes
       return (BotQove$FinalSubmitClearanceCertResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static BotQove$FinalSubmitClearanceCertResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotQove$FinalSubmitClearanceCertResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (BotQove$FinalSubmitClearanceCertResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -134,11 +134,11 @@ public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMes
       return (BotQove$FinalSubmitClearanceCertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotQove$FinalSubmitClearanceCertResponse parseFrom(byte[] bytes) {
+   public static BotQove$FinalSubmitClearanceCertResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (BotQove$FinalSubmitClearanceCertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static BotQove$FinalSubmitClearanceCertResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static BotQove$FinalSubmitClearanceCertResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (BotQove$FinalSubmitClearanceCertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -158,7 +158,7 @@ public final class BotQove$FinalSubmitClearanceCertResponse extends GeneratedMes
       return (BotQove$FinalSubmitClearanceCertResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
       private Builder() {
          super(BotQove$FinalSubmitClearanceCertResponse.defaultInstance());

@@ -1,21 +1,21 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    private static final BotQove$GetClearanceCertPdfRequest DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TRACKING_CODE_FIELD_NUMBER = 1;
    private String trackingCode_ = "";
 
@@ -45,7 +45,7 @@ public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLi
       return (BotQove$GetClearanceCertPdfRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotQove$GetClearanceCertPdfRequest parseDelimitedFrom(InputStream stream) {
+   public static BotQove$GetClearanceCertPdfRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -53,7 +53,7 @@ public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLi
       return (BotQove$GetClearanceCertPdfRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -81,7 +81,7 @@ public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLi
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BotQove$GetClearanceCertPdfRequest.class) {
                parser = PARSER;
@@ -113,7 +113,7 @@ public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLi
       return (BotQove$GetClearanceCertPdfRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static BotQove$GetClearanceCertPdfRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotQove$GetClearanceCertPdfRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -129,11 +129,11 @@ public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLi
       return (BotQove$GetClearanceCertPdfRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotQove$GetClearanceCertPdfRequest parseFrom(byte[] bytes) {
+   public static BotQove$GetClearanceCertPdfRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static BotQove$GetClearanceCertPdfRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static BotQove$GetClearanceCertPdfRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -153,7 +153,7 @@ public final class BotQove$GetClearanceCertPdfRequest extends GeneratedMessageLi
       return (BotQove$GetClearanceCertPdfRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
       private Builder() {
          super(BotQove$GetClearanceCertPdfRequest.defaultInstance());

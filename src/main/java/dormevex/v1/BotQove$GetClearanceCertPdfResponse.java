@@ -1,22 +1,22 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final int DOWNLOAD_LINK_FIELD_NUMBER = 1;
    private static final BotQove$GetClearanceCertPdfResponse DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String downloadLink_ = "";
 
 
@@ -45,7 +45,7 @@ public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageL
       return (BotQove$GetClearanceCertPdfResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotQove$GetClearanceCertPdfResponse parseDelimitedFrom(InputStream stream) {
+   public static BotQove$GetClearanceCertPdfResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -53,7 +53,7 @@ public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageL
       return (BotQove$GetClearanceCertPdfResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -81,7 +81,7 @@ public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageL
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BotQove$GetClearanceCertPdfResponse.class) {
                parser = PARSER;
@@ -113,7 +113,7 @@ public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageL
       return (BotQove$GetClearanceCertPdfResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static BotQove$GetClearanceCertPdfResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotQove$GetClearanceCertPdfResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -129,11 +129,11 @@ public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageL
       return (BotQove$GetClearanceCertPdfResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static BotQove$GetClearanceCertPdfResponse parseFrom(byte[] bytes) {
+   public static BotQove$GetClearanceCertPdfResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static BotQove$GetClearanceCertPdfResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static BotQove$GetClearanceCertPdfResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (BotQove$GetClearanceCertPdfResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -153,7 +153,7 @@ public final class BotQove$GetClearanceCertPdfResponse extends GeneratedMessageL
       return (BotQove$GetClearanceCertPdfResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
       private Builder() {
          super(BotQove$GetClearanceCertPdfResponse.defaultInstance());

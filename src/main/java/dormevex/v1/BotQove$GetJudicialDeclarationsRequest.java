@@ -1,25 +1,26 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotQove$GetJudicialDeclarationsRequest DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 1;
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int page_;
     private int pageSize_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$GetJudicialDeclarationsRequest.defaultInstanceForBuilder());
         }
@@ -54,7 +55,7 @@ public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$GetJudicialDeclarationsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -62,7 +63,7 @@ public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +89,7 @@ public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -121,7 +122,7 @@ public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetJudicialDeclarationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,19 +130,19 @@ public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseFrom(byte[] bytes) {
+    public static BotQove$GetJudicialDeclarationsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetJudicialDeclarationsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -153,11 +154,11 @@ public final class BotQove$GetJudicialDeclarationsRequest extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseFrom(h input) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotQove$GetJudicialDeclarationsRequest parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

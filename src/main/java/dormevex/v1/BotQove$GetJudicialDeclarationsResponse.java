@@ -1,5 +1,9 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import bale.struct.v1.BotQoveStruct$JudicialDeclaration;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -7,23 +11,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.JudicialDeclarationOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DECLARATIONS_FIELD_NUMBER = 1;
     private static final BotQove$GetJudicialDeclarationsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList declarations_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$GetJudicialDeclarationsResponse.defaultInstanceForBuilder());
         }
@@ -74,7 +75,7 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$GetJudicialDeclarationsResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,7 +83,7 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +112,7 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -156,7 +157,7 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetJudicialDeclarationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -164,7 +165,7 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -174,15 +175,15 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
         this.declarations_.add(i, declaration);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseFrom(byte[] bytes) {
+    public static BotQove$GetJudicialDeclarationsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetJudicialDeclarationsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -194,11 +195,11 @@ public final class BotQove$GetJudicialDeclarationsResponse extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseFrom(h input) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotQove$GetJudicialDeclarationsResponse parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotQove$GetJudicialDeclarationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,22 +1,22 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$GetProfileRequest extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class BotQove$GetProfileRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final BotQove$GetProfileRequest DEFAULT_INSTANCE = new BotQove$GetProfileRequest();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$GetProfileRequest.defaultInstance());
         }
@@ -41,7 +41,7 @@ public final class BotQove$GetProfileRequest extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$GetProfileRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$GetProfileRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -49,7 +49,7 @@ public final class BotQove$GetProfileRequest extends GeneratedMessageLite implem
         return (BotQove$GetProfileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class BotQove$GetProfileRequest extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, guarded by double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$GetProfileRequest.class) {
                         parser = PARSER;
@@ -90,7 +90,7 @@ public final class BotQove$GetProfileRequest extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$GetProfileRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetProfileRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -106,11 +106,11 @@ public final class BotQove$GetProfileRequest extends GeneratedMessageLite implem
         return (BotQove$GetProfileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotQove$GetProfileRequest parseFrom(byte[] bytes) {
+    public static BotQove$GetProfileRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotQove$GetProfileRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetProfileRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

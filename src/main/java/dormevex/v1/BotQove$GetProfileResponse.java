@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,16 +9,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.ResponseStatus;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$GetProfileResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$GetProfileResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NATIONAL_CODE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final BotQove$GetProfileResponse DEFAULT_INSTANCE = new BotQove$GetProfileResponse();
@@ -26,7 +26,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
     private StringValue phoneNumber_;
     private int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$GetProfileResponse.defaultInstance());
         }
@@ -67,7 +67,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
         if (current == null || current == StringValue.getDefaultInstance()) {
             this.nationalCode_ = stringValue;
         } else {
-            this.nationalCode_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.nationalCode_).mergeFrom(stringValue)).n();
+            this.nationalCode_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.nationalCode_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -78,7 +78,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
         if (current == null || current == StringValue.getDefaultInstance()) {
             this.phoneNumber_ = stringValue;
         } else {
-            this.phoneNumber_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.phoneNumber_).mergeFrom(stringValue)).n();
+            this.phoneNumber_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.phoneNumber_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -87,7 +87,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$GetProfileResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$GetProfileResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -95,7 +95,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
         return (BotQove$GetProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, guarded by double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$GetProfileResponse.class) {
                         parser = PARSER;
@@ -183,7 +183,7 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$GetProfileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetProfileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -199,11 +199,11 @@ public final class BotQove$GetProfileResponse extends GeneratedMessageLite imple
         return (BotQove$GetProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotQove$GetProfileResponse parseFrom(byte[] bytes) {
+    public static BotQove$GetProfileResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotQove$GetProfileResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$GetProfileResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$GetProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

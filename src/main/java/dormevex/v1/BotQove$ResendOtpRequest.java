@@ -1,5 +1,7 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$ResendOtpRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$ResendOtpRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NATIONAL_CODE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BotQove$ResendOtpRequest DEFAULT_INSTANCE = new BotQove$ResendOtpRequest();
     private String nationalCode_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$ResendOtpRequest.defaultInstance());
         }
@@ -48,7 +48,7 @@ public final class BotQove$ResendOtpRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$ResendOtpRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$ResendOtpRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +56,7 @@ public final class BotQove$ResendOtpRequest extends GeneratedMessageLite impleme
         return (BotQove$ResendOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,7 +67,7 @@ public final class BotQove$ResendOtpRequest extends GeneratedMessageLite impleme
 
     private void setNationalCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nationalCode_ = byteString.X();
+        this.nationalCode_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -83,7 +83,7 @@ public final class BotQove$ResendOtpRequest extends GeneratedMessageLite impleme
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, guarded by double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$ResendOtpRequest.class) {
                         parser = PARSER;
@@ -115,7 +115,7 @@ public final class BotQove$ResendOtpRequest extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$ResendOtpRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$ResendOtpRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,11 +131,11 @@ public final class BotQove$ResendOtpRequest extends GeneratedMessageLite impleme
         return (BotQove$ResendOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotQove$ResendOtpRequest parseFrom(byte[] bytes) {
+    public static BotQove$ResendOtpRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotQove$ResendOtpRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$ResendOtpRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,23 +1,23 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotQove$ResendOtpResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REMAINING_MILLIS_FIELD_NUMBER = 1;
     private long remainingMillis_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$ResendOtpResponse.defaultValue());
         }
@@ -48,7 +48,7 @@ public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$ResendOtpResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$ResendOtpResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,8 +56,8 @@ public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implem
         return (BotQove$ResendOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setRemainingMillis(long remainingMillis) {
@@ -76,7 +76,7 @@ public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotQove$ResendOtpResponse.class) {
                         messageParser = PARSER;
@@ -104,7 +104,7 @@ public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$ResendOtpResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$ResendOtpResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -120,11 +120,11 @@ public final class BotQove$ResendOtpResponse extends GeneratedMessageLite implem
         return (BotQove$ResendOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$ResendOtpResponse parseFrom(byte[] data) {
+    public static BotQove$ResendOtpResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$ResendOtpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$ResendOtpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$ResendOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,23 +1,23 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DECLARATION_NO_FIELD_NUMBER = 1;
     private static final BotQove$SendJudicialDeclarationOtpRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String declarationNo_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$SendJudicialDeclarationOtpRequest.defaultValue());
         }
@@ -48,7 +48,7 @@ public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$SendJudicialDeclarationOtpRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$SendJudicialDeclarationOtpRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,8 +56,8 @@ public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMe
         return (BotQove$SendJudicialDeclarationOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDeclarationNo(String declarationNo) {
@@ -82,7 +82,7 @@ public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotQove$SendJudicialDeclarationOtpRequest.class) {
                         messageParser = PARSER;
@@ -114,7 +114,7 @@ public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$SendJudicialDeclarationOtpRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$SendJudicialDeclarationOtpRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -130,11 +130,11 @@ public final class BotQove$SendJudicialDeclarationOtpRequest extends GeneratedMe
         return (BotQove$SendJudicialDeclarationOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$SendJudicialDeclarationOtpRequest parseFrom(byte[] data) {
+    public static BotQove$SendJudicialDeclarationOtpRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$SendJudicialDeclarationOtpRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$SendJudicialDeclarationOtpRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,21 +1,21 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotQove$SendJudicialDeclarationOtpResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotQove$SendJudicialDeclarationOtpResponse.defaultValue());
         }
@@ -42,7 +42,7 @@ public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQove$SendJudicialDeclarationOtpResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotQove$SendJudicialDeclarationOtpResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -50,8 +50,8 @@ public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedM
         return (BotQove$SendJudicialDeclarationOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -66,7 +66,7 @@ public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotQove$SendJudicialDeclarationOtpResponse.class) {
                         messageParser = PARSER;
@@ -90,7 +90,7 @@ public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQove$SendJudicialDeclarationOtpResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$SendJudicialDeclarationOtpResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -106,11 +106,11 @@ public final class BotQove$SendJudicialDeclarationOtpResponse extends GeneratedM
         return (BotQove$SendJudicialDeclarationOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$SendJudicialDeclarationOtpResponse parseFrom(byte[] data) {
+    public static BotQove$SendJudicialDeclarationOtpResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQove$SendJudicialDeclarationOtpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQove$SendJudicialDeclarationOtpResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQove$SendJudicialDeclarationOtpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,18 +1,18 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.nio.ByteBuffer;
 
 public final class BotQove$SubmitRegistrationRequest extends
         GeneratedMessageLite<BotQove$SubmitRegistrationRequest, BotQove$SubmitRegistrationRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private BotQove$SubmitRegistrationRequest() {
         nationalCode_ = "";
         phoneNumber_ = "";
@@ -128,13 +128,13 @@ public final class BotQove$SubmitRegistrationRequest extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$SubmitRegistrationRequest parseFrom(byte[] data) {
+    public static BotQove$SubmitRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BotQove$SubmitRegistrationRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -152,13 +152,13 @@ public final class BotQove$SubmitRegistrationRequest extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotQove$SubmitRegistrationRequest parseDelimitedFrom(java.io.InputStream input) {
+    public static BotQove$SubmitRegistrationRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BotQove$SubmitRegistrationRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -207,7 +207,7 @@ public final class BotQove$SubmitRegistrationRequest extends
             }
             case GET_PARSER: {
                 // lazily created once, double-checked under the class lock
-                MessageParser<BotQove$SubmitRegistrationRequest> parser = PARSER;
+                Parser<BotQove$SubmitRegistrationRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$SubmitRegistrationRequest.class) {
                         parser = PARSER;
@@ -238,7 +238,7 @@ public final class BotQove$SubmitRegistrationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<BotQove$SubmitRegistrationRequest> parser() {
+    public static Parser<BotQove$SubmitRegistrationRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -249,7 +249,7 @@ public final class BotQove$SubmitRegistrationRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     BotQove$SubmitRegistrationRequest, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -258,7 +258,7 @@ public final class BotQove$SubmitRegistrationRequest extends
 
     public static final int NATIONAL_CODE_FIELD_NUMBER = 1;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 2;
-    private static volatile MessageParser<BotQove$SubmitRegistrationRequest> PARSER;
+    private static volatile Parser<BotQove$SubmitRegistrationRequest> PARSER;
     private static final BotQove$SubmitRegistrationRequest DEFAULT_INSTANCE;
 
     static {

@@ -1,12 +1,12 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.ResponseStatus;
 
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  */
 public final class BotQove$SubmitRegistrationResponse extends
         GeneratedMessageLite<BotQove$SubmitRegistrationResponse, BotQove$SubmitRegistrationResponse.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private BotQove$SubmitRegistrationResponse() {
     }
 
@@ -71,13 +71,13 @@ public final class BotQove$SubmitRegistrationResponse extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$SubmitRegistrationResponse parseFrom(byte[] data) {
+    public static BotQove$SubmitRegistrationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BotQove$SubmitRegistrationResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -95,13 +95,13 @@ public final class BotQove$SubmitRegistrationResponse extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotQove$SubmitRegistrationResponse parseDelimitedFrom(java.io.InputStream input) {
+    public static BotQove$SubmitRegistrationResponse parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BotQove$SubmitRegistrationResponse parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class BotQove$SubmitRegistrationResponse extends
             }
             case GET_PARSER: {
                 // lazily created once, double-checked under the class lock
-                MessageParser<BotQove$SubmitRegistrationResponse> parser = PARSER;
+                Parser<BotQove$SubmitRegistrationResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$SubmitRegistrationResponse.class) {
                         parser = PARSER;
@@ -179,7 +179,7 @@ public final class BotQove$SubmitRegistrationResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<BotQove$SubmitRegistrationResponse> parser() {
+    public static Parser<BotQove$SubmitRegistrationResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -195,7 +195,7 @@ public final class BotQove$SubmitRegistrationResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     BotQove$SubmitRegistrationResponse, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -203,7 +203,7 @@ public final class BotQove$SubmitRegistrationResponse extends
     }
 
     public static final int STATUS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<BotQove$SubmitRegistrationResponse> PARSER;
+    private static volatile Parser<BotQove$SubmitRegistrationResponse> PARSER;
     private static final BotQove$SubmitRegistrationResponse DEFAULT_INSTANCE;
 
     static {

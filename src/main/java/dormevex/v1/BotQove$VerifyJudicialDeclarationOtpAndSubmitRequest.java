@@ -1,18 +1,18 @@
 package dormevex.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.nio.ByteBuffer;
 
 public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
         GeneratedMessageLite<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest, BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest() {
         declarationNo_ = "";
         smsCode_ = "";
@@ -112,13 +112,13 @@ public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest parseFrom(byte[] data) {
+    public static BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -136,13 +136,13 @@ public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest parseDelimitedFrom(java.io.InputStream input) {
+    public static BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -191,7 +191,7 @@ public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
             }
             case GET_PARSER: {
                 // lazily created once, double-checked under the class lock
-                MessageParser<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest> parser = PARSER;
+                Parser<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest.class) {
                         parser = PARSER;
@@ -222,7 +222,7 @@ public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest> parser() {
+    public static Parser<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -233,7 +233,7 @@ public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -242,7 +242,7 @@ public final class BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest extends
 
     public static final int DECLARATION_NO_FIELD_NUMBER = 1;
     public static final int SMS_CODE_FIELD_NUMBER = 2;
-    private static volatile MessageParser<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest> PARSER;
+    private static volatile Parser<BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest> PARSER;
     private static final BotQove$VerifyJudicialDeclarationOtpAndSubmitRequest DEFAULT_INSTANCE;
 
     static {

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A context element fixed to the key given at construction. Lookup, plus, minusKey and fold all
  * use the standard single-element behaviour.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractFloatVector {
     /**
      * The only public constructor takes a marker; the private no-arg one is unreachable from

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractNode4 extends NodeBase implements NodeCapability {
     /**
      * Public entry point taking a marker. It delegates to the private no-argument constructor.

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class AbstractSequenceCollector {
     public abstract Object collectFromIterator(Iterator it, Continuation continuation);
@@ -12,6 +15,6 @@ public abstract class AbstractSequenceCollector {
         // Any other value from collectFromIterator is dropped, so callers only ever see Unit or
         // the suspension marker.
         Object result = collectFromIterator(sequence.iterator(), continuation);
-        return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class AccountClickHandler implements Function1 {
     final AccountItem account;
     final MultiAccountBottomSheetState state;

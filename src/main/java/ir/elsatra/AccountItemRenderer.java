@@ -3,6 +3,11 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.Avatar;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountItemRenderer implements QuaternaryOperation {
     final List items;
@@ -43,10 +48,10 @@ public final class AccountItemRenderer implements QuaternaryOperation {
         // 147 tests bit 0 and the low bits of the item and index slots. The row is skipped only
         // when both report unchanged.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            if (TraceUtils.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The trace key matches the key the lambda was registered with in
                 // accountListContent.
-                TraceUtils.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                ComposerKt.traceEventStart(802480018, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
 
             final AccountItem accountItem = (AccountItem) items.get(index);
@@ -84,8 +89,8 @@ public final class AccountItemRenderer implements QuaternaryOperation {
             AccountRowKt.AccountRow(accountRowData, null, 0.0f, 0.0f, 0.0f, onClick, composer, 0, 30);
 
             composer.endReplaceGroup();
-            if (TraceUtils.isTraceInProgress()) {
-                TraceUtils.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing of its own; every member it offers comes from Kl4.
+ * Declares nothing of its own; every member it offers comes from MessageLiteOrBuilder.
  */
-public interface ActionListener extends Kl4 {
+public interface ActionListener extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.MeetStruct$Call;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveCall extends AppUpdate {
 

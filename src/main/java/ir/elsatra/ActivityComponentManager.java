@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Lazily creates and caches the activity component. Creation is guarded by a lock so that the

@@ -4,10 +4,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ActivityProvider {
     public static final ActivityProvider INSTANCE = new ActivityProvider();
-    private static final LocalDensityProvider defaultActivityLocal = Bn1.h(null, DefaultActivityProvider.INSTANCE, 1, null);
+    private static final ProvidableCompositionLocal defaultActivityLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), DefaultActivityProvider.INSTANCE);
 
     private ActivityProvider() {
     }
@@ -16,12 +20,12 @@ public final class ActivityProvider {
      * A provided value takes precedence; otherwise the nearest ResultProvider in the context
      * chain, or null.
      */
-    public final ResultProvider currentActivity(ym1 composer, int changed) {
-        composer.B(1418020823);
-        ResultProvider resolvedActivity = (ResultProvider) composer.I(defaultActivityLocal);
+    public final ResultProvider currentActivity(Composer composer, int changed) {
+        composer.startReplaceableGroup(1418020823);
+        ResultProvider resolvedActivity = (ResultProvider) composer.consume(defaultActivityLocal);
 
         if (resolvedActivity == null) {
-            Context context = (Context) composer.I(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.d());
             // walk the ContextWrapper chain until a provider is found
             while (true) {
                 // A context that is not a ContextWrapper ends the walk with null, including one
@@ -41,7 +45,7 @@ public final class ActivityProvider {
             }
         }
 
-        composer.V();
+        composer.endReplaceableGroup();
 
         return resolvedActivity;
     }

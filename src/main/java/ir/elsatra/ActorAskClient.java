@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Each method sends a single AskRequest through ask and returns its Deferred without waiting on
  * it.
@@ -7,25 +10,25 @@ package ir.elsatra;
 public final class ActorAskClient extends ActorClient {
     public ActorAskClient(Destination destination) {
         super(destination);
-        Intrinsics.i(destination, "actorRef");
+        Intrinsics.checkNotNullParameter(destination, "actorRef");
     }
 
     public final Deferred requestSearch(String query) {
-        Intrinsics.i(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         Deferred deferred = ask(new AskRequest.Search(query));
-        Intrinsics.h(deferred, "ask(...)");
+        Intrinsics.checkNotNullExpressionValue(deferred, "ask(...)");
         return deferred;
     }
 
     public final Deferred requestAll() {
         Deferred deferred = ask(new AskRequest.All());
-        Intrinsics.h(deferred, "ask(...)");
+        Intrinsics.checkNotNullExpressionValue(deferred, "ask(...)");
         return deferred;
     }
 
     public final Deferred requestCurrent() {
         Deferred deferred = ask(new AskRequest.Current());
-        Intrinsics.h(deferred, "ask(...)");
+        Intrinsics.checkNotNullExpressionValue(deferred, "ask(...)");
         return deferred;
     }
 }

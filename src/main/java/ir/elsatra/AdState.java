@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad display state: either Empty, or a Loaded state that is a Banner or a PinAdState. The
  * constructor is private, so subclasses must be nested here.

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.button.MaterialButton;
 
 import ir.elsatra.components.textfield.view.CustomInputView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the add-card layout so callers reach them by field instead of repeated

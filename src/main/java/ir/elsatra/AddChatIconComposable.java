@@ -1,12 +1,19 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class AddChatIconComposable implements TernaryOperation {
     public static final AddChatIconComposable INSTANCE = new AddChatIconComposable();
 
     AddChatIconComposable() {
     }
 
-    public final void icon(Modifier2 modifier, Composer composer, int i) {
+    public final void icon(Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // If the caller's flags say nothing about the modifier, record 4 when it changed and 2
         // when it is unchanged.
@@ -18,14 +25,14 @@ final class AddChatIconComposable implements TernaryOperation {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifierT = androidx.compose.foundation.layout.d.t(modifier, Dp.p(24));
-            Nh3.m(va5.c(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getPalette(composer, AppTheme.DEFAULT_STYLE).getIconTint(), composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+            Modifier modifierT = androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(24));
+            Nh3.m(PainterResources_androidKt.painterResource(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getPalette(composer, AppTheme.DEFAULT_STYLE).getIconTint(), composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 0);
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        icon((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        icon((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

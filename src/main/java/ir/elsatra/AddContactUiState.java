@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AddContactUiState {
     private final String contactName;
@@ -37,10 +40,10 @@ public final class AddContactUiState {
      * The four reference fields must be non-null. Only isLoading is a primitive.
      */
     public final AddContactUiState copy(String contactName, String contactPhoneNumber, Country currentSelectedCountry, List countryList, boolean isLoading) {
-        Intrinsics.i(contactName, "contactName");
-        Intrinsics.i(contactPhoneNumber, "contactPhoneNumber");
-        Intrinsics.i(currentSelectedCountry, "currentSelectedCountry");
-        Intrinsics.i(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactPhoneNumber, "contactPhoneNumber");
+        Intrinsics.checkNotNullParameter(currentSelectedCountry, "currentSelectedCountry");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
         return new AddContactUiState(contactName, contactPhoneNumber, currentSelectedCountry, countryList, isLoading);
     }
 
@@ -52,7 +55,7 @@ public final class AddContactUiState {
             return false;
         }
         AddContactUiState addContactUiState = (AddContactUiState) other;
-        return Intrinsics.d(this.contactName, addContactUiState.contactName) && Intrinsics.d(this.contactPhoneNumber, addContactUiState.contactPhoneNumber) && Intrinsics.d(this.selectedCountry, addContactUiState.selectedCountry) && Intrinsics.d(this.countryList, addContactUiState.countryList) && this.isLoading == addContactUiState.isLoading;
+        return Intrinsics.areEqual(this.contactName, addContactUiState.contactName) && Intrinsics.areEqual(this.contactPhoneNumber, addContactUiState.contactPhoneNumber) && Intrinsics.areEqual(this.selectedCountry, addContactUiState.selectedCountry) && Intrinsics.areEqual(this.countryList, addContactUiState.countryList) && this.isLoading == addContactUiState.isLoading;
     }
 
     public final String getContactName() {
@@ -93,10 +96,10 @@ public final class AddContactUiState {
     }
 
     public AddContactUiState(String contactName, String contactPhoneNumber, Country currentSelectedCountry, List countryList, boolean isLoading) {
-        Intrinsics.i(contactName, "contactName");
-        Intrinsics.i(contactPhoneNumber, "contactPhoneNumber");
-        Intrinsics.i(currentSelectedCountry, "currentSelectedCountry");
-        Intrinsics.i(countryList, "countryList");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactPhoneNumber, "contactPhoneNumber");
+        Intrinsics.checkNotNullParameter(currentSelectedCountry, "currentSelectedCountry");
+        Intrinsics.checkNotNullParameter(countryList, "countryList");
         this.contactName = contactName;
         this.contactPhoneNumber = contactPhoneNumber;
         this.selectedCountry = currentSelectedCountry;
@@ -108,12 +111,12 @@ public final class AddContactUiState {
      * Each set bit substitutes a default: empty name, empty phone, Countries.getDefault(), a list
      * built from the chosen country, and false.
      */
-    public AddContactUiState(String contactName, String contactPhoneNumber, Country currentSelectedCountry, List countryList, boolean isLoading, int mask, IP1 marker) {
+    public AddContactUiState(String contactName, String contactPhoneNumber, Country currentSelectedCountry, List countryList, boolean isLoading, int mask, DefaultConstructorMarker marker) {
         String name = (mask & 1) != 0 ? "" : contactName;
         String phoneNumber = (mask & 2) == 0 ? contactPhoneNumber : "";
         Country country = (mask & 4) != 0 ? Countries.getDefault() : currentSelectedCountry;
         // The default list is built from the country already resolved. With mask 8 alone, it comes
         // from the country that was passed in.
-        this(name, phoneNumber, country, (mask & 8) != 0 ? a71.e(country) : countryList, (mask & 16) != 0 ? false : isLoading);
+        this(name, phoneNumber, country, (mask & 8) != 0 ? CollectionsKt.listOf(country) : countryList, (mask & 16) != 0 ? false : isLoading);
     }
 }

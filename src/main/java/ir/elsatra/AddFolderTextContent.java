@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class AddFolderTextContent implements Function2 {
 
     public static final AddFolderTextContent INSTANCE = new AddFolderTextContent();
@@ -13,7 +19,7 @@ final class AddFolderTextContent implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
             IconVector icon = IconCatalog.iconFor(IconType.MainPlus, composer, 6);
-            String contentDescription = StringResources.stringResource(StringResourceIds20.add_folder, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(StringResourceIds20.add_folder, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stateMask = AppTheme.stateMask;
             long tint = theme.getColors(composer, stateMask).getPrimary();

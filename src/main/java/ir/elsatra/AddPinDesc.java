@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class AddPinDesc implements Function2 {
 
     public static final AddPinDesc INSTANCE = new AddPinDesc();
@@ -10,7 +15,7 @@ final class AddPinDesc implements Function2 {
         } else {
             // AddPinDescLabel and AddPinDescHeading render add_pin_desc identically, so a text
             // change shows in all three.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
         }
     }
 

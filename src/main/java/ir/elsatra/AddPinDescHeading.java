@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class AddPinDescHeading implements Function2 {
 
     public static final AddPinDescHeading INSTANCE = new AddPinDescHeading();
@@ -10,7 +15,7 @@ final class AddPinDescHeading implements Function2 {
         } else {
             // Resolves add_pin_desc in composition and shows it as a description, matching
             // AddPinDesc and AddPinDescLabel exactly.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
         }
     }
 

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class AddPinDescLabel implements Function2 {
 
     public static final AddPinDescLabel INSTANCE = new AddPinDescLabel();
@@ -10,7 +15,7 @@ final class AddPinDescLabel implements Function2 {
         } else {
             // A label variant of the add pin description, yet it goes through DialogDescription
             // with the same add_pin_desc text.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
         }
     }
 

@@ -13,6 +13,16 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * صفحه تنظیمات با رابط کاربری Compose
@@ -24,7 +34,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      * Nothing is built in the constructor; the view model is created on the first getViewModel
      * call.
      */
-    private final QK3 viewModelLazy;
+    private final Lazy viewModelLazy;
 
     /**
      * Must be assigned before the content first composes, because ScreenWrapper reads it through
@@ -41,10 +51,10 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      */
     public AdvancedSettingsFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        QK3 ownerLazy = rM3.b(hP3.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = NO2.b(
                 this,
-                h46.b(AdvancedSettingsViewModel.class),
+                Reflection.getOrCreateKotlinClass(AdvancedSettingsViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy),
                 new ViewModelFactoryProvider(this, ownerLazy)
@@ -117,17 +127,17 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
             final int titleRes,
             final int descRes,
             final int confirmButtonText,
-            final XP2 onConfirm
+            final Function0 onConfirm
     ) {
         Context context = requireContext();
-        Rt3.h(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         YQ3 viewLifecycleOwner = getViewLifecycleOwner();
-        Rt3.h(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         ComposeDialogs2.createComposeDialog(
                 context,
                 viewLifecycleOwner,
                 null,
-                Yb1.c(-1340470278, true, new ConfirmDialogContent(onConfirm, confirmButtonText, titleRes, descRes)),
+                ComposableLambdaKt.composableLambdaInstance(-1340470278, true, new ConfirmDialogContent(onConfirm, confirmButtonText, titleRes, descRes)),
                 4,
                 null
         ).show();
@@ -166,152 +176,152 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         getViewModel().onShareFinished();
     }
 
-    private static final Hc8 NavigationActions$lambda$6$lambda$5(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit NavigationActions$lambda$6$lambda$5(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         ExternalSettingsIntents.Builder builder = ExternalSettingsIntents.Companion;
         Context contextRequireContext = advancedSettingsFragment.requireContext();
-        Rt3.h(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         advancedSettingsFragment.startActivity(builder.createIntent(contextRequireContext));
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 LogActions$lambda$50$lambda$49(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$50$lambda$49(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().startLogging();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 LogActions$lambda$51$lambda$50(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$51$lambda$50(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().stopLogging();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 LogActions$lambda$52$lambda$51(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$52$lambda$51(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().resetLogs();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 LogActions$lambda$53$lambda$52(AdvancedSettingsFragment advancedSettingsFragment, boolean z) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$53$lambda$52(AdvancedSettingsFragment advancedSettingsFragment, boolean z) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().setLogEnabled(z);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Disabling goes through a confirmation; disableLog runs only from the dialog's confirm
      * button.
      */
-    private static final Hc8 LogActions$lambda$54$lambda$53(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$54$lambda$53(final AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showConfirmDialog(StringResourceIds8.disable_log_dialog_title, StringResourceIds8.disable_log_dialog_desc, StringResourceIds8.disable_log_dialog_negative_btn,
                 () -> LogActions$lambda$54$lambda$53$lambda$52(advancedSettingsFragment));
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 LogActions$lambda$54$lambda$53$lambda$52(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$54$lambda$53$lambda$52(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().disableLog();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clearing the web view cache also waits for the dialog's confirm button.
      */
-    private static final Hc8 LogActions$lambda$55$lambda$54(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$55$lambda$54(final AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showConfirmDialog(StringResourceIds8.settings_clear_ai_webview_cache_dialog_title, StringResourceIds8.settings_clear_ai_webview_cache_dialog_desc, StringResourceIds8.settings_clear_ai_webview_cache_dialog_positive,
                 () -> LogActions$lambda$55$lambda$54$lambda$53(advancedSettingsFragment));
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 LogActions$lambda$55$lambda$54$lambda$53(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit LogActions$lambda$55$lambda$54$lambda$53(final AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().clearWebViewCache();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$3$lambda$9(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$3$lambda$9(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new BackgroundPickerFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$5$lambda$12(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$5$lambda$12(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new ChatSettingsFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$6$lambda$13(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$6$lambda$13(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new EighthSubScreenFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Enabling logs is confirmed first; enableLog runs only after confirmation.
      */
-    private static final Hc8 Settings$lambda$0$lambda$3(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$0$lambda$3(final AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showConfirmDialog(StringResourceIds8.enable_log_dialog_title, StringResourceIds8.enable_log_dialog_desc, StringResourceIds8.enable_log_dialog_positive_btn,
                 () -> Settings$lambda$0$lambda$3$lambda$2(advancedSettingsFragment));
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$0$lambda$3$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$0$lambda$3$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().enableLog();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$0$lambda$0(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$0$lambda$0(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new SettingsFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$2$lambda$7(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$2$lambda$7(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, ScreenFactories.Companion.create(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$0$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$0$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new ThirdSubScreenFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$4$lambda$10(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$4$lambda$10(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, ComposeScreens.Builder.create$default(ComposeScreens.defaultScreen, null, BackHandlerHost.INSTANCE, 1, null), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other screen openers, this one also logs an analytics event and notifies the view
      * model after showing the fragment.
      */
-    private static final Hc8 Settings$lambda$5$lambda$11(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$5$lambda$11(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, advancedSettingsFragment.getFoldersNavigator().createFragment(), false, null, 6, null);
         Analytics.logEvent("click_folders_setting");
         advancedSettingsFragment.getViewModel().onFoldersOpened();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$0$lambda$1(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$0$lambda$1(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new JaryanFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 Settings$lambda$1$lambda$6(AdvancedSettingsFragment advancedSettingsFragment) {
-        Rt3.i(advancedSettingsFragment, "this$0");
+    private static final Unit Settings$lambda$1$lambda$6(AdvancedSettingsFragment advancedSettingsFragment) {
+        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         BaseFragment3.showFragment$default(advancedSettingsFragment, new FourthSubScreenFragment(), false, null, 6, null);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,7 +350,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     }
 
     /**
-     * Callers treat the result as non-null. When the field is unset, Rt3.w is called with its name
+     * Callers treat the result as non-null. When the field is unset, Intrinsics.throwUninitializedPropertyAccessException is called with its name
      * before null would be returned.
      */
     public final ConnectionListItemProvider getConnectionListItemProvider() {
@@ -348,7 +358,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         if (connectionListItemProvider != null) {
             return connectionListItemProvider;
         }
-        Rt3.w("connectionListItemProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("connectionListItemProvider");
         return null;
     }
 
@@ -357,7 +367,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         if (foldersNavigator != null) {
             return foldersNavigator;
         }
-        Rt3.w("foldersNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("foldersNavigator");
         return null;
     }
 
@@ -366,27 +376,27 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Rt3.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         Context contextRequireContext = requireContext();
-        Rt3.h(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(Yb1.c(-1753058324, true, new nQ2() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1753058324, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                drawContent((ym1) obj, ((Number) obj2).intValue());
-                return Hc8.a;
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void drawContent(ym1 composer, int i) {
+            public final void drawContent(Composer composer, int i) {
                 // Low bits equal to 2 with k() true mean nothing changed, so M() skips this group
                 // instead of redrawing.
-                if ((i & 3) == 2 && composer.k()) {
-                    composer.M();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    DropdownMenuHost.drawSurface(false, Yb1.e(1578400209, true, new ScreenWrapper(AdvancedSettingsFragment.this), composer, 54), composer, 48, 1);
+                    DropdownMenuHost.drawSurface(false, ComposableLambdaKt.rememberComposableLambda(1578400209, true, new ScreenWrapper(AdvancedSettingsFragment.this), composer, 54), composer, 48, 1);
                 }
             }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumDeleteAdapter extends DeleteAdapterBase {
     AlbumDeleteAdapter() {
     }
@@ -15,8 +17,8 @@ public final class AlbumDeleteAdapter extends DeleteAdapterBase {
     }
 
     protected void bindEntity(SqlStatement sqlStatement, AlbumMessage albumMessage) {
-        Intrinsics.i(sqlStatement, "statement");
-        Intrinsics.i(albumMessage, "entity");
+        Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+        Intrinsics.checkNotNullParameter(albumMessage, "entity");
         sqlStatement.C(1, albumMessage.d());
         sqlStatement.C(2, albumMessage.c());
         sqlStatement.C(3, albumMessage.b());

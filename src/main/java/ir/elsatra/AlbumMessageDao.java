@@ -1,6 +1,11 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AlbumMessageDao implements AlbumMessageDaoApi {
 
@@ -10,7 +15,7 @@ public final class AlbumMessageDao implements AlbumMessageDaoApi {
     private final DeleteAdapterBase deleteAdapter;
 
     public AlbumMessageDao(AppDatabase appDatabase) {
-        Intrinsics.i(appDatabase, "");
+        Intrinsics.checkNotNullParameter(appDatabase, "");
         this.database = appDatabase;
 
         this.insertAdapter = new AlbumInsertAdapter();
@@ -18,16 +23,16 @@ public final class AlbumMessageDao implements AlbumMessageDaoApi {
     }
 
     public static Unit deleteEntity$lambda$3(AlbumMessageDao albumMessageDao, AlbumMessage albumMessage, DbConnection dbConnection) {
-        Intrinsics.i(albumMessageDao, "");
-        Intrinsics.i(albumMessage, "$entity");
-        Intrinsics.i(dbConnection, "_connection");
+        Intrinsics.checkNotNullParameter(albumMessageDao, "");
+        Intrinsics.checkNotNullParameter(albumMessage, "$entity");
+        Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         albumMessageDao.deleteAdapter.c(dbConnection, albumMessage);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Long queryAlbumId$lambda$2(String str, long j, long j2, long j3, DbConnection dbConnection) {
-        Intrinsics.i(str, "$_sql");
-        Intrinsics.i(dbConnection, "_connection");
+        Intrinsics.checkNotNullParameter(str, "$_sql");
+        Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         SqlStatement m2 = dbConnection.m2(str);
         try {
             m2.C(1, j);
@@ -43,21 +48,21 @@ public final class AlbumMessageDao implements AlbumMessageDaoApi {
     }
 
     public static Unit insertAllEntities$lambda$0(AlbumMessageDao albumMessageDao, List list, DbConnection dbConnection) {
-        Intrinsics.i(albumMessageDao, "");
-        Intrinsics.i(list, "");
-        Intrinsics.i(dbConnection, "_connection");
+        Intrinsics.checkNotNullParameter(albumMessageDao, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(dbConnection, "_connection");
         albumMessageDao.insertAdapter.c(dbConnection, (Iterable) list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object delete(AlbumMessage albumMessage, Continuation continuation) {
         Object f = RoomTransactions.f(this.database, false, true,
                 connection -> deleteEntity$lambda$3(this, albumMessage, (DbConnection) connection), continuation);
-        if (f == CoroutineIntrinsics.f()) {
+        if (f == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return f;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,10 +76,10 @@ public final class AlbumMessageDao implements AlbumMessageDaoApi {
     public Object insertAll(List list, Continuation continuation) {
         Object f = RoomTransactions.f(this.database, false, true,
                 connection -> insertAllEntities$lambda$0(this, list, (DbConnection) connection), continuation);
-        if (f == CoroutineIntrinsics.f()) {
+        if (f == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return f;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.elsatra.designsystem.ImageViewCrossFade;
 import ir.elsatra.features.conversation.messages.content.CircleProgressBar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the album photo item layout. Its fields hold the views found once in bind.
@@ -52,16 +53,16 @@ public final class AlbumPhotoItemBinding implements RootViewHolder {
      */
     public static AlbumPhotoItemBinding bind(View view) {
         int i = ViewIdRegistry2.album_item_cross_fade_iv;
-        ImageViewCrossFade imageViewCrossFade = (ImageViewCrossFade) ViewBindings.a(view, i);
+        ImageViewCrossFade imageViewCrossFade = (ImageViewCrossFade) ViewBindings.findChildViewById(view, i);
         if (imageViewCrossFade != null) {
             i = ViewIdRegistry2.feed_progress_photo;
-            CircleProgressBar circleProgressBar = (CircleProgressBar) ViewBindings.a(view, i);
+            CircleProgressBar circleProgressBar = (CircleProgressBar) ViewBindings.findChildViewById(view, i);
             if (circleProgressBar != null) {
                 i = ViewIdRegistry2.feed_state_container_photo;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.a(view, i);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                 if (frameLayout != null) {
                     i = ViewIdRegistry2.feed_state_photo_iv;
-                    ImageView imageView = (ImageView) ViewBindings.a(view, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         // The root view must be a ConstraintLayout, otherwise the cast throws.
                         return new AlbumPhotoItemBinding((ConstraintLayout) view, imageViewCrossFade, circleProgressBar, frameLayout, imageView);

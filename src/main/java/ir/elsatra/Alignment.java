@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Alignment {
     public static final Alignments Companion = Alignments.INSTANCE;
 
@@ -109,11 +111,11 @@ public interface Alignment {
     }
 
     public interface HorizontalAlignmentFn {
-        int alignHorizontal(int size, int space, SJ3 layoutDirection);
+        int alignHorizontal(int size, int space, LayoutDirection layoutDirection);
     }
 
     /**
      * Both measurements are passed as long values together with a layout direction.
      */
-    long align(long size, long space, SJ3 layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

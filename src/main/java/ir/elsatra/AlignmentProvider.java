@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentProvider {
 
@@ -16,9 +17,9 @@ public final class AlignmentProvider {
         // like code 0.
         Layout.Alignment rightAlignment = leftAlignment;
         for (Layout.Alignment alignment : alignmentArrValues) {
-            if (Intrinsics.d(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 leftAlignment = alignment;
-            } else if (Intrinsics.d(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 rightAlignment = alignment;
             }
         }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.UsersOuterClass$UpdateAllContactsRemoved;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllContactsRemovedMapper implements Mapper {
     @Override

@@ -1,5 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 /**
  * Dialog tab row with all, group, channel and private tabs. Only the selected index survives
  * recomposition.
@@ -48,7 +57,7 @@ final class AllTabsDialogContent implements Function2 {
             // Tab ids 0 to 3 follow display order.
             FolderList folderList = FolderListFactory.create((Iterable) BaseContentStyle.listOf(new FolderItem.Tab[]{TabComposables.tabItem(0, StringResourceIds20.all_dialog_tab_type_title, 100), TabComposables.tabItem(1, StringResourceIds20.group_dialog_tab_type_title, 100), TabComposables.tabItem(2, StringResourceIds20.channel_dialog_tab_type_title, 100), TabComposables.tabItem(3, StringResourceIds20.private_dialog_tab_type_title, 100)}));
             // The tab row is always laid out left to right.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(1278550125, true, new TabsContentLambda(folderList, tabsCallbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1278550125, true, new TabsContentLambda(folderList, tabsCallbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

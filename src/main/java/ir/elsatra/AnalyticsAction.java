@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one analytics event. Each implementation is a final, immutable class. Only actionType,
  * plus storyId on the *Sent classes, varies per instance; action, category and subcategory are

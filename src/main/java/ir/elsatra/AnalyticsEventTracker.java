@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards tracking calls unchanged to AnalyticsRepository. A null event name or null params

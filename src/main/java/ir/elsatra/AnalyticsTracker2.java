@@ -6,6 +6,8 @@ import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaConfig;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsTracker2 implements AnalyticsTracker3 {
    private static final PrivateConstructorTag constructorMarker = new PrivateConstructorTag(null);

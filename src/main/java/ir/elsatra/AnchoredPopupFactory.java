@@ -2,15 +2,17 @@ package ir.elsatra;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnchoredPopupFactory implements PopupFactory {
     @Override
-    public Popup createPopup(View anchorView, ViewGroup viewGroup, YQ3 fragmentLifecycleOwner, XP2 function0) {
+    public Popup createPopup(View anchorView, ViewGroup viewGroup, YQ3 fragmentLifecycleOwner, Function0 function0) {
         // Every argument is checked non-null against its parameter name before the popup is built.
-        Rt3.i(anchorView, "anchor");
-        Rt3.i(viewGroup, "container");
-        Rt3.i(fragmentLifecycleOwner, "lifecycleOwner");
-        Rt3.i(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(anchorView, "anchor");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(fragmentLifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         return new AnchoredPopup(anchorView, viewGroup, fragmentLifecycleOwner, function0);
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedStickerNotificationType implements MediaPlayerFactory {
    public static final AnimatedStickerNotificationType instance = new AnimatedStickerNotificationType();

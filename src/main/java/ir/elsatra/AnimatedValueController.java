@@ -1,13 +1,15 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Drives an animated value whose current settings are read back through AnimatedValueState. The
  * default helpers below fall back to those settings.
  */
 public interface AnimatedValueController extends AnimatedValueState {
-    Object animateTo(AnimationSource source, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipRange clipRange, float initialProgress, boolean continueFromCurrent, CancellationMode cancellationMode, boolean ignoreSystemSetting, boolean matchFrameRate, Vx1 continuation);
+    Object animateTo(AnimationSource source, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipRange clipRange, float initialProgress, boolean continueFromCurrent, CancellationMode cancellationMode, boolean ignoreSystemSetting, boolean matchFrameRate, Continuation continuation);
 
-    Object snapTo(AnimationSource source, float progress, int iteration, boolean progressChanged, Vx1 continuation);
+    Object snapTo(AnimationSource source, float progress, int iteration, boolean progressChanged, Continuation continuation);
 
     abstract class DefaultImpls {
         /**
@@ -15,7 +17,7 @@ public interface AnimatedValueController extends AnimatedValueState {
          * (reverseOnRepeat) and 16 (speed) take their values from the current state. Higher bits
          * use fixed defaults. Bit 1 is never tested, so source is always used as passed.
          */
-        public static Object animateTo$default(AnimatedValueController controller, AnimationSource source, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipRange clipRange, float initialProgress, boolean continueFromCurrent, CancellationMode cancellationMode, boolean ignoreSystemSetting, boolean matchFrameRate, Vx1 continuation, int mask, Object superCall) {
+        public static Object animateTo$default(AnimatedValueController controller, AnimationSource source, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipRange clipRange, float initialProgress, boolean continueFromCurrent, CancellationMode cancellationMode, boolean ignoreSystemSetting, boolean matchFrameRate, Continuation continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: animate");
             }
@@ -38,7 +40,7 @@ public interface AnimatedValueController extends AnimatedValueState {
             return controller.animateTo(source, resolvedIteration, resolvedIterations, resolvedReverse, speed, resolvedClipRange, (mask & 64) != 0 ? LottieComposeUtils.computeFraction(source, resolvedClipRange, speed) : initialProgress, (mask & 128) != 0 ? false : continueFromCurrent, (mask & 256) != 0 ? CancellationMode.Immediately : cancellationMode, (mask & 512) != 0 ? false : ignoreSystemSetting, (mask & 1024) != 0 ? false : matchFrameRate, continuation);
         }
 
-        public static Object snapTo$default(AnimatedValueController controller, AnimationSource source, float progress, int iteration, boolean progressChanged, Vx1 continuation, int mask, Object superCall) {
+        public static Object snapTo$default(AnimatedValueController controller, AnimationSource source, float progress, int iteration, boolean progressChanged, Continuation continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: snapTo");
             }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AnimatedValueState {
     private final ValueHolder holder;
     private final ValueConfig config;

@@ -1,20 +1,25 @@
 package ir.elsatra;
 
-final class AnimatedVisibilityContent implements pQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
-    public final void renderContent(FeatureMarker AnimatedVisibility, ym1 composer, int i) {
-        Rt3.i(AnimatedVisibility, "$this$AnimatedVisibility");
+    public final void renderContent(FeatureMarker AnimatedVisibility, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         AnimatedParts.visibleContent(composer, 0);
     }
 
     /**
      * Casts scope and composer, and reads changed as a Number, before rendering; it always returns
-     * Hc8.a.
+     * Unit.INSTANCE.
      */
     @Override
     public Object m(Object scope, Object composer, Object changed) {
-        renderContent((FeatureMarker) scope, (ym1) composer, ((Number) changed).intValue());
-        return Hc8.a;
+        renderContent((FeatureMarker) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

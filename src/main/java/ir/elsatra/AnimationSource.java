@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The animation source is either a resource id or inline JSON text. The constructor is private,
  * and subclasses reach it through the marker overload.

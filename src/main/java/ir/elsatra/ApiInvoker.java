@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 public interface ApiInvoker {
     Object api(Request2 request2, long j, CallOptions callOptions, Continuation continuation);
 

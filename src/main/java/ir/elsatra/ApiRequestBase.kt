@@ -1,16 +1,16 @@
 package ir.elsatra
 
-import com.google.protobuf.P
+import com.google.protobuf.MessageLite
 
-abstract class ApiRequestBase<API : ApiModule>(
-    private val apiModule: API
+abstract class ApiRequestBase(
+    private val apiModule: ApiModule
 ) {
     /**
      * The response prototype fixes T, so the returned Result carries that message type.
      */
-    protected suspend fun <T : P> sendRequest(
+    protected suspend fun <T : MessageLite> sendRequest(
         method:String,
-        request: P,
+        request: MessageLite,
         response: T
     ): Result<T> {
         return ApiCaller.execute(

@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This singleton exposes each remote or local switch as a boolean getter. The getter reads a
- * LazyValue whose lambda calls a private reader. The reader asks the flag store through readFlag
+ * Lazy whose lambda calls a private reader. The reader asks the flag store through readFlag
  * for StandardFlag entries or readGoFlag for FeatureFlag entries. Any failure along that path
  * reads as false.
  */
@@ -19,274 +22,274 @@ public final class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
     /**
      * The reader is wrapped in a lambda, so declaring this field does not read the flag. The read
-     * happens only when LazyValue invokes the lambda.
+     * happens only when Lazy invokes the lambda.
      */
-    private static final LazyValue clearReactionOnMarkAsRead = Lazies.lazy(() -> readShouldClearReactionOnMarkAsRead());
-    private static final LazyValue clearMentionOnMarkAsRead = Lazies.lazy(() -> readShouldClearMentionOnMarkAsRead());
-    private static final LazyValue liveBubble = Lazies.lazy(() -> readLiveBubble());
-    private static final LazyValue storyViewPostEnabled = Lazies.lazy(() -> readStoryViewPostEnabled());
-    private static final LazyValue storyAddPostToStoryEnabled = Lazies.lazy(() -> readStoryAddPostToStoryEnabled());
-    private static final LazyValue storyTagSpecialEnabled = Lazies.lazy(() -> readStoryTagSpecialEnabled());
-    private static final LazyValue storyRecorder = Lazies.lazy(() -> readStoryRecorder());
-    private static final LazyValue repliesList = Lazies.lazy(() -> readRepliesList());
-    private static final LazyValue privatePinnedMessage = Lazies.lazy(() -> readPrivatePinnedMessage());
-    private static final LazyValue addMessageItemAnimation = Lazies.lazy(() -> readAddMessageItemAnimation());
-    private static final LazyValue newContactBubble = Lazies.lazy(() -> readNewContactBubble());
-    private static final LazyValue pollEnabled = Lazies.lazy(() -> readPollEnabled());
-    private static final LazyValue newForwardModal = Lazies.lazy(() -> readNewForwardModal());
-    private static final LazyValue forwardInDialogsEnabled = Lazies.lazy(() -> readForwardInDialogsEnabled());
-    private static final LazyValue globalSearchInForwardEnabled = Lazies.lazy(() -> readGlobalSearchInForwardEnabled());
-    private static final LazyValue scheduleMessageSend = Lazies.lazy(() -> readScheduleMessageSend());
-    private static final LazyValue scheduleMessageView = Lazies.lazy(() -> readScheduleMessageView());
-    private static final LazyValue storyPhotoEditor = Lazies.lazy(() -> readStoryPhotoEditor());
-    private static final LazyValue videoPhotoEditor = Lazies.lazy(() -> readVideoPhotoEditor());
-    private static final LazyValue draftIntervalEnabled = Lazies.lazy(() -> readDraftIntervalEnabled());
-    private static final LazyValue newDraftEnabled = Lazies.lazy(() -> readNewDraftEnabled());
-    private static final LazyValue feedCommentEnabled = Lazies.lazy(() -> readFeedCommentEnabled());
-    private static final LazyValue feedCategoryEnabled = Lazies.lazy(() -> readFeedCategoryEnabled());
-    private static final LazyValue feedNewThumbnailEnabled = Lazies.lazy(() -> readFeedNewThumbnailEnabled());
-    private static final LazyValue feedSeeMoreContentEnabled = Lazies.lazy(() -> readFeedSeeMoreContentEnabled());
+    private static final Lazy clearReactionOnMarkAsRead = LazyKt.lazy(() -> readShouldClearReactionOnMarkAsRead());
+    private static final Lazy clearMentionOnMarkAsRead = LazyKt.lazy(() -> readShouldClearMentionOnMarkAsRead());
+    private static final Lazy liveBubble = LazyKt.lazy(() -> readLiveBubble());
+    private static final Lazy storyViewPostEnabled = LazyKt.lazy(() -> readStoryViewPostEnabled());
+    private static final Lazy storyAddPostToStoryEnabled = LazyKt.lazy(() -> readStoryAddPostToStoryEnabled());
+    private static final Lazy storyTagSpecialEnabled = LazyKt.lazy(() -> readStoryTagSpecialEnabled());
+    private static final Lazy storyRecorder = LazyKt.lazy(() -> readStoryRecorder());
+    private static final Lazy repliesList = LazyKt.lazy(() -> readRepliesList());
+    private static final Lazy privatePinnedMessage = LazyKt.lazy(() -> readPrivatePinnedMessage());
+    private static final Lazy addMessageItemAnimation = LazyKt.lazy(() -> readAddMessageItemAnimation());
+    private static final Lazy newContactBubble = LazyKt.lazy(() -> readNewContactBubble());
+    private static final Lazy pollEnabled = LazyKt.lazy(() -> readPollEnabled());
+    private static final Lazy newForwardModal = LazyKt.lazy(() -> readNewForwardModal());
+    private static final Lazy forwardInDialogsEnabled = LazyKt.lazy(() -> readForwardInDialogsEnabled());
+    private static final Lazy globalSearchInForwardEnabled = LazyKt.lazy(() -> readGlobalSearchInForwardEnabled());
+    private static final Lazy scheduleMessageSend = LazyKt.lazy(() -> readScheduleMessageSend());
+    private static final Lazy scheduleMessageView = LazyKt.lazy(() -> readScheduleMessageView());
+    private static final Lazy storyPhotoEditor = LazyKt.lazy(() -> readStoryPhotoEditor());
+    private static final Lazy videoPhotoEditor = LazyKt.lazy(() -> readVideoPhotoEditor());
+    private static final Lazy draftIntervalEnabled = LazyKt.lazy(() -> readDraftIntervalEnabled());
+    private static final Lazy newDraftEnabled = LazyKt.lazy(() -> readNewDraftEnabled());
+    private static final Lazy feedCommentEnabled = LazyKt.lazy(() -> readFeedCommentEnabled());
+    private static final Lazy feedCategoryEnabled = LazyKt.lazy(() -> readFeedCategoryEnabled());
+    private static final Lazy feedNewThumbnailEnabled = LazyKt.lazy(() -> readFeedNewThumbnailEnabled());
+    private static final Lazy feedSeeMoreContentEnabled = LazyKt.lazy(() -> readFeedSeeMoreContentEnabled());
     /**
      * The field drops the "is" prefix, but its reader and flag are named IS_SHOW_UP_VOTERS.
      */
-    private static final LazyValue showUpVoters = Lazies.lazy(() -> readIsShowUpVoters());
-    private static final LazyValue newGiftPacket = Lazies.lazy(() -> readNewGiftPacket());
-    private static final LazyValue authenticator = Lazies.lazy(() -> readAuthenticator());
-    private static final LazyValue authenticatorBotInlineButton = Lazies.lazy(() -> readAuthenticatorBotInlineButton());
-    private static final LazyValue newDownloadManagerForChat = Lazies.lazy(() -> readNewDownloadManagerForChat());
-    private static final LazyValue newDownloadManager = Lazies.lazy(() -> readNewDownloadManager());
-    private static final LazyValue asyncLastPutUpload = Lazies.lazy(() -> readAsyncLastPutUpload());
-    private static final LazyValue dynamicChunkUploader = Lazies.lazy(() -> readDynamicChunkUploader());
-    private static final LazyValue uploadMultipleQueue = Lazies.lazy(() -> readUploadMultipleQueue());
-    private static final LazyValue globalSnackBar = Lazies.lazy(() -> readGlobalSnackBar());
-    private static final LazyValue observeNetworkStateUseCase = Lazies.lazy(() -> readObserveNetworkStateUseCase());
-    private static final LazyValue magazineSuggestEnabled = Lazies.lazy(() -> readMagazineSuggestEnabled());
-    private static final LazyValue magazineSuggestLimitEnabled = Lazies.lazy(() -> readMagazineSuggestLimitEnabled());
-    private static final LazyValue jaryanVideoSearchEnable = Lazies.lazy(() -> readJaryanVideoSearchEnable());
-    private static final LazyValue suggestionChannelsChat = Lazies.lazy(() -> readSuggestionChannelsChat());
-    private static final LazyValue liveDeepLink = Lazies.lazy(() -> readLiveDeepLink());
-    private static final LazyValue liveBot = Lazies.lazy(() -> readLiveBot());
-    private static final LazyValue mxp = Lazies.lazy(() -> readMxp());
-    private static final LazyValue concurrentCompressAndUpload = Lazies.lazy(() -> readConcurrentCompressAndUpload());
+    private static final Lazy showUpVoters = LazyKt.lazy(() -> readIsShowUpVoters());
+    private static final Lazy newGiftPacket = LazyKt.lazy(() -> readNewGiftPacket());
+    private static final Lazy authenticator = LazyKt.lazy(() -> readAuthenticator());
+    private static final Lazy authenticatorBotInlineButton = LazyKt.lazy(() -> readAuthenticatorBotInlineButton());
+    private static final Lazy newDownloadManagerForChat = LazyKt.lazy(() -> readNewDownloadManagerForChat());
+    private static final Lazy newDownloadManager = LazyKt.lazy(() -> readNewDownloadManager());
+    private static final Lazy asyncLastPutUpload = LazyKt.lazy(() -> readAsyncLastPutUpload());
+    private static final Lazy dynamicChunkUploader = LazyKt.lazy(() -> readDynamicChunkUploader());
+    private static final Lazy uploadMultipleQueue = LazyKt.lazy(() -> readUploadMultipleQueue());
+    private static final Lazy globalSnackBar = LazyKt.lazy(() -> readGlobalSnackBar());
+    private static final Lazy observeNetworkStateUseCase = LazyKt.lazy(() -> readObserveNetworkStateUseCase());
+    private static final Lazy magazineSuggestEnabled = LazyKt.lazy(() -> readMagazineSuggestEnabled());
+    private static final Lazy magazineSuggestLimitEnabled = LazyKt.lazy(() -> readMagazineSuggestLimitEnabled());
+    private static final Lazy jaryanVideoSearchEnable = LazyKt.lazy(() -> readJaryanVideoSearchEnable());
+    private static final Lazy suggestionChannelsChat = LazyKt.lazy(() -> readSuggestionChannelsChat());
+    private static final Lazy liveDeepLink = LazyKt.lazy(() -> readLiveDeepLink());
+    private static final Lazy liveBot = LazyKt.lazy(() -> readLiveBot());
+    private static final Lazy mxp = LazyKt.lazy(() -> readMxp());
+    private static final Lazy concurrentCompressAndUpload = LazyKt.lazy(() -> readConcurrentCompressAndUpload());
     /**
      * This value depends on concurrentCompressAndUpload, declared just above. Its reader calls
      * isConcurrentCompressAndUpload, so reading it also fills that lazy value.
      */
-    private static final LazyValue storySequentialCompressAndUpload = Lazies.lazy(() -> readStorySequentialCompressAndUpload());
-    private static final LazyValue mxpUi = Lazies.lazy(() -> readMxpUi());
-    private static final LazyValue changeEnableComment = Lazies.lazy(() -> readChangeEnableComment());
-    private static final LazyValue newComposeCardToCardReceiptScreen = Lazies.lazy(() -> readNewComposeCardToCardReceiptScreen());
-    private static final LazyValue vodContentsSection = Lazies.lazy(() -> readVodContentsSection());
-    private static final LazyValue sponsoredMessage = Lazies.lazy(() -> readSponsoredMessage());
-    private static final LazyValue channelAdsReportEnabled = Lazies.lazy(() -> readChannelAdsReportEnabled());
-    private static final LazyValue dialogBannerSpotOnboarding = Lazies.lazy(() -> readDialogBannerSpotOnboarding());
-    private static final LazyValue adDiscountPromotion = Lazies.lazy(() -> readAdDiscountPromotion());
-    private static final LazyValue newPeerFetcher = Lazies.lazy(() -> readNewPeerFetcher());
-    private static final LazyValue inAppMessage = Lazies.lazy(() -> readInAppMessage());
-    private static final LazyValue inAppUpdate = Lazies.lazy(() -> readInAppUpdate());
-    private static final LazyValue mentionWithoutNickname = Lazies.lazy(() -> readMentionWithoutNickname());
-    private static final LazyValue cardToCardBannerAd = Lazies.lazy(() -> readCardToCardBannerAd());
-    private static final LazyValue dialogPeerItemBannerAd = Lazies.lazy(() -> readDialogPeerItemBannerAd());
-    private static final LazyValue dialogBannerAd = Lazies.lazy(() -> readDialogBannerAd());
-    private static final LazyValue dialogAdAnimatedTitleText = Lazies.lazy(() -> readDialogAdAnimatedTitleText());
-    private static final LazyValue dialogAdAnimatedContainer = Lazies.lazy(() -> readDialogAdAnimatedContainer());
-    private static final LazyValue sendLogsDisabled = Lazies.lazy(() -> readSendLogsDisabled());
+    private static final Lazy storySequentialCompressAndUpload = LazyKt.lazy(() -> readStorySequentialCompressAndUpload());
+    private static final Lazy mxpUi = LazyKt.lazy(() -> readMxpUi());
+    private static final Lazy changeEnableComment = LazyKt.lazy(() -> readChangeEnableComment());
+    private static final Lazy newComposeCardToCardReceiptScreen = LazyKt.lazy(() -> readNewComposeCardToCardReceiptScreen());
+    private static final Lazy vodContentsSection = LazyKt.lazy(() -> readVodContentsSection());
+    private static final Lazy sponsoredMessage = LazyKt.lazy(() -> readSponsoredMessage());
+    private static final Lazy channelAdsReportEnabled = LazyKt.lazy(() -> readChannelAdsReportEnabled());
+    private static final Lazy dialogBannerSpotOnboarding = LazyKt.lazy(() -> readDialogBannerSpotOnboarding());
+    private static final Lazy adDiscountPromotion = LazyKt.lazy(() -> readAdDiscountPromotion());
+    private static final Lazy newPeerFetcher = LazyKt.lazy(() -> readNewPeerFetcher());
+    private static final Lazy inAppMessage = LazyKt.lazy(() -> readInAppMessage());
+    private static final Lazy inAppUpdate = LazyKt.lazy(() -> readInAppUpdate());
+    private static final Lazy mentionWithoutNickname = LazyKt.lazy(() -> readMentionWithoutNickname());
+    private static final Lazy cardToCardBannerAd = LazyKt.lazy(() -> readCardToCardBannerAd());
+    private static final Lazy dialogPeerItemBannerAd = LazyKt.lazy(() -> readDialogPeerItemBannerAd());
+    private static final Lazy dialogBannerAd = LazyKt.lazy(() -> readDialogBannerAd());
+    private static final Lazy dialogAdAnimatedTitleText = LazyKt.lazy(() -> readDialogAdAnimatedTitleText());
+    private static final Lazy dialogAdAnimatedContainer = LazyKt.lazy(() -> readDialogAdAnimatedContainer());
+    private static final Lazy sendLogsDisabled = LazyKt.lazy(() -> readSendLogsDisabled());
     /**
      * Unlike the other fields, this value comes from stored preferences and the support check, not
      * from the flag store.
      */
-    private static final LazyValue migratedSharedPref = Lazies.lazy(() -> readMigratedSharedPref());
-    private static final LazyValue inActiveNotificationMultiAccount = Lazies.lazy(() -> readInActiveNotificationMultiAccount());
-    private static final LazyValue webAppSendPhoneNumber = Lazies.lazy(() -> readWebAppSendPhoneNumber());
-    private static final LazyValue webAppLocationPermissionJustForVerifiedBotEnabled = Lazies.lazy(() -> readWebAppLocationPermissionJustForVerifiedBotEnabled());
-    private static final LazyValue webAppCameraPermissionJustForVerifiedBotEnabled = Lazies.lazy(() -> readWebAppCameraPermissionJustForVerifiedBotEnabled());
-    private static final LazyValue webAppRecordAudioPermissionJustForVerifiedBotEnabled = Lazies.lazy(() -> readWebAppRecordAudioPermissionJustForVerifiedBotEnabled());
-    private static final LazyValue webAppPermissionLocation = Lazies.lazy(() -> readWebAppPermissionLocation());
-    private static final LazyValue webAppPermissionCamera = Lazies.lazy(() -> readWebAppPermissionCamera());
-    private static final LazyValue webAppPermissionRecordAudio = Lazies.lazy(() -> readWebAppPermissionRecordAudio());
-    private static final LazyValue botIntroMessage = Lazies.lazy(() -> readBotIntroMessage());
-    private static final LazyValue botIntroAboutPlaceholder = Lazies.lazy(() -> readBotIntroAboutPlaceholder());
-    private static final LazyValue botRecommendedPeer = Lazies.lazy(() -> readBotRecommendedPeer());
-    private static final LazyValue botReview = Lazies.lazy(() -> readBotReview());
-    private static final LazyValue botStory = Lazies.lazy(() -> readBotStory());
-    private static final LazyValue botTopic = Lazies.lazy(() -> readBotTopic());
-    private static final LazyValue webAppShowBotTermOfUseAgreement = Lazies.lazy(() -> readWebAppShowBotTermOfUseAgreement());
-    private static final LazyValue timcheProfileButton = Lazies.lazy(() -> readTimcheProfileButton());
-    private static final LazyValue forwardInlineButtonHandledByBackend = Lazies.lazy(() -> readForwardInlineButtonHandledByBackend());
-    private static final LazyValue webAppMinimizeView = Lazies.lazy(() -> readWebAppMinimizeView());
-    private static final LazyValue webAppOpenInvoice = Lazies.lazy(() -> readWebAppOpenInvoice());
-    private static final LazyValue showWebAppDebuggingItemEnabled = Lazies.lazy(() -> readShowWebAppDebuggingItemEnabled());
-    private static final LazyValue passport = Lazies.lazy(() -> readPassport());
-    private static final LazyValue videoToStory = Lazies.lazy(() -> readVideoToStory());
-    private static final LazyValue appRating = Lazies.lazy(() -> readAppRating());
-    private static final LazyValue showDontShowAgainCheckBoxInAppRating = Lazies.lazy(() -> readShowDontShowAgainCheckBoxInAppRating());
-    private static final LazyValue needToUpdateForEditPassport = Lazies.lazy(() -> readNeedToUpdateForEditPassport());
-    private static final LazyValue anonymousContactWarning = Lazies.lazy(() -> readAnonymousContactWarning());
-    private static final LazyValue storyNotificationSettingsEnabled = Lazies.lazy(() -> readStoryNotificationSettingsEnabled());
-    private static final LazyValue storySpecialsEnabled = Lazies.lazy(() -> readStorySpecialsEnabled());
-    private static final LazyValue arbaeenUssdGetViewersEnabled = Lazies.lazy(() -> readArbaeenUssdGetViewersEnabled());
-    private static final LazyValue inviteUser = Lazies.lazy(() -> readInviteUser());
-    private static final LazyValue storyReplyThumbnail = Lazies.lazy(() -> readStoryReplyThumbnail());
-    private static final LazyValue storyDownloadReverse = Lazies.lazy(() -> readStoryDownloadReverse());
-    private static final LazyValue newMediaViewer = Lazies.lazy(() -> readNewMediaViewer());
-    private static final LazyValue newMediaViewerGif = Lazies.lazy(() -> readNewMediaViewerGif());
-    private static final LazyValue storyReportEnabled = Lazies.lazy(() -> readStoryReportEnabled());
-    private static final LazyValue dynamicPopularStoryEnabled = Lazies.lazy(() -> readDynamicPopularStoryEnabled());
-    private static final LazyValue storyTagEnabled = Lazies.lazy(() -> readStoryTagEnabled());
-    private static final LazyValue hafezFaalInStoryEnabled = Lazies.lazy(() -> readHafezFaalInStoryEnabled());
-    private static final LazyValue storyReactionEnabled = Lazies.lazy(() -> readStoryReactionEnabled());
-    private static final LazyValue callYalda = Lazies.lazy(() -> readCallYalda());
-    private static final LazyValue reportMultipleMessages = Lazies.lazy(() -> readReportMultipleMessages());
-    private static final LazyValue bazzarFeedback = Lazies.lazy(() -> readBazzarFeedback());
-    private static final LazyValue rootDetection = Lazies.lazy(() -> readRootDetection());
-    private static final LazyValue chargeBotButton = Lazies.lazy(() -> readChargeBotButton());
-    private static final LazyValue internetBotButton = Lazies.lazy(() -> readInternetBotButton());
-    private static final LazyValue storyGetPopularity = Lazies.lazy(() -> readStoryGetPopularity());
-    private static final LazyValue storyVideoStreamEnabled = Lazies.lazy(() -> readStoryVideoStreamEnabled());
-    private static final LazyValue storyForAdminEnabled = Lazies.lazy(() -> readStoryForAdminEnabled());
-    private static final LazyValue newModelStoryForAdminEnabled = Lazies.lazy(() -> readNewModelStoryForAdminEnabled());
-    private static final LazyValue magazineFullScreenEnabled = Lazies.lazy(() -> readMagazineFullScreenEnabled());
-    private static final LazyValue magazineFullScreenPhotoEnabled = Lazies.lazy(() -> readMagazineFullScreenPhotoEnabled());
-    private static final LazyValue magazineFullScreenVideoEnabled = Lazies.lazy(() -> readMagazineFullScreenVideoEnabled());
-    private static final LazyValue magazineFullScreenGifEnabled = Lazies.lazy(() -> readMagazineFullScreenGifEnabled());
-    private static final LazyValue magazineFullScreenTextEnabled = Lazies.lazy(() -> readMagazineFullScreenTextEnabled());
-    private static final LazyValue magazineSimilarPosts = Lazies.lazy(() -> readMagazineSimilarPosts());
-    private static final LazyValue fullScreenSkeletonEnabled = Lazies.lazy(() -> readFullScreenSkeletonEnabled());
-    private static final LazyValue simillarPostsOnboardingAnimation = Lazies.lazy(() -> readSimillarPostsOnboardingAnimation());
-    private static final LazyValue magazineExoplayerPreloadEnabled = Lazies.lazy(() -> readMagazineExoplayerPreloadEnabled());
-    private static final LazyValue similarPostsFakeDragAnimationEnabled = Lazies.lazy(() -> readSimilarPostsFakeDragAnimationEnabled());
+    private static final Lazy migratedSharedPref = LazyKt.lazy(() -> readMigratedSharedPref());
+    private static final Lazy inActiveNotificationMultiAccount = LazyKt.lazy(() -> readInActiveNotificationMultiAccount());
+    private static final Lazy webAppSendPhoneNumber = LazyKt.lazy(() -> readWebAppSendPhoneNumber());
+    private static final Lazy webAppLocationPermissionJustForVerifiedBotEnabled = LazyKt.lazy(() -> readWebAppLocationPermissionJustForVerifiedBotEnabled());
+    private static final Lazy webAppCameraPermissionJustForVerifiedBotEnabled = LazyKt.lazy(() -> readWebAppCameraPermissionJustForVerifiedBotEnabled());
+    private static final Lazy webAppRecordAudioPermissionJustForVerifiedBotEnabled = LazyKt.lazy(() -> readWebAppRecordAudioPermissionJustForVerifiedBotEnabled());
+    private static final Lazy webAppPermissionLocation = LazyKt.lazy(() -> readWebAppPermissionLocation());
+    private static final Lazy webAppPermissionCamera = LazyKt.lazy(() -> readWebAppPermissionCamera());
+    private static final Lazy webAppPermissionRecordAudio = LazyKt.lazy(() -> readWebAppPermissionRecordAudio());
+    private static final Lazy botIntroMessage = LazyKt.lazy(() -> readBotIntroMessage());
+    private static final Lazy botIntroAboutPlaceholder = LazyKt.lazy(() -> readBotIntroAboutPlaceholder());
+    private static final Lazy botRecommendedPeer = LazyKt.lazy(() -> readBotRecommendedPeer());
+    private static final Lazy botReview = LazyKt.lazy(() -> readBotReview());
+    private static final Lazy botStory = LazyKt.lazy(() -> readBotStory());
+    private static final Lazy botTopic = LazyKt.lazy(() -> readBotTopic());
+    private static final Lazy webAppShowBotTermOfUseAgreement = LazyKt.lazy(() -> readWebAppShowBotTermOfUseAgreement());
+    private static final Lazy timcheProfileButton = LazyKt.lazy(() -> readTimcheProfileButton());
+    private static final Lazy forwardInlineButtonHandledByBackend = LazyKt.lazy(() -> readForwardInlineButtonHandledByBackend());
+    private static final Lazy webAppMinimizeView = LazyKt.lazy(() -> readWebAppMinimizeView());
+    private static final Lazy webAppOpenInvoice = LazyKt.lazy(() -> readWebAppOpenInvoice());
+    private static final Lazy showWebAppDebuggingItemEnabled = LazyKt.lazy(() -> readShowWebAppDebuggingItemEnabled());
+    private static final Lazy passport = LazyKt.lazy(() -> readPassport());
+    private static final Lazy videoToStory = LazyKt.lazy(() -> readVideoToStory());
+    private static final Lazy appRating = LazyKt.lazy(() -> readAppRating());
+    private static final Lazy showDontShowAgainCheckBoxInAppRating = LazyKt.lazy(() -> readShowDontShowAgainCheckBoxInAppRating());
+    private static final Lazy needToUpdateForEditPassport = LazyKt.lazy(() -> readNeedToUpdateForEditPassport());
+    private static final Lazy anonymousContactWarning = LazyKt.lazy(() -> readAnonymousContactWarning());
+    private static final Lazy storyNotificationSettingsEnabled = LazyKt.lazy(() -> readStoryNotificationSettingsEnabled());
+    private static final Lazy storySpecialsEnabled = LazyKt.lazy(() -> readStorySpecialsEnabled());
+    private static final Lazy arbaeenUssdGetViewersEnabled = LazyKt.lazy(() -> readArbaeenUssdGetViewersEnabled());
+    private static final Lazy inviteUser = LazyKt.lazy(() -> readInviteUser());
+    private static final Lazy storyReplyThumbnail = LazyKt.lazy(() -> readStoryReplyThumbnail());
+    private static final Lazy storyDownloadReverse = LazyKt.lazy(() -> readStoryDownloadReverse());
+    private static final Lazy newMediaViewer = LazyKt.lazy(() -> readNewMediaViewer());
+    private static final Lazy newMediaViewerGif = LazyKt.lazy(() -> readNewMediaViewerGif());
+    private static final Lazy storyReportEnabled = LazyKt.lazy(() -> readStoryReportEnabled());
+    private static final Lazy dynamicPopularStoryEnabled = LazyKt.lazy(() -> readDynamicPopularStoryEnabled());
+    private static final Lazy storyTagEnabled = LazyKt.lazy(() -> readStoryTagEnabled());
+    private static final Lazy hafezFaalInStoryEnabled = LazyKt.lazy(() -> readHafezFaalInStoryEnabled());
+    private static final Lazy storyReactionEnabled = LazyKt.lazy(() -> readStoryReactionEnabled());
+    private static final Lazy callYalda = LazyKt.lazy(() -> readCallYalda());
+    private static final Lazy reportMultipleMessages = LazyKt.lazy(() -> readReportMultipleMessages());
+    private static final Lazy bazzarFeedback = LazyKt.lazy(() -> readBazzarFeedback());
+    private static final Lazy rootDetection = LazyKt.lazy(() -> readRootDetection());
+    private static final Lazy chargeBotButton = LazyKt.lazy(() -> readChargeBotButton());
+    private static final Lazy internetBotButton = LazyKt.lazy(() -> readInternetBotButton());
+    private static final Lazy storyGetPopularity = LazyKt.lazy(() -> readStoryGetPopularity());
+    private static final Lazy storyVideoStreamEnabled = LazyKt.lazy(() -> readStoryVideoStreamEnabled());
+    private static final Lazy storyForAdminEnabled = LazyKt.lazy(() -> readStoryForAdminEnabled());
+    private static final Lazy newModelStoryForAdminEnabled = LazyKt.lazy(() -> readNewModelStoryForAdminEnabled());
+    private static final Lazy magazineFullScreenEnabled = LazyKt.lazy(() -> readMagazineFullScreenEnabled());
+    private static final Lazy magazineFullScreenPhotoEnabled = LazyKt.lazy(() -> readMagazineFullScreenPhotoEnabled());
+    private static final Lazy magazineFullScreenVideoEnabled = LazyKt.lazy(() -> readMagazineFullScreenVideoEnabled());
+    private static final Lazy magazineFullScreenGifEnabled = LazyKt.lazy(() -> readMagazineFullScreenGifEnabled());
+    private static final Lazy magazineFullScreenTextEnabled = LazyKt.lazy(() -> readMagazineFullScreenTextEnabled());
+    private static final Lazy magazineSimilarPosts = LazyKt.lazy(() -> readMagazineSimilarPosts());
+    private static final Lazy fullScreenSkeletonEnabled = LazyKt.lazy(() -> readFullScreenSkeletonEnabled());
+    private static final Lazy simillarPostsOnboardingAnimation = LazyKt.lazy(() -> readSimillarPostsOnboardingAnimation());
+    private static final Lazy magazineExoplayerPreloadEnabled = LazyKt.lazy(() -> readMagazineExoplayerPreloadEnabled());
+    private static final Lazy similarPostsFakeDragAnimationEnabled = LazyKt.lazy(() -> readSimilarPostsFakeDragAnimationEnabled());
     /**
      * The reader and the flag carry an "Is" prefix (IS_ALBUM_UPVOTE_ENABLED) that the field name
      * drops.
      */
-    private static final LazyValue albumUpvoteEnabled = Lazies.lazy(() -> readIsAlbumUpvoteEnabled());
-    private static final LazyValue editGroupCallPermissions = Lazies.lazy(() -> readEditGroupCallPermissions());
-    private static final LazyValue endGroupCallForAdmin = Lazies.lazy(() -> readEndGroupCallForAdmin());
-    private static final LazyValue mediaViewerNewCaption = Lazies.lazy(() -> readMediaViewerNewCaption());
-    private static final LazyValue uploadService = Lazies.lazy(() -> readUploadService());
-    private static final LazyValue servicesSearch = Lazies.lazy(() -> readServicesSearch());
-    private static final LazyValue servicesPageWebViewPreload = Lazies.lazy(() -> readServicesPageWebViewPreload());
-    private static final LazyValue servicesPageEvents = Lazies.lazy(() -> readServicesPageEvents());
-    private static final LazyValue changeBotViewGroupMessagesStatus = Lazies.lazy(() -> readChangeBotViewGroupMessagesStatus());
-    private static final LazyValue botCanSeeGroupMessagesStatus = Lazies.lazy(() -> readBotCanSeeGroupMessagesStatus());
-    private static final LazyValue botAddToHomeScreen = Lazies.lazy(() -> readBotAddToHomeScreen());
+    private static final Lazy albumUpvoteEnabled = LazyKt.lazy(() -> readIsAlbumUpvoteEnabled());
+    private static final Lazy editGroupCallPermissions = LazyKt.lazy(() -> readEditGroupCallPermissions());
+    private static final Lazy endGroupCallForAdmin = LazyKt.lazy(() -> readEndGroupCallForAdmin());
+    private static final Lazy mediaViewerNewCaption = LazyKt.lazy(() -> readMediaViewerNewCaption());
+    private static final Lazy uploadService = LazyKt.lazy(() -> readUploadService());
+    private static final Lazy servicesSearch = LazyKt.lazy(() -> readServicesSearch());
+    private static final Lazy servicesPageWebViewPreload = LazyKt.lazy(() -> readServicesPageWebViewPreload());
+    private static final Lazy servicesPageEvents = LazyKt.lazy(() -> readServicesPageEvents());
+    private static final Lazy changeBotViewGroupMessagesStatus = LazyKt.lazy(() -> readChangeBotViewGroupMessagesStatus());
+    private static final Lazy botCanSeeGroupMessagesStatus = LazyKt.lazy(() -> readBotCanSeeGroupMessagesStatus());
+    private static final Lazy botAddToHomeScreen = LazyKt.lazy(() -> readBotAddToHomeScreen());
     /**
      * The field is named useNewUnreadPeersModel. The reader is readShouldUseNewUnreadPeersModel,
      * and the flag is SHOULD_USE_NEW_UNREAD_PEERS_MODEL.
      */
-    private static final LazyValue useNewUnreadPeersModel = Lazies.lazy(() -> readShouldUseNewUnreadPeersModel());
-    private static final LazyValue folderOrderCacheEnabled = Lazies.lazy(() -> readFolderOrderCacheEnabled());
-    private static final LazyValue streamedMessage = Lazies.lazy(() -> readStreamedMessage());
-    private static final LazyValue replyMarkupShowUnsupported = Lazies.lazy(() -> readReplyMarkupShowUnsupported());
-    private static final LazyValue showReplyMarkupWhenChatOpens = Lazies.lazy(() -> readShowReplyMarkupWhenChatOpens());
-    private static final LazyValue inlineShowUnsupported = Lazies.lazy(() -> readInlineShowUnsupported());
-    private static final LazyValue sendStartForWhitelistBotsWithDeeplink = Lazies.lazy(() -> readSendStartForWhitelistBotsWithDeeplink());
-    private static final LazyValue avatarReactionForForwardedMessage = Lazies.lazy(() -> readAvatarReactionForForwardedMessage());
-    private static final LazyValue publicGroups = Lazies.lazy(() -> readPublicGroups());
-    private static final LazyValue callOptions = Lazies.lazy(() -> readCallOptions());
-    private static final LazyValue screenZoom = Lazies.lazy(() -> readScreenZoom());
-    private static final LazyValue callLink = Lazies.lazy(() -> readCallLink());
-    private static final LazyValue startGroupWithUsersCall = Lazies.lazy(() -> readStartGroupWithUsersCall());
-    private static final LazyValue joinCallFromLink = Lazies.lazy(() -> readJoinCallFromLink());
-    private static final LazyValue addBotToGroup = Lazies.lazy(() -> readAddBotToGroup());
-    private static final LazyValue sendChannelStoryEnabled = Lazies.lazy(() -> readSendChannelStoryEnabled());
-    private static final LazyValue sendGroupStoryEnabled = Lazies.lazy(() -> readSendGroupStoryEnabled());
-    private static final LazyValue startCallUpdateRef = Lazies.lazy(() -> readStartCallUpdateRef());
-    private static final LazyValue refCallSurface = Lazies.lazy(() -> readRefCallSurface());
-    private static final LazyValue videoCallSurfaceFit = Lazies.lazy(() -> readVideoCallSurfaceFit());
-    private static final LazyValue searchGroupRecommend = Lazies.lazy(() -> readSearchGroupRecommend());
-    private static final LazyValue draggableParticipant = Lazies.lazy(() -> readDraggableParticipant());
-    private static final LazyValue callRecord = Lazies.lazy(() -> readCallRecord());
-    private static final LazyValue callRecordSound = Lazies.lazy(() -> readCallRecordSound());
-    private static final LazyValue softReconnect = Lazies.lazy(() -> readSoftReconnect());
-    private static final LazyValue notificationRingSettings = Lazies.lazy(() -> readNotificationRingSettings());
-    private static final LazyValue android14FullScreenPermission = Lazies.lazy(() -> readAndroid14FullScreenPermission());
-    private static final LazyValue formalDialogsMaxUnreadCountEnabled = Lazies.lazy(() -> readFormalDialogsMaxUnreadCountEnabled());
-    private static final LazyValue searchFileEnabled = Lazies.lazy(() -> readSearchFileEnabled());
-    private static final LazyValue contactRegisterMarkAsRead = Lazies.lazy(() -> readContactRegisterMarkAsRead());
-    private static final LazyValue avatarSeen = Lazies.lazy(() -> readAvatarSeen());
-    private static final LazyValue linkStatusValidationEnabled = Lazies.lazy(() -> readLinkStatusValidationEnabled());
-    private static final LazyValue callPreview = Lazies.lazy(() -> readCallPreview());
-    private static final LazyValue callStatsMonitoring = Lazies.lazy(() -> readCallStatsMonitoring());
-    private static final LazyValue callStatsSerajMonitoring = Lazies.lazy(() -> readCallStatsSerajMonitoring());
-    private static final LazyValue twoFA = Lazies.lazy(() -> readTwoFA());
-    private static final LazyValue passwordEnabled = Lazies.lazy(() -> readPasswordEnabled());
+    private static final Lazy useNewUnreadPeersModel = LazyKt.lazy(() -> readShouldUseNewUnreadPeersModel());
+    private static final Lazy folderOrderCacheEnabled = LazyKt.lazy(() -> readFolderOrderCacheEnabled());
+    private static final Lazy streamedMessage = LazyKt.lazy(() -> readStreamedMessage());
+    private static final Lazy replyMarkupShowUnsupported = LazyKt.lazy(() -> readReplyMarkupShowUnsupported());
+    private static final Lazy showReplyMarkupWhenChatOpens = LazyKt.lazy(() -> readShowReplyMarkupWhenChatOpens());
+    private static final Lazy inlineShowUnsupported = LazyKt.lazy(() -> readInlineShowUnsupported());
+    private static final Lazy sendStartForWhitelistBotsWithDeeplink = LazyKt.lazy(() -> readSendStartForWhitelistBotsWithDeeplink());
+    private static final Lazy avatarReactionForForwardedMessage = LazyKt.lazy(() -> readAvatarReactionForForwardedMessage());
+    private static final Lazy publicGroups = LazyKt.lazy(() -> readPublicGroups());
+    private static final Lazy callOptions = LazyKt.lazy(() -> readCallOptions());
+    private static final Lazy screenZoom = LazyKt.lazy(() -> readScreenZoom());
+    private static final Lazy callLink = LazyKt.lazy(() -> readCallLink());
+    private static final Lazy startGroupWithUsersCall = LazyKt.lazy(() -> readStartGroupWithUsersCall());
+    private static final Lazy joinCallFromLink = LazyKt.lazy(() -> readJoinCallFromLink());
+    private static final Lazy addBotToGroup = LazyKt.lazy(() -> readAddBotToGroup());
+    private static final Lazy sendChannelStoryEnabled = LazyKt.lazy(() -> readSendChannelStoryEnabled());
+    private static final Lazy sendGroupStoryEnabled = LazyKt.lazy(() -> readSendGroupStoryEnabled());
+    private static final Lazy startCallUpdateRef = LazyKt.lazy(() -> readStartCallUpdateRef());
+    private static final Lazy refCallSurface = LazyKt.lazy(() -> readRefCallSurface());
+    private static final Lazy videoCallSurfaceFit = LazyKt.lazy(() -> readVideoCallSurfaceFit());
+    private static final Lazy searchGroupRecommend = LazyKt.lazy(() -> readSearchGroupRecommend());
+    private static final Lazy draggableParticipant = LazyKt.lazy(() -> readDraggableParticipant());
+    private static final Lazy callRecord = LazyKt.lazy(() -> readCallRecord());
+    private static final Lazy callRecordSound = LazyKt.lazy(() -> readCallRecordSound());
+    private static final Lazy softReconnect = LazyKt.lazy(() -> readSoftReconnect());
+    private static final Lazy notificationRingSettings = LazyKt.lazy(() -> readNotificationRingSettings());
+    private static final Lazy android14FullScreenPermission = LazyKt.lazy(() -> readAndroid14FullScreenPermission());
+    private static final Lazy formalDialogsMaxUnreadCountEnabled = LazyKt.lazy(() -> readFormalDialogsMaxUnreadCountEnabled());
+    private static final Lazy searchFileEnabled = LazyKt.lazy(() -> readSearchFileEnabled());
+    private static final Lazy contactRegisterMarkAsRead = LazyKt.lazy(() -> readContactRegisterMarkAsRead());
+    private static final Lazy avatarSeen = LazyKt.lazy(() -> readAvatarSeen());
+    private static final Lazy linkStatusValidationEnabled = LazyKt.lazy(() -> readLinkStatusValidationEnabled());
+    private static final Lazy callPreview = LazyKt.lazy(() -> readCallPreview());
+    private static final Lazy callStatsMonitoring = LazyKt.lazy(() -> readCallStatsMonitoring());
+    private static final Lazy callStatsSerajMonitoring = LazyKt.lazy(() -> readCallStatsSerajMonitoring());
+    private static final Lazy twoFA = LazyKt.lazy(() -> readTwoFA());
+    private static final Lazy passwordEnabled = LazyKt.lazy(() -> readPasswordEnabled());
     /**
      * The reader and the flag carry an "Is" prefix (IS_DISABLE_PASSWORD_ENABLED) that the field
      * name drops.
      */
-    private static final LazyValue disablePasswordEnabled = Lazies.lazy(() -> readIsDisablePasswordEnabled());
-    private static final LazyValue spaWebviewCache = Lazies.lazy(() -> readSpaWebviewCache());
-    private static final LazyValue preloadJwtToken = Lazies.lazy(() -> readPreloadJwtToken());
-    private static final LazyValue genericDeepLinks = Lazies.lazy(() -> readGenericDeepLinks());
-    private static final LazyValue emptyStateOnboardingEnabled = Lazies.lazy(() -> readEmptyStateOnboardingEnabled());
-    private static final LazyValue emptyStateContactsOnboardingEnabled = Lazies.lazy(() -> readEmptyStateContactsOnboardingEnabled());
-    private static final LazyValue dialogImprovedViewHolder = Lazies.lazy(() -> readDialogImprovedViewHolder());
-    private static final LazyValue dialogMentions = Lazies.lazy(() -> readDialogMentions());
-    private static final LazyValue dialogReaction = Lazies.lazy(() -> readDialogReaction());
-    private static final LazyValue callVibrate = Lazies.lazy(() -> readCallVibrate());
-    private static final LazyValue callConnectedVibrate = Lazies.lazy(() -> readCallConnectedVibrate());
-    private static final LazyValue callMembersList = Lazies.lazy(() -> readCallMembersList());
-    private static final LazyValue callShareScreenZoomAnimationEnabled = Lazies.lazy(() -> readCallShareScreenZoomAnimationEnabled());
-    private static final LazyValue shareScreen = Lazies.lazy(() -> readShareScreen());
-    private static final LazyValue newCallConfig = Lazies.lazy(() -> readNewCallConfig());
-    private static final LazyValue callMonitoring = Lazies.lazy(() -> readCallMonitoring());
-    private static final LazyValue callMonitoringReport = Lazies.lazy(() -> readCallMonitoringReport());
-    private static final LazyValue callFeedbackUserLogs = Lazies.lazy(() -> readCallFeedbackUserLogs());
-    private static final LazyValue newCallEstablishedMethod = Lazies.lazy(() -> readNewCallEstablishedMethod());
-    private static final LazyValue customSelectionCallbackInBubble = Lazies.lazy(() -> readCustomSelectionCallbackInBubble());
-    private static final LazyValue customSelectionCallbackAskAi = Lazies.lazy(() -> readCustomSelectionCallbackAskAi());
-    private static final LazyValue moreItemBadgeEnabled = Lazies.lazy(() -> readMoreItemBadgeEnabled());
-    private static final LazyValue voiceToText = Lazies.lazy(() -> readVoiceToText());
-    private static final LazyValue voiceToTextEvent = Lazies.lazy(() -> readVoiceToTextEvent());
-    private static final LazyValue newCallCore = Lazies.lazy(() -> readNewCallCore());
-    private static final LazyValue checkBoxMarkDown = Lazies.lazy(() -> readCheckBoxMarkDown());
-    private static final LazyValue customActionInputBarEditor = Lazies.lazy(() -> readCustomActionInputBarEditor());
-    private static final LazyValue hideStory = Lazies.lazy(() -> readHideStory());
-    private static final LazyValue webViewGoldGiftPacket = Lazies.lazy(() -> readWebViewGoldGiftPacket());
-    private static final LazyValue markAsUnread = Lazies.lazy(() -> readMarkAsUnread());
-    private static final LazyValue appbarMotionDownloader = Lazies.lazy(() -> readAppbarMotionDownloader());
-    private static final LazyValue groupCallSyncMechanism = Lazies.lazy(() -> readGroupCallSyncMechanism());
-    private static final LazyValue goldPacket = Lazies.lazy(() -> readGoldPacket());
-    private static final LazyValue marketingToolsServiceEnabled = Lazies.lazy(() -> readMarketingToolsServiceEnabled());
-    private static final LazyValue signupOnboardingSectioned = Lazies.lazy(() -> readSignupOnboardingSectioned());
-    private static final LazyValue setMarketingToolAction = Lazies.lazy(() -> readSetMarketingToolAction());
-    private static final LazyValue goldPacketBubble = Lazies.lazy(() -> readGoldPacketBubble());
-    private static final LazyValue goldKyc = Lazies.lazy(() -> readGoldKyc());
-    private static final LazyValue personalName = Lazies.lazy(() -> readPersonalName());
-    private static final LazyValue startCallPreviewForGroups = Lazies.lazy(() -> readStartCallPreviewForGroups());
-    private static final LazyValue startCallPreviewForUsers = Lazies.lazy(() -> readStartCallPreviewForUsers());
-    private static final LazyValue showNewStickersBadge = Lazies.lazy(() -> readShowNewStickersBadge());
-    private static final LazyValue groupCall = Lazies.lazy(() -> readGroupCall());
-    private static final LazyValue checkboxInGeneralMessage = Lazies.lazy(() -> readCheckboxInGeneralMessage());
-    private static final LazyValue aiGoToBotLoadingEnabled = Lazies.lazy(() -> readAiGoToBotLoadingEnabled());
-    private static final LazyValue aiWebViewInChatEnabled = Lazies.lazy(() -> readAiWebViewInChatEnabled());
-    private static final LazyValue aiTabEnabled = Lazies.lazy(() -> readAiTabEnabled());
-    private static final LazyValue latexInMarkwon = Lazies.lazy(() -> readLatexInMarkwon());
-    private static final LazyValue generalMessage = Lazies.lazy(() -> readGeneralMessage());
-    private static final LazyValue unreadTab = Lazies.lazy(() -> readUnreadTab());
+    private static final Lazy disablePasswordEnabled = LazyKt.lazy(() -> readIsDisablePasswordEnabled());
+    private static final Lazy spaWebviewCache = LazyKt.lazy(() -> readSpaWebviewCache());
+    private static final Lazy preloadJwtToken = LazyKt.lazy(() -> readPreloadJwtToken());
+    private static final Lazy genericDeepLinks = LazyKt.lazy(() -> readGenericDeepLinks());
+    private static final Lazy emptyStateOnboardingEnabled = LazyKt.lazy(() -> readEmptyStateOnboardingEnabled());
+    private static final Lazy emptyStateContactsOnboardingEnabled = LazyKt.lazy(() -> readEmptyStateContactsOnboardingEnabled());
+    private static final Lazy dialogImprovedViewHolder = LazyKt.lazy(() -> readDialogImprovedViewHolder());
+    private static final Lazy dialogMentions = LazyKt.lazy(() -> readDialogMentions());
+    private static final Lazy dialogReaction = LazyKt.lazy(() -> readDialogReaction());
+    private static final Lazy callVibrate = LazyKt.lazy(() -> readCallVibrate());
+    private static final Lazy callConnectedVibrate = LazyKt.lazy(() -> readCallConnectedVibrate());
+    private static final Lazy callMembersList = LazyKt.lazy(() -> readCallMembersList());
+    private static final Lazy callShareScreenZoomAnimationEnabled = LazyKt.lazy(() -> readCallShareScreenZoomAnimationEnabled());
+    private static final Lazy shareScreen = LazyKt.lazy(() -> readShareScreen());
+    private static final Lazy newCallConfig = LazyKt.lazy(() -> readNewCallConfig());
+    private static final Lazy callMonitoring = LazyKt.lazy(() -> readCallMonitoring());
+    private static final Lazy callMonitoringReport = LazyKt.lazy(() -> readCallMonitoringReport());
+    private static final Lazy callFeedbackUserLogs = LazyKt.lazy(() -> readCallFeedbackUserLogs());
+    private static final Lazy newCallEstablishedMethod = LazyKt.lazy(() -> readNewCallEstablishedMethod());
+    private static final Lazy customSelectionCallbackInBubble = LazyKt.lazy(() -> readCustomSelectionCallbackInBubble());
+    private static final Lazy customSelectionCallbackAskAi = LazyKt.lazy(() -> readCustomSelectionCallbackAskAi());
+    private static final Lazy moreItemBadgeEnabled = LazyKt.lazy(() -> readMoreItemBadgeEnabled());
+    private static final Lazy voiceToText = LazyKt.lazy(() -> readVoiceToText());
+    private static final Lazy voiceToTextEvent = LazyKt.lazy(() -> readVoiceToTextEvent());
+    private static final Lazy newCallCore = LazyKt.lazy(() -> readNewCallCore());
+    private static final Lazy checkBoxMarkDown = LazyKt.lazy(() -> readCheckBoxMarkDown());
+    private static final Lazy customActionInputBarEditor = LazyKt.lazy(() -> readCustomActionInputBarEditor());
+    private static final Lazy hideStory = LazyKt.lazy(() -> readHideStory());
+    private static final Lazy webViewGoldGiftPacket = LazyKt.lazy(() -> readWebViewGoldGiftPacket());
+    private static final Lazy markAsUnread = LazyKt.lazy(() -> readMarkAsUnread());
+    private static final Lazy appbarMotionDownloader = LazyKt.lazy(() -> readAppbarMotionDownloader());
+    private static final Lazy groupCallSyncMechanism = LazyKt.lazy(() -> readGroupCallSyncMechanism());
+    private static final Lazy goldPacket = LazyKt.lazy(() -> readGoldPacket());
+    private static final Lazy marketingToolsServiceEnabled = LazyKt.lazy(() -> readMarketingToolsServiceEnabled());
+    private static final Lazy signupOnboardingSectioned = LazyKt.lazy(() -> readSignupOnboardingSectioned());
+    private static final Lazy setMarketingToolAction = LazyKt.lazy(() -> readSetMarketingToolAction());
+    private static final Lazy goldPacketBubble = LazyKt.lazy(() -> readGoldPacketBubble());
+    private static final Lazy goldKyc = LazyKt.lazy(() -> readGoldKyc());
+    private static final Lazy personalName = LazyKt.lazy(() -> readPersonalName());
+    private static final Lazy startCallPreviewForGroups = LazyKt.lazy(() -> readStartCallPreviewForGroups());
+    private static final Lazy startCallPreviewForUsers = LazyKt.lazy(() -> readStartCallPreviewForUsers());
+    private static final Lazy showNewStickersBadge = LazyKt.lazy(() -> readShowNewStickersBadge());
+    private static final Lazy groupCall = LazyKt.lazy(() -> readGroupCall());
+    private static final Lazy checkboxInGeneralMessage = LazyKt.lazy(() -> readCheckboxInGeneralMessage());
+    private static final Lazy aiGoToBotLoadingEnabled = LazyKt.lazy(() -> readAiGoToBotLoadingEnabled());
+    private static final Lazy aiWebViewInChatEnabled = LazyKt.lazy(() -> readAiWebViewInChatEnabled());
+    private static final Lazy aiTabEnabled = LazyKt.lazy(() -> readAiTabEnabled());
+    private static final Lazy latexInMarkwon = LazyKt.lazy(() -> readLatexInMarkwon());
+    private static final Lazy generalMessage = LazyKt.lazy(() -> readGeneralMessage());
+    private static final Lazy unreadTab = LazyKt.lazy(() -> readUnreadTab());
     /**
      * The reader and the flag use the SHOULD_INCLUDE_MUTE_DIALOGS_IN_UNREAD_TAB name. The public
      * getter is shouldIncludeMuteDialogsInUnreadTab.
      */
-    private static final LazyValue includeMuteDialogsInUnreadTab = Lazies.lazy(() -> readShouldIncludeMuteDialogsInUnreadTab());
-    private static final LazyValue newConnectionManager = Lazies.lazy(() -> readNewConnectionManager());
-    private static final LazyValue premium = Lazies.lazy(() -> readPremium());
-    private static final LazyValue badgeViewer = Lazies.lazy(() -> readBadgeViewer());
+    private static final Lazy includeMuteDialogsInUnreadTab = LazyKt.lazy(() -> readShouldIncludeMuteDialogsInUnreadTab());
+    private static final Lazy newConnectionManager = LazyKt.lazy(() -> readNewConnectionManager());
+    private static final Lazy premium = LazyKt.lazy(() -> readPremium());
+    private static final Lazy badgeViewer = LazyKt.lazy(() -> readBadgeViewer());
     /**
      * Four badge values (setter, viewer and the two animations) are combined with the premium
      * value. Any of them can be true only if premium is true.
      */
-    private static final LazyValue badgeSetter = Lazies.lazy(() -> readBadgeSetter());
-    private static final LazyValue badgeAnimationInDialogList = Lazies.lazy(() -> readBadgeAnimationInDialogList());
-    private static final LazyValue badgeAnimationInChat = Lazies.lazy(() -> readBadgeAnimationInChat());
-    private static final LazyValue quickReactionEnabled = Lazies.lazy(() -> readQuickReactionEnabled());
-    private static final LazyValue newRedesignGroupReactionSettingsEnabled = Lazies.lazy(() -> readNewRedesignGroupReactionSettingsEnabled());
-    private static final LazyValue crashReportDialog = Lazies.lazy(() -> readCrashReportDialog());
-    private static final LazyValue crashReportShortcut = Lazies.lazy(() -> readCrashReportShortcut());
-    private static final LazyValue reactionsContextMenuExpandableEnabled = Lazies.lazy(() -> readReactionsContextMenuExpandableEnabled());
-    private static final LazyValue fanoosBatchSend = Lazies.lazy(() -> readFanoosBatchSend());
-    private static final LazyValue neshanMapEnabled = Lazies.lazy(() -> readNeshanMapEnabled());
+    private static final Lazy badgeSetter = LazyKt.lazy(() -> readBadgeSetter());
+    private static final Lazy badgeAnimationInDialogList = LazyKt.lazy(() -> readBadgeAnimationInDialogList());
+    private static final Lazy badgeAnimationInChat = LazyKt.lazy(() -> readBadgeAnimationInChat());
+    private static final Lazy quickReactionEnabled = LazyKt.lazy(() -> readQuickReactionEnabled());
+    private static final Lazy newRedesignGroupReactionSettingsEnabled = LazyKt.lazy(() -> readNewRedesignGroupReactionSettingsEnabled());
+    private static final Lazy crashReportDialog = LazyKt.lazy(() -> readCrashReportDialog());
+    private static final Lazy crashReportShortcut = LazyKt.lazy(() -> readCrashReportShortcut());
+    private static final Lazy reactionsContextMenuExpandableEnabled = LazyKt.lazy(() -> readReactionsContextMenuExpandableEnabled());
+    private static final Lazy fanoosBatchSend = LazyKt.lazy(() -> readFanoosBatchSend());
+    private static final Lazy neshanMapEnabled = LazyKt.lazy(() -> readNeshanMapEnabled());
     public static final int $stable;
 
     static {
@@ -576,7 +579,7 @@ public final class AppConfig {
     }
 
     /**
-     * Every FeatureFlag is read directly through readGoFlag, bypassing the LazyValue fields. The
+     * Every FeatureFlag is read directly through readGoFlag, bypassing the Lazy fields. The
      * result reflects the flag store at call time, not what the getters hold.
      */
     public static final List enabledGoFlagNames() {
@@ -1744,7 +1747,7 @@ public final class AppConfig {
 
     /**
      * From here on, the getters are instance methods, while the earlier ones are static. Both
-     * kinds read the same static LazyValue fields, so the result does not depend on which INSTANCE
+     * kinds read the same static Lazy fields, so the result does not depend on which INSTANCE
      * reference a caller holds.
      */
     public final boolean isShowDontShowAgainCheckBoxInAppRating() {
@@ -1798,7 +1801,7 @@ public final class AppConfig {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!RuntimeChecks.areEqual(key, ((StandardFlag) candidate).getKey()));
+            } while (!Intrinsics.areEqual(key, ((StandardFlag) candidate).getKey()));
             // Both flag enums are handled as ConfigFlag from here on. The version check, the state
             // comparison and the task lookup treat them the same way.
             ConfigFlag flag = (StandardFlag) candidate;
@@ -1813,7 +1816,7 @@ public final class AppConfig {
                         break;
                     }
                     featureCandidate = featureIterator.next();
-                } while (!RuntimeChecks.areEqual(key, ((FeatureFlag) featureCandidate).getKey()));
+                } while (!Intrinsics.areEqual(key, ((FeatureFlag) featureCandidate).getKey()));
                 flag = (FeatureFlag) featureCandidate;
                 // A key that matches neither flag set is ignored without logging.
                 if (flag == null) {
@@ -1852,7 +1855,7 @@ public final class AppConfig {
                 for (Object element : ConfigFlag.TASKS.getEnableTasks().entrySet()) {
                     Object current;
                     Object item = current = element;
-                    if (RuntimeChecks.areEqual(flag, ((Map.Entry) current).getKey())) {
+                    if (Intrinsics.areEqual(flag, ((Map.Entry) current).getKey())) {
                         matchedEntry = item;
                         break;
                     }
@@ -1880,7 +1883,7 @@ public final class AppConfig {
             for (Object element : ConfigFlag.TASKS.getDisableTasks().entrySet()) {
                 Object current;
                 Object item = current = element;
-                if (RuntimeChecks.areEqual(flag, ((Map.Entry) current).getKey())) {
+                if (Intrinsics.areEqual(flag, ((Map.Entry) current).getKey())) {
                     matchedEntry = item;
                     break;
                 }

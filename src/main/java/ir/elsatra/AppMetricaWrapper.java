@@ -6,6 +6,7 @@ import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaConfig;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMetricaWrapper {
     public static final AppMetricaWrapper INSTANCE = new AppMetricaWrapper();

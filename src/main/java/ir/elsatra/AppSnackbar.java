@@ -1,5 +1,22 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 /**
  * Compose snackbar: a transparent surface around one row holding an optional leading icon or
  * countdown, the message text, and an optional action icon and label.
@@ -9,12 +26,12 @@ public abstract class AppSnackbar {
      * Bits of defaults mark parameters left at their default: 1 message, 2 modifier, 4 kind, 8
      * duration, 16 onDismiss. Bit 0 of changed marks a restart, which can skip the defaults pass.
      */
-    public static final void Snackbar(String message, UiModifier modifier, SnackbarKind kind, int duration,
-            Function1 onDismiss, UiComposer composer, int changed, int defaults) {
+    public static final void Snackbar(String message, Modifier modifier, SnackbarKind kind, int duration,
+            Function1 onDismiss, Composer composer, int changed, int defaults) {
         // Compose change-tracking flags, one group of bits per parameter
         int dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
-        UiComposer restartComposer = composer.startRestartGroup(1411751670);
+        Composer restartComposer = composer.startRestartGroup(1411751670);
         // Each parameter's slot becomes 2 when its value is unchanged and 4 when it changed,
         // shifted to that parameter's position. A defaulted message, modifier or onDismiss sets
         // both bits of its slot.
@@ -24,7 +41,7 @@ public abstract class AppSnackbar {
             dirty = (restartComposer.changed(message) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -54,7 +71,7 @@ public abstract class AppSnackbar {
         }
         if ((changed & 0xc00) == 0) {
             int durationFlag;
-            if ((defaults & 8) == 0 && restartComposer.changedInt(duration)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(duration)) {
                 durationFlag = 2048;
             } else {
                 durationFlag = 1024;
@@ -90,7 +107,7 @@ public abstract class AppSnackbar {
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = UiModifier.EMPTY;
+                    resolvedModifier = Modifier.EMPTY;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedKind = SnackbarKind.Plain.INSTANCE;
@@ -107,7 +124,7 @@ public abstract class AppSnackbar {
                     // recompositions and never registers as changed.
                     restartComposer.startReplaceGroup(-289268511);
                     Object rememberedCallback = restartComposer.rememberedValue();
-                    if (rememberedCallback == UiComposer.Companion.getEmpty()) {
+                    if (rememberedCallback == Composer.Companion.getEmpty()) {
                         rememberedCallback = (Function1) value -> defaultOnDismiss((Boolean) value);
                         restartComposer.updateRememberedValue(rememberedCallback);
                     }
@@ -118,7 +135,7 @@ public abstract class AppSnackbar {
             restartComposer.endDefaults();
             restartComposer.startReplaceGroup(-289267283);
             Object rememberedState = restartComposer.rememberedValue();
-            if (rememberedState == UiComposer.Companion.getEmpty()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 // Remembered across recompositions and starts false. The action handlers set it
                 // true before calling onDismiss.
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
@@ -135,7 +152,7 @@ public abstract class AppSnackbar {
             Function1 finalOnDismiss = resolvedOnDismiss;
             // dirty >> 3 & 0xe moves the modifier's slot (bits 4-5) into the surface's first slot
             // (bits 1-2). Unchanged 16 becomes 2, and changed 32 becomes 4.
-            Surfaces.surface(resolvedModifier, null, false, null, color, 0L, elevation, ComposableLambdas.rememberComposableLambda(1878422671, true, new Function2() {
+            Surfaces.surface(resolvedModifier, null, false, null, color, 0L, elevation, ComposableLambdaKt.rememberComposableLambda(1878422671, true, new Function2() {
                 // Sets the flag first so onDismiss receives true. The cast holds because this
                 // handler is built only in the WithAction branch.
                 private static final Unit onActionIconClick(SnackbarKind kind, Function1 onDismiss, MutableValue dismissWithAction) {
@@ -156,20 +173,20 @@ public abstract class AppSnackbar {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(UiComposer rowComposer, int rowChanged) {
+                public final void content(Composer rowComposer, int rowChanged) {
                     // Low bits equal to 2 mean nothing this lambda reads has changed, so the row
                     // is skipped.
                     if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        UiModifier.Empty emptyModifier = UiModifier.EMPTY;
-                        UiModifier fillModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 0.0F, 1, null);
+                        Modifier.Empty emptyModifier = Modifier.EMPTY;
+                        Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         AppTheme theme = AppTheme.INSTANCE;
-                        UiModifier rowModifier = Paddings.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
-                        Arrangements arrangements = Arrangements.INSTANCE;
+                        Modifier rowModifier = Paddings.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
+                        Arrangement arrangements = Arrangement.INSTANCE;
                         float spacing = theme.dimens(rowComposer, 6).getSpacing().getItemSpacing();
                         Alignments.Presets alignments = Alignments.PRESETS;
-                        Arrangements.Horizontal horizontalArrangement = arrangements.spacedBy(spacing, alignments.getStart());
+                        Arrangement.Horizontal horizontalArrangement = arrangements.spacedBy(spacing, alignments.getStart());
                         Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
                         SnackbarKind snackbarKind = finalKind;
                         int countdownDuration = finalDuration;
@@ -178,10 +195,10 @@ public abstract class AppSnackbar {
                         MutableValue dismissState = dismissWithAction;
                         LayoutPolicy measurePolicy = RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 48);
                         int keyHash = Long.hashCode(ComposeInternals.compositeKeyHash(rowComposer, 0));
-                        CompositionLocals locals = rowComposer.getCurrentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(rowComposer, rowModifier);
-                        androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-                        Function0 constructor = nodeCompanion.b();
+                        CompositionLocalsKt locals = rowComposer.getCurrentLocals();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
                         // Nodes can only be emitted under an applier, so a null applier is
                         // reported before the node tree is touched.
                         if (rowComposer.getApplier() == null) {
@@ -195,20 +212,20 @@ public abstract class AppSnackbar {
                         } else {
                             rowComposer.useNode();
                         }
-                        UiComposer updater = NodeUpdater.of(rowComposer);
-                        NodeUpdater.set(updater, measurePolicy, nodeCompanion.f());
-                        NodeUpdater.set(updater, locals, nodeCompanion.h());
-                        NodeUpdater.setHash(updater, keyHash, nodeCompanion.c());
+                        Composer updater = NodeUpdater.of(rowComposer);
+                        NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                        NodeUpdater.setHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
                         NodeUpdater.initialize(updater, nodeCompanion.a());
-                        NodeUpdater.set(updater, materialized, nodeCompanion.g());
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Exactly one leading group opens per pass. The empty group keeps the
                         // unused branch's key in place, so switching kind replaces the leading
                         // content.
                         if (snackbarKind instanceof SnackbarKind.WithIcon) {
                             rowComposer.startReplaceGroup(1999105987);
-                            UiModifier iconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
-                            Icons.icon(PainterResources.painterResource(((SnackbarKind.WithIcon) snackbarKind).getIconRes(), rowComposer, 0), null, iconModifier, theme.colors(rowComposer, 6).getOnSnackbar(), rowComposer,
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
+                            Icons.icon(PainterResources_androidKt.painterResource(((SnackbarKind.WithIcon) snackbarKind).getIconRes(), rowComposer, 0), null, iconModifier, theme.colors(rowComposer, 6).getOnSnackbar(), rowComposer,
                                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 0);
                             rowComposer.endReplaceGroup();
                         } else if (snackbarKind instanceof SnackbarKind.WithAction && ((SnackbarKind.WithAction) snackbarKind).getShowCountdown() && countdownDuration != -2) {
@@ -222,7 +239,7 @@ public abstract class AppSnackbar {
                         }
                         // Weight 1 lets the message fill the space between the leading slot and
                         // the action.
-                        UiModifier textModifier = RowScopes.weight(rowScope, emptyModifier, 1.0F, false, 2, null);
+                        Modifier textModifier = RowScopes.weight(rowScope, emptyModifier, 1.0F, false, 2, null);
                         TextAppearance textStyle = theme.typography(rowComposer, 6).getBodyStyle();
                         Texts.text(text, textModifier, theme.colors(rowComposer, 6).getOnSnackbar(), null, 0L, null, null, null, 0L, null, TextAlignment.box(snackbarKind.getTextAlign()), 0L, 0,
                                 false, 2, 0, null, textStyle, rowComposer, 0, 24576, 113656);
@@ -234,13 +251,13 @@ public abstract class AppSnackbar {
                             rowComposer.startReplaceGroup(1311452735);
                             if (iconRes != null) {
                                 int iconResId = iconRes.intValue();
-                                UiModifier actionIconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
+                                Modifier actionIconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
                                 rowComposer.startReplaceGroup(-902258177);
                                 // Rebuilt when kind or onDismiss changes. The state object is
                                 // itself remembered, so it is captured without a key.
                                 boolean invalid = rowComposer.changed(kindRef) | rowComposer.changed(onDismissCallback);
                                 Object remembered = rowComposer.rememberedValue();
-                                if (invalid || remembered == UiComposer.Companion.getEmpty()) {
+                                if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     Function1 capturedOnDismiss = onDismissCallback;
                                     MutableValue capturedState = dismissState;
                                     remembered = (Function0) () -> onActionIconClick(kindRef, capturedOnDismiss, capturedState);
@@ -248,8 +265,8 @@ public abstract class AppSnackbar {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 rowComposer.endReplaceGroup();
-                                UiModifier clickableIcon = androidx.compose.foundation.b.p(actionIconModifier, false, null, null, null, onClick, 15, null);
-                                androidx.compose.ui.graphics.painter.a_2 painter = PainterResources.painterResource(iconResId, rowComposer, 0);
+                                Modifier clickableIcon = androidx.compose.foundation.b.p(actionIconModifier, false, null, null, null, onClick, 15, null);
+                                androidx.compose.ui.graphics.painter.a_2 painter = PainterResources_androidKt.painterResource(iconResId, rowComposer, 0);
                                 long tint;
                                 // An icon without a label uses the text color. Beside a label it
                                 // takes the action color.
@@ -271,7 +288,7 @@ public abstract class AppSnackbar {
                                 rowComposer.startReplaceGroup(-902237393);
                                 boolean invalid = rowComposer.changed(kindRef) | rowComposer.changed(onDismissCallback);
                                 Object remembered = rowComposer.rememberedValue();
-                                if (invalid || remembered == UiComposer.Companion.getEmpty()) {
+                                if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     Function1 capturedOnDismiss = onDismissCallback;
                                     MutableValue capturedState = dismissState;
                                     remembered = (Function0) () -> onActionLabelClick(kindRef, capturedOnDismiss, capturedState);
@@ -279,7 +296,7 @@ public abstract class AppSnackbar {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 rowComposer.endReplaceGroup();
-                                UiModifier actionModifier = androidx.compose.foundation.b.p(emptyModifier, false, null, null, null, onClick, 15, null);
+                                Modifier actionModifier = androidx.compose.foundation.b.p(emptyModifier, false, null, null, null, onClick, 15, null);
                                 TextAppearance actionStyle = theme.typography(rowComposer, 6).getActionStyle();
                                 Texts.text(actionLabel, actionModifier, theme.colors(rowComposer, 6).getSnackbarAction(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, actionStyle, rowComposer, 0, 0, 131064);
@@ -292,7 +309,7 @@ public abstract class AppSnackbar {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0xd86000, 46);
@@ -301,11 +318,11 @@ public abstract class AppSnackbar {
         // defaults are not recomputed.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            UiModifier capturedModifier = resolvedModifier;
+            Modifier capturedModifier = resolvedModifier;
             SnackbarKind capturedKind = resolvedKind;
             int capturedDuration = duration;
             Function1 capturedOnDismiss = resolvedOnDismiss;
-            scope.updateScope((composerArg, changedArg) -> restart(message, capturedModifier, capturedKind, capturedDuration, capturedOnDismiss, changed, defaults, (UiComposer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> restart(message, capturedModifier, capturedKind, capturedDuration, capturedOnDismiss, changed, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -324,9 +341,9 @@ public abstract class AppSnackbar {
         state.setValue(value);
     }
 
-    private static final Unit restart(String message, UiModifier modifier, SnackbarKind kind, int duration, Function1 onDismiss, int changed, int defaults, UiComposer composer, int force) {
+    private static final Unit restart(String message, Modifier modifier, SnackbarKind kind, int duration, Function1 onDismiss, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(message, "$message");
-        Snackbar(message, modifier, kind, duration, onDismiss, composer, ChangedFlags.update(changed | 1), defaults);
+        Snackbar(message, modifier, kind, duration, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArbaeenMobileItem {
     private final String id;
     private final String title;

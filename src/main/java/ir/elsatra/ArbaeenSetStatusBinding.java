@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.designsystem.button.BaleButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_arbaeen_set_status layout. After bind returns, every public field
@@ -77,48 +78,48 @@ public final class ArbaeenSetStatusBinding implements ViewBinding {
         // id is reassigned before every lookup. When a lookup returns null, id still holds that
         // view's id, so the exception message names the view that was missing.
         int id = ViewIds7.add_to_story_layout;
-        CardView addToStoryLayout = (CardView) ViewBindings.a(view, id);
+        CardView addToStoryLayout = (CardView) ViewBindings.findChildViewById(view, id);
         if (addToStoryLayout != null) {
             id = ViewIds7.add_to_story_switch;
-            SwitchCompat addToStorySwitch = (SwitchCompat) ViewBindings.a(view, id);
+            SwitchCompat addToStorySwitch = (SwitchCompat) ViewBindings.findChildViewById(view, id);
             if (addToStorySwitch != null) {
                 id = ViewIds7.add_to_story_text;
-                TextView addToStoryText = (TextView) ViewBindings.a(view, id);
+                TextView addToStoryText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (addToStoryText != null) {
                     id = ViewIds7.appbar;
-                    AppBarLayout appBar = (AppBarLayout) ViewBindings.a(view, id);
+                    AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
                     if (appBar != null) {
                         id = ViewIds7.button_continue;
-                        BaleButton buttonContinue = (BaleButton) ViewBindings.a(view, id);
+                        BaleButton buttonContinue = (BaleButton) ViewBindings.findChildViewById(view, id);
                         if (buttonContinue != null) {
                             id = ViewIds7.last_viewer;
-                            TextView lastViewer = (TextView) ViewBindings.a(view, id);
+                            TextView lastViewer = (TextView) ViewBindings.findChildViewById(view, id);
                             if (lastViewer != null) {
                                 id = ViewIds7.message_body;
-                                TextView messageBody = (TextView) ViewBindings.a(view, id);
+                                TextView messageBody = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (messageBody != null) {
                                     id = ViewIds7.message_edit_text_layout;
-                                    FrameLayout messageEditTextLayout = (FrameLayout) ViewBindings.a(view, id);
+                                    FrameLayout messageEditTextLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (messageEditTextLayout != null) {
                                         id = ViewIds7.message_title;
-                                        TextView messageTitle = (TextView) ViewBindings.a(view, id);
+                                        TextView messageTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (messageTitle != null) {
                                             id = ViewIds7.nestedScrollView;
-                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.a(view, id);
+                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                             if (nestedScrollView != null) {
                                                 id = ViewIds7.ok_button_shadow;
                                                 // okButtonShadow is kept as a plain View with no
                                                 // cast, so any view type with this id is accepted.
-                                                View okButtonShadow = ViewBindings.a(view, id);
+                                                View okButtonShadow = ViewBindings.findChildViewById(view, id);
                                                 if (okButtonShadow != null) {
                                                     // The resource id is powerd_by while the field is
                                                     // poweredBy. Renaming the field does not change
                                                     // which id is looked up.
                                                     id = ViewIds7.powerd_by;
-                                                    TextView poweredBy = (TextView) ViewBindings.a(view, id);
+                                                    TextView poweredBy = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (poweredBy != null) {
                                                         id = ViewIds7.toolbar;
-                                                        BaleToolbar toolbar = (BaleToolbar) ViewBindings.a(view, id);
+                                                        BaleToolbar toolbar = (BaleToolbar) ViewBindings.findChildViewById(view, id);
                                                         if (toolbar != null) {
                                                             return new ArbaeenSetStatusBinding((ConstraintLayout) view, addToStoryLayout, addToStorySwitch, addToStoryText, appBar, buttonContinue, lastViewer, messageBody, messageEditTextLayout, messageTitle, nestedScrollView, okButtonShadow, poweredBy, toolbar);
                                                         }

@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.components.textfield.view.CustomInputView;
 import ir.elsatra.designsystem.button.BaleButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_arbaeen_view_status. Each public field holds a required child view

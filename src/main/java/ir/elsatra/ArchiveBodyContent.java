@@ -1,5 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Title slot of the archive bar. It renders text only for the Empty state; every other state emits
  * nothing.
@@ -32,7 +44,7 @@ final class ArchiveBodyContent implements Function2 {
             // When stories are hidden, the title switches to the story variant of the
             // archived-dialogs string.
             int i2 = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;
-            String strStringResource = StringResources.stringResource(i2, composer, 0);
+            String strStringResource = StringResources_androidKt.stringResource(i2, composer, 0);
 
             TextStyle textStyleCreate = TextStyle.c(AppTheme.INSTANCE.getTypography(composer, AppTheme.stable).getTextColor(),
                     0L, 0L, null, null, null, null, null,

@@ -1,5 +1,21 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+
 /**
  * Bottom sheet about archived dialogs: a title, a 1 dp divider, a description and one button that
  * calls onDismiss.
@@ -35,7 +51,7 @@ public abstract class ArchiveInfoSheet {
             // Flags remapped for modalBottomSheet. onDismiss moves from bits 7-9 to 1-3 (>> 6, &
             // 14), and sheetState moves from 4-6 to 7-9 (<< 3, & 896), matching its first and
             // third arguments.
-            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.instance.colors(composer2, AppTheme.styleIndex).getSurface(), null, SheetShapeProvider.instance, ComposableLambdas.composableLambda(-1905807949, true, new TernaryOperation() {
+            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.instance.colors(composer2, AppTheme.styleIndex).getSurface(), null, SheetShapeProvider.instance, ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new TernaryOperation() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -51,24 +67,24 @@ public abstract class ArchiveInfoSheet {
                         composer3.skipToGroupEnd();
                         return;
                     }
-                    UiModifier.Companion companion = UiModifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Width filled, then 8 dp horizontal and 20 dp vertical padding around the
                     // column contents.
-                    UiModifier modifierH = androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null);
-                    UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierH, DpUnit.of(8), DpUnit.of(20));
+                    Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierH, DpUnit.of(8), DpUnit.of(20));
                     ContentAlignment.Horizontal horizontalAlignmentStart = ContentAlignment.instance.start();
                     Function0 composeF = onDismiss;
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.instance.top(), horizontalAlignmentStart, composer3, 48);
-                    int iHashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composer3, 0));
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    UiModifier modifierMaterialize = ComposedModifierFactory.materialize(composer3, paddedModifier);
-                    androidx.compose.ui.node.c_2.a_2 uiNode = androidx.compose.ui.node.c_2.M;
-                    Function0 function0B = uiNode.b();
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.instance.top(), horizontalAlignmentStart, composer3, 48);
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0 function0B = uiNode.getConstructor();
                     // The applier must exist before emitting a node. On first insertion a new
                     // layout node is created, otherwise the existing one is reused. Its measure
                     // policy, locals, key hash and modifier are then written in this order.
                     if (composer3.getApplier() == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -77,29 +93,29 @@ public abstract class ArchiveInfoSheet {
                         composer3.useNode();
                     }
                     Composer composerFor = ComposeNodes.composerFor(composer3);
-                    ComposeNodes.set(composerFor, measurePolicyColumnMeasurePolicy, uiNode.f());
-                    ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.h());
-                    ComposeNodes.setInt(composerFor, iHashCode, uiNode.c());
+                    ComposeNodes.set(composerFor, measurePolicyColumnMeasurePolicy, uiNode.getSetMeasurePolicy());
+                    ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    ComposeNodes.setInt(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
                     ComposeNodes.init(composerFor, uiNode.a());
-                    ComposeNodes.set(composerFor, modifierMaterialize, uiNode.g());
+                    ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
                     ContentScope contentScope = ContentScope.instance;
-                    String strStringResource = StringResources.stringResource(StringIds.archived_dialogs, composer3, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(StringIds.archived_dialogs, composer3, 0);
                     AppTheme appTheme = AppTheme.instance;
                     int i3 = AppTheme.styleIndex;
                     TextAppearance titleStyle = appTheme.typography(composer3, i3).getTitle();
                     long primaryColor = appTheme.colors(composer3, i3).getTextPrimary();
                     TextComposables.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(FontWeights.companion.getValue()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
                     Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(20)), composer3, 6);
-                    DividerLine.line(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), appTheme.colors(composer3, i3).getDividerColor(), DpUnit.of(1), 0.0f, composer3, 390, 8);
+                    DividerLine.line(SizeKt.fillMaxWidth(companion, 1.0F), appTheme.colors(composer3, i3).getDividerColor(), DpUnit.of(1), 0.0f, composer3, 390, 8);
                     Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(20)), composer3, 6);
-                    String descriptionText = StringResources.stringResource(StringIds.archive_info_description, composer3, 0);
+                    String descriptionText = StringResources_androidKt.stringResource(StringIds.archive_info_description, composer3, 0);
                     TextAppearance bodyStyle = appTheme.typography(composer3, i3).getBody();
                     long secondaryColor = appTheme.colors(composer3, i3).getTextSecondary();
                     int descriptionWeight = FontWeights.companion.getValue();
                     TextComposables.text(descriptionText, PaddingModifiers.paddingSymmetricDefault(companion, DpUnit.of(8), 0.0f, 2, null), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
                     Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(24)), composer3, 6);
                     // The button calls the same onDismiss that is passed to modalBottomSheet.
-                    ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), null, StringResources.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
+                    ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, SizeKt.fillMaxWidth(companion, 1.0F), null, StringResources_androidKt.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
                     // Must pair with startNode above, or the composition's group structure is left
                     // unbalanced.
                     composer3.endNode();
@@ -118,7 +134,7 @@ public abstract class ArchiveInfoSheet {
         Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Bit 0 is set so the restarted call runs its body instead of skipping.
-        showSheet(z, sheetState, onDismiss, composer, ChangedFlags.updateChangedFlags(i | 1));
+        showSheet(z, sheetState, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the single arrow-right icon lambda, created once when the class loads.
  */
@@ -14,6 +16,6 @@ public final class ArrowIconComposables {
    static {
       ArrowIconComposables instance = new ArrowIconComposables();
       INSTANCE = instance;
-      arrowIconContent = ComposableLambdas.composableLambda(636019663, false, ArrowRightIconComposable.INSTANCE);
+      arrowIconContent = ComposableLambdaKt.composableLambdaInstance(636019663, false, ArrowRightIconComposable.INSTANCE);
    }
 }

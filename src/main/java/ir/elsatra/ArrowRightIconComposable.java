@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ArrowRightIconComposable implements TernaryOperation {
    public static final ArrowRightIconComposable INSTANCE;
 
@@ -17,7 +23,7 @@ final class ArrowRightIconComposable implements TernaryOperation {
       } else {
          // Passes on only the modifier's change bits (changed & 14).
          Modifier boxModifier = ContentBox.box(modifier, false, composer, changed & 14, 1);
-         IconHelper.icon(PainterResources.painterResource(DrawableResourceIds.simple_arrow_right, composer, 0), null, boxModifier,
+         IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.simple_arrow_right, composer, 0), null, boxModifier,
                  AppTheme.INSTANCE.getColors(composer, AppTheme.defaultStyle).getPrimary(), composer,
                  androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
       }

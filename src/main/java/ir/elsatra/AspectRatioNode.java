@@ -1,9 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sizes its single child to aspectWidth:aspectHeight within the incoming constraints.
  */
-public final class AspectRatioNode extends Modifier2.ModifierNodeBase implements LayoutModifier {
+public final class AspectRatioNode extends Modifier.Node implements LayoutModifier {
     private int aspectHeight;
     private int aspectWidth;
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both calls share one signature and return an untyped Object.
  */

@@ -3,6 +3,10 @@ package ir.elsatra;
 import android.graphics.Bitmap;
 
 import ir.elsatra.core.modules.file.entity.FileReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Common shape of a chat attachment in a list. Every implementation carries a file reference,
@@ -785,7 +789,7 @@ public interface AttachmentItem {
          * The client is looked up through the service locator inside this holder. getClient reads
          * it back on every call.
          */
-        private static final LazyValue clientLazy = Lazies.lazy(() -> createClient());
+        private static final Lazy clientLazy = LazyKt.lazy(() -> createClient());
 
         private AttachmentHelper() {
         }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.media.AudioAttributes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Notification channel settings: id, audio attributes and importance.

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioFocusRequestFactory {
     public final AudioFocusRequest createFocusRequest(AudioManager.OnAudioFocusChangeListener audioFocusChangeListener, int focusGain, int usage, int contentType) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the two bypass flags are stored. The processor arguments are accepted but not kept, and
  * both processor getters return null.
@@ -45,13 +48,13 @@ public final class AudioProcessorOptions {
             return false;
         }
         AudioProcessorOptions audioProcessorOptions = (AudioProcessorOptions) other;
-        if (!Intrinsics.d(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         if (this.capturePostBypass != audioProcessorOptions.capturePostBypass) {
             return false;
         }
-        return Intrinsics.d(null, null) && this.renderPreBypass == audioProcessorOptions.renderPreBypass;
+        return Intrinsics.areEqual(null, null) && this.renderPreBypass == audioProcessorOptions.renderPreBypass;
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.media.AudioDeviceInfo;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AudioRouteMapper {
     /**

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioTrackPublishOptions extends Dd0 implements PublishTrackOptions {
     private final Integer audioBitrate;
@@ -68,7 +70,7 @@ public final class AudioTrackPublishOptions extends Dd0 implements PublishTrackO
     }
 
     public AudioTrackPublishOptions(String name, Dd0 base, P48.g source, String stream) {
-        Intrinsics.i(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         // Bitrate, dtx and red come from base. Mask 64 forces preconnect to false whatever value
         // is passed.
         this(name, base.a(), base.b(), base.c(), source, stream, false, 64, null);
@@ -116,7 +118,7 @@ public final class AudioTrackPublishOptions extends Dd0 implements PublishTrackO
         }
         AudioTrackPublishOptions audioTrackPublishOptions = (AudioTrackPublishOptions) other;
         // Keep this field list matched with hashCode so that equal options always hash alike.
-        if (!Intrinsics.d(getName(), audioTrackPublishOptions.getName()) || !Intrinsics.d(a(), audioTrackPublishOptions.a()) || b() != audioTrackPublishOptions.b() || c() != audioTrackPublishOptions.c() || getSource() != audioTrackPublishOptions.getSource() || !Intrinsics.d(getStream(), audioTrackPublishOptions.getStream()) || getPreconnect() != audioTrackPublishOptions.getPreconnect()) {
+        if (!Intrinsics.areEqual(getName(), audioTrackPublishOptions.getName()) || !Intrinsics.areEqual(a(), audioTrackPublishOptions.a()) || b() != audioTrackPublishOptions.b() || c() != audioTrackPublishOptions.c() || getSource() != audioTrackPublishOptions.getSource() || !Intrinsics.areEqual(getStream(), audioTrackPublishOptions.getStream()) || getPreconnect() != audioTrackPublishOptions.getPreconnect()) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a downloaded avatar in the holder's image view. Progress and not-downloaded events are
@@ -27,11 +28,11 @@ public final class AvatarDownloadCallback implements PreviewGestureListener {
 
     @Override
     public void onDownloaded(FileDescriptor2 fileDescriptor2) {
-        Rt3.i(fileDescriptor2, "attributes");
+        Intrinsics.checkNotNullParameter(fileDescriptor2, "attributes");
 
         // The descriptor is treated as a local file path.
         Uri uriFromFile = Uri.fromFile(new File(fileDescriptor2.getDescriptor()));
-        Rt3.f(uriFromFile);
+        Intrinsics.checkNotNull(uriFromFile);
         ImageLoader.load(uriFromFile, this.holder.getAvatarImage());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ir.elsatra.features.profile.avatar.NewViewAvatarActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static factories; the INSTANCE singleton holds no state.
@@ -18,9 +19,9 @@ public final class AvatarIntentFactory {
      * uid is passed unchanged to NewViewAvatarActivity, which builds the intent.
      */
     public static final Intent createViewAvatarIntent(int uid, Context context) {
-        Rt3.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = NewViewAvatarActivity.viewAvatar(uid, context);
-        Rt3.h(intent, "viewAvatar(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "viewAvatar(...)");
         return intent;
     }
 
@@ -28,9 +29,9 @@ public final class AvatarIntentFactory {
      * gid and peerKind are passed unchanged to NewViewAvatarActivity.viewGroupAvatar.
      */
     public static final Intent createViewGroupAvatarIntent(int gid, Context context, PeerKind peerKind) {
-        Rt3.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = NewViewAvatarActivity.viewGroupAvatar(gid, context, peerKind);
-        Rt3.h(intent, "viewGroupAvatar(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "viewGroupAvatar(...)");
         return intent;
     }
 }

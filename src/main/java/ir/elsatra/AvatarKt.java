@@ -2,6 +2,32 @@ package ir.elsatra;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AvatarKt {
     /**
@@ -9,7 +35,7 @@ public abstract class AvatarKt {
      * presence dot. borderRadius is used as the overall size. In changed, each parameter has a
      * 3-bit slot after bit 0. In changed1, bit n marks parameter n as omitted.
      */
-    public static final void showAvatar(final Painter avatarPainter, final AvatarUiState uiState, Modifier2 modifier2, float borderRadius, float strokeWidth, float imageStroke, Function0 onAvatarClicked, Composer composer, final int changed, final int changed1) {
+    public static final void showAvatar(final Painter avatarPainter, final AvatarUiState uiState, Modifier modifier2, float borderRadius, float strokeWidth, float imageStroke, Function0 onAvatarClicked, Composer composer, final int changed, final int changed1) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(avatarPainter, "avatarPainter");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -28,7 +54,7 @@ public abstract class AvatarKt {
         } else if ((changed & 48) == 0) {
             $dirty |= $composer.changed(uiState) ? 32 : 16;
         }
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if ((changed1 & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -64,7 +90,7 @@ public abstract class AvatarKt {
         } else {
             // Default parameter values
             if ((changed1 & 4) != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if ((changed1 & 8) != 0) {
                 borderRadius = Dps.dp(50);
@@ -80,21 +106,21 @@ public abstract class AvatarKt {
             }
             float size = 2;
             RippleIndication avatarIndication = androidx.compose.material.c_2.h(true, Dps.dp(borderRadius / size), 0L, 4, null);
-            Modifier2 modifier23 = androidx.compose.foundation.layout.d.t(modifier22, borderRadius);
+            Modifier modifier23 = androidx.compose.foundation.layout.d.t(modifier22, borderRadius);
             // This replace group wraps both click and non-click branches, so toggling between a
             // null and a non-null callback replaces the remembered slots instead of misaligning
             // them.
             $composer.startReplaceGroup(1805242636);
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             if (onAvatarClicked2 != null) {
-                Modifier2.Companion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 $composer.startReplaceGroup(1805248989);
                 // The interaction source is created once and remembered, so press state survives
                 // recomposition.
                 Object interactionSource = $composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (interactionSource == composerCompanion.getEmpty()) {
-                    interactionSource = InteractionSources.create();
+                    interactionSource = InteractionSourceKt.MutableInteractionSource();
                     $composer.updateRememberedValue(interactionSource);
                 }
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSource;
@@ -114,20 +140,20 @@ public abstract class AvatarKt {
                 $composer.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.b.l(companion, mutableInteractionSource, avatarIndication, false, null, null, onClickAction, 28, null);
             } else {
-                clickModifier = Modifier2.Companion;
+                clickModifier = Modifier.Companion;
             }
             $composer.endReplaceGroup();
-            Modifier2 avatarModifier = modifier23.then(clickModifier);
+            Modifier avatarModifier = modifier23.then(clickModifier);
             Alignments.Companion alignments = Alignments.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignments.getTopStart(), false);
-            int compositeKeyHashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer, 0));
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, avatarModifier);
-            androidx.compose.ui.node.c_2.a_2 companion = androidx.compose.ui.node.c_2.M;
-            Function0 factory = companion.b();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, avatarModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
             // A node cannot be emitted without an applier.
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // On first insertion a new layout node is created. Otherwise the existing node is
@@ -138,17 +164,17 @@ public abstract class AvatarKt {
                 $composer.useNode();
             }
             Composer updater = ComposeNodes.updater($composer);
-            ComposeNodes.set(updater, measurePolicy, companion.f());
-            ComposeNodes.set(updater, currentCompositionLocalMap, companion.h());
-            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.c());
+            ComposeNodes.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
             ComposeNodes.init(updater, companion.a());
-            ComposeNodes.set(updater, materializedModifier, companion.g());
-            BoxScope boxScope = BoxLayout.INSTANCE;
+            ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // With a story ring the image shrinks to leave room for the ring and its gap
             float imageSize = uiState.getStoryState() != null ? Dps.dp(borderRadius - Dps.dp(Dps.dp(imageStroke + strokeWidth) * size)) : borderRadius;
             ContentScaling contentScale = ContentScaling.Companion.getCrop();
-            Modifier2.Companion companion2 = Modifier2.Companion;
-            Modifier2 imageModifier = boxScope.align(ClipModifiers.clip(androidx.compose.foundation.layout.d.t(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier imageModifier = boxScope.align(ClipModifiers.clip(androidx.compose.foundation.layout.d.t(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
             String name = uiState.getName();
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104
@@ -190,7 +216,7 @@ public abstract class AvatarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier25 = modifier22;
+            final Modifier modifier25 = modifier22;
             final float borderRadius5 = borderRadius;
             final float strokeWidth4 = strokeWidth;
             final float imageStroke2 = imageStroke;
@@ -206,10 +232,10 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showAvatar$lambda$13(Painter $avatarPainter, AvatarUiState $uiState, Modifier2 $modifier, float f, float f2, float f3, Function0 $onAvatarClicked, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit showAvatar$lambda$13(Painter $avatarPainter, AvatarUiState $uiState, Modifier $modifier, float f, float f2, float f3, Function0 $onAvatarClicked, int $changed, int $changed1, Composer composer, int i) {
         // OR-ing 1 sets the force bit, so a scope restart always re-runs the body instead of
         // skipping on unchanged flags.
-        showAvatar($avatarPainter, $uiState, $modifier, f, f2, f3, $onAvatarClicked, composer, ChangedFlags.updateChangedFlags($changed | 1), $changed1);
+        showAvatar($avatarPainter, $uiState, $modifier, f, f2, f3, $onAvatarClicked, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
@@ -223,9 +249,9 @@ public abstract class AvatarKt {
             // the name is replaced with this fixed string.
             final AvatarUiState previewState = AvatarUiState.copy$default(param, false, null, null, null,
                     "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", 0, false, 111, null);
-            final Painter placeholderPainter = PainterResources.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
+            final Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
             // The subtree is forced to right-to-left layout whatever the device direction is.
-            CompositionLocals.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdas.rememberComposableLambda(2017850322, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(2017850322, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed) {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -233,15 +259,15 @@ public abstract class AvatarKt {
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
-                        Modifier2.Companion modifier = Modifier2.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.INSTANCE.getCenterHorizontally(), $composer3, 0);
-                        int compositeKeyHashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer3, 0));
+                        int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize($composer3, modifier);
-                        androidx.compose.ui.node.c_2.a_2 companion = androidx.compose.ui.node.c_2.M;
-                        Function0 factory = companion.b();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0 factory = companion.getConstructor();
                         if ($composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
@@ -250,11 +276,11 @@ public abstract class AvatarKt {
                             $composer3.useNode();
                         }
                         Composer updater = ComposeNodes.updater($composer3);
-                        ComposeNodes.set(updater, columnMeasurePolicy, companion.f());
-                        ComposeNodes.set(updater, localMap, companion.h());
-                        ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.c());
+                        ComposeNodes.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                        ComposeNodes.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
                         ComposeNodes.init(updater, companion.a());
-                        ComposeNodes.set(updater, materializedModifier, companion.g());
+                        ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // changed1 124 = 4 + 8 + 16 + 32 + 64 makes the modifier, the three sizes
                         // and the click callback take their defaults. The 0.0f and null arguments
@@ -281,7 +307,7 @@ public abstract class AvatarKt {
     }
 
     private static final Unit previewAvatarRtl$lambda$16(AvatarUiState $param, int $changed, Composer composer, int i) {
-        previewAvatarRtl($param, composer, ChangedFlags.updateChangedFlags($changed | 1));
+        previewAvatarRtl($param, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -292,8 +318,8 @@ public abstract class AvatarKt {
             $composer.skipToGroupEnd();
         } else {
             final AvatarUiState previewState = AvatarUiState.copy$default(param, false, null, null, null, "First name", 0, false, 111, null);
-            final Painter placeholderPainter = PainterResources.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
-            CompositionLocals.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Ltr), ComposableLambdas.rememberComposableLambda(-1980783162, true, new Function2() {
+            final Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1980783162, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed) {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -301,15 +327,15 @@ public abstract class AvatarKt {
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
-                        Modifier2.Companion modifier = Modifier2.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.INSTANCE.getCenterHorizontally(), $composer3, 0);
-                        int compositeKeyHashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer3, 0));
+                        int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize($composer3, modifier);
-                        androidx.compose.ui.node.c_2.a_2 companion = androidx.compose.ui.node.c_2.M;
-                        Function0 factory = companion.b();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0 factory = companion.getConstructor();
                         if ($composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
@@ -318,11 +344,11 @@ public abstract class AvatarKt {
                             $composer3.useNode();
                         }
                         Composer updater = ComposeNodes.updater($composer3);
-                        ComposeNodes.set(updater, columnMeasurePolicy, companion.f());
-                        ComposeNodes.set(updater, localMap, companion.h());
-                        ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.c());
+                        ComposeNodes.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                        ComposeNodes.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
                         ComposeNodes.init(updater, companion.a());
-                        ComposeNodes.set(updater, materializedModifier, companion.g());
+                        ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         AvatarKt.showAvatar(coil.compose.e.a("", null, null, null, 0, null, $composer3, 6, 62), avatarUiState, null, 0.0f, 0.0f, 0.0f,
                                 null, $composer3, 0, 124);
@@ -346,7 +372,7 @@ public abstract class AvatarKt {
     }
 
     private static final Unit previewAvatarLtr$lambda$19(AvatarUiState $param, int $changed, Composer composer, int i) {
-        previewAvatarLtr($param, composer, ChangedFlags.updateChangedFlags($changed | 1));
+        previewAvatarLtr($param, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -354,7 +380,7 @@ public abstract class AvatarKt {
      * Draws a 12dp presence dot for ONLINE or OFFLINE and returns early for any other state.
      * offlineColor defaults to the theme outline color and is used as the ring around the dot.
      */
-    public static final void showPresenceIndicator(Modifier2 $this$PresenceIndicator, final PresenceState userPresenceState, long offlineColor, Composer composer, final int changed, final int changed1) {
+    public static final void showPresenceIndicator(Modifier $this$PresenceIndicator, final PresenceState userPresenceState, long offlineColor, Composer composer, final int changed, final int changed1) {
         int $dirty = changed;
         long color;
         Intrinsics.checkNotNullParameter(userPresenceState, "userPresenceState");
@@ -388,7 +414,7 @@ public abstract class AvatarKt {
                 }
             } else {
                 if ((changed1 & 1) != 0) {
-                    $this$PresenceIndicator = Modifier2.Companion;
+                    $this$PresenceIndicator = Modifier.Companion;
                 }
                 if ((changed1 & 4) != 0) {
                     offlineColor = AppTheme.INSTANCE.getColors($composer, 6).getOutline();
@@ -420,14 +446,14 @@ public abstract class AvatarKt {
                     // the indicator.
                     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        final Modifier2 modifier2 = $this$PresenceIndicator;
+                        final Modifier modifier2 = $this$PresenceIndicator;
                         final long j = offlineColor;
                         endRestartGroup.updateScope((obj, obj2) -> showPresenceIndicator$lambda$25(modifier2, userPresenceState, j, changed, changed1, (Composer) obj, (Integer) obj2));
                     }
                     return;
                 }
             }
-            Modifier2 modifier22 = androidx.compose.foundation.layout.d.t($this$PresenceIndicator, Dps.dp(12));
+            Modifier modifier22 = androidx.compose.foundation.layout.d.t($this$PresenceIndicator, Dps.dp(12));
             $composer.startReplaceGroup(1507811239);
             boolean z = true;
             // This evaluates to true when the offlineColor slot is 256 (different), or when the
@@ -450,7 +476,7 @@ public abstract class AvatarKt {
         final long offlineColor2 = offlineColor;
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            final Modifier2 modifier23 = $this$PresenceIndicator;
+            final Modifier modifier23 = $this$PresenceIndicator;
             endRestartGroup2.updateScope((obj, obj2) -> showPresenceIndicator$lambda$27(modifier23, userPresenceState, offlineColor2, changed, changed1, (Composer) obj, (Integer) obj2));
         }
     }
@@ -466,13 +492,13 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showPresenceIndicator$lambda$25(Modifier2 $tmp0_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int i) {
-        showPresenceIndicator($tmp0_rcvr, $userPresenceState, $offlineColor, composer, ChangedFlags.updateChangedFlags($changed | 1), $changed1);
+    private static final Unit showPresenceIndicator$lambda$25(Modifier $tmp0_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int i) {
+        showPresenceIndicator($tmp0_rcvr, $userPresenceState, $offlineColor, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit showPresenceIndicator$lambda$27(Modifier2 $tmp1_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int i) {
-        showPresenceIndicator($tmp1_rcvr, $userPresenceState, $offlineColor, composer, ChangedFlags.updateChangedFlags($changed | 1), $changed1);
+    private static final Unit showPresenceIndicator$lambda$27(Modifier $tmp1_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int i) {
+        showPresenceIndicator($tmp1_rcvr, $userPresenceState, $offlineColor, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
@@ -519,7 +545,7 @@ public abstract class AvatarKt {
                 }
                 return;
             }
-            Modifier2 ringModifier = androidx.compose.foundation.layout.d.t(Modifier2.Companion, borderRadius);
+            Modifier ringModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, borderRadius);
             $composer.startReplaceGroup(-1340951251);
             // The cached draw lambda is rebuilt when strokeWidth's slot is 256, when the brush
             // differs, or when borderRadius's slot is 32. A defaulted strokeWidth is marked static
@@ -543,7 +569,7 @@ public abstract class AvatarKt {
     }
 
     private static final Unit showStoryRing$lambda$1(StoryState argState, float borderRadius, float strokeWidth, int $changed, int $changed1, Composer composer, int i) {
-        showStoryRing(argState, borderRadius, strokeWidth, composer, ChangedFlags.updateChangedFlags($changed | 1), $changed1);
+        showStoryRing(argState, borderRadius, strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
@@ -560,7 +586,7 @@ public abstract class AvatarKt {
     }
 
     private static final Unit showStoryRing$lambda$3(StoryState argState, float borderRadius, float strokeWidth, int $changed, int $changed1, Composer composer, int i) {
-        showStoryRing(argState, borderRadius, strokeWidth, composer, ChangedFlags.updateChangedFlags($changed | 1), $changed1);
+        showStoryRing(argState, borderRadius, strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
@@ -614,7 +640,7 @@ public abstract class AvatarKt {
      * Draws a 24dp selected badge: a white-rimmed dot in the theme online color with a white check
      * mark.
      */
-    public static final void DefaultAvatarIcon(Modifier2 modifier2, Composer composer, final int changed, final int changed1) {
+    public static final void DefaultAvatarIcon(Modifier modifier2, Composer composer, final int changed, final int changed1) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(-425495177);
         if ((changed1 & 1) != 0) {
@@ -629,10 +655,10 @@ public abstract class AvatarKt {
             $composer.skipToGroupEnd();
         } else {
             if ((changed1 & 1) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             final long colorUserBackground = AppTheme.INSTANCE.getColors($composer, 6).getOnline();
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.t(modifier2, Dps.dp(24));
+            Modifier iconModifier = androidx.compose.foundation.layout.d.t(modifier2, Dps.dp(24));
             $composer.startReplaceGroup(-630521579);
             // Only the theme color is captured, so the draw lambda is rebuilt only when that color
             // changes.
@@ -648,7 +674,7 @@ public abstract class AvatarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier22 = modifier2;
+            final Modifier modifier22 = modifier2;
             endRestartGroup.updateScope((obj, obj2) -> DefaultAvatarIcon$lambda$36(modifier22, changed, changed1, (Composer) obj, (Integer) obj2));
         }
     }
@@ -675,8 +701,8 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DefaultAvatarIcon$lambda$36(Modifier2 $modifier, int $changed, int $changed1, Composer composer, int i) {
-        DefaultAvatarIcon($modifier, composer, ChangedFlags.updateChangedFlags($changed | 1), $changed1);
+    private static final Unit DefaultAvatarIcon$lambda$36(Modifier $modifier, int $changed, int $changed1, Composer composer, int i) {
+        DefaultAvatarIcon($modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 }

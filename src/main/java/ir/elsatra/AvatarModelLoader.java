@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.content.Context;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The model is cast to Avatar, so a model of another type throws ClassCastException instead of

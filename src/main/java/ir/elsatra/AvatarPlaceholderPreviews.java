@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AvatarPlaceholderPreviews {
     /**
@@ -12,10 +14,10 @@ public abstract class AvatarPlaceholderPreviews {
             (index, params) -> createPreview((Integer) index, (List) params)));
 
     private static final BannerItem createPreview(int index, List previewParam) {
-        Intrinsics.i(previewParam, "previewParam");
+        Intrinsics.checkNotNullParameter(previewParam, "previewParam");
         // The index suffix keeps the preview ids distinct when the provider yields several
         // parameter lists.
-        return new BannerItem("ir.elsatra.components.avatar_AvatarPlaceholderPreview_null_DialogList_AvatarPlaceholder_0_null_" + index, "DialogList", "AvatarPlaceholder", "", ComposableLambdas.create(-442942591, true, new PreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
+        return new BannerItem("ir.elsatra.components.avatar_AvatarPlaceholderPreview_null_DialogList_AvatarPlaceholder_0_null_" + index, "DialogList", "AvatarPlaceholder", "", ComposableLambdaKt.composableLambdaInstance(-442942591, true, new PreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
     }
 
     public static final List getPreviews() {

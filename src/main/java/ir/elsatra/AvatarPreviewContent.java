@@ -1,5 +1,19 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+
 /**
  * Preview body that stacks six GroupMemberItem rows in one vertically scrolling column, varying
  * the boolean flags and the segment style between rows.
@@ -21,22 +35,22 @@ final class AvatarPreviewContent implements Function2 {
         } else {
             // The column sits inside a vertical scroll so that rows past the visible area can
             // still be reached.
-            Modifier2 modifierScroll = ScrollModifiers.verticalScroll(
-                    Modifier2.INSTANCE,
+            Modifier modifierScroll = ScrollModifiers.verticalScroll(
+                    Modifier.Companion,
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             Arrangement vertical = Arrangement.INSTANCE;
             float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
             Alignment.Companion alignmentVar = Alignment.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical.spacedBy(small, alignmentVar.getCenterHorizontal()), alignmentVar.getCenterVertical(), composer, 48);
-            int cachehashlong = Long.hashCode(ComposerUtils.compositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifierFactory.materialize(composer, modifierScroll);
-            androidx.compose.ui.node.c_2.a_2 companion = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = companion.b();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical.spacedBy(small, alignmentVar.getCenterHorizontal()), alignmentVar.getCenterVertical(), composer, 48);
+            int cachehashlong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierScroll);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             // A missing applier is reported before any node is created or reused.
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first insertion a new layout node is created from the constructor. On
@@ -49,34 +63,34 @@ final class AvatarPreviewContent implements Function2 {
             // Measure policy, locals, key hash and modifier are written through the updater after
             // the node exists and before its children are emitted.
             Composer composerUpdater = ComposeNodes.updater(composer);
-            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion.f());
-            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.h());
-            ComposeNodes.setInt(composerUpdater, cachehashlong, companion.c());
+            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(composerUpdater, cachehashlong, companion.getSetCompositeKeyHash());
             ComposeNodes.init(composerUpdater, companion.a());
-            ComposeNodes.set(composerUpdater, modifierMaterialize, companion.g());
+            ComposeNodes.set(composerUpdater, modifierMaterialize, companion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
             // Every row passes changed 0x186030 and defaults 160, which marks parameters 5 and 7
             // as defaulted. Keep the flags in step with the arguments.
-            GroupMemberItemKt.GroupMemberItem(PainterResources.painterResource(Drawables.avatar_placeholder, composer, 0),
+            GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),
                     "توسعه کسب و کار", SampleData.sampleText(200), new SegmentStyle.Plain(null, null, null, 7, null),
                     false, false, true, null, composer, painterStable | 0x186030, 160);
-            GroupMemberItemKt.GroupMemberItem(PainterResources.painterResource(Drawables.avatar_placeholder, composer, 0),
+            GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),
                     "توسعه کسب و کار", SampleData.sampleText(200), new SegmentStyle.Plain(null, null, null, 7, null),
                     false, false, false, null, composer, painterStable | 0x186030, 160);
-            GroupMemberItemKt.GroupMemberItem(PainterResources.painterResource(Drawables.avatar_placeholder, composer, 0),
+            GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),
                     "به سوی پیروزی کسب و کار", SampleData.sampleText(1600000), new SegmentStyle.Highlight(null, null,
                             3, null), true, false, true, null, composer, painterStable | 0x186030, 160);
             // This row passes its sixth argument explicitly, so bit 32 drops from the defaults
             // mask (160 -> 128). Its changed value gains 0x30000, which is 0b011 in the slot at
             // bits 16-18.
-            GroupMemberItemKt.GroupMemberItem(PainterResources.painterResource(Drawables.avatar_placeholder, composer, 0),
+            GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),
                     "به سوی پیروزی کسب و کار", SampleData.sampleText(1600000), new SegmentStyle.Highlight(null, null,
                             3, null), true, true, false, null, composer, painterStable | 0x1b6030, 128);
-            GroupMemberItemKt.GroupMemberItem(PainterResources.painterResource(Drawables.avatar_placeholder, composer, 0),
+            GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),
                     "به سوی پیروزی کسب و کار", SampleData.sampleText(1600000), new SegmentStyle.Accent(null, 0, null,
                             null, 15, null), true, false, true, null, composer, painterStable | 0x186030, 160);
-            GroupMemberItemKt.GroupMemberItem(PainterResources.painterResource(Drawables.avatar_placeholder, composer, 0),
+            GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),
                     "به سوی پیروزی کسب و کار", SampleData.sampleText(1600000), new SegmentStyle.Accent(null, 0, null,
                             null, 15, null), true, false, false, null, composer, painterStable | 0x186030, 160);
             // Closes the node opened by startReusableNode. Every row above becomes a child of it.

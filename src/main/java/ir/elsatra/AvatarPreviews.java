@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the three preview lambdas as shared singletons. RtlPreviewContent renders avatarPreview
  * through getAvatarPreview, so both previews show the same items.
@@ -7,9 +10,9 @@ package ir.elsatra;
 public final class AvatarPreviews {
     public static final AvatarPreviews INSTANCE = new AvatarPreviews();
 
-    public static Function2 avatarPreview = ComposableLambdas.composableLambda(149871180, false, AvatarPreviewContent.INSTANCE);
-    public static Function2 rtlPreview = ComposableLambdas.composableLambda(-1685457140, false, RtlPreviewContent.INSTANCE);
-    public static Function2 buttonPreview = ComposableLambdas.composableLambda(1288808353, false, ButtonPreviewContent.INSTANCE);
+    public static Function2 avatarPreview = ComposableLambdaKt.composableLambdaInstance(149871180, false, AvatarPreviewContent.INSTANCE);
+    public static Function2 rtlPreview = ComposableLambdaKt.composableLambdaInstance(-1685457140, false, RtlPreviewContent.INSTANCE);
+    public static Function2 buttonPreview = ComposableLambdaKt.composableLambdaInstance(1288808353, false, ButtonPreviewContent.INSTANCE);
 
     public final Function2 getAvatarPreview() {
         return avatarPreview;

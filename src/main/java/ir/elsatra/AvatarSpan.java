@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.DynamicDrawableSpan;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws a peer's avatar as a square of size pixels, centred vertically in the line.

@@ -10,6 +10,7 @@ import android.text.style.ReplacementSpan;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarSpanBuilder {
     public static final UserAvatarFactory factory = new UserAvatarFactory();
@@ -19,8 +20,8 @@ public final class AvatarSpanBuilder {
     private final Context outgoingContext;
 
     public AvatarSpanBuilder(Context context, Context outgoingContext) {
-        Rt3.i(context, "incomingContext");
-        Rt3.i(outgoingContext, "outgoingContext");
+        Intrinsics.checkNotNullParameter(context, "incomingContext");
+        Intrinsics.checkNotNullParameter(outgoingContext, "outgoingContext");
         this.incomingContext = context;
         this.outgoingContext = outgoingContext;
     }
@@ -63,7 +64,7 @@ public final class AvatarSpanBuilder {
     }
 
     public final Spannable buildAvatarText(int incomingLayoutId, int chatStatus, int commentCount, List avatarList) {
-        Rt3.i(avatarList, "avatars");
+        Intrinsics.checkNotNullParameter(avatarList, "avatars");
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         // incomingContext is used when chatStatus differs from incomingLayoutId. outgoingContext
@@ -92,7 +93,7 @@ public final class AvatarSpanBuilder {
         } else {
             text = NumberFormatter.localize(NumberFormatter.toText(commentCount)) + " " + context.getString(StringResourceIds14.comment);
         }
-        Rt3.f(text);
+        Intrinsics.checkNotNull(text);
         // The whole text is localized again, including the resource string, not only the number.
         text = NumberFormatter.localize(text);
 
@@ -112,9 +113,9 @@ public final class AvatarSpanBuilder {
          * map is not looked up again.
          */
         public final Map buildUserMap(Context context, UsersProcessor usersProcessor, Set userIds) {
-            Rt3.i(context, "context");
-            Rt3.i(usersProcessor, "usersProcessor");
-            Rt3.i(userIds, "userIds");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(usersProcessor, "usersProcessor");
+            Intrinsics.checkNotNullParameter(userIds, "userIds");
 
             Map userMap = CollectionSizeUtils.emptyMap();
 

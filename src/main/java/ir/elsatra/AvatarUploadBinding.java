@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.droidkit.progress.IndeterminateView;
 import com.github.chrisbanes.photoview.PhotoView;
+import androidx.viewbinding.ViewBindings;
 
 public final class AvatarUploadBinding implements RootViewHolder {
     private final FrameLayout rootView;
@@ -22,12 +23,12 @@ public final class AvatarUploadBinding implements RootViewHolder {
      */
     public static AvatarUploadBinding bind(View view) {
         int id = ViewIds7.avatar;
-        PhotoView photoView = (PhotoView) Fx8.a(view, id);
+        PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(view, id);
         if (photoView != null) {
             // id is reassigned before each lookup, so the exception below names the view actually
             // missing.
             id = ViewIds7.uploadProgress;
-            IndeterminateView indeterminateView = (IndeterminateView) Fx8.a(view, id);
+            IndeterminateView indeterminateView = (IndeterminateView) ViewBindings.findChildViewById(view, id);
             if (indeterminateView != null) {
                 return new AvatarUploadBinding((FrameLayout) view, photoView, indeterminateView);
             }

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
 final class BackArrowContent implements Function2 {
 
     public static final BackArrowContent INSTANCE = new BackArrowContent();
@@ -21,7 +26,7 @@ final class BackArrowContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            IconKt.Icon(PainterResources.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnBackground(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnBackground(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class BackArrowLambda implements Function2 {
     public static final BackArrowLambda INSTANCE = new BackArrowLambda();
 
@@ -11,13 +18,13 @@ final class BackArrowLambda implements Function2 {
      * description.
      */
     public final void renderContent(Composer composer, int changed) {
-        // Exits early only when the low two bits of changed equal 2 and composer.k() is true.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        // Exits early only when the low two bits of changed equal 2 and composer.getSkipping() is true.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        Modifier2 sizeModifier = androidx.compose.foundation.layout.d.t(Modifier2.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getLarge());
-        IconHelper.icon(PainterResources.painter(DrawableResourceIds.arrow_left, composer, 0), StringResources.resolve(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryText(), composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+        Modifier sizeModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getLarge());
+        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.arrow_left, composer, 0), StringResources_androidKt.stringResource(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryText(), composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
     }
 
     @Override

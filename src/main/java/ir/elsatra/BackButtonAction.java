@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for the picker, with a top bar wired to back navigation and the background
  * actions.
@@ -20,10 +26,10 @@ final class BackButtonAction implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            composer.X(-31701540);
+            composer.startReplaceGroup(-31701540);
             // This is true when the fragment differs from the one recorded in the previous
             // composition.
-            boolean changed = composer.W(this.fragment);
+            boolean changed = composer.changed(this.fragment);
             final BackgroundPickerFragment backgroundPickerFragment = this.fragment;
             Object it = composer.rememberedValue();
             // The back callback is remembered and only recreated when the fragment changes
@@ -32,7 +38,7 @@ final class BackButtonAction implements Function2 {
                 composer.updateRememberedValue(it);
             }
             Function0 onBack = (Function0) it;
-            composer.R();
+            composer.endReplaceGroup();
             // The actions are rebuilt on every recomposition, unlike onBack, which is remembered.
             BackgroundTopBar.render(onBack, BackgroundPickerFragment.getActions(this.fragment), composer, 0);
             return;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.activity.OnBackPressedCallback;
+
 public final class BackCallback extends OnBackPressedCallback {
         final ValueHolder4 blockState;
 

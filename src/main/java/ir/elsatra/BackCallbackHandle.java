@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class BackCallbackHandle implements DisposableEffectResult {
     final BackCallback callback;
 

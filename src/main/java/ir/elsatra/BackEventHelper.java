@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Each accessor forwards to android.window.BackEvent unchanged.
@@ -19,22 +20,22 @@ public final class BackEventHelper {
     }
 
     public final float progressOf(BackEvent backEvent) {
-        Rt3.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final int swipeEdgeOf(BackEvent backEvent) {
-        Rt3.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float touchXOf(BackEvent backEvent) {
-        Rt3.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float touchYOf(BackEvent backEvent) {
-        Rt3.i(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

@@ -1,6 +1,19 @@
 package ir.elsatra;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class BackHandlerKt {
 
@@ -42,7 +55,7 @@ public abstract class BackHandlerKt {
 
             $composer2.startReplaceableGroup(-971159753);
             Object it$iv$iv = $composer2.rememberedValue();
-            Composer.Companion companion = Composer.companion;
+            Composer.Companion companion = Composer.Companion;
             // The callback is built once per slot. Later changes to enabled reach it through
             // UpdateEnabled, not through a new callback.
             if (it$iv$iv == companion.getEmpty()) {

@@ -2,6 +2,12 @@ package ir.elsatra;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the back arrow tinted with the bar's navigation colour.
@@ -19,8 +25,8 @@ final class BackIconContent implements Function2 {
             return;
         }
         // Icon size comes from the theme's dimensions.
-        Modifier2 iconModifier = RtlModifiers.autoMirror(
-                SizeKt.size(Modifier2.Companion, AppTheme.INSTANCE.getDimens(composer, 6).getIcon().getSize()),
+        Modifier iconModifier = RtlModifiers.autoMirror(
+                SizeKt.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, 6).getIcon().getSize()),
                 false,
                 composer,
                 0,
@@ -28,7 +34,7 @@ final class BackIconContent implements Function2 {
         // The description is null here because the surrounding IconButton semantics already supply
         // one. Flag 48 marks that null argument static.
         IconKt.Icon(
-                PainterResources.painterResource(DrawableRes3.arrow_left, composer, 0),
+                PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer, 0),
                 (String) null,
                 iconModifier,
                 this.colors.getNavigationColor(),

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Navigation icon content: a left arrow tinted with the bar's navigation icon colour, sized from
  * the theme's medium spacing.
@@ -24,7 +30,7 @@ final class BackIconContent implements Function2 {
             Modifier modifierBox = ContentBox.box(modifierT, false, composer, 0, 1);
 
             // The icon has no content description. The enclosing button's semantics supply it.
-            IconHelper.icon(PainterResources.painterResource(DrawableRes3.arrow_left, composer, 0), null, modifierBox,
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer, 0), null, modifierBox,
                     this.colors.getNavigationIconColor(), composer,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
         }

@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class BackIconLambda implements Function2 {
 
     public static final BackIconLambda INSTANCE = new BackIconLambda();
@@ -16,9 +24,9 @@ final class BackIconLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 resultModifier = androidx.compose.foundation.layout.d.t(Modifier2.instance, Dp.p(24));
+            Modifier resultModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
             androidx.compose.ui.graphics.painter.a_2 iconPainter =
-                    PainterResources.painterResource(DrawableResources6.arrow_left, composer, 0);
+                    PainterResources_androidKt.painterResource(DrawableResources6.arrow_left, composer, 0);
             // Tinted with the material primary color, read from the current theme on each
             // composition.
             long iconTint = AppTheme.INSTANCE.getMaterialColors(composer, AppTheme.index)
@@ -28,7 +36,7 @@ final class BackIconLambda implements Function2 {
             // action.
             IconHelper.icon(
                     iconPainter,
-                    StringResources.getString(StringResourceIds8.submit_return, composer, 0),
+                    StringResources_androidKt.stringResource(StringResourceIds8.submit_return, composer, 0),
                     resultModifier,
                     iconTint,
                     composer,

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class BackNavigationIcon implements Function2 {
     public static final BackNavigationIcon INSTANCE = new BackNavigationIcon();
 
@@ -21,7 +27,7 @@ final class BackNavigationIcon implements Function2 {
             Modifier modifier = ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getTokens(composer, themeBits).getSurfaces().getBackground()), false, composer, 0, 1);
             // The content description comes from a string resource so that screen readers can
             // announce the icon.
-            IconComposables.Icon(ImageResources.painterResource(ColorFilters.Tint, DrawableRes3.arrow_left, composer, 6), StringResources.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0), modifier, appTheme.getColors(composer, themeBits).getTextColor(), composer, 0, 0);
+            IconComposables.Icon(ImageResources.painterResource(ColorFilters.Tint, DrawableRes3.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0), modifier, appTheme.getColors(composer, themeBits).getTextColor(), composer, 0, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public abstract class BackSpaceButtonKt {
     /**
      * Bits 0-2 of n carry the modifier's change state and bits 3-5 the click lambda's; 0 in a slot
@@ -22,9 +33,9 @@ public abstract class BackSpaceButtonKt {
             composer.skipToGroupEnd();
         } else {
             // 1 in RTL: the icon keeps scale 1 there and gets scale -1 in LTR.
-            int n3 = composer.consume(CompositionLocals.getLocalLayoutDirection()) == LayoutDirection2.Rtl ? 1 : 0;
+            int n3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
             // Mirror the icon horizontally depending on the layout direction
-            Modifier iconModifier = ScaleModifiers.scaleX(androidx.compose.foundation.layout.d.t(E65.n(modifier, Dp.constructorImpl(16)), Dp.constructorImpl(42)), n3 != 0 ? 1.0f : -1.0f);
+            Modifier iconModifier = ScaleModifiers.scaleX(androidx.compose.foundation.layout.d.t(E65.n(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f);
             long color = AppTheme.instance.colors((Composer)composer, AppTheme.colorsIndex).value();
             // Shifting right by 3 moves the lambda's change bits into the callee's first-argument
             // slot.
@@ -38,7 +49,7 @@ public abstract class BackSpaceButtonKt {
     }
 
     private static final Unit backSpaceButtonAt(Modifier modifier, Function0 function0, int n, Composer composer, int n2) {
-        BackSpaceButtonKt.BackSpaceButton(modifier, function0, composer, ComposeUtils.updateChangedFlags(n | 1));
+        BackSpaceButtonKt.BackSpaceButton(modifier, function0, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class BackgroundKt2 {
     /**
      * Mask bit 2 defaults the shape to NoShape.none(), and bit 4 defaults the float to 1.0f. The
      * brush is always taken as given.
      */
-    public static Modifier2 background$default(Modifier2 modifier2, Brush brush, ContentColor contentColor, float f, int i, Object object) {
+    public static Modifier background$default(Modifier modifier2, Brush brush, ContentColor contentColor, float f, int i, Object object) {
         if ((i & 2) != 0) {
             contentColor = NoShape.none();
         }
@@ -15,7 +21,7 @@ public abstract class BackgroundKt2 {
         return background(modifier2, brush, contentColor, f);
     }
 
-    public static final Modifier2 background(Modifier2 modifier2, Brush shaderBrush, ContentColor border, float borderWidth) {
+    public static final Modifier background(Modifier modifier2, Brush shaderBrush, ContentColor border, float borderWidth) {
         ColorPainterNode element;
 
         // Inspector info is only attached when debug inspection is enabled
@@ -46,7 +52,7 @@ public abstract class BackgroundKt2 {
     /**
      * Mask bit 2 defaults the shape to NoShape.none(); the colour is always taken as given.
      */
-    public static Modifier2 backgroundColor$default(Modifier2 modifier2, long j, ContentColor contentColor, int i, Object obj) {
+    public static Modifier backgroundColor$default(Modifier modifier2, long j, ContentColor contentColor, int i, Object obj) {
         if ((i & 2) != 0) {
             contentColor = NoShape.none();
         }
@@ -57,7 +63,7 @@ public abstract class BackgroundKt2 {
      * Colour overload: it passes no brush and a fixed 1.0f, with the colour as the first node
      * argument.
      */
-    public static final Modifier2 backgroundColor(Modifier2 modifier2, long j, ContentColor contentColor) {
+    public static final Modifier backgroundColor(Modifier modifier2, long j, ContentColor contentColor) {
 
         // Inspector info is only attached when debug inspection is enabled
         final class ColorInspector extends Lambda implements Function1 {

@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import ir.elsatra.designsystem.BackgroundPreviewViewGlide;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundPickerFragment extends HiltBaseFragment4 {
 
@@ -52,14 +57,14 @@ public final class BackgroundPickerFragment extends HiltBaseFragment4 {
         // The whole UI is hosted in Compose, so the inflater is only null-checked and never used.
         ComposeView view = new ComposeView(context, null, 0, 6, null);
         view.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        view.setContent(ComposableLambdas.composableLambdaInstance(1576757578, true, new Function2() {
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(1576757578, true, new Function2() {
             public final void renderRoot(Composer $composer, int $changed) {
                 // A value of 2 in the low two bits means nothing changed, and only then may the
                 // composer skip this group.
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     // Wraps the content in the theme; BackButtonAction supplies the top bar and
                     // its handlers.
-                    ThemeWrapper.wrap(false, ComposableLambdas.rememberComposableLambda(-795790075, true, new BackButtonAction(BackgroundPickerFragment.this), $composer, 54), $composer, 48, 1);
+                    ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(-795790075, true, new BackButtonAction(BackgroundPickerFragment.this), $composer, 54), $composer, 48, 1);
                     return;
                 }
                 $composer.skipToGroupEnd();

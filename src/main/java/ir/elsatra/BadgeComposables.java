@@ -1,6 +1,25 @@
 package ir.elsatra;
 
 import java.util.Set;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class BadgeComposables {
     /**
@@ -14,16 +33,16 @@ public abstract class BadgeComposables {
             $composer.skipToGroupEnd();
         } else {
             Set numbers = SetUtils.setOf(new Integer[]{0, 0, 9, 19, 20, 99, 999, 9999, 1000});
-            Modifier2.Companion modifierCompanion = Modifier2.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measure(arrangement.getTop(), Alignment.INSTANCE.getStart(), $composer, 0);
-            int hashKey = Long.hashCode(ComposerUtils.compositeKeyHash($composer, 0));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.INSTANCE.getStart(), $composer, 0);
+            int hashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap localMapComposition = $composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierFactory.materializeModifier($composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factoryComposition = nodeCompanion.b();
+            Function0 factoryComposition = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.reportMissingRoot();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -32,13 +51,13 @@ public abstract class BadgeComposables {
                 $composer.useNode();
             }
             Composer descriptor$iv = ComposeNodes.of($composer);
-            ComposeNodes.set(descriptor$iv, columnMeasurePolicy, nodeCompanion.f());
-            ComposeNodes.set(descriptor$iv, localMapComposition, nodeCompanion.h());
-            ComposeNodes.setKeyHash(descriptor$iv, hashKey, nodeCompanion.c());
+            ComposeNodes.set(descriptor$iv, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(descriptor$iv, localMapComposition, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(descriptor$iv, hashKey, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.apply(descriptor$iv, nodeCompanion.a());
-            ComposeNodes.set(descriptor$iv, columnModifier, nodeCompanion.g());
+            ComposeNodes.set(descriptor$iv, columnModifier, nodeCompanion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
-            FlowLayout.flowRow(null, arrangement.spacedBy(Dp.of(8)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1331121534, true, new TernaryOperation() {
+            FlowLayout.flowRow(null, arrangement.spacedBy(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1331121534, true, new TernaryOperation() {
                 public final void renderBadges(FlowRowScope flowRowScope, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips only when the scope and changed bits report no change and the composer
@@ -69,7 +88,7 @@ public abstract class BadgeComposables {
             }, $composer, 0x36), $composer, 0x180030, 0x3d);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart for this preview with the same changed flags.
             endRestartGroup.updateScope((recomposer, flags) -> restartBadgePreview($changed, (Composer) recomposer, (Integer) flags));
@@ -78,7 +97,7 @@ public abstract class BadgeComposables {
 
     private static final Unit restartBadgePreview(int $changed, Composer composer, int force) {
         // The low bit is set so the restarted call recomposes rather than being skipped.
-        BadgePreview(composer, ChangedFlags.updateChangedFlags($changed | 1));
+        BadgePreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -87,7 +106,7 @@ public abstract class BadgeComposables {
      * isSelected, 4 isGroupChatLabel, 8 modifier, 0x10 topPadding, 0x20 badgePadding, 0x40 shape,
      * 0x80 capped, 0x100 maxCount.
      */
-    public static final void NumberBadge(int number, boolean isSelected, boolean isGroupChatLabel, Modifier2 modifier, float topPadding, float badgePadding, Shape shape, boolean capped, int maxCount, Composer composer, int $changed, int $defaultsChanged) {
+    public static final void NumberBadge(int number, boolean isSelected, boolean isGroupChatLabel, Modifier modifier, float topPadding, float badgePadding, Shape shape, boolean capped, int maxCount, Composer composer, int $changed, int $defaultsChanged) {
         int $dirty = $changed;
         Composer composer2 = composer.startRestartGroup(-16101443);
         // Each tracked parameter has a two-bit slot in $dirty. A defaulted one is marked static;
@@ -108,7 +127,7 @@ public abstract class BadgeComposables {
             $dirty |= composer2.changed(isGroupChatLabel) ? 256 : 128;
         }
         int modifierDefault = $defaultsChanged & 8;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
@@ -152,18 +171,18 @@ public abstract class BadgeComposables {
             maxCount2 = maxCount;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (topPaddingDefault != 0) {
                 // Defaults are applied only on the non-skipping path: top padding 24 dp, badge
                 // padding 12 dp, capped false, maxCount 0.
-                topPadding = Dp.of(24);
+                topPadding = DpKt.getDp(24);
             }
             if (badgePaddingDefault != 0) {
-                badgePadding = Dp.of(12);
+                badgePadding = DpKt.getDp(12);
             }
             if (($defaultsChanged & 0x40) != 0) {
-                shape2 = BackgroundKt.shapeOf(Dp.of(4), Dp.of(2));
+                shape2 = BackgroundKt.shapeOf(DpKt.getDp(4), DpKt.getDp(2));
             } else {
                 shape2 = shape;
             }
@@ -180,9 +199,9 @@ public abstract class BadgeComposables {
             if (number <= 0 && !isGroupChatLabel) {
                 // The restart group opened at the start must still be closed before the early
                 // return, and the restart scope re-registered with the resolved values.
-                RecomposeScope endRestartGroup = composer2.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    Modifier2 modifier3 = modifier2;
+                    Modifier modifier3 = modifier2;
                     float topPadding2 = topPadding;
                     float badgePadding2 = badgePadding;
                     Shape shape3 = shape2;
@@ -228,7 +247,7 @@ public abstract class BadgeComposables {
             // The badge padding value is reused as the text size, converted to sp.
             float fontSize = badgePadding;
             Badges.badge(androidx.compose.foundation.layout.SizeKt.x(SemanticsModifiers.clearAndSetSemantics(modifier2, clearSemantics), horizontalPadding, horizontalPadding, 0.0f, 0.0f, 12, null), containerColor,
-                    AppTheme.INSTANCE.getColors(composer2, 6).getContentColor(), ComposableLambdas.rememberComposableLambda(-1216521808, true, new TernaryOperation() {
+                    AppTheme.INSTANCE.getColors(composer2, 6).getContentColor(), ComposableLambdaKt.rememberComposableLambda(-1216521808, true, new TernaryOperation() {
                 public final void renderBadge(BadgeRowScope $this$Badge, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                     if ((it & 0x11) == 16 && composer.getSkipping()) {
@@ -250,9 +269,9 @@ public abstract class BadgeComposables {
             }, composer2, 54), composer2, 0xc00, 0);
         }
         // The restart captures the resolved defaults, not the raw arguments.
-        RecomposeScope endRestartGroup2 = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            Modifier2 modifier4 = modifier2;
+            Modifier modifier4 = modifier2;
             float topPadding4 = topPadding;
             float badgePadding4 = badgePadding;
             Shape shape4 = shape2;
@@ -262,10 +281,10 @@ public abstract class BadgeComposables {
         }
     }
 
-    private static final Unit restartNumberBadgeEarly(int number, boolean isSelected, boolean isGroupChatLabel, Modifier2 modifier, float topPadding, float badgePadding, Shape shape, boolean capped, int maxCount,
+    private static final Unit restartNumberBadgeEarly(int number, boolean isSelected, boolean isGroupChatLabel, Modifier modifier, float topPadding, float badgePadding, Shape shape, boolean capped, int maxCount,
             int $changed, int $defaultsChanged, Composer composer, int force) {
         // Reruns with the same defaults mask. The low bit is set to force recomposition.
-        NumberBadge(number, isSelected, isGroupChatLabel, modifier, topPadding, badgePadding, shape, capped, maxCount, composer, ChangedFlags.updateChangedFlags($changed | 1), $defaultsChanged);
+        NumberBadge(number, isSelected, isGroupChatLabel, modifier, topPadding, badgePadding, shape, capped, maxCount, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $defaultsChanged);
         return Unit.INSTANCE;
     }
 
@@ -274,9 +293,9 @@ public abstract class BadgeComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartNumberBadge(int number, boolean isSelected, boolean isGroupChatLabel, Modifier2 modifier, float topPadding, float badgePadding, Shape shape, boolean capped, int maxCount,
+    private static final Unit restartNumberBadge(int number, boolean isSelected, boolean isGroupChatLabel, Modifier modifier, float topPadding, float badgePadding, Shape shape, boolean capped, int maxCount,
             int $changed, int $defaultsChanged, Composer composer, int force) {
-        NumberBadge(number, isSelected, isGroupChatLabel, modifier, topPadding, badgePadding, shape, capped, maxCount, composer, ChangedFlags.updateChangedFlags($changed | 1), $defaultsChanged);
+        NumberBadge(number, isSelected, isGroupChatLabel, modifier, topPadding, badgePadding, shape, capped, maxCount, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $defaultsChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable contact row. equals and hashCode cover all six fields. image, presence and badge may
- * be null, but name is handed to Intrinsics.i.
+ * be null, but name is handed to Intrinsics.checkNotNullParameter.
  */
 public final class BaleContactItem {
     private final int id;
@@ -15,7 +17,7 @@ public final class BaleContactItem {
     private final String badge;
 
     public BaleContactItem(int id, String name, ContactImage image, boolean isBot, PremiumStatus presence, String badge) {
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.image = image;
@@ -34,7 +36,7 @@ public final class BaleContactItem {
     }
 
     public final BaleContactItem copy(int id, String name, ContactImage image, boolean isBot, PremiumStatus presence, String badge) {
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new BaleContactItem(id, name, image, isBot, presence, badge);
     }
 
@@ -61,19 +63,19 @@ public final class BaleContactItem {
         if (this.id != baleContactItem.id) {
             return false;
         }
-        if (!Intrinsics.d(this.name, baleContactItem.name)) {
+        if (!Intrinsics.areEqual(this.name, baleContactItem.name)) {
             return false;
         }
-        if (!Intrinsics.d(this.image, baleContactItem.image)) {
+        if (!Intrinsics.areEqual(this.image, baleContactItem.image)) {
             return false;
         }
         if (this.isBot != baleContactItem.isBot) {
             return false;
         }
-        if (!Intrinsics.d(this.presence, baleContactItem.presence)) {
+        if (!Intrinsics.areEqual(this.presence, baleContactItem.presence)) {
             return false;
         }
-        return Intrinsics.d(this.badge, baleContactItem.badge);
+        return Intrinsics.areEqual(this.badge, baleContactItem.badge);
     }
 
     public final String getName() {
@@ -172,7 +174,7 @@ public final class BaleContactItem {
 
             public AvatarImage(Avatar avatar) {
                 super(null);
-                Intrinsics.i(avatar, "avatar");
+                Intrinsics.checkNotNullParameter(avatar, "avatar");
                 this.avatar = avatar;
             }
 
@@ -187,7 +189,7 @@ public final class BaleContactItem {
                 if (!(other instanceof AvatarImage)) {
                     return false;
                 }
-                return Intrinsics.d(this.avatar, ((AvatarImage) other).avatar);
+                return Intrinsics.areEqual(this.avatar, ((AvatarImage) other).avatar);
             }
 
             public int hashCode() {

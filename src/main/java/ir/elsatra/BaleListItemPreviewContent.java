@@ -1,6 +1,10 @@
 package ir.elsatra;
 
-final class BaleListItemPreviewContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class BaleListItemPreviewContent implements Function2 {
     final BaleListItemPreviewParam $previewParam;
 
     BaleListItemPreviewContent(BaleListItemPreviewParam previewParam) {
@@ -9,17 +13,17 @@ final class BaleListItemPreviewContent implements nQ2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(ym1 composer, int i) {
-        // Draws the preview unless the low two bits of i equal 2 and composer.k() is true; in that
+    public final void render(Composer composer, int i) {
+        // Draws the preview unless the low two bits of i equal 2 and composer.getSkipping() is true; in that
         // case it calls M() instead.
-        if ((i & 3) != 2 || !composer.k()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             TitleBarPreview.TitleBarPreview(this.$previewParam, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 }

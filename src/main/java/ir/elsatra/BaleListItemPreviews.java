@@ -1,13 +1,16 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaleListItemPreviews {
     /**
      * Built once when the class loads. Each parameter from the provider is paired with its index
      * and turned into a preview.
      */
-    private static final List previews = MO6.V(MO6.O(MO6.g(new BaleListItemPreviewParamProvider().a().iterator()), new nQ2() {
+    private static final List previews = MO6.V(MO6.O(MO6.g(new BaleListItemPreviewParamProvider().a().iterator()), new Function2() {
         @Override
         public final Object invoke(Object index, Object param) {
             return BaleListItemPreviews.createPreview(((Integer) index).intValue(), (BaleListItemPreviewParam) param);
@@ -19,9 +22,9 @@ public abstract class BaleListItemPreviews {
     }
 
     private static final a17 buildPreview(int i, BaleListItemPreviewParam previewParam) {
-        Rt3.i(previewParam, "previewParam");
+        Intrinsics.checkNotNullParameter(previewParam, "previewParam");
         // The index ends the id, so previews built from equal parameters still get distinct ids.
-        return new a17("ir.elsatra.components.list_BaleListItemPreview_null_Components_BaleListItemPreview-Component-en_1_null_" + i, "Components", "BaleListItemPreview - Component - en", "", Yb1.c(147609191, true, new BaleListItemPreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
+        return new a17("ir.elsatra.components.list_BaleListItemPreview_null_Components_BaleListItemPreview-Component-en_1_null_" + i, "Components", "BaleListItemPreview - Component - en", "", ComposableLambdaKt.composableLambdaInstance(147609191, true, new BaleListItemPreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
     }
 
     public static final List getPreviews() {

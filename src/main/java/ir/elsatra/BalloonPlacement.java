@@ -3,6 +3,9 @@ package ir.elsatra;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value of anchor, sub-anchors, alignment, offsets and type; equality and hashing cover
@@ -17,20 +20,20 @@ public final class BalloonPlacement {
     private final ev5 type;
 
     // Arguments whose bit is set in mask are replaced by their defaults.
-    public BalloonPlacement(View view, List list, n70 align, int xOff, int yOff, ev5 type, int mask, IP1 marker) {
+    public BalloonPlacement(View view, List list, n70 align, int xOff, int yOff, ev5 type, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so the anchor view is always taken as given; e.g. mask 12 keeps
         // the list but forces n70.TOP and xOff 0.
-        this(view, (mask & 2) != 0 ? a71.m() : list, (mask & 4) != 0 ? n70.TOP : align, (mask & 8) != 0 ? 0 : xOff, (mask & 16) != 0 ? 0 : yOff, (mask & 32) != 0 ? ev5.ALIGNMENT : type);
+        this(view, (mask & 2) != 0 ? CollectionsKt.emptyList() : list, (mask & 4) != 0 ? n70.TOP : align, (mask & 8) != 0 ? 0 : xOff, (mask & 16) != 0 ? 0 : yOff, (mask & 32) != 0 ? ev5.ALIGNMENT : type);
     }
 
     /**
      * Offsets are stored as given, with no range check.
      */
     public BalloonPlacement(View view, List list, n70 align, int xOff, int yOff, ev5 type) {
-        Rt3.i(view, "anchor");
-        Rt3.i(list, "subAnchors");
-        Rt3.i(align, "align");
-        Rt3.i(type, "type");
+        Intrinsics.checkNotNullParameter(view, "anchor");
+        Intrinsics.checkNotNullParameter(list, "subAnchors");
+        Intrinsics.checkNotNullParameter(align, "align");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.anchor = view;
         this.subAnchors = list;
         this.align = align;
@@ -68,10 +71,10 @@ public final class BalloonPlacement {
             return false;
         }
         BalloonPlacement balloonPlacement = (BalloonPlacement) obj;
-        if (!Rt3.d(this.anchor, balloonPlacement.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, balloonPlacement.anchor)) {
             return false;
         }
-        if (!Rt3.d(this.subAnchors, balloonPlacement.subAnchors)) {
+        if (!Intrinsics.areEqual(this.subAnchors, balloonPlacement.subAnchors)) {
             return false;
         }
         // align and type are compared by reference, not with equals.

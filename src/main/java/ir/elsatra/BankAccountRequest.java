@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.Deferred;
+
 /**
  * Adds account number, bank code and session token to BankingRequest, exposed only through
  * getters.

@@ -1,6 +1,46 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composables that draw a bank card with a default-card tab above it, plus a preview.
@@ -63,27 +103,27 @@ public abstract class BankCardKt {
             if (onClickDefault != 0) {
                 restartComposer.startReplaceableGroup(-1233791592);
                 Object defaultClick = restartComposer.rememberedValue();
-                if (defaultClick == Composer.INSTANCE.getEmpty()) {
+                if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = (Function0) () -> BankCard$lambda$0();
                     restartComposer.updateRememberedValue(defaultClick);
                 }
                 clickAction = (Function0) defaultClick;
                 restartComposer.endReplaceableGroup();
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The outer box is 3 dp wider and 4 dp taller than the 286 x 56 card. With
             // bottom-center alignment, this leaves a 4 dp strip above the card for the tab to
             // overlap.
-            Modifier outerModifier = androidx.compose.foundation.layout.d.v(companion, Dp.constructorImpl(289), Dp.constructorImpl(60));
+            Modifier outerModifier = androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(289), DpKt.getDp(60));
             Alignment.Companion alignment = Alignment.INSTANCE;
-            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(alignment.getBottomCenter(), false);
-            int outerHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap outerLocals = restartComposer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierFactory.materialize(restartComposer, outerModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 outerFactory = nodeCompanion.b();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomCenter(), false);
+            int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 outerFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             // A node is created on first composition and reused afterwards. The setters below then
@@ -94,31 +134,31 @@ public abstract class BankCardKt {
                 restartComposer.useNode();
             }
             Composer outerUpdater = ComposeNodes.composerOf(restartComposer);
-            ComposeNodes.set(outerUpdater, outerPolicy, nodeCompanion.f());
-            ComposeNodes.set(outerUpdater, outerLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(outerUpdater, outerHash, nodeCompanion.c());
+            ComposeNodes.set(outerUpdater, outerPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(outerUpdater, outerLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(outerUpdater, outerHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.applyUpdate(outerUpdater, nodeCompanion.a());
-            ComposeNodes.set(outerUpdater, outerMaterialized, nodeCompanion.g());
+            ComposeNodes.set(outerUpdater, outerMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The clip and the Card shape both use 14 dp corners, so the click ripple and the
             // surface share one outline.
-            Modifier cardSize = androidx.compose.foundation.layout.d.v(companion, Dp.constructorImpl(286), Dp.constructorImpl(56));
+            Modifier cardSize = androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(286), DpKt.getDp(56));
             float cornerRadius = 14;
-            Modifier clippedCard = Clipping.clip(cardSize, RoundedCornerShapes.allCorners(Dp.constructorImpl(cornerRadius)));
+            Modifier clippedCard = Clipping.clip(cardSize, RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)));
             restartComposer.startReplaceableGroup(-2043463640);
             // 16384 is 4 << 12, meaning the onClick slot reported changed. Only then, or on first
             // run, is the wrapper rebuilt.
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedClick = restartComposer.rememberedValue();
-            if (onClickChanged != 0 || rememberedClick == Composer.INSTANCE.getEmpty()) {
+            if (onClickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 Function0 clickTarget = clickAction;
                 rememberedClick = (Function0) () -> BankCard$lambda$5$lambda$2$lambda$1(clickTarget);
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             Function0 onCardClick = (Function0) rememberedClick;
             restartComposer.endReplaceableGroup();
-            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(Dp.constructorImpl(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.instance.colors(restartComposer, AppTheme.stable).getContentOnCard(), 0L, 0L, 0L, restartComposer, CardDefaults.stable << 12, 14),
-                    null, null, ComposableLambdas.rememberComposableLambda(922652757, true, new Function3() {
+            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.instance.colors(restartComposer, AppTheme.stable).getContentOnCard(), 0L, 0L, 0L, restartComposer, CardDefaults.stable << 12, 14),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(922652757, true, new Function3() {
                 public final void content(DropdownMenuScope $this$Card, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Skips only when the force bit is clear and the caller marks its inputs
@@ -126,21 +166,21 @@ public abstract class BankCardKt {
                     if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The gradient runs through cardBgColors in list order.
                         Modifier gradientModifier = Backgrounds.brushBackground(modifier, Brush.Companion.linearGradient(Brush.INSTANCE, cardBgColors, 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
                         Integer logo = bankLogo;
                         String name = bankName;
                         String number = cardNumber;
                         Alignment.Companion contentAlignment = Alignment.INSTANCE;
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(contentAlignment.getTopStart(), false);
-                        int boxHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(contentComposer, 0));
-                        CompositionLocalMap boxLocals = contentComposer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierFactory.materialize(contentComposer, gradientModifier);
-                        androidx.compose.ui.node.c_2.a_2 contentNode = androidx.compose.ui.node.c_2.M;
-                        Function0 boxFactory = contentNode.b();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment.getTopStart(), false);
+                        int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(contentComposer, gradientModifier);
+                        ComposeUiNode.Companion contentNode = ComposeUiNode.Companion;
+                        Function0 boxFactory = contentNode.getConstructor();
                         if (contentComposer.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startNode();
                         if (contentComposer.getInserting()) {
@@ -149,31 +189,31 @@ public abstract class BankCardKt {
                             contentComposer.useNode();
                         }
                         Composer boxUpdater = ComposeNodes.composerOf(contentComposer);
-                        ComposeNodes.set(boxUpdater, boxPolicy, contentNode.f());
-                        ComposeNodes.set(boxUpdater, boxLocals, contentNode.h());
-                        ComposeNodes.setKeyHash(boxUpdater, boxHash, contentNode.c());
+                        ComposeNodes.set(boxUpdater, boxPolicy, contentNode.getSetMeasurePolicy());
+                        ComposeNodes.set(boxUpdater, boxLocals, contentNode.getSetResolvedCompositionLocals());
+                        ComposeNodes.setKeyHash(boxUpdater, boxHash, contentNode.getSetCompositeKeyHash());
                         ComposeNodes.applyUpdate(boxUpdater, contentNode.a());
-                        ComposeNodes.set(boxUpdater, boxMaterialized, contentNode.g());
+                        ComposeNodes.set(boxUpdater, boxMaterialized, contentNode.getSetModifier());
                         BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
-                        androidx.compose.ui.graphics.painter.a_2 pattern = PainterResources.painterResource(DrawableResources.bank_card_bg_pattern, contentComposer, 0);
+                        androidx.compose.ui.graphics.painter.a_2 pattern = PainterResources_androidKt.painterResource(DrawableResources.bank_card_bg_pattern, contentComposer, 0);
                         AppTheme theme = AppTheme.instance;
                         int themeStable = AppTheme.stable;
                         // The pattern tint is drawn at 0.4 alpha.
                         long patternTint = AppColors.copy(theme.colors(contentComposer, themeStable).getPatternTint(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                         int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
                         IconHelper.icon(pattern, null, modifier, patternTint, contentComposer, painterStable | 0x1b0, 0);
-                        Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 0.0F, 1, null);
+                        Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         float horizontalPadding = 12;
-                        Modifier rowModifier = BackgroundKt.paddingSymmetric(fillModifier, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
+                        Modifier rowModifier = BackgroundKt.paddingSymmetric(fillModifier, DpKt.getDp(horizontalPadding), 0.0F, 2, null);
                         Alignment.Vertical rowAlignment = contentAlignment.getCenterVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 54);
-                        int rowHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(contentComposer, 0));
-                        CompositionLocalMap rowLocals = contentComposer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierFactory.materialize(contentComposer, rowModifier);
-                        Function0 rowFactory = contentNode.b();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 54);
+                        int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
+                        Function0 rowFactory = contentNode.getConstructor();
                         if (contentComposer.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startNode();
                         if (contentComposer.getInserting()) {
@@ -182,36 +222,36 @@ public abstract class BankCardKt {
                             contentComposer.useNode();
                         }
                         Composer rowUpdater = ComposeNodes.composerOf(contentComposer);
-                        ComposeNodes.set(rowUpdater, rowPolicy, contentNode.f());
-                        ComposeNodes.set(rowUpdater, rowLocals, contentNode.h());
-                        ComposeNodes.setKeyHash(rowUpdater, rowHash, contentNode.c());
+                        ComposeNodes.set(rowUpdater, rowPolicy, contentNode.getSetMeasurePolicy());
+                        ComposeNodes.set(rowUpdater, rowLocals, contentNode.getSetResolvedCompositionLocals());
+                        ComposeNodes.setKeyHash(rowUpdater, rowHash, contentNode.getSetCompositeKeyHash());
                         ComposeNodes.applyUpdate(rowUpdater, contentNode.a());
-                        ComposeNodes.set(rowUpdater, rowMaterialized, contentNode.g());
+                        ComposeNodes.set(rowUpdater, rowMaterialized, contentNode.getSetModifier());
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // The spacer keeps the text where it would sit beside a logo (24 dp plus 4
                         // dp padding).
                         if (logo != null) {
                             contentComposer.startReplaceableGroup(2146672365);
-                            Modifier logoModifier = androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, 0.0F, 0.0F, Dp.constructorImpl(4), 0.0F,
-                                    11, null), Dp.constructorImpl(24));
-                            ImageKt.image(PainterResources.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
+                            Modifier logoModifier = androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, 0.0F, 0.0F, DpKt.getDp(4), 0.0F,
+                                    11, null), DpKt.getDp(24));
+                            ImageKt.image(PainterResources_androidKt.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(2147022169);
-                            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(modifier, Dp.constructorImpl(28)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(28)), contentComposer, 6);
                             contentComposer.endReplaceableGroup();
                         }
                         // Weight 1 with fill takes all remaining width and pushes the arrow to the
                         // row's end.
-                        Modifier textRowModifier = rowScope.weight(androidx.compose.foundation.layout.d.d(modifier, 0.0F, 1, null), 1.0F, true);
+                        Modifier textRowModifier = rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F, true);
                         Alignment.Vertical textRowAlignment = contentAlignment.getCenterVertically();
-                        MeasurePolicy textRowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), textRowAlignment, contentComposer, 54);
-                        int textRowHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(contentComposer, 0));
-                        CompositionLocalMap textRowLocals = contentComposer.currentCompositionLocalMap();
-                        Modifier textRowMaterialized = ComposedModifierFactory.materialize(contentComposer, textRowModifier);
-                        Function0 textRowFactory = contentNode.b();
+                        MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), textRowAlignment, contentComposer, 54);
+                        int textRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap textRowLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier textRowMaterialized = ComposedModifierKt.materializeModifier(contentComposer, textRowModifier);
+                        Function0 textRowFactory = contentNode.getConstructor();
                         if (contentComposer.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startNode();
                         if (contentComposer.getInserting()) {
@@ -220,16 +260,16 @@ public abstract class BankCardKt {
                             contentComposer.useNode();
                         }
                         Composer textRowUpdater = ComposeNodes.composerOf(contentComposer);
-                        ComposeNodes.set(textRowUpdater, textRowPolicy, contentNode.f());
-                        ComposeNodes.set(textRowUpdater, textRowLocals, contentNode.h());
-                        ComposeNodes.setKeyHash(textRowUpdater, textRowHash, contentNode.c());
+                        ComposeNodes.set(textRowUpdater, textRowPolicy, contentNode.getSetMeasurePolicy());
+                        ComposeNodes.set(textRowUpdater, textRowLocals, contentNode.getSetResolvedCompositionLocals());
+                        ComposeNodes.setKeyHash(textRowUpdater, textRowHash, contentNode.getSetCompositeKeyHash());
                         ComposeNodes.applyUpdate(textRowUpdater, contentNode.a());
-                        ComposeNodes.set(textRowUpdater, textRowMaterialized, contentNode.g());
+                        ComposeNodes.set(textRowUpdater, textRowMaterialized, contentNode.getSetModifier());
                         // Weight without fill lets the title shrink below its share instead of
                         // forcing the number aside.
-                        Modifier bankTitleModifier = BackgroundKt.padding(rowScope.weight(modifier, 1.0F, false), 0.0F, 0.0F, Dp.constructorImpl(horizontalPadding), 0.0F, 11, null);
+                        Modifier bankTitleModifier = BackgroundKt.padding(rowScope.weight(modifier, 1.0F, false), 0.0F, 0.0F, DpKt.getDp(horizontalPadding), 0.0F, 11, null);
                         // The title is the localized bank label, a space, then bankName.
-                        String bankTitle = StringResources.stringResource(StringResourceIds14.bank, contentComposer, 0) + " " + name;
+                        String bankTitle = StringResources_androidKt.stringResource(StringResourceIds14.bank, contentComposer, 0) + " " + name;
                         TextStyle bankTitleStyle = theme.typography(contentComposer, themeStable).getCaption();
                         long bankTitleColor = theme.colors(contentComposer, themeStable).getContentOnCard();
                         TextOverflow.Companion overflow = TextOverflow.INSTANCE;
@@ -241,7 +281,7 @@ public abstract class BankCardKt {
                         // number changes.
                         boolean numberChanged = contentComposer.changed(number);
                         Object rememberedMasked = contentComposer.rememberedValue();
-                        if (numberChanged || rememberedMasked == Composer.INSTANCE.getEmpty()) {
+                        if (numberChanged || rememberedMasked == Composer.Companion.getEmpty()) {
                             // Shows the first six and the last four digits of the card number
                             String strSubstring = number.substring(0, 4);
                             Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
@@ -271,9 +311,9 @@ public abstract class BankCardKt {
                         contentComposer.endNode();
                         // The backward arrow is turned 180 degrees in LTR so that it points
                         // forward, and left as is in RTL.
-                        Modifier arrowModifier = Rotations.rotate(androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F,
-                                14, null), Dp.constructorImpl(20)), contentComposer.consume(CompositionLocals.getLocalLayoutDirection()) == LayoutDirection2.Rtl ? 0.0F : 180.0F);
-                        IconHelper.icon(PainterResources.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.colors(contentComposer, themeStable).getContentOnCard(), contentComposer, painterStable | 0x30, 0);
+                        Modifier arrowModifier = Rotations.rotate(androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F,
+                                14, null), DpKt.getDp(20)), contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0F : 180.0F);
+                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.colors(contentComposer, themeStable).getContentOnCard(), contentComposer, painterStable | 0x30, 0);
                         contentComposer.endNode();
                         contentComposer.endNode();
                     }
@@ -290,7 +330,7 @@ public abstract class BankCardKt {
             DefaultBankCard(boxScope.align(companion, alignment.getTopStart()), restartComposer, 0, 0);
             restartComposer.endNode();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Function0 finalClickAction = clickAction;
             // The restart lambda reuses the caller's original changed flags, not dirty, so the
@@ -317,7 +357,7 @@ public abstract class BankCardKt {
         Intrinsics.checkNotNullParameter($bankName, "$bankName");
         Intrinsics.checkNotNullParameter($cardBgColors, "$cardBgColors");
         // Bit 0 forces the restarted call to recompose rather than skip.
-        BankCard($cardNumber, $bankName, bankLogo, $cardBgColors, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        BankCard($cardNumber, $bankName, bankLogo, $cardBgColors, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -344,18 +384,18 @@ public abstract class BankCardKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                columnModifier = Modifier.INSTANCE;
+                columnModifier = Modifier.Companion;
             }
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
-            int columnHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierFactory.materialize(restartComposer, columnModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 columnFactory = nodeCompanion.b();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -364,28 +404,28 @@ public abstract class BankCardKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = ComposeNodes.composerOf(restartComposer);
-            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.f());
-            ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(columnUpdater, columnHash, nodeCompanion.c());
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.applyUpdate(columnUpdater, nodeCompanion.a());
-            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.g());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float tabWidth = 53;
-            Modifier tabSize = androidx.compose.foundation.layout.d.v(companion, Dp.constructorImpl(tabWidth), Dp.constructorImpl(18));
+            Modifier tabSize = androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(tabWidth), DpKt.getDp(18));
             float tabRadius = 8;
             // Three corners are rounded at 8 dp and the fourth is square.
-            Modifier tabClip = Clipping.clip(tabSize, RoundedCornerShapes.corners(Dp.constructorImpl(tabRadius), Dp.constructorImpl(tabRadius), Dp.constructorImpl(tabRadius), Dp.constructorImpl(0)));
+            Modifier tabClip = Clipping.clip(tabSize, RoundedCornerShapes.corners(DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(0)));
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.stable;
             Modifier tabModifier = Backgrounds.colorBackground(tabClip, theme.colors(restartComposer, themeStable).getPrimary(), null, 2, null);
-            MeasurePolicy tabPolicy = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
-            int tabHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap tabLocals = restartComposer.currentCompositionLocalMap();
-            Modifier tabMaterialized = ComposedModifierFactory.materialize(restartComposer, tabModifier);
-            Function0 tabFactory = nodeCompanion.b();
+            MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int tabHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap tabLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier tabMaterialized = ComposedModifierKt.materializeModifier(restartComposer, tabModifier);
+            Function0 tabFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -394,29 +434,29 @@ public abstract class BankCardKt {
                 restartComposer.useNode();
             }
             Composer tabUpdater = ComposeNodes.composerOf(restartComposer);
-            ComposeNodes.set(tabUpdater, tabPolicy, nodeCompanion.f());
-            ComposeNodes.set(tabUpdater, tabLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(tabUpdater, tabHash, nodeCompanion.c());
+            ComposeNodes.set(tabUpdater, tabPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(tabUpdater, tabLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(tabUpdater, tabHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.applyUpdate(tabUpdater, nodeCompanion.a());
-            ComposeNodes.set(tabUpdater, tabMaterialized, nodeCompanion.g());
+            ComposeNodes.set(tabUpdater, tabMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            String label = StringResources.stringResource(StringResourceIds14.default_bank_card, restartComposer, 0);
+            String label = StringResources_androidKt.stringResource(StringResourceIds14.default_bank_card, restartComposer, 0);
             TextStyle labelStyle = theme.typography(restartComposer, themeStable).getLabel();
             TextKt.Text(label, null, theme.colors(restartComposer, themeStable).getOnPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     restartComposer, 0, 0, 131066);
             restartComposer.endNode();
             float cornerSize = 3;
-            float cornerSizeDp = Dp.constructorImpl(cornerSize);
+            float cornerSizeDp = DpKt.getDp(cornerSize);
             long shadeColor = theme.colors(restartComposer, themeStable).getPrimaryDark();
             // The strip is as wide as the tab (53 dp) and as tall as the triangle (3 dp).
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.y(companion, Dp.constructorImpl(tabWidth)),
-                    Dp.constructorImpl(cornerSize));
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.y(companion, DpKt.getDp(tabWidth)),
+                    DpKt.getDp(cornerSize));
             restartComposer.startReplaceableGroup(1929411675);
             // The draw lambda is rebuilt only when the shade color changes; the corner size is
             // constant.
             boolean colorChanged = restartComposer.changed(shadeColor);
             Object rememberedDraw = restartComposer.rememberedValue();
-            if (colorChanged || rememberedDraw == Composer.INSTANCE.getEmpty()) {
+            if (colorChanged || rememberedDraw == Composer.Companion.getEmpty()) {
                 rememberedDraw = (Function1) drawScope -> DefaultBankCard$lambda$29$lambda$28$lambda$28(shadeColor, cornerSizeDp, (DrawScope2) drawScope);
                 restartComposer.updateRememberedValue(rememberedDraw);
             }
@@ -425,7 +465,7 @@ public abstract class BankCardKt {
             CanvasKt.Canvas(canvasModifier, onDraw, restartComposer, 6);
             restartComposer.endNode();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier finalModifier = columnModifier;
             recomposeScope.updateScope((nextComposer, force) -> DefaultBankCard$lambda$30(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
@@ -449,7 +489,7 @@ public abstract class BankCardKt {
     }
 
     private static final Unit DefaultBankCard$lambda$30(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        DefaultBankCard(modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        DefaultBankCard(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -471,14 +511,14 @@ public abstract class BankCardKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((nextComposer, force) -> BankCardPreview$lambda$31(i, (Composer) nextComposer, (Integer) force));
         }
     }
 
     private static final Unit BankCardPreview$lambda$31(int i, Composer composer, int i2) {
-        BankCardPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        BankCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import ir.elsatra.features.payment.data.model.BankCreditCard;
 import ir.elsatra.features.payment.data.response.CardToCardConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 
 public interface BankCardRepository {
 

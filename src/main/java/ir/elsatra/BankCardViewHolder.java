@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.elsatra.features.payment.data.model.BankCreditCard;
 import ir.elsatra.features.payment.data.response.Bank;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bank card row. Instances come only from FACTORY, which inflates the row layout and passes

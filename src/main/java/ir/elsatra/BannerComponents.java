@@ -1,6 +1,29 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Banner composables and their preview.
@@ -11,7 +34,7 @@ public abstract class BannerComponents {
      * means same, 4 means different and 6 means static. Bit 0 marks a restart call. Bit n of
      * defaults means parameter n takes its default.
      */
-    public static final void Banner(Modifier2 modifier, final Object data, ContentColor color, final Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerState bannerState, String contentDescription, Composer composer, final int changed, final int defaults) {
+    public static final void Banner(Modifier modifier, final Object data, ContentColor color, final Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerState bannerState, String contentDescription, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         // onBannerClick is the only parameter required to be non-null. The close and action
         // callbacks, state and description may be null or defaulted.
@@ -78,7 +101,7 @@ public abstract class BannerComponents {
         } else if ((changed & 12582912) == 0) {
             dirty |= composerStartRestartGroup.changed(contentDescription) ? 8388608 : 4194304;
         }
-        Modifier2 modifier1;
+        Modifier modifier1;
         ContentColor color1;
         String description;
         // Skip recomposition when none of the parameters changed
@@ -102,7 +125,7 @@ public abstract class BannerComponents {
                 description = contentDescription;
                 modifier1 = modifier;
             } else {
-                modifier1 = modifierDefaulted != 0 ? Modifier2.INSTANCE : modifier;
+                modifier1 = modifierDefaulted != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's primary color, so it is read inside this
                     // composition and not from a constant.
@@ -151,14 +174,14 @@ public abstract class BannerComponents {
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1441150521);
-                final Modifier2 contentModifier = modifier1;
+                final Modifier contentModifier = modifier1;
                 final BannerState contentState = state;
                 final ContentColor contentColor = color1;
                 final String contentDescriptionText = description;
                 final Function0 contentCloseClick = closeClick;
                 // The content is forced into right-to-left layout. Values are copied into finals
                 // first so the lambda captures the resolved defaults.
-                CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLayoutDirectionLocal().provides(Direction.Rtl), ComposableLambdas.rememberComposableLambda(377575563, true, new Function2() {
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(Direction.Rtl), ComposableLambdaKt.rememberComposableLambda(377575563, true, new Function2() {
                     private static final Unit invoke$lambda$8$lambda$7(Function0 onClick) {
                         Intrinsics.checkNotNullParameter(onClick, "$onBannerClick");
                         onClick.invoke();
@@ -179,14 +202,14 @@ public abstract class BannerComponents {
                         if ((i8 & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            Modifier2 baseModifier = contentModifier;
+                            Modifier baseModifier = contentModifier;
                             boolean idle = Intrinsics.areEqual(contentState, BannerState.Idle.INSTANCE);
                             ContentColor shapeColor = contentColor;
                             // Only the Idle state wraps the modifier with
                             // SelectableModifier.stableModifier and the color. Active keeps the
                             // plain modifier.
-                            Modifier2 modifierStableModifier = idle ? SelectableModifier.stableModifier(baseModifier, shapeColor) : baseModifier;
-                            Modifier2 modifierBackgroundColor = BackgroundModifiers.backgroundColor(modifierStableModifier, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), contentColor);
+                            Modifier modifierStableModifier = idle ? SelectableModifier.stableModifier(baseModifier, shapeColor) : baseModifier;
+                            Modifier modifierBackgroundColor = BackgroundModifiers.backgroundColor(modifierStableModifier, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), contentColor);
                             composer.startReplaceableGroup(1096675008);
                             boolean clickChanged = composer.changed(onBannerClick);
                             final Function0 clickHandler = onBannerClick;
@@ -194,38 +217,38 @@ public abstract class BannerComponents {
                             // The click lambda is rebuilt only when onBannerClick changes or
                             // nothing has been remembered yet. Otherwise the same instance is
                             // reused across recompositions.
-                            if (clickChanged || obj == Composer.INSTANCE.getEmpty()) {
+                            if (clickChanged || obj == Composer.Companion.getEmpty()) {
                                 obj = (Function0) () -> invoke$lambda$8$lambda$7(clickHandler);
                                 composer.updateRememberedValue(obj);
                             }
                             Function0 rememberedClick = (Function0) obj;
                             composer.endReplaceableGroup();
-                            Modifier2 modifier2 = androidx.compose.foundation.b.p(modifierBackgroundColor, false, null, null, null, rememberedClick, 15, null);
+                            Modifier modifier2 = androidx.compose.foundation.b.p(modifierBackgroundColor, false, null, null, null, rememberedClick, 15, null);
                             composer.startReplaceableGroup(1096676856);
                             boolean descriptionChanged = composer.changed(contentDescriptionText);
                             final String str2 = contentDescriptionText;
                             Object obj2 = composer.rememberedValue();
                             // The semantics block is rebuilt only when the description changes or
                             // nothing is remembered yet.
-                            if (descriptionChanged || obj2 == Composer.INSTANCE.getEmpty()) {
+                            if (descriptionChanged || obj2 == Composer.Companion.getEmpty()) {
                                 obj2 = (Function1) semantics -> invoke$lambda$13$lambda$12$lambda$10(str2, (SemanticsScope) semantics);
                                 composer.updateRememberedValue(obj2);
                             }
                             Function1 semanticsBlock = (Function1) obj2;
                             composer.endReplaceableGroup();
-                            Modifier2 modifier3 = SemanticsModifierKt.semantics(modifier2, false, semanticsBlock, 1, null);
+                            Modifier modifier3 = SemanticsModifierKt.semantics(modifier2, false, semanticsBlock, 1, null);
                             Object imageData = data;
                             String str3 = contentDescriptionText;
                             Function0 closeHandler = contentCloseClick;
-                            MeasurePolicy measurePolicyForAlignment = BoxLayout.rememberBox(Alignment.INSTANCE.getTopStart(), false);
-                            int cacheforAlignment = Long.hashCode(ComposerUtils.compositeKeyHash(composer, 0));
-                            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 modifierMaterialize = ComposedModifierFactory.materialize(composer, modifier3);
-                            androidx.compose.ui.node.c_2.a_2 companion = androidx.compose.ui.node.c_2.M;
-                            Function0 constructor = companion.b();
+                            MeasurePolicy measurePolicyForAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.INSTANCE.getTopStart(), false);
+                            int cacheforAlignment = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier3);
+                            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                            Function0 constructor = companion.getConstructor();
                             // The applier is checked before the box node is created or reused.
                             if (composer.getApplier() == null) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -234,16 +257,16 @@ public abstract class BannerComponents {
                                 composer.useNode();
                             }
                             Composer composerUpdater = ComposeNodes.updater(composer);
-                            ComposeNodes.set(composerUpdater, measurePolicyForAlignment, companion.f());
-                            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.h());
-                            ComposeNodes.setInt(composerUpdater, cacheforAlignment, companion.c());
+                            ComposeNodes.set(composerUpdater, measurePolicyForAlignment, companion.getSetMeasurePolicy());
+                            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                            ComposeNodes.setInt(composerUpdater, cacheforAlignment, companion.getSetCompositeKeyHash());
                             ComposeNodes.init(composerUpdater, companion.a());
-                            ComposeNodes.set(composerUpdater, modifierMaterialize, companion.g());
+                            ComposeNodes.set(composerUpdater, modifierMaterialize, companion.getSetModifier());
                             IconButtonScope iconButtonScope = IconButton.INSTANCE;
-                            Modifier2.Companion companion2 = Modifier2.INSTANCE;
+                            Modifier.Companion companion2 = Modifier.Companion;
                             // The image fills the box and uses the description text as its own
                             // content description.
-                            CoilImage.render(androidx.compose.foundation.layout.d.f(companion2, 0.0F, 1, null), imageData, null,
+                            CoilImage.render(SizeKt.fillMaxSize(companion2, 1.0F), imageData, null,
                                     FixedScale.INSTANCE.getDefaultTint(), 0.0F, null, str3, composer, 3078, 52);
                             // The group wraps the optional close icon so that adding or removing
                             // it does not shift the slots that follow.
@@ -253,7 +276,7 @@ public abstract class BannerComponents {
                             if (closeHandler != null) {
                                 // The close icon is padded by the theme's medium spacing and is
                                 // itself the click target for closeHandler.
-                                Modifier2 clickableModifier = androidx.compose.foundation.b.p(
+                                Modifier clickableModifier = androidx.compose.foundation.b.p(
                                         iconButtonScope.align(BackgroundKt.padding(
                                                         companion2,
                                                         AppTheme.INSTANCE.getSizes(
@@ -263,7 +286,7 @@ public abstract class BannerComponents {
                                                 Fit.INSTANCE.getDefault()), false,
                                         null, null, null,
                                         closeHandler, 15, null);
-                                androidx.compose.ui.graphics.painter.a_2 painterPainterResource = PainterResources.painterResource(
+                                androidx.compose.ui.graphics.painter.a_2 painterPainterResource = PainterResources_androidKt.painterResource(
                                         Drawables.close, composer, 0);
                                 long tint = AppTheme.INSTANCE.getTypography(
                                         composer, 6).getTint();
@@ -290,9 +313,9 @@ public abstract class BannerComponents {
         }
         // endRestartGroup returns null when no restart scope is needed. Otherwise the scope reruns
         // Banner with the resolved values.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            final Modifier2 restartModifier = modifier1;
+            final Modifier restartModifier = modifier1;
             final ContentColor restartColor = color1;
             final Function0 restartCloseClick = closeClick;
             final Function0 restartActionClick = actionClick;
@@ -302,7 +325,7 @@ public abstract class BannerComponents {
                 public final Unit render(Composer composer, int flags) {
                     // changed | 1 marks the call as a restart, so the defaults block keeps the
                     // captured values. The same defaults mask is passed through.
-                    BannerComponents.Banner(restartModifier, data, restartColor, onBannerClick, restartCloseClick, restartActionClick, restartState, restartDescription, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                    BannerComponents.Banner(restartModifier, data, restartColor, onBannerClick, restartCloseClick, restartActionClick, restartState, restartDescription, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -323,13 +346,13 @@ public abstract class BannerComponents {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
                 public final Unit render(Composer composer, int flags) {
                     // The restart passes changed | 1, which is never 0, so a restarted preview
                     // always renders again.
-                    BannerComponents.BannerPreview(composer, ComposeUtils.updateChangedFlags(changed | 1));
+                    BannerComponents.BannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,41 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 /**
  * Banner card composable and its preview. Layout is always right-to-left. The close icon appears
  * only with a close callback, and the footer reacts to clicks only with an action callback.
@@ -124,14 +160,14 @@ public abstract class BannerContentKt {
             restartComposer.endDefaults();
             // Layout direction is forced to right-to-left for everything below, whatever the
             // surrounding direction, so start resolves to right and end to left.
-            ProvidedValue rtlDirection = CompositionLocals.getLayoutDirectionLocal().provides(LayoutDirection.Rtl);
+            ProvidedValue rtlDirection = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl);
             // Final copies holding the values after defaults handling, captured by the content
             // lambda. onBannerClick and contentType are read straight from the parameters.
             final Modifier contentModifier = currentModifier;
             final ContentColor color = currentColor;
             final Function0 closeClick = currentOnCloseClick;
             final Function0 actionClick = currentOnActionClick;
-            CompositionLocalProvider.provide(rtlDirection, ComposableLambdas.composableLambda(-947458395, true, new Function2() {
+            CompositionLocalProvider.provide(rtlDirection, ComposableLambdaKt.rememberComposableLambda(-947458395, true, new Function2() {
                 // Call-through helpers for the remembered click wrappers. lambda$1 serves the
                 // footer action; lambda$0 and lambda$2 serve onBannerClick.
                 private static final Unit invoke$lambda$0(Function0 function) {
@@ -225,19 +261,19 @@ public abstract class BannerContentKt {
                         Alignment.Companion alignment = Alignment.Companion;
 
                         // Outer box holding the card and the optional close icon
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         // Every layout node below is emitted the same way. Capture the key hash
                         // and composition locals, materialize the modifier, then create or reuse
                         // the node and set policy, locals, key hash and modifier on it.
-                        int boxKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap boxLocals = composer2.getCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierFactory.materialize(composer2, outerModifier);
-                        androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-                        Function0 boxFactory = node.b();
+                        int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, outerModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 boxFactory = node.getConstructor();
                         // Emitting a node needs an applier; invalidApplier is called when there is
                         // none.
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A new node is created only while inserting. On recomposition the node
@@ -248,16 +284,16 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer boxUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(boxUpdater, boxPolicy, node.f());
-                        ComposeNodes.set(boxUpdater, boxLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(boxUpdater, boxKeyHash, node.c());
+                        ComposeNodes.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(boxUpdater, node.a());
-                        ComposeNodes.set(boxUpdater, boxModifier, node.g());
+                        ComposeNodes.set(boxUpdater, boxModifier, node.getSetModifier());
                         BoxScope boxScope = IconButton.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
                         // The card is aligned to the center of the outer box and gets its own
                         // background from the theme colors.
-                        Modifier cardModifier = boxScope.align(BackgroundModifiers.background$default(SelectableModifier.withContentColor(androidx.compose.foundation.layout.d.f(companion, 0.0f, 1, null), innerColor),
+                        Modifier cardModifier = boxScope.align(BackgroundModifiers.background$default(SelectableModifier.withContentColor(SizeKt.fillMaxSize(companion, 1.0F), innerColor),
                                 appTheme.getColors(composer2, 6).getBackground(), null, 2, null), alignment.getCenter());
                         composer2.startReplaceableGroup(2079477660);
                         boolean cardClickChanged = composer2.changed(innerBannerClick);
@@ -299,13 +335,13 @@ public abstract class BannerContentKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
 
                         // Card content: avatar followed by the texts
-                        MeasurePolicy cardPolicy = ColumnLayout.columnPolicy(arrangement.getTop(), cardAlignment, composer2, 48);
-                        int cardKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap cardLocals = composer2.getCompositionLocalMap();
-                        Modifier cardMaterialized = ComposedModifierFactory.materialize(composer2, cardRowModifier);
-                        Function0 cardFactory = node.b();
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), cardAlignment, composer2, 48);
+                        int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardRowModifier);
+                        Function0 cardFactory = node.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -314,21 +350,21 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer cardUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(cardUpdater, cardPolicy, node.f());
-                        ComposeNodes.set(cardUpdater, cardLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(cardUpdater, cardKeyHash, node.c());
+                        ComposeNodes.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(cardUpdater, node.a());
-                        ComposeNodes.set(cardUpdater, cardMaterialized, node.g());
+                        ComposeNodes.set(cardUpdater, cardMaterialized, node.getSetModifier());
                         RowScope rowScope = RowScope.INSTANCE;
 
                         // Avatar
-                        MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
-                        int avatarKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap avatarLocals = composer2.getCompositionLocalMap();
-                        Modifier avatarMaterialized = ComposedModifierFactory.materialize(composer2, companion);
-                        Function0 avatarFactory = node.b();
+                        MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int avatarKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
+                        Function0 avatarFactory = node.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -337,11 +373,11 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer avatarUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(avatarUpdater, avatarPolicy, node.f());
-                        ComposeNodes.set(avatarUpdater, avatarLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(avatarUpdater, avatarKeyHash, node.c());
+                        ComposeNodes.set(avatarUpdater, avatarPolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(avatarUpdater, avatarLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(avatarUpdater, avatarKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(avatarUpdater, node.a());
-                        ComposeNodes.set(avatarUpdater, avatarMaterialized, node.g());
+                        ComposeNodes.set(avatarUpdater, avatarMaterialized, node.getSetModifier());
                         Modifier avatarModifier = BackgroundKt.paddingAll(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceTiny());
                         androidx.compose.ui.graphics.painter.a_2 avatarPainter = content.getPainter();
                         float iconSize = appTheme.getTheme(composer2, 6).getDimens().getIconSize();
@@ -359,13 +395,13 @@ public abstract class BannerContentKt {
                         // padding mask 10 again applies only the first and third values.
                         Modifier textsModifier = RowScopeKt.weight$default(rowScope, BackgroundKt.padding$default(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, spaceBase, 0.0f, 10, null), 1.0f, false, 2,
                                 null);
-                        MeasurePolicy textsPolicy = RowLayout.rowPolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
-                        int textsKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap textsLocals = composer2.getCompositionLocalMap();
-                        Modifier textsMaterialized = ComposedModifierFactory.materialize(composer2, textsModifier);
-                        Function0 textsFactory = node.b();
+                        MeasurePolicy textsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
+                        int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap textsLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier textsMaterialized = ComposedModifierKt.materializeModifier(composer2, textsModifier);
+                        Function0 textsFactory = node.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -374,23 +410,23 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer textsUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(textsUpdater, textsPolicy, node.f());
-                        ComposeNodes.set(textsUpdater, textsLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(textsUpdater, textsKeyHash, node.c());
+                        ComposeNodes.set(textsUpdater, textsPolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(textsUpdater, textsLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(textsUpdater, textsKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(textsUpdater, node.a());
-                        ComposeNodes.set(textsUpdater, textsMaterialized, node.g());
+                        ComposeNodes.set(textsUpdater, textsMaterialized, node.getSetModifier());
                         ContentScope contentScope = ContentScope.INSTANCE;
 
                         // Title line with the optional verified badge
-                        Modifier titleModifier = androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null);
+                        Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Horizontal titleAlignment = alignment.getCenterHorizontal();
-                        MeasurePolicy titlePolicy = ColumnLayout.columnPolicy(arrangement.getTop(), titleAlignment, composer2, 48);
-                        int titleKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap titleLocals = composer2.getCompositionLocalMap();
-                        Modifier titleMaterialized = ComposedModifierFactory.materialize(composer2, titleModifier);
-                        Function0 titleFactory = node.b();
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), titleAlignment, composer2, 48);
+                        int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleModifier);
+                        Function0 titleFactory = node.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -399,11 +435,11 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer titleUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(titleUpdater, titlePolicy, node.f());
-                        ComposeNodes.set(titleUpdater, titleLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(titleUpdater, titleKeyHash, node.c());
+                        ComposeNodes.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(titleUpdater, node.a());
-                        ComposeNodes.set(titleUpdater, titleMaterialized, node.g());
+                        ComposeNodes.set(titleUpdater, titleMaterialized, node.getSetModifier());
                         TextOverflow.Companion textOverflow = TextOverflow.Companion;
                         int titleOverflow = textOverflow.getEllipsis();
                         TextAlign.Companion textAlign = TextAlign.Companion;
@@ -418,7 +454,7 @@ public abstract class BannerContentKt {
                         if (content.isVerified()) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall()), composer2, 0);
                             Modifier badgeModifier = androidx.compose.foundation.layout.d.m(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXSmall());
-                            ImageKt.Image(PainterResources.painterResource(DrawableRes.blue_tick, composer2, 0), StringResources.stringResource(StringResourceIds.core_ui_verified_badge, composer2, 0), badgeModifier, null,
+                            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes.blue_tick, composer2, 0), StringResources_androidKt.stringResource(StringResourceIds.core_ui_verified_badge, composer2, 0), badgeModifier, null,
                                     null, 0.0f, null, composer2, painterStable, 120);
                         }
                         composer2.endReplaceableGroup();
@@ -428,15 +464,15 @@ public abstract class BannerContentKt {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium()), composer2, 0);
 
                         // Subtitle line with the footer at its end
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null);
+                        Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignment.Horizontal subtitleAlignment = alignment.getCenterHorizontal();
-                        MeasurePolicy subtitlePolicy = ColumnLayout.columnPolicy(arrangement.getTop(), subtitleAlignment, composer2, 48);
-                        int subtitleKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap subtitleLocals = composer2.getCompositionLocalMap();
-                        Modifier subtitleMaterialized = ComposedModifierFactory.materialize(composer2, subtitleModifier);
-                        Function0 subtitleFactory = node.b();
+                        MeasurePolicy subtitlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), subtitleAlignment, composer2, 48);
+                        int subtitleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap subtitleLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier subtitleMaterialized = ComposedModifierKt.materializeModifier(composer2, subtitleModifier);
+                        Function0 subtitleFactory = node.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -445,11 +481,11 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer subtitleUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(subtitleUpdater, subtitlePolicy, node.f());
-                        ComposeNodes.set(subtitleUpdater, subtitleLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(subtitleUpdater, subtitleKeyHash, node.c());
+                        ComposeNodes.set(subtitleUpdater, subtitlePolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(subtitleUpdater, subtitleLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(subtitleUpdater, subtitleKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(subtitleUpdater, node.a());
-                        ComposeNodes.set(subtitleUpdater, subtitleMaterialized, node.g());
+                        ComposeNodes.set(subtitleUpdater, subtitleMaterialized, node.getSetModifier());
                         int subtitleOverflow = textOverflow.getEllipsis();
                         int subtitleAlign = textAlign.getCenter();
                         String subtitle = content.getSubtitle();
@@ -522,15 +558,15 @@ public abstract class BannerContentKt {
                         composer2.endReplaceableGroup();
 
                         // Footer text with an arrow
-                        MeasurePolicy footerPolicy = ColumnLayout.columnPolicy(arrangement.getCenter(), alignment.getCenterHorizontal(), composer2, 54);
-                        int footerKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
-                        CompositionLocalMap footerLocals = composer2.getCompositionLocalMap();
+                        MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getCenterHorizontal(), composer2, 54);
+                        int footerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                        CompositionLocalMap footerLocals = composer2.getCurrentCompositionLocalMap();
                         // footerModifier is never null here. It is either the click-plus-semantics
                         // form or the plain-semantics form.
-                        Modifier footerMaterialized = ComposedModifierFactory.materialize(composer2, footerModifier);
-                        Function0 footerFactory = node.b();
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer2, footerModifier);
+                        Function0 footerFactory = node.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -539,18 +575,18 @@ public abstract class BannerContentKt {
                             composer2.useNode();
                         }
                         Composer footerUpdater = ComposeNodes.updater(composer2);
-                        ComposeNodes.set(footerUpdater, footerPolicy, node.f());
-                        ComposeNodes.set(footerUpdater, footerLocals, node.h());
-                        ComposeNodes.setCompositeKeyHash(footerUpdater, footerKeyHash, node.c());
+                        ComposeNodes.set(footerUpdater, footerPolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(footerUpdater, footerLocals, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.setCompositeKeyHash(footerUpdater, footerKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(footerUpdater, node.a());
-                        ComposeNodes.set(footerUpdater, footerMaterialized, node.g());
+                        ComposeNodes.set(footerUpdater, footerMaterialized, node.getSetModifier());
                         String footer = content.getFooter();
                         TextStyle footerStyle = appTheme.getTypography(composer2, 6).getFooterStyle();
                         int footerAlign = textAlign.getCenter();
                         long footerColor = appTheme.getColors(composer2, 6).getTextTertiary();
                         float footerSpacing = appTheme.getTheme(composer2, 6).getDimens().getSpaceCompact();
                         TextKt.Text(footer, null, footerColor, 0L, null, null, null, 0L, null, TextAlign.fromInt(footerAlign), 0L, 0, false, 0, 0, null, footerStyle,
-                                Dp.fromFloat(footerSpacing), composer2, 0, 0, 65018);
+                                DpKt.getDp(footerSpacing), composer2, 0, 0, 65018);
                         Modifier arrowModifier = ContentBox.contentBox(androidx.compose.foundation.layout.d.m(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXLarge()), false, composer2,
                                 0, 1);
                         IconHelper.showIcon(IconResolver.resolveIcon(IconType.SimpleArrowRight, composer2, 6), null, arrowModifier, appTheme.getColors(composer2, 6).getTextTertiary(), composer2, 48, 0);
@@ -585,9 +621,9 @@ public abstract class BannerContentKt {
                             Function1 closeSemantics = (Function1) rememberedCloseSemantics;
                             composer2.endReplaceableGroup();
                             Modifier closeSemanticsModifier = SemanticsModifiers.semantics$default(closeModifier, false, closeSemantics, 1, null);
-                            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources.painterResource(DrawableRes.close, composer2, 0);
+                            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources_androidKt.painterResource(DrawableRes.close, composer2, 0);
                             long tint = appTheme.getIconColors(composer2, 6).getTint();
-                            IconHelper.showIconPainter(closePainter, StringResources.stringResource(StringResourceIds.close_content_description, composer2, 0), closeSemanticsModifier, tint, composer2, painterStable, 0);
+                            IconHelper.showIconPainter(closePainter, StringResources_androidKt.stringResource(StringResourceIds.close_content_description, composer2, 0), closeSemanticsModifier, tint, composer2, painterStable, 0);
                             Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceableGroup();
@@ -599,7 +635,7 @@ public abstract class BannerContentKt {
         }
         // endRestartGroup returns null when there is no scope to restart, and then no restart
         // callback is registered.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes these values as they stand after defaults handling, together with
             // the original changed and defaults.
@@ -618,13 +654,13 @@ public abstract class BannerContentKt {
 
     /**
      * Restart entry point. It sets bit 0 of changed before passing it through
-     * ChangedFlags.updateChangedFlags, so the call is not skipped.
+     * RecomposeScopeImplKt.updateChangedFlags, so the call is not skipped.
      */
     private static final Unit BannerContent$lambda$11(Modifier modifier, ContentColor contentColor, Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerModel.ContentType contentType, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         Intrinsics.checkNotNullParameter(onBannerClick, "$onBannerClick");
         Intrinsics.checkNotNullParameter(contentType, "$contentType");
-        BannerContent(modifier, contentColor, onBannerClick, onCloseClick, onActionClick, contentType, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        BannerContent(modifier, contentColor, onBannerClick, onCloseClick, onActionClick, contentType, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -638,7 +674,7 @@ public abstract class BannerContentKt {
         } else {
             PreviewThemeKt.PreviewTheme(false, BannerPreviewContent.INSTANCE.getContent(), restartComposer, 48, 1);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
                 @Override
@@ -653,7 +689,7 @@ public abstract class BannerContentKt {
      * Restart entry for the preview; sets bit 0 of changed like the banner restart.
      */
     private static final Unit BannerPreview$lambda$12(int changed, Composer composer, int recomposeChanged) {
-        BannerPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        BannerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own beyond those of Kl4.
+ * Adds no members of its own beyond those of MessageLiteOrBuilder.
  */
-public interface BaseListener extends Kl4 {}
+public interface BaseListener extends MessageLiteOrBuilder {}

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseUrlHolder {
     /**
      * Private and never reassigned in this class, so the constructor value is always returned.
@@ -7,7 +9,7 @@ public final class BaseUrlHolder {
     private String baseUrl;
 
     public BaseUrlHolder(String baseUrl) {
-        Intrinsics.i(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.baseUrl = baseUrl;
     }
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the layout text into paragraphs at '\n' and lazily builds and caches one java.text.Bidi
@@ -62,7 +64,7 @@ public final class BidiLineHelper {
      * 5], offset 3 gives paragraph 1, or 0 when preferPrevious is set.
      */
     public final int getLineIndex(int offset, boolean preferPrevious) {
-        int index = a71.l(this.lineEndOffsets, offset, 0, 0, 6, null);
+        int index = CollectionsKt.binarySearch(this.lineEndOffsets, offset, 0, this.lineEndOffsets.size());
         if (index < 0) {
             index = -(index + 1);
         } else {

@@ -1,53 +1,61 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
+
 public abstract class BidiOrderHelper {
    private static final TernaryOperation ltrResolver = new TernaryOperation() {
       @Override
       public final Object invoke(Object resolver, Object direction, Object density) {
-         // Adapters for the shared TernaryOperation and nQ2 shapes; each one only casts its
+         // Adapters for the shared TernaryOperation and Function2 shapes; each one only casts its
          // arguments and forwards them.
-         return BidiOrderHelper.resolveLtr((BidiResolver) resolver, (LayoutDirection2) direction, (PU1) density);
+         return BidiOrderHelper.resolveLtr((BidiResolver) resolver, (LayoutDirection) direction, (Density) density);
       }
    };
    private static final TernaryOperation rtlResolver = new TernaryOperation() {
       @Override
       public final Object invoke(Object resolver, Object direction, Object density) {
-         return BidiOrderHelper.resolveRtl((BidiResolver) resolver, (LayoutDirection2) direction, (PU1) density);
+         return BidiOrderHelper.resolveRtl((BidiResolver) resolver, (LayoutDirection) direction, (Density) density);
       }
    };
-   private static final nQ2 leadingResolver = new nQ2() {
+   private static final Function2 leadingResolver = new Function2() {
       @Override
       public final Object invoke(Object resolver, Object density) {
-         return BidiOrderHelper.resolveLeading((BidiResolver) resolver, (PU1) density);
+         return BidiOrderHelper.resolveLeading((BidiResolver) resolver, (Density) density);
       }
    };
-   private static final nQ2 trailingResolver = new nQ2() {
+   private static final Function2 trailingResolver = new Function2() {
       @Override
       public final Object invoke(Object resolver, Object density) {
-         return BidiOrderHelper.resolveTrailing((BidiResolver) resolver, (PU1) density);
+         return BidiOrderHelper.resolveTrailing((BidiResolver) resolver, (Density) density);
       }
    };
 
-   private static final int resolveLeading(BidiResolver resolver, PU1 density) {
+   private static final int resolveLeading(BidiResolver resolver, Density density) {
       return resolver.getTop(density);
    }
 
-   private static final int resolveLtr(BidiResolver resolver, LayoutDirection2 layoutDirection, PU1 density) {
+   private static final int resolveLtr(BidiResolver resolver, LayoutDirection layoutDirection, Density density) {
       // Left edge when the direction is Ltr, right edge in every other case.
-      return layoutDirection == LayoutDirection2.Ltr ? resolver.getLeft(density, layoutDirection) : resolver.getRight(density, layoutDirection);
+      return layoutDirection == LayoutDirection.Ltr ? resolver.getLeft(density, layoutDirection) : resolver.getRight(density, layoutDirection);
    }
 
-   private static final int resolveRtl(BidiResolver resolver, LayoutDirection2 layoutDirection, PU1 density) {
+   private static final int resolveRtl(BidiResolver resolver, LayoutDirection layoutDirection, Density density) {
       // Mirror of resolveLtr: left edge only when the direction is Rtl.
-      return layoutDirection == LayoutDirection2.Rtl ? resolver.getLeft(density, layoutDirection) : resolver.getRight(density, layoutDirection);
+      return layoutDirection == LayoutDirection.Rtl ? resolver.getLeft(density, layoutDirection) : resolver.getRight(density, layoutDirection);
    }
 
-   private static final int resolveTrailing(BidiResolver resolver, PU1 density) {
+   private static final int resolveTrailing(BidiResolver resolver, Density density) {
       return resolver.getBottom(density);
    }
 
-   public static final Modifier2 withBidiModifier(Modifier2 modifier2, BidiResolver resolver) {
-      final class ScopeConsumer extends rH3 implements ZP2 {
+   public static final Modifier withBidiModifier(Modifier modifier2, BidiResolver resolver) {
+      final class ScopeConsumer extends Lambda implements Function1 {
          public ScopeConsumer() {
             super(1);
          }
@@ -60,10 +68,10 @@ public abstract class BidiOrderHelper {
          public Object invoke(Object scope) {
             ArgumentChecks.check(scope);
             consume(null);
-            return Hc8.a;
+            return Unit.INSTANCE;
          }
       }
-      ZP2 placeholderConsumer;
+      Function1 placeholderConsumer;
       // The flag decides whether a new ScopeConsumer is built on each call or ComposeFeatureFlags
       // supplies the consumer.
       if (ComposeFeatureFlags.isEnabled()) {

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BlendedFloatTransform extends BaseFloatTransform {
 
     public static final Factory Factory = new Factory(null);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
 
 public final class BlockedMessageCardBinding implements RootViewHolder {
     public final TextView blockedMessage;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
+import androidx.viewbinding.ViewBindings;
 
 public final class BlockedSettingsBinding implements RootViewHolder {
     private final LinearLayout root;

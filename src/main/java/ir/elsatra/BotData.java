@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers exPeerType, peer and threadId.

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class BotLocationPermission implements Function2 {
 
     public static final BotLocationPermission INSTANCE = new BotLocationPermission();
@@ -8,7 +13,7 @@ final class BotLocationPermission implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.bot_ask_location_permission, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.bot_ask_location_permission, composer, 0), composer, 0);
         }
     }
 

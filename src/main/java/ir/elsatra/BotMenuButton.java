@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of menu button kinds: the only constructor is private, so subclasses exist only as
  * the nested classes here.

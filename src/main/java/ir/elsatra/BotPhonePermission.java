@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class BotPhonePermission implements Function2 {
 
     public static final BotPhonePermission INSTANCE = new BotPhonePermission();
@@ -10,7 +15,7 @@ final class BotPhonePermission implements Function2 {
         } else {
             // Description block. The full text is looked up here, while BotPhoneTitle hands only a
             // resource id to DialogTitleRes.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.bot_ask_phone_number_permission, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.bot_ask_phone_number_permission, composer, 0), composer, 0);
         }
     }
 

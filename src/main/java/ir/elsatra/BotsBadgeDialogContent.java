@@ -1,14 +1,19 @@
 package ir.elsatra;
 
-final class BotsBadgeDialogContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+final class BotsBadgeDialogContent implements Function2 {
     public static final BotsBadgeDialogContent INSTANCE = new BotsBadgeDialogContent();
 
-    public final void renderBadgeDialogDesc(ym1 composer, int i) {
+    public final void renderBadgeDialogDesc(Composer composer, int i) {
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.renderDescription(StringResources.resolve(StringResourceIds14.bots_badge_dialog_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.renderDescription(StringResources_androidKt.stringResource(StringResourceIds14.bots_badge_dialog_desc, composer, 0), composer, 0);
         }
     }
 
@@ -18,7 +23,7 @@ final class BotsBadgeDialogContent implements nQ2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderBadgeDialogDesc((ym1) composer, ((Number) changed).intValue());
-        return Hc8.a;
+        renderBadgeDialogDesc((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package ir.elsatra;
 
-final class BotsContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+final class BotsContent implements Function2 {
     public static final BotsContent INSTANCE = new BotsContent();
 
-    public final void renderBotsIcon(ym1 composer, int i) {
+    public final void renderBotsIcon(Composer composer, int i) {
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.renderTitle(StringResources.resolve(StringResourceIds14.bots, composer, 0), composer, 0);
+            AlertDialogImplKt.renderTitle(StringResources_androidKt.stringResource(StringResourceIds14.bots, composer, 0), composer, 0);
         }
     }
 
@@ -17,7 +22,7 @@ final class BotsContent implements nQ2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        renderBotsIcon((ym1) composer, ((Number) changed).intValue());
-        return Hc8.a;
+        renderBotsIcon((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class BottomSheetAvatarStoryBinding implements RootViewHolder {
     private final ConstraintLayout rootView;

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only key and ignore keyFactory, so two elements with the same key compare
  * equal.
@@ -42,7 +46,7 @@ final class BoundNodeElement extends NodeSpecBase {
     }
 
     @Override
-    public void update(Modifier2.ModifierNodeBase modifierNodeBase) {
+    public void update(Modifier.Node modifierNodeBase) {
         bindTo((BoundNode) modifierNodeBase);
     }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use only bidiResolver. Factories that differ only in info compare equal and
  * hash alike.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class BoundsSelector extends Lambda implements Function1 {
     /**
      * Secondary sort key, used when z-indexes tie: the bounds' z-order.

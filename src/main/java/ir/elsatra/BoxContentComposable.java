@@ -1,5 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+
 final class BoxContentComposable implements Function2 {
     public static final BoxContentComposable INSTANCE = new BoxContentComposable();
 
@@ -10,19 +23,19 @@ final class BoxContentComposable implements Function2 {
         // Bits 0-1 of the flags equal 2 when the inputs are unchanged. The body is skipped only
         // then, and only if the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier2 fillMaxWidthModifier = androidx.compose.foundation.layout.d.f(Modifier2.INSTANCE, 0.0f, 1, null);
+            Modifier fillMaxWidthModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Hashed to an int for updateCompositeKeyHash below.
-            int current = Long.hashCode(ComposerUtils.currentColor(composer, 0));
+            int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifierFactory.materialize(composer, fillMaxWidthModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            XP2 constructor = nodeCompanion.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMaxWidthModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             // A node can only be emitted under a valid applier; invalidApplier reports the failure
             // otherwise.
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The node is created only on first insertion; on recomposition the existing one is
@@ -33,11 +46,11 @@ final class BoxContentComposable implements Function2 {
                 composer.useNode();
             }
             Composer updater = ComposeNodes.updater(composer);
-            ComposeNodes.update(updater, measurePolicyBoxMeasurePolicy, nodeCompanion.f());
-            ComposeNodes.update(updater, currentCompositionLocalMap, nodeCompanion.h());
-            ComposeNodes.updateCompositeKeyHash(updater, current, nodeCompanion.c());
+            ComposeNodes.update(updater, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.update(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.updateCompositeKeyHash(updater, current, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodeCompanion.a());
-            ComposeNodes.update(updater, modifierMaterialize, nodeCompanion.g());
+            ComposeNodes.update(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             IconButton iconButton = IconButton.INSTANCE;
             SectionComposables.SectionCard(null, 0.0f, 0L, 0.0f, null, 0.0f, 0.0f, 0L, 0L, composer, 0, 511);
             // Must pair with startReusableNode above, or the composer's groups become unbalanced.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final and set once. count is held as the given String and is never parsed into a
  * number.
@@ -12,10 +14,10 @@ public final class BucketSummary {
     private final String iconUri;
 
     public BucketSummary(long id, String title, String count, String iconUri, BucketFilter bucketIdFilter) {
-        Intrinsics.i(title, "title");
-        Intrinsics.i(count, "count");
-        Intrinsics.i(iconUri, "iconUri");
-        Intrinsics.i(bucketIdFilter, "bucketIdFilter");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(iconUri, "iconUri");
+        Intrinsics.checkNotNullParameter(bucketIdFilter, "bucketIdFilter");
         this.id = id;
         this.title = title;
         this.count = count;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BufferSize {
     /**
      * Sizes are in bytes. 32 * 1024 is 32768.
@@ -13,7 +16,7 @@ public enum BufferSize {
     /**
      * Built once, because values() copies the array on every call.
      */
-    private static final EnumEntries allValues = EnumEntriesKt.a(values());
+    private static final EnumEntries allValues = EnumEntriesKt.enumEntries(values());
 
     private BufferSize(
             int bytes) {

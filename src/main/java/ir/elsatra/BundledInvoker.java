@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards its captured values, plus the request, to BundledInvokers.run in constructor order.

@@ -1,5 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+
 /**
  * Preview body with two MemberItemPlaceholder rows, one for each boolean value, stacked in a
  * non-scrolling column.
@@ -24,18 +37,18 @@ final class ButtonPreviewContent implements Function2 {
             Alignment.Companion alignmentVar = Alignment.INSTANCE;
             Arrangement.Spacing spacingSpacedBy = vertical.spacedBy(small, alignmentVar.getCenterHorizontal());
             Alignment.Horizontal centerVertical = alignmentVar.getCenterVertical();
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(spacingSpacedBy, centerVertical, composer, 48);
-            int cachehashlong = Long.hashCode(ComposerUtils.compositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingSpacedBy, centerVertical, composer, 48);
+            int cachehashlong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // The column gets the bare modifier with no scroll, so nothing here can be scrolled
             // into view.
-            Modifier2 modifierMaterialize = ComposedModifierFactory.materialize(composer, companion);
-            androidx.compose.ui.node.c_2.a_2 companion2 = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = companion2.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0 constructor = companion2.getConstructor();
             // The applier is checked before the node is created or reused.
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A node is created on first insertion and reused on every later recomposition.
@@ -47,11 +60,11 @@ final class ButtonPreviewContent implements Function2 {
             // Node properties are set after the node exists and before the placeholders are
             // emitted as its children.
             Composer composerUpdater = ComposeNodes.updater(composer);
-            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion2.f());
-            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion2.h());
-            ComposeNodes.setInt(composerUpdater, cachehashlong, companion2.c());
+            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(composerUpdater, cachehashlong, companion2.getSetCompositeKeyHash());
             ComposeNodes.init(composerUpdater, companion2.a());
-            ComposeNodes.set(composerUpdater, modifierMaterialize, companion2.g());
+            ComposeNodes.set(composerUpdater, modifierMaterialize, companion2.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             // Flag 6 is 0b011 in the first parameter slot (bits 1-3). It marks the literal boolean
             // as static, so it is never compared.

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Main ActionPanel button: a filled AppButton showing the given text and calling handleClick when
  * pressed.

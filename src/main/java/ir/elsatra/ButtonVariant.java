@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A button style variant: whether it is enabled, plus composable shape and colour lookups.
  * Implementations are stateless singletons grouped into contained, elevated and outlined families.
@@ -7,9 +10,9 @@ package ir.elsatra;
 public interface ButtonVariant {
     boolean isEnabled();
 
-    ButtonShapeStyle createShape(ym1 composer, int changed);
+    ButtonShapeStyle createShape(Composer composer, int changed);
 
-    ButtonColorStyle getColors(ym1 composer, int changed);
+    ButtonColorStyle getColors(Composer composer, int changed);
 
     /**
      * Base for the contained family. It supplies the contained colours, and subclasses supply only
@@ -20,7 +23,7 @@ public interface ButtonVariant {
          * The marker argument is ignored. Subclasses pass null, and the private constructor does
          * the work.
          */
-        public ContainedButtonStyle(IP1 marker) {
+        public ContainedButtonStyle(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,12 +31,12 @@ public interface ButtonVariant {
         }
 
         @Override
-        public ButtonColorStyle getColors(ym1 composer, int changed) {
+        public ButtonColorStyle getColors(Composer composer, int changed) {
             // Every X call in these methods is closed by R before returning. Keep the two paired
             // when editing any of them.
-            composer.X(68637302);
+            composer.startReplaceGroup(68637302);
             ButtonColorStyle colors = ButtonColorStyles.INSTANCE.containedColors(composer, 6);
-            composer.R();
+            composer.endReplaceGroup();
             return colors;
         }
 
@@ -59,10 +62,10 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(-464514534);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(-464514534);
                 ButtonShapeStyle shape = ButtonShapeStyles.containedFilled(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
@@ -106,10 +109,10 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(820716186);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(820716186);
                 ButtonShapeStyle shape = ButtonShapeStyles.containedOutlined(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
@@ -150,18 +153,18 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(994621989);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(994621989);
                 ButtonShapeStyle shape = ButtonShapeStyles.containedOutlined(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
             @Override
-            public ButtonColorStyle getColors(ym1 composer, int changed) {
-                composer.X(1846841047);
+            public ButtonColorStyle getColors(Composer composer, int changed) {
+                composer.startReplaceGroup(1846841047);
                 ButtonColorStyle colors = ButtonColorStyles.INSTANCE.textColors(composer, 6);
-                composer.R();
+                composer.endReplaceGroup();
                 return colors;
             }
 
@@ -190,7 +193,7 @@ public interface ButtonVariant {
      * enabled.
      */
     public static abstract class ElevatedButtonStyle implements ButtonVariant {
-        public ElevatedButtonStyle(IP1 marker) {
+        public ElevatedButtonStyle(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -198,10 +201,10 @@ public interface ButtonVariant {
         }
 
         @Override
-        public ButtonColorStyle getColors(ym1 composer, int changed) {
-            composer.X(-1533217207);
+        public ButtonColorStyle getColors(Composer composer, int changed) {
+            composer.startReplaceGroup(-1533217207);
             ButtonColorStyle colors = ButtonColorStyles.INSTANCE.elevatedColors(composer, 6);
-            composer.R();
+            composer.endReplaceGroup();
             return colors;
         }
 
@@ -220,10 +223,10 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(943436325);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(943436325);
                 ButtonShapeStyle shape = ButtonShapeStyles.elevatedFilled(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
@@ -261,10 +264,10 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(1539084709);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(1539084709);
                 ButtonShapeStyle shape = ButtonShapeStyles.elevatedOutlined(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
@@ -305,18 +308,18 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(1960336570);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(1960336570);
                 ButtonShapeStyle shape = ButtonShapeStyles.elevatedText(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
             @Override
-            public ButtonColorStyle getColors(ym1 composer, int changed) {
-                composer.X(-1614403128);
+            public ButtonColorStyle getColors(Composer composer, int changed) {
+                composer.startReplaceGroup(-1614403128);
                 ButtonColorStyle colors = ButtonColorStyles.INSTANCE.textColors(composer, 6);
-                composer.R();
+                composer.endReplaceGroup();
                 return colors;
             }
 
@@ -345,7 +348,7 @@ public interface ButtonVariant {
      * enabled.
      */
     public static abstract class OutlinedButtonStyle implements ButtonVariant {
-        public OutlinedButtonStyle(IP1 marker) {
+        public OutlinedButtonStyle(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -353,10 +356,10 @@ public interface ButtonVariant {
         }
 
         @Override
-        public ButtonColorStyle getColors(ym1 composer, int changed) {
-            composer.X(180211874);
+        public ButtonColorStyle getColors(Composer composer, int changed) {
+            composer.startReplaceGroup(180211874);
             ButtonColorStyle colors = ButtonColorStyles.INSTANCE.outlinedColors(composer, 6);
-            composer.R();
+            composer.endReplaceGroup();
             return colors;
         }
 
@@ -375,10 +378,10 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(1934742398);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(1934742398);
                 ButtonShapeStyle shape = ButtonShapeStyles.outlinedFilled(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
@@ -438,10 +441,10 @@ public interface ButtonVariant {
              * other createShape methods.
              */
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(411341566);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(411341566);
                 ButtonShapeStyle shape = ButtonShapeStyles.outlinedOutlined(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
         }
@@ -464,18 +467,18 @@ public interface ButtonVariant {
             }
 
             @Override
-            public ButtonShapeStyle createShape(ym1 composer, int changed) {
-                composer.X(-1898832045);
+            public ButtonShapeStyle createShape(Composer composer, int changed) {
+                composer.startReplaceGroup(-1898832045);
                 ButtonShapeStyle shape = ButtonShapeStyles.outlinedText(composer, 0);
-                composer.R();
+                composer.endReplaceGroup();
                 return shape;
             }
 
             @Override
-            public ButtonColorStyle getColors(ym1 composer, int changed) {
-                composer.X(1900795873);
+            public ButtonColorStyle getColors(Composer composer, int changed) {
+                composer.startReplaceGroup(1900795873);
                 ButtonColorStyle colors = ButtonColorStyles.INSTANCE.textColors(composer, 6);
-                composer.R();
+                composer.endReplaceGroup();
                 return colors;
             }
 

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A growable byte buffer. size counts the written bytes and can be smaller than the backing array.
@@ -20,7 +22,7 @@ public final class ByteArrayBuffer extends AbstractBuffer {
         if (ByteArrayUtils.z(this.buffer) < required) {
             byte[] current = this.buffer;
             byte[] copy = Arrays.copyOf(current, MapCapacity.e(required, ByteArrayUtils.z(current) * 2));
-            Intrinsics.h(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.buffer = ByteArrayUtils.f(copy);
         }
     }
@@ -48,7 +50,7 @@ public final class ByteArrayBuffer extends AbstractBuffer {
     public byte[] toByteArray() {
         // Trims to size, so spare capacity is not returned.
         byte[] copy = Arrays.copyOf(this.buffer, getSize());
-        Intrinsics.h(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return ByteArrayUtils.f(copy);
     }
 
@@ -57,7 +59,7 @@ public final class ByteArrayBuffer extends AbstractBuffer {
      * measure ensureCapacity compares against, so all of its bytes count as content.
      */
     private ByteArrayBuffer(byte[] bufferWithData) {
-        Intrinsics.i(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = ByteArrayUtils.z(bufferWithData);
         ensureCapacity(10);

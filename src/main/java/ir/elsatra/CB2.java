@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Single shared instance a, and the private constructor prevents any other.
  */
@@ -9,7 +11,7 @@ public final class CB2 {
      * These initializers run before the static block because they come earlier in the class, so d
      * is already set when h = d reads it.
      */
-    private static final float b = Ta2.p((float) 32.0);
+    private static final float b = DpKt.getDp((float) 32.0);
     private static final zW6 c = zW6.CornerSmall;
     private static final b81 d = b81.OnSurface;
     private static final float e;
@@ -103,14 +105,14 @@ public final class CB2 {
         u = n;
         v = a1.a();
         w = a1.b();
-        x = Ta2.p((float) 0.0);
+        x = DpKt.getDp((float) 0.0);
         y = a1.a();
         z = a1.a();
         // A passes through M to Q and then l0 to p0, so A() and C() both return OnSurfaceVariant.
         A = b81.OnSurfaceVariant;
         B = a1.a();
         C = b81.OutlineVariant;
-        D = Ta2.p((float) 1.0);
+        D = DpKt.getDp((float) 1.0);
         E = a1.a();
         F = b81.Secondary;
         G = Xa8.LabelLarge;
@@ -124,7 +126,7 @@ public final class CB2 {
         O = N;
         P = O;
         Q = P;
-        R = Ta2.p((float) 18.0);
+        R = DpKt.getDp((float) 18.0);
         S = s;
         // Same 0.38 as e and f0, so d(), f() and h() return equal values.
         T = 0.38F;

@@ -1,17 +1,21 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Caches the qT7.b result for the current inputs and recomputes it only when an input changes.
  */
 final class CachedValueHolder {
-    private SJ3 root;
-    private PU1 config;
+    private LayoutDirection root;
+    private Density config;
     private bJ2.b resolver;
     private yX7 spec;
     private Object data;
     private long cachedValue;
 
-    public CachedValueHolder(SJ3 root, PU1 config, bJ2.b resolver, yX7 spec, Object data) {
+    public CachedValueHolder(LayoutDirection root, Density config, bJ2.b resolver, yX7 spec, Object data) {
         this.root = root;
         this.config = config;
         this.resolver = resolver;
@@ -32,10 +36,10 @@ final class CachedValueHolder {
         return this.cachedValue;
     }
 
-    public final void update(SJ3 layoutDirection, PU1 density, bJ2.b resolver, yX7 style, Object compareTo) {
-        // root is compared by identity and the rest through Rt3.d. Any difference replaces all
+    public final void update(LayoutDirection layoutDirection, Density density, bJ2.b resolver, yX7 style, Object compareTo) {
+        // root is compared by identity and the rest through Intrinsics.areEqual. Any difference replaces all
         // five inputs and recomputes once.
-        if (!(layoutDirection == this.root && Rt3.d(density, this.config) && Rt3.d(resolver, this.resolver) && Rt3.d(style, this.spec) && Rt3.d(compareTo, this.data))) {
+        if (!(layoutDirection == this.root && Intrinsics.areEqual(density, this.config) && Intrinsics.areEqual(resolver, this.resolver) && Intrinsics.areEqual(style, this.spec) && Intrinsics.areEqual(compareTo, this.data))) {
             this.root = layoutDirection;
             this.config = density;
             this.resolver = resolver;

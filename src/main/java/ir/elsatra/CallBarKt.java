@@ -1,5 +1,24 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public abstract class CallBarKt {
     /**
      * Bits of i carry per-argument state: mask 6 for onBarClicked and mask 48 for call. When the
@@ -10,88 +29,88 @@ public abstract class CallBarKt {
         Intrinsics.checkNotNullParameter(function0, "onBarClicked");
         Intrinsics.checkNotNullParameter(joinedInviteCall, "call");
 
-        Composer composer2 = composer.j(-558504731);
+        Composer composer2 = composer.startRestartGroup(-558504731);
 
         int flags = i;
         if ((i & 6) == 0) {
-            flags = (composer2.E(function0) ? 4 : 2) | i;
+            flags = (composer2.changedInstance(function0) ? 4 : 2) | i;
         }
 
         // Example: i of 0 with both E calls false gives dirty 18, and 18 & 19 equals 18, so the
-        // body is skipped when composer2.k() is true. With both true, dirty is 36 and the body
+        // body is skipped when composer2.getSkipping() is true. With both true, dirty is 36 and the body
         // runs.
-        int dirty = (i & 48) == 0 ? flags | (composer2.E(joinedInviteCall) ? 32 : 16) : flags;
+        int dirty = (i & 48) == 0 ? flags | (composer2.changedInstance(joinedInviteCall) ? 32 : 16) : flags;
 
-        if ((dirty & 19) == 18 && composer2.k()) {
-            composer2.M();
+        if ((dirty & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Starts from "", so the status text is empty until the flow emits. getStateValue
             // relies on the state holding a String.
             ValueHolder4 statusState = FlowStates.collectAsState(joinedInviteCall.getStatus(), "", null, null, null, composer2, 48, 14);
 
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 1, null), Dp.p((float) 48));
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpKt.getDp((float) 48));
 
             long barColor = ResourceColors.color(ColorIds.call_bar, composer2, 0);
             int defaultsMask = 2;
 
-            Modifier2 aModifier = BackgroundKt2.background(fillMaxWidth, barColor, null, defaultsMask, null);
+            Modifier aModifier = BackgroundKt2.background(fillMaxWidth, barColor, null, defaultsMask, null);
 
-            composer2.X(-1487496756);
+            composer2.startReplaceGroup(-1487496756);
             // z is true only when the onBarClicked bits read 4. In that case, or when the slot
-            // holds Composer.a.a(), a new click lambda is stored; otherwise the stored one is
+            // holds Composer.Companion.getEmpty(), a new click lambda is stored; otherwise the stored one is
             // reused.
             boolean z = (dirty & 14) != 4 ? false : true;
 
-            Object aFunction = composer2.C();
-            if (z || aFunction == Composer.a.a()) {
+            Object aFunction = composer2.rememberedValue();
+            if (z || aFunction == Composer.Companion.getEmpty()) {
                 Function0 function03 = () -> invokeClick(function0);
                 aFunction = function03;
-                composer2.t(function03);
+                composer2.updateRememberedValue(function03);
             }
 
             Function0 onClick = (Function0) aFunction;
-            composer2.R();
+            composer2.endReplaceGroup();
 
-            Modifier2 aModifier2 = PaddingModifiers.symmetricPadding(androidx.compose.foundation.b.p(aModifier, false, null, null, null, onClick, 15, null), Dp.p(16), 0.0f, defaultsMask, null);
+            Modifier aModifier2 = PaddingModifiers.symmetricPadding(androidx.compose.foundation.b.p(aModifier, false, null, null, null, onClick, 15, null), DpKt.getDp(16), 0.0f, defaultsMask, null);
 
             MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a.j(), Alignment.a.i(), composer2, 48);
 
-            int aInt = Long.hashCode(ComposerUtils.compositeKeyHash(composer2, 0));
+            int aInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
-            CompositionLocalMap aCompositionLocalMap = composer2.r();
-            Modifier2 aModifier3 = ComposedModifierFactory.materialize(composer2, aModifier2);
+            CompositionLocalMap aCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier aModifier3 = ComposedModifierKt.materializeModifier(composer2, aModifier2);
 
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 
-            Function0 aFunction0 = nodeFactory.b();
+            Function0 aFunction0 = nodeFactory.getConstructor();
 
-            if (composer2.l() == null) {
-                ComposerUtils.invalidApplier();
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.H();
-            if (composer2.h()) {
-                composer2.g(aFunction0);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(aFunction0);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
 
             Composer composer1 = ComposeNodes.wrap(composer2);
 
-            ComposeNodes.set(composer1, aMeasurePolicy, nodeFactory.f());
-            ComposeNodes.set(composer1, aCompositionLocalMap, nodeFactory.h());
-            ComposeNodes.setKeyHash(composer1, aInt, nodeFactory.c());
+            ComposeNodes.set(composer1, aMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer1, aCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(composer1, aInt, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.update(composer1, nodeFactory.a());
-            ComposeNodes.set(composer1, aModifier3, nodeFactory.g());
+            ComposeNodes.set(composer1, aModifier3, nodeFactory.getSetModifier());
 
             RowScopeProvider rowScope = RowScopeProvider.INSTANCE;
-            Modifier2 aModifier4 = BackgroundKt2.background(androidx.compose.foundation.layout.d.t(Modifier2.Companion, Dp.p((float) 24)), AppColors.Companion.iconBackground(), null, 2, null);
+            Modifier aModifier4 = BackgroundKt2.background(androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp((float) 24)), AppColors.Companion.iconBackground(), null, 2, null);
 
-            IconHelper.icon(PainterResources.painter(DrawableResources.bold_calling, composer2, 0), "avatar", aModifier4, ResourceColors.color(ColorIds.primary, composer2, 0), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, composer2, 0), "avatar", aModifier4, ResourceColors.color(ColorIds.primary, composer2, 0), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 0);
 
             // Weight 1 gives the title the width that the icon and the status text leave over.
-            Modifier2 weighted = RowScopeDefaults.weight(rowScope, Modifier2.Companion, 1.0f, false, 2, null);
+            Modifier weighted = RowScopeDefaults.weight(rowScope, Modifier.Companion, 1.0f, false, 2, null);
 
-            Modifier2 aModifier5 = PaddingModifiers.padding(weighted, Dp.p((float) 8), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier aModifier5 = PaddingModifiers.padding(weighted, DpKt.getDp((float) 8), 0.0f, 0.0f, 0.0f, 14, null);
 
             String title = joinedInviteCall.getInfo().getTitle();
 
@@ -111,15 +130,15 @@ public abstract class CallBarKt {
 
             TextComponents.text(title, aModifier5, localTextColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, aligns.c(), TextDirection.b.e(), 0L, null, null, null, 0, 0, null, 16678911, null), composer2, 0, 24960, 109560);
 
-            Modifier2 aModifier6 = PaddingModifiers.symmetricPadding(Modifier2.Companion, Dp.p((float) 8), 0.0f, 2, null);
+            Modifier aModifier6 = PaddingModifiers.symmetricPadding(Modifier.Companion, DpKt.getDp((float) 8), 0.0f, 2, null);
 
 
             TextComponents.text(getStateValue(statusState), aModifier6, ResourceColors.color(ColorIds.n500, composer2, 0), null, 0L, null, null, null, 0L, null, TextAlign.h(aligns.f()), 0L, overflows.b(), false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.b.c(), 0L, null, null, null, 0, 0, null, 16711679, null), composer2, 48, 24960, 109560);
 
-            composer2.v();
+            composer2.endNode();
         }
 
-        RestartScope scope = composer2.m();
+        RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls CallBarContent again with the same arguments;
             // Integer.hashCode returns the int value itself.
@@ -141,7 +160,7 @@ public abstract class CallBarKt {
         Intrinsics.checkNotNullParameter(function0, "$onBarClicked");
         Intrinsics.checkNotNullParameter(joinedInviteCall, "$call");
         // Bit 0 is forced on in i before updateChangedFlags rewrites the flags.
-        CallBarContent(function0, joinedInviteCall, composer, ComposeUtils.updateChangedFlags(i | 1));
+        CallBarContent(function0, joinedInviteCall, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

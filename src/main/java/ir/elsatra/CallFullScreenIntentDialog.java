@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class CallFullScreenIntentDialog implements Function2 {
     public static final CallFullScreenIntentDialog INSTANCE = new CallFullScreenIntentDialog();
 
@@ -8,19 +13,19 @@ final class CallFullScreenIntentDialog implements Function2 {
 
     /**
      * The permission description is left out only when the low two bits of i equal 2 and
-     * composer.k() is true.
+     * composer.getSkipping() is true.
      */
     public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DescriptionText(StringResources.stringResource(StringResourceIds14.call_full_screen_intent_permission_dialog_description, composer, 0), composer, 0);
+            AlertDialogImplKt.DescriptionText(StringResources_androidKt.stringResource(StringResourceIds14.call_full_screen_intent_permission_dialog_description, composer, 0), composer, 0);
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

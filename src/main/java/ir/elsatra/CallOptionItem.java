@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry for a call option; equality and hashing cover all five fields, including the click

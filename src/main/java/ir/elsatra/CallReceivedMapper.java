@@ -5,6 +5,7 @@ import ai.bale.proto.PeersStruct$OutPeer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallReceivedMapper implements Mapper {
     @Override

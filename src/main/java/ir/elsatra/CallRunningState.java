@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality needs both the same peer and the same running flag. A change in either produces a
  * distinct state.
@@ -12,7 +14,7 @@ public final class CallRunningState implements EventSource2 {
      * The peer must be non-null, since hashCode and equality dereference it.
      */
     public CallRunningState(Peer peer, boolean running) {
-        Rt3.i(peer, "peer");
+        Intrinsics.checkNotNullParameter(peer, "peer");
         this.peer = peer;
         this.running = running;
     }
@@ -25,7 +27,7 @@ public final class CallRunningState implements EventSource2 {
             return false;
         }
         CallRunningState callRunningState = (CallRunningState) obj;
-        return Rt3.d(this.peer, callRunningState.peer) && this.running == callRunningState.running;
+        return Intrinsics.areEqual(this.peer, callRunningState.peer) && this.running == callRunningState.running;
     }
 
     public final Peer getPeer() {

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own; everything comes from Kl4.
+ * Adds no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface CallStatusProvider extends Kl4 {
+public interface CallStatusProvider extends MessageLiteOrBuilder {
 }

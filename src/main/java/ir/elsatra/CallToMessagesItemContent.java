@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+
 final class CallToMessagesItemContent implements TernaryOperation {
     public static final CallToMessagesItemContent INSTANCE = new CallToMessagesItemContent();
 
-    public final void invoke(ListItemScope lazyItemScope, UiComposer composer, int changed) {
+    public final void invoke(ListItemScope lazyItemScope, Composer composer, int changed) {
         NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
         // Skips only when the 16 bit of changed is set and the 1 bit is clear. For example, 16 &
         // 17 = 16 may skip, while 17 or 0 always re-runs the text.
@@ -16,7 +18,7 @@ final class CallToMessagesItemContent implements TernaryOperation {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ListItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ListItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.MeetOuterClass$UpdateCallUpgraded;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallUpgradedConverter implements Mapper {
     @Override

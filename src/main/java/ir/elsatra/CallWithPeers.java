@@ -3,6 +3,7 @@ package ir.elsatra;
 import ai.bale.proto.MeetStruct$Call;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallWithPeers extends AppUpdate {
     private final MeetStruct$Call call;
@@ -12,8 +13,8 @@ public final class CallWithPeers extends AppUpdate {
         // Both arguments are null-checked. equals and hashCode use call and peers, so the peers
         // list must not change while held in hashed collections.
         super(null);
-        Intrinsics.i(call, "call");
-        Intrinsics.i(peers, "peers");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(peers, "peers");
         this.call = call;
         this.peers = peers;
     }
@@ -31,10 +32,10 @@ public final class CallWithPeers extends AppUpdate {
             return false;
         }
         CallWithPeers callWithPeers = (CallWithPeers) obj;
-        if (!Intrinsics.d(this.call, callWithPeers.call)) {
+        if (!Intrinsics.areEqual(this.call, callWithPeers.call)) {
             return false;
         }
-        return Intrinsics.d(this.peers, callWithPeers.peers);
+        return Intrinsics.areEqual(this.peers, callWithPeers.peers);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CallbackListener2 {
     public static final Companion COMPANION = new Companion(null);
 

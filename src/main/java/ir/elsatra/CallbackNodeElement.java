@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 final class CallbackNodeElement extends NodeSpecBase {
     private final NoArgFunction callback;
 
@@ -38,7 +40,7 @@ final class CallbackNodeElement extends NodeSpecBase {
     }
 
     @Override
-    public void update(Modifier2.ModifierNodeBase modifierNodeBase) {
+    public void update(Modifier.Node modifierNodeBase) {
         updateNode((CallbackNode) modifierNodeBase);
     }
 }

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class CancelButtonLambda implements TernaryOperation {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
@@ -11,7 +17,7 @@ final class CancelButtonLambda implements TernaryOperation {
         // Draws the cancel label at 16 sp in color8. The group is skipped only when the flags
         // masked with 17 equal 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            text = StringResources.stringResource(StringResources3.cancel, composer, 0);
+            text = StringResources_androidKt.stringResource(StringResources3.cancel, composer, 0);
             color = ColorUtils.colorResource(ThemeResourceIds.color8, composer, 0);
             TextComposables.text(text, null, color, TextUnit.sp(16), null, null, DropdownMenuHost.cancelContentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             return;

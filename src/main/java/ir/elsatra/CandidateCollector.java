@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function form of MutableNodeList.add: each node passed in is appended to the receiver list.
  */

@@ -1,11 +1,20 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class CanvasKt {
     /**
      * Composable that passes modifier and onDraw, combined by Cc2.b, to a Spacer, which has no
      * content of its own.
      */
-    public static final void Canvas(final Modifier2 modifier, final Function1 onDraw, Composer composer, final int i) {
+    public static final void Canvas(final Modifier modifier, final Function1 onDraw, Composer composer, final int i) {
         int i2;
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-932836462);
         // Each parameter takes two bits of i as changed flags: modifier uses mask 6 and onDraw
@@ -22,12 +31,12 @@ public abstract class CanvasKt {
         // The body is skipped only when (i2 & 19) == 18, meaning both parameters are marked the
         // same and bit 0 (force) is clear.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-932836462, i2, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-932836462, i2, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
             }
-            SpacerKt2.Spacer(Cc2.b(modifier, onDraw), composerImplStartRestartGroup, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Cc2.b(modifier, onDraw), composerImplStartRestartGroup, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -43,9 +52,9 @@ public abstract class CanvasKt {
         }
     }
 
-    private static final Unit canvasRestart(Modifier2 modifier2, Function1 onDraw, int i, Composer composer, int i2) {
+    private static final Unit canvasRestart(Modifier modifier2, Function1 onDraw, int i, Composer composer, int i2) {
         // Sets bit 0 so the restarted call runs its body instead of skipping.
-        Canvas(modifier2, onDraw, composer, ComposeUtils.updateChangedFlags(i | 1));
+        Canvas(modifier2, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextWatcher that formats card numbers as groups of four digits
@@ -15,7 +17,7 @@ public abstract class CardNumberFormatWatcher implements TextWatcher {
     private final EditText editText;
 
     public CardNumberFormatWatcher(EditText editText) {
-        Intrinsics.i(editText, "editText");
+        Intrinsics.checkNotNullParameter(editText, "editText");
         this.editText = editText;
     }
 
@@ -41,7 +43,7 @@ public abstract class CardNumberFormatWatcher implements TextWatcher {
             i2 = i3;
         }
         String string = sb.toString();
-        Intrinsics.h(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -78,7 +80,7 @@ public abstract class CardNumberFormatWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.i(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         if (!isFormatted(editable)) {
             // The listener is detached while replacing, so this edit does not re-enter
             // afterTextChanged.
@@ -94,12 +96,12 @@ public abstract class CardNumberFormatWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.i(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.i(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     public static final class Companion {

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing to Kl4; it only narrows the type.
+ * Adds nothing to MessageLiteOrBuilder; it only narrows the type.
  */
-public interface CardSuggestMarker extends Kl4 {
+public interface CardSuggestMarker extends MessageLiteOrBuilder {
 }

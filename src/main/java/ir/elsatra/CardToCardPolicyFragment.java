@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.Unit;
 
 /**
  * Screen with two radio choices that store the card-to-card policy as "always" or "contacts".

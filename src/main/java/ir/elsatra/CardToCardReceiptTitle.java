@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class CardToCardReceiptTitle implements Function2 {
     public static final CardToCardReceiptTitle INSTANCE = new CardToCardReceiptTitle();
 
@@ -14,7 +20,7 @@ final class CardToCardReceiptTitle implements Function2 {
         // The low two bits equal to 2 mean no input changed. Drawing is skipped only then, and
         // only if the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            String stringResource = StringResources.stringResource(StringResourceIds14.card_to_card_receipt, composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringResourceIds14.card_to_card_receipt, composer, 0);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.stableBits).getTextStyle();
             long textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.stableBits).getTextColor();
             TextComposables.Text(stringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

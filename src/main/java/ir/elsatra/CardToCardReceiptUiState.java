@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import ir.elsatra.features.payment.data.model.CardToCardReceipt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the receipt screen. Both fields may be null, and equals and hashCode cover

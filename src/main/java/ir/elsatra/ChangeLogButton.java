@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Change-log label in the download panel. Tapping it opens ProgressContent's dialog and sends
  * CheckChangeLog.
@@ -51,7 +62,7 @@ final class ChangeLogButton implements ComposableSlot {
             composer.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.b.p(paddedModifier, false, null, role, null,
                     onClick, 11, null);
-            String text = StringResources.getString(StringResourceIds.change_log, composer, 0);
+            String text = StringResources_androidKt.stringResource(StringResourceIds.change_log, composer, 0);
             TextStyle style = theme.getTypography(composer, themeStable).getLabel();
             TextKt.Text(text, clickableModifier, theme.getColors(composer, themeStable).getPrimary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);

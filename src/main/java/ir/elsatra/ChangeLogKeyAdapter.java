@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to keyFactory's result for items.get(index). An index outside the list throws

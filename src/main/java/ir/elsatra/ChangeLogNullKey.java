@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null for every item. ChangeLogList uses it to fill the per-index content type.
  */

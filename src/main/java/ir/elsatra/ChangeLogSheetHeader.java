@@ -1,5 +1,25 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Header of the update dialog: a 72 dp change-log image above a centred title, in a column spaced
  * by the large spacing token.
@@ -25,11 +45,11 @@ final class ChangeLogSheetHeader implements Function2 {
             String versionName = $versionName;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // A composer without an applier cannot hold nodes, so invalidApplier is called before
             // any node is started.
             if (composer.getApplier() == null) {
@@ -44,11 +64,11 @@ final class ChangeLogSheetHeader implements Function2 {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.f());
-            NodeUpdater.set(updater, localMap, nodeCompanion.h());
-            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.c());
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.apply(updater, nodeCompanion.a());
-            NodeUpdater.set(updater, materialized, nodeCompanion.g());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d.i(companion, DpUnits.dp(72));
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.change_log, composer, 0), null,
@@ -56,7 +76,7 @@ final class ChangeLogSheetHeader implements Function2 {
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 120);
             // The version is appended only when it is non-null and not blank. "2.3" gives "<title>
             // (2.3)", while null or "  " gives just the title string.
-            String title = StringResources.getString(StringResourceIds.new_version_changes, composer, 0)
+            String title = StringResources_androidKt.stringResource(StringResourceIds.new_version_changes, composer, 0)
                     + (versionName != null && !StringUtils.isBlank(versionName) ? " (" + versionName + ")" : "");
             TextStyle style = theme.getTypography(composer, themeStable).getTitle();
             TextKt.Text(title, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,

@@ -1,6 +1,22 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One row of the UpdateDialog change list: a bullet and the change text in body style, spaced by
@@ -28,8 +44,8 @@ public final class ChangeLogSheetItemRow implements ComposableRoute {
         if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
             // Tracing events are written only while a trace is in progress, and every start is
             // paired with the end below.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(802480018, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, dirty, -1,
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // Each element must be a String, or the cast throws ClassCastException. The index
@@ -44,11 +60,11 @@ public final class ChangeLogSheetItemRow implements ComposableRoute {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 factory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // A composer without an applier cannot hold nodes, so invalidApplier is called before
             // any node is started.
             if (composer.getApplier() == null) {
@@ -62,11 +78,11 @@ public final class ChangeLogSheetItemRow implements ComposableRoute {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.f());
-            NodeUpdater.set(updater, localMap, nodeCompanion.h());
-            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.c());
+            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             NodeUpdater.apply(updater, nodeCompanion.a());
-            NodeUpdater.set(updater, materialized, nodeCompanion.g());
+            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle bulletStyle = theme.getTypography(composer, themeStable).getBody();
             TextKt.Text("\u2022", null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null,
@@ -76,8 +92,8 @@ public final class ChangeLogSheetItemRow implements ComposableRoute {
                     0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceableGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,15 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable body of the UpdateDialog. It lists each change as a row and renders nothing when the
@@ -20,7 +29,7 @@ final class ChangeLogSheetList implements Function2 {
         // No key lambda is given, so items are keyed by position. The adapter fills the
         // content-type argument, which is null for every row.
         $this$LazyColumn.items($changes.size(), null, new ChangeLogSheetKeyAdapter(keyFactory, $changes),
-                ComposableLambdas.composableLambdaInstance(802480018, true, new ChangeLogSheetItemRow($changes)));
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChangeLogSheetItemRow($changes)));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.GroupsOuterClass$UpdateChannelAdTagIdChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a channel ad-tag change into a model holding the group id and the native and banner ad tag
@@ -14,12 +15,12 @@ public final class ChannelAdTagMapper implements Mapper {
     }
 
     public ChannelAdTagIdChangedUpdate toModel(GroupsOuterClass$UpdateChannelAdTagIdChanged proto) {
-        Rt3.i(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         int groupId = proto.getGroupId();
         String channelNativeAdTagId = proto.getChannelNativeAdTagId();
-        Rt3.h(channelNativeAdTagId, "getChannelNativeAdTagId(...)");
+        Intrinsics.checkNotNullExpressionValue(channelNativeAdTagId, "getChannelNativeAdTagId(...)");
         String channelBannerAdTagId = proto.getChannelBannerAdTagId();
-        Rt3.h(channelBannerAdTagId, "getChannelBannerAdTagId(...)");
+        Intrinsics.checkNotNullExpressionValue(channelBannerAdTagId, "getChannelBannerAdTagId(...)");
         return new ChannelAdTagIdChangedUpdate(
                 groupId,
                 channelNativeAdTagId,

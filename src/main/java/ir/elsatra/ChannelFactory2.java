@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChannelFactory2 {
     /**
      * Capacity -1 is the conflated case and accepts only SUSPEND; -2 with SUSPEND takes its size
      * from YS0.S.a().
      */
-    public static final YS0 createChannel(int capacity, OverflowMode overflow, ZP2 onUndelivered) {
+    public static final YS0 createChannel(int capacity, OverflowMode overflow, Function1 onUndelivered) {
         BufferedChannelImpl channel;
         if (capacity == -2) {
             if (overflow == OverflowMode.SUSPEND) {
@@ -41,7 +43,7 @@ public abstract class ChannelFactory2 {
      * Mask bits reset arguments to defaults: 1 sets capacity 0, 2 sets SUSPEND, 4 clears the
      * undelivered handler.
      */
-    public static YS0 createChannelWithDefaults(int capacity, OverflowMode overflow, ZP2 onUndelivered, int mask, Object marker) {
+    public static YS0 createChannelWithDefaults(int capacity, OverflowMode overflow, Function1 onUndelivered, int mask, Object marker) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public interface ChannelHandler {
 
     abstract class DefaultImpls {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharBufferPool extends CharBufferBase {
 
     public static final CharBufferPool INSTANCE = new CharBufferPool();
@@ -11,7 +13,7 @@ public final class CharBufferPool extends CharBufferBase {
      * The array is handed back through release.
      */
     public final void fill(char[] buffer) {
-        Intrinsics.i(buffer, "array");
+        Intrinsics.checkNotNullParameter(buffer, "array");
         release(buffer);
     }
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps from one char to another; 'a' to 'c' with step 1 yields a, b, c.

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.nio.charset.Charset;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Guesses a text encoding from raw bytes by tracking UTF-8, ISO-8859-1 and Shift_JIS candidates

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every nested button passes null to the marker constructor. Each stores messageId and text, and
  * equality always compares both plus the subclass's own fields.
@@ -36,7 +39,7 @@ public abstract class ChatButton {
         void onLongClick();
     }
 
-    public ChatButton(IP1 marker) {
+    public ChatButton(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -50,7 +53,7 @@ public abstract class ChatButton {
 
         public AuthenticationButton(long messageId, String str) {
             super(null);
-            Rt3.i(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.messageId = messageId;
             this.text = str;
         }
@@ -68,7 +71,7 @@ public abstract class ChatButton {
                 return false;
             }
             AuthenticationButton authenticationButton = (AuthenticationButton) other;
-            return this.messageId == authenticationButton.messageId && Rt3.d(this.text, authenticationButton.text);
+            return this.messageId == authenticationButton.messageId && Intrinsics.areEqual(this.text, authenticationButton.text);
         }
 
         public int hashCode() {
@@ -88,8 +91,8 @@ public abstract class ChatButton {
 
         public CopyTextButton(long messageId, String str, CopyText copyText) {
             super(null);
-            Rt3.i(str, "text");
-            Rt3.i(copyText, "copyText");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(copyText, "copyText");
             this.messageId = messageId;
             this.text = str;
             this.copyText = copyText;
@@ -112,7 +115,7 @@ public abstract class ChatButton {
                 return false;
             }
             CopyTextButton copyTextButton = (CopyTextButton) other;
-            return this.messageId == copyTextButton.messageId && Rt3.d(this.text, copyTextButton.text) && Rt3.d(this.copyText, copyTextButton.copyText);
+            return this.messageId == copyTextButton.messageId && Intrinsics.areEqual(this.text, copyTextButton.text) && Intrinsics.areEqual(this.copyText, copyTextButton.copyText);
         }
 
         public int hashCode() {
@@ -137,9 +140,9 @@ public abstract class ChatButton {
 
         public CustomAction(long messageId, String str, String id, UiAction uiAction) {
             super(null);
-            Rt3.i(str, "text");
-            Rt3.i(id, "id");
-            Rt3.i(uiAction, "actionType");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(uiAction, "actionType");
             this.messageId = messageId;
             this.text = str;
             this.identifier = id;
@@ -163,7 +166,7 @@ public abstract class ChatButton {
                 return false;
             }
             CustomAction customAction = (CustomAction) other;
-            return this.messageId == customAction.messageId && Rt3.d(this.text, customAction.text) && Rt3.d(this.identifier, customAction.identifier) && Rt3.d(this.actionType, customAction.actionType);
+            return this.messageId == customAction.messageId && Intrinsics.areEqual(this.text, customAction.text) && Intrinsics.areEqual(this.identifier, customAction.identifier) && Intrinsics.areEqual(this.actionType, customAction.actionType);
         }
 
         public int hashCode() {
@@ -181,11 +184,11 @@ public abstract class ChatButton {
         private final String text;
 
         /**
-         * callbackData is the only one of the three values not passed to Rt3.i.
+         * callbackData is the only one of the three values not passed to Intrinsics.checkNotNullParameter.
          */
         public SendDataButton(long messageId, String str, String str2) {
             super(null);
-            Rt3.i(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.messageId = messageId;
             this.text = str;
             this.callbackData = str2;
@@ -208,7 +211,7 @@ public abstract class ChatButton {
                 return false;
             }
             SendDataButton sendDataButton = (SendDataButton) other;
-            return this.messageId == sendDataButton.messageId && Rt3.d(this.text, sendDataButton.text) && Rt3.d(this.callbackData, sendDataButton.callbackData);
+            return this.messageId == sendDataButton.messageId && Intrinsics.areEqual(this.text, sendDataButton.text) && Intrinsics.areEqual(this.callbackData, sendDataButton.callbackData);
         }
 
         public int hashCode() {
@@ -234,7 +237,7 @@ public abstract class ChatButton {
 
         public Unsupported(long messageId, String str) {
             super(null);
-            Rt3.i(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.messageId = messageId;
             this.text = str;
         }
@@ -252,7 +255,7 @@ public abstract class ChatButton {
                 return false;
             }
             Unsupported unsupported = (Unsupported) other;
-            return this.messageId == unsupported.messageId && Rt3.d(this.text, unsupported.text);
+            return this.messageId == unsupported.messageId && Intrinsics.areEqual(this.text, unsupported.text);
         }
 
         public int hashCode() {
@@ -265,7 +268,7 @@ public abstract class ChatButton {
     }
 
     /**
-     * Both text and url go through Rt3.i; url takes part in equals and hashCode.
+     * Both text and url go through Intrinsics.checkNotNullParameter; url takes part in equals and hashCode.
      */
     public static final class UrlButton extends ChatButton {
         private final long messageId;
@@ -274,8 +277,8 @@ public abstract class ChatButton {
 
         public UrlButton(long messageId, String str, String str2) {
             super(null);
-            Rt3.i(str, "text");
-            Rt3.i(str2, "url");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str2, "url");
             this.messageId = messageId;
             this.text = str;
             this.url = str2;
@@ -298,7 +301,7 @@ public abstract class ChatButton {
                 return false;
             }
             UrlButton urlButton = (UrlButton) other;
-            return this.messageId == urlButton.messageId && Rt3.d(this.text, urlButton.text) && Rt3.d(this.url, urlButton.url);
+            return this.messageId == urlButton.messageId && Intrinsics.areEqual(this.text, urlButton.text) && Intrinsics.areEqual(this.url, urlButton.url);
         }
 
         public int hashCode() {
@@ -320,7 +323,7 @@ public abstract class ChatButton {
 
         public VoiceToText(long messageId, String str, boolean z) {
             super(null);
-            Rt3.i(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             this.messageId = messageId;
             this.text = str;
             this.usefully = z;
@@ -343,7 +346,7 @@ public abstract class ChatButton {
                 return false;
             }
             VoiceToText voiceToText = (VoiceToText) other;
-            return this.messageId == voiceToText.messageId && Rt3.d(this.text, voiceToText.text) && this.usefully == voiceToText.usefully;
+            return this.messageId == voiceToText.messageId && Intrinsics.areEqual(this.text, voiceToText.text) && this.usefully == voiceToText.usefully;
         }
 
         public int hashCode() {
@@ -358,7 +361,7 @@ public abstract class ChatButton {
     }
 
     /**
-     * Both text and webAppUrl go through Rt3.i; webAppUrl takes part in equals and hashCode.
+     * Both text and webAppUrl go through Intrinsics.checkNotNullParameter; webAppUrl takes part in equals and hashCode.
      */
     public static final class WebUrlButton extends ChatButton {
         private final long messageId;
@@ -367,8 +370,8 @@ public abstract class ChatButton {
 
         public WebUrlButton(long messageId, String str, String str2) {
             super(null);
-            Rt3.i(str, "text");
-            Rt3.i(str2, "webAppUrl");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str2, "webAppUrl");
             this.messageId = messageId;
             this.text = str;
             this.webAppUrl = str2;
@@ -391,7 +394,7 @@ public abstract class ChatButton {
                 return false;
             }
             WebUrlButton webUrlButton = (WebUrlButton) other;
-            return this.messageId == webUrlButton.messageId && Rt3.d(this.text, webUrlButton.text) && Rt3.d(this.webAppUrl, webUrlButton.webAppUrl);
+            return this.messageId == webUrlButton.messageId && Intrinsics.areEqual(this.text, webUrlButton.text) && Intrinsics.areEqual(this.webAppUrl, webUrlButton.webAppUrl);
         }
 
         public int hashCode() {

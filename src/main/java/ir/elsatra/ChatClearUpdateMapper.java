@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import ai.bale.proto.MessagingOuterClass$UpdateChatClear;
 import ai.bale.proto.PeersStruct$Peer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a chat-clear proto update to a ChatClearUpdate. Only the peer is carried over.

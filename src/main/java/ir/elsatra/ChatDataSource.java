@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 public interface ChatDataSource {
 
     /**
      * The result is typed Object, so callers cast it themselves; continuation comes last.
      */
-    Object fetch(TimedItem anchor, Vx1 continuation);
+    Object fetch(TimedItem anchor, Continuation continuation);
 
     Object getCache();
 

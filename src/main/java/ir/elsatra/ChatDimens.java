@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnit;
+
 public final class ChatDimens {
     public static final ChatDimens INSTANCE = new ChatDimens();
     private static final float gap;
@@ -27,18 +32,18 @@ public final class ChatDimens {
 
     static {
         // Layout sizes are in dp. The bubble width ranges from 112 to 280 dp.
-        minWidth = Dp.of(112);
-        maxWidth = Dp.of(280);
-        height = Dp.of(48);
-        strokeWidth = Dp.of(3);
-        cornerRadius = Dp.of(4);
+        minWidth = DpKt.getDp(112);
+        maxWidth = DpKt.getDp(280);
+        height = DpKt.getDp(48);
+        strokeWidth = DpKt.getDp(3);
+        cornerRadius = DpKt.getDp(4);
         colorScheme = Alignment.Companion.horizontal();
         fontWeight = TextAlignment.Companion.defaultValue();
-        padding = Dp.of(12);
-        spacing = Dp.of(8);
-        iconSize = Dp.of(24);
-        hairline = Dp.of(1);
-        gap = Dp.of(8);
+        padding = DpKt.getDp(12);
+        spacing = DpKt.getDp(8);
+        iconSize = DpKt.getDp(24);
+        hairline = DpKt.getDp(1);
+        gap = DpKt.getDp(8);
         // Text sizes are packed sp units: 14 sp body and 20 sp for textSizeLarge.
         textSize = TextUnit.sp(14);
         FontWeight.Companion companion = FontWeight.Companion;

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members of its own.
  */
-public interface ChatEventListener extends Kl4 {
+public interface ChatEventListener extends MessageLiteOrBuilder {
 }

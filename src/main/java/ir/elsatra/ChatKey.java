@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update carrying an index, an optional count and a title; count and title may be null.
  */
@@ -36,7 +38,7 @@ public final class ChatKey extends AppUpdate {
             return false;
         }
         ChatKey chatKey = (ChatKey) obj;
-        if (this.index != chatKey.index || !Rt3.d(this.count, chatKey.count) || !Rt3.d(this.title, chatKey.title)) {
+        if (this.index != chatKey.index || !Intrinsics.areEqual(this.count, chatKey.count) || !Intrinsics.areEqual(this.title, chatKey.title)) {
             return false;
         }
         return true;

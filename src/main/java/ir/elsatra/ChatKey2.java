@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatKey2
 extends ChatKeyBase {
     private final CacheFile peer;

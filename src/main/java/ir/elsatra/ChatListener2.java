@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members, so implementers satisfy only Kl4's contract.
+ * Adds no members, so implementers satisfy only MessageLiteOrBuilder's contract.
  */
-public interface ChatListener2 extends Kl4 {
+public interface ChatListener2 extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sixteen chat permission flags; equals, hashCode and toString cover all sixteen, so values with

@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Shows chat settings in a ComposeView: message-sound and send-by-enter switches, plus a
@@ -21,91 +24,91 @@ class ChatSettingsFragment() : ComposeFragment() {
 
     private class ReactionItemContent(
         private val state: ReactionsState,
-    ) : Function3<sw4, ym1, Int, Unit> {
+    ) : Function3<Modifier, Composer, Int, Unit> {
         override fun invoke(
-            it: sw4,
-            composer: ym1,
+            it: Modifier,
+            composer: Composer,
             changed: Int,
         ) = renderItemContent(it, composer, changed)
 
         private fun renderItemContent(
-            it: sw4,
-            composer: ym1,
+            it: Modifier,
+            composer: Composer,
             changed: Int,
         ) {
             // 17 is 0b10001, so the test holds only when bit 4 is set and bit 0 is clear, e.g.
             // changed = 16 or 18 but not 17.
-            if ((changed and 17) == 16 && composer.k()) {
-                composer.M()
+            if ((changed and 17) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.d.h(sw4.a, 0f, 1, null)
+                val modifier = androidx.compose.foundation.layout.d.h(Modifier, 0f, 1, null)
                 val horizontalArrangement = sM.a.f()
                 val alignment = qm.a.i()
                 val rowMeasurePolicy = qp6.b(horizontalArrangement, alignment, composer, 54)
                 val currentCompositeKeyHash = yl1.b(composer, 0).hashCode()
-                val localMap = composer.r()
+                val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = xm1.e(composer, modifier)
                 val nodeCompanion = androidx.compose.ui.node.c.M
                 val emit = nodeCompanion.b()
-                if (composer.l() == null) yl1.d()
-                composer.H()
-                if (composer.h()) composer.g(emit) else composer.s()
+                if (composer.applier == null) yl1.d()
+                composer.startReusableNode()
+                if (composer.inserting) composer.createNode(emit) else composer.useNode()
                 val skippableUpdate = Zh8.c(composer)
                 Zh8.i(skippableUpdate, rowMeasurePolicy, nodeCompanion.f())
                 Zh8.i(skippableUpdate, localMap, nodeCompanion.h())
                 Zh8.e(skippableUpdate, currentCompositeKeyHash, nodeCompanion.c())
                 Zh8.g(skippableUpdate, nodeCompanion.a())
                 Zh8.i(skippableUpdate, materializedModifier, nodeCompanion.g())
-                val iconModifier = androidx.compose.foundation.layout.d.t(sw4.a, Ta2.p(24))
+                val iconModifier = androidx.compose.foundation.layout.d.t(Modifier, Ta2.p(24))
                 val painter = Il1.a(state.iconResource, composer, 0)
                 val tint = A71.b.i()
                 val painterStable = androidx.compose.ui.graphics.painter.a.g
                 Nh3.m(painter, null, iconModifier, tint, composer, painterStable or 3504, 0)
 
-                val arrowModifier = ImageBox.autoMirrored(E65.r(sw4.a, UH5.a(R.dimen.spacing_8, composer, 0), 0f, 0f, 0f, 14, null), false, composer, 0, 1)
+                val arrowModifier = ImageBox.autoMirrored(E65.r(Modifier, UH5.a(R.dimen.spacing_8, composer, 0), 0f, 0f, 0f, 14, null), false, composer, 0, 1)
                 Nh3.m(va5.c(R.drawable.simple_arrow_right, composer, 0), null, arrowModifier, AppTheme.colors(composer, AppTheme.STABLE_FLAGS).iconSecondary, composer, painterStable or 48, 0)
 
-                composer.v()
+                composer.endNode()
             }
         }
     }
 
     private class SettingsScreenContent(
         private val fragment: ChatSettingsFragment,
-    ) : Function2<ym1, Int, Unit> {
+    ) : Function2<Composer, Int, Unit> {
         override fun invoke(
-            composer: ym1,
+            composer: Composer,
             changed: Int,
         ) = renderScreen(composer, changed)
 
         private fun renderScreen(
-            composer: ym1,
+            composer: Composer,
             changed: Int,
         ) {
             // The test holds only when the low two bits are exactly 0b10, e.g. changed = 2 or 6,
             // never 3.
-            if ((changed and 3) == 2 && composer.k()) {
-                composer.M()
+            if ((changed and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val uiState = EE2.c(fragment.viewModel.uiState, null, null, null, composer, 0, 7)
-                composer.X(582591115)
-                // A new A87 is created only when composer.C() returns ym1.a.a(); the same
+                composer.startReplaceGroup(582591115)
+                // A new A87 is created only when composer.rememberedValue() returns Composer.Empty(); the same
                 // snackBarState then goes both to the message handler and to SettingsBodyContent.
-                var snackBarStateValue = composer.C()
-                if (snackBarStateValue == ym1.a.a()) {
+                var snackBarStateValue = composer.rememberedValue()
+                if (snackBarStateValue == Composer.Empty()) {
                     snackBarStateValue = A87()
-                    composer.t(snackBarStateValue)
+                    composer.updateRememberedValue(snackBarStateValue)
                 }
                 val snackBarState = snackBarStateValue as A87
-                composer.R()
+                composer.endReplaceGroup()
                 // This value is passed to ei2.e next to the handler, but the handler re-reads
                 // snackBarMessage when it runs, so it acts on whatever message is current at that
                 // moment.
                 val errorMessage = getSettingsState(uiState).snackBarMessage
-                composer.X(582594052)
-                val handlerChanged = composer.W(uiState) or composer.E(fragment)
-                var messageHandler = composer.C()
-                if (handlerChanged || messageHandler == ym1.a.a()) {
+                composer.startReplaceGroup(582594052)
+                val handlerChanged = composer.changed(uiState) or composer.changedInstance(fragment)
+                var messageHandler = composer.rememberedValue()
+                if (handlerChanged || messageHandler == Composer.Empty()) {
                     // Shows the pending message, then tells the view model it has been shown
                     val showMessage: suspend ZA1.() -> Unit = {
                         val message = getSettingsState(uiState).snackBarMessage
@@ -120,13 +123,13 @@ class ChatSettingsFragment() : ComposeFragment() {
                         }
                     }
                     messageHandler = showMessage
-                    composer.t(messageHandler)
+                    composer.updateRememberedValue(messageHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val effect = messageHandler as suspend ZA1.() -> Unit
-                composer.R()
+                composer.endReplaceGroup()
                 ei2.e(errorMessage, effect, composer, 0)
-                val modifier = androidx.compose.foundation.layout.d.f(sw4.a, 0f, 1, null)
+                val modifier = androidx.compose.foundation.layout.d.f(Modifier, 0f, 1, null)
                 val backgroundColor = AppTheme.colors(composer, AppTheme.STABLE_FLAGS).background
                 Nx6.f(modifier, Yb1.e(-768485404, true, SettingsTopBarHost(fragment), composer, 54), null, null, null, 0, backgroundColor, 0L,
                     null, Yb1.e(-164743121, true, SettingsBodyContent(fragment, snackBarState, uiState), composer, 54), composer, 805306422, 444)
@@ -142,8 +145,8 @@ class ChatSettingsFragment() : ComposeFragment() {
         }
     }
 
-    private fun renderSnackBarHost(snackBarState: A87, composer: ym1, i: Int) {
-        val composerVar = composer.j(2076751408)
+    private fun renderSnackBarHost(snackBarState: A87, composer: Composer, i: Int) {
+        val composerVar = composer.startRestartGroup(2076751408)
         var dirty = i
         // Bits 1–2 describe snackBarState; 4 or 2 is ORed in only when the caller left those bits
         // (mask 6) at zero.
@@ -153,7 +156,7 @@ class ChatSettingsFragment() : ComposeFragment() {
         if ((dirty and 3) == 2 && composerVar.k()) {
             composerVar.M()
         } else {
-            val modifier = androidx.compose.foundation.layout.d.f(sw4.a, 0f, 1, null)
+            val modifier = androidx.compose.foundation.layout.d.f(Modifier, 0f, 1, null)
             val contentAlignment = qm.a
             val boxMeasurePolicy = qt0.i(contentAlignment.o(), false)
             val currentCompositeKeyHash = yl1.b(composerVar, 0).hashCode()
@@ -170,7 +173,7 @@ class ChatSettingsFragment() : ComposeFragment() {
             Zh8.e(skippableUpdate, currentCompositeKeyHash, nodeCompanion.c())
             Zh8.g(skippableUpdate, nodeCompanion.a())
             Zh8.i(skippableUpdate, materializedModifier, nodeCompanion.g())
-            val snackBarModifier = wt0.a.c(sw4.a, contentAlignment.b())
+            val snackBarModifier = wt0.a.c(Modifier, contentAlignment.b())
             // dirty and 14 keeps bits 1–3, the ones set for snackBarState above, before 384 is
             // added.
             y87.f(snackBarState, snackBarModifier, Zd1.a.a(), composerVar, (dirty and 14) or 384, 0)
@@ -179,7 +182,7 @@ class ChatSettingsFragment() : ComposeFragment() {
         val endRestartGroupResult = composerVar.m()
         if (endRestartGroupResult != null) {
             // The re-run passes the original i with bit 0 forced on, e.g. 6 becomes 7.
-            endRestartGroupResult.a { updatedComposer: ym1, _: Int ->
+            endRestartGroupResult.a { updatedComposer: Composer, _: Int ->
                 this.renderSnackBarHost(snackBarState, updatedComposer, k26.a(i or 1))
             }
         }
@@ -187,10 +190,10 @@ class ChatSettingsFragment() : ComposeFragment() {
 
     private fun renderReactions(
         state: ReactionsState,
-        composer: ym1,
+        composer: Composer,
         i: Int,
     ) {
-        val composer2 = composer.j(1344609354)
+        val composer2 = composer.startRestartGroup(1344609354)
         var dirty = i
         if ((i and 6) == 0) {
             dirty = (if (composer2.W(state)) 4 else 2) or i
@@ -211,7 +214,7 @@ class ChatSettingsFragment() : ComposeFragment() {
             composer2.X(960082365)
             val changed = composer2.E(this)
             var rememberedValue = composer2.C()
-            if (changed || rememberedValue == ym1.a.a()) {
+            if (changed || rememberedValue == Composer.Empty()) {
                 rememberedValue = {
                     openReactionsScreen()
                 }
@@ -224,7 +227,7 @@ class ChatSettingsFragment() : ComposeFragment() {
         }
         val endRestartGroupResult = composer2.m()
         if (endRestartGroupResult != null) {
-            endRestartGroupResult.a { updatedComposer: ym1, _: Int ->
+            endRestartGroupResult.a { updatedComposer: Composer, _: Int ->
                 this.renderReactions(state, updatedComposer, k26.a(i or 1))
             }
         }
@@ -234,29 +237,29 @@ class ChatSettingsFragment() : ComposeFragment() {
         private val fragment: ChatSettingsFragment,
         private val snackBarState: A87,
         private val stateHolder: Ud7,
-    ) : Function3<H65, ym1, Int, Unit> {
+    ) : Function3<H65, Composer, Int, Unit> {
         override fun invoke(
             paddingValues: H65,
-            composer: ym1,
+            composer: Composer,
             changed: Int,
         ) = renderSettingsBody(paddingValues, composer, changed)
 
         fun renderSettingsBody(
             paddingValues: H65,
-            composer: ym1,
+            composer: Composer,
             changed: Int,
         ) {
             var dirty = changed
             // Only bits 1–2 are filled here for paddingValues; bit 4, which the mask 19 below also
             // tests, can come only from the caller's changed.
             if ((changed and 6) == 0) {
-                dirty = changed or (if (composer.W(paddingValues)) 4 else 2)
+                dirty = changed or (if (composer.changed(paddingValues)) 4 else 2)
             }
-            if ((dirty and 19) == 18 && composer.k()) {
-                composer.M()
+            if ((dirty and 19) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val paddedModifier = E65.r(
-                    androidx.compose.foundation.layout.d.f(sw4.a, 0f, 1, null),
+                    androidx.compose.foundation.layout.d.f(Modifier, 0f, 1, null),
                     0f,
                     paddingValues.c(),
                     0f,
@@ -274,14 +277,14 @@ class ChatSettingsFragment() : ComposeFragment() {
                 val columnMeasurePolicy = d91.a(columnArrangement, columnAlignment, composer, 0)
 
                 val currentCompositeKeyHash = yl1.b(composer, 0).hashCode()
-                val localMap = composer.r()
+                val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = xm1.e(composer, scrolledModifier)
 
                 val nodeCompanion = androidx.compose.ui.node.c.M
                 val emit = nodeCompanion.b()
-                if (composer.l() == null) yl1.d()
-                composer.H()
-                if (composer.h()) composer.g(emit) else composer.s()
+                if (composer.applier == null) yl1.d()
+                composer.startReusableNode()
+                if (composer.inserting) composer.createNode(emit) else composer.useNode()
 
                 val skippableUpdate = Zh8.c(composer)
                 Zh8.i(skippableUpdate, columnMeasurePolicy, nodeCompanion.f())
@@ -296,18 +299,18 @@ class ChatSettingsFragment() : ComposeFragment() {
                 // sendMessageSounds value.
                 val messageSoundsChecked = SettingsScreenContent.getSettingsState(holder).sendMessageSounds
 
-                composer.X(-1608515254)
-                val sendMessageSoundsChanged = composer.E(context)
-                var sendMessageSoundsLambda = composer.C()
-                if (sendMessageSoundsChanged || sendMessageSoundsLambda == ym1.a.a()) {
+                composer.startReplaceGroup(-1608515254)
+                val sendMessageSoundsChanged = composer.changedInstance(context)
+                var sendMessageSoundsLambda = composer.rememberedValue()
+                if (sendMessageSoundsChanged || sendMessageSoundsLambda == Composer.Empty()) {
                     // The lambda holds only the fragment and forwards the new value to the view
                     // model; the switch's checked value always comes from state, not from here.
                     sendMessageSoundsLambda = { checked: Boolean -> setSendMessageSounds(context, checked) }
-                    composer.t(sendMessageSoundsLambda)
+                    composer.updateRememberedValue(sendMessageSoundsLambda)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onMessageSoundsChange = sendMessageSoundsLambda as (Boolean) -> Unit
-                composer.R()
+                composer.endReplaceGroup()
 
                 val messageSoundsState = SwitchState(messageSoundsChecked, onMessageSoundsChange)
                 val switchStable = SwitchState.STABLE_FLAGS
@@ -319,22 +322,22 @@ class ChatSettingsFragment() : ComposeFragment() {
                 val smsIcon = R.drawable.sms
                 val sendByEnterChecked = SettingsScreenContent.getSettingsState(holder).sendByEnter
 
-                composer.X(-1608494495)
-                val sendByEnterChanged = composer.E(context)
-                var sendByEnterLambda = composer.C()
-                if (sendByEnterChanged || sendByEnterLambda == ym1.a.a()) {
+                composer.startReplaceGroup(-1608494495)
+                val sendByEnterChanged = composer.changedInstance(context)
+                var sendByEnterLambda = composer.rememberedValue()
+                if (sendByEnterChanged || sendByEnterLambda == Composer.Empty()) {
                     sendByEnterLambda = { checked: Boolean -> setSendByEnter(context, checked) }
-                    composer.t(sendByEnterLambda)
+                    composer.updateRememberedValue(sendByEnterLambda)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onSendByEnterChange = sendByEnterLambda as (Boolean) -> Unit
-                composer.R()
+                composer.endReplaceGroup()
 
                 SwitchItems.switchItem(sendByEnterTitle, SwitchState(sendByEnterChecked, onSendByEnterChange), null, smsIcon, null, false, 0L, composer, switchStable shl 3, 116)
 
                 // X and R bracket the quick-reaction check so both run whether the flag is on or
                 // off.
-                composer.X(-1608487390)
+                composer.startReplaceGroup(-1608487390)
                 if (AppConfig.isQuickReactionEnabled()) {
                     val headerTitle = Dt7.d(R.string.chat_setting_header_emojis_stickers, composer, 0)
                     SettingsHeaders.header(
@@ -350,10 +353,10 @@ class ChatSettingsFragment() : ComposeFragment() {
 
                     Spacer.horizontal(null, null, 0L, composer, 0, 7)
                 }
-                composer.R()
+                composer.endReplaceGroup()
 
-                composer.v()
-                // Called after composer.v(), outside the block begun at composer.H(). Passing 6
+                composer.endNode()
+                // Called after composer.endNode(), outside the block begun at composer.startReusableNode(). Passing 6
                 // makes (6 and 6) nonzero, so renderSnackBarHost does not check snackBarState
                 // again and starts with dirty = 6.
                 fragment.renderSnackBarHost(snackBarState, composer, 6)
@@ -378,30 +381,30 @@ class ChatSettingsFragment() : ComposeFragment() {
 
     private class SettingsTopBarHost(
         private val fragment: ChatSettingsFragment,
-    ) : Function2<ym1, Int, Unit> {
+    ) : Function2<Composer, Int, Unit> {
         override fun invoke(
-            composer: ym1,
+            composer: Composer,
             changed: Int,
         ) = renderTopBar(composer, changed)
 
         private fun renderTopBar(
-            composer: ym1,
+            composer: Composer,
             i: Int,
         ) {
-            if ((i and 3) == 2 && composer.k()) {
-                composer.M()
+            if ((i and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The top bar is always laid out left to right
-                Bn1.c(Gn1.n().d(SJ3.Ltr), Yb1.e(581270692, true, SettingsTopBarContent(fragment), composer, 54), composer, tP5.i or 48)
+                Bn1.c(Gn1.n().d(LayoutDirection.Ltr), Yb1.e(581270692, true, SettingsTopBarContent(fragment), composer, 54), composer, tP5.i or 48)
             }
         }
     }
 
     private class SettingsTopBarContent(
         private val fragment: ChatSettingsFragment,
-    ) : Function2<ym1, Int, Unit> {
+    ) : Function2<Composer, Int, Unit> {
         override fun invoke(
-            composer: ym1,
+            composer: Composer,
             changed: Int,
         ) = renderTitleBar(composer, changed)
 
@@ -414,25 +417,25 @@ class ChatSettingsFragment() : ComposeFragment() {
         }
 
         private fun renderTitleBar(
-            composer: ym1,
+            composer: Composer,
             i: Int,
         ) {
-            if ((i and 3) == 2 && composer.k()) {
-                composer.M()
+            if ((i and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val title = Dt7.d(R.string.chat_settings_screen_title, composer, 0)
-                composer.X(-1608543762)
-                val changed = composer.E(fragment)
-                var rememberedValue = composer.C()
-                if (changed || rememberedValue == ym1.a.a()) {
+                composer.startReplaceGroup(-1608543762)
+                val changed = composer.changedInstance(fragment)
+                var rememberedValue = composer.rememberedValue()
+                if (changed || rememberedValue == Composer.Empty()) {
                     rememberedValue = {
                         navigateBack(fragment)
                     }
-                    composer.t(rememberedValue)
+                    composer.updateRememberedValue(rememberedValue)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val rememberedCallback = rememberedValue as () -> Unit
-                composer.R()
+                composer.endReplaceGroup()
                 TopBars.titleBar(title, null, rememberedCallback, null, null, null, null, composer, 0, 122)
             }
         }
@@ -450,10 +453,10 @@ class ChatSettingsFragment() : ComposeFragment() {
         // Runs on every onCreateView, before setContent, so each recreated view triggers a fresh
         // load.
         viewModel.loadSettings()
-        composeView.setContent(Yb1.c(-1240203867, true, object : Function2<ym1, Int, Unit> {
-            override fun invoke(composer: ym1, i: Int) {
-                if ((i and 3) == 2 && composer.k()) {
-                    composer.M()
+        composeView.setContent(Yb1.c(-1240203867, true, object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, i: Int) {
+                if ((i and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     SwitchBarHost.host(false, Yb1.e(1511182624, true, SettingsScreenContent(this@ChatSettingsFragment), composer, 54), composer, 48, 1)
                 }

@@ -1,11 +1,15 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ChatStateFactory<T> extends NodeSpecBase {
     private final NodeState sortKey;
-    private final nQ2 mode;
+    private final Function2 mode;
     private final Orientation2 direction;
 
-    public ChatStateFactory(NodeState cancellable, nQ2 function2, Orientation2 object) {
+    public ChatStateFactory(NodeState cancellable, Function2 function2, Orientation2 object) {
         this.sortKey = cancellable;
         this.mode = function2;
         this.direction = object;
@@ -18,7 +22,7 @@ final class ChatStateFactory<T> extends NodeSpecBase {
         }
         if (other instanceof ChatStateFactory) {
             // sortKey is compared by value, but mode and direction by reference.
-            if (Rt3.d(this.sortKey, ((ChatStateFactory) other).sortKey) && this.mode == ((ChatStateFactory) other).mode && this.direction == ((ChatStateFactory) other).direction) {
+            if (Intrinsics.areEqual(this.sortKey, ((ChatStateFactory) other).sortKey) && this.mode == ((ChatStateFactory) other).mode && this.direction == ((ChatStateFactory) other).direction) {
                 return true;
             }
             return false;
@@ -48,7 +52,7 @@ final class ChatStateFactory<T> extends NodeSpecBase {
     }
 
     @Override
-    public void update(sw4.c_2 node) {
+    public void update(Modifier.c_2 node) {
         // Throws ClassCastException if the node is not a ChatStateNode.
         updateNode((ChatStateNode) node);
     }

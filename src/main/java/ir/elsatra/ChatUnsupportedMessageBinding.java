@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ir.elsatra.designsystem.avatar.AvatarView;
 import ir.elsatra.features.conversation.messages.content.adapter.view.MessageEmojiTextView;
 import ir.elsatra.features.conversation.messages.content.adapter.view.MessageStateView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the unsupported-message chat item. The root and four child views are looked up

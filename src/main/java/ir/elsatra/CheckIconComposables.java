@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CheckIconComposables {
     public static final CheckIconComposables INSTANCE = new CheckIconComposables();
     /**

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class CheckIconContent implements TernaryOperation {
     public static final CheckIconContent INSTANCE = new CheckIconContent();
 
@@ -11,8 +17,8 @@ final class CheckIconContent implements TernaryOperation {
      */
     public final void drawCheckIcon(FeatureMarker animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier2 m = androidx.compose.foundation.layout.d.t(Modifier2.INSTANCE, AppTheme.INSTANCE.getColors(composer, 6).getDimens().getIconSize());
-        IconHelperKt.IconWithOldDrawable(va5.c(DrawableResourceIds1.tick_square_check, composer, 0), null, m, null, null, 0.0F, null, composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 120);
+        Modifier m = androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getDimens().getIconSize());
+        IconHelperKt.IconWithOldDrawable(PainterResources_androidKt.painterResource(DrawableResourceIds1.tick_square_check, composer, 0), null, m, null, null, 0.0F, null, composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 120);
     }
 
     @Override

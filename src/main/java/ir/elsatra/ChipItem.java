@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash use both text and selected, so the same text selected and
  * unselected are different items.
@@ -9,7 +11,7 @@ public final class ChipItem {
     private final String text;
 
     public ChipItem(String text, boolean selected) {
-        Intrinsics.i(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.selected = selected;
     }
@@ -30,7 +32,7 @@ public final class ChipItem {
             return false;
         }
         ChipItem chipItem = (ChipItem) obj;
-        if (!Intrinsics.d(this.text, chipItem.text)) {
+        if (!Intrinsics.areEqual(this.text, chipItem.text)) {
             return false;
         }
         return this.selected == chipItem.selected;

@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.animation.AnimationUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner that draws a faint full circle plus a progress arc, turning the arc 5 degrees each
@@ -84,7 +86,7 @@ public final class CircularProgressDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     protected void onBoundsChange(Rect bounds) {
-        KotlinRuntime.checkParameter(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
         super.onBoundsChange(bounds);
         // Diameter is the shorter side minus padding on both sides and one stroke width, so the
         // stroke stays inside the bounds. It is clamped at 0, so 48px with padding 11 and stroke 6
@@ -94,7 +96,7 @@ public final class CircularProgressDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public void draw(Canvas canvas) {
-        KotlinRuntime.checkParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         long now = AnimationUtils.currentAnimationTimeMillis();
         Math.max(16, (int) (now - this.lastUpdateTime));
         int i = this.currentAlpha;

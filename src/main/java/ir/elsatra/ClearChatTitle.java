@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ClearChatTitle implements Function2 {
 
     public static final ClearChatTitle INSTANCE = new ClearChatTitle();
@@ -10,7 +15,7 @@ final class ClearChatTitle implements Function2 {
         } else {
             // Uses the chat menu's clear chat label as the title, so renaming that menu entry also
             // renames this dialog title.
-            AlertDialogImplKt.DialogTitle(StringResources.stringResource(StringResourceIds.chat_menu_clear_chat, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds.chat_menu_clear_chat, composer, 0), composer, 0);
         }
     }
 

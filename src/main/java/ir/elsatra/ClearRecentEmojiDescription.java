@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ClearRecentEmojiDescription implements Function2 {
     public static final ClearRecentEmojiDescription INSTANCE = new ClearRecentEmojiDescription();
 
@@ -18,7 +23,7 @@ final class ClearRecentEmojiDescription implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogContent.Text(StringResources.getString(StringResourceIds14.smiles_clear_recent_emoji_description, composer, 0), composer, 0);
+            DialogContent.Text(StringResources_androidKt.stringResource(StringResourceIds14.smiles_clear_recent_emoji_description, composer, 0), composer, 0);
         }
     }
 }

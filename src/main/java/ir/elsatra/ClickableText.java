@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
 /**
  * Description text in ActionPanel. It is clickable only when onTextClick is non-null, and a tap
  * runs the callback and then opens the panel's dialog.
@@ -53,7 +64,7 @@ final class ClickableText implements ComposableSlot {
                 if (remembered == composerCompanion.getEmpty()) {
                     // The interaction source is remembered once and reused for the whole time this
                     // text is composed.
-                    remembered = InteractionSources.create();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.os.Build;
 
 import livekit.LivekitModels$ClientInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClientInfoKt {
     /**

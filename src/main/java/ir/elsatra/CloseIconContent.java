@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class CloseIconContent implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
@@ -11,7 +19,7 @@ final class CloseIconContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.m(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, Dp.p(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconTint(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+            IconKt.m(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, DpKt.getDp(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconTint(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
         }
     }
 

@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class CloseIconLambda implements Function2 {
 
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
@@ -16,9 +23,9 @@ final class CloseIconLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 resultModifier = androidx.compose.foundation.layout.d.t(Modifier2.instance, Dp.p(24));
+            Modifier resultModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
             androidx.compose.ui.graphics.painter.a_2 iconPainter =
-                    PainterResources.painterResource(IconResources.getCloseIcon(), composer, 0);
+                    PainterResources_androidKt.painterResource(IconResources.getCloseIcon(), composer, 0);
             // Content description is null, so this icon has no accessibility label. It is tinted
             // with onSurface, unlike the primary-tinted back and menu icons.
             IconHelper.icon(

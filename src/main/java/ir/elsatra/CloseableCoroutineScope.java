@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope that also works as a Closeable, for example in try-with-resources.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The order of these constants is the order values() returns, which also fixes each constant's
  * ordinal().
@@ -23,6 +26,6 @@ public enum CodeDeliveryType {
      * Built once at class initialisation from every constant, so a newly added constant is
      * included without further changes.
      */
-    private static final Tm2 lookup = Um2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
 }

@@ -3,6 +3,11 @@ package ir.elsatra;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class CoilImageHelper {
    /**
@@ -43,7 +48,7 @@ public abstract class CoilImageHelper {
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 24576) == 0) {
-         $dirty |= $composer2.changedFloat(alpha) ? 16384 : 8192;
+         $dirty |= $composer2.changed(alpha) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
@@ -110,7 +115,7 @@ public abstract class CoilImageHelper {
       }
 
       // A non-null scope gets a lambda that reruns with the same arguments and default mask.
-      RecomposeScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateScope(
             (nextComposer, force) -> coilImageInternal(
@@ -134,7 +139,7 @@ public abstract class CoilImageHelper {
       Modifier modifier, Object model, Alignment alignment, IconColors iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, int $changed, int $default, Composer $composer, int force
    ) {
       // Setting bit 0 makes the rerun fail the skip check, so it always executes.
-      CoilImage(modifier, model, alignment, iconColors, alpha, colorFilter, contentDescription, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      CoilImage(modifier, model, alignment, iconColors, alpha, colorFilter, contentDescription, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.Lifecycle;
 
 import coil.request.NullRequestDataException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds decode options and error results. It downgrades hardware bitmaps and network reads when

@@ -1274,4 +1274,9 @@ public abstract class ColorIds {
      * reaches 0xFFFF.
      */
     public static int yellow_green_color_picker = 2131100822;
+    public static int colorError = R.attr.colorError;
+    public static int colorOnPrimary = R.attr.colorOnPrimary;
+    public static int colorPrimary = R.attr.colorPrimary;
+    public static int danger = R.color.danger;
+    public static int template_b = R.color.template_b;
 }

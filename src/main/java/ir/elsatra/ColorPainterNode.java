@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash ignore extraParams, so specs that differ only there count as equal.
  */
@@ -35,7 +41,7 @@ final class ColorPainterNode extends NodeSpecBase {
         if (colorPainterNode == null) {
             return false;
         }
-        return AppColors.areEqual(this.color, colorPainterNode.color) && KotlinRuntime.areEqual(this.brush, colorPainterNode.brush) && this.alpha == colorPainterNode.alpha && KotlinRuntime.areEqual(this.shape, colorPainterNode.shape);
+        return AppColors.areEqual(this.color, colorPainterNode.color) && Intrinsics.areEqual(this.brush, colorPainterNode.brush) && this.alpha == colorPainterNode.alpha && Intrinsics.areEqual(this.shape, colorPainterNode.shape);
     }
 
     @Override // ir.elsatra.NodeSpecBase
@@ -56,7 +62,7 @@ final class ColorPainterNode extends NodeSpecBase {
         node.setAlpha(this.alpha);
         // Only a changed shape triggers the layer invalidation, while drawing is invalidated on
         // every update.
-        if (!KotlinRuntime.areEqual(node.getShape(), this.shape)) {
+        if (!Intrinsics.areEqual(node.getShape(), this.shape)) {
             node.setShape(this.shape);
             LayerInvalidator.invalidate(node);
         }
@@ -64,7 +70,7 @@ final class ColorPainterNode extends NodeSpecBase {
     }
 
     @Override // ir.elsatra.NodeSpecBase
-    public void update(Modifier2.ModifierNodeBase modifierNodeBase) {
+    public void update(Modifier.Node modifierNodeBase) {
         update((PainterNodeImpl) modifierNodeBase);
     }
 }

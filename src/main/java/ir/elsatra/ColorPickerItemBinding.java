@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ColorPickerItemBinding implements Cx8 {
     public final ImageView borderImage;
@@ -27,13 +28,13 @@ public final class ColorPickerItemBinding implements Cx8 {
      */
     public static ColorPickerItemBinding bind(View view) {
         int i = ViewIds7.border;
-        ImageView imageView = (ImageView) Fx8.a(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ViewIds7.color_picker_view;
-            ImageView imageView2 = (ImageView) Fx8.a(view, i);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = ViewIds7.select_icon;
-                ImageView imageView3 = (ImageView) Fx8.a(view, i);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView3 != null) {
                     return new ColorPickerItemBinding((ConstraintLayout) view, imageView, imageView2, imageView3);
                 }

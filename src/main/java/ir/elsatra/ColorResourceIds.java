@@ -1344,4 +1344,5 @@ public static int widget_bale_button_outline_background = 2131100819;
 public static int widget_bale_button_text_background = 2131100820;
 public static int yellow_color_picker = 2131100821;
 public static int yellow_green_color_picker = 2131100822;
+public static int colorOnPrimary = R.attr.colorOnPrimary;
 }

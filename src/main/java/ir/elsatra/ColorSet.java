@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds thirteen colors as longs. To see which field a state returns, read each pick method's body
  * rather than relying on the field names.

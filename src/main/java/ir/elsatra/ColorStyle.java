@@ -1,12 +1,14 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class ColorStyle implements Color2 {
     private final long value;
 
     /**
      * The marker argument is ignored; this overload only forwards to the private constructor.
      */
-    public ColorStyle(long value, IP1 marker) {
+    public ColorStyle(long value, DefaultConstructorMarker marker) {
         this(value);
     }
 

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.paging.LoadStates;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of refresh, prepend and append states plus the source and optional mediator groups.
  * isIdle and hasError are derived once here and never updated.

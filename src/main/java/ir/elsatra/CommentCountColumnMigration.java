@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Schema step 5 to 6. It adds comment_count, which is NULL for existing rows.
  */
@@ -10,7 +12,7 @@ public final class CommentCountColumnMigration extends DatabaseMigration {
 
     @Override
     public void migrate(DbConnection connection) {
-        Intrinsics.i(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         SqlStatements.execute(connection, "ALTER TABLE `feed` ADD COLUMN `comment_count` INTEGER DEFAULT NULL");
     }
 }

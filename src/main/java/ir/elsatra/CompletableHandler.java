@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.ProducerScope;
+
 final class CompletableHandler extends AbstractCompletable implements ProducerScope {
     public CompletableHandler(CoroutineContext coroutineContext, Channel channel) {
         super(coroutineContext, channel, true, true);

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CompletedExceptionally {
     // The updater finds the flag field by its name.

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards drawing, measuring, layout, attach and visibility to one drawable. It also keeps a
@@ -13,7 +15,7 @@ public final class ComplexTextDelegate implements LayoutItem {
     private LastMessageState lastMessageState;
 
     public ComplexTextDelegate(EllipsizedTextDrawable complexTextPart) {
-        Rt3.i(complexTextPart, "complexTextPart");
+        Intrinsics.checkNotNullParameter(complexTextPart, "complexTextPart");
         this.complexTextPart = complexTextPart;
     }
 
@@ -27,7 +29,7 @@ public final class ComplexTextDelegate implements LayoutItem {
 
     @Override
     public void draw(Canvas canvas) {
-        Rt3.i(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         this.complexTextPart.draw(canvas);
     }
 
@@ -38,13 +40,13 @@ public final class ComplexTextDelegate implements LayoutItem {
 
     @Override
     public void onAttach(View parent) {
-        Rt3.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.complexTextPart.onAttach(parent);
     }
 
     @Override
     public void onDetach(View parent) {
-        Rt3.i(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.complexTextPart.onDetach(parent);
     }
 
@@ -87,8 +89,8 @@ public final class ComplexTextDelegate implements LayoutItem {
         this.complexTextPart.setText(text);
     }
 
-    public final void updateLastMessageState(ZP2 block) {
-        Rt3.i(block, "block");
+    public final void updateLastMessageState(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         // block receives the current state, which may be null, and its result replaces it;
         // returning null clears it. The cast throws if block returns anything other than a
         // LastMessageState or null.

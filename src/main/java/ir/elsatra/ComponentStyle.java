@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+
 public interface ComponentStyle {
    default float getBorderWidth() {
       return 0.0F;
@@ -30,6 +32,6 @@ public interface ComponentStyle {
     */
    default long getTouchTargetSize() {
       float size = 48;
-      return DpSizes.of(Dp.p(size), Dp.p(size));
+      return DpSizes.of(DpKt.getDp(size), DpKt.getDp(size));
    }
 }

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ComposableArrowLeftAction implements Function2 {
     public static final ComposableArrowLeftAction INSTANCE = new ComposableArrowLeftAction();
 
@@ -20,7 +25,7 @@ final class ComposableArrowLeftAction implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierHolder arrowIcon = ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.key).getContentColor();
-            IconHelper.icon(arrowIcon, StringResources.stringResource(StringResourceIds14.submit_return, composer, 0), null, tint, composer, 0, 4);
+            IconHelper.icon(arrowIcon, StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, tint, composer, 0, 4);
             return;
         }
         composer.skipToGroupEnd();

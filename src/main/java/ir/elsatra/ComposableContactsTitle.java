@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ComposableContactsTitle implements Function2 {
     public static final ComposableContactsTitle INSTANCE = new ComposableContactsTitle();
 
@@ -19,7 +25,7 @@ final class ComposableContactsTitle implements Function2 {
     public final void invoke(Composer composer, int changed) {
         String text;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            text = StringResources.stringResource(StringResourceIds19.contacts_title, composer, 0);
+            text = StringResources_androidKt.stringResource(StringResourceIds19.contacts_title, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int key = AppTheme.key;
             TextStyle textStyle = appTheme.getTypography(composer, key).getBody();

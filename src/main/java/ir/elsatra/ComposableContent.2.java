@@ -1,11 +1,15 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class ComposableContent implements Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent();
 
     public final void render(Composer composer, int i) {
         // Skips only when the low two bits of i equal 2 and the composer reports it is skipping.
-        if ((i & 3) == 2 && composer.isSkipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SharedComposables.render(composer, 0);

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
     public static Function2 content;
@@ -10,6 +13,6 @@ public final class ComposableHolder {
 
     static {
         // Built once in the static initializer. The getter returns this shared field.
-        content = ComposableLambdas.composableLambda(-997452065, false, (Function2) ComposableContent.INSTANCE);
+        content = ComposableLambdaKt.composableLambdaInstance(-997452065, false, (Function2) ComposableContent.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds composable lambdas built once when the class loads. Each wraps a stateless singleton under
  * a fixed key, so every caller shares the same instance.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the send-message dialog pieces as shared singleton lambdas: title, page message, and the
  * full dialog. Each int is that lambda's Compose key.
@@ -7,11 +10,11 @@ package ir.elsatra;
 public final class ComposableHolder4 {
     public static final ComposableHolder4 INSTANCE = new ComposableHolder4();
 
-    public static Function2 titleComposable = ComposableLambdas.composableLambdaInstance(-426549923, false, SendMessageTitleComposable.INSTANCE);
+    public static Function2 titleComposable = ComposableLambdaKt.composableLambdaInstance(-426549923, false, SendMessageTitleComposable.INSTANCE);
 
-    public static Function2 pageDialogComposable = ComposableLambdas.composableLambdaInstance(-441310565, false, PageDialogComposable.INSTANCE);
+    public static Function2 pageDialogComposable = ComposableLambdaKt.composableLambdaInstance(-441310565, false, PageDialogComposable.INSTANCE);
 
-    public static TernaryOperation understandDialogComposable = ComposableLambdas.composableLambdaInstance(-1255910772, false, UnderstandDialogComposable.INSTANCE);
+    public static TernaryOperation understandDialogComposable = ComposableLambdaKt.composableLambdaInstance(-1255910772, false, UnderstandDialogComposable.INSTANCE);
 
     public final Function2 getTitleComposable() {
         return titleComposable;

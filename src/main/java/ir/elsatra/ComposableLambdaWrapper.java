@@ -1,15 +1,19 @@
 package ir.elsatra;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one gi0.e call so it can run again with a new composer and change flags.
  */
-public final class ComposableLambdaWrapper implements nQ2 {
+public final class ComposableLambdaWrapper implements Function2 {
    public final zw layoutState;
-   public final sw4 measurePolicy;
+   public final Modifier measurePolicy;
    public final yX7 modifierState;
-   public final ZP2 density;
+   public final Function1 density;
    public final int minHeight;
    public final boolean enabled;
    public final int maxLines;
@@ -20,7 +24,7 @@ public final class ComposableLambdaWrapper implements nQ2 {
    public final int endIndex;
    public final int flags;
 
-   public ComposableLambdaWrapper(zw layoutState, sw4 measurePolicy, yX7 modifierState, ZP2 density, int minHeight, boolean enabled, int maxLines, int minLines, Map styleMap, Y71 textStyle, SQ7 option, int startIndex, int endIndex, int flags) {
+   public ComposableLambdaWrapper(zw layoutState, Modifier measurePolicy, yX7 modifierState, Function1 density, int minHeight, boolean enabled, int maxLines, int minLines, Map styleMap, Y71 textStyle, SQ7 option, int startIndex, int endIndex, int flags) {
       this.layoutState = layoutState;
       this.measurePolicy = measurePolicy;
       this.modifierState = modifierState;
@@ -39,6 +43,6 @@ public final class ComposableLambdaWrapper implements nQ2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // changed must be an Integer here; any other Number type throws ClassCastException.
-      return gi0.e(this.layoutState, this.measurePolicy, this.modifierState, this.density, this.minHeight, this.enabled, this.maxLines, this.minLines, this.styleMap, this.textStyle, null, this.startIndex, this.endIndex, this.flags, (ym1)composer, (Integer)changed);
+      return gi0.e(this.layoutState, this.measurePolicy, this.modifierState, this.density, this.minHeight, this.enabled, this.maxLines, this.minLines, this.styleMap, this.textStyle, null, this.startIndex, this.endIndex, this.flags, (Composer)composer, (Integer)changed);
    }
 }

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 final class ComposableLayoutDirectionBack implements Function2 {
     public static final ComposableLayoutDirectionBack INSTANCE = new ComposableLayoutDirectionBack();
 
@@ -18,8 +24,8 @@ final class ComposableLayoutDirectionBack implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            LayoutDirection2 layoutDirection = LocaleUtils.isRtl() ? LayoutDirection2.Rtl : LayoutDirection2.Ltr;
-            CompositionLocalProvider.provide(CompositionLocals.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getSearchContactLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
+            LayoutDirection layoutDirection = LocaleUtils.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getSearchContactLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
             return;
         }
         composer.skipToGroupEnd();

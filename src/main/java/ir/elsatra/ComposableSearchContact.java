@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ComposableSearchContact implements Function2 {
     public static final ComposableSearchContact INSTANCE = new ComposableSearchContact();
 
@@ -19,7 +24,7 @@ final class ComposableSearchContact implements Function2 {
     public final void invoke(Composer composer, int changed) {
         String text;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            text = StringResources.stringResource(StringResourceIds19.forward_search_contact, composer, 0);
+            text = StringResources_androidKt.stringResource(StringResourceIds19.forward_search_contact, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int key = AppTheme.key;
             TextComposables.text(text, null, appTheme.getColors(composer, key).getContentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, key).getBody(), composer, 0, 0, 131066);

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the preview's "Next" composable under key -426398407, the same key its trace event uses.
  */
@@ -12,15 +18,15 @@ public final class ComposableSingletons$PreviewActivity_androidKt {
         // Runs only when shouldExecute allows. Otherwise composer.M is called.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The trace start and end are guarded by the same check, so they stay paired.
-            if (ComposerKt.k()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-426398407, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$PreviewActivity_androidKt.lambda$-426398407.<anonymous> (PreviewActivity.android.kt:118)");
             }
             dW7.n("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            if (ComposerKt.k()) {
-                ComposerKt.n();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

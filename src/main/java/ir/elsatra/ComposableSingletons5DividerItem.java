@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ComposableSingletons5DividerItem implements TernaryOperation {
     public static final ComposableSingletons5DividerItem INSTANCE = new ComposableSingletons5DividerItem();
 
@@ -13,8 +20,8 @@ final class ComposableSingletons5DividerItem implements TernaryOperation {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DividerHelper.divider(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.h(Modifier2.INSTANCE, 0.0F, 1, null),
-                    Dp.of(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getDividerColor(), $composer, 6, 2);
+            DividerHelper.divider(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+                    DpKt.getDp(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getDividerColor(), $composer, 6, 2);
         }
     }
 

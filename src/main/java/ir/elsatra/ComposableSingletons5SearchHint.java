@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ComposableSingletons5SearchHint implements Function2 {
     public static final ComposableSingletons5SearchHint INSTANCE = new ComposableSingletons5SearchHint();
 
@@ -12,8 +19,8 @@ final class ComposableSingletons5SearchHint implements Function2 {
         } else {
             // Same skip rule as the submit arrow. The search icon is sized to the theme icon,
             // tinted with the theme content colour, and labelled by a localized hint.
-            Modifier2 searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier2.INSTANCE, AppTheme.INSTANCE.getDimens($composer, AppTheme.STYLE_INDEX).getSizes().getIcon());
-            IconHelper.icon(PainterResources.painterResource(DrawableResources6.search, $composer, 0), StringResources.stringResource(StringResourceIds8.search_hint_chat, $composer, 0), searchIconModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getContentColor(), $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 0);
+            Modifier searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.STYLE_INDEX).getSizes().getIcon());
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources6.search, $composer, 0), StringResources_androidKt.stringResource(StringResourceIds8.search_hint_chat, $composer, 0), searchIconModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getContentColor(), $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 0);
         }
     }
 

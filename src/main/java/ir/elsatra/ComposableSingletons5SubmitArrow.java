@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ComposableSingletons5SubmitArrow implements Function2 {
     public static final ComposableSingletons5SubmitArrow INSTANCE = new ComposableSingletons5SubmitArrow();
 
@@ -13,8 +20,8 @@ final class ComposableSingletons5SubmitArrow implements Function2 {
             // Skips when the low two bits report unchanged and the composer allows skipping.
             // Otherwise it draws a left arrow sized to the theme icon, with a localized submit
             // description.
-            Modifier2 searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier2.INSTANCE, AppTheme.INSTANCE.getDimens($composer, AppTheme.STYLE_INDEX).getSizes().getIcon());
-            IconHelper.icon(PainterResources.painterResource(DrawableResources6.arrow_left, $composer, 0), StringResources.stringResource(StringResourceIds8.submit_return, $composer, 0), searchIconModifier, 0L, $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 8);
+            Modifier searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.STYLE_INDEX).getSizes().getIcon());
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources6.arrow_left, $composer, 0), StringResources_androidKt.stringResource(StringResourceIds8.submit_return, $composer, 0), searchIconModifier, 0L, $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 8);
         }
     }
 

@@ -1,18 +1,21 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsBrowser {
     public static final ComposableSingletonsBrowser INSTANCE = new ComposableSingletonsBrowser();
     /**
      * Two shared lambdas, each created once at class load: a dialog title and a dialog body text.
      */
-    public static nQ2 lambdaOne = Yb1.c(-1730813485, false, ComposableSingletonsBrowserLambdaOne.INSTANCE);
-    public static nQ2 lambdaTwo = Yb1.c(-2002868079, false, ComposableSingletonsBrowserLambdaTwo.INSTANCE);
+    public static Function2 lambdaOne = ComposableLambdaKt.composableLambdaInstance(-1730813485, false, ComposableSingletonsBrowserLambdaOne.INSTANCE);
+    public static Function2 lambdaTwo = ComposableLambdaKt.composableLambdaInstance(-2002868079, false, ComposableSingletonsBrowserLambdaTwo.INSTANCE);
 
-    public final nQ2 getLambdaOne() {
+    public final Function2 getLambdaOne() {
         return lambdaOne;
     }
 
-    public final nQ2 getLambdaTwo() {
+    public final Function2 getLambdaTwo() {
         return lambdaTwo;
     }
 }

@@ -1,13 +1,17 @@
 package ir.elsatra;
 
-final class ComposableSingletonsBrowserLambdaTwo implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableSingletonsBrowserLambdaTwo implements Function2 {
     public static final ComposableSingletonsBrowserLambdaTwo INSTANCE = new ComposableSingletonsBrowserLambdaTwo();
 
-    public final void invoke(ym1 composer, int changed) {
-        // Skips when the low two bits equal 2 and composer.k() is true. Otherwise it shows the
+    public final void invoke(Composer composer, int changed) {
+        // Skips when the low two bits equal 2 and composer.getSkipping() is true. Otherwise it shows the
         // error_tamper body text.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.BodyTextRes(StringResourceIds16.error_tamper, composer, 0);
         }
@@ -15,7 +19,7 @@ final class ComposableSingletonsBrowserLambdaTwo implements nQ2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((ym1) o, ((Number) o1).intValue());
-        return Hc8.a;
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsDelete {
     public static final ComposableSingletonsDelete INSTANCE = new ComposableSingletonsDelete();
     /**
      * Created once when the class loads and shared by every getLambda call.
      */
-    public static nQ2 lambda = Yb1.c(-1994110006, false, ComposableSingletonsDeleteLambda.INSTANCE);
+    public static Function2 lambda = ComposableLambdaKt.composableLambdaInstance(-1994110006, false, ComposableSingletonsDeleteLambda.INSTANCE);
 
-    public final nQ2 getLambda() {
+    public final Function2 getLambda() {
         return lambda;
     }
 }

@@ -1,21 +1,26 @@
 package ir.elsatra;
 
-final class ComposableSingletonsDeleteLambda implements nQ2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableSingletonsDeleteLambda implements Function2 {
     public static final ComposableSingletonsDeleteLambda INSTANCE = new ComposableSingletonsDeleteLambda();
 
-    public final void invoke(ym1 composer, int i) {
-        // Shows the delete-contacts dialog title, unless the low two bits equal 2 and composer.k()
+    public final void invoke(Composer composer, int i) {
+        // Shows the delete-contacts dialog title, unless the low two bits equal 2 and composer.getSkipping()
         // is true.
-        if ((i & 3) != 2 || !composer.k()) {
-            AlertDialogImplKt.TitleText(Dt7.d(StringResourceIds14.dialog_delete_contacts_title, composer, 0), composer, 0);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            AlertDialogImplKt.TitleText(StringResources_androidKt.stringResource(StringResourceIds14.dialog_delete_contacts_title, composer, 0), composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        invoke((ym1) o, ((Number) o1).intValue());
-        return Hc8.a;
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSingletonsDialogs {
     public static final ComposableSingletonsDialogs INSTANCE = new ComposableSingletonsDialogs();
     /**
      * Created once when the class loads; getLambda always returns this same instance.
      */
-    public static nQ2 lambda = Yb1.c(894245831, false, ComposableSingletonsDialogsLambda.INSTANCE);
+    public static Function2 lambda = ComposableLambdaKt.composableLambdaInstance(894245831, false, ComposableSingletonsDialogsLambda.INSTANCE);
 
-    public final nQ2 getLambda() {
+    public final Function2 getLambda() {
         return lambda;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletonsGroupCall {
     public static final ComposableSingletonsGroupCall INSTANCE = new ComposableSingletonsGroupCall();
 
@@ -11,9 +13,9 @@ public final class ComposableSingletonsGroupCall {
         // Both lambdas are built once when the class initializes, so each getter always returns
         // the same instance.
         ExitButtonLambda exitButtonLambda = ExitButtonLambda.INSTANCE;
-        exitButtonContent = ComposableLambdas.composableLambdaInstance(-72611540, false, exitButtonLambda);
+        exitButtonContent = ComposableLambdaKt.composableLambdaInstance(-72611540, false, exitButtonLambda);
         CancelButtonLambda cancelButtonLambda = CancelButtonLambda.INSTANCE;
-        cancelButtonContent = ComposableLambdas.composableLambdaInstance(-1770404765, false, cancelButtonLambda);
+        cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-1770404765, false, cancelButtonLambda);
     }
 
     public final TernaryOperation getCancelButtonContent() {

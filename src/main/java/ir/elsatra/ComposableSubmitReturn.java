@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ComposableSubmitReturn implements Function2 {
     public static final ComposableSubmitReturn INSTANCE = new ComposableSubmitReturn();
 
@@ -21,6 +26,6 @@ final class ComposableSubmitReturn implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconHelper.icon(ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6), StringResources.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.key).getContentColor(), composer, 0, 4);
+        IconHelper.icon(ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.key).getContentColor(), composer, 0, 4);
     }
 }

@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.State;
+
 public final class ComposeActivityLauncher extends t6 {
-    private final Ud7 contract;
+    private final State contract;
     private final u6 registry;
 
-    public ComposeActivityLauncher(u6 registry, Ud7 contract) {
+    public ComposeActivityLauncher(u6 registry, State contract) {
         this.registry = registry;
         this.contract = contract;
     }

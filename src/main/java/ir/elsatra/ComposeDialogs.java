@@ -1,5 +1,28 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 /**
  * Composable helpers for a titled header row with an optional arrow text button. Each composable
  * packs per-parameter change state into int flags and reschedules itself through a restart scope.
@@ -7,57 +30,57 @@ package ir.elsatra;
 public abstract class ComposeDialogs {
     private static final void drawArrowTextButton(final String str, final Function0 function0, Composer composer, final int i) {
         int i2;
-        Composer composerJ = composer.j(-527223883);
+        Composer composerJ = composer.startRestartGroup(-527223883);
         // Bits 1-2 describe str. When the caller left them zero they are filled in here: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerJ.W(str) ? 4 : 2) | i;
+            i2 = (composerJ.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits 16/32 carry the same state for function0.
         if ((i & 48) == 0) {
-            i2 |= composerJ.E(function0) ? 32 : 16;
+            i2 |= composerJ.changedInstance(function0) ? 32 : 16;
         }
         // 19 masks the force bit plus both parameter "unchanged" bits. Skipping is possible only
         // when all of them read 18, i.e. no force and nothing changed.
-        if ((i2 & 19) != 18 || !composerJ.k()) {
+        if ((i2 & 19) != 18 || !composerJ.getSkipping()) {
             // ((i2 >> 3) & 14) moves function0's bits from 16/32 down to 2/4, the first-argument
             // position, because function0 is the first argument of this call.
-            ButtonComposables.g(function0, null, false, ColorFactory.d(Dp.p(8)), null, null, null, Paddings.i(Dp.p(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdas.e(1988754200, true, new TernaryOperation() {
+            ButtonComposables.g(function0, null, false, ColorFactory.d(DpKt.getDp(8)), null, null, null, Paddings.i(DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdaKt.rememberComposableLambda(1988754200, true, new TernaryOperation() {
                 public final void invokeContent(BaleTopAppBarScope baleTopAppBarScope, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$TextButton");
                     // 17 covers the force bit and the scope bit. The content skips only when the
                     // force bit is clear and the scope is unchanged.
-                    if ((i3 & 17) == 16 && composer2.k()) {
-                        composer2.M();
+                    if ((i3 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     AppTheme appTheme = AppTheme.a;
                     TextStyle textStyleC = appTheme.d(composer2, 6).c();
                     long jF = appTheme.a(composer2, 6).F();
-                    Modifier.a_2 aVar = Modifier.a_5;
+                    Modifier.Companion aVar = Modifier.Companion;
                     float f = 24;
                     StringKt.j(str, null, jF, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 0, 0, 131066);
                     // The arrow is mirrored for left-to-right layouts
-                    Modifier modifierT = androidx.compose.foundation.layout.d.t(RotateModifiers.a(Paddings.r(aVar, Dp.p(4), 0.0f, 0.0f, 0.0f, 14, null), composer2.I(CompositionLocals.n()) == LayoutDirection2.Rtl ? 0.0f : 180.0f), Dp.p(f));
-                    IconHelper.m(PainterResources.c(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                    Modifier modifierT = androidx.compose.foundation.layout.d.t(RotateModifiers.a(Paddings.r(aVar, DpKt.getDp(4), 0.0f, 0.0f, 0.0f, 14, null), composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0f : 180.0f), DpKt.getDp(f));
+                    IconHelper.m(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
                 }
 
                 @Override
                 public Object m(Object obj, Object obj2, Object obj3) {
                     invokeContent((BaleTopAppBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerJ, 54), composerJ, ((i2 >> 3) & 14) | 817889280, 374);
         } else {
-            composerJ.M();
+            composerJ.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeM = composerJ.m();
+        ScopeUpdateScope recomposeScopeM = composerJ.endRestartGroup();
         if (recomposeScopeM != null) {
             // The restart lambda re-enters through renderArrowTextButton with bit 1 set in the
             // flags.
-            recomposeScopeM.a(new Function2() {
+            recomposeScopeM.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return ComposeDialogs.renderArrowTextButton(str, function0, i, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -68,15 +91,15 @@ public abstract class ComposeDialogs {
     private static final Unit renderArrowTextButton(String str, Function0 function0, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(str, "$text");
         Intrinsics.checkNotNullParameter(function0, "$onClicked");
-        drawArrowTextButton(str, function0, composer, ComposeUtils.a(i | 1));
-        return Unit.a;
+        drawArrowTextButton(str, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static final void showTitledDialog(Modifier modifier, final String str, final String str2, Function0 function0, Function2 function2, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str2, "moreText");
-        Composer composerJ = composer.j(-1755647569);
+        Composer composerJ = composer.startRestartGroup(-1755647569);
         Modifier modifier2 = modifier;
         Function0 function02 = function0;
         Function2 function22 = function2;
@@ -85,104 +108,104 @@ public abstract class ComposeDialogs {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerJ.W(modifier) ? 4 : 2) | i;
+            i3 = (composerJ.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerJ.W(str) ? 32 : 16;
+            i3 |= composerJ.changed(str) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerJ.W(str2) ? 256 : 128;
+            i3 |= composerJ.changed(str2) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerJ.E(function0) ? 2048 : 1024;
+            i3 |= composerJ.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerJ.E(function2) ? 16384 : 8192;
+            i3 |= composerJ.changedInstance(function2) ? 16384 : 8192;
         }
         // 9363 gathers the force bit and the five "unchanged" bits (2+16+128+1024+8192). The body
         // skips only when all are set and nothing forces it.
-        if ((i3 & 9363) != 9362 || !composerJ.k()) {
+        if ((i3 & 9363) != 9362 || !composerJ.getSkipping()) {
             if ((i2 & 1) != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
-                composerJ.X(-458055012);
+                composerJ.startReplaceGroup(-458055012);
                 // The default no-op lambda is remembered, so its identity stays the same across
                 // recompositions and does not register as a change.
-                Object objC = composerJ.C();
-                if (objC == Composer.a.a()) {
+                Object objC = composerJ.rememberedValue();
+                if (objC == Composer.Companion.getEmpty()) {
                     objC = (Function0) new Function0() {
                         @Override
                         public final Object invoke() {
                             return ComposeDialogs.emptyAction();
                         }
                     };
-                    composerJ.t(objC);
+                    composerJ.updateRememberedValue(objC);
                 }
                 function02 = (Function0) objC;
-                composerJ.R();
+                composerJ.endReplaceGroup();
             }
             if ((i2 & 16) != 0) {
                 function22 = ContentDefaults.INSTANCE.getDefaultContent();
             }
-            Modifier.a_2 aVar = Modifier.a_5;
+            Modifier.Companion aVar = Modifier.Companion;
             // The row fills the available width and has a fixed height of 48dp.
-            Modifier modifierI = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(modifier2, 0.0f, 1, null), Dp.p(48));
+            Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier2, 1.0F), DpKt.getDp(48));
             Arrangement arrangement = Arrangement.a;
             Arrangement.f verticalH = arrangement.h();
             Alignment.a_2 aVar2 = Alignment.a;
             MeasurePolicy measurePolicyB = RowColumnKt.b(verticalH, aVar2.i(), composerJ, 54);
-            int iA = Long.hashCode(ComposerUtils.b(composerJ, 0));
-            CompositionLocalMap compositionLocalMapR = composerJ.r();
-            Modifier modifierMaterialize = ComposedModifierFactory.e(composerJ, modifierI);
-            androidx.compose.ui.node.c_2.a_2 a_2Var = androidx.compose.ui.node.c_2.M;
-            Function0 function0B = a_2Var.b();
-            if (composerJ.l() == null) {
-                ComposerUtils.d();
+            int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
+            CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerJ, modifierI);
+            ComposeUiNode.Companion a_2Var = ComposeUiNode.Companion;
+            Function0 function0B = a_2Var.getConstructor();
+            if (composerJ.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composerJ.H();
-            if (composerJ.h()) {
-                composerJ.g(function0B);
+            composerJ.startReusableNode();
+            if (composerJ.getInserting()) {
+                composerJ.createNode(function0B);
             } else {
-                composerJ.s();
+                composerJ.useNode();
             }
             Composer composerA2 = ComposeNodes.c(composerJ);
-            ComposeNodes.i(composerA2, measurePolicyB, a_2Var.f());
-            ComposeNodes.i(composerA2, compositionLocalMapR, a_2Var.h());
-            ComposeNodes.e(composerA2, iA, a_2Var.c());
+            ComposeNodes.i(composerA2, measurePolicyB, a_2Var.getSetMeasurePolicy());
+            ComposeNodes.i(composerA2, compositionLocalMapR, a_2Var.getSetResolvedCompositionLocals());
+            ComposeNodes.e(composerA2, iA, a_2Var.getSetCompositeKeyHash());
             ComposeNodes.g(composerA2, a_2Var.a());
-            ComposeNodes.i(composerA2, modifierMaterialize, a_2Var.g());
+            ComposeNodes.i(composerA2, modifierMaterialize, a_2Var.getSetModifier());
             RowScopeProvider rowScope = RowScopeProvider.a;
             MeasurePolicy measurePolicyB2 = RowColumnKt.b(arrangement.j(), aVar2.i(), composerJ, 48);
-            int iA2 = Long.hashCode(ComposerUtils.b(composerJ, 0));
-            CompositionLocalMap compositionLocalMapR2 = composerJ.r();
-            Modifier modifierMaterialize2 = ComposedModifierFactory.e(composerJ, aVar);
-            Function0 function0B2 = a_2Var.b();
-            if (composerJ.l() == null) {
-                ComposerUtils.d();
+            int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
+            CompositionLocalMap compositionLocalMapR2 = composerJ.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerJ, aVar);
+            Function0 function0B2 = a_2Var.getConstructor();
+            if (composerJ.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composerJ.H();
-            if (composerJ.h()) {
-                composerJ.g(function0B2);
+            composerJ.startReusableNode();
+            if (composerJ.getInserting()) {
+                composerJ.createNode(function0B2);
             } else {
-                composerJ.s();
+                composerJ.useNode();
             }
             Composer composerA3 = ComposeNodes.c(composerJ);
-            ComposeNodes.i(composerA3, measurePolicyB2, a_2Var.f());
-            ComposeNodes.i(composerA3, compositionLocalMapR2, a_2Var.h());
-            ComposeNodes.e(composerA3, iA2, a_2Var.c());
+            ComposeNodes.i(composerA3, measurePolicyB2, a_2Var.getSetMeasurePolicy());
+            ComposeNodes.i(composerA3, compositionLocalMapR2, a_2Var.getSetResolvedCompositionLocals());
+            ComposeNodes.e(composerA3, iA2, a_2Var.getSetCompositeKeyHash());
             ComposeNodes.g(composerA3, a_2Var.a());
-            ComposeNodes.i(composerA3, modifierMaterialize2, a_2Var.g());
+            ComposeNodes.i(composerA3, modifierMaterialize2, a_2Var.getSetModifier());
             AppTheme appTheme = AppTheme.a;
             TextStyle textStyleL = appTheme.d(composerJ, 6).l();
             long jJ = appTheme.a(composerJ, 6).J();
@@ -191,8 +214,8 @@ public abstract class ComposeDialogs {
             StringKt.j(str, null, jJ, null, 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composerJ, ((i3 >> 3) & 14) | 1572864, 0, 131002);
             // (i3 >> 12) & 14 moves function2's bits from 8192/16384 down to 2/4.
             function22.invoke(composerJ, Integer.valueOf((i3 >> 12) & 14));
-            composerJ.v();
-            composerJ.X(-35874509);
+            composerJ.endNode();
+            composerJ.startReplaceGroup(-35874509);
             // The arrow button is emitted only for a non-empty moreText. An empty string hides it
             // entirely.
             if (str2.length() > 0) {
@@ -200,18 +223,18 @@ public abstract class ComposeDialogs {
                 // matching drawArrowTextButton's layout.
                 drawArrowTextButton(str2, function02, composerJ, (i3 >> 6) & 126);
             }
-            composerJ.R();
-            composerJ.v();
+            composerJ.endReplaceGroup();
+            composerJ.endNode();
         } else {
-            composerJ.M();
+            composerJ.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeM = composerJ.m();
+        ScopeUpdateScope recomposeScopeM = composerJ.endRestartGroup();
         if (recomposeScopeM != null) {
             // The restart captures the resolved defaults together with the original mask i2.
             final Modifier modifier3 = modifier2;
             final Function0 function03 = function02;
             final Function2 function23 = function22;
-            recomposeScopeM.a(new Function2() {
+            recomposeScopeM.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return ComposeDialogs.renderTitledDialog(modifier3, str, str2, function03, function23, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -220,13 +243,13 @@ public abstract class ComposeDialogs {
     }
 
     private static final Unit emptyAction() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderTitledDialog(Modifier modifier, String str, String str2, Function0 function0, Function2 function2, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(str, "$title");
         Intrinsics.checkNotNullParameter(str2, "$moreText");
-        showTitledDialog(modifier, str, str2, function0, function2, composer, ComposeUtils.a(i | 1), i2);
-        return Unit.a;
+        showTitledDialog(modifier, str, str2, function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,12 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeDialogs2 {
 
@@ -21,14 +27,14 @@ public abstract class ComposeDialogs2 {
         Intrinsics.checkNotNullParameter(composeBaleDialog, "composeBaleDialog");
         final Dialog dialog = new Dialog(context);
         final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-1873330035, true, new Function2() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1873330035, true, new Function2() {
             public final void content(Composer composer, int i) {
                 // Skips when the composer reports no changed inputs and skipping is allowed.
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                DropdownMenuHost.render(false, ComposableLambdas.rememberComposableLambda(-974669518, true, new Function2() {
+                DropdownMenuHost.render(false, ComposableLambdaKt.rememberComposableLambda(-974669518, true, new Function2() {
                     public final void content(Composer composer, int i) {
                         if ((i & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared field by field; sourceInfo and groupOffset may be null.
  */

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeNodeUtils {
     public static final void invalidateMeasure(lK3 node) {

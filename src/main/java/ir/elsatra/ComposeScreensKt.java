@@ -1,11 +1,37 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.ColumnKt;
+
 public abstract class ComposeScreensKt {
 
-    public static final void premiumBadge(Modifier2 modifier, Composer composer, final int i, final int i2) {
+    public static final void premiumBadge(Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         int i5;
-        Modifier2 mod;
+        Modifier mod;
         // Each parameter has a group of bits in i. A value of 4 in a group means changed and 2
         // means unchanged. Bit 0 of i asks for a forced rerun.
         Composer restartComposer = composer.startRestartGroup(-2038971938);
@@ -32,25 +58,25 @@ public abstract class ComposeScreensKt {
             // The default modifier is resolved after the skip check, so the restart lambda still
             // receives whatever the caller passed.
             if ((i2 & 1) != 0) {
-                mod = Modifier2.Companion;
+                mod = Modifier.Companion;
             }
             // The gradient runs from primary to secondary. A 100 dp corner radius turns the badge
             // into a pill.
-            Modifier2 backgroundModifier = BackgroundKt2.brushBackground(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new AppColors[]{AppColors.box(ThemeColors.primary()), AppColors.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(Dp.dp(100)), 0.0f, 4, null);
+            Modifier backgroundModifier = BackgroundKt2.brushBackground(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new AppColors[]{AppColors.box(ThemeColors.primary()), AppColors.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(DpKt.getDp(100)), 0.0f, 4, null);
             float f = 8;
             // Padding is applied after the background, so the gradient also covers the 8 and 4 dp
             // padding.
-            Modifier2 paddedModifier = BackgroundKt.padding(backgroundModifier, Dp.dp(f), Dp.dp(4), Dp.dp(f), Dp.dp(4));
+            Modifier paddedModifier = BackgroundKt.padding(backgroundModifier, DpKt.getDp(f), DpKt.getDp(4), DpKt.getDp(f), DpKt.getDp(4));
             Alignment.AlignmentFn verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
-            int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 factory = nodeCompanion.b();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // A node can only be emitted when an applier exists.
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             // The first composition creates the node. Later compositions reuse the node already in
@@ -61,18 +87,18 @@ public abstract class ComposeScreensKt {
                 restartComposer.useNode();
             }
             Composer updater = ComposeNodes.composerOf(restartComposer);
-            ComposeNodes.set(updater, measurePolicy, nodeCompanion.f());
-            ComposeNodes.set(updater, localMap, nodeCompanion.h());
-            ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.c());
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.init(updater, nodeCompanion.a());
-            ComposeNodes.set(updater, materialized, nodeCompanion.g());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, androidx.compose.foundation.layout.d.t(Modifier2.Companion, Dp.dp(16)), AppColors.Companion.getWhite(), restartComposer, 3504, 0);
-            SpacerKt2.spacer(androidx.compose.foundation.layout.d.y(Modifier2.Companion, Dp.dp(4)), restartComposer, 6);
-            String label = StringResources.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
+            IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(16)), AppColors.Companion.getWhite(), restartComposer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(Modifier.Companion, DpKt.getDp(4)), restartComposer, 6);
+            String label = StringResources_androidKt.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
             TextStyle labelStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.$stable).label();
             long textColor = AppColors.Companion.getWhite();
-            TextComposables.text(label, BackgroundKt.paddingSymmetric(Modifier2.Companion, 0.0f, Dp.dp(2), 1, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
+            TextComposables.text(label, BackgroundKt.paddingSymmetric(Modifier.Companion, 0.0f, DpKt.getDp(2), 1, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
             // Closes the row opened above. Every startNode needs a matching endNode.
             restartComposer.endNode();
         } else {
@@ -80,9 +106,9 @@ public abstract class ComposeScreensKt {
         }
         // This returns null when nothing in the group can invalidate it. In that case no restart
         // lambda is registered.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier2 modifier2 = mod;
+            final Modifier modifier2 = mod;
             recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object given0, Object given1) {
@@ -92,10 +118,10 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    private static final Unit premiumBadgeWrapper(Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
+    private static final Unit premiumBadgeWrapper(Modifier modifier2, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 sets the force bit, so the skip check fails and the body runs again with the
         // same arguments.
-        premiumBadge(modifier2, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        premiumBadge(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -157,7 +183,7 @@ public abstract class ComposeScreensKt {
                 z2 = z;
             }
             restartComposer = composer2;
-            Surface2.surface(false, ComposableLambdas.composableLambda(-1720221283, true, new Function2() {
+            Surface2.surface(false, ComposableLambdaKt.rememberComposableLambda(-1720221283, true, new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
@@ -170,15 +196,15 @@ public abstract class ComposeScreensKt {
                         composer3.skipToGroupEnd();
                         return;
                     }
-                    Modifier2.Companion companion = Modifier2.Companion;
-                    Modifier2 sized = androidx.compose.foundation.layout.d.z(companion, Dp.dp(250), Dp.dp(280));
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier sized = androidx.compose.foundation.layout.d.z(companion, DpKt.getDp(250), DpKt.getDp(280));
                     float f = 10;
                     // Clip, border and background all use the same 10 dp corner, so the border
                     // follows the clipped edge.
-                    Modifier2 clipped = ClipModifiers.clip(sized, ColorFactory.roundedCorner(Dp.dp(f)));
+                    Modifier clipped = ClipModifiers.clip(sized, ColorFactory.roundedCorner(DpKt.getDp(f)));
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int stability = AppTheme.$stable;
-                    Modifier2 bordered = BorderKt.border(BackgroundKt2.colorBackground(clipped, appTheme.colors(composer3, stability).background(), null, 2, null), Dp.dp(1), appTheme.colors(composer3, stability).border(), ColorFactory.roundedCorner(Dp.dp(f)));
+                    Modifier bordered = BorderKt.border(BackgroundKt2.colorBackground(clipped, appTheme.colors(composer3, stability).background(), null, 2, null), DpKt.getDp(1), appTheme.colors(composer3, stability).border(), ColorFactory.roundedCorner(DpKt.getDp(f)));
                     // Copied into finals so the nested click handler can capture the resolved
                     // values.
                     final Function0 clickAction = onClickValue;
@@ -186,14 +212,14 @@ public abstract class ComposeScreensKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Alignments alignments = Alignment.Companion;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer3, 0);
-                    int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
-                    CompositionLocalMap localMap = composer3.getCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierFactory.materializeModifier(composer3, bordered);
-                    androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-                    Function0 factory = nodeCompanion.b();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer3, 0);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, bordered);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -202,32 +228,32 @@ public abstract class ComposeScreensKt {
                         composer3.useNode();
                     }
                     Composer updater = ComposeNodes.composerOf(composer3);
-                    ComposeNodes.set(updater, columnPolicy, nodeCompanion.f());
-                    ComposeNodes.set(updater, localMap, nodeCompanion.h());
-                    ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.c());
+                    ComposeNodes.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
                     ComposeNodes.init(updater, nodeCompanion.a());
-                    ComposeNodes.set(updater, materialized, nodeCompanion.g());
+                    ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScope.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), Dp.dp(56));
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(56));
                     // The interaction source is remembered once, so press state survives
                     // recomposition of the card.
                     composer3.startReplaceableGroup(2145448404);
                     Object rememberedInteraction = composer3.rememberedValue();
                     if (rememberedInteraction == Composer.Companion.getEmpty()) {
-                        rememberedInteraction = InteractionSources.create();
+                        rememberedInteraction = InteractionSourceKt.MutableInteractionSource();
                         composer3.updateRememberedValue(rememberedInteraction);
                     }
                     InteractionState interactionState = (InteractionState) rememberedInteraction;
                     composer3.endReplaceableGroup();
-                    Modifier2 clickable = androidx.compose.foundation.b.l(rowModifier, interactionState, androidx.compose.material.c_2.h(false, 0.0f, appTheme.colors(composer3, stability).ripple(), 3, null), false, null, null, clickAction, 28, null);
+                    Modifier clickable = androidx.compose.foundation.b.l(rowModifier, interactionState, androidx.compose.material.c_2.h(false, 0.0f, appTheme.colors(composer3, stability).ripple(), 3, null), false, null, null, clickAction, 28, null);
                     Alignment.AlignmentFn verticalAlignment = alignments.getCenterVertically();
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer3, 48);
-                    int rowKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
-                    CompositionLocalMap rowLocalMap = composer3.getCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifierFactory.materializeModifier(composer3, clickable);
-                    Function0 rowFactory = nodeCompanion.b();
+                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
+                    CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, clickable);
+                    Function0 rowFactory = nodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startNode();
                     if (composer3.getInserting()) {
@@ -236,21 +262,21 @@ public abstract class ComposeScreensKt {
                         composer3.useNode();
                     }
                     Composer rowUpdater = ComposeNodes.composerOf(composer3);
-                    ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.f());
-                    ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.h());
-                    ComposeNodes.getUpdate(rowUpdater, rowKeyHash, nodeCompanion.c());
+                    ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    ComposeNodes.getUpdate(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
                     ComposeNodes.init(rowUpdater, nodeCompanion.a());
-                    ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.g());
+                    ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                     RowScope rowScope = RowScope.INSTANCE;
                     VectorIcon icon = VectorResources.load(VectorIcon.Companion, DrawableIds.schedule, composer3, 6);
                     long iconTint = appTheme.colors(composer3, stability).iconTint();
                     IconComposables.icon(icon, null, BackgroundKt.paddingAll(companion, appTheme.dimens(composer3, stability).spacing().small()), iconTint, composer3, 48, 0);
-                    TextComposables.text(StringResources.stringResource(StringResourceIds14.schedule_message, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTheme.typography(composer3, stability).body(), appTheme.colors(composer3, stability).text(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 131070);
+                    TextComposables.text(StringResources_androidKt.stringResource(StringResourceIds14.schedule_message, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTheme.typography(composer3, stability).body(), appTheme.colors(composer3, stability).text(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 131070);
                     // The conditional badge sits in its own replaceable group. Toggling z3 then
                     // does not shift the slots that follow it.
                     composer3.startReplaceableGroup(-2088836715);
                     if (z3) {
-                        SpacerKt2.spacer(androidx.compose.foundation.layout.d.y(companion, Dp.dp(12)), composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(companion, DpKt.getDp(12)), composer3, 6);
                         // Passing i2 = 1 makes the badge use its default modifier.
                         ComposeScreensKt.premiumBadge(null, composer3, 0, 1);
                     }
@@ -269,7 +295,7 @@ public abstract class ComposeScreensKt {
             onClickValue = onClickArg;
             z2 = z;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
                 @Override
@@ -288,11 +314,11 @@ public abstract class ComposeScreensKt {
     }
 
     private static final Unit scheduleCardWrapper(Function0 function0, boolean z, int i, int i2, Composer composer, int i3) {
-        scheduleCard(function0, z, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        scheduleCard(function0, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final void scheduleScreen(Modifier2 modifier, Composer composer, final int i, final int i2) {
+    public static final void scheduleScreen(Modifier modifier, Composer composer, final int i, final int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(276363942);
         // Only the force bit is tested here. The modifier is never compared, so the composer's
         // skipping state alone decides.
@@ -300,15 +326,15 @@ public abstract class ComposeScreensKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             // onClick is omitted through i2 = 1. The flag value 48 tells scheduleCard not to
             // compare z.
             scheduleCard(null, true, composerStartRestartGroup, 48, 1);
         }
-        RecomposeScope recomposeScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerStartRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object given0, Object given1) {
@@ -318,8 +344,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    private static final Unit scheduleScreenWrapper(Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
-        scheduleScreen(modifier2, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+    private static final Unit scheduleScreenWrapper(Modifier modifier2, int i, int i2, Composer composer, int i3) {
+        scheduleScreen(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

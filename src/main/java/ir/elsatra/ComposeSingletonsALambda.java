@@ -1,5 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+
 final class ComposeSingletonsALambda implements Function2 {
     public static final ComposeSingletonsALambda INSTANCE = new ComposeSingletonsALambda();
 
@@ -11,44 +24,44 @@ final class ComposeSingletonsALambda implements Function2 {
      * children, then applies the Medium and Large button sizes.
      */
     public final void renderContent(Composer composer, int changed) {
-        // Returns early only when the low two bits of changed equal 2 and composer.k() is true.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        // Returns early only when the low two bits of changed equal 2 and composer.getSkipping() is true.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        Modifier2.Companion companion = Modifier2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         AppTheme appTheme = AppTheme.INSTANCE;
-        Modifier2 paddedModifier = Modifier2Kt.padding(companion, appTheme.getDimens(composer, 6).getSpacing().getMedium());
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.a.r(appTheme.getDimens(composer, 6).getSpacing().getMedium()), Alignment.a.k(), composer, 0);
-        int keyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composer, 0));
-        CompositionLocalMap localMap = composer.r();
-        Modifier2 modifier = ComposedModifierFactory.materialize(composer, paddedModifier);
-        androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-        Function0 constructor = nodeFactory.b();
-        // composer.l() must be non-null before a node is started here.
-        if (composer.l() == null) {
-            ComposerUtils.throwIllegalState();
+        Modifier paddedModifier = Modifier2Kt.padding(companion, appTheme.getDimens(composer, 6).getSpacing().getMedium());
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.r(appTheme.getDimens(composer, 6).getSpacing().getMedium()), Alignment.a.k(), composer, 0);
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0 constructor = nodeFactory.getConstructor();
+        // composer.getApplier() must be non-null before a node is started here.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
         // The measure policy, locals, key hash and modifier are written to the node just started,
         // before any content.
         Composer updater = ComposeNodes.startUpdate(composer);
-        ComposeNodes.set(updater, measurePolicy, nodeFactory.f());
-        ComposeNodes.set(updater, localMap, nodeFactory.h());
-        ComposeNodes.setInt(updater, keyHash, nodeFactory.c());
+        ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        ComposeNodes.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        ComposeNodes.setInt(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
         ComposeNodes.setDirect(updater, nodeFactory.a());
-        ComposeNodes.set(updater, modifier, nodeFactory.g());
+        ComposeNodes.set(updater, modifier, nodeFactory.getSetModifier());
         ContentScope contentScope = ContentScope.INSTANCE;
         ButtonSizes.apply(ButtonSize.Medium, composer, 6);
         ButtonSizes.apply(ButtonSize.Large, composer, 6);
         // Closes the node opened above; any new exit after the node starts must still reach this
         // call.
-        composer.v();
+        composer.endNode();
     }
 
     @Override

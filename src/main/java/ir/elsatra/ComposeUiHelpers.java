@@ -1,5 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 public abstract class ComposeUiHelpers {
     public static final void CaptionText(int textRes, Composer composer, int changed) {
         int dirty;
@@ -14,14 +26,14 @@ public abstract class ComposeUiHelpers {
         // Skips the body only when textRes is known to be unchanged and the composer allows
         // skipping.
         if ((dirty & 3) != 2 || !currentComposer.getSkipping()) {
-            Modifier modifier = BackgroundKt.padding(BackgroundKt2.backgroundColor(androidx.compose.foundation.layout.d.h(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(currentComposer, 6).getBackgroundColor(), null, 2, null), Dp.of(16), Dp.of(8));
+            Modifier modifier = BackgroundKt.padding(BackgroundKt2.backgroundColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.INSTANCE.getColors(currentComposer, 6).getBackgroundColor(), null, 2, null), DpKt.getDp(16), DpKt.getDp(8));
             long textColor = AppTheme.INSTANCE.getColors(currentComposer, 6).getTextColor();
             FontFamily fontFamily = DropdownMenuHost.getFontFamily();
-            Texts.Text(StringResources.stringResource(textRes, currentComposer, dirty & 14), modifier, textColor, TextUnit.sp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130992);
+            Texts.Text(StringResources_androidKt.stringResource(textRes, currentComposer, dirty & 14), modifier, textColor, TextUnit.sp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130992);
         } else {
             currentComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // re-invokes the composable with the original change flags on recomposition
             scope.updateScope((nextComposer, nextChanged) -> ComposeUiHelpers.captionWrapper(textRes, changed, (Composer) nextComposer, (Integer) nextChanged));
@@ -31,7 +43,7 @@ public abstract class ComposeUiHelpers {
     private static final Unit captionWrapper(int i, int i2, Composer composer, int i3) {
         // Sets bit 0 of the caller's original flags before re-entering, so the stored textRes is
         // not re-examined as a fresh argument.
-        CaptionText(i, composer, ComposeUtils.updateChangedFlags(i2 | 1));
+        CaptionText(i, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 
@@ -43,14 +55,14 @@ public abstract class ComposeUiHelpers {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, nextChanged) -> ComposeUiHelpers.dividerWrapper(changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     private static final Unit dividerWrapper(int i, Composer composer, int i2) {
-        Divider(composer, ComposeUtils.updateChangedFlags(i | 1));
+        Divider(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeViewAdapterSingletons {
     public static final ComposeViewAdapterSingletons INSTANCE = new ComposeViewAdapterSingletons();
     /**
      * The lambda key passed to createLambda is the same number used as its trace event key.
      */
-    private static Function2 previewContent = ComposableLambdas.createLambda(-1163195098, false, new Function2() {
+    private static Function2 previewContent = ComposableLambdaKt.composableLambdaInstance(-1163195098, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return previewContentLambda((Composer) composer, (Integer) changed);
@@ -15,13 +21,13 @@ public final class ComposeViewAdapterSingletons {
             // The body runs unless the changed bits allow this call to be skipped, in which case
             // the whole group is skipped.
             if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                if (ComposerTracing.isTracing()) {
+                if (ComposerKt.isTraceInProgress()) {
                     // Tracing only wraps the body. Nothing is emitted between the start and end
                     // events.
-                    ComposerTracing.traceEventStart(-1163195098, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$-1163195098.<anonymous> (ComposeViewAdapter.android.kt:81)");
+                    ComposerKt.traceEventStart(-1163195098, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$-1163195098.<anonymous> (ComposeViewAdapter.android.kt:81)");
                 }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -29,7 +35,7 @@ public final class ComposeViewAdapterSingletons {
             return Unit.INSTANCE;
         }
     });
-    private static Function2 previewAdapterContent = ComposableLambdas.createLambda(2086912010, false, new Function2() {
+    private static Function2 previewAdapterContent = ComposableLambdaKt.composableLambdaInstance(2086912010, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return previewAdapterContentLambda((Composer) composer, (Integer) changed);
@@ -37,11 +43,11 @@ public final class ComposeViewAdapterSingletons {
 
         public final Unit previewAdapterContentLambda(Composer composer, int i) {
             if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEventStart(2086912010, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$2086912010.<anonymous> (ComposeViewAdapter.android.kt:162)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2086912010, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$2086912010.<anonymous> (ComposeViewAdapter.android.kt:162)");
                 }
-                if (ComposerTracing.isTracing()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
                 composer.skipToGroupEnd();

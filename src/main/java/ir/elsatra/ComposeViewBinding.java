@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ComposeViewBinding implements RootViewHolder {
 
@@ -24,7 +25,7 @@ public final class ComposeViewBinding implements RootViewHolder {
      */
     public static ComposeViewBinding bind(View view) {
         int cv_loading = ViewIdRegistry2.cv_loading;
-        ComposeView composeView = (ComposeView) Fx8.a(view, cv_loading);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, cv_loading);
         if (composeView == null) {
             // getResourceName itself throws Resources.NotFoundException if the ID is unknown.
             String resourceName = view.getResources().getResourceName(cv_loading);

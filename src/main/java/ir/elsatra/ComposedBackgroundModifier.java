@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton used as a three-argument modifier factory; all its styling comes from
  * AppTheme at call time.
@@ -7,12 +11,12 @@ package ir.elsatra;
 final class ComposedBackgroundModifier implements TernaryOperation {
     public static final ComposedBackgroundModifier INSTANCE = new ComposedBackgroundModifier();
 
-    public final Modifier2 composeBackground(Modifier2 composed, Composer composer, int i) {
-        Intrinsics.i(composed, "$this$composed");
-        composer.X(-1142572637);
+    public final Modifier composeBackground(Modifier composed, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
+        composer.startReplaceGroup(-1142572637);
         AppTheme theme = AppTheme.a;
-        Modifier2 result = androidx.compose.foundation.layout.d.A(BackgroundKt2.d(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), null, 2, null), AlertDialogImplKt.J0(), 0.0f, 2, null);
-        composer.R();
+        Modifier result = androidx.compose.foundation.layout.d.A(BackgroundKt2.d(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), null, 2, null), AlertDialogImplKt.J0(), 0.0f, 2, null);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -22,6 +26,6 @@ final class ComposedBackgroundModifier implements TernaryOperation {
      */
     @Override
     public Object invoke2(Object object, Object obj, Object obj2) {
-        return composeBackground((Modifier2) object, (Composer) obj, ((Number) obj2).intValue());
+        return composeBackground((Modifier) object, (Composer) obj, ((Number) obj2).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 public final class ConditionalModifier implements ModifierTransform {
     public static final ConditionalModifier instance = new ConditionalModifier();
 
@@ -7,7 +9,7 @@ public final class ConditionalModifier implements ModifierTransform {
     }
 
     @Override
-    public Modifier2 applyIfPresent(Modifier2 modifier, ModifierCallback m1, ModifierCallback m2, ModifierCallback m3) {
+    public Modifier applyIfPresent(Modifier modifier, ModifierCallback m1, ModifierCallback m2, ModifierCallback m3) {
         // Returns the modifier unchanged when all three callbacks are null, so no empty element is
         // added.
         return (m1 == null && m2 == null && m3 == null) ? modifier : modifier.then(new CallbackModifierElement(m1, m2, m3));

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members. It only tags types as Kl4.
+ * Adds no members. It only tags types as MessageLiteOrBuilder.
  */
-public interface ConfigurableMarker extends Kl4 {
+public interface ConfigurableMarker extends MessageLiteOrBuilder {
 }

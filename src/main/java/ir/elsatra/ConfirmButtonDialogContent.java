@@ -1,40 +1,46 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ConfirmButtonDialogContent implements pQ2 {
+final class ConfirmButtonDialogContent implements Function3 {
     public static final ConfirmButtonDialogContent INSTANCE = new ConfirmButtonDialogContent();
 
-    private static final Hc8 dismissDialog(Dialog dialog) {
+    private static final Unit dismissDialog(Dialog dialog) {
         dialog.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the soon_to_be title over the auto-charge message, with one button that dismisses it.
      */
-    public final void render(Dialog it, ym1 composer, int changed) {
-        Rt3.i(it, "it");
+    public final void render(Dialog it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         GiftDialogComposables giftDialogComposables = GiftDialogComposables.INSTANCE;
-        nQ2 soonToBeContent = giftDialogComposables.getSoonToBeContent();
+        Function2 soonToBeContent = giftDialogComposables.getSoonToBeContent();
         DialogContentStyle.Title.Default titleStyle = DialogContentStyle.Title.Default.INSTANCE;
-        nQ2 autoChargeContent = giftDialogComposables.getAutoChargeContent();
+        Function2 autoChargeContent = giftDialogComposables.getAutoChargeContent();
         DialogContentStyle.Message.Default messageStyle = DialogContentStyle.Message.Default.INSTANCE;
         // composer.X opens and composer.R closes the section around the remembered lambda. Keep
         // both calls, with nothing outside them in between.
-        composer.X(-1225705049);
-        boolean dialogChanged = composer.E(it);
-        Object remembered = composer.C();
-        // The cached dismiss lambda is reused unless composer.E(it) reports a change or nothing
+        composer.startReplaceGroup(-1225705049);
+        boolean dialogChanged = composer.changedInstance(it);
+        Object remembered = composer.rememberedValue();
+        // The cached dismiss lambda is reused unless composer.changedInstance(it) reports a change or nothing
         // was stored yet.
-        if (dialogChanged || remembered == ym1.a.a()) {
-            remembered = (XP2) () -> {
+        if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0) () -> {
                 return dismissDialog(it);
             };
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        XP2 onDismiss = (XP2) remembered;
-        composer.R();
+        Function0 onDismiss = (Function0) remembered;
+        composer.endReplaceGroup();
         // This shares the button title resource with DismissButtonDialogContent. Only the title
         // and message differ between the two dialogs.
         AlertDialogImplKt.SingleButtonDialog(soonToBeContent, titleStyle, autoChargeContent, messageStyle, null, null, onDismiss, StringResourceIds14.gift_dialogs_realized_button_title, composer, (DialogContentStyle.Title.Default.STABILITY << 3) | 390 | (DialogContentStyle.Message.Default.STABILITY << 9), 48);
@@ -42,7 +48,7 @@ final class ConfirmButtonDialogContent implements pQ2 {
 
     @Override
     public Object m(Object obj, Object obj2, Object obj3) {
-        render((Dialog) obj, (ym1) obj2, ((Number) obj3).intValue());
-        return Hc8.a;
+        render((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

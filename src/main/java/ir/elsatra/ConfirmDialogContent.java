@@ -1,19 +1,26 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the dialog body for showConfirmDialog. The confirm button runs the callback and closes
  * the dialog; the second button only closes it.
  */
-final class ConfirmDialogContent implements pQ2 {
-    final XP2 startButtonCallback;
+final class ConfirmDialogContent implements Function3 {
+    final Function0 startButtonCallback;
     final int startButtonText;
     final int titleRes;
     final int descriptionRes;
 
 
-    ConfirmDialogContent(final XP2 function0, final int startButtonText, final int titleRes, final int descriptionRes) {
+    ConfirmDialogContent(final Function0 function0, final int startButtonText, final int titleRes, final int descriptionRes) {
         this.startButtonCallback = function0;
         this.startButtonText = startButtonText;
         this.titleRes = titleRes;
@@ -23,22 +30,22 @@ final class ConfirmDialogContent implements pQ2 {
     /**
      * The callback runs before dismiss. If it throws, the dialog stays open.
      */
-    private static final Hc8 invoke$lambda$1$lambda$0(final XP2 function0, final Dialog dialog) {
-        Rt3.i(function0, "$startButtonCallback");
-        Rt3.i(dialog, "$dialog");
+    private static final Unit invoke$lambda$1$lambda$0(final Function0 function0, final Dialog dialog) {
+        Intrinsics.checkNotNullParameter(function0, "$startButtonCallback");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         function0.invoke();
         dialog.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 invoke$lambda$2(final Dialog dialog) {
-        Rt3.i(dialog, "$dialog");
+    private static final Unit invoke$lambda$2(final Dialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    public final void drawDialogContent(final Dialog dialog, ym1 composer, final int n) {
-        Rt3.i(dialog, "dialog");
+    public final void drawDialogContent(final Dialog dialog, Composer composer, final int n) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         final AlertDialogDefaults.AlertDialogPart.ButtonStyleSize defButtonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
         final AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC defAlertShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         final ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle instance = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
@@ -46,31 +53,31 @@ final class ConfirmDialogContent implements pQ2 {
         // The dismissing button always shows the enable-log negative label, whichever dialog this
         // is.
         final int negative_btn = StringResourceIds8.enable_log_dialog_negative_btn;
-        final Qb1 composableLambda = Yb1.e(-284995114, true, new DialogTitleContent(titleRes), composer, 54);
-        final Qb1 composableLambda2 = Yb1.e(67661400, true, new DialogDescriptionContent(descriptionRes), composer, 54);
+        final Qb1 composableLambda = ComposableLambdaKt.rememberComposableLambda(-284995114, true, new DialogTitleContent(titleRes), composer, 54);
+        final Qb1 composableLambda2 = ComposableLambdaKt.rememberComposableLambda(67661400, true, new DialogDescriptionContent(descriptionRes), composer, 54);
         // Each X call opens a group that the matching R call closes; the two must stay paired.
-        composer.X(1045779593);
+        composer.startReplaceGroup(1045779593);
         // The click lambda is rebuilt only when the callback or dialog changed or nothing is
         // cached yet. Otherwise the instance from C() is reused.
-        final boolean changed = composer.W(startButtonCallback) | composer.E(dialog);
-        final XP2 startButtonCallback = this.startButtonCallback;
-        Object o = composer.C();
-        if (changed || o == ym1.a.a()) {
-            o = (XP2) () -> ConfirmDialogContent.invoke$lambda$1$lambda$0(startButtonCallback, dialog);
-            composer.t(o);
+        final boolean changed = composer.changed(startButtonCallback) | composer.changedInstance(dialog);
+        final Function0 startButtonCallback = this.startButtonCallback;
+        Object o = composer.rememberedValue();
+        if (changed || o == Composer.Companion.getEmpty()) {
+            o = (Function0) () -> ConfirmDialogContent.invoke$lambda$1$lambda$0(startButtonCallback, dialog);
+            composer.updateRememberedValue(o);
         }
-        final XP2 onStartClick = (XP2) o;
-        composer.R();
+        final Function0 onStartClick = (Function0) o;
+        composer.endReplaceGroup();
         final int buttonText = this.startButtonText;
-        composer.X(1045787647);
-        final boolean changed2 = composer.E(dialog);
-        Object o2 = composer.C();
-        if (changed2 || o2 == ym1.a.a()) {
-            o2 = (XP2) () -> ConfirmDialogContent.invoke$lambda$2(dialog);
-            composer.t(o2);
+        composer.startReplaceGroup(1045787647);
+        final boolean changed2 = composer.changedInstance(dialog);
+        Object o2 = composer.rememberedValue();
+        if (changed2 || o2 == Composer.Companion.getEmpty()) {
+            o2 = (Function0) () -> ConfirmDialogContent.invoke$lambda$2(dialog);
+            composer.updateRememberedValue(o2);
         }
-        final XP2 onDismissClick = (XP2) o2;
-        composer.R();
+        final Function0 onDismissClick = (Function0) o2;
+        composer.endReplaceGroup();
         // Each argument has a 3-bit slot. The shifts 3, 9, 12 and 21 place the style indexes into
         // the slots of the 2nd, 4th, 5th and 8th arguments, and 0x186 fills the 1st and 3rd.
         // Reordering the arguments means moving these bits as well.
@@ -81,7 +88,7 @@ final class ConfirmDialogContent implements pQ2 {
 
     @Override
     public Object m(Object o, Object o1, Object o2) {
-        drawDialogContent((Dialog) o, (ym1) o1, ((Number) o2).intValue());
-        return Hc8.a;
+        drawDialogContent((Dialog) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

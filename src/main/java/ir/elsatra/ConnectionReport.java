@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server and network type pair. Both are required on decode and are written under the names server
@@ -58,7 +60,7 @@ public final class ConnectionReport {
             return false;
         }
         ConnectionReport connectionReport = (ConnectionReport) other;
-        return Rt3.d(this.server, connectionReport.server) && Rt3.d(this.networkType, connectionReport.networkType);
+        return Intrinsics.areEqual(this.server, connectionReport.server) && Intrinsics.areEqual(this.networkType, connectionReport.networkType);
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class ConnectionReport {
 
         @Override
         public final ConnectionReport deserialize(Decoder decoder) {
-            Rt3.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Xm1 compositeDecoder = decoder.b(serialDescriptor);
             String server;
@@ -138,8 +140,8 @@ public final class ConnectionReport {
         }
 
         public final void encodeValue(Encoder encoder, ConnectionReport value) {
-            Rt3.i(encoder, "encoder");
-            Rt3.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Ym1 compositeEncoder = encoder.b(serialDescriptor);
             ConnectionReport.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -172,7 +174,7 @@ public final class ConnectionReport {
         private Companion() {
         }
 
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -185,8 +187,8 @@ public final class ConnectionReport {
      * Direct constructor. The second check is labelled network_type to match the wire name.
      */
     public ConnectionReport(String server, String networkType) {
-        Rt3.i(server, "server");
-        Rt3.i(networkType, "network_type");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(networkType, "network_type");
         this.server = server;
         this.networkType = networkType;
     }

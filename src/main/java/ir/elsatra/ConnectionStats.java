@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial indices run networkType (0) through candidatePairSwitches (9), which differs from field
@@ -59,8 +61,8 @@ public final class ConnectionStats {
         }
 
         public final void serializeValue(Encoder encoder, ConnectionStats value) {
-            Rt3.i(encoder, "encoder");
-            Rt3.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             Ym1 output = encoder.b(serialDescriptor);
             ConnectionStats.writeSelf(value, output, serialDescriptor);
@@ -78,7 +80,7 @@ public final class ConnectionStats {
 
         @Override
         public final ConnectionStats deserialize(Decoder decoder) {
-            Rt3.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Xm1 input = decoder.b(serialDescriptor);
             String networkType = null;
@@ -180,7 +182,7 @@ public final class ConnectionStats {
         /**
          * The marker argument is ignored and only delegates to the private constructor.
          */
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -246,7 +248,7 @@ public final class ConnectionStats {
         ConnectionStats connectionStats = (ConnectionStats) other;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This stays consistent
         // with Double.hashCode in hashCode.
-        return Rt3.d(this.networkType, connectionStats.networkType) && Rt3.d(this.candidateType, connectionStats.candidateType) && Rt3.d(this.protocol, connectionStats.protocol) && Double.compare(this.rttMs, connectionStats.rttMs) == 0 && this.availableOutgoingBitrate == connectionStats.availableOutgoingBitrate && Double.compare(this.actualUploadKbps, connectionStats.actualUploadKbps) == 0 && Double.compare(this.actualDownloadKbps, connectionStats.actualDownloadKbps) == 0 && Rt3.d(this.iceState, connectionStats.iceState) && Rt3.d(this.dtlsState, connectionStats.dtlsState) && this.candidatePairSwitches == connectionStats.candidatePairSwitches;
+        return Intrinsics.areEqual(this.networkType, connectionStats.networkType) && Intrinsics.areEqual(this.candidateType, connectionStats.candidateType) && Intrinsics.areEqual(this.protocol, connectionStats.protocol) && Double.compare(this.rttMs, connectionStats.rttMs) == 0 && this.availableOutgoingBitrate == connectionStats.availableOutgoingBitrate && Double.compare(this.actualUploadKbps, connectionStats.actualUploadKbps) == 0 && Double.compare(this.actualDownloadKbps, connectionStats.actualDownloadKbps) == 0 && Intrinsics.areEqual(this.iceState, connectionStats.iceState) && Intrinsics.areEqual(this.dtlsState, connectionStats.dtlsState) && this.candidatePairSwitches == connectionStats.candidatePairSwitches;
     }
 
     @Override
@@ -266,11 +268,11 @@ public final class ConnectionStats {
      * completeness.
      */
     public ConnectionStats(String networkType, String candidateType, String protocol, double rttMs, long availableOutgoingBitrate, double actualUploadKbps, double actualDownloadKbps, String iceState, String dtlsState, int candidatePairSwitches) {
-        Rt3.i(networkType, "networkType");
-        Rt3.i(candidateType, "candidateType");
-        Rt3.i(protocol, "protocol");
-        Rt3.i(iceState, "iceState");
-        Rt3.i(dtlsState, "dtlsState");
+        Intrinsics.checkNotNullParameter(networkType, "networkType");
+        Intrinsics.checkNotNullParameter(candidateType, "candidateType");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(iceState, "iceState");
+        Intrinsics.checkNotNullParameter(dtlsState, "dtlsState");
         this.networkType = networkType;
         this.candidateType = candidateType;
         this.protocol = protocol;

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConnectivityMonitor implements ConnectivityChecker {
 

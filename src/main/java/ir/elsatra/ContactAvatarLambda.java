@@ -1,6 +1,14 @@
 package ir.elsatra;
 
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class ContactAvatarLambda implements Function2 {
     final ContactItem $contact;
@@ -10,8 +18,8 @@ final class ContactAvatarLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.painter.a_2 avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(this.$contact.getAvatar(), null, false, 0, composer, 0,
                     14);
@@ -19,7 +27,7 @@ final class ContactAvatarLambda implements Function2 {
             // The chip avatar is clipped to the rounded shape and given a theme dimension. The
             // avatar modifier is then applied on top, using the contact's id and name, so it is
             // never cut by the clip.
-            Modifier modifierClipped = ClipKt.a(androidx.compose.foundation.layout.d.t(Modifier.a_5, AppTheme.a.c(composer, AppTheme.b).b().j()), RoundedCornerShapeKt.g());
+            Modifier modifierClipped = ClipKt.a(androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.a.c(composer, AppTheme.b).b().j()), RoundedCornerShapeKt.g());
             String name = this.$contact.getName();
             ImageKt.c(avatarPainter, null, AvatarModifiers.k(modifierClipped, this.$contact.getId(), name, 0.0F, false, null, 28, null), null, contentScale, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x6030, 104);
@@ -29,6 +37,6 @@ final class ContactAvatarLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

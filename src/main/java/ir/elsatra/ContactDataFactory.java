@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactDataFactory {
     /**
@@ -11,8 +12,8 @@ public final class ContactDataFactory {
     private final SettingsModule settingsModule;
 
     public ContactDataFactory(SettingsModule settingsModule, PhoneContactData.Loader phoneContactDataLoader) {
-        Rt3.i(settingsModule, "settingsModule");
-        Rt3.i(phoneContactDataLoader, "phoneContactDataLoader");
+        Intrinsics.checkNotNullParameter(settingsModule, "settingsModule");
+        Intrinsics.checkNotNullParameter(phoneContactDataLoader, "phoneContactDataLoader");
         this.settingsModule = settingsModule;
         this.phoneContactDataLoader = phoneContactDataLoader;
     }

@@ -1,6 +1,16 @@
 package ir.elsatra;
 
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class ContactItemAvatarLambda implements Function2 {
     final ContactItem $contact;
@@ -10,14 +20,14 @@ final class ContactItemAvatarLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 12 dp end padding is outermost, so the gap before the text lies outside the
             // background and the rounded clip. The 52 dp dimension applies inside that gap.
             ImageKt.c(AvatarAsyncImagePainterKt.rememberAvatarPainter(this.$contact.getAvatar(), null, false, 0, composer, 0, 14), null,
-                    androidx.compose.foundation.layout.d.t(ClipKt.a(BackgroundKt.d(PaddingKt.r(Modifier.a_5, 0.0F, 0.0F, Dp.p(12), 0.0F, 11,
-                    null), Color.b.i(), null, 2, null), RoundedCornerShapeKt.g()), Dp.p(52)), null, null, 0.0F, null, composer,
+                    androidx.compose.foundation.layout.d.t(ClipKt.a(BackgroundKt.d(PaddingKt.r(Modifier.Companion, 0.0F, 0.0F, DpKt.getDp(12), 0.0F, 11,
+                    null), Color.b.i(), null, 2, null), RoundedCornerShapeKt.g()), DpKt.getDp(52)), null, null, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
         }
     }
@@ -25,6 +35,6 @@ final class ContactItemAvatarLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+
 /**
  * Lazy list item content for a contact: the contact row followed by a background surface.
  */
@@ -10,44 +14,44 @@ internal class ContactItemContent(
     operator fun invoke(
         itemScope: pM3,
         index: Int,
-        composer: ym1,
+        composer: Composer,
         changed: Int
     ) {
         // Only the index field (mask 0x30) is tracked here. itemScope is never read, so its bits
         // stay as the caller passed them.
-        val dirty = if ((changed and 0x30) == 0) changed or (if (composer.e(index)) 32 else 16) else changed
-        // 0x91 keeps bits 1, 16 and 128. composer.k() is consulted only when these equal 144.
-        if ((dirty and 0x91) == 144 && composer.k()) {
-            composer.M()
+        val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(index)) 32 else 16) else changed
+        // 0x91 keeps bits 1, 16 and 128. composer.skipping is consulted only when these equal 144.
+        if ((dirty and 0x91) == 144 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // f(index) may return null. Any other non-ContactEntity value throws
             // ClassCastException.
             val contact = contacts.f(index) as ContactEntity?
-            composer.X(1796063490)
+            composer.startReplaceGroup(1796063490)
             // For a null contact only the row is left out. The background surface below is still
             // drawn, and the outer X/R stay paired.
             if (contact != null) {
-                composer.X(2090014882)
-                val invalid = composer.E(fragment)
-                var value = composer.C()
+                composer.startReplaceGroup(2090014882)
+                val invalid = composer.changedInstance(fragment)
+                var value = composer.rememberedValue()
                 // A new listener is built and stored only when E(fragment) is true or C() returns
-                // the ym1.a.a() marker. Otherwise the stored ZP2 is handed to contactItem again.
-                if (invalid || value === ym1.a.a()) {
+                // the Composer.Empty() marker. Otherwise the stored ZP2 is handed to contactItem again.
+                if (invalid || value === Composer.Empty()) {
                     value = ZP2 { selected ->
                         fragment.onContactSelected?.invoke(selected as ContactEntity)
-                        Hc8.a
+                        Unit
                     }
-                    composer.t(value)
+                    composer.updateRememberedValue(value)
                 }
                 val onContactSelected = value as ZP2
-                composer.R()
+                composer.endReplaceGroup()
                 PeerItems.contactItem(contact, onContactSelected, composer, 0)
             }
-            composer.R()
+            composer.endReplaceGroup()
             lx7.c(
                 androidx.compose.foundation.layout.d.h(
                     RZ.d(
-                        sw4.a_5,
+                        Modifier,
                         Z71.a(ThemeResourceIds.color6_2, composer, 0),
                         null,
                         2,
@@ -75,7 +79,7 @@ internal class ContactItemContent(
      * The arguments are cast in order. A wrong type throws before anything is drawn.
      */
     override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        invoke(p1 as pM3, (p2 as Number).toInt(), p3 as ym1, (p4 as Number).toInt())
-        return Hc8.a
+        invoke(p1 as pM3, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+        return Unit
     }
 }

@@ -1,5 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContactItemContent implements Function4 {
     final LazyPagingItems $item;
     final Function1 $toggleContact;
@@ -10,23 +19,23 @@ final class ContactItemContent implements Function4 {
     }
 
     private static final Unit onContactChecked(Function1 toggleContact, ContactItem contact, boolean checked) {
-        Intrinsics.i(toggleContact, "$toggleContact");
+        Intrinsics.checkNotNullParameter(toggleContact, "$toggleContact");
         toggleContact.invoke(contact);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        Intrinsics.i(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // 0x91 selects bit 0, bit 4 of the index field and bit 7. The row is skipped only when the
         // result is 0x90 and the composer check holds.
-        if ((((i2 & 0x30) == 0 ? i2 | (composer.e(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.k()) {
-            composer.M();
+        if ((((i2 & 0x30) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContactItem contactItem = (ContactItem) this.$item.f(i);
             // A null item at this position renders no row in this pass.
@@ -35,18 +44,18 @@ final class ContactItemContent implements Function4 {
                 String name = contactItem.getName();
                 String subtitle = contactItem.getSubtitle();
                 boolean selected = contactItem.isSelected();
-                ComposableLambda avatarContent = ComposableLambdaKt.e(-35222526, true, new ContactItemAvatarLambda(contactItem), composer, 54);
-                composer.X(-35783161);
-                boolean inputsChanged = composer.W(toggleContact) | composer.W(contactItem);
-                Object remembered = composer.C();
-                if (inputsChanged || remembered == Composer.a.a()) {
+                ComposableLambda avatarContent = ComposableLambdaKt.rememberComposableLambda(-35222526, true, new ContactItemAvatarLambda(contactItem), composer, 54);
+                composer.startReplaceGroup(-35783161);
+                boolean inputsChanged = composer.changed(toggleContact) | composer.changed(contactItem);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     // The checked value is ignored, and every change just toggles the contact. The
                     // shown checkbox state therefore comes only from isSelected.
                     remembered = (Function1) checked -> onContactChecked(toggleContact, contactItem, (Boolean) checked);
-                    composer.t(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;
-                composer.R();
+                composer.endReplaceGroup();
                 ContactListItems.CheckboxItem(null, name, subtitle, avatarContent, false, selected, onCheckedChange, false, composer, 3072, 145);
             }
         }

@@ -1,5 +1,35 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
 /**
  * Composable rows for contact lists: a checkbox row, a contact row with presence and an optional
  * call button, a name-only row, and a row with an invite button. Each composable follows the same
@@ -24,7 +54,7 @@ public abstract class ContactListItems {
         }
         // endRestartGroup returns null when the group needs no restart; no replay lambda is
         // registered then.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((given0, given1) -> previewCheckboxItem(changed, (Composer) given0, (Integer) given1));
         }
@@ -35,7 +65,7 @@ public abstract class ContactListItems {
      * int passed in by the scope is ignored.
      */
     private static final Unit previewCheckboxItem(int $changed, Composer composer, int i) {
-        CheckboxItemPreview(composer, ChangedFlags.updateChangedFlags($changed | 1));
+        CheckboxItemPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -45,8 +75,8 @@ public abstract class ContactListItems {
      * unchanged, 4 changed, 6 static or defaulted. Title is parameter 1, so its values are 16, 32
      * and 48. Bit i of defaultValue means parameter i takes its default.
      */
-    public static final void CheckboxItem(Modifier2 modifier, String title, String description, Function2 icon, boolean showState, boolean checked, Function1 onChecked, boolean enabled, Composer composer, int changed, int defaultValue) {
-        Modifier2 modifier$0 = modifier;
+    public static final void CheckboxItem(Modifier modifier, String title, String description, Function2 icon, boolean showState, boolean checked, Function1 onChecked, boolean enabled, Composer composer, int changed, int defaultValue) {
+        Modifier modifier$0 = modifier;
         String title$0 = title;
         String description$0 = description;
         Function2 icon$0 = icon;
@@ -83,12 +113,12 @@ public abstract class ContactListItems {
         if ((defaultValue & 16) != 0) {
             $changed |= 24576;
         } else if ((changed & 24576) == 0) {
-            $changed |= $composer.changedBoolean(showState) ? 16384 : 8192;
+            $changed |= $composer.changed(showState) ? 16384 : 8192;
         }
         if ((defaultValue & 32) != 0) {
             $changed |= 196608;
         } else if ((changed & 196608) == 0) {
-            $changed |= $composer.changedBoolean(checked) ? 131072 : 65536;
+            $changed |= $composer.changed(checked) ? 131072 : 65536;
         }
         if ((defaultValue & 64) != 0) {
             $changed |= 1572864;
@@ -98,7 +128,7 @@ public abstract class ContactListItems {
         if ((defaultValue & 128) != 0) {
             $changed |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            $changed |= $composer.changedBoolean(enabled) ? 8388608 : 4194304;
+            $changed |= $composer.changed(enabled) ? 8388608 : 4194304;
         }
         // 4793491 is bit 0 plus bit 3i+1 of each of the eight slots. The result must equal
         // 4793490: bit 0 clear and every slot reading 2 or 6. One slot reading 4, or bit 0 set,
@@ -110,7 +140,7 @@ public abstract class ContactListItems {
             onChecked$0 = onChecked;
         } else {
             if ((defaultValue & 1) != 0) {
-                modifier$0 = Modifier2.companion;
+                modifier$0 = Modifier.Companion;
             }
             if ((defaultValue & 2) != 0) {
                 title$0 = "";
@@ -132,7 +162,7 @@ public abstract class ContactListItems {
                 // read as a changed onChecked on later calls.
                 $composer.startReplaceGroup(-443727433);
                 Object value = $composer.rememberedValue();
-                if (value == Composer.companion.getEmpty()) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = (Function1) given0 -> ignoreCheckboxChange((Boolean) given0);
                     $composer.updateRememberedValue(value);
                 }
@@ -146,7 +176,7 @@ public abstract class ContactListItems {
             }
             // The accessibility prefix depends on checked. Toggling changes this string, and
             // changed(selectionState) then rebuilds the semantics lambda.
-            String selectionState = StringResources.stringResource(checked$0 ? StringResourceIds11.selected : StringResourceIds11.not_selected, $composer, 0);
+            String selectionState = StringResources_androidKt.stringResource(checked$0 ? StringResourceIds11.selected : StringResourceIds11.not_selected, $composer, 0);
             long backgroundColor;
             // A disabled row is painted with the divider color instead of the background color.
             if (enabled$0) {
@@ -158,14 +188,14 @@ public abstract class ContactListItems {
                 backgroundColor = AppTheme.INSTANCE.getColors($composer, 6).getDivider();
                 $composer.endReplaceGroup();
             }
-            Modifier2 surfaceModifier = BackgroundKt2.backgroundColor$default(modifier$0, backgroundColor, null, 2, null);
+            Modifier surfaceModifier = BackgroundKt2.backgroundColor$default(modifier$0, backgroundColor, null, 2, null);
             $composer.startReplaceGroup(-443717000);
             // The semantics lambda is rebuilt only when the title slot reads 32, the description
             // slot reads 256, or the selection string differs from the remembered one. Unchanged
             // or static slots reuse the remembered lambda.
             boolean invalid$iv = ($changed & 112) == 32 | $composer.changed(selectionState) | ($changed & 896) == 256;
             Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.companion.getEmpty()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 String currentTitle = title$0;
                 it$iv = (Function1) given0 -> setCheckboxSemantics(selectionState, currentTitle, currentDescription, (SemanticsScope) given0);
                 $composer.updateRememberedValue(it$iv);
@@ -174,14 +204,14 @@ public abstract class ContactListItems {
             $composer.endReplaceGroup();
             // clearAndSetSemantics replaces the semantics of all children. The row is therefore
             // announced once as a whole, not as a separate checkbox and texts.
-            Modifier2 semanticsModifier = SemanticsModifiers.clearAndSetSemantics(surfaceModifier, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(surfaceModifier, semanticsBlock);
             Role role = Role.box(Role.companion.getCheckbox());
             $composer.startReplaceGroup(-443709707);
             // The toggle lambda is rebuilt only when the masked value equals 1048576, the changed
             // value of the onChecked slot.
             boolean invalidToggle = (1835008 & $changed) == 1048576;
             Object toggle$iv = $composer.rememberedValue();
-            if (invalidToggle || toggle$iv == Composer.companion.getEmpty()) {
+            if (invalidToggle || toggle$iv == Composer.Companion.getEmpty()) {
                 Function1 currentOnChecked = onChecked$0;
                 toggle$iv = (Function1) given0 -> invokeInvertedCallback(currentOnChecked, (Boolean) given0);
                 $composer.updateRememberedValue(toggle$iv);
@@ -190,22 +220,22 @@ public abstract class ContactListItems {
             $composer.endReplaceGroup();
             // The toggleable is applied on top of the semantics modifier, so toggling covers the
             // whole row.
-            Modifier2 selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, false, role, null, onToggle, 10, null);
+            Modifier selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, false, role, null, onToggle, 10, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.companion;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(start, alignment.getCenterVertically(), $composer, 54);
-            int hash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), $composer, 54);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier($composer, selectableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, selectableModifier);
             // Every layout node below uses the same sequence: report a missing applier, start a
             // reusable node, create it while inserting or reuse it otherwise, then set measure
             // policy, composition locals, composite key hash and the materialized modifier. Each
             // startReusableNode needs a matching endNode in reverse order.
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = nodeFactory.b();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -214,35 +244,35 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer2 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer2, measurePolicy, nodeFactory.f());
-            ComposeNodes.set(composer2, composition, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.c());
+            ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer2, nodeFactory.a());
-            ComposeNodes.set(composer2, materialized, nodeFactory.g());
+            ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier2.Companion modifierCompanion = Modifier2.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
             // When enabled is false the checkbox is always drawn checked; only enabled rows show
             // the value of checked.
             SelectionControl.Checkbox checkboxState = new SelectionControl.Checkbox(!enabled$0 || checked$0, null, showState$0, 2, null);
             SelectionControls.control(null, checkboxState, $composer, 0, 1);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
             // ($changed >> 9) & 14 moves the icon slot (bits 10-12) down to bits 1-3, the first
             // slot of the call. The shifts below forward each parameter's bits the same way, so
             // reordering parameters means updating them.
             icon$0.invoke($composer, ($changed >> 9) & 14);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), $composer, 0);
             // Weight 1 gives the text column all the row width left after the fixed spacers, the
             // checkbox and the icon.
-            Modifier2 m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 6);
-            int hash2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            Modifier m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 6);
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier($composer, m);
-            Function0 constructor2 = nodeFactory.b();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, m);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -251,26 +281,26 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer3 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.f());
-            ComposeNodes.set(composer3, composition2, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.c());
+            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer3, nodeFactory.a());
-            ComposeNodes.set(composer3, materialized2, nodeFactory.g());
+            ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
-            Modifier2 textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f, 11, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            Modifier textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f, 11, null);
             TextStyle style$iv = appTheme.getTypography($composer, 6).getTitle();
             // ($changed >> 3) & 14 forwards the title slot (bits 4-6) as the first slot of text.
             // The description below uses >> 6 for bits 7-9.
             TextComposables.text(title$0, textModifier, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131064);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
-            Modifier2 textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f, 11, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f, 11, null);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextComposables.text(currentDescription, textModifier2, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131064);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
             // The divider is a child of the column. The first endNode closes the column, the
             // second the row.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0f, 1, null), Dp.dp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(androidx.compose.foundation.layout.d.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
             $composer.endNode();
             // The restart lambda then captures "" rather than the argument that was replaced by
@@ -279,9 +309,9 @@ public abstract class ContactListItems {
         }
         // The restart lambda captures the resolved values but passes the original changed and
         // defaultValue, so defaults are applied again on replay.
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier2 modifier$02 = modifier$0;
+            final Modifier modifier$02 = modifier$0;
             final String title$02 = title$0;
             final String description$02 = description$0;
             final Function2 icon$02 = icon$0;
@@ -324,8 +354,8 @@ public abstract class ContactListItems {
      * Restart entry for CheckboxItem. Bit 0 of changed is set before the flags are updated; the
      * skip test in CheckboxItem requires bit 0 clear.
      */
-    private static final Unit recomposeCheckboxItem(Modifier2 modifier, String title, String description, Function2 icon, boolean showState, boolean checked, Function1 onChecked, boolean enabled, int changed, int defaultValue, Composer composer2, int i) {
-        CheckboxItem(modifier, title, description, icon, showState, checked, onChecked, enabled, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaultValue);
+    private static final Unit recomposeCheckboxItem(Modifier modifier, String title, String description, Function2 icon, boolean showState, boolean checked, Function1 onChecked, boolean enabled, int changed, int defaultValue, Composer composer2, int i) {
+        CheckboxItem(modifier, title, description, icon, showState, checked, onChecked, enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
 
@@ -352,7 +382,7 @@ public abstract class ContactListItems {
      * Public entry to the private restart function, with the same argument order. The composer and
      * i are the restart scope's arguments.
      */
-    public static Unit restartContactRow(Modifier2 modifier, String name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
+    public static Unit restartContactRow(Modifier modifier, String name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
         return recomposeContactRow(modifier, name, trailingContent, emojiName, id, avatarPainter, lastSeen, isOnline, hidePresence, onCallClick, showCallButton, selfId, selfPainter, onClick, onLongClick, changed, changed1, defaultValue, composer, i);
     }
 
@@ -363,7 +393,7 @@ public abstract class ContactListItems {
      * onLongClick). Slot numbering restarts at bit 1 in each int, while defaultValue bit i covers
      * parameter i across both.
      */
-    public static final void ContactRow(Modifier2 modifier, String name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 onClick, Function0 onLongClick, Composer composer, int changed, int changed1, int defaultValue) {
+    public static final void ContactRow(Modifier modifier, String name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 onClick, Function0 onLongClick, Composer composer, int changed, int changed1, int defaultValue) {
         // These four must be non-null even where they are not shown (avatarPainter on the selfId
         // row, name when emojiName is set). A null fails before the restart group opens.
         Intrinsics.checkNotNullParameter(name, "name");
@@ -395,7 +425,7 @@ public abstract class ContactListItems {
         if ((defaultValue & 16) != 0) {
             $changed |= 24576;
         } else if ((changed & 24576) == 0) {
-            $changed |= $composer.changedInt(id) ? 16384 : 8192;
+            $changed |= $composer.changed(id) ? 16384 : 8192;
         }
         if ((defaultValue & 32) != 0) {
             $changed |= 196608;
@@ -412,12 +442,12 @@ public abstract class ContactListItems {
         if ((defaultValue & 128) != 0) {
             $changed |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            $changed |= $composer.changedBoolean(isOnline) ? 8388608 : 4194304;
+            $changed |= $composer.changed(isOnline) ? 8388608 : 4194304;
         }
         if ((defaultValue & 256) != 0) {
             $changed |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            $changed |= $composer.changedBoolean(hidePresence) ? 67108864 : 33554432;
+            $changed |= $composer.changed(hidePresence) ? 67108864 : 33554432;
         }
         if ((defaultValue & 512) != 0) {
             $changed |= 805306368;
@@ -428,12 +458,12 @@ public abstract class ContactListItems {
         if ((defaultValue & 1024) != 0) {
             $changed1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            $changed1 |= $composer.changedBoolean(showCallButton) ? 4 : 2;
+            $changed1 |= $composer.changed(showCallButton) ? 4 : 2;
         }
         if ((defaultValue & 2048) != 0) {
             $changed1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            $changed1 |= $composer.changedInt(selfId) ? 32 : 16;
+            $changed1 |= $composer.changed(selfId) ? 32 : 16;
         }
         if ((defaultValue & 4096) != 0) {
             $changed1 |= 384;
@@ -451,7 +481,7 @@ public abstract class ContactListItems {
         } else if ((changed1 & 24576) == 0) {
             $changed1 |= $composer.changedInstance(onLongClick) ? 16384 : 8192;
         }
-        Modifier2 modifier$0;
+        Modifier modifier$0;
         TernaryOperation trailingContent$0;
         EmojiString emojiName$0;
         androidx.compose.ui.graphics.painter.a_2 selfPainter$0;
@@ -472,7 +502,7 @@ public abstract class ContactListItems {
             // Defaults: empty modifier, a shared trailing lambda, no emoji name, offline with
             // presence shown, a remembered no-op call click, no call button, no self painter, and
             // no long click.
-            modifier$0 = (defaultValue & 1) != 0 ? Modifier2.companion : modifier;
+            modifier$0 = (defaultValue & 1) != 0 ? Modifier.Companion : modifier;
             trailingContent$0 = (defaultValue & 4) != 0 ? ComposableSingletonsDialogs2.instance.getScopedLambda() : trailingContent;
             emojiName$0 = (defaultValue & 8) != 0 ? null : emojiName;
             if ((defaultValue & 128) != 0) {
@@ -486,7 +516,7 @@ public abstract class ContactListItems {
                 // recompositions.
                 $composer.startReplaceGroup(-1287337920);
                 Object value = $composer.rememberedValue();
-                if (value == Composer.companion.getEmpty()) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = (Function0) () -> noopClick();
                     $composer.updateRememberedValue(value);
                 }
@@ -500,18 +530,18 @@ public abstract class ContactListItems {
             }
             selfPainter$0 = (defaultValue & 4096) != 0 ? null : selfPainter;
             onLongClick$0 = (defaultValue & 16384) != 0 ? null : onLongClick;
-            Modifier2.Companion modifierCompanion = Modifier2.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.companion;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-            int hash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier($composer, modifierCompanion);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -520,22 +550,22 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer2 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer2, measurePolicy, nodeFactory.f());
-            ComposeNodes.set(composer2, composition, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.c());
+            ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer2, nodeFactory.a());
-            ComposeNodes.set(composer2, materialized, nodeFactory.g());
+            ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier2 cardModifier$iv = BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null);
+            Modifier cardModifier$iv = BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null);
             RippleIndication indication$iv = androidx.compose.material.c_2.h(false, 0.0f, 0L, 7, null);
             $composer.startReplaceGroup(-895230140);
             // The interaction source is remembered once per row, so press and ripple state survive
             // recomposition.
             Object it$iv$iv$iv = $composer.rememberedValue();
-            Composer.Companion companion = Composer.companion;
+            Composer.Companion companion = Composer.Companion;
             if (it$iv$iv$iv == companion.getEmpty()) {
-                it$iv$iv$iv = InteractionSources.create();
+                it$iv$iv$iv = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
             InteractionSourceState interactionSource$iv = (InteractionSourceState) it$iv$iv$iv;
@@ -563,14 +593,14 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv$iv2;
             $composer.endReplaceGroup();
-            Modifier2 clickableModifier$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.s(cardModifier$iv, interactionSource$iv, indication$iv, false, null, null, null, longClickAction, null, false, clickAction, 444, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
-            MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
-            int hash2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.s(cardModifier$iv, interactionSource$iv, indication$iv, false, null, null, null, longClickAction, null, false, clickAction, 444, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier($composer, clickableModifier$iv);
-            Function0 constructor2 = nodeFactory.b();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, clickableModifier$iv);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -579,18 +609,18 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer3 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.f());
-            ComposeNodes.set(composer3, composition2, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.c());
+            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer3, nodeFactory.a());
-            ComposeNodes.set(composer3, materialized2, nodeFactory.g());
+            ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // On the row whose id equals selfId, selfPainter is drawn at 50 dp in place of the
             // avatar. If selfPainter is null, nothing is drawn there.
             if (id == selfId) {
                 $composer.startReplaceGroup(-2111590185);
                 if (selfPainter$0 != null) {
-                    Images.image(selfPainter$0, null, androidx.compose.foundation.layout.d.t(modifierCompanion, Dp.dp(50)), null, null, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 120);
+                    Images.image(selfPainter$0, null, androidx.compose.foundation.layout.d.t(modifierCompanion, DpKt.getDp(50)), null, null, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 120);
                     Unit unit = Unit.INSTANCE;
                 }
                 // The group closes even when no image was drawn, keeping start and end balanced.
@@ -604,15 +634,15 @@ public abstract class ContactListItems {
                 $composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier2 m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
-            int hash3 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            Modifier m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
+            int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition3 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierFactory.materializeModifier($composer, m);
-            Function0 constructor3 = nodeFactory.b();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, m);
+            Function0 constructor3 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -621,19 +651,19 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer4 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer4, measurePolicy3, nodeFactory.f());
-            ComposeNodes.set(composer4, composition3, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.c());
+            ComposeNodes.set(composer4, measurePolicy3, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer4, composition3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer4, nodeFactory.a());
-            ComposeNodes.set(composer4, materialized3, nodeFactory.g());
+            ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             Alignment.Vertical alignment$iv = alignment.getCenterVertically();
-            MeasurePolicy measurePolicy4 = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment$iv, $composer, 54);
-            int hash4 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment$iv, $composer, 54);
+            int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition4 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifierFactory.materializeModifier($composer, modifierCompanion);
-            Function0 constructor4 = nodeFactory.b();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 constructor4 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -642,11 +672,11 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer5 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer5, measurePolicy4, nodeFactory.f());
-            ComposeNodes.set(composer5, composition4, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer5, hash4, nodeFactory.c());
+            ComposeNodes.set(composer5, measurePolicy4, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer5, composition4, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer5, hash4, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer5, nodeFactory.a());
-            ComposeNodes.set(composer5, materialized4, nodeFactory.g());
+            ComposeNodes.set(composer5, materialized4, nodeFactory.getSetModifier());
             // A non-null emojiName replaces name as the shown title. Both branches use the body
             // style with the direction overridden and ellipsis on overflow.
             if (emojiName$0 != null) {
@@ -668,7 +698,7 @@ public abstract class ContactListItems {
             $composer.startReplaceGroup(-467068514);
             // lastSeen is hidden on the selfId row.
             if (selfId != id) {
-                SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
                 TextStyle style$iv3 = appTheme.getTypography($composer, 6).getCaption();
                 TextComposables.text(lastSeen, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, ($changed >> 18) & 14, 0, 131066);
             }
@@ -678,7 +708,7 @@ public abstract class ContactListItems {
             // The call button appears only when showCallButton is set and the row is not the
             // selfId row.
             if (showCallButton && selfId != id) {
-                Modifier2 callBoxModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize());
+                Modifier callBoxModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize());
                 $composer.startReplaceGroup(-622208664);
                 // Rebuilt only when the onCallClick slot reads 536870912.
                 boolean invalid$iv3 = ($changed & 1879048192) == 536870912;
@@ -690,14 +720,14 @@ public abstract class ContactListItems {
                 }
                 Function0 callAction = (Function0) it$iv;
                 $composer.endReplaceGroup();
-                Modifier2 callModifier$iv = androidx.compose.foundation.b.p(callBoxModifier, false, null, null, null, callAction, 15, null);
-                MeasurePolicy measurePolicy5 = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
-                int hash5 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+                Modifier callModifier$iv = androidx.compose.foundation.b.p(callBoxModifier, false, null, null, null, callAction, 15, null);
+                MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                int hash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
                 CompositionLocalMap composition5 = $composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized5 = ComposedModifierFactory.materializeModifier($composer, callModifier$iv);
-                Function0 constructor5 = nodeFactory.b();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier($composer, callModifier$iv);
+                Function0 constructor5 = nodeFactory.getConstructor();
                 if ($composer.getApplier() == null) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -706,24 +736,24 @@ public abstract class ContactListItems {
                     $composer.useNode();
                 }
                 Composer composer6 = ComposeNodes.of($composer);
-                ComposeNodes.set(composer6, measurePolicy5, nodeFactory.f());
-                ComposeNodes.set(composer6, composition5, nodeFactory.h());
-                ComposeNodes.setCompositeKeyHash(composer6, hash5, nodeFactory.c());
+                ComposeNodes.set(composer6, measurePolicy5, nodeFactory.getSetMeasurePolicy());
+                ComposeNodes.set(composer6, composition5, nodeFactory.getSetResolvedCompositionLocals());
+                ComposeNodes.setCompositeKeyHash(composer6, hash5, nodeFactory.getSetCompositeKeyHash());
                 ComposeNodes.init(composer6, nodeFactory.a());
-                ComposeNodes.set(composer6, materialized5, nodeFactory.g());
-                Modifier2 iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
+                ComposeNodes.set(composer6, materialized5, nodeFactory.getSetModifier());
+                Modifier iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                 long tint$iv = appTheme.getColors($composer, 6).getIconTint();
-                IconHelper.icon(PainterResources.painterResource(DrawableRes3.call, $composer, 0), null, iconModifier$iv, tint$iv, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.call, $composer, 0), null, iconModifier$iv, tint$iv, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             // Divider inset 82 dp from the start and 1 dp high. It is a child of the outer column,
             // below the padded row.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(PaddingModifiers.padding(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0f, 1, null), Dp.dp(82), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(androidx.compose.foundation.layout.d.y(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(82), 0.0f, 0.0f, 0.0f, 14, null), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in CheckboxItem, resolved defaults are captured while the original flags and
             // defaultValue are replayed.
@@ -763,12 +793,12 @@ public abstract class ContactListItems {
      * Restart entry for ContactRow. Only changed gets bit 0 set; changed1 is passed through
      * updateChangedFlags without it.
      */
-    private static final Unit recomposeContactRow(Modifier2 modifier, String $name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, String $lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 $onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
+    private static final Unit recomposeContactRow(Modifier modifier, String $name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, String $lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 $onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter($lastSeen, "$lastSeen");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
-        ContactRow(modifier, $name, trailingContent, emojiName, id, $avatarPainter, $lastSeen, isOnline, hidePresence, onCallClick, showCallButton, selfId, selfPainter, $onClick, onLongClick, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaultValue);
+        ContactRow(modifier, $name, trailingContent, emojiName, id, $avatarPainter, $lastSeen, isOnline, hidePresence, onCallClick, showCallButton, selfId, selfPainter, $onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaultValue);
         return Unit.INSTANCE;
     }
 
@@ -776,11 +806,11 @@ public abstract class ContactListItems {
      * Non-clickable row: icon, name and lastSeen in a weighted column, with a divider inset 82 dp.
      * Its four slots give skip mask 1171: bit 0 plus bits 1, 4, 7 and 10.
      */
-    public static final void ContactNameRow(Modifier2 modifier, String name, String lastSeen, Function2 icon, Composer composer, int changed, int defaultValue) {
+    public static final void ContactNameRow(Modifier modifier, String name, String lastSeen, Function2 icon, Composer composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lastSeen, "lastSeen");
         Composer $composer = composer.startRestartGroup(-711556364);
-        Modifier2 modifier$0 = modifier;
+        Modifier modifier$0 = modifier;
         Function2 icon$0 = icon;
         int $changed = changed;
         if ((defaultValue & 1) != 0) {
@@ -807,24 +837,24 @@ public abstract class ContactListItems {
             $composer.skipToGroupEnd();
         } else {
             if ((defaultValue & 1) != 0) {
-                modifier$0 = Modifier2.companion;
+                modifier$0 = Modifier.Companion;
             }
             if ((defaultValue & 8) != 0) {
                 // With no icon given, the shared placeholder lambda fills its place.
                 icon$0 = ComposableSingletonsDialogs2.instance.getPlaceholderLambda();
             }
-            Modifier2.Companion modifierCompanion = Modifier2.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.companion;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-            int hash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier($composer, modifierCompanion);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -833,21 +863,21 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer2 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer2, measurePolicy, nodeFactory.f());
-            ComposeNodes.set(composer2, composition, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.c());
+            ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer2, nodeFactory.a());
-            ComposeNodes.set(composer2, materialized, nodeFactory.g());
+            ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier2 m = PaddingModifiers.paddingSymmetric(BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
-            MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
-            int hash2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier($composer, m);
-            Function0 constructor2 = nodeFactory.b();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, m);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -856,23 +886,23 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer3 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.f());
-            ComposeNodes.set(composer3, composition2, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.c());
+            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer3, nodeFactory.a());
-            ComposeNodes.set(composer3, materialized2, nodeFactory.g());
+            ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // ($changed >> 9) & 14 forwards the icon slot (bits 10-12).
             icon$0.invoke($composer, ($changed >> 9) & 14);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier2 m2 = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
-            int hash3 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            Modifier m2 = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
+            int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition3 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierFactory.materializeModifier($composer, m2);
-            Function0 constructor3 = nodeFactory.b();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, m2);
+            Function0 constructor3 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -881,35 +911,35 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer4 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer4, measurePolicy3, nodeFactory.f());
-            ComposeNodes.set(composer4, composition3, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.c());
+            ComposeNodes.set(composer4, measurePolicy3, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer4, composition3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer4, nodeFactory.a());
-            ComposeNodes.set(composer4, materialized3, nodeFactory.g());
+            ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
             TextComposables.text(name, null, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextComposables.text(lastSeen, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             // Emitted after both inner nodes are closed, so the divider sits in the outer column
             // below the padded row.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(PaddingModifiers.padding(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0f, 1, null), Dp.dp(82), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(androidx.compose.foundation.layout.d.y(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(82), 0.0f, 0.0f, 0.0f, 14, null), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier$02 = modifier$0;
+            final Modifier modifier$02 = modifier$0;
             final Function2 icon$02 = icon$0;
             endRestartGroup.updateScope((given0, given1) -> recomposeContactNameRow(modifier$02, name, lastSeen, icon$02, changed, defaultValue, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit recomposeContactNameRow(Modifier2 modifier, String $name, String $lastSeen, Function2 icon, int changed, int defaultValue, Composer composer2, int i) {
+    private static final Unit recomposeContactNameRow(Modifier modifier, String $name, String $lastSeen, Function2 icon, int changed, int defaultValue, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($lastSeen, "$lastSeen");
-        ContactNameRow(modifier, $name, $lastSeen, icon, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaultValue);
+        ContactNameRow(modifier, $name, $lastSeen, icon, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
 
@@ -917,14 +947,14 @@ public abstract class ContactListItems {
      * Invitable contact: avatar, name, normalized phone number, an icon, an invite button, and a
      * full-width divider. Its seven slots give skip mask 599187: bit 0 plus bit 3i+1 for i = 0..6.
      */
-    public static final void InvitableContactRow(Modifier2 modifier, String name, int id, String phoneNumber, androidx.compose.ui.graphics.painter.a_2 avatarPainter, Function0 onInviteClick, Function2 onClick, Composer composer, int changed, int defaultValue) {
+    public static final void InvitableContactRow(Modifier modifier, String name, int id, String phoneNumber, androidx.compose.ui.graphics.painter.a_2 avatarPainter, Function0 onInviteClick, Function2 onClick, Composer composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(avatarPainter, "avatarPainter");
         Intrinsics.checkNotNullParameter(onInviteClick, "onInviteClick");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(1199860695);
-        Modifier2 modifier$0 = modifier;
+        Modifier modifier$0 = modifier;
         int $changed = changed;
         if ((defaultValue & 1) != 0) {
             $changed |= 6;
@@ -939,7 +969,7 @@ public abstract class ContactListItems {
         if ((defaultValue & 4) != 0) {
             $changed |= 384;
         } else if ((changed & 384) == 0) {
-            $changed |= $composer.changedInt(id) ? 256 : 128;
+            $changed |= $composer.changed(id) ? 256 : 128;
         }
         if ((defaultValue & 8) != 0) {
             $changed |= 3072;
@@ -967,20 +997,20 @@ public abstract class ContactListItems {
             $composer.skipToGroupEnd();
         } else {
             if ((defaultValue & 1) != 0) {
-                modifier$0 = Modifier2.companion;
+                modifier$0 = Modifier.Companion;
             }
-            Modifier2.Companion modifierCompanion = Modifier2.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.companion;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-            int hash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier($composer, modifierCompanion);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -989,20 +1019,20 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer2 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer2, measurePolicy, nodeFactory.f());
-            ComposeNodes.set(composer2, composition, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.c());
+            ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer2, nodeFactory.a());
-            ComposeNodes.set(composer2, materialized, nodeFactory.g());
+            ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier2 cardModifier$iv = BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null);
+            Modifier cardModifier$iv = BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null);
             RippleIndication indication$iv = androidx.compose.material.c_2.h(false, 0.0f, 0L, 7, null);
             $composer.startReplaceGroup(-1827074912);
             Object it$iv$iv$iv = $composer.rememberedValue();
-            Composer.Companion companion = Composer.companion;
+            Composer.Companion companion = Composer.Companion;
             if (it$iv$iv$iv == companion.getEmpty()) {
-                it$iv$iv$iv = InteractionSources.create();
+                it$iv$iv$iv = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
             InteractionSourceState interactionSource$iv = (InteractionSourceState) it$iv$iv$iv;
@@ -1018,14 +1048,14 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv;
             $composer.endReplaceGroup();
-            Modifier2 clickableModifier$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.l(cardModifier$iv, interactionSource$iv, indication$iv, false, null, null, clickAction, 28, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
-            MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
-            int hash2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.l(cardModifier$iv, interactionSource$iv, indication$iv, false, null, null, clickAction, 28, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier($composer, clickableModifier$iv);
-            Function0 constructor2 = nodeFactory.b();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, clickableModifier$iv);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1034,25 +1064,25 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer3 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.f());
-            ComposeNodes.set(composer3, composition2, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.c());
+            ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer3, nodeFactory.a());
-            ComposeNodes.set(composer3, materialized2, nodeFactory.g());
+            ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AvatarUiState avatarState = new AvatarUiState(true, null, null, null, name, id, false, 78, null);
             int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
             // ($changed >> 12) & 14 forwards the avatarPainter slot (bits 13-15).
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0f, 0.0f, 0.0f, null, $composer, painterStable | (($changed >> 12) & 14), 124);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier2 m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
-            int hash3 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            Modifier m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
+            int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition3 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierFactory.materializeModifier($composer, m);
-            Function0 constructor3 = nodeFactory.b();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, m);
+            Function0 constructor3 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1061,15 +1091,15 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer4 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer4, measurePolicy3, nodeFactory.f());
-            ComposeNodes.set(composer4, composition3, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.c());
+            ComposeNodes.set(composer4, measurePolicy3, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer4, composition3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer4, nodeFactory.a());
-            ComposeNodes.set(composer4, materialized3, nodeFactory.g());
+            ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
             long color$iv = appTheme.getColors($composer, 6).getOnBackground();
             TextComposables.text(name, null, color$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
             // Only the displayed number is normalized. The click callback still receives the raw
             // phoneNumber.
             String formattedPhoneNumber = normalizePhoneNumber(phoneNumber);
@@ -1077,15 +1107,15 @@ public abstract class ContactListItems {
             // A value derived here has no change bits from the caller, so 0 is passed.
             TextComposables.text(formattedPhoneNumber, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
             $composer.endNode();
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier2 iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
-            MeasurePolicy measurePolicy4 = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
-            int hash4 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
+            MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition4 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ComposedModifierFactory.materializeModifier($composer, iconBoxModifier);
-            Function0 constructor4 = nodeFactory.b();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
+            Function0 constructor4 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1094,19 +1124,19 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer5 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer5, measurePolicy4, nodeFactory.f());
-            ComposeNodes.set(composer5, composition4, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer5, hash4, nodeFactory.c());
+            ComposeNodes.set(composer5, measurePolicy4, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer5, composition4, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer5, hash4, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer5, nodeFactory.a());
-            ComposeNodes.set(composer5, materialized4, nodeFactory.g());
-            Modifier2 iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
+            ComposeNodes.set(composer5, materialized4, nodeFactory.getSetModifier());
+            Modifier iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
             long tint$iv = appTheme.getColors($composer, 6).getPrimary();
-            IconHelper.icon(PainterResources.painterResource(DrawableRes3.mxp, $composer, 0), null, iconModifier$iv, tint$iv, $composer, painterStable | 48, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.mxp, $composer, 0), null, iconModifier$iv, tint$iv, $composer, painterStable | 48, 0);
             $composer.endNode();
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getWideGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getWideGap()), $composer, 0);
             // borderWidth is also the divider thickness below; changing it changes both.
             float borderWidth = 1;
-            Modifier2 borderedModifier = BorderModifiers.border(modifierCompanion, Dp.dp(borderWidth), appTheme.getColors($composer, 6).getPrimary(), RoundedCornerShapes.size(appTheme.getDimensions($composer, 6).getRadius().getButton()));
+            Modifier borderedModifier = BorderModifiers.border(modifierCompanion, DpKt.getDp(borderWidth), appTheme.getColors($composer, 6).getPrimary(), RoundedCornerShapes.size(appTheme.getDimensions($composer, 6).getRadius().getButton()));
             $composer.startReplaceGroup(-2138028462);
             // Rebuilt only when the onInviteClick slot reads 131072.
             boolean invalid$iv2 = ($changed & 458752) == 131072;
@@ -1117,14 +1147,14 @@ public abstract class ContactListItems {
             }
             Function0 inviteAction = (Function0) it$iv$iv;
             $composer.endReplaceGroup();
-            Modifier2 inviteModifier = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.p(borderedModifier, false, null, null, null, inviteAction, 15, null), appTheme.getDimensions($composer, 6).getSpacing().getWideGap(), appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), RoundedCornerShapes.percent(20));
-            MeasurePolicy measurePolicy5 = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
-            int hash5 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer, 0));
+            Modifier inviteModifier = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.p(borderedModifier, false, null, null, null, inviteAction, 15, null), appTheme.getDimensions($composer, 6).getSpacing().getWideGap(), appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), RoundedCornerShapes.percent(20));
+            MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int hash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition5 = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized5 = ComposedModifierFactory.materializeModifier($composer, inviteModifier);
-            Function0 constructor5 = nodeFactory.b();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier($composer, inviteModifier);
+            Function0 constructor5 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1133,23 +1163,23 @@ public abstract class ContactListItems {
                 $composer.useNode();
             }
             Composer composer6 = ComposeNodes.of($composer);
-            ComposeNodes.set(composer6, measurePolicy5, nodeFactory.f());
-            ComposeNodes.set(composer6, composition5, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(composer6, hash5, nodeFactory.c());
+            ComposeNodes.set(composer6, measurePolicy5, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composer6, composition5, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(composer6, hash5, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(composer6, nodeFactory.a());
-            ComposeNodes.set(composer6, materialized5, nodeFactory.g());
-            String inviteLabel = StringResources.stringResource(StringResourceIds11.invite, $composer, 0);
+            ComposeNodes.set(composer6, materialized5, nodeFactory.getSetModifier());
+            String inviteLabel = StringResources_androidKt.stringResource(StringResourceIds11.invite, $composer, 0);
             TextStyle style$iv3 = appTheme.getTypography($composer, 6).getLabel();
             TextComposables.text(inviteLabel, null, appTheme.getColors($composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 0, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             // Full width, unlike the 82 dp inset dividers of the other rows.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0f, 1, null), Dp.dp(borderWidth)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(androidx.compose.foundation.layout.d.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(borderWidth)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier$02 = modifier$0;
+            final Modifier modifier$02 = modifier$0;
             endRestartGroup.updateScope((given0, given1) -> recomposeInvitableContactRow(modifier$02, name, id, phoneNumber, avatarPainter, onInviteClick, onClick, changed, defaultValue, (Composer) given0, (Integer) given1));
         }
     }
@@ -1174,13 +1204,13 @@ public abstract class ContactListItems {
     /**
      * Restart entry for InvitableContactRow. Bit 0 of changed is set before the flags are updated.
      */
-    private static final Unit recomposeInvitableContactRow(Modifier2 modifier, String $name, int id, String $phoneNumber, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, Function0 $onInviteClick, Function2 $onClick, int changed, int defaultValue, Composer composer2, int i) {
+    private static final Unit recomposeInvitableContactRow(Modifier modifier, String $name, int id, String $phoneNumber, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, Function0 $onInviteClick, Function2 $onClick, int changed, int defaultValue, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($phoneNumber, "$phoneNumber");
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter($onInviteClick, "$onInviteClick");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
-        InvitableContactRow(modifier, $name, id, $phoneNumber, $avatarPainter, $onInviteClick, $onClick, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaultValue);
+        InvitableContactRow(modifier, $name, id, $phoneNumber, $avatarPainter, $onInviteClick, $onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,37 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the scaffold: a search field, an optional row of selected chips, the paged contact list
@@ -35,56 +66,56 @@ final class ContactPickerBody implements Function3 {
      * resolves. The per-index function always yields null.
      */
     private static final Unit populateLazyRow(State selectedContactsState, Function1 toggleContact, LazyListScope lazyListScope) {
-        Intrinsics.i(selectedContactsState, "$selectedContacts$delegate");
-        Intrinsics.i(toggleContact, "$toggleContact");
-        Intrinsics.i(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(selectedContactsState, "$selectedContacts$delegate");
+        Intrinsics.checkNotNullParameter(toggleContact, "$toggleContact");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List selectedContacts = getSelectedContacts(selectedContactsState);
         NullResultFunction keyFunction = NullResultFunction.INSTANCE;
         lazyListScope.a(selectedContacts.size(), null, new ItemKeyFunction(keyFunction, selectedContacts),
-                ComposableLambdaKt.c(802480018, true, new SelectedItemsContent(selectedContacts, toggleContact)));
-        return Unit.a;
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new SelectedItemsContent(selectedContacts, toggleContact)));
+        return Unit.INSTANCE;
     }
 
     private static final Unit populateLazyColumn(LazyPagingItems lazyPagingItems, Function1 toggleContact, LazyListScope lazyListScope) {
-        Intrinsics.i(lazyPagingItems, "$item");
-        Intrinsics.i(toggleContact, "$toggleContact");
-        Intrinsics.i(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyPagingItems, "$item");
+        Intrinsics.checkNotNullParameter(toggleContact, "$toggleContact");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A fixed leading item is added before the paged contacts, so it always stays first in the
         // column.
         LazyListScope.e(lazyListScope, null, null, ContactPickerSingletons.INSTANCE.getLeadingItem(), 3, null);
         // Paged rows are keyed through contactKey, so a row keeps its identity when items shift.
         LazyListScope.i(lazyListScope, lazyPagingItems.g(), LazyFoundationExtensionsKt.b(lazyPagingItems, contact -> contactKey((ContactItem) contact)), null,
-                ComposableLambdaKt.c(-1217583011, true, new ContactItemContent(lazyPagingItems, toggleContact)), 4, null);
-        return Unit.a;
+                ComposableLambdaKt.composableLambdaInstance(-1217583011, true, new ContactItemContent(lazyPagingItems, toggleContact)), 4, null);
+        return Unit.INSTANCE;
     }
 
     private static final Object contactKey(ContactItem contactItem) {
-        Intrinsics.i(contactItem, "it");
+        Intrinsics.checkNotNullParameter(contactItem, "it");
         // Keys must be unique within the list. For example, id 42 gives "SelectableContacts_42",
         // so two items with the same id would produce the same key.
         return "SelectableContacts_" + contactItem.getId();
     }
 
     private static final Unit confirmSelection(Function1 onActionClicked, State selectedContactsState) {
-        Intrinsics.i(onActionClicked, "$onActionClicked");
-        Intrinsics.i(selectedContactsState, "$selectedContacts$delegate");
+        Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
+        Intrinsics.checkNotNullParameter(selectedContactsState, "$selectedContacts$delegate");
         // Passes the selection as it is at click time. The list can be empty, because the handler
         // is given to the button for both styles.
         onActionClicked.invoke(getSelectedContacts(selectedContactsState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
-        Intrinsics.i(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // 0x13 picks bits 0, 1 and 4, and 18 is 0x12. Content is skipped only when paddingValues
         // carries the 2 pattern, bit 0 is clear and the composer check holds.
-        if ((((i & 6) == 0 ? i | (composer.W(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.k()) {
-            composer.M();
+        if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LazyPagingItems lazyPagingItems = LazyPagingItemsKt.b(this.$contacts, null, composer, 0, 1);
             State selectedContactsState = SnapshotStateKt.c(this.$selectedContact, null, null, null, composer, 0, 7);
-            Modifier.a_2 companion = Modifier.a_5;
-            Modifier modifierColumn = PaddingKt.l(androidx.compose.foundation.layout.d.f(companion, 0.0F, 1, null), paddingValues);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierColumn = PaddingKt.l(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
             String searchQuery = this.$searchQuery;
             Function1 searchContact = this.$searchContact;
             Function1 toggleContact = this.$toggleContact;
@@ -93,121 +124,120 @@ final class ContactPickerBody implements Function3 {
             Arrangement arrangement = Arrangement.a;
             Arrangement.m verticalArrangement = arrangement.k();
             Alignment.a_2 alignment = Alignment.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             // The composite key is a long folded to an int through Long.hashCode before it is
             // stored on the node.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap compositionLocalMap = composer.r();
-            Modifier materializedModifier = ComposedModifierKt.e(composer, modifierColumn);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 nodeConstructor = nodeFactory.b();
-            if (composer.l() == null) {
-                ComposablesKt.d();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierColumn);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.H();
-            if (composer.h()) {
-                composer.g(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // The node updates run in this order before any child is emitted. This column is
             // closed by the last of the two trailing v() calls.
             Composer columnUpdater = Updater.c(composer);
-            Updater.i(columnUpdater, columnMeasurePolicy, nodeFactory.f());
-            Updater.i(columnUpdater, compositionLocalMap, nodeFactory.h());
-            Updater.e(columnUpdater, compositeKeyHash, nodeFactory.c());
+            Updater.i(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.i(columnUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.e(columnUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             Updater.g(columnUpdater, nodeFactory.a());
-            Updater.i(columnUpdater, materializedModifier, nodeFactory.g());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            SearchFieldKt.n(StringResources_androidKt.d(ContactsStrings.contacts_search_hint, composer, 0), searchQuery, searchContact, false, null, null, false, null, null, null, null, composer,
+            Updater.i(columnUpdater, materializedModifier, nodeFactory.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            SearchFieldKt.n(StringResources_androidKt.stringResource(ContactsStrings.contacts_search_hint, composer, 0), searchQuery, searchContact, false, null, null, false, null, null, null, null, composer,
                     0, 0, 2040);
-            composer.X(536298107);
+            composer.startReplaceGroup(536298107);
             // The chip row is composed only while at least one contact is selected. With an empty
             // selection the list follows the search field directly.
             if (!getSelectedContacts(selectedContactsState).isEmpty()) {
-                Modifier modifierRow = BackgroundKt.d(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0F,
-                        1, null), Dp.p(52)), AppTheme.a.a(composer, AppTheme.b).E(), null, 2, null);
-                Arrangement.e rowArrangement = arrangement.s(Dp.p(8), alignment.k());
+                Modifier modifierRow = BackgroundKt.d(androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.a.a(composer, AppTheme.b).E(), null, 2, null);
+                Arrangement.e rowArrangement = arrangement.s(DpKt.getDp(8), alignment.k());
                 Alignment.c_2 rowAlignment = alignment.i();
-                composer.X(536312163);
+                composer.startReplaceGroup(536312163);
                 // Row content is cached on the state object and toggleContact, not on the list
                 // value. It reads the current list when the row is built.
-                boolean rowInputsChanged = composer.W(selectedContactsState) | composer.W(toggleContact);
-                Object rememberedRowContent = composer.C();
-                if (rowInputsChanged || rememberedRowContent == Composer.a.a()) {
+                boolean rowInputsChanged = composer.changed(selectedContactsState) | composer.changed(toggleContact);
+                Object rememberedRowContent = composer.rememberedValue();
+                if (rowInputsChanged || rememberedRowContent == Composer.Companion.getEmpty()) {
                     rememberedRowContent = (Function1) scope -> populateLazyRow(selectedContactsState, toggleContact, (LazyListScope) scope);
-                    composer.t(rememberedRowContent);
+                    composer.updateRememberedValue(rememberedRowContent);
                 }
                 Function1 rowContent = (Function1) rememberedRowContent;
-                composer.R();
+                composer.endReplaceGroup();
                 LazyDslKt.j(modifierRow, null, null, false, rowArrangement, rowAlignment, null, false, null, rowContent, composer, 221184, 462);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // The list takes weight 1 in the column, so it fills the height left between the chip
             // row and the button box.
-            Modifier modifierList = ColumnScope.c(columnScope, androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-            composer.X(536402651);
-            boolean listInputsChanged = composer.E(lazyPagingItems) | composer.W(toggleContact);
-            Object rememberedListContent = composer.C();
-            if (listInputsChanged || rememberedListContent == Composer.a.a()) {
+            Modifier modifierList = ColumnScope.c(columnScope, SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, false, 2, null);
+            composer.startReplaceGroup(536402651);
+            boolean listInputsChanged = composer.changedInstance(lazyPagingItems) | composer.changed(toggleContact);
+            Object rememberedListContent = composer.rememberedValue();
+            if (listInputsChanged || rememberedListContent == Composer.Companion.getEmpty()) {
                 rememberedListContent = (Function1) scope -> populateLazyColumn(lazyPagingItems, toggleContact, (LazyListScope) scope);
-                composer.t(rememberedListContent);
+                composer.updateRememberedValue(rememberedListContent);
             }
             Function1 listContent = (Function1) rememberedListContent;
-            composer.R();
+            composer.endReplaceGroup();
             LazyDslKt.f(modifierList, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
-            Modifier modifierBoxBase = androidx.compose.foundation.layout.d.C(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null),
+            Modifier modifierBoxBase = androidx.compose.foundation.layout.d.C(SizeKt.fillMaxWidth(companion, 1.0F),
                     null, false, 3, null);
             // 12 is used twice: as the box padding and as the button dimension passed below.
             float buttonPadding = 12;
-            Modifier modifierBox = PaddingKt.n(modifierBoxBase, Dp.p(buttonPadding));
-            MeasurePolicy boxMeasurePolicy = BoxKt.i(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap boxLocalMap = composer.r();
-            Modifier boxMaterializedModifier = ComposedModifierKt.e(composer, modifierBox);
-            Function0 boxNodeConstructor = nodeFactory.b();
-            if (composer.l() == null) {
-                ComposablesKt.d();
+            Modifier modifierBox = PaddingKt.n(modifierBoxBase, DpKt.getDp(buttonPadding));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, modifierBox);
+            Function0 boxNodeConstructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.H();
-            if (composer.h()) {
-                composer.g(boxNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.c(composer);
-            Updater.i(boxUpdater, boxMeasurePolicy, nodeFactory.f());
-            Updater.i(boxUpdater, boxLocalMap, nodeFactory.h());
-            Updater.e(boxUpdater, boxKeyHash, nodeFactory.c());
+            Updater.i(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.i(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.e(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
             Updater.g(boxUpdater, nodeFactory.a());
-            Updater.i(boxUpdater, boxMaterializedModifier, nodeFactory.g());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            Updater.i(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first style is used when at least one contact is selected and the second when
             // none is. It is recomputed on each composition from the same state.
             ActionButtonStyle.b buttonState = !getSelectedContacts(selectedContactsState).isEmpty() ? ActionButtonStyle.b.b_2.c : ActionButtonStyle.b.a_2.c;
-            composer.X(45772030);
-            boolean actionInputsChanged = composer.W(onActionClicked) | composer.W(selectedContactsState);
-            Object rememberedOnAction = composer.C();
-            if (actionInputsChanged || rememberedOnAction == Composer.a.a()) {
+            composer.startReplaceGroup(45772030);
+            boolean actionInputsChanged = composer.changed(onActionClicked) | composer.changed(selectedContactsState);
+            Object rememberedOnAction = composer.rememberedValue();
+            if (actionInputsChanged || rememberedOnAction == Composer.Companion.getEmpty()) {
                 rememberedOnAction = (Function0) () -> confirmSelection(onActionClicked, selectedContactsState);
-                composer.t(rememberedOnAction);
+                composer.updateRememberedValue(rememberedOnAction);
             }
             Function0 onAction = (Function0) rememberedOnAction;
-            composer.R();
+            composer.endReplaceGroup();
             float verticalPadding = PrimitiveResources_androidKt.a(SpacingDimens.spacing_14, composer, 0);
-            ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.a(SpacingDimens.spacing_16, composer, 0), verticalPadding), Dp.p(buttonPadding), null, actionTitle, AppTheme.a.d(composer, AppTheme.b).k(),
-                    androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.d.g(companion, 1.0F), Dp.p(54),
+            ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.a(SpacingDimens.spacing_16, composer, 0), verticalPadding), DpKt.getDp(buttonPadding), null, actionTitle, AppTheme.a.d(composer, AppTheme.b).k(),
+                    androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.d.g(companion, 1.0F), DpKt.getDp(54),
                     0.0F, 2, null), null, null, composer, ActionButtonStyle.b.b << 3 | 0xc06c00, 768);
             // Closes the box and then the column, the reverse of the order in which they were
             // opened.
-            composer.v();
-            composer.v();
+            composer.endNode();
+            composer.endNode();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

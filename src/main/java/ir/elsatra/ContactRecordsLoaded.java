@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactRecordsLoaded extends AppUpdate {
     private final List contactRecords;

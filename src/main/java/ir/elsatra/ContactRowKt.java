@@ -1,6 +1,30 @@
 package ir.elsatra;
 
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class ContactRowKt {
     /**
@@ -27,12 +51,12 @@ public abstract class ContactRowKt {
         // changed and no redraw was forced. Only then, and only when the composer allows it, is
         // the row skipped.
         if ((i2 & 19) != 18 || !restartComposer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 rowSize = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), Dp.dp(76));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowSize = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
             AppColors.Companion colors = AppColors.Companion;
-            Modifier2 rowBackground = BackgroundKt2.background(rowSize, colors.defaultColor(), null, 2, null);
+            Modifier rowBackground = BackgroundKt2.background(rowSize, colors.defaultColor(), null, 2, null);
             float horizontalPadding = 12;
-            Modifier2 rowPadding = BackgroundKt.padding(rowBackground, Dp.dp(horizontalPadding));
+            Modifier rowPadding = BackgroundKt.padding(rowBackground, DpKt.getDp(horizontalPadding));
             // Row click handler, remembered until the contact or the callback changes
             restartComposer.startReplaceGroup(987008360);
             int onClickFlags = i2 & 112;
@@ -49,16 +73,16 @@ public abstract class ContactRowKt {
             }
             Function0 rowClickAction = (Function0) rowClick;
             restartComposer.endReplaceGroup();
-            Modifier2 rowModifier = androidx.compose.foundation.b.p(rowPadding, true, null, null, null, rowClickAction, 14, null);
+            Modifier rowModifier = androidx.compose.foundation.b.p(rowPadding, true, null, null, null, rowClickAction, 14, null);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierFactory.materialize(restartComposer, rowModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 rowConstructor = nodeFactory.b();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 rowConstructor = nodeFactory.getConstructor();
             // A row node can only be emitted while an applier is present.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -74,24 +98,24 @@ public abstract class ContactRowKt {
             Composer rowUpdater = ComposeNodes.of(restartComposer);
             // Pushes the measure policy, composition locals, key hash and modifier onto the
             // current node.
-            ComposeNodes.set(rowUpdater, rowPolicy, nodeFactory.f());
-            ComposeNodes.set(rowUpdater, rowLocals, nodeFactory.h());
-            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeNodes.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.update(rowUpdater, nodeFactory.a());
-            ComposeNodes.set(rowUpdater, rowMaterialized, nodeFactory.g());
+            ComposeNodes.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             UpModifier upModifier = UpModifier.INSTANCE;
             // Weight 1 lets the text column take all the width the avatar and checkbox leave over.
-            Modifier2 weighted = BaleTopAppBarScope.weight(upModifier, companion, 1.0f, false, 2, null);
-            float endPadding = Dp.dp(8);
+            Modifier weighted = BaleTopAppBarScope.weight(upModifier, companion, 1.0f, false, 2, null);
+            float endPadding = DpKt.getDp(8);
             // Only top (1dp) and end (8dp) are set. Mask 9 keeps start and bottom at their
             // defaults.
-            Modifier2 columnPadding = BackgroundKt.paddingDefault(weighted, 0.0f, Dp.dp(1), endPadding, 0.0f, 9, null);
+            Modifier columnPadding = BackgroundKt.paddingDefault(weighted, 0.0f, DpKt.getDp(1), endPadding, 0.0f, 9, null);
             Alignment.Horizontal start = alignments.getStart();
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.getTop(), start, restartComposer, 48);
-            int columnKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), start, restartComposer, 48);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierFactory.materialize(restartComposer, columnPadding);
-            Function0 columnConstructor = nodeFactory.b();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnPadding);
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,16 +126,16 @@ public abstract class ContactRowKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = ComposeNodes.of(restartComposer);
-            ComposeNodes.set(columnUpdater, columnPolicy, nodeFactory.f());
-            ComposeNodes.set(columnUpdater, columnLocals, nodeFactory.h());
-            ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, nodeFactory.c());
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.update(columnUpdater, nodeFactory.a());
-            ComposeNodes.set(columnUpdater, columnMaterialized, nodeFactory.g());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             String name = contact.getName();
             long nameColor = ColorUtils.colorResource(ColorResources.color9, restartComposer, 0);
             int ellipsis = TextOverflowMode.Companion.getEllipsis();
-            Modifier2 nameModifier = androidx.compose.foundation.layout.d.E(androidx.compose.foundation.layout.d.C(companion, null, false, 3, null), null, false, 3, null);
+            Modifier nameModifier = androidx.compose.foundation.layout.d.E(androidx.compose.foundation.layout.d.C(companion, null, false, 3, null), null, false, 3, null);
             TextAlignment.Companion textAlignments = TextAlignment.Companion;
             int nameAlign = textAlignments.titleAlign();
             long nameSize = TextUnit.sp(16);
@@ -124,13 +148,13 @@ public abstract class ContactRowKt {
             restartComposer.startReplaceGroup(469230794);
             // Bots show a fixed localized online label instead of their own status text.
             if (contact.isBot()) {
-                status = StringResources.stringResource(Haze_hazeKt.members_adapter_bot_online_status, restartComposer, 0);
+                status = StringResources_androidKt.stringResource(Haze_hazeKt.members_adapter_bot_online_status, restartComposer, 0);
             } else {
                 status = contact.getStatus();
             }
             restartComposer.endReplaceGroup();
             long statusColor = ColorUtils.colorResource(ThemeColorResources.color8, restartComposer, 0);
-            Modifier2 statusModifier = androidx.compose.foundation.layout.d.C(companion, null, false, 3, null);
+            Modifier statusModifier = androidx.compose.foundation.layout.d.C(companion, null, false, 3, null);
             int statusAlign = textAlignments.subtitleAlign();
             long statusSize = TextUnit.sp(16);
             FontFamily statusFont = DropdownMenuHost.defaultFontFamily();
@@ -142,7 +166,7 @@ public abstract class ContactRowKt {
             androidx.compose.ui.graphics.painter.a_2 avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
             // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
             // contact id and name.
-            Modifier2 avatarModifier = androidx.compose.foundation.layout.d.t(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundKt2.background(BackgroundKt.paddingDefault(companion, 0.0f, 0.0f, Dp.dp(horizontalPadding), 0.0f, 11, null), colors.defaultColor(), null, 2, null), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), Dp.dp(52));
+            Modifier avatarModifier = androidx.compose.foundation.layout.d.t(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundKt2.background(BackgroundKt.paddingDefault(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f, 11, null), colors.defaultColor(), null, 2, null), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
             int painterFlags = androidx.compose.ui.graphics.painter.a_2.g_3;
             ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
             // Checkbox click handler, remembered until the contact or the callback changes
@@ -163,15 +187,15 @@ public abstract class ContactRowKt {
             }
             Function0 checkboxAction = (Function0) checkboxClick;
             restartComposer.endReplaceGroup();
-            Modifier2 checkboxModifier = androidx.compose.foundation.b.p(companion, false, null, null, null, checkboxAction, 15, null);
+            Modifier checkboxModifier = androidx.compose.foundation.b.p(companion, false, null, null, null, checkboxAction, 15, null);
             // The icon only reflects contact.isChecked; no selection state is held here.
-            IconComponent.icon(PainterResources.painterResource(contact.isChecked() ? DrawableResources.ic_checkbox_checked : DrawableResources.ic_checkbox_unchecked, restartComposer, 0), "", checkboxModifier, colors.defaultColor(), restartComposer, painterFlags | 3120, 0);
+            IconComponent.icon(PainterResources_androidKt.painterResource(contact.isChecked() ? DrawableResources.ic_checkbox_checked : DrawableResources.ic_checkbox_unchecked, restartComposer, 0), "", checkboxModifier, colors.defaultColor(), restartComposer, painterFlags | 3120, 0);
             // Closes the row node opened above.
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime later redraw only this row with the same arguments.
             recomposeScope.updateScope((obj, obj2) -> ContactRowKt.recomposeContactRow(contact, onClick, i, (Composer) obj, ((Integer) obj2).intValue()));
@@ -196,7 +220,7 @@ public abstract class ContactRowKt {
         Intrinsics.checkNotNullParameter(contactItem, "$contact");
         Intrinsics.checkNotNullParameter(function1, "$onClick");
         // i | 1 sets the force bit so the restarted call does not skip itself.
-        drawContactRow(contactItem, function1, composer, ComposeUtils.updateChangedFlags(i | 1));
+        drawContactRow(contactItem, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

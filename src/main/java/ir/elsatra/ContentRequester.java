@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 public interface ContentRequester {
     /**
      * The trailing Continuation makes both methods Kotlin suspend functions as seen from Java.

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to Kl4.
+ * Adds no members to MessageLiteOrBuilder.
  */
-public interface ContentTag extends Kl4 {
+public interface ContentTag extends MessageLiteOrBuilder {
 }

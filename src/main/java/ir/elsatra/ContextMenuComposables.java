@@ -1,14 +1,45 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ContextMenuComposables {
     /**
      * i holds the caller's change flags, with one 3-bit slot per parameter. i2 has one bit per
      * parameter (1, 2, 4, 8) telling which ones take their default.
      */
-    public static final void showDropdownMenu(final boolean z, final List dropdownMenuItems, final Function0 onDismissRequest, Modifier2 modifier2, Composer composer, final int i, final int i2) {
-        Modifier2 modifier;
+    public static final void showDropdownMenu(final boolean z, final List dropdownMenuItems, final Function0 onDismissRequest, Modifier modifier2, Composer composer, final int i, final int i2) {
+        Modifier modifier;
         int i3;
         int i4;
         Intrinsics.checkNotNullParameter(dropdownMenuItems, "dropdownMenuItems");
@@ -53,39 +84,39 @@ public abstract class ContextMenuComposables {
         if ((i4 & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // A defaulted modifier falls back to the empty Modifier2.Companion.
-            modifier = i6 != 0 ? Modifier2.Companion : modifier;
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocals.getLocalLayoutDirection();
+            // A defaulted modifier falls back to the empty Modifier.Companion.
+            modifier = i6 != 0 ? Modifier.Companion : modifier;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             // The direction comes from LocaleUtils rather than the inherited layout direction, so
             // the menu mirrors with the app locale.
-            LayoutDirection2 layoutDirection = !LocaleUtils.isRtl() ? LayoutDirection2.Ltr : LayoutDirection2.Rtl;
-            final Modifier2 menuModifier = modifier;
-            CompositionLocalProvider.provide2(localLayoutDirection.provides(layoutDirection), ComposableLambdas.composableLambda(589810859, true, new Function2() {
+            LayoutDirection layoutDirection = !LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl;
+            final Modifier menuModifier = modifier;
+            CompositionLocalProvider.provide2(localLayoutDirection.provides(layoutDirection), ComposableLambdaKt.rememberComposableLambda(589810859, true, new Function2() {
                 public final void drawMenu(Composer composer3, int i7) {
                     // 2 in the low bits means nothing changed and no forced run, so the lambda
                     // body can be skipped.
                     if ((i7 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Surface2.surface(false, ComposableLambdas.composableLambda(1395103056, true, new Function2() {
+                        Surface2.surface(false, ComposableLambdaKt.rememberComposableLambda(1395103056, true, new Function2() {
                             public final void drawSurface(Composer composer4, int i8) {
                                 if ((i8 & 3) == 2 && composer4.getSkipping()) {
                                     composer4.skipToGroupEnd();
                                 } else {
                                     float f = 4;
-                                    Modifier2 paddedModifier = Padding.paddingSymmetric(menuModifier, Dp.of(f), 0.0F, 2, null);
+                                    Modifier paddedModifier = Padding.paddingSymmetric(menuModifier, DpKt.getDp(f), 0.0F, 2, null);
                                     long surface = AppTheme.INSTANCE.getColors(composer4, 6).getSurface();
-                                    RoundedCornerShape shape = ColorFactory.roundedCorners(Dp.of(14));
-                                    float elevation = Dp.of(f);
+                                    RoundedCornerShape shape = ColorFactory.roundedCorners(DpKt.getDp(14));
+                                    float elevation = DpKt.getDp(f);
                                     // The horizontal nudge is mirrored in right-to-left layouts,
                                     // so the menu moves away from the same edge in both
                                     // directions.
-                                    float offsetX = Dp.of(LocaleUtils.isRtl() ? -8 : 8);
-                                    float offsetY = Dp.of(0);
+                                    float offsetX = DpKt.getDp(LocaleUtils.isRtl() ? -8 : 8);
+                                    float offsetY = DpKt.getDp(0);
                                     long packedX = Float.floatToRawIntBits(offsetX);
                                     // x in the high 32 bits, y in the low 32 bits
                                     long offset = DpOffset.of(Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
-                                    DropdownMenus.dropdownMenu(z, onDismissRequest, paddedModifier, offset, null, null, shape, surface, 0.0F, elevation, null, ComposableLambdas.composableLambda(434735243, true, new TernaryOperation() {
+                                    DropdownMenus.dropdownMenu(z, onDismissRequest, paddedModifier, offset, null, null, shape, surface, 0.0F, elevation, null, ComposableLambdaKt.rememberComposableLambda(434735243, true, new TernaryOperation() {
                                         public final void drawItems(DropdownMenuScope dropdownMenu, Composer composer5, int i9) {
                                             Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                                             // 17 masks the force bit and the Composer slot. 16
@@ -94,19 +125,19 @@ public abstract class ContextMenuComposables {
                                                 composer5.skipToGroupEnd();
                                             } else {
                                                 List list2 = dropdownMenuItems;
-                                                Modifier2.CompanionModifier companion = Modifier2.Companion;
-                                                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
-                                                int hashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer5, 0));
-                                                CompositionLocalMap compositionLocalMap = composer5.getCompositionLocalMap();
-                                                Modifier2 modifierMaterialize = ComposedModifierFactory.materialize(composer5, companion);
+                                                Modifier.Companion companion = Modifier.Companion;
+                                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                                                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer5, 0));
+                                                CompositionLocalMap compositionLocalMap = composer5.getCurrentCompositionLocalMap();
+                                                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer5, companion);
                                                 // These steps build the Column node by hand.
                                                 // startNode, then create or reuse the node, then the
                                                 // updater sets, and the endNode near the end of this
                                                 // lambda must stay paired.
-                                                androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-                                                Function0 nodeConstructor = nodeCompanion.b();
+                                                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                                                Function0 nodeConstructor = nodeCompanion.getConstructor();
                                                 if (composer5.getApplier() == null) {
-                                                    ComposerUtils.invalidApplier();
+                                                    ComposablesKt.invalidApplier();
                                                 }
                                                 // When inserting, a new node is created; on
                                                 // recomposition the existing one is reused.
@@ -117,20 +148,20 @@ public abstract class ContextMenuComposables {
                                                     composer5.useNode();
                                                 }
                                                 Composer columnUpdater = Updater.constructorImpl(composer5);
-                                                Updater.set(columnUpdater, columnPolicy, nodeCompanion.f());
-                                                Updater.set(columnUpdater, compositionLocalMap, nodeCompanion.h());
-                                                Updater.setInt(columnUpdater, hashCode, nodeCompanion.c());
+                                                Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                                                Updater.set(columnUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                                Updater.setInt(columnUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
                                                 Updater.init(columnUpdater, nodeCompanion.a());
-                                                Updater.set(columnUpdater, modifierMaterialize, nodeCompanion.g());
+                                                Updater.set(columnUpdater, modifierMaterialize, nodeCompanion.getSetModifier());
                                                 ContentScope scope = ContentScope.INSTANCE;
                                                 // The replace group around the loop lets the number
                                                 // of items differ between compositions.
                                                 composer5.startReplaceGroup(-817406498);
                                                 for (DropdownItem dropdownItem : (List<DropdownItem>) list2) {
-                                                    Modifier2.CompanionModifier companion2 = Modifier2.Companion;
-                                                    Modifier2 sizedModifier = androidx.compose.foundation.layout.d.A(androidx.compose.foundation.layout.d.i(companion2, Dp.of(48)), Dp.of(208), 0.0F, 2, null);
+                                                    Modifier.Companion companion2 = Modifier.Companion;
+                                                    Modifier sizedModifier = androidx.compose.foundation.layout.d.A(androidx.compose.foundation.layout.d.i(companion2, DpKt.getDp(48)), DpKt.getDp(208), 0.0F, 2, null);
                                                     float f2 = 10;
-                                                    Modifier2 clippedModifier = ClipModifiers.clip(sizedModifier, ColorFactory.roundedCorners(Dp.of(f2)));
+                                                    Modifier clippedModifier = ClipModifiers.clip(sizedModifier, ColorFactory.roundedCorners(DpKt.getDp(f2)));
                                                     boolean zIsEnabled = dropdownItem.isEnabled();
                                                     Function0 onClick = dropdownItem.getOnClick();
                                                     ElevationProvider elevationProvider = (ElevationProvider) composer5.consume(LocalElevationProvider.getLocalElevationProvider());
@@ -140,33 +171,33 @@ public abstract class ContextMenuComposables {
                                                     // recompositions.
                                                     Object objRememberedValue = composer5.rememberedValue();
                                                     if (objRememberedValue == Composer.Companion.getEmpty()) {
-                                                        objRememberedValue = InteractionSources.create();
+                                                        objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                                                         composer5.updateRememberedValue(objRememberedValue);
                                                     }
                                                     MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
                                                     composer5.endReplaceGroup();
-                                                    Modifier2 clickableModifier = ClickableModifiers.clickable(clippedModifier, zIsEnabled, interactionSource, elevationProvider, false, null, onClick, 24, null);
+                                                    Modifier clickableModifier = ClickableModifiers.clickable(clippedModifier, zIsEnabled, interactionSource, elevationProvider, false, null, onClick, 24, null);
                                                     composer5.startReplaceGroup(-817385733);
                                                     // Only enabled items get a 2 dp border in the
                                                     // primary color. Disabled items add nothing to the
                                                     // chain.
-                                                    Modifier2 modifier2Border = dropdownItem.isEnabled() ? BorderModifiers.border(companion2, Dp.of(2), AppTheme.INSTANCE.getColors(composer5, 6).getPrimary(), ColorFactory.roundedCorners(Dp.of(f2))) : companion2;
+                                                    Modifier modifier2Border = dropdownItem.isEnabled() ? BorderModifiers.border(companion2, DpKt.getDp(2), AppTheme.INSTANCE.getColors(composer5, 6).getPrimary(), ColorFactory.roundedCorners(DpKt.getDp(f2))) : companion2;
                                                     composer5.endReplaceGroup();
                                                     // Modifier order matters. Clipping and the click
                                                     // area come first, so the 12 dp padding and the
                                                     // background lie inside the clipped, clickable
                                                     // shape.
-                                                    Modifier2 paddedItem = Padding.padding(clickableModifier.then(modifier2Border), Dp.of(12));
+                                                    Modifier paddedItem = Padding.padding(clickableModifier.then(modifier2Border), DpKt.getDp(12));
                                                     AppTheme theme = AppTheme.INSTANCE;
-                                                    Modifier2 itemBackground = BackgroundModifiers.background(paddedItem, theme.getColors(composer5, 6).getSurface(), ColorFactory.roundedCorners(Dp.of(f2)));
-                                                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 0);
-                                                    int hashCode2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer5, 0));
-                                                    CompositionLocalMap compositionLocalMap2 = composer5.getCompositionLocalMap();
-                                                    Modifier2 modifierMaterialize2 = ComposedModifierFactory.materialize(composer5, itemBackground);
-                                                    androidx.compose.ui.node.c_2.a_2 nodeCompanion2 = androidx.compose.ui.node.c_2.M;
-                                                    Function0 nodeConstructor2 = nodeCompanion2.b();
+                                                    Modifier itemBackground = BackgroundModifiers.background(paddedItem, theme.getColors(composer5, 6).getSurface(), ColorFactory.roundedCorners(DpKt.getDp(f2)));
+                                                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 0);
+                                                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer5, 0));
+                                                    CompositionLocalMap compositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
+                                                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer5, itemBackground);
+                                                    ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                                                    Function0 nodeConstructor2 = nodeCompanion2.getConstructor();
                                                     if (composer5.getApplier() == null) {
-                                                        ComposerUtils.invalidApplier();
+                                                        ComposablesKt.invalidApplier();
                                                     }
                                                     composer5.startNode();
                                                     if (composer5.getInserting()) {
@@ -178,13 +209,13 @@ public abstract class ContextMenuComposables {
                                                     // above, now for each item's Row, closed by the
                                                     // endNode at the end of the loop body.
                                                     Composer rowUpdater = Updater.constructorImpl(composer5);
-                                                    Updater.set(rowUpdater, rowPolicy, nodeCompanion2.f());
-                                                    Updater.set(rowUpdater, compositionLocalMap2, nodeCompanion2.h());
-                                                    Updater.setInt(rowUpdater, hashCode2, nodeCompanion2.c());
+                                                    Updater.set(rowUpdater, rowPolicy, nodeCompanion2.getSetMeasurePolicy());
+                                                    Updater.set(rowUpdater, compositionLocalMap2, nodeCompanion2.getSetResolvedCompositionLocals());
+                                                    Updater.setInt(rowUpdater, hashCode2, nodeCompanion2.getSetCompositeKeyHash());
                                                     Updater.init(rowUpdater, nodeCompanion2.a());
-                                                    Updater.set(rowUpdater, modifierMaterialize2, nodeCompanion2.g());
-                                                    Modifier2 weightedModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, companion2, 1.0F, false, 2, null);
-                                                    String label = StringResources.stringResource(dropdownItem.getLabelRes(), composer5, 0);
+                                                    Updater.set(rowUpdater, modifierMaterialize2, nodeCompanion2.getSetModifier());
+                                                    Modifier weightedModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, companion2, 1.0F, false, 2, null);
+                                                    String label = StringResources_androidKt.stringResource(dropdownItem.getLabelRes(), composer5, 0);
                                                     TextStyle textStyle = theme.getTypography(composer5, 6).getBodyText();
                                                     ColorValue tint = dropdownItem.getTint();
                                                     composer5.startReplaceGroup(1535007653);
@@ -196,8 +227,8 @@ public abstract class ContextMenuComposables {
                                                     composer5.startReplaceGroup(1535011484);
                                                     // The check icon is drawn only for enabled items.
                                                     if (dropdownItem.isEnabled()) {
-                                                        Modifier2 iconModifier = Padding.padding(androidx.compose.foundation.layout.d.t(companion2, Dp.of(24)), Dp.of(2));
-                                                        IconHelper.icon(PainterResources.painterResource(DrawableResources.tik, composer5, 0), null, null, iconModifier, composer5, androidx.compose.ui.graphics.painter.a_2.g_3 | 0xdb0, 0);
+                                                        Modifier iconModifier = Padding.padding(androidx.compose.foundation.layout.d.t(companion2, DpKt.getDp(24)), DpKt.getDp(2));
+                                                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.tik, composer5, 0), null, null, iconModifier, composer5, androidx.compose.ui.graphics.painter.a_2.g_3 | 0xdb0, 0);
                                                     }
                                                     composer5.endReplaceGroup();
                                                     composer5.endNode();
@@ -234,18 +265,18 @@ public abstract class ContextMenuComposables {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier2 modifier3 = modifier;
+            final Modifier modifier3 = modifier;
             recomposeScope.updateScope((obj, obj2) -> restartDropdownMenu(z, dropdownMenuItems, onDismissRequest, modifier3, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    private static final Unit restartDropdownMenu(boolean z, List dropdownMenuItems, Function0 onDismissRequest, Modifier2 modifier2, int i, int i2, Composer composer, int i3) {
+    private static final Unit restartDropdownMenu(boolean z, List dropdownMenuItems, Function0 onDismissRequest, Modifier modifier2, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(dropdownMenuItems, "$dropdownMenuItems");
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         // OR-ing 1 sets the force bit, so a restart recomposes the body instead of skipping it.
-        showDropdownMenu(z, dropdownMenuItems, onDismissRequest, modifier2, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+        showDropdownMenu(z, dropdownMenuItems, onDismissRequest, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -303,7 +334,7 @@ public abstract class ContextMenuComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope((obj, obj2) -> restartTextContextMenu(i, (Composer) obj, (Integer) obj2));
         }
@@ -326,7 +357,7 @@ public abstract class ContextMenuComposables {
     }
 
     private static final Unit restartTextContextMenu(int i, Composer composer, int i2) {
-        showTextContextMenu(composer, ChangedFlags.updateChangedFlags(i | 1));
+        showTextContextMenu(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.graphics.Point;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode cover all nine fields, so two instances built from
@@ -28,12 +30,12 @@ public final class ContextMenuData {
      * ints, so swapping them at a call site still compiles but shifts the wrong axis.
      */
     public ContextMenuData(View anchor, ViewGroup container, Point point, ContentPadding contentViewPadding, boolean dimScreen, int yShift, int xShift, int windowPadding, boolean isMeasureContentForCompose) {
-        // Only the four reference arguments go through Rt3.i; the five primitives are stored as
+        // Only the four reference arguments go through Intrinsics.checkNotNullParameter; the five primitives are stored as
         // given.
-        Rt3.i(anchor, "anchor");
-        Rt3.i(container, "container");
-        Rt3.i(point, "point");
-        Rt3.i(contentViewPadding, "contentViewPadding");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(point, "point");
+        Intrinsics.checkNotNullParameter(contentViewPadding, "contentViewPadding");
         this.anchor = anchor;
         this.container = container;
         this.point = point;
@@ -75,7 +77,7 @@ public final class ContextMenuData {
         ContextMenuData contextMenuData = (ContextMenuData) obj;
         // Fields are compared in the same order hashCode folds them. A field added to one method
         // must be added to the other.
-        if (!Rt3.d(this.anchor, contextMenuData.anchor) || !Rt3.d(this.container, contextMenuData.container) || !Rt3.d(this.point, contextMenuData.point) || !Rt3.d(this.contentViewPadding, contextMenuData.contentViewPadding) || this.dimScreen != contextMenuData.dimScreen) {
+        if (!Intrinsics.areEqual(this.anchor, contextMenuData.anchor) || !Intrinsics.areEqual(this.container, contextMenuData.container) || !Intrinsics.areEqual(this.point, contextMenuData.point) || !Intrinsics.areEqual(this.contentViewPadding, contextMenuData.contentViewPadding) || this.dimScreen != contextMenuData.dimScreen) {
             return false;
         }
         if (this.yShift != contextMenuData.yShift) {
@@ -121,7 +123,7 @@ public final class ContextMenuData {
     }
 
     // Uses default values for the arguments whose bits are set in mask.
-    public ContextMenuData(View anchor, ViewGroup container, Point point, ContentPadding contentViewPadding, boolean dimScreen, int yShift, int xShift, int windowPadding, boolean isMeasureContentForCompose, int mask, IP1 marker) {
+    public ContextMenuData(View anchor, ViewGroup container, Point point, ContentPadding contentViewPadding, boolean dimScreen, int yShift, int xShift, int windowPadding, boolean isMeasureContentForCompose, int mask, DefaultConstructorMarker marker) {
         // Mask bits: 4 point, 8 padding, 16 dimScreen, 32 yShift, 64 xShift, 128 windowPadding,
         // 256 isMeasureContentForCompose. Bits 1 and 2 are not read, so anchor and container are
         // always used as passed. For example, mask 96 (32|64) zeroes both shifts and keeps the

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every lookup and combination goes to delegate; failure only travels alongside and affects none
  * of them.
@@ -29,7 +31,7 @@ public final class ContextWithError implements GA1 {
     }
 
     @Override
-    public Object z0(Object initial, nQ2 operation) {
+    public Object z0(Object initial, Function2 operation) {
         return this.delegate.z0(initial, operation);
     }
 }

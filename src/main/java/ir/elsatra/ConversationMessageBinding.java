@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.elsatra.features.conversation.messages.content.adapter.view.MessageStateView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConversationMessageBinding implements RootViewHolder {
     private final FrameLayout rootView;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order fixes each constant's ordinal.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.ResultKt;
+
 /**
  * Class names are resolved once, when the class is loaded.
  */

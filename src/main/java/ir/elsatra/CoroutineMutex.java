@@ -1,6 +1,11 @@
 package ir.elsatra;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class CoroutineMutex
         extends AbstractMutexBase
@@ -30,7 +35,7 @@ final class CoroutineMutex
    }
 
    public final Object lock(Continuation continuation) {
-      Object value = CoroutineIntrinsics.intercepted(continuation);
+      Object value = IntrinsicsKt.intercepted(continuation);
       CancellableContinuation cancellable = new CancellableContinuation((Continuation)value, 1);
       cancellable.initCancellability();
       // The caller parks only when the state is exactly None. In any other state it resumes at
@@ -42,12 +47,12 @@ final class CoroutineMutex
       }
 
       value = cancellable.getResult();
-      if (value == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+      if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          CoroutineDebugProbes.probeCoroutineSuspended(continuation);
       }
 
       // Returns the suspension marker so the caller suspends; otherwise it returns Unit.
-      return value == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
+      return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
    }
 
    public Continuation[] unlock(MutexOwner owner) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 abstract class CoroutineUtils {
 
 
@@ -24,13 +26,13 @@ abstract class CoroutineUtils {
         return list;
     }
 
-    public static final ValueHolder4 createFlow(XP2 init) {
+    public static final ValueHolder4 createFlow(Function0 init) {
         // A null policy is passed when none is given; createFlowWith passes the caller's policy
         // instead.
         return new ValueHolderImpl(init, null);
     }
 
-    public static final ValueHolder4 createFlowWith(EqualityPolicy policy, XP2 init) {
+    public static final ValueHolder4 createFlowWith(EqualityPolicy policy, Function0 init) {
         return new ValueHolderImpl(init, policy);
     }
 

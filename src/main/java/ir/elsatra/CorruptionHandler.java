@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.datastore.core.CorruptionException;
+import kotlin.coroutines.Continuation;
 
 public final class CorruptionHandler implements ErrorHandler2 {
     @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.sequences.SequencesKt;
+
 public interface CountableSource
 {
     /**

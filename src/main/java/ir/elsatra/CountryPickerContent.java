@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+
 final class CountryPickerContent implements Function7 {
     public static final CountryPickerContent INSTANCE = new CountryPickerContent();
 

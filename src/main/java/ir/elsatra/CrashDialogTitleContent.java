@@ -1,10 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable for the crash dialog title. It skips work only when the low flag bits are 2 and
- * composer.k() is true.
+ * composer.getSkipping() is true.
  */
-final class CrashDialogTitleContent implements nQ2 {
+final class CrashDialogTitleContent implements Function2 {
     public static final CrashDialogTitleContent INSTANCE = new CrashDialogTitleContent();
 
     CrashDialogTitleContent() {
@@ -12,13 +16,13 @@ final class CrashDialogTitleContent implements nQ2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(ym1 composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+    public final void render(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.dialogTitle(StringResourceIds14.crash_dialog_title, composer, 0);
         }

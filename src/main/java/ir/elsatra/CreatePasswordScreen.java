@@ -4,13 +4,34 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class CreatePasswordScreen {
     /**
      * Re-entry point for a restarted preview. It only forwards to the lambda that sets bit 0 of
      * changed.
      */
-    public static Hc8 restartPreview(int changed, ym1 composer, int it2) {
+    public static Unit restartPreview(int changed, Composer composer, int it2) {
         return CreatePasswordScreenPreview$lambda$5(changed, composer, it2);
     }
 
@@ -18,15 +39,15 @@ public abstract class CreatePasswordScreen {
      * Restart entry for createPasswordContent. The arguments are the values resolved in the
      * previous pass, so defaults are not rebuilt here.
      */
-    public static Hc8 restartContent(
-        sw4 modifier,
+    public static Unit restartContent(
+        Modifier modifier,
         PasswordViewModel viewModel,
-        XP2 backButtonClicked,
-        XP2 confirmButtonClicked,
+        Function0 backButtonClicked,
+        Function0 confirmButtonClicked,
         boolean showDescription,
         int changed,
         int defaults,
-        ym1 composer,
+        Composer composer,
         int it2) {
         return createPasswordContent$lambda$4(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, changed, defaults, composer, it2);
     }
@@ -37,12 +58,12 @@ public abstract class CreatePasswordScreen {
      * caller left out: 1 modifier, 2 viewModel, 4 back, 8 confirm, 0x10 showDescription.
      */
     public static final void createPasswordContent(
-        sw4 modifier,
+        Modifier modifier,
         PasswordViewModel viewModel,
-        XP2 backButtonClicked,
-        XP2 confirmButtonClicked,
+        Function0 backButtonClicked,
+        Function0 confirmButtonClicked,
         boolean showDescription,
-        ym1 composer,
+        Composer composer,
         int changed,
         int defaults) {
         PasswordViewModel currentViewModel = viewModel;
@@ -50,100 +71,100 @@ public abstract class CreatePasswordScreen {
         // means changed and 6 means taken from a default. The slots use masks 0x6, 0x30, 0x180,
         // 0xc00 and 0x6000, in parameter order.
         int dirty = changed;
-        ym1 restartComposer = composer.j(-1956492090);
+        Composer restartComposer = composer.startRestartGroup(-1956492090);
         int modifierDefault = defaults & 1;
-        sw4 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.W(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x30) == 0) {
             // A defaulted viewModel always counts as unchanged (16). Otherwise bit 0x40 of changed
             // selects which of the two comparisons is used.
-            dirty |= (defaults & 2) == 0 && ((changed & 0x40) == 0 ? restartComposer.W(viewModel) : restartComposer.E(viewModel)) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && ((changed & 0x40) == 0 ? restartComposer.changed(viewModel) : restartComposer.changedInstance(viewModel)) ? 32 : 16;
         }
         int backDefault = defaults & 4;
-        XP2 currentBack;
+        Function0 currentBack;
         if (backDefault != 0) {
             dirty |= 0x180;
             currentBack = backButtonClicked;
         } else {
             currentBack = backButtonClicked;
             if ((changed & 0x180) == 0) {
-                dirty |= restartComposer.E(backButtonClicked) ? 256 : 128;
+                dirty |= restartComposer.changedInstance(backButtonClicked) ? 256 : 128;
             }
         }
         int confirmDefault = defaults & 8;
-        XP2 currentConfirm;
+        Function0 currentConfirm;
         if (confirmDefault != 0) {
             dirty |= 0xc00;
             currentConfirm = confirmButtonClicked;
         } else {
             currentConfirm = confirmButtonClicked;
             if ((changed & 0xc00) == 0) {
-                dirty |= restartComposer.E(confirmButtonClicked) ? 2048 : 1024;
+                dirty |= restartComposer.changedInstance(confirmButtonClicked) ? 2048 : 1024;
             }
         }
         int descriptionDefault = defaults & 0x10;
         if (descriptionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.a(showDescription) ? 16384 : 8192;
+            dirty |= restartComposer.changed(showDescription) ? 16384 : 8192;
         }
         // nothing changed since the last composition: skip this group
-        if ((dirty & 0x2493) == 9362 && restartComposer.k()) {
-            restartComposer.M();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.F();
+            restartComposer.startDefaults();
             // With bit 0 of changed set, this pass is a restart. The defaults resolved last time
             // are kept unless the composer reports them invalid.
-            if ((changed & 1) != 0 && !restartComposer.P()) {
-                restartComposer.M();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = sw4.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    restartComposer.B(-550968255);
+                    restartComposer.startReplaceableGroup(-550968255);
                     // A default viewModel needs a ViewModelStoreOwner in scope. Without one this
                     // throws IllegalStateException.
-                    My8 storeOwner = h04.a.c(restartComposer, 8);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 8);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = Qc3.a(storeOwner, restartComposer, 8);
-                    restartComposer.B(564614654);
+                    restartComposer.startReplaceableGroup(564614654);
                     zy8 created = Dy8.d(PasswordViewModel.class, storeOwner, null, factory, restartComposer, 4168, 0);
-                    restartComposer.V();
-                    restartComposer.V();
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (PasswordViewModel) created;
                 }
                 if (backDefault != 0) {
-                    restartComposer.X(354179773);
+                    restartComposer.startReplaceGroup(354179773);
                     // The no-op default is remembered once, so every later pass hands down the
                     // same instance instead of a new lambda.
-                    Object remembered = restartComposer.C();
-                    if (remembered == ym1.a.a()) {
-                        remembered = (XP2) () -> backButtonClicked$lambda$2();
-                        restartComposer.t(remembered);
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function0) () -> backButtonClicked$lambda$2();
+                        restartComposer.updateRememberedValue(remembered);
                     }
-                    currentBack = (XP2) remembered;
-                    restartComposer.R();
+                    currentBack = (Function0) remembered;
+                    restartComposer.endReplaceGroup();
                 }
                 if (confirmDefault != 0) {
-                    restartComposer.X(354181373);
-                    Object remembered = restartComposer.C();
-                    if (remembered == ym1.a.a()) {
-                        remembered = (XP2) () -> confirmButtonClicked$lambda$3();
-                        restartComposer.t(remembered);
+                    restartComposer.startReplaceGroup(354181373);
+                    Object remembered = restartComposer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function0) () -> confirmButtonClicked$lambda$3();
+                        restartComposer.updateRememberedValue(remembered);
                     }
-                    currentConfirm = (XP2) remembered;
-                    restartComposer.R();
+                    currentConfirm = (Function0) remembered;
+                    restartComposer.endReplaceGroup();
                 } else {
                     currentConfirm = confirmButtonClicked;
                 }
@@ -152,89 +173,89 @@ public abstract class CreatePasswordScreen {
                     showDescription = true;
                 }
             }
-            XP2 backClick = currentBack;
-            restartComposer.x();
-            sw4 scaffoldModifier = androidx.compose.foundation.layout.SizeKt.f(currentModifier, 0.0F, 1, null);
+            Function0 backClick = currentBack;
+            restartComposer.endDefaults();
+            Modifier scaffoldModifier = androidx.compose.foundation.layout.SizeKt.f(currentModifier, 0.0F, 1, null);
             long background = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground();
-            XP2 confirmClick = currentConfirm;
+            Function0 confirmClick = currentConfirm;
             PasswordViewModel screenViewModel = currentViewModel;
             boolean description = showDescription;
-            Nx6.f(scaffoldModifier, Yb1.e(-613380214, true, new nQ2() {
-                public final void content(ym1 barComposer, int barChanged) {
-                    if ((barChanged & 3) == 2 && barComposer.k()) {
-                        barComposer.M();
+            Nx6.f(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-613380214, true, new Function2() {
+                public final void content(Composer barComposer, int barChanged) {
+                    if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
-                        AppBars.titleBar(Dt7.d(StringResources.features_authenticator_create_password_appbar, barComposer, 0), null, backClick, null, null,
+                        AppBars.titleBar(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_appbar, barComposer, 0), null, backClick, null, null,
                                 null, null, barComposer, 0, 122);
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((ym1) o, ((Number) o1).intValue());
-                    return Hc8.a;
+                    content((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, null, null, 0, background, 0L, null, Yb1.e(41493717, true, new pQ2() {
-                public final void content(H65 paddingValues, ym1 contentComposer, int contentChanged) {
-                    Rt3.i(paddingValues, "paddingValues");
+            }, restartComposer, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(41493717, true, new Function3() {
+                public final void content(H65 paddingValues, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same skip test as the outer function, for this lambda's slots: 18 (0x12)
                     // means the unchanged bits are set and bit 0 is clear.
-                    if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.W(paddingValues) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.k()) {
-                        contentComposer.M();
+                    if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.changed(paddingValues) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        sw4 columnModifier = androidx.compose.foundation.layout.SizeKt.f(E65.l(sw4.a_5, paddingValues), 0.0F, 1, null);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.f(E65.l(Modifier.Companion, paddingValues), 0.0F, 1, null);
                         qm.b horizontalAlignment = qm.a.g();
-                        XP2 onConfirm = confirmClick;
+                        Function0 onConfirm = confirmClick;
                         PasswordViewModel model = screenViewModel;
                         boolean withDescription = description;
-                        fb4 measurePolicy = d91.a(sM.a.k(), horizontalAlignment, contentComposer, 48);
-                        int compositeKeyHash = Long.hashCode(yl1.b(contentComposer, 0));
-                        Cn1 localMap = contentComposer.r();
-                        sw4 materialized = xm1.e(contentComposer, columnModifier);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sM.a.k(), horizontalAlignment, contentComposer, 48);
+                        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        XP2 constructor = node.b();
-                        if (contentComposer.l() == null) {
-                            yl1.d();
+                        Function0 constructor = node.getConstructor();
+                        if (contentComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
                         // The node is created while the composer is inserting and reused
                         // otherwise. The updater calls below must follow H() and stay matched by
                         // v() at the end.
-                        contentComposer.H();
-                        if (contentComposer.h()) {
-                            contentComposer.g(constructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        ym1 updater = Zh8.c(contentComposer);
-                        Zh8.i(updater, measurePolicy, node.f());
-                        Zh8.i(updater, localMap, node.h());
-                        Zh8.e(updater, compositeKeyHash, node.c());
+                        Composer updater = Zh8.c(contentComposer);
+                        Zh8.i(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Zh8.i(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Zh8.e(updater, compositeKeyHash, node.getSetCompositeKeyHash());
                         Zh8.g(updater, node.a());
-                        Zh8.i(updater, materialized, node.g());
-                        h91 column = h91.a;
-                        contentComposer.X(-1002148582);
+                        Zh8.i(updater, materialized, node.getSetModifier());
+                        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+                        contentComposer.startReplaceGroup(-1002148582);
                         // The intro HTML is parsed once and remembered without a key. Later
                         // changes to withDescription or the model do not re-read it.
-                        Object rememberedText = contentComposer.C();
-                        ym1.a_2 composerCompanion = ym1.a;
-                        if (rememberedText == composerCompanion.a()) {
+                        Object rememberedText = contentComposer.rememberedValue();
+                        Composer.Companion composerCompanion = Composer.Companion;
+                        if (rememberedText == composerCompanion.getEmpty()) {
                             rememberedText = kg3.a(model.getIntroHtml(withDescription), 0);
-                            contentComposer.t(rememberedText);
+                            contentComposer.updateRememberedValue(rememberedText);
                         }
                         Spanned spanned = (Spanned) rememberedText;
-                        contentComposer.R();
-                        contentComposer.X(-1002140805);
-                        boolean spannedChanged = contentComposer.W(spanned);
-                        Object rememberedAnnotated = contentComposer.C();
+                        contentComposer.endReplaceGroup();
+                        contentComposer.startReplaceGroup(-1002140805);
+                        boolean spannedChanged = contentComposer.changed(spanned);
+                        Object rememberedAnnotated = contentComposer.rememberedValue();
                         // Rebuilt only when the Spanned instance differs or nothing is stored yet.
-                        if (spannedChanged || rememberedAnnotated == composerCompanion.a()) {
+                        if (spannedChanged || rememberedAnnotated == composerCompanion.getEmpty()) {
                             zw.b builder = new zw.b(0, 1, null);
                             String text = spanned.toString();
                             // The builder starts empty, so after the whole text is appended, the
                             // Spanned offsets map one to one onto it.
                             builder.h(text);
                             Object[] spans = spanned.getSpans(0, text.length(), StyleSpan.class);
-                            Rt3.h(spans, "getSpans(...)");
+                            Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
                             // only the bold style spans are carried over
                             ArrayList<StyleSpan> boldSpans = new ArrayList<>();
                             for (Object candidate : spans) {
@@ -253,50 +274,50 @@ public abstract class CreatePasswordScreen {
                                         null, null, null, 65531, null), spanStart, spanEnd);
                             }
                             rememberedAnnotated = builder.p();
-                            contentComposer.t(rememberedAnnotated);
+                            contentComposer.updateRememberedValue(rememberedAnnotated);
                         }
                         zw annotated = (zw) rememberedAnnotated;
-                        contentComposer.R();
-                        sw4.a_2 modifierCompanion = sw4.a_5;
+                        contentComposer.endReplaceGroup();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Built the same way as the spacer after the text, so the icon, title and
                         // text keep equal free space above and below.
-                        ab7.a(g91.c(column, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g91.c(column, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
                         C71.a_2 colorFilterCompanion = C71.b;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         C71 iconTint = C71.a_2.b(colorFilterCompanion, theme.getColors(contentComposer, themeStable).getIcon(), 0, 2, null);
                         // Icon fixed at 56 square and tinted with the theme icon colour.
-                        xj3.c(va5.c(DrawableResources.password, contentComposer, 0), null, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, Ta2.p(56)),
+                        xj3.c(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, DpKt.getDp(56)),
                                 null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 56);
-                        ab7.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
                         yX7 titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
-                        eW7.j(Dt7.d(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
+                        eW7.j(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
-                        ab7.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
-                        sw4 textModifier = androidx.compose.foundation.layout.SizeKt.h(E65.p(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F, 2,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
+                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.h(E65.p(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F, 2,
                                 null), 0.0F, 1, null);
                         int textAlign = EQ7.b.a();
                         long textColor = theme.getColors(contentComposer, themeStable).getText();
                         yX7 bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
                         eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);
-                        ab7.a(g91.c(column, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(g91.c(column, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
                         Dividers.divider(null, null, 0L, contentComposer, 0, 7);
                         ButtonStyle.Variant.Default buttonStyle = ButtonStyle.Variant.Default.INSTANCE;
                         float verticalPadding = theme.getDimens(contentComposer, themeStable).getSpacing().getMedium();
                         Buttons.button(androidx.compose.foundation.layout.SizeKt.h(E65.o(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 0.0F, 1,
                                 null), onConfirm, buttonStyle, null,
-                                Dt7.d(StringResources.features_authenticator_create_password_confirm_and_continue_button, contentComposer, 0),
+                                StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_confirm_and_continue_button, contentComposer, 0),
                                 null, contentComposer, ButtonStyle.Variant.Default.$stable << 6, 40);
                         // Closes the node opened by H(). The two calls must stay paired.
-                        contentComposer.v();
+                        contentComposer.endNode();
                     }
                 }
 
                 @Override
                 public Object m(Object o, Object o1, Object o2) {
-                    content((H65) o, (ym1) o1, ((Number) o2).intValue());
-                    return Hc8.a;
+                    content((H65) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 805306416, 444);
             currentBack = backClick;
@@ -304,49 +325,49 @@ public abstract class CreatePasswordScreen {
         PasswordViewModel finalViewModel = currentViewModel;
         // When a restart scope exists, it registers a re-run with the values resolved in this
         // pass. A defaulted view model or callback is then reused rather than rebuilt.
-        Sz6 scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            sw4 restartModifier = currentModifier;
-            XP2 restartBack = currentBack;
-            XP2 restartConfirm = currentConfirm;
+            Modifier restartModifier = currentModifier;
+            Function0 restartBack = currentBack;
+            Function0 restartConfirm = currentConfirm;
             boolean restartDescription = showDescription;
-            scope.a((nextComposer, force) -> restartContent(restartModifier, finalViewModel, restartBack, restartConfirm, restartDescription, changed, defaults, (ym1) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartContent(restartModifier, finalViewModel, restartBack, restartConfirm, restartDescription, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Hc8 backButtonClicked$lambda$2() {
-        return Hc8.a;
+    private static final Unit backButtonClicked$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 confirmButtonClicked$lambda$3() {
-        return Hc8.a;
+    private static final Unit confirmButtonClicked$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 createPasswordContent$lambda$4(sw4 modifier, PasswordViewModel viewModel, XP2 backButtonClicked, XP2 confirmButtonClicked, boolean showDescription, int $changed, int defaults, ym1 it, int it2) {
+    private static final Unit createPasswordContent$lambda$4(Modifier modifier, PasswordViewModel viewModel, Function0 backButtonClicked, Function0 confirmButtonClicked, boolean showDescription, int $changed, int defaults, Composer it, int it2) {
         // Setting bit 0 of changed marks the re-run, which keeps the earlier defaults (see the bit
         // 0 check in createPasswordContent).
-        createPasswordContent(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, it, k26.a($changed | 1), defaults);
-        return Hc8.a;
+        createPasswordContent(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, it, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final void CreatePasswordScreenPreview(ym1 composer, final int $changed) {
-        ym1 restartComposer = composer.j(-1263624696);
+    public static final void CreatePasswordScreenPreview(Composer composer, final int $changed) {
+        Composer restartComposer = composer.startRestartGroup(-1263624696);
         // With changed at 0 there are no parameters to compare, so the pass is skipped whenever
         // the composer allows it.
-        if ($changed == 0 && restartComposer.k()) {
-            restartComposer.M();
+        if ($changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Themes.theme(false, CreatePasswordSingletons.INSTANCE.getPreviewContent(), restartComposer, 48, 1);
         }
-        Sz6 scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> restartPreview($changed, (ym1) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartPreview($changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Hc8 CreatePasswordScreenPreview$lambda$5(int $changed, ym1 it, int it2) {
+    private static final Unit CreatePasswordScreenPreview$lambda$5(int $changed, Composer it, int it2) {
         // Bit 0 marks this call as a re-run of the preview.
-        CreatePasswordScreenPreview(it, k26.a($changed | 1));
-        return Hc8.a;
+        CreatePasswordScreenPreview(it, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

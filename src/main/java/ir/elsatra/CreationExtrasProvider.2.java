@@ -1,13 +1,19 @@
 package ir.elsatra;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+
 /**
  * A producer that is absent or returns null falls through to the owner's defaults.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 extrasProducer;
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
-    public CreationExtrasProvider(Function0 function0, LazyValue lazyValue) {
+    public CreationExtrasProvider(Function0 function0, Lazy lazyValue) {
         super(0);
         this.extrasProducer = function0;
         this.ownerLazy = lazyValue;
@@ -24,6 +30,6 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         androidx.lifecycle.g factoryOwner = storeOwnerOf instanceof androidx.lifecycle.g ? (androidx.lifecycle.g) storeOwnerOf : null;
         // Owners of the checked type supply their own default extras; any other owner gets the
         // fixed fallback value.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.b.c;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

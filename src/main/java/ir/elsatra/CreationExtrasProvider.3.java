@@ -1,29 +1,34 @@
 package ir.elsatra;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends rH3 implements XP2 {
-    final XP2 extrasProducer;
-    final QK3 owner;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 extrasProducer;
+    final Lazy owner;
 
-    public CreationExtrasProvider(XP2 extrasProducer, QK3 owner) {
+    public CreationExtrasProvider(Function0 extrasProducer, Lazy owner) {
         this.extrasProducer = extrasProducer;
         this.owner = owner;
         super(0);
     }
 
     @Override
-    public final kG1 invoke() {
-        XP2 producer = this.extrasProducer;
-        kG1 creationExtras;
+    public final CreationExtras invoke() {
+        Function0 producer = this.extrasProducer;
+        CreationExtras creationExtras;
         // A non-null result from extrasProducer wins. A null producer or null result falls through
         // to the owner's defaults.
-        if (producer != null && (creationExtras = (kG1) producer.invoke()) != null) {
+        if (producer != null && (creationExtras = (CreationExtras) producer.invoke()) != null) {
             return creationExtras;
         }
-        My8 storeOwner = NO2.a(this.owner);
+        ViewModelStoreOwner storeOwner = NO2.a(this.owner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-        // Owners without HasDefaultViewModelProviderFactory get kG1.b.c instead.
-        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : kG1.b.c;
+        // Owners without HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE instead.
+        return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package ir.elsatra;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 public final class CreationExtrasProvider extends BaseFunctionLambda implements Function0 {
     final Function0 val$e;
-    final LazyValue val$f;
+    final Lazy val$f;
 
-    public CreationExtrasProvider(Function0 function0, LazyValue lazyValue) {
+    public CreationExtrasProvider(Function0 function0, Lazy lazyValue) {
         this.val$e = function0;
         this.val$f = lazyValue;
         super(0);

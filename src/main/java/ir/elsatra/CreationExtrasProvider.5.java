@@ -1,14 +1,19 @@
 package ir.elsatra;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends rH3 implements XP2
+public final class CreationExtrasProvider extends Lambda implements Function0
 {
-    final XP2 provider;
-    final QK3 owner;
+    final Function0 provider;
+    final Lazy owner;
 
 
-    public CreationExtrasProvider(final XP2 provider, final QK3 owner) {
+    public CreationExtrasProvider(final Function0 provider, final Lazy owner) {
         super(0);
         this.provider = provider;
         this.owner = owner;
@@ -16,19 +21,19 @@ public final class CreationExtrasProvider extends rH3 implements XP2
 
     /**
      * Order: extras from the explicit provider when both are non-null. Otherwise the owner's
-     * default extras when it has a default factory. Otherwise kG1.b.c.
+     * default extras when it has a default factory. Otherwise CreationExtras.Empty.INSTANCE.
      */
     @Override
-    public final kG1 invoke() {
-        final XP2 provider = this.provider;
-        kG1 creationExtras;
+    public final CreationExtras invoke() {
+        final Function0 provider = this.provider;
+        CreationExtras creationExtras;
         if (provider != null) {
-            creationExtras = (kG1) provider.invoke();
+            creationExtras = (CreationExtras) provider.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        final My8 ownerOf = NO2.a(this.owner);
+        final ViewModelStoreOwner ownerOf = NO2.a(this.owner);
         final HasDefaultViewModelProviderFactory cast;
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             cast = (HasDefaultViewModelProviderFactory) ownerOf;
@@ -38,7 +43,7 @@ public final class CreationExtrasProvider extends rH3 implements XP2
         if (cast != null) {
             creationExtras = cast.getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = kG1.b.c;
+            creationExtras = CreationExtras.Empty.INSTANCE;
         }
         return creationExtras;
     }

@@ -1,32 +1,37 @@
 package ir.elsatra;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras, trying sources in order, with an empty default as the last resort.
  */
-public final class CreationExtrasProvider extends rH3 implements XP2 {
-   final XP2 owner;
-   final QK3 lazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+   final Function0 owner;
+   final Lazy lazy;
 
-   public CreationExtrasProvider(XP2 owner, QK3 lazy) {
+   public CreationExtrasProvider(Function0 owner, Lazy lazy) {
       this.owner = owner;
       this.lazy = lazy;
       super(0);
    }
 
    @Override
-   public final kG1 invoke() {
-      XP2 producer = this.owner;
+   public final CreationExtras invoke() {
+      Function0 producer = this.owner;
       // A null producer, or a producer returning null, falls through to the owner's defaults.
       if (producer != null) {
-         kG1 extras = (kG1)producer.invoke();
+         CreationExtras extras = (CreationExtras)producer.invoke();
          if (extras != null) {
             return extras;
          }
       }
 
-      My8 storeOwner = NO2.a(this.lazy);
+      ViewModelStoreOwner storeOwner = NO2.a(this.lazy);
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
@@ -34,12 +39,12 @@ public final class CreationExtrasProvider extends rH3 implements XP2 {
          factoryOwner = null;
       }
 
-      kG1 result;
+      CreationExtras result;
       if (factoryOwner != null) {
          result = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          // Used when the owner offers no default factory.
-         result = kG1.b.c;
+         result = CreationExtras.Empty.INSTANCE;
       }
 
       return result;

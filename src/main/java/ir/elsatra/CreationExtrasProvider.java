@@ -1,12 +1,17 @@
 package ir.elsatra;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends rH3 implements XP2 {
-    final XP2 producer;
-    final QK3 lazy;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 producer;
+    final Lazy lazy;
 
-    public CreationExtrasProvider(XP2 producer, QK3 lazy) {
+    public CreationExtrasProvider(Function0 producer, Lazy lazy) {
         super(0);
         this.producer = producer;
         this.lazy = lazy;
@@ -17,16 +22,16 @@ public final class CreationExtrasProvider extends rH3 implements XP2 {
      * a HasDefaultViewModelProviderFactory.
      */
     @Override
-    public final kG1 invoke() {
+    public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
-        XP2 producer = this.producer;
+        Function0 producer = this.producer;
         if (producer != null) {
-            kG1 extras = (kG1) producer.invoke();
+            CreationExtras extras = (CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
         }
-        My8 owner = NO2.a(this.lazy);
+        ViewModelStoreOwner owner = NO2.a(this.lazy);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
@@ -37,6 +42,6 @@ public final class CreationExtrasProvider extends rH3 implements XP2 {
         }
         // Used when there is no producer, when the producer returns null, or when the owner offers
         // no defaults.
-        return kG1.b.c;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import ir.elsatra.features.conversation.messages.content.adapter.view.BubbleTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the crowd-funding details layout. It holds the root and eight required child
@@ -53,28 +54,28 @@ public final class CrowdFundingDetailsBinding implements Cx8 {
         // id is reassigned before each lookup, so after a failed lookup it still names the view
         // that was missing.
         int id = R.id.crowdFundingAmountDetails;
-        BubbleTextView crowdFundingAmountDetails = (BubbleTextView) Fx8.a(view, id);
+        BubbleTextView crowdFundingAmountDetails = (BubbleTextView) ViewBindings.findChildViewById(view, id);
         if (crowdFundingAmountDetails != null) {
             id = R.id.crowdFundingDetailsButton;
-            MaterialButton crowdFundingDetailsButton = (MaterialButton) Fx8.a(view, id);
+            MaterialButton crowdFundingDetailsButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (crowdFundingDetailsButton != null) {
                 id = R.id.crowdFundingDividerAmount;
-                View crowdFundingDividerAmount = Fx8.a(view, id);
+                View crowdFundingDividerAmount = ViewBindings.findChildViewById(view, id);
                 if (crowdFundingDividerAmount != null) {
                     id = R.id.crowdFundingDividerProgress;
-                    View crowdFundingDividerProgress = Fx8.a(view, id);
+                    View crowdFundingDividerProgress = ViewBindings.findChildViewById(view, id);
                     if (crowdFundingDividerProgress != null) {
                         id = R.id.crowdFundingLinearLayout;
-                        LinearLayout crowdFundingLinearLayout = (LinearLayout) Fx8.a(view, id);
+                        LinearLayout crowdFundingLinearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (crowdFundingLinearLayout != null) {
                             id = R.id.crowdFundingProgressBar;
-                            LinearProgressIndicator crowdFundingProgressBar = (LinearProgressIndicator) Fx8.a(view, id);
+                            LinearProgressIndicator crowdFundingProgressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(view, id);
                             if (crowdFundingProgressBar != null) {
                                 id = R.id.crowdFundingProgressDetails;
-                                BubbleTextView crowdFundingProgressDetails = (BubbleTextView) Fx8.a(view, id);
+                                BubbleTextView crowdFundingProgressDetails = (BubbleTextView) ViewBindings.findChildViewById(view, id);
                                 if (crowdFundingProgressDetails != null) {
                                     id = R.id.crowdFundingRemainingDetails;
-                                    BubbleTextView crowdFundingRemainingDetails = (BubbleTextView) Fx8.a(view, id);
+                                    BubbleTextView crowdFundingRemainingDetails = (BubbleTextView) ViewBindings.findChildViewById(view, id);
                                     if (crowdFundingRemainingDetails != null) {
                                         return new CrowdFundingDetailsBinding((ConstraintLayout) view, crowdFundingAmountDetails, crowdFundingDetailsButton, crowdFundingDividerAmount, crowdFundingDividerProgress, crowdFundingLinearLayout, crowdFundingProgressBar, crowdFundingProgressDetails, crowdFundingRemainingDetails);
                                     }

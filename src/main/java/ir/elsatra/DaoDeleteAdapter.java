@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DaoDeleteAdapter implements DeleteByIdSource {
     private final DeleteByIdDao dao;
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Migration between startVersion and endVersion. A subclass must override one of the two migrate
  * methods.

@@ -1,8 +1,35 @@
 package ir.elsatra;
 
 import android.content.Context;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import ir.elsatra.features.pfm.persiandate.view.PersianDatePicker;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Builds the date picker sheet: a header with a close icon and a title, the picker view with the
@@ -13,7 +40,7 @@ public abstract class DatePickerComposables {
         Composer $composer2 = composer.startRestartGroup(558253537);
         // The body runs unless no changed flags are set and the composer allows skipping. When
         // skipped, the output from the previous pass is kept.
-        if (i != 0 || !$composer2.skipping()) {
+        if (i != 0 || !$composer2.getSkipping()) {
             $composer2.startReplaceGroup(-531419306);
             Object it$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -25,25 +52,25 @@ public abstract class DatePickerComposables {
             }
             MutableState selectedText$delegate = (MutableState) it$iv;
             $composer2.endReplaceGroup();
-            Modifier2.Companion modifier = Modifier2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int i2 = AppTheme.STABILITY;
             // Only the top two corners get the theme radius; both bottom corners are 0.
-            Modifier2 modifierBackground = BackgroundKt2.background(modifier, appTheme.colors($composer2, i2).background(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
+            Modifier modifierBackground = BackgroundKt2.background(modifier, appTheme.colors($composer2, i2).background(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
             Arrangement.Vertical top = Arrangement.INSTANCE.top();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(top, companion.start(), $composer2, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, companion.start(), $composer2, 0);
             // The composite key hash ties the emitted node and its saved state to this position in
             // the tree.
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositionLocalMap = $composer2.getCompositionLocalMap();
-            Modifier2 modifierE = ComposedModifierFactory.materializeModifier($composer2, modifierBackground);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = nodeFactory.b();
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier($composer2, modifierBackground);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // Emitting a node needs an applier; invalidApplier is called before any node is
             // started without one.
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             // A new node is created only while inserting on the first composition. Later passes
@@ -56,23 +83,23 @@ public abstract class DatePickerComposables {
             // Each set writes one property of the layout node: measure policy, composition locals,
             // key hash, and the materialized modifier.
             Composer $this$Updater$iv = ComposeNodes.updater($composer2);
-            ComposeNodes.set($this$Updater$iv, measurePolicyA, nodeFactory.f());
-            ComposeNodes.set($this$Updater$iv, currentCompositionLocalMap, nodeFactory.h());
-            ComposeNodes.setInt($this$Updater$iv, hashCode, nodeFactory.c());
+            ComposeNodes.set($this$Updater$iv, measurePolicyA, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set($this$Updater$iv, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt($this$Updater$iv, hashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.setBlock($this$Updater$iv, nodeFactory.a());
-            ComposeNodes.set($this$Updater$iv, modifierE, nodeFactory.g());
+            ComposeNodes.set($this$Updater$iv, modifierE, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             // header: close icon and title
-            Modifier2 modifierP = Padding2.paddingSymmetric$default(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.i(modifier, Dp.dp(60)), 0.0f, 1, null), appTheme.dimens($composer2, i2).spacing().xLarge(), 0.0f, 2, null);
+            Modifier modifierP = Padding2.paddingSymmetric$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.i(modifier, DpKt.getDp(60)), 1.0F), appTheme.dimens($composer2, i2).spacing().xLarge(), 0.0f, 2, null);
             // The box's own alignment is topStart; the icon and title place themselves through
             // boxScope.align.
-            MeasurePolicy measurePolicyI = BoxLayout.boxMeasurePolicy(companion.topStart(), false);
-            int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCompositionLocalMap();
-            Modifier2 modifierE2 = ComposedModifierFactory.materializeModifier($composer2, modifierP);
-            Function0 constructor2 = nodeFactory.b();
+            MeasurePolicy measurePolicyI = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierE2 = ComposedModifierKt.materializeModifier($composer2, modifierP);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             if ($composer2.getInserting()) {
@@ -81,16 +108,16 @@ public abstract class DatePickerComposables {
                 $composer2.useNode();
             }
             Composer $this$Updater$iv2 = ComposeNodes.updater($composer2);
-            ComposeNodes.set($this$Updater$iv2, measurePolicyI, nodeFactory.f());
-            ComposeNodes.set($this$Updater$iv2, currentCompositionLocalMap2, nodeFactory.h());
-            ComposeNodes.setInt($this$Updater$iv2, hashCode2, nodeFactory.c());
+            ComposeNodes.set($this$Updater$iv2, measurePolicyI, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set($this$Updater$iv2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt($this$Updater$iv2, hashCode2, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.setBlock($this$Updater$iv2, nodeFactory.a());
-            ComposeNodes.set($this$Updater$iv2, modifierE2, nodeFactory.g());
+            ComposeNodes.set($this$Updater$iv2, modifierE2, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources.painterResource(BitmapResources.close, $composer2, 0);
-            Modifier2 closeModifier = boxScope.align(androidx.compose.foundation.layout.d.t(modifier, Dp.dp(24)), companion.centerStart());
-            IconComponents.icon(closePainter, StringResources.stringResource(StringResourceIds18.persian_close, $composer2, 0), closeModifier, 0L, $composer2, androidx.compose.ui.graphics.painter.a_2.g_3, 8);
-            String strD = StringResources.stringResource(StringResourceIds18.select_date, $composer2, 0);
+            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources_androidKt.painterResource(BitmapResources.close, $composer2, 0);
+            Modifier closeModifier = boxScope.align(androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(24)), companion.centerStart());
+            IconComponents.icon(closePainter, StringResources_androidKt.stringResource(StringResourceIds18.persian_close, $composer2, 0), closeModifier, 0L, $composer2, androidx.compose.ui.graphics.painter.a_2.g_3, 8);
+            String strD = StringResources_androidKt.stringResource(StringResourceIds18.select_date, $composer2, 0);
             TextStyle titleStyle = appTheme.typography($composer2, i2).title();
             // The title is centred in the whole header box, independent of the close icon at the
             // start edge.
@@ -99,14 +126,14 @@ public abstract class DatePickerComposables {
             // nesting order.
             $composer2.endNode();
             // content: date picker and the selected date text
-            Modifier2 modifierO = Padding2.paddingSymmetric(androidx.compose.foundation.layout.d.h(modifier, 0.0f, 1, null), appTheme.dimens($composer2, i2).spacing().large(), appTheme.dimens($composer2, i2).spacing().medium());
-            MeasurePolicy measurePolicyI2 = BoxLayout.boxMeasurePolicy(companion.topStart(), false);
-            int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCompositionLocalMap();
-            Modifier2 modifierE3 = ComposedModifierFactory.materializeModifier($composer2, modifierO);
-            Function0 constructor3 = nodeFactory.b();
+            Modifier modifierO = Padding2.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), appTheme.dimens($composer2, i2).spacing().large(), appTheme.dimens($composer2, i2).spacing().medium());
+            MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierE3 = ComposedModifierKt.materializeModifier($composer2, modifierO);
+            Function0 constructor3 = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             if ($composer2.getInserting()) {
@@ -115,11 +142,11 @@ public abstract class DatePickerComposables {
                 $composer2.useNode();
             }
             Composer $this$Updater$iv3 = ComposeNodes.updater($composer2);
-            ComposeNodes.set($this$Updater$iv3, measurePolicyI2, nodeFactory.f());
-            ComposeNodes.set($this$Updater$iv3, currentCompositionLocalMap3, nodeFactory.h());
-            ComposeNodes.setInt($this$Updater$iv3, hashCode3, nodeFactory.c());
+            ComposeNodes.set($this$Updater$iv3, measurePolicyI2, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set($this$Updater$iv3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt($this$Updater$iv3, hashCode3, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.setBlock($this$Updater$iv3, nodeFactory.a());
-            ComposeNodes.set($this$Updater$iv3, modifierE3, nodeFactory.g());
+            ComposeNodes.set($this$Updater$iv3, modifierE3, nodeFactory.getSetModifier());
             // The factory lambda is remembered so the view factory keeps one identity across
             // recompositions.
             $composer2.startReplaceGroup(1358432318);
@@ -130,16 +157,16 @@ public abstract class DatePickerComposables {
             }
             Function1 factory = (Function1) it$iv2;
             $composer2.endReplaceGroup();
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.h(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             $composer2.startReplaceGroup(1358439563);
             // The minimum height is one body line height converted to dp with the current density.
             // For example, 24 sp at font scale 1 gives 24 dp.
             long lineHeight = appTheme.typography($composer2, i2).body().lineHeight();
-            float minHeight = ((Density) $composer2.consume(CompositionLocals.getLocalDensity())).toDp(lineHeight);
+            float minHeight = ((Density) $composer2.consume(CompositionLocalsKt.getLocalDensity())).toDp(lineHeight);
             $composer2.endReplaceGroup();
             // Modifier order matters: the border is drawn outside the 16 dp padding, so the
             // padding lies inside the outline. The picker is pinned to the top centre.
-            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.minSize$default(fillWidth, 0.0f, minHeight, 1, null), Dp.dp(1), appTheme.colors($composer2, i2).outline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), Dp.dp(16)), companion.topCenter()), null, $composer2, 6, 4);
+            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.minSize$default(fillWidth, 0.0f, minHeight, 1, null), DpKt.getDp(1), appTheme.colors($composer2, i2).outline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
             String selectedText = getSelectedText(selectedText$delegate);
             // 20 sp overrides the font size from the body style passed alongside it.
             long fontSize = TextUnit.sp(20);
@@ -150,14 +177,14 @@ public abstract class DatePickerComposables {
             TextComposables.text(selectedText, Padding2.paddingSymmetric$default(BackgroundKt2.background$default(Padding2.paddingEdges$default(boxScope.align(modifier, companion.topStart()), appTheme.dimens($composer2, i2).spacing().medium(), 0.0f, 0.0f, 0.0f, 14, null), appTheme.colors($composer2, i2).background(), null, 2, null), appTheme.dimens($composer2, i2).spacing().small(), 0.0f, 2, null), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
             $composer2.endNode();
             // confirm button
-            Modifier2 modifierN = Padding2.paddingAll(modifier, appTheme.dimens($composer2, i2).spacing().medium());
-            MeasurePolicy measurePolicyI3 = BoxLayout.boxMeasurePolicy(companion.topStart(), false);
-            int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCompositionLocalMap();
-            Modifier2 modifierE4 = ComposedModifierFactory.materializeModifier($composer2, modifierN);
-            Function0 constructor4 = nodeFactory.b();
+            Modifier modifierN = Padding2.paddingAll(modifier, appTheme.dimens($composer2, i2).spacing().medium());
+            MeasurePolicy measurePolicyI3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierE4 = ComposedModifierKt.materializeModifier($composer2, modifierN);
+            Function0 constructor4 = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             if ($composer2.getInserting()) {
@@ -166,12 +193,12 @@ public abstract class DatePickerComposables {
                 $composer2.useNode();
             }
             Composer $this$Updater$iv4 = ComposeNodes.updater($composer2);
-            ComposeNodes.set($this$Updater$iv4, measurePolicyI3, nodeFactory.f());
-            ComposeNodes.set($this$Updater$iv4, currentCompositionLocalMap4, nodeFactory.h());
-            ComposeNodes.setInt($this$Updater$iv4, hashCode4, nodeFactory.c());
+            ComposeNodes.set($this$Updater$iv4, measurePolicyI3, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set($this$Updater$iv4, currentCompositionLocalMap4, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt($this$Updater$iv4, hashCode4, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.setBlock($this$Updater$iv4, nodeFactory.a());
-            ComposeNodes.set($this$Updater$iv4, modifierE4, nodeFactory.g());
-            String strD2 = StringResources.stringResource(StringResourceIds18.Done, $composer2, 0);
+            ComposeNodes.set($this$Updater$iv4, modifierE4, nodeFactory.getSetModifier());
+            String strD2 = StringResources_androidKt.stringResource(StringResourceIds18.Done, $composer2, 0);
             ButtonStyles.Style.Primary style = ButtonStyles.Style.Primary.INSTANCE;
             // The callback is remembered once, so the button receives the same lambda on every
             // recomposition.
@@ -192,7 +219,7 @@ public abstract class DatePickerComposables {
         }
         // This registers how to rerun only this function on recomposition; a null scope means no
         // restart is needed.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i5) -> updateDatePickerContent(i, (Composer) composer2, (Integer) i5));
         }
@@ -213,7 +240,7 @@ public abstract class DatePickerComposables {
 
     private static final Unit updateDatePickerContent(int i, Composer composer, int i2) {
         // i | 1 sets the lowest changed bit so the restarted call composes instead of skipping.
-        DatePickerContent(composer, ChangedFlags.updateChangedFlags(i | 1));
+        DatePickerContent(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -222,19 +249,19 @@ public abstract class DatePickerComposables {
      */
     public static final void DatePickerPreview(Composer composer, int i) {
         Composer $composer2 = composer.startRestartGroup(-1794887499);
-        if (i == 0 && $composer2.skipping()) {
+        if (i == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             DatePickerContent($composer2, 0);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, i2) -> updateDatePickerPreview(i, (Composer) composer2, (Integer) i2));
         }
     }
 
     private static final Unit updateDatePickerPreview(int i, Composer composer, int i2) {
-        DatePickerPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        DatePickerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one calendar day with its display text. Month and day ranges are not checked.
  */

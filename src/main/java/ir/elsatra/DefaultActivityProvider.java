@@ -1,6 +1,9 @@
 package ir.elsatra;
 
-final class DefaultActivityProvider extends rH3 implements XP2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultActivityProvider extends Lambda implements Function0 {
     public static final DefaultActivityProvider INSTANCE = new DefaultActivityProvider();
 
     DefaultActivityProvider() {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class DefaultFontHolder {
 
     /**

@@ -1,7 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultThemeHolder {
-    private static final LocalDensityProvider defaultThemeLocal = Bn1.j(() -> createDefaultTheme());
+    private static final ProvidableCompositionLocal defaultThemeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createDefaultTheme());
 
     /**
      * Fallback theme handed to the local; the first three arguments are left null.
@@ -10,7 +13,7 @@ public abstract class DefaultThemeHolder {
         return new ThemeValues(null, null, null, 7, null);
     }
 
-    public static final LocalDensityProvider getDefaultThemeLocal() {
+    public static final ProvidableCompositionLocal getDefaultThemeLocal() {
         return defaultThemeLocal;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlin.Unit
+
 /**
  * Waits one second, then refreshes the fragment's data.
  */
@@ -14,7 +16,7 @@ internal class DelayedReloadCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Vx1) as DelayedReloadCoroutine).invokeSuspend(Hc8.a)
+        return (create(p1, p2 as Vx1) as DelayedReloadCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -34,6 +36,6 @@ internal class DelayedReloadCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         GroupsAndContactsFragment.refreshData(fragment)
-        return Hc8.a
+        return Unit
     }
 }

@@ -1,8 +1,10 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to Kl4; it only names the contract type.
+ * Adds no members to MessageLiteOrBuilder; it only names the contract type.
  */
-public interface DelegateContract extends Kl4 {
+public interface DelegateContract extends MessageLiteOrBuilder {
 
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every bv6 call to delegate unchanged. close only invokes onClose and does not touch the
@@ -8,9 +9,9 @@ import java.util.Map;
  */
 public final class DelegatingStore implements bv6 {
     private final bv6 delegate;
-    private final XP2 onClose;
+    private final Function0 onClose;
 
-    public DelegatingStore(bv6 delegate, XP2 onClose) {
+    public DelegatingStore(bv6 delegate, Function0 onClose) {
         this.delegate = delegate;
         this.onClose = onClose;
     }
@@ -21,7 +22,7 @@ public final class DelegatingStore implements bv6 {
     }
 
     @Override
-    public bv6.a_2 f(String key, XP2 value) {
+    public bv6.a_2 f(String key, Function0 value) {
         return this.delegate.f(key, value);
     }
 

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title content for the delete dialog built in SignInOptionsContent. Its literal is the same
  * string used there as the confirm button label.
@@ -11,13 +16,13 @@ final class DeleteAlertContent implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
         AppTheme appTheme = AppTheme.INSTANCE;
-        AlertDialogImplKt.z0("\u062d\u0630\u0641", null, PainterResources.c(DrawableRes3.alert, composer, 0), null, appTheme.a(composer, 6).x(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 0xC06, 2);
+        AlertDialogImplKt.z0("\u062d\u0630\u0641", null, PainterResources_androidKt.painterResource(DrawableRes3.alert, composer, 0), null, appTheme.a(composer, 6).x(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 0xC06, 2);
     }
 
     @Override

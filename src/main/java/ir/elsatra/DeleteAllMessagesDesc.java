@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class DeleteAllMessagesDesc implements Function2 {
 
     public static final DeleteAllMessagesDesc INSTANCE = new DeleteAllMessagesDesc();
@@ -10,7 +15,7 @@ final class DeleteAllMessagesDesc implements Function2 {
         } else {
             // Resolves alert_delete_all_messages_text during composition. When the block is
             // skipped, the previously shown text stays.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.alert_delete_all_messages_text, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.alert_delete_all_messages_text, composer, 0), composer, 0);
         }
     }
 

@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.content.res.Resources;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeleteChatsMessageMapper {
 
@@ -13,8 +15,8 @@ public abstract class DeleteChatsMessageMapper {
      * NoWhenBranchMatchedException, so a new DialogsMessage subtype must be given its own branch.
      */
     public static final NoticeMessage toDialogMessage(DialogsMessage message, Resources resources) {
-        Rt3.i(message, "<this>");
-        Rt3.i(resources, "resources");
+        Intrinsics.checkNotNullParameter(message, "<this>");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         NoticeMessage result;
         if (message instanceof DialogsMessage.Text) {
             NoticeType.NoticeTypeValue type = NoticeType.NoticeTypeValue.INSTANCE;
@@ -25,76 +27,76 @@ public abstract class DeleteChatsMessageMapper {
             // The limit is passed as a format argument, so the pin_dialog_limit string must
             // contain a placeholder for it.
             String string = resources.getString(StringResourceIds20.pin_dialog_limit, Integer.valueOf(((DialogsMessage.PinLimit) message).getLimit()));
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.DeleteConversationFailed) {
             NoticeType.NoticeTypeValue type = NoticeType.NoticeTypeValue.INSTANCE;
             // The conversation title fills the string's placeholder.
             String string = resources.getString(StringResourceIds20.unable_to_delete_conversation, ((DialogsMessage.DeleteConversationFailed) message).getTitle());
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.DeleteConversationsFailed) {
             NoticeType.NoticeTypeValue type = NoticeType.NoticeTypeValue.INSTANCE;
             // The count of conversations that failed fills the string's placeholder.
             String string = resources.getString(StringResourceIds20.unable_to_delete_conversations, Integer.valueOf(((DialogsMessage.DeleteConversationsFailed) message).getCount()));
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
-        } else if (Rt3.d(message, DialogsMessage.TimeOut.INSTANCE)) {
+        } else if (Intrinsics.areEqual(message, DialogsMessage.TimeOut.INSTANCE)) {
             NoticeType.NoticeTypeValue type = NoticeType.NoticeTypeValue.INSTANCE;
             String string = resources.getString(StringResourceIds20.error_time_out);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
-        } else if (Rt3.d(message, DialogsMessage.DeleteChatFailed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(message, DialogsMessage.DeleteChatFailed.INSTANCE)) {
             NoticeType.NoticeTypeValue type = NoticeType.NoticeTypeValue.INSTANCE;
             String string = resources.getString(StringResourceIds20.toast_unable_delete_chat);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.ChatsDeleted) {
             // All deletion notices share the same undo label and undo icon. Only the message text
             // and the undo callback differ between them.
             String actionText = resources.getString(StringResourceIds20.snackbar_action_undo);
             Integer undoIcon = DrawableIds.undo;
-            XP2 undoAction = ((DialogsMessage.ChatsDeleted) message).getUndoAction();
+            Function0 undoAction = ((DialogsMessage.ChatsDeleted) message).getUndoAction();
             NoticeType.Action type = new NoticeType.Action(actionText, undoIcon, true, undoAction);
             String string = resources.getString(StringResourceIds20.delete_chats_in_dialogs_container);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.ChannelDeleted) {
             String actionText = resources.getString(StringResourceIds20.snackbar_action_undo);
             Integer undoIcon = DrawableIds.undo;
-            XP2 undoAction = ((DialogsMessage.ChannelDeleted) message).getUndoAction();
+            Function0 undoAction = ((DialogsMessage.ChannelDeleted) message).getUndoAction();
             NoticeType.Action type = new NoticeType.Action(actionText, undoIcon, true, undoAction);
             String string = resources.getString(StringResourceIds20.delete_channel_in_dialogs_container);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.GroupDeleted) {
             String actionText = resources.getString(StringResourceIds20.snackbar_action_undo);
             Integer undoIcon = DrawableIds.undo;
-            XP2 undoAction = ((DialogsMessage.GroupDeleted) message).getUndoAction();
+            Function0 undoAction = ((DialogsMessage.GroupDeleted) message).getUndoAction();
             NoticeType.Action type = new NoticeType.Action(actionText, undoIcon, true, undoAction);
             String string = resources.getString(StringResourceIds20.delete_group_in_dialogs_container);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.ChatDeleted) {
             String actionText = resources.getString(StringResourceIds20.snackbar_action_undo);
             Integer undoIcon = DrawableIds.undo;
-            XP2 undoAction = ((DialogsMessage.ChatDeleted) message).getUndoAction();
+            Function0 undoAction = ((DialogsMessage.ChatDeleted) message).getUndoAction();
             NoticeType.Action type = new NoticeType.Action(actionText, undoIcon, true, undoAction);
             String string = resources.getString(StringResourceIds20.delete_chat_in_dialogs_container);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.ChatArchived) {
             // Archive notices show a done tick and offer no undo action.
             int tickDone = DrawableIds.tick_done;
             NoticeType.Icon type = new NoticeType.Icon(tickDone);
             String string = resources.getString(StringResourceIds20.archive_chat_in_dialogs_container);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else if (message instanceof DialogsMessage.ChatsArchived) {
             int tickDone = DrawableIds.tick_done;
             NoticeType.Icon type = new NoticeType.Icon(tickDone);
             String string = resources.getString(StringResourceIds20.archive_chats_in_dialogs_container);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         } else {
             // ForwardLimitExceeded is the last known variant; any other type reaching this point
@@ -104,7 +106,7 @@ public abstract class DeleteChatsMessageMapper {
             }
             NoticeType.NoticeTypeValue type = NoticeType.NoticeTypeValue.INSTANCE;
             String string = resources.getString(StringResourceIds20.forward_dialogs_limit_error);
-            Rt3.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             result = new NoticeMessage(type, string);
         }
         return result;

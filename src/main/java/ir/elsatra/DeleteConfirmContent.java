@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body text of the delete dialog, reached through getDeleteConfirmContent.
  */
@@ -10,8 +15,8 @@ final class DeleteConfirmContent implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 

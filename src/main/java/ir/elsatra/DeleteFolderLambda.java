@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class DeleteFolderLambda implements Function2 {
     public static final DeleteFolderLambda INSTANCE = new DeleteFolderLambda();
 
@@ -7,12 +12,12 @@ final class DeleteFolderLambda implements Function2 {
     }
 
     /**
-     * When the low two change bits equal 2, composer.k() may take the M branch. Otherwise the
+     * When the low two change bits equal 2, composer.getSkipping() may take the M branch. Otherwise the
      * delete_folder string is resolved and passed to q30.F0.
      */
     public final void render(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q30.F0(StringResources_androidKt.stringResource(StringResourceIds20.delete_folder, composer, 0), composer, 0);
         }

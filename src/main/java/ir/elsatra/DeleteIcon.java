@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class DeleteIcon implements Function2 {
 
     public static final DeleteIcon INSTANCE = new DeleteIcon();

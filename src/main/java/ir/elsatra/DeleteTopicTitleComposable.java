@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class DeleteTopicTitleComposable implements Function2 {
     public static final DeleteTopicTitleComposable INSTANCE = new DeleteTopicTitleComposable();
 
@@ -10,7 +15,7 @@ final class DeleteTopicTitleComposable implements Function2 {
         // Skips only when bits 0-1 of the flags equal 2 and the composer allows skipping.
         // Otherwise it draws the delete dialog title.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.AlertDialogTitle(StringResources.getString(StringResourceIds18.bot_topic_delete_dialog_title, composer, 0), composer, 0);
+            AlertDialogImplKt.AlertDialogTitle(StringResources_androidKt.stringResource(StringResourceIds18.bot_topic_delete_dialog_title, composer, 0), composer, 0);
             return;
         }
         composer.skipToGroupEnd();

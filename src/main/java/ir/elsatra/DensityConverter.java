@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnit;
+
 public interface DensityConverter {
     default float spToPx(long j) {
         // A non-sp unit is only logged. The conversion still proceeds on its raw value.
@@ -11,9 +14,9 @@ public interface DensityConverter {
             FontScaleConverter fontScaleConverterB = fontScaleSupport.b(getDensity());
             float fH = TextUnit.h(j);
             // Without a scale converter the conversion is linear: 16sp at density 2 gives 32.
-            return Dp.p(fontScaleConverterB == null ? fH * getDensity() : fontScaleConverterB.b(fH));
+            return DpKt.getDp(fontScaleConverterB == null ? fH * getDensity() : fontScaleConverterB.b(fH));
         }
-        return Dp.p(TextUnit.h(j) * getDensity());
+        return DpKt.getDp(TextUnit.h(j) * getDensity());
     }
 
     default long pxToSp(float f) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the add-description dialog; holds the root LinearLayout and its seven child
@@ -39,24 +40,24 @@ public final class DescriptionDialogBinding implements Cx8 {
     public static DescriptionDialogBinding bind(View view) {
         View viewFindChildViewById;
         int i = ViewIds7.add_description_container;
-        LinearLayout linearLayout = (LinearLayout) Fx8.a(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = ViewIds7.delete_transaction_container;
-            LinearLayout linearLayout2 = (LinearLayout) Fx8.a(view, i);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout2 != null) {
                 i = ViewIds7.description_menu;
-                TextView textView = (TextView) Fx8.a(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 // The divider lookup assigns i inside the condition, so the exception still names
                 // the divider's id if it is missing.
-                if (textView != null && (viewFindChildViewById = Fx8.a(view, (i = ViewIds7.divider_2))) != null) {
+                if (textView != null && (viewFindChildViewById = ViewBindings.findChildViewById(view, (i = ViewIds7.divider_2))) != null) {
                     i = ViewIds7.imageView_add_description;
-                    ImageView imageView = (ImageView) Fx8.a(view, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         i = ViewIds7.img_delete_transaction;
-                        ImageView imageView2 = (ImageView) Fx8.a(view, i);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView2 != null) {
                             i = ViewIds7.txt_deleteTransaction;
-                            TextView textView2 = (TextView) Fx8.a(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 // The root is cast to LinearLayout, so a layout with another root
                                 // type fails here.

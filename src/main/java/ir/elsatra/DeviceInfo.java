@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
@@ -22,15 +23,15 @@ public final class DeviceInfo {
     public static final String describeDevice() {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
-        KotlinRuntime.checkValue(model, "element");
-        KotlinRuntime.checkNotNull(manufacturer);
+        Intrinsics.checkValue(model, "element");
+        Intrinsics.checkNotNull(manufacturer);
         // Drop the manufacturer prefix from the model name
         if (StringExtensions.startsWith$default(model, manufacturer, false, 2, null)) {
-            KotlinRuntime.checkValue(model, "element");
+            Intrinsics.checkValue(model, "element");
             // The prefix match is case-sensitive. For example, manufacturer "Foo" with model
             // "FooPhone" leaves "Phone".
             model = model.substring(manufacturer.length());
-            KotlinRuntime.checkValue(model, "substring(...)");
+            Intrinsics.checkValue(model, "substring(...)");
         }
         AppContextHolder holder = AppContextHolder.INSTANCE;
         // Height comes first, so a 1080-wide, 2340-tall screen reads "2340x1080".

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each subclass is a stateless singleton with type-based equality and a fixed hash code. Any
  * instance of the same subclass equals the shared INSTANCE.

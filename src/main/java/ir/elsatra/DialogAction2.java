@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the dialog-list actions. Its no-argument constructor is private, so every subclass here

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Fetches dialog ads for a peer and passes results and errors to the view.

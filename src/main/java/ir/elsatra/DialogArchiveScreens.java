@@ -1,6 +1,20 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable screens for the archive top bar and its info dialog. Each function opens a restart
@@ -123,7 +137,7 @@ public abstract class DialogArchiveScreens {
 
             Surface2Host.host(
                     false,
-                    ComposableLambdas.rememberComposableLambda(-1160667434, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1160667434, true, new Function2() {
                         public final void content(Composer $composer2, int $changed2) {
                             // The content lambda skips only when its own slot reports same and it
                             // is not forced.
@@ -162,10 +176,10 @@ public abstract class DialogArchiveScreens {
                                 // navigation (ToolbarNavigationContent), actions
                                 // (ToolbarActionsContent).
                                 TopBarKt.TopBarWithIcon(
-                                        ComposableLambdas.rememberComposableLambda(346128794, true, new ArchiveBodyContent(state, colorsFinal), $composer2, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(346128794, true, new ArchiveBodyContent(state, colorsFinal), $composer2, 54),
                                         withSemantics,
-                                        ComposableLambdas.rememberComposableLambda(110855256, true, new ToolbarNavigationContent(state, onBackPress, actions, colorsFinal), $composer2, 54),
-                                        ComposableLambdas.rememberComposableLambda(-724414193, true, new ToolbarActionsContent(state, modifierFinal, onShowArchiveInfoFinal, actions), $composer2, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(110855256, true, new ToolbarNavigationContent(state, onBackPress, actions, colorsFinal), $composer2, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(-724414193, true, new ToolbarActionsContent(state, modifierFinal, onShowArchiveInfoFinal, actions), $composer2, 54),
                                         null,
                                         barColors,
                                         null,
@@ -228,7 +242,7 @@ public abstract class DialogArchiveScreens {
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
         ArchiveScaffold(state, actions, modifier, onBackPress, onShowArchiveInfo, colors,
-                $composer, ComposeUtils.updateChangedFlags($changed | 1), $default);
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -257,7 +271,7 @@ public abstract class DialogArchiveScreens {
         // 147 = 1+2+16+128. The dialog skips only when all three slots report same and bit 0 is
         // clear.
         if (($dirty & 147) != 146 || !$composer1.getSkipping()) {
-            String title = StringResources.stringResource(StringResourceIds20.how_work_archive, $composer1, 0);
+            String title = StringResources_androidKt.stringResource(StringResourceIds20.how_work_archive, $composer1, 0);
             int icon = DrawableRes3.question;
 
             $composer1.startReplaceGroup(1293267514);
@@ -326,7 +340,7 @@ public abstract class DialogArchiveScreens {
             Function0 onShowArchiveInfo, int $changed, Composer $composer, int nextChanged) {
         Intrinsics.checkNotNullParameter(onDisMiss, "$onDisMiss");
         Intrinsics.checkNotNullParameter(onShowArchiveInfo, "$onShowArchiveInfo");
-        ArchiveInfoDialog(isVisible, onDisMiss, onShowArchiveInfo, $composer, ComposeUtils.updateChangedFlags($changed | 1));
+        ArchiveInfoDialog(isVisible, onDisMiss, onShowArchiveInfo, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -393,7 +407,7 @@ public abstract class DialogArchiveScreens {
 
     private static final Unit logoScreenRecompose(int $changed, Composer $composer, int nextChanged) {
         // Bit 0 marks the rerun as forced so it does not skip.
-        ArchiveLogoScreen($composer, ComposeUtils.updateChangedFlags($changed | 1));
+        ArchiveLogoScreen($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -464,7 +478,7 @@ public abstract class DialogArchiveScreens {
     }
 
     private static final Unit unpinScreenRecompose(int $changed, Composer $composer, int nextChanged) {
-        UnpinArchiveScreen($composer, ComposeUtils.updateChangedFlags($changed | 1));
+        UnpinArchiveScreen($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,10 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogCallbacksKt {
     /**
@@ -33,13 +37,13 @@ public abstract class DialogCallbacksKt {
             private final Function0 onEighth = () -> eighthAction$lambda$14();
 
             private static final Unit muteAction$lambda$6(MuteAction it) {
-                Intrinsics.i(it, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Unit.INSTANCE;
             }
 
             private static final Unit pinAction$lambda$5(PinAction it) {
-                Intrinsics.i(it, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Unit.INSTANCE;
             }
 
             // The void callbacks ignore their arguments and have no effect.
@@ -60,16 +64,16 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit eighthAction$lambda$14() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The float value is ignored.
             private static final Unit floatAction$lambda$9(float it) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             private static final Unit secondAction$lambda$1() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -85,7 +89,7 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit fifthAction$lambda$11() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -94,7 +98,7 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit seventhAction$lambda$13() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -103,7 +107,7 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit sixthAction$lambda$12() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The Function1 getters are d for onContext, g for onMuteAction, h for onPinAction, j
@@ -114,7 +118,7 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit thirdAction$lambda$2() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -127,7 +131,7 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit firstAction$lambda$0() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -151,8 +155,8 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit contextAction$lambda$15(Context it) {
-                Intrinsics.i(it, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Unit.INSTANCE;
             }
 
             @Override
@@ -171,12 +175,12 @@ public abstract class DialogCallbacksKt {
             }
 
             private static final Unit dialogTypeAction$lambda$10(DialogType it) {
-                Intrinsics.i(it, "it");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Unit.INSTANCE;
             }
 
             private static final Unit fourthAction$lambda$7() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -6,6 +6,8 @@ import ir.elsatra.database.dailogLists.MessageState;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events describing changes to dialog list entries. Each class below is immutable and builds
@@ -56,7 +58,7 @@ public interface DialogEvent {
         private final List peerUids;
 
         public DialogsDeletedLocally(List peerUids) {
-            Rt3.i(peerUids, "peerUids");
+            Intrinsics.checkNotNullParameter(peerUids, "peerUids");
             this.peerUids = peerUids;
         }
 
@@ -71,7 +73,7 @@ public interface DialogEvent {
             if (!(other instanceof DialogsDeletedLocally)) {
                 return false;
             }
-            return Rt3.d(this.peerUids, ((DialogsDeletedLocally) other).peerUids);
+            return Intrinsics.areEqual(this.peerUids, ((DialogsDeletedLocally) other).peerUids);
         }
 
         public int hashCode() {
@@ -93,7 +95,7 @@ public interface DialogEvent {
         private final List peerUids;
 
         public DialogsRestored(List peerUids) {
-            Rt3.i(peerUids, "peerUids");
+            Intrinsics.checkNotNullParameter(peerUids, "peerUids");
             this.peerUids = peerUids;
         }
 
@@ -108,7 +110,7 @@ public interface DialogEvent {
             if (!(other instanceof DialogsRestored)) {
                 return false;
             }
-            return Rt3.d(this.peerUids, ((DialogsRestored) other).peerUids);
+            return Intrinsics.areEqual(this.peerUids, ((DialogsRestored) other).peerUids);
         }
 
         public int hashCode() {
@@ -131,7 +133,7 @@ public interface DialogEvent {
         private final long peerUid;
 
         public DraftChanged(long peerUid, String draft, Long draftDate, DialogLastMessage lastMessage) {
-            Rt3.i(draft, "draft");
+            Intrinsics.checkNotNullParameter(draft, "draft");
             this.peerUid = peerUid;
             this.draft = draft;
             this.draftDate = draftDate;
@@ -158,7 +160,7 @@ public interface DialogEvent {
                 return false;
             }
             DraftChanged draftChanged = (DraftChanged) other;
-            return this.peerUid == draftChanged.peerUid && Rt3.d(this.draft, draftChanged.draft) && Rt3.d(this.draftDate, draftChanged.draftDate) && Rt3.d(this.lastMessage, draftChanged.lastMessage);
+            return this.peerUid == draftChanged.peerUid && Intrinsics.areEqual(this.draft, draftChanged.draft) && Intrinsics.areEqual(this.draftDate, draftChanged.draftDate) && Intrinsics.areEqual(this.lastMessage, draftChanged.lastMessage);
         }
 
         public int hashCode() {
@@ -187,7 +189,7 @@ public interface DialogEvent {
         private final CharSequence title;
 
         public GroupChanged(long peerUid, CharSequence title, byte[] avatar, VerificationStatus peerIdentity) {
-            Rt3.i(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.peerUid = peerUid;
             this.title = title;
             this.avatar = avatar;
@@ -215,7 +217,7 @@ public interface DialogEvent {
             }
             GroupChanged groupChanged = (GroupChanged) other;
             // peerIdentity is compared by reference, not through equals.
-            return this.peerUid == groupChanged.peerUid && Rt3.d(this.title, groupChanged.title) && Rt3.d(this.avatar, groupChanged.avatar) && this.peerIdentity == groupChanged.peerIdentity;
+            return this.peerUid == groupChanged.peerUid && Intrinsics.areEqual(this.title, groupChanged.title) && Intrinsics.areEqual(this.avatar, groupChanged.avatar) && this.peerIdentity == groupChanged.peerIdentity;
         }
 
         public int hashCode() {
@@ -245,7 +247,7 @@ public interface DialogEvent {
         private final Set peerUIds;
 
         public MarkedAsUnReadChanged(Set peerUIds, boolean isMarkedAsUnRead) {
-            Rt3.i(peerUIds, "peerUIds");
+            Intrinsics.checkNotNullParameter(peerUIds, "peerUIds");
             this.peerUIds = peerUIds;
             this.isMarkedAsUnRead = isMarkedAsUnRead;
         }
@@ -266,7 +268,7 @@ public interface DialogEvent {
                 return false;
             }
             MarkedAsUnReadChanged markedAsUnReadChanged = (MarkedAsUnReadChanged) other;
-            return Rt3.d(this.peerUIds, markedAsUnReadChanged.peerUIds) && this.isMarkedAsUnRead == markedAsUnReadChanged.isMarkedAsUnRead;
+            return Intrinsics.areEqual(this.peerUIds, markedAsUnReadChanged.peerUIds) && this.isMarkedAsUnRead == markedAsUnReadChanged.isMarkedAsUnRead;
         }
 
         public int hashCode() {
@@ -334,7 +336,7 @@ public interface DialogEvent {
          * Defaults constructor: bit 8 of defaultsMask replaces sortDate with null, and bit 16
          * replaces isForwarded with null. Other bits and marker are not read here.
          */
-        public NewMessage(long peerUid, long rid, DialogLastMessage message, Long sortDate, Boolean isForwarded, int senderUid, int defaultsMask, IP1 marker) {
+        public NewMessage(long peerUid, long rid, DialogLastMessage message, Long sortDate, Boolean isForwarded, int senderUid, int defaultsMask, DefaultConstructorMarker marker) {
             this(peerUid, rid, message, (defaultsMask & 8) != 0 ? null : sortDate, (defaultsMask & 16) != 0 ? null : isForwarded, senderUid);
         }
 
@@ -363,7 +365,7 @@ public interface DialogEvent {
         }
 
         public NewMessage(long peerUid, long rid, DialogLastMessage message, Long sortDate, Boolean isForwarded, int senderUid) {
-            Rt3.i(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.peerUid = peerUid;
             this.rid = rid;
             this.message = message;
@@ -380,7 +382,7 @@ public interface DialogEvent {
                 return false;
             }
             NewMessage newMessage = (NewMessage) other;
-            return this.peerUid == newMessage.peerUid && this.rid == newMessage.rid && Rt3.d(this.message, newMessage.message) && Rt3.d(this.sortDate, newMessage.sortDate) && Rt3.d(this.isForwarded, newMessage.isForwarded) && this.senderUid == newMessage.senderUid;
+            return this.peerUid == newMessage.peerUid && this.rid == newMessage.rid && Intrinsics.areEqual(this.message, newMessage.message) && Intrinsics.areEqual(this.sortDate, newMessage.sortDate) && Intrinsics.areEqual(this.isForwarded, newMessage.isForwarded) && this.senderUid == newMessage.senderUid;
         }
 
         public int hashCode() {
@@ -414,7 +416,7 @@ public interface DialogEvent {
         private final Set peerUIds;
 
         public NotificationChanged(Set peerUIds, boolean isNotificationEnabled) {
-            Rt3.i(peerUIds, "peerUIds");
+            Intrinsics.checkNotNullParameter(peerUIds, "peerUIds");
             this.peerUIds = peerUIds;
             this.isNotificationEnabled = isNotificationEnabled;
         }
@@ -435,7 +437,7 @@ public interface DialogEvent {
                 return false;
             }
             NotificationChanged notificationChanged = (NotificationChanged) other;
-            return Rt3.d(this.peerUIds, notificationChanged.peerUIds) && this.isNotificationEnabled == notificationChanged.isNotificationEnabled;
+            return Intrinsics.areEqual(this.peerUIds, notificationChanged.peerUIds) && this.isNotificationEnabled == notificationChanged.isNotificationEnabled;
         }
 
         public int hashCode() {
@@ -526,7 +528,7 @@ public interface DialogEvent {
                 return false;
             }
             ReactionStateChange reactionStateChange = (ReactionStateChange) other;
-            return this.peerUid == reactionStateChange.peerUid && Rt3.d(this.lastReaction, reactionStateChange.lastReaction);
+            return this.peerUid == reactionStateChange.peerUid && Intrinsics.areEqual(this.lastReaction, reactionStateChange.lastReaction);
         }
 
         public int hashCode() {
@@ -593,7 +595,7 @@ public interface DialogEvent {
         private final CharSequence title;
 
         public UserChanged(long peerUid, CharSequence title, byte[] avatar, boolean isDeletedAccount, VerificationStatus peerIdentity, boolean hasMainWebApp) {
-            Rt3.i(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.peerUid = peerUid;
             this.title = title;
             this.avatar = avatar;
@@ -631,8 +633,8 @@ public interface DialogEvent {
             }
             UserChanged userChanged = (UserChanged) other;
             // peerIdentity is compared by reference; every other field is compared by value or
-            // through Rt3.d.
-            return this.peerUid == userChanged.peerUid && Rt3.d(this.title, userChanged.title) && Rt3.d(this.avatar, userChanged.avatar) && this.isDeletedAccount == userChanged.isDeletedAccount && this.peerIdentity == userChanged.peerIdentity && this.hasMainWebApp == userChanged.hasMainWebApp;
+            // through Intrinsics.areEqual.
+            return this.peerUid == userChanged.peerUid && Intrinsics.areEqual(this.title, userChanged.title) && Intrinsics.areEqual(this.avatar, userChanged.avatar) && this.isDeletedAccount == userChanged.isDeletedAccount && this.peerIdentity == userChanged.peerIdentity && this.hasMainWebApp == userChanged.hasMainWebApp;
         }
 
         public int hashCode() {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constants follow declaration order, so reordering them changes ordinal() and the order of the
  * entries.

@@ -2,12 +2,42 @@ package ir.elsatra;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composables for one dialog-folder row and a preview list that shows only the right-to-left
@@ -15,7 +45,7 @@ import java.util.List;
  */
 public abstract class DialogFolderList {
     // Row with an optional checkbox, the avatar, title and subtitle, and a delete action outside edit mode.
-    public static final void DialogFolderItem(DialogFolderDto dialogFolderDto, Modifier2 modifier, androidx.compose.ui.graphics.painter.Painter painter, float rowHeight, float avatarBoxSize, float avatarSize, Function2 onMuteClick, Function1 onDeleteClick, Composer composer, int changed, int defaults) {
+    public static final void DialogFolderItem(DialogFolderDto dialogFolderDto, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, float rowHeight, float avatarBoxSize, float avatarSize, Function2 onMuteClick, Function1 onDeleteClick, Composer composer, int changed, int defaults) {
         androidx.compose.ui.graphics.painter.Painter painter2 = painter;
         int flags = changed;
         Intrinsics.checkNotNullParameter(dialogFolderDto, "dialogFolderDTO");
@@ -47,19 +77,19 @@ public abstract class DialogFolderList {
         if (rowHeightDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composer2.changedFloat(rowHeight) ? 2048 : 1024;
+            flags |= composer2.changed(rowHeight) ? 2048 : 1024;
         }
         int avatarBoxSizeDefault = 0x10 & defaults;
         if (avatarBoxSizeDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer2.changedFloat(avatarBoxSize) ? 16384 : 8192;
+            flags |= composer2.changed(avatarBoxSize) ? 16384 : 8192;
         }
         int avatarSizeDefault = 0x20 & defaults;
         if (avatarSizeDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= composer2.changedFloat(avatarSize) ? 131072 : 65536;
+            flags |= composer2.changed(avatarSize) ? 131072 : 65536;
         }
         int onMuteDefault = defaults & 0x40;
         if (onMuteDefault != 0) {
@@ -79,7 +109,7 @@ public abstract class DialogFolderList {
             }
         }
         Function2 onMute;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The mask keeps bit 0 and each slot's middle bit. 0x492492 (4793490) means every slot is
         // unchanged or defaulted and no force bit is set, so the whole body can be skipped.
         if ((flags & 0x492493) == 4793490 && composer2.getSkipping()) {
@@ -99,7 +129,7 @@ public abstract class DialogFolderList {
                 flags = (defaults & 4) != 0 ? flags & ~0x380 : flags;
                 modifier2 = modifier;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier2.COMPANION : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     // The default painter loads the folder's own avatar. Its slot is cleared
                     // because the drawn painter is not the argument that was compared.
@@ -110,12 +140,12 @@ public abstract class DialogFolderList {
                 }
                 if (rowHeightDefault != 0) {
                     // Default sizes are a 74dp row, a 74dp avatar box and a 50dp avatar.
-                    rowHeight = Dp.of(74);
+                    rowHeight = DpKt.getDp(74);
                 }
                 if (avatarBoxSizeDefault != 0) {
-                    avatarBoxSize = Dp.of(74);
+                    avatarBoxSize = DpKt.getDp(74);
                 }
-                avatarSize = avatarSizeDefault != 0 ? Dp.of(50) : avatarSize;
+                avatarSize = avatarSizeDefault != 0 ? DpKt.getDp(50) : avatarSize;
                 // With no mute callback, click, long click and the checkbox all do nothing,
                 // because each handler checks for null.
                 onMute = onMuteDefault != 0 ? null : onMuteClick;
@@ -124,7 +154,7 @@ public abstract class DialogFolderList {
                     // across recompositions.
                     composer2.startReplaceGroup(2002133990);
                     Object rememberedDelete = composer2.rememberedValue();
-                    if (rememberedDelete == Composer.COMPANION.getEmpty()) {
+                    if (rememberedDelete == Composer.Companion.getEmpty()) {
                         rememberedDelete = (Function1) it -> noOpDelete((DialogFolderDto) it);
                         composer2.updateRememberedValue(rememberedDelete);
                     }
@@ -135,23 +165,23 @@ public abstract class DialogFolderList {
                 }
             }
             composer2.endDefaults();
-            Modifier2 fillWidthModifier = androidx.compose.foundation.layout.d.h(modifier2, 0.0F, 1, null);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABLE;
             // In edit mode the divider inset grows by 20dp for the checkbox; for example, a 74dp
             // box gives a 94dp inset. Only the third padding argument, spacing().wide(), is
             // explicit; mask 11 marks the rest as defaults.
-            Modifier2 rowModifier = PaddingModifiers.paddingWithDefaults(ContentBox.withDivider(androidx.compose.foundation.layout.d.i(BackgroundModifiers.backgroundWithDefaults(fillWidthModifier, appTheme.colors(composer2, themeFlags).background(), null, 2, null),
-                    rowHeight), appTheme.colors(composer2, themeFlags).divider(), 0.0F, dialogFolderDto.isEditMode() ? Dp.of(Dp.of(20) + avatarBoxSize) : avatarBoxSize, 2, null), 0.0F, 0.0F,
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(ContentBox.withDivider(androidx.compose.foundation.layout.d.i(BackgroundModifiers.backgroundWithDefaults(fillWidthModifier, appTheme.colors(composer2, themeFlags).background(), null, 2, null),
+                    rowHeight), appTheme.colors(composer2, themeFlags).divider(), 0.0F, dialogFolderDto.isEditMode() ? DpKt.getDp(DpKt.getDp(20) + avatarBoxSize) : avatarBoxSize, 2, null), 0.0F, 0.0F,
                     appTheme.dimens(composer2, themeFlags).spacing().wide(), 0.0F, 11, null);
             boolean editMode = dialogFolderDto.isEditMode();
             IndicationFactory indication = androidx.compose.material.c_2.h(false, 0.0F, 0L, 7, null);
             composer2.startReplaceGroup(2002159051);
             // The interaction source is remembered so press state survives recomposition.
             Object rememberedSource = composer2.rememberedValue();
-            Composer.Companion composerCompanion = Composer.COMPANION;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedSource == composerCompanion.getEmpty()) {
-                rememberedSource = InteractionSources.create();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composer2.updateRememberedValue(rememberedSource);
             }
             InputFieldShape interactionSource = (InputFieldShape) rememberedSource;
@@ -182,21 +212,21 @@ public abstract class DialogFolderList {
             }
             Function0 onClick = (Function0) rememberedClick;
             composer2.endReplaceGroup();
-            Modifier2 clickableModifier = androidx.compose.foundation.b.s(rowModifier, interactionSource, indication, editMode, null, null, null, onLongClick, null, false, onClick, 440,
+            Modifier clickableModifier = androidx.compose.foundation.b.s(rowModifier, interactionSource, indication, editMode, null, null, null, onLongClick, null, false, onClick, 440,
                     null);
             Alignment.Companion alignment = Alignment.COMPANION;
             Alignment.Vertical verticalAlignment = alignment.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.horizontalStart(), verticalAlignment, composer2, 48);
-            int rowKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer2, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.horizontalStart(), verticalAlignment, composer2, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifierFactory.materializeModifier(composer2, clickableModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 rowFactory = nodeCompanion.b();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.getConstructor();
             // Emitting a layout node needs an applier; invalidApplier reports a call made outside
             // one. Every node below repeats this pattern.
             if (composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // The first composition creates the node. Later passes reuse it and refresh only
@@ -207,22 +237,22 @@ public abstract class DialogFolderList {
                 composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater(composer2);
-            ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.f());
-            ComposeNodes.set(rowUpdater, rowLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeCompanion.c());
+            ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(rowUpdater, nodeCompanion.a());
-            ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.g());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2.Companion modifierCompanion = Modifier2.COMPANION;
+            ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // This box is always emitted; it holds the checkbox only in edit mode, so the row
             // keeps the same child order.
-            MeasurePolicy checkboxBoxPolicy = BoxLayout.boxMeasurePolicy(alignment.topStart(), false);
-            int checkboxBoxKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer2, 0));
+            MeasurePolicy checkboxBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
+            int checkboxBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap checkboxBoxLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 checkboxBoxMaterialized = ComposedModifierFactory.materializeModifier(composer2, modifierCompanion);
-            Function0 checkboxBoxFactory = nodeCompanion.b();
+            Modifier checkboxBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            Function0 checkboxBoxFactory = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -231,15 +261,15 @@ public abstract class DialogFolderList {
                 composer2.useNode();
             }
             Composer checkboxBoxUpdater = ComposeNodes.updater(composer2);
-            ComposeNodes.set(checkboxBoxUpdater, checkboxBoxPolicy, nodeCompanion.f());
-            ComposeNodes.set(checkboxBoxUpdater, checkboxBoxLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(checkboxBoxUpdater, checkboxBoxKeyHash, nodeCompanion.c());
+            ComposeNodes.set(checkboxBoxUpdater, checkboxBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(checkboxBoxUpdater, checkboxBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(checkboxBoxUpdater, checkboxBoxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(checkboxBoxUpdater, nodeCompanion.a());
-            ComposeNodes.set(checkboxBoxUpdater, checkboxBoxMaterialized, nodeCompanion.g());
+            ComposeNodes.set(checkboxBoxUpdater, checkboxBoxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             composer2.startReplaceGroup(-1444156564);
             if (dialogFolderDto.isEditMode()) {
-                Modifier2 checkboxModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular(), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier checkboxModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular(), 0.0F, 0.0F, 0.0F, 14, null);
                 boolean isChecked = dialogFolderDto.isChecked();
                 composer2.startReplaceGroup(-1444145460);
                 // Same invalidation rule as the click handlers: a changed dto or onMute rebuilds
@@ -258,14 +288,14 @@ public abstract class DialogFolderList {
             }
             composer2.endReplaceGroup();
             composer2.endNode();
-            Modifier2 avatarBoxModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, avatarBoxSize);
-            MeasurePolicy avatarBoxPolicy = BoxLayout.boxMeasurePolicy(alignment.center(), false);
-            int avatarBoxKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer2, 0));
+            Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, avatarBoxSize);
+            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.center(), false);
+            int avatarBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap avatarBoxLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 avatarBoxMaterialized = ComposedModifierFactory.materializeModifier(composer2, avatarBoxModifier);
-            Function0 avatarBoxFactory = nodeCompanion.b();
+            Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, avatarBoxModifier);
+            Function0 avatarBoxFactory = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -274,26 +304,26 @@ public abstract class DialogFolderList {
                 composer2.useNode();
             }
             Composer avatarBoxUpdater = ComposeNodes.updater(composer2);
-            ComposeNodes.set(avatarBoxUpdater, avatarBoxPolicy, nodeCompanion.f());
-            ComposeNodes.set(avatarBoxUpdater, avatarBoxLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(avatarBoxUpdater, avatarBoxKeyHash, nodeCompanion.c());
+            ComposeNodes.set(avatarBoxUpdater, avatarBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(avatarBoxUpdater, avatarBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(avatarBoxUpdater, avatarBoxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(avatarBoxUpdater, nodeCompanion.a());
-            ComposeNodes.set(avatarBoxUpdater, avatarBoxMaterialized, nodeCompanion.g());
+            ComposeNodes.set(avatarBoxUpdater, avatarBoxMaterialized, nodeCompanion.getSetModifier());
             // The current user's own peer is shown as "saved messages".
             if ((int) dialogFolderDto.getPeerId() == AppContainer.getCurrentUserId()) {
                 composer2.startReplaceGroup(-1818464267);
                 // The saved-messages icon is fixed at 50dp and ignores both avatarSize and the
                 // painter.
-                androidx.compose.ui.graphics.painter.Painter savedMessagePainter = PainterResources.painterResource(DrawableResources.ic_saved_message, composer2, 0);
+                androidx.compose.ui.graphics.painter.Painter savedMessagePainter = PainterResources_androidKt.painterResource(DrawableResources.ic_saved_message, composer2, 0);
                 IconColors contentScale = IconColors.COMPANION.getDefault();
-                ImageComposables.image(savedMessagePainter, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, Dp.of(50)), ColorFactory.circle()), null, contentScale, 0.0F,
+                ImageComposables.image(savedMessagePainter, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, DpKt.getDp(50)), ColorFactory.circle()), null, contentScale, 0.0F,
                         null, composer2, androidx.compose.ui.graphics.painter.Painter.g_3 | 0x6030, 104);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1818091678);
                 // Order matters: padding comes first, then the avatarSize box, then the circular
                 // clip, so the padding stays outside the circle.
-                Modifier2 avatarModifier = SelectableModifier.clip(androidx.compose.foundation.layout.d.m(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
+                Modifier avatarModifier = SelectableModifier.clip(androidx.compose.foundation.layout.d.m(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
                 String avatarTitle = dialogFolderDto.getTitle();
                 ImageComposables.image(painter2, null, AvatarModifiers.avatarBackground(avatarModifier, (int) dialogFolderDto.getPeerId(), avatarTitle, 0.0F, false, null, 28, null), null, null, 0.0F, null, composer2,
                         androidx.compose.ui.graphics.painter.Painter.g_3 | 0x30 | flags >> 6 & 0xe, 120);
@@ -302,14 +332,14 @@ public abstract class DialogFolderList {
             composer2.endNode();
             // Weight 1 makes the text column take all remaining width between the avatar and the
             // delete action.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.d(RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.verticalTop(), alignment.start(), composer2, 6);
-            int columnKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer2, 0));
+            Modifier columnModifier = SizeKt.fillMaxHeight(RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.verticalTop(), alignment.start(), composer2, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifierFactory.materializeModifier(composer2, columnModifier);
-            Function0 columnFactory = nodeCompanion.b();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -318,16 +348,16 @@ public abstract class DialogFolderList {
                 composer2.useNode();
             }
             Composer columnUpdater = ComposeNodes.updater(composer2);
-            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.f());
-            ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.h());
-            ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, nodeCompanion.c());
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(columnUpdater, nodeCompanion.a());
-            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.g());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             composer2.startReplaceGroup(-1444093806);
             // For the user's own peer, the localized saved-messages title replaces the folder
             // title.
-            String title = (int) dialogFolderDto.getPeerId() == AppContainer.getCurrentUserId() ? StringResources.stringResource(StringResourceIds14.saved_message_dialog_title, composer2, 0) : dialogFolderDto.getTitle();
+            String title = (int) dialogFolderDto.getPeerId() == AppContainer.getCurrentUserId() ? StringResources_androidKt.stringResource(StringResourceIds14.saved_message_dialog_title, composer2, 0) : dialogFolderDto.getTitle();
             composer2.endReplaceGroup();
             FolderMeta meta = dialogFolderDto.getMeta();
             FolderTitle.title(new FolderTitleState(title, meta), null, composer2, 0, 2);
@@ -347,7 +377,7 @@ public abstract class DialogFolderList {
                     null, 0, TextDirections.COMPANION.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
             long subtitleColor = appTheme.colors(composer2, themeFlags).secondaryText();
             int overflow = TextOverflows.COMPANION.ellipsis();
-            Modifier2 subtitleModifier = androidx.compose.foundation.layout.d.G(modifierCompanion, null, false, 3, null);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.d.G(modifierCompanion, null, false, 3, null);
             int unchanged = 0;
             // The subtitle is limited to one line and ellipsized when it overflows.
             TextComposables.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composer2, 48, 24960,
@@ -357,7 +387,7 @@ public abstract class DialogFolderList {
             // The delete action is shown only outside edit mode.
             if (!dialogFolderDto.isEditMode()) {
                 IconImage deleteIcon = IconResolver.imageVector(IconType.Delete, composer2, 6);
-                String deleteLabel = StringResources.stringResource(StringResourceIds20.delete_conversation, composer2, 0);
+                String deleteLabel = StringResources_androidKt.stringResource(StringResourceIds20.delete_conversation, composer2, 0);
                 composer2.startReplaceGroup(-1625990580);
                 // The delete handler is rebuilt when the onDelete slot reads changed (8388608) or
                 // the dto reads changed.
@@ -379,7 +409,7 @@ public abstract class DialogFolderList {
         // 0 set. The defaults-valid branch then keeps those values.
         ComposerScope composerScope = composer2.endRestartGroup();
         if (composerScope != null) {
-            Modifier2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             androidx.compose.ui.graphics.painter.Painter painter3 = painter2;
             float rowHeight2 = rowHeight;
             float avatarBoxSize2 = avatarBoxSize;
@@ -422,10 +452,10 @@ public abstract class DialogFolderList {
     /**
      * Reruns the row with the force bit added to the original changed flags.
      */
-    private static final Unit recomposeItem(DialogFolderDto dialogFolderDto, Modifier2 modifier, androidx.compose.ui.graphics.painter.Painter painter, float rowHeight,
+    private static final Unit recomposeItem(DialogFolderDto dialogFolderDto, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, float rowHeight,
             float avatarBoxSize, float avatarSize, Function2 onMuteClick, Function1 onDeleteClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(dialogFolderDto, "$dialogFolderDTO");
-        DialogFolderItem(dialogFolderDto, modifier, painter, rowHeight, avatarBoxSize, avatarSize, onMuteClick, onDeleteClick, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        DialogFolderItem(dialogFolderDto, modifier, painter, rowHeight, avatarBoxSize, avatarSize, onMuteClick, onDeleteClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -462,7 +492,7 @@ public abstract class DialogFolderList {
             Sequence previews = new DialogFolderPreviewProvider().getValues();
             composer2.startReplaceGroup(2118223116);
             Object rememberedFilter = composer2.rememberedValue();
-            if (rememberedFilter == Composer.COMPANION.getEmpty()) {
+            if (rememberedFilter == Composer.Companion.getEmpty()) {
                 // The filter lambda keeps no state, so it is remembered once for the lifetime of
                 // the composition.
                 rememberedFilter = (Function1) entry -> isRtlEntry((Pair3) entry);
@@ -473,7 +503,7 @@ public abstract class DialogFolderList {
             List items = SequencesKt.toList(SequencesKt.filter(previews, rtlFilter));
             // Provides Rtl as the layout direction to everything inside, whatever the device
             // direction is.
-            CompositionLocalProvider.provide(CompositionLocals.localLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdas.rememberComposableLambda(292561988, true, new Function2() {
+            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(292561988, true, new Function2() {
                 private static final Unit buildItems(List listItems, LazyListContentScope lazyListScope) {
                     Intrinsics.checkNotNullParameter(listItems, "$items");
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -481,7 +511,7 @@ public abstract class DialogFolderList {
                     // There is no key, so items are identified by position. NullResultCallback
                     // gives every item the same null content type.
                     lazyListScope.items(listItems.size(), null, new IndexedItemMapper(contentType, listItems),
-                            ComposableLambdas.composableLambdaInstance(802480018, true, new LazyItemContent(listItems)));
+                            ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(listItems)));
                     return Unit.INSTANCE;
                 }
 
@@ -490,13 +520,13 @@ public abstract class DialogFolderList {
                     if ((changed1 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2 listModifier = BackgroundModifiers.backgroundWithDefaults(Modifier2.COMPANION, AppTheme.INSTANCE.colors(composer3, AppTheme.STABLE).background(), null, 2, null);
+                        Modifier listModifier = BackgroundModifiers.backgroundWithDefaults(Modifier.Companion, AppTheme.INSTANCE.colors(composer3, AppTheme.STABLE).background(), null, 2, null);
                         composer3.startReplaceGroup(1417153821);
                         // The item builder is rebuilt only when a different list instance arrives.
                         boolean itemsChanged = composer3.changedInstance(items);
                         List list = items;
                         Object rememberedContent = composer3.rememberedValue();
-                        if (itemsChanged || rememberedContent == Composer.COMPANION.getEmpty()) {
+                        if (itemsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                             rememberedContent = (Function1) scope -> buildItems(list, (LazyListContentScope) scope);
                             composer3.updateRememberedValue(rememberedContent);
                         }
@@ -511,7 +541,7 @@ public abstract class DialogFolderList {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer2, 54), composer2, ProvidedValue.STABLE | 0x30);
+            }, composer2, 54), composer2, ProvidedValue.$stable | 0x30);
         }
         ComposerScope composerScope = composer2.endRestartGroup();
         if (composerScope != null) {
@@ -521,11 +551,11 @@ public abstract class DialogFolderList {
 
     private static final boolean isRtlEntry(Pair3 it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getSecond() == LayoutDirection2.Rtl;
+        return it.getSecond() == LayoutDirection.Rtl;
     }
 
     private static final Unit recomposeFolderList(int changed, Composer composer, int force) {
-        FolderList(composer, ComposeUtils.updateChangedFlags(changed | 1));
+        FolderList(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

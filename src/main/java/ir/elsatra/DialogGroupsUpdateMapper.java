@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a chat-groups-changed update to a DialogGroupsUpdate, with one mapped group per source
@@ -16,7 +18,7 @@ public final class DialogGroupsUpdateMapper implements Mapper {
     private final ApiDialogGroupMapper dialogGroupMapper;
 
     public DialogGroupsUpdateMapper(ApiDialogGroupMapper apiDialogGroupMapper) {
-        Rt3.i(apiDialogGroupMapper, "apiDialogGroupMapper");
+        Intrinsics.checkNotNullParameter(apiDialogGroupMapper, "apiDialogGroupMapper");
         this.dialogGroupMapper = apiDialogGroupMapper;
     }
 
@@ -26,12 +28,12 @@ public final class DialogGroupsUpdateMapper implements Mapper {
     }
 
     public DialogGroupsUpdate mapUpdate(MessagingOuterClass$UpdateChatGroupsChanged input) {
-        Rt3.i(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         List<MessagingStruct$DialogGroup> dialogsList = input.getDialogsList();
-        Rt3.h(dialogsList, "getDialogsList(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogsList, "getDialogsList(...)");
         Iterable<MessagingStruct$DialogGroup> iterable = (Iterable) dialogsList;
         // An empty dialog list gives an empty list, not null.
-        Collection arrayList = new ArrayList(a71.x(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<MessagingStruct$DialogGroup> it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(this.dialogGroupMapper.mapDialogGroup((MessagingStruct$DialogGroup) it.next()));

@@ -6,6 +6,8 @@ import ir.elsatra.database.dailogLists.MessageState;
 import ir.elsatra.dialoglist.data.model.DialogDTO;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Immutable dialog-list row. equals, hashCode and toString cover all thirty constructor fields but
@@ -52,14 +54,14 @@ public final class DialogModel {
      * Holds createPeer(this), so its Peer always follows from peerUid. getPeer reads it through
      * getValue.
      */
-    private final LazyValue peer;
+    private final Lazy peer;
 
     public DialogModel(long peerUid, ExPeerType exPeerType, long sortDate, int unreadCount, boolean isDeletedAccount, boolean hasBlueTick, boolean isForwarded, boolean hasMainWebApp, boolean markAsUnread, boolean isDeleted, long rid, String draft, Long draftDate, DialogLastMessage message, Long firstUnreadDate, List unreadMentions, List unreadReActions, CharSequence userName, DialogUserType userType, boolean isMuted, boolean isPersonalSpace, DialogPreview noneDraftLastMessage, DialogPreview previewLastMessage, String formattedTime, boolean hasMention, String lastReactionEmoji, MessageState messageState, Boolean lastMessageIsMine, boolean isFormalDialog, int formalDialogsMaxUnreadCount) {
         // hashCode and equals tolerate null in every reference field except exPeerType, userName
-        // and userType. Those three are handed to Intrinsics.i here.
-        Intrinsics.i(exPeerType, "exPeerType");
-        Intrinsics.i(userName, "userName");
-        Intrinsics.i(userType, "userType");
+        // and userType. Those three are handed to Intrinsics.checkNotNullParameter here.
+        Intrinsics.checkNotNullParameter(exPeerType, "exPeerType");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.peerUid = peerUid;
         this.exPeerType = exPeerType;
         this.sortDate = sortDate;
@@ -108,7 +110,7 @@ public final class DialogModel {
      * Static so that the lazy lambda can call it with the captured instance.
      */
     private static final Peer createPeer(DialogModel this$0) {
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return Peer.fromUid(this$0.peerUid);
     }
 
@@ -125,9 +127,9 @@ public final class DialogModel {
      * Builds a fresh instance, so the copy gets its own peer derived from the new peerUid.
      */
     public final DialogModel copy(long peerUid, ExPeerType exPeerType, long sortDate, int unreadCount, boolean isDeletedAccount, boolean hasBlueTick, boolean isForwarded, boolean hasMainWebApp, boolean markAsUnread, boolean isDeleted, long rid, String draft, Long draftDate, DialogLastMessage message, Long firstUnreadDate, List unreadMentions, List unreadReActions, CharSequence userName, DialogUserType userType, boolean isMuted, boolean isPersonalSpace, DialogPreview noneDraftLastMessage, DialogPreview previewLastMessage, String formattedTime, boolean hasMention, String lastReactionEmoji, MessageState messageState, Boolean lastMessageIsMine, boolean isFormalDialog, int formalDialogsMaxUnreadCount) {
-        Intrinsics.i(exPeerType, "exPeerType");
-        Intrinsics.i(userName, "userName");
-        Intrinsics.i(userType, "userType");
+        Intrinsics.checkNotNullParameter(exPeerType, "exPeerType");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         return new DialogModel(peerUid, exPeerType, sortDate, unreadCount, isDeletedAccount, hasBlueTick, isForwarded, hasMainWebApp, markAsUnread, isDeleted, rid, draft, draftDate, message, firstUnreadDate, unreadMentions, unreadReActions, userName, userType, isMuted, isPersonalSpace, noneDraftLastMessage, previewLastMessage, formattedTime, hasMention, lastReactionEmoji, messageState, lastMessageIsMine, isFormalDialog, formalDialogsMaxUnreadCount);
     }
 
@@ -138,7 +140,7 @@ public final class DialogModel {
     /**
      * exPeerType and messageState are compared by reference with !=, so two distinct but
      * equal-valued instances make dialogs unequal. The other reference fields go through
-     * Intrinsics.d.
+     * Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -181,28 +183,28 @@ public final class DialogModel {
         if (this.rid != dialogModel.rid) {
             return false;
         }
-        if (!Intrinsics.d(this.draft, dialogModel.draft)) {
+        if (!Intrinsics.areEqual(this.draft, dialogModel.draft)) {
             return false;
         }
-        if (!Intrinsics.d(this.draftDate, dialogModel.draftDate)) {
+        if (!Intrinsics.areEqual(this.draftDate, dialogModel.draftDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.message, dialogModel.message)) {
+        if (!Intrinsics.areEqual(this.message, dialogModel.message)) {
             return false;
         }
-        if (!Intrinsics.d(this.firstUnreadDate, dialogModel.firstUnreadDate)) {
+        if (!Intrinsics.areEqual(this.firstUnreadDate, dialogModel.firstUnreadDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.unreadMentions, dialogModel.unreadMentions)) {
+        if (!Intrinsics.areEqual(this.unreadMentions, dialogModel.unreadMentions)) {
             return false;
         }
-        if (!Intrinsics.d(this.unreadReActions, dialogModel.unreadReActions)) {
+        if (!Intrinsics.areEqual(this.unreadReActions, dialogModel.unreadReActions)) {
             return false;
         }
-        if (!Intrinsics.d(this.userName, dialogModel.userName)) {
+        if (!Intrinsics.areEqual(this.userName, dialogModel.userName)) {
             return false;
         }
-        if (!Intrinsics.d(this.userType, dialogModel.userType)) {
+        if (!Intrinsics.areEqual(this.userType, dialogModel.userType)) {
             return false;
         }
         if (this.isMuted != dialogModel.isMuted) {
@@ -211,25 +213,25 @@ public final class DialogModel {
         if (this.isPersonalSpace != dialogModel.isPersonalSpace) {
             return false;
         }
-        if (!Intrinsics.d(this.noneDraftLastMessage, dialogModel.noneDraftLastMessage)) {
+        if (!Intrinsics.areEqual(this.noneDraftLastMessage, dialogModel.noneDraftLastMessage)) {
             return false;
         }
-        if (!Intrinsics.d(this.previewLastMessage, dialogModel.previewLastMessage)) {
+        if (!Intrinsics.areEqual(this.previewLastMessage, dialogModel.previewLastMessage)) {
             return false;
         }
-        if (!Intrinsics.d(this.formattedTime, dialogModel.formattedTime)) {
+        if (!Intrinsics.areEqual(this.formattedTime, dialogModel.formattedTime)) {
             return false;
         }
         if (this.hasMention != dialogModel.hasMention) {
             return false;
         }
-        if (!Intrinsics.d(this.lastReactionEmoji, dialogModel.lastReactionEmoji)) {
+        if (!Intrinsics.areEqual(this.lastReactionEmoji, dialogModel.lastReactionEmoji)) {
             return false;
         }
         if (this.messageState != dialogModel.messageState) {
             return false;
         }
-        if (!Intrinsics.d(this.lastMessageIsMine, dialogModel.lastMessageIsMine)) {
+        if (!Intrinsics.areEqual(this.lastMessageIsMine, dialogModel.lastMessageIsMine)) {
             return false;
         }
         if (this.isFormalDialog != dialogModel.isFormalDialog) {
@@ -301,7 +303,7 @@ public final class DialogModel {
 
     public final Peer getPeer() {
         Object value = this.peer.getValue();
-        Intrinsics.h(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (Peer) value;
     }
 

@@ -1,6 +1,11 @@
 package ir.elsatra;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class DialogsListFactory {
     public static final Companion Companion = new Companion(null);

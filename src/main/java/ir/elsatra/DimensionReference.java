@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a base dimension function and overlays optional start and end bounds on every
  * DimensionValue it produces.

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries a fixed int value, and sorting uses that value rather than declaration

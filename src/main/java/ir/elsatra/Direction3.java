@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Direction3 {
     FORWARD,
     BACKWARD,
@@ -8,5 +11,5 @@ public enum Direction3 {
     /**
      * Computed once at class load, since values() clones the array per call.
      */
-    private static final Tm2 ALL = Um2.a(values());
+    private static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,13 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class DismissButtonContent implements TernaryOperation {
     public static final DismissButtonContent INSTANCE = new DismissButtonContent();
@@ -12,9 +19,9 @@ final class DismissButtonContent implements TernaryOperation {
      * Closes the dialog this callback was created for.
      */
     private static final Unit dismissDialog(Dialog dialog) {
-        Intrinsics.i(dialog, "$it");
+        Intrinsics.checkNotNullParameter(dialog, "$it");
         dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -22,32 +29,32 @@ final class DismissButtonContent implements TernaryOperation {
      * given dialog.
      */
     public final void render(Dialog it, Composer composer, int changed) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         DialogContents dialogContents = DialogContents.INSTANCE;
         Function2 sendMessageTitle = dialogContents.getSendMessageTitle();
         AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
         Function2 pageDialogContent = dialogContents.getPageDialogContent();
         AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
-        composer.X(-229433050);
-        boolean dialogChanged = composer.E(it);
-        Object remembered = composer.C();
+        composer.startReplaceGroup(-229433050);
+        boolean dialogChanged = composer.changedInstance(it);
+        Object remembered = composer.rememberedValue();
         // Remember the dismiss callback across recompositions for the same dialog.
-        if (dialogChanged || remembered == Composer.a.a()) {
+        if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
             // The lambda captures it, so the callback always closes the current dialog and not an
             // earlier one.
             remembered = (Function0) () -> dismissDialog(it);
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onDismiss = (Function0) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         // The packed int holds the two stability constants, shifted left by 3 and by 9, together
         // with the fixed bits 0x186.
-        AlertDialogImplKt.AlertDialogLayout(sendMessageTitle, buttonStyleSize, pageDialogContent, alertDialogShapeC, null, null, onDismiss, StringResources.stringResource(StringResourceIds14.understand, composer, 0), composer, AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.STABILITY << 3 | 0x186 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.STABILITY << 9), 48);
+        AlertDialogImplKt.AlertDialogLayout(sendMessageTitle, buttonStyleSize, pageDialogContent, alertDialogShapeC, null, null, onDismiss, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.STABILITY << 3 | 0x186 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.STABILITY << 9), 48);
     }
 
     @Override
     public Object invoke2(Object dialog, Object composer, Object changed) {
         render((Dialog) dialog, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

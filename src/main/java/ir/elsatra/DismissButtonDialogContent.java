@@ -1,48 +1,54 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class DismissButtonDialogContent implements pQ2 {
+final class DismissButtonDialogContent implements Function3 {
     public static final DismissButtonDialogContent INSTANCE = new DismissButtonDialogContent();
 
-    private static final Hc8 dismissDialog(Dialog dialog) {
+    private static final Unit dismissDialog(Dialog dialog) {
         dialog.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the gift packet header as the title and the wallet transfer text as the message, with
      * one button that dismisses it.
      */
-    public final void render(Dialog it, ym1 composer, int changed) {
-        Rt3.i(it, "it");
+    public final void render(Dialog it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         GiftDialogComposables giftDialogComposables = GiftDialogComposables.INSTANCE;
-        nQ2 packetHeaderContent = giftDialogComposables.getPacketHeaderContent();
+        Function2 packetHeaderContent = giftDialogComposables.getPacketHeaderContent();
         DialogContentStyle.Title.Default titleStyle = DialogContentStyle.Title.Default.INSTANCE;
-        nQ2 walletTransferContent = giftDialogComposables.getWalletTransferContent();
+        Function2 walletTransferContent = giftDialogComposables.getWalletTransferContent();
         DialogContentStyle.Message.Default messageStyle = DialogContentStyle.Message.Default.INSTANCE;
         // composer.X is called before the remembered-lambda lookup and composer.R after it. Keep
         // the pair around that block.
-        composer.X(-1453413436);
-        boolean dialogChanged = composer.E(it);
-        Object remembered = composer.C();
-        // The lambda is rebuilt only when composer.E(it) reports a change or the slot holds the
-        // ym1.a.a() value. This way the stored closure never dismisses a different dialog.
-        if (dialogChanged || remembered == ym1.a.a()) {
-            remembered = (XP2) () -> {
+        composer.startReplaceGroup(-1453413436);
+        boolean dialogChanged = composer.changedInstance(it);
+        Object remembered = composer.rememberedValue();
+        // The lambda is rebuilt only when composer.changedInstance(it) reports a change or the slot holds the
+        // Composer.Companion.getEmpty() value. This way the stored closure never dismisses a different dialog.
+        if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0) () -> {
                 return dismissDialog(it);
             };
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        XP2 onDismiss = (XP2) remembered;
-        composer.R();
+        Function0 onDismiss = (Function0) remembered;
+        composer.endReplaceGroup();
         // The button title is the same resource that ConfirmButtonDialogContent uses.
         AlertDialogImplKt.SingleButtonDialog(packetHeaderContent, titleStyle, walletTransferContent, messageStyle, null, null, onDismiss, StringResourceIds14.gift_dialogs_realized_button_title, composer, (DialogContentStyle.Title.Default.STABILITY << 3) | 390 | (DialogContentStyle.Message.Default.STABILITY << 9), 48);
     }
 
     @Override
     public Object m(Object obj, Object obj2, Object obj3) {
-        render((Dialog) obj, (ym1) obj2, ((Number) obj3).intValue());
-        return Hc8.a;
+        render((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

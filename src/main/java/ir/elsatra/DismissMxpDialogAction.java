@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Zero-argument reference to dismissMxpDialog on the captured view model; invoke returns Unit.
  */

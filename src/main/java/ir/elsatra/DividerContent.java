@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 final class DividerContent implements Function2 {
 
     public static final DividerContent INSTANCE = new DividerContent();

@@ -1,21 +1,24 @@
 package ir.elsatra;
 
-final class DividerTone implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+final class DividerTone implements Function2 {
     public static final DividerTone instance = new DividerTone();
 
     /**
      * Yields scrim() from the palette at AppTheme.themeIndex, read between the X and R calls.
      */
-    public final long resolve(ym1 composer, int index) {
-        composer.X(-303135436);
+    public final long resolve(Composer composer, int index) {
+        composer.startReplaceGroup(-303135436);
         long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).scrim();
 
-        composer.R();
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public Object invoke(Object composer, Object index) {
-        return A71.k(resolve((ym1) composer, ((Number) index).intValue()));
+        return A71.k(resolve((Composer) composer, ((Number) index).intValue()));
     }
 }

@@ -5,6 +5,10 @@ import android.graphics.Paint;
 import android.view.View;
 
 import ir.elsatra.features.conversation.messages.content.adapter.view.DocumentStateButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives download UI from file state. documentStateButton gets the erase callback; downloadButton

@@ -2,6 +2,10 @@ package ir.elsatra;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the presenter's erase method. invoke casts its arguments, so non-Canvas or

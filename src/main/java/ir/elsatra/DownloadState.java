@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import ir.elsatra.database.model.file.FileState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object. equals and hashCode both cover all six fields, in the same order.

@@ -6,6 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Draft {
     public static final DraftCompanion Companion = new DraftCompanion(null);
@@ -47,7 +51,7 @@ public final class Draft {
             int seenFields;
             String text;
             DraftReference reference;
-            Intrinsics.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.b(desc);
             // On this path both elements are read in order, so both presence bits are set: 1 | 2 =
@@ -86,8 +90,8 @@ public final class Draft {
         }
 
         public final void serialize(Encoder encoder, Draft value) {
-            Intrinsics.i(encoder, "encoder");
-            Intrinsics.i(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.b(desc);
             Draft.writeSelf(value, composite, desc);
@@ -119,7 +123,7 @@ public final class Draft {
     }
 
     private static Unit configureJson(JsonBuilder builder) {
-        Intrinsics.i(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.g(true);
         builder.f(true);
         return Unit.INSTANCE;
@@ -164,7 +168,7 @@ public final class Draft {
     }
 
     public Draft(String text, DraftReference reference) {
-        Intrinsics.i(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.reference = reference;
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of a peer's draft text and its timestamp. Equality and hash cover all three
  * fields, so two changes match only if peer, date and text all agree.

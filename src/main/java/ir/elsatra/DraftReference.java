@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft reference with rid, date and action. When a field is absent from encoded data it gets 0, 0
@@ -51,7 +52,7 @@ public final class DraftReference {
 
         @Override
         public DraftReference deserialize(Decoder decoder) {
-            Rt3.i(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             int mask;
 
             long rid;
@@ -118,8 +119,8 @@ public final class DraftReference {
         }
 
         public final void write(Encoder encoder, DraftReference draftReference) {
-            Rt3.i(encoder, "encoder");
-            Rt3.i(draftReference, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(draftReference, "value");
 
             SerialDescriptor serializer = DraftReference.DraftReferenceSerializer.descriptor;
             StructuredEncoder structuredEncoder = encoder.b(serializer);
@@ -218,7 +219,7 @@ public final class DraftReference {
      * Stores the given values as they are, with no mask or defaults applied.
      */
     public DraftReference(long rid, long date, DraftType draftType) {
-        Rt3.i(draftType, "action");
+        Intrinsics.checkNotNullParameter(draftType, "action");
         this.rid = rid;
         this.date = date;
         this.action = draftType;

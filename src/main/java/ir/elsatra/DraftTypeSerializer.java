@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a DraftType as one primitive value taken from r() and decodes it with
@@ -24,14 +25,14 @@ public final class DraftTypeSerializer implements KSerializer<DraftType> {
 
     @Override
     public DraftType deserialize(Decoder decoder) {
-        Intrinsics.i(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return DraftType.Companion.a(decoder.k());
     }
 
     @Override
     public void serialize(Encoder encoder, DraftType value) {
-        Intrinsics.i(encoder, "encoder");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.b0(value.r());
     }
 }

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns the drawable unchanged or as a bitmap copy, depending on whether it needs conversion.

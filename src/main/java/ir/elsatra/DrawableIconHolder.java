@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DrawableIconHolder {
 

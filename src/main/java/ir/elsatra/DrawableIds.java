@@ -4795,4 +4795,5 @@ public abstract class DrawableIds {
     public static int zoom_slide = R.drawable.zoom_slide;
 
     public static int zoom_slide_a = R.drawable.zoom_slide_a;
+    public static int mini_app_load_error = R.drawable.mini_app_load_error;
 }

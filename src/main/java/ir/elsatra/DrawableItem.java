@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout item that centers one drawable in its layout bounds and can scale it to fit while keeping

@@ -2610,4 +2610,8 @@ public abstract class DrawableRes {
     public static int zoom_round_b = R.drawable.zoom_round_b;
     public static int zoom_slide = R.drawable.zoom_slide;
     public static int zoom_slide_a = R.drawable.zoom_slide_a;
+    public static int ic_my_location_black_24dp = R.drawable.ic_my_location_black_24dp;
+    public static int ic_my_location_primary_24dp = R.drawable.ic_my_location_primary_24dp;
+    public static int ic_traffic_black_24dp = R.drawable.ic_traffic_black_24dp;
+    public static int ic_traffic_primary_24dp = R.drawable.ic_traffic_primary_24dp;
 }

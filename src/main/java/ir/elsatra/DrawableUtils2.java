@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import ir.elsatra.tgwidgets.editor.messenger.AndroidUtilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableUtils2 {
     public static final DrawableUtils2 INSTANCE = new DrawableUtils2();
@@ -20,7 +21,7 @@ public final class DrawableUtils2 {
      * Same as loadTintedIcon with opaque white as the tint.
      */
     public static final Drawable loadIcon(Context context, int resId) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return loadTintedIcon$default(context, resId, null, 4, null);
     }
 
@@ -29,8 +30,8 @@ public final class DrawableUtils2 {
      * accepts, such as "#ffFFFFFF", or it throws.
      */
     public static final Drawable loadTintedIcon(Context context, int resId, String color) {
-        Intrinsics.i(context, "context");
-        Intrinsics.i(color, "color");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(color, "color");
         Drawable drawable = ContextColors.getDrawable(context, resId);
         if (drawable != null) {
             drawable.setTint(Color.parseColor(color));
@@ -50,10 +51,10 @@ public final class DrawableUtils2 {
      * 48x48 pixels. A null drawable gives null.
      */
     public static final Drawable toBitmapDrawable(Drawable drawable, float size, Resources resources) {
-        Intrinsics.i(resources, "resources");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         if (drawable != null) {
             Bitmap bitmap = Bitmap.createBitmap(AndroidUtilities.dp(size), AndroidUtilities.dp(size), Bitmap.Config.ARGB_8888);
-            Intrinsics.h(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             // Bounds must cover the canvas, or the drawable paints only part of it or nothing.
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily drops the first count elements of the wrapped sequence. Zero drops nothing.
@@ -10,7 +11,7 @@ public final class DropSequence implements lO6, ke2 {
    private final int count;
 
    public DropSequence(lO6 sequence, int count) {
-      Rt3.i(sequence, "sequence");
+      Intrinsics.checkNotNullParameter(sequence, "sequence");
       this.sequence = sequence;
       this.count = count;
       // A negative count is rejected. The fields are already assigned when the exception is

@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Places a dropdown menu next to its anchor. For each axis it tries candidate positioners in order
  * and keeps the first result that fits the window; the last candidate is used even if it does not
@@ -7,13 +15,13 @@ package ir.elsatra;
  */
 public final class DropdownMenuPositionProvider implements mA5 {
     private final int verticalMargin;
-    private final PU1 density;
+    private final Density density;
     private final long contentOffset;
     private final xj4.a_2 leftAnchor;
     private final xj4.a_2 rightAnchor;
     private final xj4.a_2 leftFallback;
     private final xj4.a_2 rightFallback;
-    private final nQ2 onPositionCalculated;
+    private final Function2 onPositionCalculated;
 
     private final xj4.b topAnchor;
     private final xj4.b bottomAnchor;
@@ -24,9 +32,9 @@ public final class DropdownMenuPositionProvider implements mA5 {
 
     private DropdownMenuPositionProvider(
             long contentOffset,
-            PU1 density,
+            Density density,
             int verticalMargin,
-            nQ2 onPositionCalculated) {
+            Function2 onPositionCalculated) {
         this.contentOffset = contentOffset;
         this.density = density;
         this.verticalMargin = verticalMargin;
@@ -55,24 +63,24 @@ public final class DropdownMenuPositionProvider implements mA5 {
         this.bottomFallback = pos.b(this.verticalMargin);
     }
 
-    public DropdownMenuPositionProvider(long contentOffset, PU1 density, int verticalMargin, nQ2 onPositionCalculated, IP1 marker) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, DefaultConstructorMarker marker) {
         this(contentOffset, density, verticalMargin, onPositionCalculated);
     }
 
-    public DropdownMenuPositionProvider(long contentOffset, PU1 density, int verticalMargin, nQ2 onPositionCalculated, int i, IP1 marker) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, int verticalMargin, Function2 onPositionCalculated, int i, DefaultConstructorMarker marker) {
         // Bit 4 of i replaces verticalMargin with density.I0(uj4.n()); bit 8 replaces the callback
         // with one that does nothing.
         this(contentOffset, density, (i & 4) != 0 ? density.I0(uj4.n()) : verticalMargin, (i & 8) != 0 ? (given0, given1) -> noOp((js3)given0, (js3)given1) : onPositionCalculated, null);
     }
-    private static final Hc8 noOp(js3 _anchor, js3 _menu) {
-        return Hc8.a;
+    private static final Unit noOp(js3 _anchor, js3 _menu) {
+        return Unit.INSTANCE;
     }
     @Override
-    public long a(js3 anchorBounds, long windowSize, SJ3 layoutDirection, long popupContentSize) {
+    public long a(js3 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // windowSize holds the width in its high 32 bits and the height in its low 32 bits. The
         // third candidate is chosen by whether es3.k(anchorBounds.e()) lies left of half the
         // window width.
-        var horizontalPositioners = a71.p(new xj4.a_2[]{leftAnchor, rightAnchor, es3.k(anchorBounds.e()) < (int)(windowSize >> 32) / 2 ? leftFallback : rightFallback});
+        var horizontalPositioners = CollectionsKt.listOf(new xj4.a_2[]{leftAnchor, rightAnchor, es3.k(anchorBounds.e()) < (int)(windowSize >> 32) / 2 ? leftFallback : rightFallback});
 
 
         int x = 0;
@@ -86,7 +94,7 @@ public final class DropdownMenuPositionProvider implements mA5 {
                     layoutDirection
             );
             // The last candidate is always accepted, so x is always set from some positioner.
-            if(i == a71.o(horizontalPositioners) || (
+            if(i == CollectionsKt.getLastIndex(horizontalPositioners) || (
                 currentX >= 0 && currentX + (int) (popupContentSize >> 32) <= (int)(windowSize >> 32)
             )) {
                 x = currentX;
@@ -96,7 +104,7 @@ public final class DropdownMenuPositionProvider implements mA5 {
 
         
         // The vertical fallback is chosen the same way, using es3.l and half the window height.
-        var verticalPositioners = a71.p(new xj4.b[]{topAnchor,
+        var verticalPositioners = CollectionsKt.listOf(new xj4.b[]{topAnchor,
                 bottomAnchor,
                 centerAnchor,
                 es3.l(anchorBounds.e()) < (int)(windowSize & 0xFFFFFFFFL) / 2 ? topFallback : bottomFallback
@@ -113,7 +121,7 @@ public final class DropdownMenuPositionProvider implements mA5 {
             );
             // A vertical fit needs verticalMargin pixels clear at both the top and the bottom of
             // the window.
-            if(i == a71.o(verticalPositioners) || (
+            if(i == CollectionsKt.getLastIndex(verticalPositioners) || (
                     currentY >= verticalMargin &&
                             currentY + (int) (popupContentSize & 0xFFFFFFFFL) <=
                                     (int)(windowSize & 0xFFFFFFFFL) - verticalMargin)) {
@@ -143,9 +151,9 @@ public final class DropdownMenuPositionProvider implements mA5 {
         if (!(o instanceof DropdownMenuPositionProvider)) return false;
         var other = (DropdownMenuPositionProvider) o;
         if (!Wa2.d(contentOffset, other.contentOffset)) return false;
-        if (!Rt3.d(density, other.density)) return false;
+        if (!Intrinsics.areEqual(density, other.density)) return false;
         if (verticalMargin != other.verticalMargin) return false;
-        if (!Rt3.d(onPositionCalculated, other.onPositionCalculated)) return false;
+        if (!Intrinsics.areEqual(onPositionCalculated, other.onPositionCalculated)) return false;
         return true;
     }
     @Override

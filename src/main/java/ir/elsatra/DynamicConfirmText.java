@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Confirm message text, computed during composition rather than stored.
  */
@@ -15,8 +19,8 @@ final class DynamicConfirmText implements Function2 {
     }
 
     public final void renderText(Composer $composer, int i) {
-        if ((i & 3) == 2 && $composer.k()) {
-            $composer.M();
+        if ((i & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // getConfirmMessage runs on each render with the current e() and f() of the state, so
             // later state values appear.
@@ -27,6 +31,6 @@ final class DynamicConfirmText implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderText((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

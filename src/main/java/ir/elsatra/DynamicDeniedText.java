@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 final class DynamicDeniedText implements Function2 {
 
     final Function1 getDeniedMessage;
@@ -12,8 +17,8 @@ final class DynamicDeniedText implements Function2 {
     }
 
     public final void renderText(Composer $composer, int i) {
-        if ((i & 3) == 2 && $composer.k()) {
-            $composer.M();
+        if ((i & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only d() of the state is passed; e() and f() are never read for the denied text.
             AlertDialogImplKt.k0((String) this.getDeniedMessage.invoke(this.state.d()), $composer, 0);
@@ -23,6 +28,6 @@ final class DynamicDeniedText implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderText((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.Density;
 
 public final class EdgeEffectHelper {
    public static final EdgeEffectHelper INSTANCE = new EdgeEffectHelper();
@@ -14,7 +15,7 @@ public final class EdgeEffectHelper {
     * Absorbs only when Zf2.a's result fits within distance times size. It returns the velocity
     * consumed, or 0. Below API 31 the distance is 0, so only results ≤ 0 pass.
     */
-   public final float absorbFling(EdgeEffect edgeEffect, float velocity, float size, PU1 density) {
+   public final float absorbFling(EdgeEffect edgeEffect, float velocity, float size, Density density) {
       float consumed;
       if (Zf2.a(density, velocity) <= getDistance(edgeEffect) * size) {
          onAbsorbCompat(edgeEffect, wa4.d(velocity));

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class EditFolderTextContent implements Function2 {
 
     public static final EditFolderTextContent INSTANCE = new EditFolderTextContent();
@@ -9,7 +15,7 @@ final class EditFolderTextContent implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
-            String text = StringResources.stringResource(StringResourceIds20.edit_folder, composer, 0);
+            String text = StringResources_androidKt.stringResource(StringResourceIds20.edit_folder, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stateMask = AppTheme.stateMask;
             TextStyle textStyle = theme.getTypography(composer, stateMask).getTextStyle();

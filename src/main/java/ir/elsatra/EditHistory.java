@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undo and redo stacks of text-field values, kept as singly linked nodes. totalLength grows with
  * each recorded or redone text, shrinks on undo, and is checked against maxLength.

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; changes go through copy. textInfo and textFieldState must be non-null,
  * while snackBarState may be null.

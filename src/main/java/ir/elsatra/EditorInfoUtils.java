@@ -6,6 +6,8 @@ import android.view.inputmethod.EditorInfo;
 import androidx.emoji2.text.EmojiCompat;
 
 import java.util.concurrent.Executor;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class EditorInfoUtils {
     /**

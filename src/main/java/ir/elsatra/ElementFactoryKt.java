@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ElementFactoryKt {
     public static final TextElement createElement(String string, TextStyle textStyle, List list, Density density, FontFamily.Resolver resolver, List arrayList) {

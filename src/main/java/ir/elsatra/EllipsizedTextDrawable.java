@@ -8,6 +8,10 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Draws one line of text, ellipsized at the end to the width given to measure. The built layout is
@@ -20,10 +24,10 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
      * Shared styles for the four TextDirection values. The static block at the end of the class
      * assigns them through BaseSettingsItem.b with the matching create method.
      */
-    private static final LazyValue mediumStyle;
-    private static final LazyValue lightStyle;
-    private static final LazyValue boldStyle;
-    private static final LazyValue regularStyle;
+    private static final Lazy mediumStyle;
+    private static final Lazy lightStyle;
+    private static final Lazy boldStyle;
+    private static final Lazy regularStyle;
     private float offsetX;
     private float offsetY;
     private Layout layout;
@@ -43,7 +47,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
             @Override
             public TextDirectionHeuristic getHeuristic() {
                 TextDirectionHeuristic heuristic = TextDirectionHeuristics.RTL;
-                Intrinsics.h(heuristic, "RTL");
+                Intrinsics.checkNotNullExpressionValue(heuristic, "RTL");
                 return heuristic;
             }
 
@@ -56,7 +60,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
             @Override
             public TextDirectionHeuristic getHeuristic() {
                 TextDirectionHeuristic heuristic = TextDirectionHeuristics.LTR;
-                Intrinsics.h(heuristic, "LTR");
+                Intrinsics.checkNotNullExpressionValue(heuristic, "LTR");
                 return heuristic;
             }
 
@@ -69,7 +73,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
             @Override
             public TextDirectionHeuristic getHeuristic() {
                 TextDirectionHeuristic heuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                Intrinsics.h(heuristic, "ANYRTL_LTR");
+                Intrinsics.checkNotNullExpressionValue(heuristic, "ANYRTL_LTR");
                 return heuristic;
             }
 
@@ -82,7 +86,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
             @Override
             public TextDirectionHeuristic getHeuristic() {
                 TextDirectionHeuristic heuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                Intrinsics.h(heuristic, "ANYRTL_LTR");
+                Intrinsics.checkNotNullExpressionValue(heuristic, "ANYRTL_LTR");
                 return heuristic;
             }
 
@@ -139,7 +143,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
      */
     private final CharSequence ellipsize2(CharSequence text, int width) {
         CharSequence ellipsized = TextUtils.ellipsize(this.textDirection.getTextStyle().i(text), o(), width, TextUtils.TruncateAt.END);
-        Intrinsics.h(ellipsized, "ellipsize(...)");
+        Intrinsics.checkNotNullExpressionValue(ellipsized, "ellipsize(...)");
         return ellipsized;
     }
 
@@ -149,25 +153,25 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
 
         public final TextStyle2 regular() {
             Object value = getRegularStyle().getValue();
-            Intrinsics.h(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             return (TextStyle2) value;
         }
 
         public final TextStyle2 bold() {
             Object value = getBoldStyle().getValue();
-            Intrinsics.h(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             return (TextStyle2) value;
         }
 
         public final TextStyle2 light() {
             Object value = getLightStyle().getValue();
-            Intrinsics.h(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             return (TextStyle2) value;
         }
 
         public final TextStyle2 medium() {
             Object value = getMediumStyle().getValue();
-            Intrinsics.h(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             return (TextStyle2) value;
         }
 
@@ -181,8 +185,8 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
      * subtracts the text size from it. Items start visible but report invisible until text is set.
      */
     public EllipsizedTextDrawable(float fontSize, Typeface typeface, int textColor, int lineSpacing, TextDirection textDirection) {
-        Intrinsics.i(typeface, "typeface");
-        Intrinsics.i(textDirection, "textDirection");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(textDirection, "textDirection");
         super(fontSize, textColor, typeface);
         this.lineSpacing = lineSpacing;
         this.textDirection = textDirection;
@@ -227,23 +231,23 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
         StaticLayout.Builder ellipsizingBuilder = builder.setBreakStrategy(0).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(((float) this.lineSpacing) - o().getTextSize(), 1.0f).setEllipsize(TextUtils.TruncateAt.END);
         StaticLayout.Builder singleLineBuilder = ellipsizingBuilder.setIncludePad(false).setMaxLines(1);
         staticLayout = singleLineBuilder.build();
-        Intrinsics.h(staticLayout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(staticLayout, "build(...)");
         return staticLayout;
     }
 
-    public static final LazyValue getRegularStyle() {
+    public static final Lazy getRegularStyle() {
         return regularStyle;
     }
 
-    public static final LazyValue getBoldStyle() {
+    public static final Lazy getBoldStyle() {
         return boldStyle;
     }
 
-    public static final LazyValue getLightStyle() {
+    public static final Lazy getLightStyle() {
         return lightStyle;
     }
 
-    public static final LazyValue getMediumStyle() {
+    public static final Lazy getMediumStyle() {
         return mediumStyle;
     }
 
@@ -269,7 +273,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
      * until measure builds a new one.
      */
     public final void setText(CharSequence value) {
-        if (Intrinsics.d(this.text, value)) {
+        if (Intrinsics.areEqual(this.text, value)) {
             return;
         }
         this.text = value;
@@ -278,7 +282,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
 
     @Override
     public void draw(Canvas canvas) {
-        Intrinsics.i(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         float dx = this.offsetX;
         float dy = this.offsetY;
         // Restoring in finally keeps the translation from leaking into later drawing on this

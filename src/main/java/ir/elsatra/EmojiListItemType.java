@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum EmojiListItemType {
     HEADER(1010),
     EMOJI(1020),
@@ -7,7 +10,7 @@ public enum EmojiListItemType {
 
     private final int number;
     public static final Companion Companion = new Companion(null);
-    private static final Tm2 numberLookup = EnumEntriesFactory.of(values());
+    private static final EnumEntries numberLookup = EnumEntriesFactory.of(values());
 
     public final int getNumber() {
         return this.number;
@@ -18,7 +21,7 @@ public enum EmojiListItemType {
     }
 
     public static final class Companion {
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,14 +1,16 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiString {
     private final ClipText annotatedString;
     private final Map composeEmoji;
 
     public EmojiString(ClipText clipText, Map map) {
-        Intrinsics.i(clipText, "annotatedString");
-        Intrinsics.i(map, "");
+        Intrinsics.checkNotNullParameter(clipText, "annotatedString");
+        Intrinsics.checkNotNullParameter(map, "");
         this.annotatedString = clipText;
         this.composeEmoji = map;
     }
@@ -29,10 +31,10 @@ public final class EmojiString {
             return false;
         }
         EmojiString emojiString = (EmojiString) obj;
-        if (!Intrinsics.d(this.annotatedString, emojiString.annotatedString)) {
+        if (!Intrinsics.areEqual(this.annotatedString, emojiString.annotatedString)) {
             return false;
         }
-        if (!Intrinsics.d(this.composeEmoji, emojiString.composeEmoji)) {
+        if (!Intrinsics.areEqual(this.composeEmoji, emojiString.composeEmoji)) {
             return false;
         }
         return true;

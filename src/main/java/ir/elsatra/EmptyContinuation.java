@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single shared continuation. Every result passed to resumeWith is ignored.
  */

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond those inherited from Kl4.
+ * Adds no members beyond those inherited from MessageLiteOrBuilder.
  */
-public interface EmptyContract extends Kl4 {
+public interface EmptyContract extends MessageLiteOrBuilder {
 }

@@ -1,89 +1,100 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Stateless preview; only the single instance is used.
  */
-final class EmptyDialogPreview implements nQ2 {
+final class EmptyDialogPreview implements Function2 {
     public static final EmptyDialogPreview instance = new EmptyDialogPreview();
 
-    private static final Hc8 onDismiss() {
-        return Hc8.a;
+    private static final Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 onConfirm() {
-        return Hc8.a;
+    private static final Unit onConfirm() {
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(ym1 composer, int changed) {
-        // When the low two bits of changed equal 2 and composer.k() is true, composer.M() is
+    public final void renderContent(Composer composer, int changed) {
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is
         // called and nothing is drawn.
-        if ((changed & 0x3) == 0x2 && composer.k()) {
-            composer.M();
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            sw4.a_2 companion = sw4.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             sM arrangement = sM.a;
-            fb4 measurePolicy = d91.a(arrangement.k(), qm.a.k(), composer, 0);
-            int hashCode = Long.hashCode(yl1.b(composer, 0));
-            Cn1 compositionLocalMap = composer.r();
-            sw4 modifier2 = xm1.e(composer, companion);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            XP2 function0 = nodeCompanion.b();
-            if (composer.l() == null) {
-                yl1.d();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), qm.a.k(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 function0 = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.H();
-            // The node is created through function0 only when composer.h() is true; otherwise
-            // composer.s() is called.
-            if (composer.h()) {
-                composer.g(function0);
+            composer.startReusableNode();
+            // The node is created through function0 only when composer.getInserting() is true; otherwise
+            // composer.useNode() is called.
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // The updater applies measure policy, locals, hash and modifier in this order.
-            ym1 updater = Zh8.c(composer);
-            Zh8.i(updater, measurePolicy, nodeCompanion.f());
-            Zh8.i(updater, compositionLocalMap, nodeCompanion.h());
-            Zh8.e(updater, hashCode, nodeCompanion.c());
+            Composer updater = Zh8.c(composer);
+            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Zh8.i(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Zh8.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
             Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, modifier2, nodeCompanion.g());
-            h91 contentScope = h91.a;
+            Zh8.i(updater, modifier2, nodeCompanion.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.a;
-            sw4 defaultMinSize = lN.b(
-                    androidx.compose.foundation.layout.d.h(
+            Modifier defaultMinSize = lN.b(
+                    SizeKt.fillMaxWidth(
                             E65.n(
                                     RZ.d(companion, appTheme.a(composer, 6).E(), null, 2, null),
                                     appTheme.c(composer, 6).b().c()
-                            ),
-                            0.0F,
-                            1,
-                            null
-                    ),
+                            ), 1.0F),
                     3.5F,
                     false,
                     2,
                     null
             );
-            composer.X(-818773688);
-            Object value = composer.C();
-            ym1.a_2 companion2 = ym1.a;
+            composer.startReplaceGroup(-818773688);
+            Object value = composer.rememberedValue();
+            Composer.Companion companion2 = Composer.Companion;
             // The lambda is stored with composer.t only when C() returns the companion's sentinel.
             // Later passes reuse the stored instance, so the callback keeps its identity.
-            if (value == companion2.a()) {
-                value = (XP2) () -> onDismiss();
-                composer.t(value);
+            if (value == companion2.getEmpty()) {
+                value = (Function0) () -> onDismiss();
+                composer.updateRememberedValue(value);
             }
-            XP2 onDismiss = (XP2) value;
-            composer.R();
+            Function0 onDismiss = (Function0) value;
+            composer.endReplaceGroup();
             // Same caching as above, under its own group key.
-            composer.X(-818772248);
-            Object value2 = composer.C();
-            if (value2 == companion2.a()) {
-                value2 = (XP2) () -> onConfirm();
-                composer.t(value2);
+            composer.startReplaceGroup(-818772248);
+            Object value2 = composer.rememberedValue();
+            if (value2 == companion2.getEmpty()) {
+                value2 = (Function0) () -> onConfirm();
+                composer.updateRememberedValue(value2);
             }
-            XP2 onConfirm = (XP2) value2;
-            composer.R();
-            // Both callbacks return Hc8.a and have no other effect.
+            Function0 onConfirm = (Function0) value2;
+            composer.endReplaceGroup();
+            // Both callbacks return Unit.INSTANCE and have no other effect.
             BannerCard.BannerContent(
                     defaultMinSize,
                     null,
@@ -94,7 +105,7 @@ final class EmptyDialogPreview implements nQ2 {
                             0,
                             "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0644\u0627\u0628\u0631\u06af\u200c\u062a\u0627\u0646 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                             "\u06a9\u0627\u0644\u0627\u0628\u0631\u06af",
-                            va5.c(DrawableRes.avatar_placeholder, composer, 0),
+                            PainterResources_androidKt.painterResource(DrawableRes.avatar_placeholder, composer, 0),
                             true,
                             "\u0634\u0631\u0648\u0639"
                     ),
@@ -102,13 +113,13 @@ final class EmptyDialogPreview implements nQ2 {
                     androidx.compose.ui.graphics.painter.a_2.g_3 << 15 | 0xD80,
                     0x12
             );
-            composer.v();
+            composer.endNode();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderContent((ym1) p1, ((Number) p2).intValue());
-        return Hc8.a;
+        renderContent((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EmptyReadOnlyMap implements Map, Serializable, ReadOnlyMarker {
     public static final EmptyReadOnlyMap INSTANCE = new EmptyReadOnlyMap();
@@ -12,7 +13,7 @@ final class EmptyReadOnlyMap implements Map, Serializable, ReadOnlyMarker {
     }
 
     public boolean containsNullValue(Void value) {
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return false;
     }
 

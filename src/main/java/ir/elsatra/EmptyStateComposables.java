@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the empty-state lambda, created once when the class loads.
  */
@@ -14,6 +17,6 @@ public final class EmptyStateComposables {
    static {
       EmptyStateComposables instance = new EmptyStateComposables();
       INSTANCE = instance;
-      emptyStateContent = ComposableLambdas.composableLambda(31034356, false, EmptyStateComposable.INSTANCE);
+      emptyStateContent = ComposableLambdaKt.composableLambdaInstance(31034356, false, EmptyStateComposable.INSTANCE);
    }
 }

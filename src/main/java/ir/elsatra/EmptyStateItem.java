@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item content for the add-account row. Everything it needs comes from the state passed
  * in.

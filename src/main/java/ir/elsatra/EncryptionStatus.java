@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Constant order fixes ordinals and the order of ENTRIES.
  */

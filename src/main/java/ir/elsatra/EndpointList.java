@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the endpoints list.
@@ -10,7 +11,7 @@ public final class EndpointList extends AppUpdate {
 
     public EndpointList(List endpoints) {
         super(null);
-        Intrinsics.i(endpoints, "endpoints");
+        Intrinsics.checkNotNullParameter(endpoints, "endpoints");
 
         this.endpoints = endpoints;
     }
@@ -31,7 +32,7 @@ public final class EndpointList extends AppUpdate {
 
         EndpointList endpointList = (EndpointList) obj;
 
-        if (!Intrinsics.d(this.endpoints, endpointList.endpoints)) {
+        if (!Intrinsics.areEqual(this.endpoints, endpointList.endpoints)) {
             return false;
         }
 

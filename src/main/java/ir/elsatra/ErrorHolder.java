@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+
 public final class ErrorHolder {
     private Throwable pendingError;
     private final Object lock = new Object();

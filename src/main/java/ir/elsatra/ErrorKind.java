@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 public enum ErrorKind {
     ERROR(StringResourceIds4.error_received_info_toast_message);
 

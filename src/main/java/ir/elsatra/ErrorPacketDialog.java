@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class ErrorPacketDialog implements Function2 {
     public static final ErrorPacketDialog INSTANCE = new ErrorPacketDialog();
 
@@ -8,19 +14,19 @@ final class ErrorPacketDialog implements Function2 {
 
     /**
      * Shows the error packet title with the alert icon. It is skipped only when i's low bits equal
-     * 2 and composer.k() is true.
+     * 2 and composer.getSkipping() is true.
      */
     public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.TitleWithIcon(StringResources.stringResource(StringResourceIds14.error_packet_modal, composer, 0), null, PainterResources.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.a_2.g_3 << 6), 2);
+            AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds14.error_packet_modal, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.a_2.g_3 << 6), 2);
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

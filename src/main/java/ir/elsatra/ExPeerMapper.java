@@ -4,6 +4,7 @@ import ai.bale.proto.PeersStruct$ExPeer;
 import ai.bale.proto.SchedulerUpdate$UpdatePeerHaveScheduleTask;
 
 import ir.elsatra.core.modules.profile.entity.ExPeer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a schedule-task update to an ExPeerUpdate, handing the ex-peer conversion to the injected

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 final class ExoPlayerConfigProperty extends PropertyReference0Impl {
     ExoPlayerConfigProperty(Object obj) {

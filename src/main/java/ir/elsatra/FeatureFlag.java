@@ -46,20 +46,22 @@ public enum FeatureFlag implements FeatureFlagSource {
     BAZZAR_FEEDBACK("graham.call.bazzar.feedback.enabled"),
     DEVELOPER_MODE("messenger.developer_mode.enabled"),
     SEND_LOGS_DISABLED("android.send_logs.disabled"),
-    SHOW_WEB_APP_DEBUGGING_ITEM_ENABLED("android.show_web_app_debugging_item.enabled");
+    SHOW_WEB_APP_DEBUGGING_ITEM_ENABLED("android.show_web_app_debugging_item.enabled"),
+    ANR_WATCH_DOG_ENABLED("android.anr_watch_dog.enabled"),
+    ADTRACE_ENABLED("android.adtrace.enabled");
 
     /**
      * Built once from values(), so it keeps declaration order. Reordering the constants changes
      * the order callers see.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+    private static final kotlin.enums.EnumEntries<FeatureFlag> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String key;
 
     FeatureFlag(String key) {
         this.key = key;
     }
 
-    public static EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries<FeatureFlag> getEntries() {
         return ENTRIES;
     }
 

@@ -7,4 +7,12 @@ public abstract class FeatureFlags {
     public static boolean isEnabled() {
         return true;
     }
+
+    /**
+     * The remote configuration's value for the flag's key; a flag it does not hold keeps the
+     * default above.
+     */
+    public static boolean isEnabled(FeatureFlagSource flag, RemoteConfigProvider config) {
+        return config.getBoolean(flag.getValue(), isEnabled());
+    }
 }

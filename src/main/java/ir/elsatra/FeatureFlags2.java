@@ -3,6 +3,8 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class FeatureFlags2 {
     public static final FeatureFlags2 INSTANCE;
@@ -10,8 +12,8 @@ public final class FeatureFlags2 {
      * Each global flag is read once, lazily, from GLOBAL_CONFIGS and defaults to false. It is
      * never read again for the life of the process.
      */
-    private static final LazyValue reactionsFlag;
-    private static final LazyValue viewsFlag;
+    private static final Lazy reactionsFlag;
+    private static final Lazy viewsFlag;
     /**
      * Caches each per-peer-type flag after its first read. Entries are never removed.
      */

@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedAdapter extends androidx.recyclerview.widget.q {
    public static final FeedAdapter.Companion Companion = new FeedAdapter.Companion(null);
@@ -26,22 +28,22 @@ public final class FeedAdapter extends androidx.recyclerview.widget.q {
          }
 
          public boolean areContentsSame(FeedItem oldItem, FeedItem newItem) {
-            Intrinsics.i(oldItem, "oldItem");
-            Intrinsics.i(newItem, "newItem");
-            return Intrinsics.d(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
          }
 
          public boolean areItemsSame(FeedItem oldItem, FeedItem newItem) {
-            Intrinsics.i(oldItem, "oldItem");
-            Intrinsics.i(newItem, "newItem");
-            return Intrinsics.d(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
          }
       };
    }
 
    public FeedAdapter(FeedHolderListener feedHolderListener) {
       super(DIFF_CALLBACK);
-      Intrinsics.i(feedHolderListener, "feedHolderListener");
+      Intrinsics.checkNotNullParameter(feedHolderListener, "feedHolderListener");
       this.listener = feedHolderListener;
    }
 
@@ -52,7 +54,7 @@ public final class FeedAdapter extends androidx.recyclerview.widget.q {
    }
 
    public void bindFeedItem(FeedViewHolder holder, int position) {
-      Intrinsics.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       FeedItem item = (FeedItem) this.d0(position);
       // With no item at this position, the holder is left as it was and is not rebound.
       if (item == null) {
@@ -63,7 +65,7 @@ public final class FeedAdapter extends androidx.recyclerview.widget.q {
 
    @Override
    public FeedViewHolder S(ViewGroup parent, int viewType) {
-      Intrinsics.i(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Every view type gets the same kind of holder, and all holders share the adapter's
       // listener.
       return FeedViewHolder.Companion.create(parent, this.listener);

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class FeedTextBinding implements RootViewHolder {
     private final FrameLayout root;

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchPeersResult {
     private final List failedGroups;
@@ -33,7 +35,7 @@ public final class FetchPeersResult {
         }
         FetchPeersResult other = (FetchPeersResult) obj;
         // Compares the same four lists, in the same order, as hashCode.
-        return Intrinsics.d(this.users, other.users) && Intrinsics.d(this.groups, other.groups) && Intrinsics.d(this.failedUsers, other.failedUsers) && Intrinsics.d(this.failedGroups, other.failedGroups);
+        return Intrinsics.areEqual(this.users, other.users) && Intrinsics.areEqual(this.groups, other.groups) && Intrinsics.areEqual(this.failedUsers, other.failedUsers) && Intrinsics.areEqual(this.failedGroups, other.failedGroups);
     }
 
     public int hashCode() {
@@ -46,10 +48,10 @@ public final class FetchPeersResult {
     }
 
     public FetchPeersResult(List users, List groups, List failedUsers, List failedGroups) {
-        Intrinsics.i(users, "users");
-        Intrinsics.i(groups, "groups");
-        Intrinsics.i(failedUsers, "failedUsers");
-        Intrinsics.i(failedGroups, "failedGroups");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(failedUsers, "failedUsers");
+        Intrinsics.checkNotNullParameter(failedGroups, "failedGroups");
         this.users = users;
         this.groups = groups;
         this.failedUsers = failedUsers;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The four constants cover every readable/writable pair exactly once.
  */
@@ -11,7 +14,7 @@ public enum FieldAccessMode {
 
     private final boolean readable;
     private final boolean writable;
-    private static final Tm2 lookup = Um2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     FieldAccessMode(boolean readable, boolean writable) {
         this.readable = readable;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events sent by a passport form. The two field events compare by value over both of their fields.
  * The two events without arguments are single shared instances.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileDescriptor3 {
     private final FileCategory category;
     private final FileLocation location;
@@ -7,8 +9,8 @@ public final class FileDescriptor3 {
     public FileDescriptor3(FileCategory category, FileLocation location) {
         // hashCode dereferences both fields, so both must be non-null; the constructor checks them
         // by name.
-        Intrinsics.i(category, "category");
-        Intrinsics.i(location, "location");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.category = category;
         this.location = location;
     }

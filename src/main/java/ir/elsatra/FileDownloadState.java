@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.file.entity.FileReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a download for one file id: either downloaded with a reference, or failed with an

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both methods build a DriverFileHandle; only driver and fileName are null-checked, the int
  * arguments are passed on unchanged.

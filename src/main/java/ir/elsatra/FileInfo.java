@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FileInfo {
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.file.entity.FileReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileReferenceInfo {
     private final long id;
@@ -8,11 +9,11 @@ public final class FileReferenceInfo {
     private final ContentReference reference;
 
     /**
-     * Both references go to Rt3.i along with their parameter names before any field is set.
+     * Both references go to Intrinsics.checkNotNullParameter along with their parameter names before any field is set.
      */
     public FileReferenceInfo(long id, FileReference location, ContentReference reference) {
-        Rt3.i(location, "location");
-        Rt3.i(reference, "reference");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         this.id = id;
         this.location = location;
         this.reference = reference;

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.file.entity.FileReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for one file transfer. fileReference is required; options holds a download callback and

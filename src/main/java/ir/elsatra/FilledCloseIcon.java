@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilledCloseIcon {
 
     public static final FilledCloseIcon INSTANCE = new FilledCloseIcon();
@@ -23,7 +30,7 @@ public final class FilledCloseIcon {
             return cached;
         }
         // A 24 by 24 dp size over a 24 by 24 viewport makes one path unit equal one dp.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", Dp.of(24.0f), Dp.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", DpKt.getDp(24.0f), DpKt.getDp(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = VectorDefaults.getDefaultFillType();
         SolidColor fill = new SolidColor(ColorKt.Companion.getBlack(), null);
         int strokeCap = StrokeCap.Companion.getDefault();

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.hardware.fingerprint.FingerprintManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards platform events to a FingerprintCallback. Error codes are dropped and only the message

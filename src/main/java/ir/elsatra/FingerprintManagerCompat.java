@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared wrapper over the platform FingerprintManager. Every call catches exceptions and

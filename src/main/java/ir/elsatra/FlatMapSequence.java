@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily flattens the sequence. Each element is passed through transformer and then
@@ -78,7 +80,7 @@ public final class FlatMapSequence implements Sequence {
             this.state = 0;
             Iterator it = this.currentIterator;
             // Non-null here because state was 1, set only alongside currentIterator.
-            Intrinsics.f(it);
+            Intrinsics.checkNotNull(it);
             return it.next();
         }
 
@@ -90,9 +92,9 @@ public final class FlatMapSequence implements Sequence {
     }
 
     public FlatMapSequence(Sequence sequence, Function1 transformer, Function1 iterator) {
-        Intrinsics.i(sequence, "sequence");
-        Intrinsics.i(transformer, "transformer");
-        Intrinsics.i(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.sequence = sequence;
         this.transformer = transformer;
         this.iteratorSelector = iterator;

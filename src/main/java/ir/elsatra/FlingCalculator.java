@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.view.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 public abstract class FlingCalculator {
    private static final float scrollFriction = ViewConfiguration.getScrollFriction();

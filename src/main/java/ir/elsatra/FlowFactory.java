@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Single abstract method, so it can be supplied as a lambda.
  */

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class FlowUtils {
     private static final Symbol NONE = new Symbol("NONE");
     private static final Symbol PENDING = new Symbol("PENDING");

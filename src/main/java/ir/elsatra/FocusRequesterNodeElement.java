@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on focusRequester, so an element with the same requester counts as
  * unchanged.
@@ -16,7 +19,7 @@ final class FocusRequesterNodeElement extends NodeSpecBase {
             return true;
         }
         if (obj instanceof FocusRequesterNodeElement) {
-            return Rt3.d(this.focusRequester, ((FocusRequesterNodeElement) obj).focusRequester);
+            return Intrinsics.areEqual(this.focusRequester, ((FocusRequesterNodeElement) obj).focusRequester);
         }
         return false;
     }
@@ -34,7 +37,7 @@ final class FocusRequesterNodeElement extends NodeSpecBase {
     }
 
     @Override
-    public void update(Modifier2.ElementNode node) {
+    public void update(Modifier.ElementNode node) {
         updateNode((nG2) node);
     }
 

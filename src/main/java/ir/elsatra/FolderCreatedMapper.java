@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import ai.bale.proto.MessagingOuterClass$UpdateFolderCreated;
 import ai.bale.proto.MessagingStruct$Folder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderCreatedMapper implements Mapper {
     private final FolderMapper folderMapper;

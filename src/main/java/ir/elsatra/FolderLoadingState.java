@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Two states; entries is built once from values() and reused.
  */

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. fieldGroups must be non-null, which both the constructor and copy check, while
@@ -11,7 +13,7 @@ public final class FormUiState {
     private final ClipText description;
 
     public FormUiState(List fieldGroups, ClipText clipText) {
-        Intrinsics.i(fieldGroups, "fieldGroups");
+        Intrinsics.checkNotNullParameter(fieldGroups, "fieldGroups");
         this.fieldGroups = fieldGroups;
         this.description = clipText;
     }
@@ -31,7 +33,7 @@ public final class FormUiState {
     }
 
     public final FormUiState copy(List fieldGroups, ClipText clipText) {
-        Intrinsics.i(fieldGroups, "fieldGroups");
+        Intrinsics.checkNotNullParameter(fieldGroups, "fieldGroups");
         return new FormUiState(fieldGroups, clipText);
     }
 
@@ -70,6 +72,6 @@ public final class FormUiState {
             return false;
         }
         FormUiState formUiState = (FormUiState) other;
-        return Intrinsics.d(this.fieldGroups, formUiState.fieldGroups) && Intrinsics.d(this.description, formUiState.description);
+        return Intrinsics.areEqual(this.fieldGroups, formUiState.fieldGroups) && Intrinsics.areEqual(this.description, formUiState.description);
     }
 }

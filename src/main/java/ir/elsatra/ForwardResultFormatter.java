@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.content.res.Resources;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ForwardResultFormatter {
     /**
@@ -10,16 +12,16 @@ public abstract class ForwardResultFormatter {
      * form and the remaining arguments fill the string.
      */
     public static final String formatForwardResult(ForwardResult forwardResult, Resources resources) {
-        Rt3.i(forwardResult, "<this>");
-        Rt3.i(resources, "resources");
+        Intrinsics.checkNotNullParameter(forwardResult, "<this>");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         if (forwardResult instanceof ForwardResult.MultipleChatsForwarded) {
             String quantityString = resources.getQuantityString(PluralResourceIds.forward_to_multiple_chats_successful, ((ForwardResult.MultipleChatsForwarded) forwardResult).b(), ((ForwardResult.MultipleChatsForwarded) forwardResult).a());
-            Rt3.h(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         if (forwardResult instanceof ForwardResult.SingleChatForwarded) {
             String quantityString2 = resources.getQuantityString(PluralResourceIds.forward_to_single_chat_successful, ((ForwardResult.SingleChatForwarded) forwardResult).b(), ((ForwardResult.SingleChatForwarded) forwardResult).a());
-            Rt3.h(quantityString2, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString2, "getQuantityString(...)");
             return quantityString2;
         }
         // Any ForwardResult subtype not handled here throws NoWhenBranchMatchedException, so a new
@@ -30,8 +32,8 @@ public abstract class ForwardResultFormatter {
             }
             // The plural count is the size of the denied list; the same list, separated by ", ",
             // fills the message.
-            String quantityString3 = resources.getQuantityString(PluralResourceIds.error_forward_permission_denied, ((ForwardResult.ForwardPermissionDenied) forwardResult).a().size(), a71.C0(((ForwardResult.ForwardPermissionDenied) forwardResult).a(), ", ", null, null, 0, null, null, 62, null));
-            Rt3.h(quantityString3, "getQuantityString(...)");
+            String quantityString3 = resources.getQuantityString(PluralResourceIds.error_forward_permission_denied, ((ForwardResult.ForwardPermissionDenied) forwardResult).a().size(), CollectionsKt.joinToString(((ForwardResult.ForwardPermissionDenied) forwardResult).a(), ", ", "", "", -1, "...", null));
+            Intrinsics.checkNotNullExpressionValue(quantityString3, "getQuantityString(...)");
             return quantityString3;
         }
         // Reuses the single-chat text, with the saved-messages title in place of a chat name.
@@ -40,7 +42,7 @@ public abstract class ForwardResultFormatter {
                 ((ForwardResult.SavedMessagesForwarded) forwardResult).a(),
                 resources.getString(StringResourceIds14.saved_message_dialog_title)
         );
-        Rt3.h(quantityString4, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString4, "getQuantityString(...)");
         return quantityString4;
     }
 }

@@ -1,8 +1,10 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentOwnerProvider extends rH3 implements XP2 {
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
     final Fragment fragment;
 
     /**

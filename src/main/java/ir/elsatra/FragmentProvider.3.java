@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 public final class FragmentProvider extends BaseFunctionLambda implements Function0 {
     final Fragment val$e;

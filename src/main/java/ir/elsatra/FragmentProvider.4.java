@@ -1,12 +1,14 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function returning the fragment it was built with; it serves as the view model
  * owner source.
  */
-public final class FragmentProvider extends rH3 implements XP2
+public final class FragmentProvider extends Lambda implements Function0
 {
  final Fragment fragment;
 

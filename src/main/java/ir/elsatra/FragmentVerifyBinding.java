@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import ir.elsatra.components.textfield.view.CustomInputView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view of the verify layout. Callers reach children through

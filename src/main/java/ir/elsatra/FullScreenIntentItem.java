@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Navigation row with no switch and no uiState: a title, an icon, and a click to
  * onFullScreenIntentClick. It is added only on API 34 and above.
@@ -16,7 +22,7 @@ final class FullScreenIntentItem implements TernaryOperation {
         // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. Mask 892
         // leaves every optional row argument at its default.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TitledLayouts.showTitleAndDescription(StringResources.getString(StringResourceIds8.call_full_screen_intent_settings_title, composer, 0), DrawableResources6.notification, null, null, null, null, null, this.navigationSettingCallback.onFullScreenIntentClick(), null, false, composer, 0, 892);
+            TitledLayouts.showTitleAndDescription(StringResources_androidKt.stringResource(StringResourceIds8.call_full_screen_intent_settings_title, composer, 0), DrawableResources6.notification, null, null, null, null, null, this.navigationSettingCallback.onFullScreenIntentClick(), null, false, composer, 0, 892);
             SpacerKt.spacer(null, null, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GalleryBottomSheetFactory implements GalleryNavigator {
     @Override
     public com.google.android.material.bottomsheet.b createGalleryBottomSheet(long chatId, String galleryResultKey, GalleryConfig galleryConfig, boolean isFullscreen, boolean showFilterBar) {
-        Intrinsics.i(galleryResultKey, "galleryResultKey");
-        Intrinsics.i(galleryConfig, "galleryConfig");
+        Intrinsics.checkNotNullParameter(galleryResultKey, "galleryResultKey");
+        Intrinsics.checkNotNullParameter(galleryConfig, "galleryConfig");
         // Every argument reaches GalleryBottomSheet's companion newInstance unchanged.
         return GalleryBottomSheet.Companion.newInstance(chatId, galleryResultKey, galleryConfig, isFullscreen, showFilterBar);
     }

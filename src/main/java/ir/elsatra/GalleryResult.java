@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a gallery selection. sendOption and mediaContents must be non-null, and
@@ -12,8 +13,8 @@ public final class GalleryResult {
     private final Long scheduleDate;
 
     public GalleryResult(SendItemsMode sendOption, List mediaContents, Long scheduleDate) {
-        Rt3.i(sendOption, "sendOption");
-        Rt3.i(mediaContents, "mediaContents");
+        Intrinsics.checkNotNullParameter(sendOption, "sendOption");
+        Intrinsics.checkNotNullParameter(mediaContents, "mediaContents");
         this.sendOption = sendOption;
         this.mediaContents = mediaContents;
         this.scheduleDate = scheduleDate;
@@ -43,10 +44,10 @@ public final class GalleryResult {
         if (this.sendOption != s.sendOption) {
             return false;
         }
-        if (!Rt3.d(this.mediaContents, s.mediaContents)) {
+        if (!Intrinsics.areEqual(this.mediaContents, s.mediaContents)) {
             return false;
         }
-        if (!Rt3.d(this.scheduleDate, s.scheduleDate)) {
+        if (!Intrinsics.areEqual(this.scheduleDate, s.scheduleDate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text is buffer[0, gapStart) followed by buffer[gapEnd, capacity). capacity always equals
  * buffer.length.
@@ -85,11 +87,11 @@ final class GapBuffer {
 
     public final void appendTo(StringBuilder dest) {
         dest.append(this.buffer, 0, this.gapStart);
-        Intrinsics.h(dest, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(dest, "append(...)");
         int i = this.gapEnd;
         char[] value = this.buffer;
         dest.append(value, i, this.capacity - i);
-        Intrinsics.h(dest, "append(...)");
+        Intrinsics.checkNotNullExpressionValue(dest, "append(...)");
     }
 
     public final char charAt(int index) {

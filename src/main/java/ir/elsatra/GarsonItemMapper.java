@@ -5,6 +5,7 @@ import ai.bale.proto.GarsonStruct$GarsonIcon;
 import ai.bale.proto.GarsonStruct$GarsonServiceSearchItem;
 
 import com.google.protobuf.Int32Value;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps search item protos to ServiceSearchItem; every optional field that is absent becomes null.
@@ -44,16 +45,16 @@ public final class GarsonItemMapper {
     }
 
     public final ServiceSearchItem mapSearchItem(GarsonStruct$GarsonServiceSearchItem item) {
-        Intrinsics.i(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int id = item.getId();
         String title = item.getTitle();
-        Intrinsics.h(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         String subTitle = item.getSubTitle();
-        Intrinsics.h(subTitle, "getSubTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(subTitle, "getSubTitle(...)");
         ServiceIcon serviceIcon;
         if (item.hasIcon()) {
             GarsonStruct$GarsonIcon icon = item.getIcon();
-            Intrinsics.h(icon, "getIcon(...)");
+            Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
             serviceIcon = mapIcon(icon);
         } else {
             serviceIcon = null;
@@ -61,7 +62,7 @@ public final class GarsonItemMapper {
         ServiceAction serviceAction;
         if (item.hasAction()) {
             GarsonStruct$GarsonAction action = item.getAction();
-            Intrinsics.h(action, "getAction(...)");
+            Intrinsics.checkNotNullExpressionValue(action, "getAction(...)");
             serviceAction = mapAction(action);
         } else {
             serviceAction = null;
@@ -72,7 +73,7 @@ public final class GarsonItemMapper {
         // default instance and stays null.
         if (botId != null) {
             // an unset bot id arrives as the default instance
-            Int32Value int32Value = Intrinsics.d(botId, Int32Value.getDefaultInstance()) ? null : botId;
+            Int32Value int32Value = Intrinsics.areEqual(botId, Int32Value.getDefaultInstance()) ? null : botId;
             if (int32Value != null) {
                 botIdValue = Integer.valueOf(int32Value.getValue());
             }

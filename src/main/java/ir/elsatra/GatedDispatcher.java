@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches through dispatchQueue, and decides whether to dispatch from both the immediate main
  * dispatcher and the queue's canRun gate.

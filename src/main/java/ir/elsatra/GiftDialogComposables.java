@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class GiftDialogComposables {
     public static final GiftDialogComposables INSTANCE = new GiftDialogComposables();
     /**
@@ -7,34 +11,34 @@ public final class GiftDialogComposables {
      * fields are public, static and not final, so the getters return whatever a field currently
      * holds.
      */
-    public static nQ2 packetHeaderContent = Yb1.c(1666902353, false, GiftPacketHeaderContent.INSTANCE);
-    public static nQ2 walletTransferContent = Yb1.c(-269019505, false, WalletTransferMessageContent.INSTANCE);
-    public static pQ2 dismissButtonContent = Yb1.c(49631872, false, DismissButtonDialogContent.INSTANCE);
-    public static nQ2 soonToBeContent = Yb1.c(652731052, false, SoonToBeContent.INSTANCE);
-    public static nQ2 autoChargeContent = Yb1.c(425510062, false, WalletAutoChargeContent.INSTANCE);
-    public static pQ2 confirmButtonContent = Yb1.c(1490958109, false, ConfirmButtonDialogContent.INSTANCE);
+    public static Function2 packetHeaderContent = ComposableLambdaKt.composableLambdaInstance(1666902353, false, GiftPacketHeaderContent.INSTANCE);
+    public static Function2 walletTransferContent = ComposableLambdaKt.composableLambdaInstance(-269019505, false, WalletTransferMessageContent.INSTANCE);
+    public static Function3 dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(49631872, false, DismissButtonDialogContent.INSTANCE);
+    public static Function2 soonToBeContent = ComposableLambdaKt.composableLambdaInstance(652731052, false, SoonToBeContent.INSTANCE);
+    public static Function2 autoChargeContent = ComposableLambdaKt.composableLambdaInstance(425510062, false, WalletAutoChargeContent.INSTANCE);
+    public static Function3 confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(1490958109, false, ConfirmButtonDialogContent.INSTANCE);
 
-    public final nQ2 getPacketHeaderContent() {
+    public final Function2 getPacketHeaderContent() {
         return packetHeaderContent;
     }
 
-    public final nQ2 getWalletTransferContent() {
+    public final Function2 getWalletTransferContent() {
         return walletTransferContent;
     }
 
-    public final pQ2 getDismissButtonContent() {
+    public final Function3 getDismissButtonContent() {
         return dismissButtonContent;
     }
 
-    public final nQ2 getSoonToBeContent() {
+    public final Function2 getSoonToBeContent() {
         return soonToBeContent;
     }
 
-    public final nQ2 getAutoChargeContent() {
+    public final Function2 getAutoChargeContent() {
         return autoChargeContent;
     }
 
-    public final pQ2 getConfirmButtonContent() {
+    public final Function3 getConfirmButtonContent() {
         return confirmButtonContent;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
+import androidx.viewbinding.ViewBindings;
 
 public final class GiftIntroBinding implements RootViewHolder {
    public final ComposeView composeContainer;
@@ -25,13 +26,13 @@ public final class GiftIntroBinding implements RootViewHolder {
    public static GiftIntroBinding bind(View view) {
       int id = ViewIds7.compose_container;
       // Views are looked up in order, and id always holds the last one tried.
-      ComposeView composeContainer = (ComposeView) Fx8.a(view, id);
+      ComposeView composeContainer = (ComposeView) ViewBindings.findChildViewById(view, id);
       if (composeContainer != null) {
          id = ViewIds7.gift_intro_appbar;
-         AppBarLayout giftIntroAppBar = (AppBarLayout) Fx8.a(view, id);
+         AppBarLayout giftIntroAppBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
          if (giftIntroAppBar != null) {
             id = ViewIds7.gift_intro_toolbar;
-            BaleToolbar giftIntroToolbar = (BaleToolbar) Fx8.a(view, id);
+            BaleToolbar giftIntroToolbar = (BaleToolbar) ViewBindings.findChildViewById(view, id);
             if (giftIntroToolbar != null) {
                // The root must be a LinearLayout, otherwise the cast throws ClassCastException.
                return new GiftIntroBinding((LinearLayout) view, composeContainer, giftIntroAppBar, giftIntroToolbar);

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum GiftKind {
     HAFEZ,
     GIFT,
@@ -9,5 +12,5 @@ public enum GiftKind {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final Tm2 typeLookup = Um2.a(values());
+    private static final EnumEntries typeLookup = EnumEntriesKt.enumEntries(values());
 }

@@ -1,21 +1,25 @@
 package ir.elsatra;
 
-final class GiftPacketHeaderContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class GiftPacketHeaderContent implements Function2 {
     public static final GiftPacketHeaderContent INSTANCE = new GiftPacketHeaderContent();
 
-    public final void render(ym1 composer, int changed) {
-        // Draws the title unless changed & 3 equals 2 and composer.k() is true. For example,
+    public final void render(Composer composer, int changed) {
+        // Draws the title unless changed & 3 equals 2 and composer.getSkipping() is true. For example,
         // changed 2 or 6 both give 2.
-        if ((changed & 3) != 2 || !composer.k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.DialogTitle(StringResourceIds14.gift_packet_header_guid, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

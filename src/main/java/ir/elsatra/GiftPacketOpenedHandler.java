@@ -8,6 +8,7 @@ import android.content.Context;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import ir.elsatra.database.dailogLists.DialogLastMessage;
 import ir.elsatra.database.dailogLists.MessageState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dialog-list preview for a gift-packet-opened service message. The wording depends on

@@ -13,6 +13,7 @@ import ir.elsatra.designsystem.modal.bottomSheet.BottomSheetWebView;
 import ir.elsatra.features.bank.GiftPacketPayBottomSheetContentViewBase;
 import ir.elsatra.features.bank.NewGiftPacketRecyclerResultBottomSheetContentView;
 import ir.elsatra.features.bank.mybank.webview.WebViewEvent;
+import kotlin.Unit;
 
 public abstract class GiftPacketUtils implements BackPressHandler {
 

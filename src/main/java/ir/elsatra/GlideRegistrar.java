@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Registry;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideRegistrar implements RegistryConfigurer {
     GlideRegistrar() {

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class GlobalSnackBar {
     /**
      * The channel is created on first access and then shared by every caller.

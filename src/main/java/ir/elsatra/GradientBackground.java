@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders everything once, in the constructor, into one ARGB_8888 bitmap: four radial gradient
@@ -33,7 +35,7 @@ public final class GradientBackground {
     }
 
     public GradientBackground(Context context, int width, int height, int color1, int color2, int color3, int color4, int patternResId, int patternTintResId) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Each row holds one layer's two stops: the color, then the same color passed through
         // applyAlpha with 0.
@@ -114,7 +116,7 @@ public final class GradientBackground {
     public final BitmapDrawable asDrawable() {
         Bitmap bitmap = this.bitmap;
         Resources resources = this.context.getResources();
-        Intrinsics.h(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return new BitmapDrawable(resources, bitmap);
     }
 
@@ -124,7 +126,7 @@ public final class GradientBackground {
      */
     public final void saveToExternalCache(String tag) {
         String simpleName;
-        Intrinsics.i(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         File file = CacheFiles.getExternalCacheDir();
         if (file == null) {
             return;
@@ -147,19 +149,19 @@ public final class GradientBackground {
             if (GradientBackground.class.isAnonymousClass()) {
                 simpleName = GradientBackground.class.getName();
                 int length = simpleName.length();
-                Intrinsics.f(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 if (length > 23) {
                     int nameLength = simpleName.length();
                     simpleName = simpleName.substring(nameLength - 23, nameLength);
-                    Intrinsics.h(simpleName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(simpleName, "substring(...)");
                 }
             } else {
                 simpleName = GradientBackground.class.getSimpleName();
                 int length = simpleName.length();
-                Intrinsics.f(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 if (length > 23) {
                     simpleName = simpleName.substring(0, 23);
-                    Intrinsics.h(simpleName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(simpleName, "substring(...)");
                 }
             }
             Logger3.error(simpleName, e);
@@ -172,7 +174,7 @@ public final class GradientBackground {
      */
     public final void saveToInternalCache(String tag) {
         String simpleName;
-        Intrinsics.i(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         String fileName = CacheFiles.getInternalFileName(tag);
         File file = new File(CacheFiles.getInternalCacheDir(), fileName);
         try {
@@ -188,19 +190,19 @@ public final class GradientBackground {
             if (GradientBackground.class.isAnonymousClass()) {
                 simpleName = GradientBackground.class.getName();
                 int length = simpleName.length();
-                Intrinsics.f(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 if (length > 23) {
                     int nameLength = simpleName.length();
                     simpleName = simpleName.substring(nameLength - 23, nameLength);
-                    Intrinsics.h(simpleName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(simpleName, "substring(...)");
                 }
             } else {
                 simpleName = GradientBackground.class.getSimpleName();
                 int length = simpleName.length();
-                Intrinsics.f(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 if (length > 23) {
                     simpleName = simpleName.substring(0, 23);
-                    Intrinsics.h(simpleName, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(simpleName, "substring(...)");
                 }
             }
             Logger3.error(simpleName, e);
@@ -221,8 +223,8 @@ public final class GradientBackground {
          */
         public final GradientBackground create(Context context, int width, int height, String tag) {
             CacheEntry preset;
-            Intrinsics.i(context, "context");
-            Intrinsics.i(tag, "tag");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             Iterator iterator = ((Iterable) WallpaperPresets.getPresets()).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -230,7 +232,7 @@ public final class GradientBackground {
                     break;
                 }
                 preset = (CacheEntry) iterator.next();
-                if (Intrinsics.d(preset.getTag(), tag)) {
+                if (Intrinsics.areEqual(preset.getTag(), tag)) {
                     break;
                 }
             }
@@ -246,7 +248,7 @@ public final class GradientBackground {
          * another size.
          */
         public final void preloadAll(Context context, int width, int height) {
-            Intrinsics.i(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Iterator iterator = ((Iterable) WallpaperPresets.getPresets()).iterator();
             while (iterator.hasNext()) {
                 CacheEntry cacheEntry = (CacheEntry) iterator.next();

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.MeetStruct$GroupCall;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupCallMapper implements Mapper {
     @Override // ir.elsatra.Mapper
@@ -9,7 +10,7 @@ public final class GroupCallMapper implements Mapper {
     }
 
     public InviteCallEnded map(MeetStruct$GroupCall input) {
-        Intrinsics.i(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Only the call id is carried over.
         return new InviteCallEnded(input.getId());
     }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.MeetStruct$GroupCall;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupCallState extends AppUpdate {
     private final MeetStruct$GroupCall groupCall;

@@ -1,5 +1,10 @@
 package ir.elsatra
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import androidx.compose.ui.node.ComposeUiNode
+
 /**
  * Header row of a group or channel: avatar, type icon, title and member count.
  */
@@ -8,12 +13,12 @@ internal class GroupInfoContent(
     private val fragment: GroupsAndContactsFragment,
     private val isGroup: Boolean
 ) : nQ2 {
-    operator fun invoke(composer: ym1, changed: Int) {
+    operator fun invoke(composer: Composer, changed: Int) {
         // The header is emitted unless the low two bits equal 2 and k() is true.
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifierCompanion = sw4.a_5
+            val modifierCompanion = Modifier
             val fillWidth = androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0f, 1, null)
             val padding = 12f
             // The outer row fills the width, with values 12, 12 and 11 given and the third left at
@@ -26,21 +31,21 @@ internal class GroupInfoContent(
             // They are closed by the three v() calls, innermost first.
             val rowPolicy = qp6.b(arrangement.j(), rowVerticalAlignment, composer, 48)
             val rowHash = yl1.b(composer, 0).hashCode()
-            val rowLocals = composer.r()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = xm1.e(composer, rowModifier)
-            val nodeCompanion = androidx.compose.ui.node.c_2.M
+            val nodeCompanion = ComposeUiNode.Companion
             val rowFactory = nodeCompanion.b()
             // The same l()/yl1.d() check runs before each of the three nodes.
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 yl1.d()
             }
-            composer.H()
+            composer.startReusableNode()
             // When h() is true a new node is created from the factory. Otherwise s() is called
             // instead.
-            if (composer.h()) {
-                composer.g(rowFactory)
+            if (composer.inserting) {
+                composer.createNode(rowFactory)
             } else {
-                composer.s()
+                composer.useNode()
             }
             // The Zh8 updater applies policy, locals, hash and then the modifier. Keep this order
             // identical in all three nodes.
@@ -67,17 +72,17 @@ internal class GroupInfoContent(
             val columnHorizontalAlignment = alignment.k()
             val columnPolicy = d91.a(arrangement.k(), columnHorizontalAlignment, composer, 48)
             val columnHash = yl1.b(composer, 0).hashCode()
-            val columnLocals = composer.r()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = xm1.e(composer, columnModifier)
             val columnFactory = nodeCompanion.b()
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 yl1.d()
             }
-            composer.H()
-            if (composer.h()) {
-                composer.g(columnFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(columnFactory)
             } else {
-                composer.s()
+                composer.useNode()
             }
             val columnUpdater = Zh8.c(composer)
             Zh8.i(columnUpdater, columnPolicy, nodeCompanion.f())
@@ -90,17 +95,17 @@ internal class GroupInfoContent(
             val titleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0f, 1, null)
             val titleRowPolicy = qp6.b(arrangement.j(), titleVerticalAlignment, composer, 48)
             val titleRowHash = yl1.b(composer, 0).hashCode()
-            val titleRowLocals = composer.r()
+            val titleRowLocals = composer.currentCompositionLocalMap
             val titleRowMaterialized = xm1.e(composer, titleRowModifier)
             val titleRowFactory = nodeCompanion.b()
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 yl1.d()
             }
-            composer.H()
-            if (composer.h()) {
-                composer.g(titleRowFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(titleRowFactory)
             } else {
-                composer.s()
+                composer.useNode()
             }
             val titleRowUpdater = Zh8.c(composer)
             Zh8.i(titleRowUpdater, titleRowPolicy, nodeCompanion.f())
@@ -171,7 +176,7 @@ internal class GroupInfoContent(
                 109560
             )
             // Closes the title row, so the member count is placed below it inside the column.
-            composer.v()
+            composer.endNode()
             // Example: membersCount 25 gives DisplayNumbers.format("25"), a space, and then the
             // localized member string.
             val membersText = DisplayNumbers.format(item.membersCount.toString()) + " " +
@@ -204,13 +209,13 @@ internal class GroupInfoContent(
             )
             // These two calls close the column and then the outer row. Moving either one changes
             // the nesting.
-            composer.v()
-            composer.v()
+            composer.endNode()
+            composer.endNode()
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as ym1, (p2 as Number).toInt())
-        return Hc8.a
+        invoke(p1 as Composer, (p2 as Number).toInt())
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMemberFragmentFactory implements RTLImageBackTitle14 {
     @Override

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.GroupsOuterClass$UpdateGroupMemberPermissionsChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMemberPermissionsUpdateMapper implements Mapper {
     @Override
@@ -9,7 +10,7 @@ public final class GroupMemberPermissionsUpdateMapper implements Mapper {
     }
 
     public GroupMemberPermissionsUpdate mapPermissionsChanged(GroupsOuterClass$UpdateGroupMemberPermissionsChanged input) {
-        Rt3.i(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         GroupPermissions permissions;
         // A null mapped permission set becomes a default GroupPermissions, so the update never
         // holds null permissions.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.GroupsOuterClass$UpdateGroupMembersCountChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMembersCountMapper implements Mapper {
     @Override

@@ -10,6 +10,7 @@ import com.google.protobuf.StringValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupMembersUpdateMapper implements Mapper {
     /**

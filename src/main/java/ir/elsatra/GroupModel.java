@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable group value. name and groupType must be non-null; avatar may be null. amIOwner has no

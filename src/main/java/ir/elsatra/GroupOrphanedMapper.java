@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.GroupsOuterClass$UpdateGroupBecameOrphaned;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupOrphanedMapper implements Mapper {
     @Override

@@ -2,16 +2,17 @@ package ir.elsatra;
 
 import ai.bale.proto.GroupsOuterClass$UpdateGroupDefaultPermissionsChanged;
 import ai.bale.proto.PeersStruct$GroupOutPeer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a default-permissions change update from the group peer and its permissions.
  */
 public final class GroupPermissionsMapper implements Mapper {
     public GroupDefaultPermissionsChangedUpdate toModel(GroupsOuterClass$UpdateGroupDefaultPermissionsChanged input) {
-        Rt3.i(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         ApiMapper apiMapper = ApiMapper.INSTANCE;
         PeersStruct$GroupOutPeer group = input.getGroup();
-        Rt3.h(group, "getGroup(...)");
+        Intrinsics.checkNotNullExpressionValue(group, "getGroup(...)");
         AvatarImage2 groupPeer = apiMapper.fromGroupOutPeer(group);
         GroupPermissions permissions = ApiMapper.toGroupPermissions(input.getPermissions());
         // Missing permissions become a default GroupPermissions, so the update never carries null.

@@ -2,6 +2,9 @@ package ir.elsatra;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable pin state for a group. All six fields count in equals and hashCode.
@@ -15,12 +18,12 @@ final class GroupPinsState {
     private final int totalPins;
 
     /**
-     * removedMessages and pinnedMessages are checked with Rt3.i; locallyUnpinnedHash and
+     * removedMessages and pinnedMessages are checked with Intrinsics.checkNotNullParameter; locallyUnpinnedHash and
      * nextPageToLoad may be null.
      */
     public GroupPinsState(Set removedMessages, List pinnedMessages, Long locallyUnpinnedHash, boolean ignoreLoadedPins, Integer nextPageToLoad, int totalPins) {
-        Rt3.i(removedMessages, "removedMessages");
-        Rt3.i(pinnedMessages, "pinnedMessages");
+        Intrinsics.checkNotNullParameter(removedMessages, "removedMessages");
+        Intrinsics.checkNotNullParameter(pinnedMessages, "pinnedMessages");
         this.removedMessages = removedMessages;
         this.pinnedMessages = pinnedMessages;
         this.locallyUnpinnedHash = locallyUnpinnedHash;
@@ -81,8 +84,8 @@ final class GroupPinsState {
     }
 
     public final GroupPinsState copy(Set removedMessages, List pinnedMessages, Long locallyUnpinnedHash, boolean ignoreLoadedPins, Integer nextPageToLoad, int totalPins) {
-        Rt3.i(removedMessages, "removedMessages");
-        Rt3.i(pinnedMessages, "pinnedMessages");
+        Intrinsics.checkNotNullParameter(removedMessages, "removedMessages");
+        Intrinsics.checkNotNullParameter(pinnedMessages, "pinnedMessages");
         return new GroupPinsState(removedMessages, pinnedMessages, locallyUnpinnedHash, ignoreLoadedPins, nextPageToLoad, totalPins);
     }
 
@@ -95,7 +98,7 @@ final class GroupPinsState {
             return false;
         }
         GroupPinsState groupPinsState = (GroupPinsState) obj;
-        return Rt3.d(this.removedMessages, groupPinsState.removedMessages) && Rt3.d(this.pinnedMessages, groupPinsState.pinnedMessages) && Rt3.d(this.locallyUnpinnedHash, groupPinsState.locallyUnpinnedHash) && this.ignoreLoadedPins == groupPinsState.ignoreLoadedPins && Rt3.d(this.nextPageToLoad, groupPinsState.nextPageToLoad) && this.totalPins == groupPinsState.totalPins;
+        return Intrinsics.areEqual(this.removedMessages, groupPinsState.removedMessages) && Intrinsics.areEqual(this.pinnedMessages, groupPinsState.pinnedMessages) && Intrinsics.areEqual(this.locallyUnpinnedHash, groupPinsState.locallyUnpinnedHash) && this.ignoreLoadedPins == groupPinsState.ignoreLoadedPins && Intrinsics.areEqual(this.nextPageToLoad, groupPinsState.nextPageToLoad) && this.totalPins == groupPinsState.totalPins;
     }
 
     @Override
@@ -120,9 +123,9 @@ final class GroupPinsState {
         return "GroupPinsState(removedMessages=" + removedMessages + ", pinnedMessages=" + pinnedMessages + ", locallyUnpinnedHash=" + locallyUnpinnedHash + ", ignoreLoadedPins=" + ignoreLoadedPins + ", nextPageToLoad=" + nextPageToLoad + ", totalPins=" + totalPins + ")";
     }
 
-    public GroupPinsState(Set removedMessages, List pinnedMessages, Long locallyUnpinnedHash, boolean ignoreLoadedPins, Integer nextPageToLoad, int totalPins, int mask, IP1 marker) {
-        // The defaults are sU6.d() and a71.m() for the two collections, a null hash, false, page 1
+    public GroupPinsState(Set removedMessages, List pinnedMessages, Long locallyUnpinnedHash, boolean ignoreLoadedPins, Integer nextPageToLoad, int totalPins, int mask, DefaultConstructorMarker marker) {
+        // The defaults are sU6.d() and CollectionsKt.emptyList() for the two collections, a null hash, false, page 1
         // and 0 pins. Paging starts at 1, not 0.
-        this((mask & 1) != 0 ? sU6.d() : removedMessages, (mask & 2) != 0 ? a71.m() : pinnedMessages, (mask & 4) != 0 ? null : locallyUnpinnedHash, (mask & 8) != 0 ? false : ignoreLoadedPins, (mask & 16) != 0 ? Integer.valueOf(1) : nextPageToLoad, (mask & 32) != 0 ? 0 : totalPins);
+        this((mask & 1) != 0 ? sU6.d() : removedMessages, (mask & 2) != 0 ? CollectionsKt.emptyList() : pinnedMessages, (mask & 4) != 0 ? null : locallyUnpinnedHash, (mask & 8) != 0 ? false : ignoreLoadedPins, (mask & 16) != 0 ? Integer.valueOf(1) : nextPageToLoad, (mask & 32) != 0 ? 0 : totalPins);
     }
 }

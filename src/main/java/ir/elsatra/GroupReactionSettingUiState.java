@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. equals, hashCode and toString each cover all seven fields, so a new field
@@ -97,7 +99,7 @@ public final class GroupReactionSettingUiState {
         if (this.isShowReaction != groupReactionSettingUiState.isShowReaction || this.isEditedMode != groupReactionSettingUiState.isEditedMode) {
             return false;
         }
-        return Intrinsics.d(this.selectedReaction, groupReactionSettingUiState.selectedReaction) && Intrinsics.d(this.keyboardReactions, groupReactionSettingUiState.keyboardReactions) && this.cursorIndex == groupReactionSettingUiState.cursorIndex && Intrinsics.d(this.snackBarState, groupReactionSettingUiState.snackBarState) && Intrinsics.d(this.groupReactionHintState, groupReactionSettingUiState.groupReactionHintState);
+        return Intrinsics.areEqual(this.selectedReaction, groupReactionSettingUiState.selectedReaction) && Intrinsics.areEqual(this.keyboardReactions, groupReactionSettingUiState.keyboardReactions) && this.cursorIndex == groupReactionSettingUiState.cursorIndex && Intrinsics.areEqual(this.snackBarState, groupReactionSettingUiState.snackBarState) && Intrinsics.areEqual(this.groupReactionHintState, groupReactionSettingUiState.groupReactionHintState);
     }
 
     public final List getSelectedReaction() {

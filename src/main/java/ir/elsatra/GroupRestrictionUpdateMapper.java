@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.GroupsOuterClass$UpdateGroupRestrictionChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupRestrictionUpdateMapper implements Mapper {
     @Override

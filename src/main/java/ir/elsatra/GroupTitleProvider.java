@@ -1,17 +1,19 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class GroupTitleProvider implements TitleProvider {
     private final GroupInfo group;
 
     public GroupTitleProvider(GroupInfo group) {
-        Intrinsics.i(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
     }
 
     @Override
     public String getTitle() {
         String title = this.group.getTitle();
-        Intrinsics.h(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         return title;
     }
 }

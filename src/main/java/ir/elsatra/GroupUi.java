@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable group data for display. equals and hashCode cover all six fields, so a change in any

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each visibility carries the string resource shown for creating that kind of group.

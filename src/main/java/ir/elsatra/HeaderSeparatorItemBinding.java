@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBindings;
 
 public final class HeaderSeparatorItemBinding implements RootViewHolder {
   
@@ -34,7 +35,7 @@ public final class HeaderSeparatorItemBinding implements RootViewHolder {
     missingId:
     {
       id = ResourceIds.call_log_refresh;
-      ImageView callLogRefresh = (ImageView) Fx8.a(rootView, id);
+      ImageView callLogRefresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (callLogRefresh == null) {
         break missingId;
       }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes one view type for the header separator row.
@@ -28,7 +30,7 @@ public final class HeaderSeparatorViewHolder extends RecyclerView.ViewHolder {
 
     public HeaderSeparatorViewHolder(HeaderSeparatorBinding binding) {
         super(binding.getRoot());
-        Intrinsics.i(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
     }
 
     public static final int getHeaderSeparatorType() {

@@ -2,6 +2,16 @@ package ir.elsatra;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class HelpMenuKt {
     /**
@@ -18,7 +28,7 @@ public abstract class HelpMenuKt {
      */
     public static final void HelpMenu(Function0 onSaveLogs, boolean showSupport, boolean showHelp, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.j(884596173);
+        Composer restartGroup = composer.startRestartGroup(884596173);
         int showMenuButton = 1;
         int saveLogsDefault = defaults & 1;
         Function0 saveLogs;
@@ -30,7 +40,7 @@ public abstract class HelpMenuKt {
             saveLogs = onSaveLogs;
         } else if ((changed & 6) == 0) {
             saveLogs = onSaveLogs;
-            dirty = (restartGroup.E(onSaveLogs) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(onSaveLogs) ? 4 : 2) | changed;
         } else {
             saveLogs = onSaveLogs;
         }
@@ -38,18 +48,18 @@ public abstract class HelpMenuKt {
         if (supportDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.a(showSupport) ? 32 : 16;
+            dirty |= restartGroup.changed(showSupport) ? 32 : 16;
         }
         int helpDefault = defaults & 4;
         if (helpDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.a(showHelp) ? 256 : 128;
+            dirty |= restartGroup.changed(showHelp) ? 256 : 128;
         }
         // 0x93 tests bits 0, 1, 4 and 7; it equals 146 only when bit 0 is clear and every slot
         // holds its lower value (2, 16, 128).
-        if ((dirty & 0x93) == 146 && restartGroup.k()) {
-            restartGroup.M();
+        if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Defaults are substituted only on the non-skipped path.
             if (saveLogsDefault != 0) {
@@ -67,109 +77,109 @@ public abstract class HelpMenuKt {
             }
             // Every restartGroup.X in this body has a matching later R with the same nesting; keep
             // the pairs balanced when adding branches.
-            restartGroup.X(1274178495);
+            restartGroup.startReplaceGroup(1274178495);
             // The expanded flag starts false and is created only when the slot equals
-            // Composer.a.a(); otherwise the stored state is reused.
-            Object expandedSlot = restartGroup.C();
-            Composer.a_2 composerCompanion = Composer.a;
-            if (expandedSlot == composerCompanion.a()) {
+            // Composer.Companion.getEmpty(); otherwise the stored state is reused.
+            Object expandedSlot = restartGroup.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (expandedSlot == composerCompanion.getEmpty()) {
                 expandedSlot = SnapshotStates.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                restartGroup.t(expandedSlot);
+                restartGroup.updateRememberedValue(expandedSlot);
             }
             MutableState menuExpanded = (MutableState) expandedSlot;
-            restartGroup.R();
-            restartGroup.X(1274180166);
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(1274180166);
             MutableState expandedState;
             // menuExpanded is created before this branch, so it exists whether or not the button
             // is shown.
             if (showMenuButton != 0) {
-                restartGroup.X(1274181140);
-                Object openSlot = restartGroup.C();
-                if (openSlot == composerCompanion.a()) {
+                restartGroup.startReplaceGroup(1274181140);
+                Object openSlot = restartGroup.rememberedValue();
+                if (openSlot == composerCompanion.getEmpty()) {
                     openSlot = (Function0) () -> expandMenu(menuExpanded);
-                    restartGroup.t(openSlot);
+                    restartGroup.updateRememberedValue(openSlot);
                 }
                 Function0 openMenu = (Function0) openSlot;
-                restartGroup.R();
+                restartGroup.endReplaceGroup();
                 Function2 buttonContent = ComposeSingletonsC.INSTANCE.getLambda();
                 expandedState = menuExpanded;
                 IconButtons.iconButton(openMenu, null, false, null, null, null, buttonContent, restartGroup, 1572870, 62);
             } else {
                 expandedState = menuExpanded;
             }
-            restartGroup.R();
-            UriHandler uriHandler = (UriHandler) restartGroup.I(CompositionLocals.getLocalUriHandler());
+            restartGroup.endReplaceGroup();
+            UriHandler uriHandler = (UriHandler) restartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
             float offsetX = DpUnits.dp(12);
             float offsetY = DpUnits.dp(0);
             // Packs two floats into one long, x in the high half and y in the low half; the mask
             // stops a negative y from overwriting the x bits.
             long xBits = Float.floatToRawIntBits(offsetX);
             long menuOffset = DpOffsets.fromBits(Float.floatToRawIntBits(offsetY) & 0xffffffffL | xBits << 32);
-            restartGroup.X(1274200216);
+            restartGroup.startReplaceGroup(1274200216);
             // Entries are added in the order support, save logs, help, each only when enabled.
             List items = new ArrayList<>();
-            restartGroup.X(1274200164);
+            restartGroup.startReplaceGroup(1274200164);
             if (showSupport) {
-                String supportTitle = StringResources.resolve(StringResourceIds16.support, restartGroup, 0);
+                String supportTitle = StringResources_androidKt.stringResource(StringResourceIds16.support, restartGroup, 0);
                 int supportIcon = DrawableResourceIds.support;
-                restartGroup.X(218814481);
+                restartGroup.startReplaceGroup(218814481);
                 // The callback is rebuilt when uriHandler differs, so it never keeps an older
                 // handler.
-                boolean handlerChanged = restartGroup.E(uriHandler);
-                Object supportSlot = restartGroup.C();
-                if (handlerChanged || supportSlot == composerCompanion.a()) {
+                boolean handlerChanged = restartGroup.changedInstance(uriHandler);
+                Object supportSlot = restartGroup.rememberedValue();
+                if (handlerChanged || supportSlot == composerCompanion.getEmpty()) {
                     supportSlot = (Function0) () -> openSupport(uriHandler);
-                    restartGroup.t(supportSlot);
+                    restartGroup.updateRememberedValue(supportSlot);
                 }
                 Function0 onSupport = (Function0) supportSlot;
-                restartGroup.R();
+                restartGroup.endReplaceGroup();
                 items.add(new MenuItemData(supportTitle, supportIcon, 0, null, null, onSupport, 28, null));
             }
-            restartGroup.R();
-            restartGroup.X(1274211617);
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(1274211617);
             if (saveLogs != null) {
-                items.add(new MenuItemData(StringResources.resolve(StringResourceIds16.login_save_logs, restartGroup, 0), DrawableResourceIds.paper_upload, 0, null, null, saveLogs, 28, null));
+                items.add(new MenuItemData(StringResources_androidKt.stringResource(StringResourceIds16.login_save_logs, restartGroup, 0), DrawableResourceIds.paper_upload, 0, null, null, saveLogs, 28, null));
             }
-            restartGroup.R();
-            restartGroup.X(1274221410);
+            restartGroup.endReplaceGroup();
+            restartGroup.startReplaceGroup(1274221410);
             if (showHelp) {
-                String helpTitle = StringResources.resolve(StringResourceIds16.help_title, restartGroup, 0);
+                String helpTitle = StringResources_androidKt.stringResource(StringResourceIds16.help_title, restartGroup, 0);
                 int helpIcon = DrawableResourceIds.question;
-                restartGroup.X(218835758);
-                boolean handlerChanged = restartGroup.E(uriHandler);
-                Object helpSlot = restartGroup.C();
-                if (handlerChanged || helpSlot == composerCompanion.a()) {
+                restartGroup.startReplaceGroup(218835758);
+                boolean handlerChanged = restartGroup.changedInstance(uriHandler);
+                Object helpSlot = restartGroup.rememberedValue();
+                if (handlerChanged || helpSlot == composerCompanion.getEmpty()) {
                     helpSlot = (Function0) () -> openFaq(uriHandler);
-                    restartGroup.t(helpSlot);
+                    restartGroup.updateRememberedValue(helpSlot);
                 }
                 Function0 onHelp = (Function0) helpSlot;
-                restartGroup.R();
+                restartGroup.endReplaceGroup();
                 items.add(new MenuItemData(helpTitle, helpIcon, 0, null, null, onHelp, 28, null));
             }
-            restartGroup.R();
+            restartGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
-            restartGroup.R();
+            restartGroup.endReplaceGroup();
             boolean expanded = HelpMenu$lambda$0(expandedState);
-            restartGroup.X(1274233289);
-            Object dismissSlot = restartGroup.C();
+            restartGroup.startReplaceGroup(1274233289);
+            Object dismissSlot = restartGroup.rememberedValue();
             // Built once; dismissing sets the expanded flag back to false.
-            if (dismissSlot == composerCompanion.a()) {
+            if (dismissSlot == composerCompanion.getEmpty()) {
                 MutableState stateToCollapse = expandedState;
                 dismissSlot = (Function0) () -> collapseMenu(stateToCollapse);
-                restartGroup.t(dismissSlot);
+                restartGroup.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            restartGroup.R();
+            restartGroup.endReplaceGroup();
             OptionsMenu.show(menuOffset, items, expanded, onDismiss, 0L, 0L, 0L, restartGroup, 3078, 112);
         }
         // The restart reuses the captured arguments with the original changed and defaults, so
         // defaults are applied again on the next run.
-        ScopeUpdateScope scope = restartGroup.m();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Function0 finalSaveLogs = saveLogs;
             boolean finalShowSupport = showSupport;
             boolean finalShowHelp = showHelp;
-            scope.a((nextComposer, nextChanged) -> recomposeHelpMenu(finalSaveLogs, finalShowSupport, finalShowHelp, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recomposeHelpMenu(finalSaveLogs, finalShowSupport, finalShowHelp, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -181,19 +191,19 @@ public abstract class HelpMenuKt {
      * Opens the support page through the composition's uri handler.
      */
     private static final Unit openSupport(UriHandler $uriHandler) {
-        Intrinsics.i($uriHandler, "$uriHandler");
+        Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
         $uriHandler.a("https://support.app.example");
         return Unit.INSTANCE;
     }
 
     private static final Unit openFaq(UriHandler $uriHandler) {
-        Intrinsics.i($uriHandler, "$uriHandler");
+        Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
         $uriHandler.a("https://app.example/faq");
         return Unit.INSTANCE;
     }
 
     private static final Unit collapseMenu(MutableState $menuExpanded$delegate) {
-        Intrinsics.i($menuExpanded$delegate, "$menuExpanded$delegate");
+        Intrinsics.checkNotNullParameter($menuExpanded$delegate, "$menuExpanded$delegate");
         HelpMenu$lambda$1($menuExpanded$delegate, false);
         return Unit.INSTANCE;
     }
@@ -210,7 +220,7 @@ public abstract class HelpMenuKt {
     }
 
     private static final Unit expandMenu(MutableState $menuExpanded$delegate) {
-        Intrinsics.i($menuExpanded$delegate, "$menuExpanded$delegate");
+        Intrinsics.checkNotNullParameter($menuExpanded$delegate, "$menuExpanded$delegate");
         HelpMenu$lambda$1($menuExpanded$delegate, true);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,25 @@
 package ir.elsatra;
 
-final class HighlightTone implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+final class HighlightTone implements Function2 {
     public static final HighlightTone instance = new HighlightTone();
 
     /**
      * Yields primaryContainer() from the palette at AppTheme.themeIndex, read between the X and R
      * calls.
      */
-    public final long resolve(ym1 composer, int index) {
-        composer.X(-1185864304);
+    public final long resolve(Composer composer, int index) {
+        composer.startReplaceGroup(-1185864304);
         long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).primaryContainer();
 
-        composer.R();
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public Object invoke(Object composer, Object index) {
-        return A71.k(resolve((ym1) composer, ((Number) index).intValue()));
+        return A71.k(resolve((Composer) composer, ((Number) index).intValue()));
     }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that builds its own injection component and wraps its context and inflater with
@@ -18,7 +20,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
 
    private boolean contextAvailable;
 
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    private final Object componentManagerLock = new Object();
 
@@ -30,13 +32,13 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     */
    private void initContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAvailable = ContextHelper.isContextAvailable(super.getContext());
       }
    }
 
    @Override
-   public final ComponentManager getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // Double-checked locking. The volatile field publishes the manager to other threads, and the
       // lock keeps it from being created twice.
       if (this.componentManager == null) {
@@ -50,8 +52,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
       return this.componentManager;
    }
 
-   protected ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void injectIfNeeded() {
@@ -59,7 +61,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
       // time.
       if (!this.injected) {
          this.injected = true;
-         ((InjectableFragmentInjector)this.generatedComponent()).inject((InjectableFragment)EntryPointHelper.unsafeCast(this));
+         ((InjectableFragmentInjector)this.generatedComponent()).inject((InjectableFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -101,7 +103,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context bound to this fragment's component instead of the raw
       // inflater context.
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -110,7 +112,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
       ContextWrapper contextWrapper = this.contextWrapper;
       boolean sameContext;
       // Re-attaching to an activity other than the one already wrapped fails the state check.
-      if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;

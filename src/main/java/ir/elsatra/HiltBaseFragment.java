@@ -7,6 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment that swaps in a component-aware context and injects itself on attach. Its context
@@ -16,7 +22,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
     private boolean disableGetContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     /**
@@ -25,13 +31,13 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
      */
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextHelper2.isDisableGetContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the fully built manager visible to
         // other threads.
         if (this.componentManager == null) {
@@ -44,15 +50,15 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // The flag is set before injecting, so repeated onAttach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) getGeneratedComponent()).inject((FragmentEntryPoint) EntryPointHelper.getEntryPoint(this));
+            ((FragmentComponent) getGeneratedComponent()).inject((FragmentEntryPoint) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,7 +75,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +94,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that views inflated here see the component-aware context.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,7 +103,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
         ContextWrapper contextWrapper = this.contextWrapper;
         // A later attach must come from the same activity. The check fails if the stored wrapper
         // points at a different one.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

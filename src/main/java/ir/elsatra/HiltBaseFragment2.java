@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBaseFragment2 extends BaseFragment3
     implements GeneratedComponentManager {
   // Generated component holder lock.
   private final Object componentLock = new Object();
   // Generated component.
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
   // Used to cache context
   private ContextWrapper contextWrapper;
   private boolean contextAvailable;
@@ -18,7 +24,7 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
 
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
       // Double-checked locking: the volatile field ensures the manager is created once and is
       // visible to every thread without locking after the first call.
       if (componentManager == null) {
@@ -31,8 +37,8 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
       return componentManager;
     }
 
-  protected ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
   }
 
   /**
@@ -47,15 +53,15 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
       if (!injected) {
         injected = true;
         ((SecurityComponent) generatedComponent())
-                        .inject((SecuritySettingsFragment) EntryPointHelper.getEntryPoint(this));
+                        .inject((SecuritySettingsFragment) UnsafeCasts.unsafeCast(this));
       }
     }
 
     private void initContext() {
         if (contextWrapper == null) {
           // Wraps the base context only once; later calls reuse the same wrapper.
-          contextWrapper = ComponentManager.create(super.getContext(), this);
-          contextAvailable = ContextHelper2.isAvailable(super.getContext());
+          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,13 +81,13 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a component-aware context so that inflated views can receive
         // injection.
-        return result.cloneInContext(ComponentManager.createInflater(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
   @Override
   public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
     // Hilt's factory falls back to the default factory for view models it does not provide.
-    return HiltViewModelFactory.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -106,8 +112,8 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
         super.onAttach(activity);
         // Rejects attaching to a different activity, because the cached wrapper still wraps the
         // first one.
-        Preconditions2.checkState(
-                contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

@@ -7,11 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltBaseFragment3 extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextFixDisabled;
-    private volatile HiltComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -21,13 +23,13 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
      */
     private void ensureHiltContext() {
         if (this.componentContext == null) {
-            this.componentContext = HiltComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFixDisabled = ContextStateChecker.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final HiltComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -40,8 +42,8 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
         return this.componentManager;
     }
 
-    protected HiltComponentManager createComponentManager() {
-        return new HiltComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -84,7 +86,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto a wrapper so that inflated views get the Hilt context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(HiltComponentManager.createInflaterContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -93,7 +95,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach to a different Activity fails this check. The first attach always passes
         // because no wrapper exists yet.
-        Checks.checkState(contextWrapper == null || HiltComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         injectOnce();
     }

@@ -5,11 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBaseFragment4 extends BaseFragment3 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -19,13 +25,13 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ContextHelper2.isGetContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The volatile field and the lock make createComponentManager run at most once, even when
         // several threads call this.
         if (this.componentManager == null) {
@@ -38,8 +44,8 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -47,7 +53,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
         // this method.
         if (!this.injected) {
             this.injected = true;
-            ((BackgroundPickerFragmentInjector) generatedComponent()).injectBackgroundPickerFragment((BackgroundPickerFragment) EntryPointHelper.cast(this));
+            ((BackgroundPickerFragmentInjector) generatedComponent()).injectBackgroundPickerFragment((BackgroundPickerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -64,7 +70,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +90,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -93,7 +99,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check. An instance stays bound to the
         // activity of its first wrapper.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that supplies a component-backed context and inflater and injects itself once when
@@ -14,7 +18,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
 
     private ContextWrapper componentContext;
     private boolean contextInitialized;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,13 +28,13 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
      */
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = ContextHelper2.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // volatile plus the lock means createComponentManager runs at most once, even across
         // threads.
         if (componentManager == null) {
@@ -44,8 +48,8 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -54,7 +58,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
             // not inject again.
             injected = true;
 
-            FragmentEntryPoint entryPointComponent = (FragmentEntryPoint) EntryPointHelper.getEntryPoint(this);
+            FragmentEntryPoint entryPointComponent = (FragmentEntryPoint) UnsafeCasts.unsafeCast(this);
 
             ((FragmentComponent) generatedComponent()).inject(entryPointComponent);
         }
@@ -93,7 +97,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        Context wrappedContext = ComponentManager.createLayoutInflater(
+        Context wrappedContext = FragmentComponentManager.createContextWrapper(
                 inflater, this
         );
 
@@ -109,7 +113,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
 
         // Rejects reattaching to another activity, since the wrapper bound to the first activity
         // is never replaced.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContext();

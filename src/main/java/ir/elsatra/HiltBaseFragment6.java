@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that builds its component lazily and injects itself once, on the first attach.
@@ -13,14 +18,14 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
         implements GeneratedComponentManager {
 
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private boolean injected = false;
 
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = ContextStateChecker.isAvailable(super.getContext());
         }
     }
@@ -38,7 +43,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
 
     @Override
     public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -47,7 +52,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field lets other threads see a fully built manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -59,8 +64,8 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -68,7 +73,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
         if (!this.injected) {
             this.injected = true;
             ((FragmentInjector) generatedComponent())
-                    .inject((InjectableFragment) EntryPointHelper.cast(this));
+                    .inject((InjectableFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -78,7 +83,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
         // The inflater is cloned over a wrapper bound to this fragment, so views inflated here get
         // that wrapper as their context.
         return layoutInflaterOnGetLayoutInflater.cloneInContext(
-                ComponentManager.createInflaterContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -94,8 +99,8 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must be to the same activity as the existing wrapper; the check
         // rejects a different one.
-        Preconditions2.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initContext();

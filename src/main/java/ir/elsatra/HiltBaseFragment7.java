@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt fragment base. It wraps the fragment context and injects dependencies once, on attach.
@@ -12,21 +17,21 @@ import android.view.LayoutInflater;
 public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
    private ContextWrapper contextWrapper;
    private boolean disableGetContext;
-   private volatile fN2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
    private void initContext() {
       // The wrapper is built only once. Later calls keep the first wrapper and flag.
       if (this.contextWrapper == null) {
-         this.contextWrapper = fN2.b(super.getContext(), this);
-         this.disableGetContext = xN2.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final fN2 L3() {
+   public final FragmentComponentManager L3() {
       // Double-checked locking. The volatile field publishes the manager to other threads, and the
       // lock makes createComponentManager run at most once.
       if (this.componentManager == null) {
@@ -39,8 +44,8 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
       return this.componentManager;
    }
 
-   protected fN2 createComponentManager() {
-      return new fN2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void inject() {
@@ -48,7 +53,7 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
       // LastSeenPrivacyFragment to a single run.
       if (!this.injected) {
          this.injected = true;
-         ((LastSeenPrivacyFragmentInjector)this.k2()).injectLastSeenPrivacyFragment((LastSeenPrivacyFragment)hd8.a(this));
+         ((LastSeenPrivacyFragmentInjector)this.k2()).injectLastSeenPrivacyFragment((LastSeenPrivacyFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -67,7 +72,7 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
 
    @Override
    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return cT1.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -85,8 +90,8 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-      // Inflated views receive an inflater cloned onto the context from fN2.c.
-      return result.cloneInContext(fN2.c(result, this));
+      // Inflated views receive an inflater cloned onto the context from FragmentComponentManager.createContextWrapper.
+      return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
    }
 
    @Override
@@ -95,9 +100,9 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
       ContextWrapper wrapper = this.contextWrapper;
       // A repeat attach passes the check only with the activity already held by the existing
       // wrapper. Per the message, retained fragments are not supported.
-      boolean sameContext = wrapper == null || fN2.d(wrapper) == activity;
+      boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
 
-      dB5.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
    }

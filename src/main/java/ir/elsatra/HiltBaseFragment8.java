@@ -5,13 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for Hilt Fragments.
  */
 public abstract class HiltBaseFragment8 extends BaseFragment implements GeneratedComponentManager {
     // This is marked volatile since it can be initialized under double-check locking.
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Both the double-checked null tests in getComponentManager() synchronize on this private
      * lock, so createComponentManager() runs at most once.
@@ -27,13 +31,13 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
             // The wrapper is built once and reused after that. disableContextCheck is only set
             // here, so getContext() returns null for a missing base context until a wrapper
             // exists.
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextCheck = ContextStateChecker.shouldDisableContextCheck(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -45,10 +49,10 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
     }
 
     /**
-     * May be overridden to provide an alternative {@link ComponentManager} implementation.
+     * May be overridden to provide an alternative {@link FragmentComponentManager} implementation.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -60,7 +64,7 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
         if (!injected) {
             injected = true;
             ((ComponentRegistry) generatedComponent())
-                    .addModule((ComponentModule) EntryPointHelper.getEntryPoint(this));
+                    .addModule((ComponentModule) UnsafeCasts.unsafeCast(this));
         }
     }
     private boolean disableContextCheck;
@@ -98,7 +102,7 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflated through this inflater sees the component-aware context instead of the
         // plain host context.
-        return result.cloneInContext(ComponentManager.createLayoutInflater(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -106,9 +110,9 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
         super.onAttach(activity);
         // componentContext is never cleared. Reattaching to a different activity would keep a
         // wrapper bound to the old one, so this fails fast instead.
-        Preconditions2.checkState(
+        Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.getActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureContext();

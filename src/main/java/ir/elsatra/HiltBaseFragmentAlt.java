@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBaseFragmentAlt extends BaseFragment3
     implements GeneratedComponentManager {
   // Generated component holder lock.
   private final Object componentLock = new Object();
   // Generated component.
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
   // Used to cache context
   private ContextWrapper contextWrapper;
   private boolean contextAvailable;
@@ -18,7 +24,7 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
 
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
       // Double-checked locking: the volatile field ensures a single manager, created once and then
       // read by all threads without taking the lock.
       if (componentManager == null) {
@@ -31,8 +37,8 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
       return componentManager;
     }
 
-  protected ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
   }
 
   /**
@@ -47,15 +53,15 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
       if (!injected) {
         injected = true;
         ((FragmentComponent) generatedComponent())
-                        .inject((FragmentInjector) EntryPointHelper.getEntryPoint(this));
+                        .inject((FragmentInjector) UnsafeCasts.unsafeCast(this));
       }
     }
 
     private void initContext() {
         if (contextWrapper == null) {
           // The wrapper is built on first use and then kept for the life of the fragment.
-          contextWrapper = ComponentManager.create(super.getContext(), this);
-          contextAvailable = ContextHelper2.isAvailable(super.getContext());
+          contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,14 +81,14 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with a component-aware context so that inflated views can receive
         // injection.
-        return result.cloneInContext(ComponentManager.createInflater(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
   @Override
   public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
     // Hilt's factory handles injected view models and falls back to the default factory for the
     // rest.
-    return HiltViewModelFactory.createFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -107,8 +113,8 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
         super.onAttach(activity);
         // Fails if the fragment is attached to another activity, since the cached wrapper still
         // refers to the first one.
-        Preconditions2.checkState(
-                contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();

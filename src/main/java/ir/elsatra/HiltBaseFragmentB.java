@@ -6,6 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attaches the Hilt component to a PremiumDetailFragment. inject casts this to
@@ -14,12 +20,12 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class HiltBaseFragmentB extends BaseFragment3 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean contextWrapperChecked;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field and the second null check together ensure
         // createComponentManager runs once, even with concurrent callers.
         if (componentManager == null) {
@@ -33,16 +39,16 @@ public abstract class HiltBaseFragmentB extends BaseFragment3 implements Generat
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void initContextWrapper() {
         // Only the first call creates the wrapper. The wrapper and contextWrapperChecked are set
         // together, so each later call leaves both unchanged.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextWrapperChecked = ContextHelper2.isFragmentGetContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapperChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +56,7 @@ public abstract class HiltBaseFragmentB extends BaseFragment3 implements Generat
         // Both onAttach overloads call inject, and this flag keeps injection to one time.
         if (!this.injected) {
             this.injected = true;
-            ((PremiumDetailFragmentInjector) generatedComponent()).injectPremiumDetailFragment((PremiumDetailFragment) EntryPointHelper.unsafeCast(this));
+            ((PremiumDetailFragmentInjector) generatedComponent()).injectPremiumDetailFragment((PremiumDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,7 +73,7 @@ public abstract class HiltBaseFragmentB extends BaseFragment3 implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +92,7 @@ public abstract class HiltBaseFragmentB extends BaseFragment3 implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper, so views inflated here see the wrapped context.
-        return inflater.cloneInContext(ComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +101,7 @@ public abstract class HiltBaseFragmentB extends BaseFragment3 implements Generat
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the wrapper already belongs to a different activity, which happens when the
         // fragment is retained across activities.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

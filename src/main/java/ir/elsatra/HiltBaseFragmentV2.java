@@ -5,13 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for Hilt Fragments.
  */
 public abstract class HiltBaseFragmentV2 extends BaseFragment implements GeneratedComponentManager {
     // This is marked volatile since it can be initialized under double-check locking.
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * The double-checked locking in getComponentManager() uses this lock, so only one manager is
      * ever created per fragment.
@@ -26,13 +30,13 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
         if (componentContext == null) {
             // Created on first need and then kept. disableContextCheck is read from the same base
             // context at that moment.
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextCheck = ContextStateChecker.shouldDisableContextCheck(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -44,10 +48,10 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
     }
 
     /**
-     * May be overridden to provide an alternative {@link ComponentManager} implementation.
+     * May be overridden to provide an alternative {@link FragmentComponentManager} implementation.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -59,7 +63,7 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
         if (!injected) {
             injected = true;
             ((FragmentRegistrar) generatedComponent())
-                    .registerFragment((ConversationFragment) EntryPointHelper.getEntryPoint(this));
+                    .registerFragment((ConversationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
     private boolean disableContextCheck;
@@ -96,7 +100,7 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the component-aware context rather than the host's plain one.
-        return result.cloneInContext(ComponentManager.createLayoutInflater(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -104,9 +108,9 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
         super.onAttach(activity);
         // The wrapper is never rebuilt, so a second attach must target the same activity or the
         // wrapper would point at a stale one.
-        Preconditions2.checkState(
+        Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager.getActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureContext();

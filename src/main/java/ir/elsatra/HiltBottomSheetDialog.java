@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class for a bottom sheet dialog fragment.
@@ -23,7 +26,7 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
      * Records whether the base context was already a Hilt context when the wrapper was built.
      */
     private boolean contextInjected;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     /**
@@ -32,8 +35,8 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-            contextInjected = ContextHelper2.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +44,7 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
      * Returns the component manager, creating it on first use.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets readers see a fully built manager, and
         // the lock ensures only one is ever created.
         if (componentManager == null) {
@@ -55,8 +58,8 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
     }
 
     /** Creates a new component manager to use for {@link #componentManager()}. */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -68,7 +71,7 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
             ((BottomSheetInjector) generatedComponent())
                     .injectBottomSheet(
                             (InjectableBottomSheet)
-                                    EntryPointHelper.entryPoint(this));
+                                    UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -113,7 +116,7 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
         // The inflater is cloned around the component context, so inflated views see the wrapped
         // context.
         return superInflater.cloneInContext(
-                ComponentManager.createLayoutInflater(superInflater, /*fragment=*/ this));
+                FragmentComponentManager.createContextWrapper(superInflater, /*fragment=*/ this));
     }
 
     @Override
@@ -123,7 +126,7 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
         // is kept.
         ConditionChecks.checkArgument(
                 componentContext == null
-                        || ComponentManager.unwrapActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectOnce();

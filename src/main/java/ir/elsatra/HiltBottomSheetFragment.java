@@ -7,6 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom sheet fragment that builds its dependency component lazily and injects its fields once,
@@ -19,21 +24,21 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     * Volatile so that a manager published inside the lock is seen fully built by threads that read
     * it without the lock.
     */
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
    private void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Recorded only on the first init; getContext uses it to decide whether a detached
          // fragment still returns the wrapper.
-         this.contextWrapperFromBase = ContextHelper2.isContextFromBase(super.getContext());
+         this.contextWrapperFromBase = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final ComponentManager getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
@@ -47,8 +52,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
       return this.componentManager;
    }
 
-   protected ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void inject() {
@@ -75,7 +80,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -95,7 +100,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned so that views inflated by this fragment receive the component-aware
       // context.
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -105,13 +110,13 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
       boolean sameActivity;
       // The first attach, while the wrapper is still null, always passes. A later attach must use
       // the same activity as the existing wrapper, or checkState fails.
-      if (wrapper != null && ComponentManager.getActivity(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.inject();
    }

@@ -5,13 +5,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Fragment whose context and layout inflater are wrapped by a lazily created ComponentManager, and
+ * Fragment whose context and layout inflater are wrapped by a lazily created FragmentComponentManager, and
  * whose injection runs once on attach.
  */
 public abstract class HiltFragment extends BaseFragment3 implements bU2 {
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean contextReady;
     private ContextWrapper contextWrapper;
@@ -23,7 +27,7 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
      */
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = ContextStateChecker.isReady(super.getContext());
         }
     }
@@ -34,7 +38,7 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
     }
 
     @Override
-    public final ComponentManager L3() {
+    public final FragmentComponentManager L3() {
         // Double-checked locking. The volatile field lets the unlocked first read see a fully
         // built manager, and the lock makes sure only one manager is created.
         if (this.componentManager == null) {
@@ -51,8 +55,8 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
         this.injected = false;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -79,7 +83,7 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context, so views inflated here see that context
         // and not the plain one.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(ComponentManager.wrapInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -88,7 +92,7 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is allowed only to the same activity; a different activity fails this
         // check.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
@@ -99,11 +103,11 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
             return;
         }
         this.injected = true;
-        ((FragmentInjector) k2()).inject((InjectedFragment) EntryPointHelper.cast(this));
+        ((FragmentInjector) k2()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-        return cT1.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

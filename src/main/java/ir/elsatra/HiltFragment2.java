@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class for a fragment.
@@ -34,7 +37,7 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
         if (!injected) {
             injected = true;
             ((FragmentInjector) generatedComponent())
-                    .injectFragment((InjectableFragment) EntryPointHelper.entryPoint(this));
+                    .injectFragment((InjectableFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -44,8 +47,8 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-            contextInjected = ContextHelper2.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +56,7 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
      * Returns the component manager, creating it on first use.
      */
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read avoids taking the lock once the manager exists, and the second check
         // stops two threads from each creating one.
         if (componentManager == null) {
@@ -69,11 +72,11 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
     /**
      * Creates a new component manager to use for {@link #componentManager()}.
      */
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     @Override
@@ -113,7 +116,7 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
         // The clone uses the component-aware context, so inflated views can reach the Hilt
         // component.
         return bundle.cloneInContext(
-                ComponentManager.createLayoutInflater(bundle, /*fragment=*/ this));
+                FragmentComponentManager.createContextWrapper(bundle, /*fragment=*/ this));
     }
 
     @Override
@@ -123,7 +126,7 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
         // to the first one.
         ConditionChecks.checkArgument(
                 componentContext == null
-                        || ComponentManager.unwrapActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureComponentContext();

@@ -7,29 +7,34 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import ir.elsatra.features.bank.mybank.webview.shaparak.ShaparakFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
     private ContextWrapper componentContext;
-    private volatile fN2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean isHiltContext;
 
-    protected fN2 createComponentManager() {
-        return new fN2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     private void ensureComponentManager() {
         // The wrapped context is built once from the first context and reused by later attaches
         // and getContext calls.
         if (this.componentContext == null) {
-            this.componentContext = fN2.b(super.getContext(), this);
-            this.isHiltContext = xN2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final fN2 L3() {
+    public final FragmentComponentManager L3() {
         // Double-checked locking: the volatile field lets the unsynchronized read see a fully
         // built manager, and the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -46,7 +51,7 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((ShaparakFragmentInjector) k2()).injectShaparakFragment((ShaparakFragment) hd8.a(this));
+            ((ShaparakFragmentInjector) k2()).injectShaparakFragment((ShaparakFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -63,7 +68,7 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
 
     @Override
     public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-        return cT1.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,9 +86,9 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned with the context from fN2.c, so inflated views get that context
+        // The inflater is cloned with the context from FragmentComponentManager.createContextWrapper, so inflated views get that context
         // instead of the original.
-        return onGetLayoutInflater.cloneInContext(fN2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +97,7 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must bring the same activity the wrapped context holds; a different one
         // fails with this message.
-        dB5.d(contextWrapper == null || fN2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

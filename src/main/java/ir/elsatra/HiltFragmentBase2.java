@@ -6,12 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltFragmentBase2
 extends BaseFragment3
 implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     /**
      * Lets getContext return the wrapper even when the fragment's own context is null.
@@ -22,8 +28,8 @@ implements GeneratedComponentManager {
     private void initContextWrapper() {
         if (this.componentContext == null) {
             // The wrapper is created once and reused until the fragment is discarded.
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasFallbackContext = ContextHelper2.isFallbackContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasFallbackContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -31,12 +37,12 @@ implements GeneratedComponentManager {
         // The flag ensures injection happens once, even when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((GeneratedFragment)this.generatedComponent()).injectFragment((FragmentEntryPoint)EntryPointHelper.get(this));
+            ((GeneratedFragment)this.generatedComponent()).injectFragment((FragmentEntryPoint)UnsafeCasts.unsafeCast(this));
         }
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -56,11 +62,11 @@ implements GeneratedComponentManager {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the created manager visible to other
         // threads.
         if (this.componentManager == null) {
@@ -78,7 +84,7 @@ implements GeneratedComponentManager {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views see the component context.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,8 +93,8 @@ implements GeneratedComponentManager {
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different Activity fails the state check, because the wrapper already
         // holds the first one.
-        boolean bl = contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity;
-        Preconditions2.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean bl = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectIfNeeded();
     }

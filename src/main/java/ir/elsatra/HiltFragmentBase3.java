@@ -6,6 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for a fragment that is injected as HiltFragment3. It wraps the fragment's context and
@@ -15,7 +21,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
 
     private ContextWrapper fragmentContext;
     private boolean contextFlag;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,15 +30,15 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
      */
     private void initContext() {
         if (fragmentContext == null) {
-            fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextFlag = ContextHelper2.isGetContextFixDisabled(super.getContext());
+            fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking on a volatile field, so concurrent callers share a single
-        // ComponentManager.
+        // FragmentComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -43,8 +49,8 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -54,7 +60,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
             // call, does not inject twice.
             injected = true;
 
-            ((HiltFragment3Injector) generatedComponent()).inject((HiltFragment3) EntryPointHelper.unsafeCast(this));
+            ((HiltFragment3Injector) generatedComponent()).inject((HiltFragment3) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,7 +80,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models resolve from this fragment.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,7 +101,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
         // The cloned inflater carries a component-aware context, so inflated views can be
         // injected.
         return inflater.cloneInContext(
-                ComponentManager.createInflaterContext(
+                FragmentComponentManager.createContextWrapper(
                         inflater,
                         this));
     }
@@ -108,8 +114,8 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
 
         // A wrapper left from an earlier attach must belong to the same activity. A retained
         // fragment reattached elsewhere fails here.
-        Preconditions2.checkState(
-                wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );

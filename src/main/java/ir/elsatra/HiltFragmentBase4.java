@@ -7,13 +7,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that creates its component manager lazily and injects itself once, on first
  * attach.
  */
 public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
-    private volatile fN2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -23,13 +28,13 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
 
     private void initContextIfNeeded() {
         if (componentContext == null) {
-            componentContext = fN2.b(super.getContext(), this);
-            contextReady = xN2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final fN2 L3() {
+    public final FragmentComponentManager L3() {
         // Double-checked locking; it relies on componentManager being volatile.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -41,8 +46,8 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
         return componentManager;
     }
 
-    protected fN2 createComponentManager() {
-        return new fN2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -50,14 +55,14 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
         if (!injected) {
             injected = true;
             HiltInjector injector = (HiltInjector) k2();
-            InjectionTarget in = (InjectionTarget) hd8.a(this);
+            InjectionTarget in = (InjectionTarget) UnsafeCasts.unsafeCast(this);
             injector.inject(in);
         }
     }
 
     @Override
     public Context getContext() {
-        // Returns null while detached unless xN2.a reported the context ready; otherwise it
+        // Returns null while detached unless FragmentGetContextFix.isFragmentGetContextFixDisabled reported the context ready; otherwise it
         // returns the wrapper that was built once.
         if (super.getContext() == null && !contextReady) {
             return null;
@@ -68,7 +73,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return cT1.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +93,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        Context inflaterContext = fN2.c(inflater, this);
+        Context inflaterContext = FragmentComponentManager.createContextWrapper(inflater, this);
         // Inflated views get the wrapped context instead of the plain fragment context.
         return inflater.cloneInContext(inflaterContext);
     }
@@ -99,9 +104,9 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
         ContextWrapper wrapperPreCreationContext = componentContext;
         // A later attach must use the same activity as the cached wrapper; otherwise the check
         // fails with the given message.
-        dB5.d(
+        Preconditions.checkState(
                 wrapperPreCreationContext == null
-                        || fN2.d(wrapperPreCreationContext) == activity,
+                        || FragmentComponentManager.findActivity(wrapperPreCreationContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
 

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for a fragment. It wraps the fragment's context and injects the fragment once, on the
@@ -12,20 +18,20 @@ import android.view.LayoutInflater;
  */
 abstract class HiltFragmentBaseInternal extends BaseFragment3 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManagerInstance;
+    private volatile FragmentComponentManager componentManagerInstance;
     private final Object componentLock = new Object();
     private boolean injected = false;
     private boolean isHiltContext;
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = ContextHelper2.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field publishes the instance to other threads, and
         // the lock makes createComponentManager run at most once.
         if (this.componentManagerInstance == null) {
@@ -38,8 +44,8 @@ abstract class HiltFragmentBaseInternal extends BaseFragment3 implements Generat
         return this.componentManagerInstance;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -49,7 +55,7 @@ abstract class HiltFragmentBaseInternal extends BaseFragment3 implements Generat
         // The flag is set before injecting, so when both onAttach overloads run the fragment is
         // injected only once.
         this.injected = true;
-        ((ResultListener4) generatedComponent()).onResult((ResultHost) EntryPointHelper.entryPoint(this));
+        ((ResultListener4) generatedComponent()).onResult((ResultHost) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -65,7 +71,7 @@ abstract class HiltFragmentBaseInternal extends BaseFragment3 implements Generat
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,7 +89,7 @@ abstract class HiltFragmentBaseInternal extends BaseFragment3 implements Generat
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -92,7 +98,7 @@ abstract class HiltFragmentBaseInternal extends BaseFragment3 implements Generat
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper already built for a different activity means the same fragment instance was
         // attached again elsewhere, and checkState fails.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }

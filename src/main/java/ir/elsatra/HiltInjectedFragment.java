@@ -5,15 +5,20 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Fragment that wraps its context and layout inflater through fN2 and injects itself exactly once,
+ * Fragment that wraps its context and layout inflater through FragmentComponentManager and injects itself exactly once,
  * on the first attach.
  */
 public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 {
    private ContextWrapper componentContext;
    private final Object componentManagerLock;
-   private volatile fN2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean hasParentContext;
    private boolean injected;
 
@@ -28,13 +33,13 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
     */
    private void ensureComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = fN2.b(super.getContext(), this);
-         this.hasParentContext = xN2.a(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final fN2 L3() {
+   public final FragmentComponentManager L3() {
       // Double-checked locking. componentManager is volatile, so the unlocked first read never
       // sees a half-built manager.
       if (this.componentManager == null) {
@@ -49,15 +54,15 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
       return this.componentManager;
    }
 
-   protected fN2 createComponentManager() {
-      return new fN2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void inject() {
       // The flag is set before injecting, so a second attach never injects again.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) this.k2()).inject((TargetFragment) hd8.a(this));
+         ((FragmentInjector) this.k2()).inject((TargetFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -75,7 +80,7 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
 
    @Override
    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-      return cT1.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -93,9 +98,9 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      // Views inflated here use the clone bound to fN2.c's context, not the base inflater's
+      // Views inflated here use the clone bound to FragmentComponentManager.createContextWrapper's context, not the base inflater's
       // context.
-      return inflater.cloneInContext(fN2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -104,7 +109,7 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
         ContextWrapper wrapper = this.componentContext;
         // A null wrapper means this is the first attach. Otherwise the new activity must match the
         // wrapped one, since the wrapper is never rebuilt.
-        dB5.d(wrapper == null || fN2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         this.inject();
     }

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps its context and injects itself on the first attach.
@@ -12,7 +18,7 @@ import android.view.LayoutInflater;
 public abstract class HiltInjectedFragment2 extends BaseFragment3 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -22,13 +28,13 @@ public abstract class HiltInjectedFragment2 extends BaseFragment3 implements Gen
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextHelper2.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Volatile field plus lock: createComponentManager runs at most once, even with concurrent
         // callers.
         if (this.componentManager == null) {
@@ -41,8 +47,8 @@ public abstract class HiltInjectedFragment2 extends BaseFragment3 implements Gen
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -51,7 +57,7 @@ public abstract class HiltInjectedFragment2 extends BaseFragment3 implements Gen
             return;
         }
         this.injected = true;
-        ((FragmentComponent) generatedComponent()).injectFragment((FragmentInjector) EntryPointHelper.entryPoint(this));
+        ((FragmentComponent) generatedComponent()).injectFragment((FragmentInjector) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -67,7 +73,7 @@ public abstract class HiltInjectedFragment2 extends BaseFragment3 implements Gen
 
     @Override
     public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +92,7 @@ public abstract class HiltInjectedFragment2 extends BaseFragment3 implements Gen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that inflated views get the component-aware context.
-        return inflater.cloneInContext(ComponentManager.createInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +101,7 @@ public abstract class HiltInjectedFragment2 extends BaseFragment3 implements Gen
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails here, because the wrapper built on the first
         // attach is never replaced.
-        Preconditions2.check(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

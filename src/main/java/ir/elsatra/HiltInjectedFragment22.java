@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Settings fragment base: it wraps its context and injects through injectSettingsFragment on the
@@ -13,7 +19,7 @@ import android.view.LayoutInflater;
 public abstract class HiltInjectedFragment22 extends BaseFragment3 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -23,14 +29,14 @@ public abstract class HiltInjectedFragment22 extends BaseFragment3 implements Ge
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextHelper2.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
-        // Double-checked lock on a volatile field, so concurrent callers see one ComponentManager.
+    public final FragmentComponentManager componentManager() {
+        // Double-checked lock on a volatile field, so concurrent callers see one FragmentComponentManager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -41,8 +47,8 @@ public abstract class HiltInjectedFragment22 extends BaseFragment3 implements Ge
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -51,7 +57,7 @@ public abstract class HiltInjectedFragment22 extends BaseFragment3 implements Ge
             return;
         }
         this.injected = true;
-        ((SettingsComponent) generatedComponent()).injectSettingsFragment((SettingsFragment) EntryPointHelper.entryPoint(this));
+        ((SettingsComponent) generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -67,7 +73,7 @@ public abstract class HiltInjectedFragment22 extends BaseFragment3 implements Ge
 
     @Override
     public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +92,7 @@ public abstract class HiltInjectedFragment22 extends BaseFragment3 implements Ge
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater gives inflated views the component-aware context.
-        return inflater.cloneInContext(ComponentManager.createInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -95,7 +101,7 @@ public abstract class HiltInjectedFragment22 extends BaseFragment3 implements Ge
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper from the first attach is kept, so attaching to another activity must fail
         // here.
-        Preconditions2.check(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -6,6 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps its context for injection and injects dependencies once on first
@@ -17,7 +23,7 @@ public abstract class HiltInjectedFragment3 extends BaseFragment3 implements Gen
      * The field is volatile so that the double-checked lazy creation in componentManager publishes
      * a fully built instance.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper hiltContextWrapper;
     private boolean hasParentContext;
     private boolean injected = false;
@@ -28,13 +34,13 @@ public abstract class HiltInjectedFragment3 extends BaseFragment3 implements Gen
      */
     private void initContextWrapper() {
         if (this.hiltContextWrapper == null) {
-            this.hiltContextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextHelper2.isHiltContext(super.getContext());
+            this.hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -45,8 +51,8 @@ public abstract class HiltInjectedFragment3 extends BaseFragment3 implements Gen
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -55,7 +61,7 @@ public abstract class HiltInjectedFragment3 extends BaseFragment3 implements Gen
         }
         // The flag is set before injecting, so a repeated attach never injects a second time.
         this.injected = true;
-        ((InjectedFragmentComponent) generatedComponent()).inject((InjectedFragment) EntryPointHelper.getEntryPoint(this));
+        ((InjectedFragmentComponent) generatedComponent()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -91,7 +97,7 @@ public abstract class HiltInjectedFragment3 extends BaseFragment3 implements Gen
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around an inflater context from the component manager instead of
         // using the raw one.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(ComponentManager.createInflater(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -100,7 +106,7 @@ public abstract class HiltInjectedFragment3 extends BaseFragment3 implements Gen
         ContextWrapper context = this.hiltContextWrapper;
         // A second attach must come from the same activity. Retained fragments that reattach
         // elsewhere fail this check.
-        Preconditions2.checkState(context == null || ComponentManager.unwrapActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

@@ -6,23 +6,29 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltInjectedFragmentB extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper hiltContextWrapper;
     private boolean hasParentContext;
     private boolean injected = false;
 
     private void initContextWrapper() {
         if (this.hiltContextWrapper == null) {
-            this.hiltContextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextHelper2.isHiltContext(super.getContext());
+            this.hiltContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -33,8 +39,8 @@ public abstract class HiltInjectedFragmentB extends BaseFragment3 implements Gen
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -42,7 +48,7 @@ public abstract class HiltInjectedFragmentB extends BaseFragment3 implements Gen
             return;
         }
         this.injected = true;
-        ((PeerInfoFragmentComponent) generatedComponent()).inject((PeerInfoFragment) EntryPointHelper.getEntryPoint(this));
+        ((PeerInfoFragmentComponent) generatedComponent()).inject((PeerInfoFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -74,14 +80,14 @@ public abstract class HiltInjectedFragmentB extends BaseFragment3 implements Gen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(ComponentManager.createInflater(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper context = this.hiltContextWrapper;
-        Preconditions2.checkState(context == null || ComponentManager.unwrapActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

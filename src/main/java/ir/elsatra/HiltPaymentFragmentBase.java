@@ -6,11 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import ir.elsatra.features.payment.view.fragment.PaymentFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -18,13 +24,13 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
         // Only the first call builds the wrapper and records hasBaseContext. Later calls leave
         // both as they are.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ContextHelper2.isGetContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile read avoids taking the lock once the manager
         // exists, and the second check stops two threads both creating it.
         if (this.componentManager == null) {
@@ -37,8 +43,8 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -46,7 +52,7 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
         // called first.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentFragmentInjector) generatedComponent()).injectPaymentFragment((PaymentFragment) EntryPointHelper.cast(this));
+            ((PaymentFragmentInjector) generatedComponent()).injectPaymentFragment((PaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -63,7 +69,7 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,7 +89,7 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the context from createInflaterContext instead of the base
         // inflater's own context.
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -92,7 +98,7 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to another activity throws. The fragment must not outlive the activity it
         // was first attached to.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

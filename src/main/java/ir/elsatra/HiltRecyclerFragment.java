@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.elsatra.chat.ChatFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that builds its own injection component and wraps its context and inflater with
@@ -21,7 +23,7 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
 
    private boolean contextAvailable;
 
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    private final Object componentManagerLock = new Object();
 
@@ -33,7 +35,7 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
     */
    private void initContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAvailable = ContextHelper.isContextAvailable(super.getContext());
       }
    }
@@ -76,11 +78,11 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context bound to this fragment's component instead of the raw
       // inflater context.
-      return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final ComponentManager getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // Double-checked locking. The volatile field lets other threads see the manager once it is
       // built, and the lock keeps it from being created twice.
       if (this.componentManager == null) {
@@ -94,8 +96,8 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
       return this.componentManager;
    }
 
-   protected ComponentManager createComponentManager() {
-      return new ComponentManager(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void injectIfNeeded() {
@@ -103,7 +105,7 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
          // The flag is set before injecting, so a repeated or nested attach cannot inject a second
          // time.
          this.injected = true;
-         ((ChatFragmentInjector)this.generatedComponent()).inject((ChatFragment)EntryPointHelper.unsafeCast(this));
+         ((ChatFragmentInjector)this.generatedComponent()).inject((ChatFragment)UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -114,7 +116,7 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
       boolean sameContext;
       // Re-attaching to an activity other than the one already wrapped fails the state check,
       // because the wrapper is bound to the first one.
-      if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameContext = false;
       } else {
          sameContext = true;

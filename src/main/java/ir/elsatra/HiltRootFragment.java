@@ -10,6 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import ir.elsatra.features.root.BaseRootFragment;
 import ir.elsatra.features.root.RootFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Root fragment that swaps in a component-aware context and injects itself on attach. It must stay
@@ -19,19 +25,19 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
     private boolean disableGetContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     private void initializeContext() {
         // Only the first call builds the wrapper. Later base-context changes do not replace it.
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextHelper2.isDisableGetContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes sure other threads see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -44,15 +50,15 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // Marked before injecting, so a second onAttach does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((RootFragmentComponent) getGeneratedComponent()).inject((RootFragment) EntryPointHelper.getEntryPoint(this));
+            ((RootFragmentComponent) getGeneratedComponent()).inject((RootFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,7 +75,7 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +95,7 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
         // Cloning the inflater lets views inflated by this fragment resolve the component-aware
         // context.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -98,7 +104,7 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must use the same activity. A wrapper bound to a different activity
         // fails this check.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

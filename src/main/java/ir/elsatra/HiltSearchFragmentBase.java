@@ -7,24 +7,30 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import ir.elsatra.jaryan.search.ui.fragment.SearchFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltSearchFragmentBase extends BaseFragment3 implements GeneratedComponentManager {
 
     private ContextWrapper fragmentContext;
     private boolean contextFlag;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     private void initContext() {
         if (fragmentContext == null) {
-            fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextFlag = ContextHelper2.isGetContextFixDisabled(super.getContext());
+            fragmentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -35,8 +41,8 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -44,7 +50,7 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
         if (!injected) {
             injected = true;
 
-            ((SearchFragmentInjector) generatedComponent()).inject((SearchFragment) EntryPointHelper.unsafeCast(this));
+            ((SearchFragmentInjector) generatedComponent()).inject((SearchFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -60,7 +66,7 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,7 +85,7 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                ComponentManager.createInflaterContext(
+                FragmentComponentManager.createContextWrapper(
                         inflater,
                         this));
     }
@@ -90,8 +96,8 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
         super.onAttach(activity);
         ContextWrapper wrappedContext = fragmentContext;
 
-        Preconditions2.checkState(
-                wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );

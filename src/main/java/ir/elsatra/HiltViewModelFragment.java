@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps its context and layout inflater with a component manager and injects
@@ -15,7 +19,7 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
 
     private ContextWrapper componentContext;
     private boolean contextInitialized;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -25,8 +29,8 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
      */
     private void ensureContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = ContextHelper2.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +68,7 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        Context wrappedContext = ComponentManager.createLayoutInflater(layoutInflater, this);
+        Context wrappedContext = FragmentComponentManager.createContextWrapper(layoutInflater, this);
 
         // The inflater is cloned with the wrapped context, so inflated views see the fragment's
         // component.
@@ -72,7 +76,7 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. volatile ensures other threads see a fully built manager, and
         // only one is ever created.
         if (componentManager == null) {
@@ -86,8 +90,8 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -96,7 +100,7 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
             // and this keeps injection to a single call.
             injected = true;
 
-            MediaListScreen entryPointComponent = (MediaListScreen) EntryPointHelper.getEntryPoint(this);
+            MediaListScreen entryPointComponent = (MediaListScreen) UnsafeCasts.unsafeCast(this);
 
             ((MediaListComponent) generatedComponent()).inject(entryPointComponent);
         }
@@ -109,8 +113,8 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
 
         // Fails if the fragment is reattached to a different activity, because the wrapper built
         // for the first one would be kept.
-        Preconditions2.checkState(
-                contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
 

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class HttpClientFactory extends Lambda implements Function0 {
     public static final HttpClientFactory INSTANCE = new HttpClientFactory();

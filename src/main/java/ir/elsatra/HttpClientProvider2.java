@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.content.Context;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 
 public final class HttpClientProvider2 {
     public static final HttpClientProvider2 instance = new HttpClientProvider2();
@@ -19,7 +21,7 @@ public final class HttpClientProvider2 {
      * The client comes from the HttpClientComponent registered for the given context.
      */
     public static final OkHttpClient getClient(Context context) {
-        Rt3.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ((HttpClientComponent) ServiceLocator.get(context, HttpClientComponent.class)).getOkHttpClient();
     }
 

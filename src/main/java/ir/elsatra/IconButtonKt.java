@@ -1,5 +1,19 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+
 public abstract class IconButtonKt {
     /**
      * Recompose-scope entry point for the preview.
@@ -21,7 +35,7 @@ public abstract class IconButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerJ = composer.j(212390872);
+        Composer composerJ = composer.startRestartGroup(212390872);
         int modifierDefault = defaults & 1;
         Modifier modifierA;
         if (modifierDefault != 0) {
@@ -29,49 +43,49 @@ public abstract class IconButtonKt {
             modifierA = modifier;
         } else if ((changed & 6) == 0) {
             modifierA = modifier;
-            dirty = changed | (composerJ.W(modifier) ? 4 : 2);
+            dirty = changed | (composerJ.changed(modifier) ? 4 : 2);
         } else {
             modifierA = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerJ.e(iconRes) ? 32 : 16;
+            dirty |= composerJ.changed(iconRes) ? 32 : 16;
         }
         int enabledDefault = 4 & defaults;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerJ.a(enabled) ? 256 : 128;
+            dirty |= composerJ.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerJ.W(contentDescription) ? 2048 : 1024;
+            dirty |= composerJ.changed(contentDescription) ? 2048 : 1024;
         }
         int sizeDefault = 0x10 & defaults;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerJ.c(size) ? 16384 : 8192;
+            dirty |= composerJ.changed(size) ? 16384 : 8192;
         }
         int iconSizeDefault = 0x20 & defaults;
         if (iconSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerJ.c(iconSize) ? 131072 : 65536;
+            dirty |= composerJ.changed(iconSize) ? 131072 : 65536;
         }
         int containerColorDefault = defaults & 0x40;
         if (containerColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerJ.f(containerColor) ? 1048576 : 524288;
+            dirty |= composerJ.changed(containerColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             int contentColorFlag;
             // A defaulted contentColor always records 4194304, because the final color depends on
             // enabled.
-            if ((defaults & 0x80) == 0 && composerJ.f(contentColor)) {
+            if ((defaults & 0x80) == 0 && composerJ.changed(contentColor)) {
                 contentColorFlag = 8388608;
             } else {
                 contentColorFlag = 4194304;
@@ -81,18 +95,18 @@ public abstract class IconButtonKt {
         if ((0x100 & defaults) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerJ.E(onClick) ? 67108864 : 33554432;
+            dirty |= composerJ.changedInstance(onClick) ? 67108864 : 33554432;
         }
         // 0x2492493 masks bit 0 and the low flag of each slot, and 38347922 is 0x2492492. The skip
         // path is taken only when every slot reports only its low flag.
-        if ((0x2492493 & dirty) == 38347922 && composerJ.k()) {
-            composerJ.M();
+        if ((0x2492493 & dirty) == 38347922 && composerJ.getSkipping()) {
+            composerJ.skipToGroupEnd();
         } else {
-            composerJ.F();
+            composerJ.startDefaults();
             // enabled defaults to true unless its defaults bit is clear.
             boolean enabledValue = true;
-            if ((changed & 1) != 0 && !composerJ.P()) {
-                composerJ.M();
+            if ((changed & 1) != 0 && !composerJ.getDefaultsInvalid()) {
+                composerJ.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22-24, the contentColor slot, when contentColor was
                 // defaulted.
                 dirty = (0x80 & defaults) != 0 ? dirty & 0xfe3fffff : dirty;
@@ -116,13 +130,13 @@ public abstract class IconButtonKt {
                 // enabled.
                 if ((0x80 & defaults) != 0) {
                     if (enabledValue) {
-                        composerJ.X(-427024094);
+                        composerJ.startReplaceGroup(-427024094);
                         contentColor = AppTheme.INSTANCE.colors(composerJ, 6).activeColor();
-                        composerJ.R();
+                        composerJ.endReplaceGroup();
                     } else {
-                        composerJ.X(-427023037);
+                        composerJ.startReplaceGroup(-427023037);
                         contentColor = AppTheme.INSTANCE.colors(composerJ, 6).inactiveColor();
-                        composerJ.R();
+                        composerJ.endReplaceGroup();
                     }
                     enabled = enabledValue;
                     dirty &= 0xfe3fffff;
@@ -130,52 +144,52 @@ public abstract class IconButtonKt {
                     enabled = enabledValue;
                 }
             }
-            composerJ.x();
+            composerJ.endDefaults();
             Modifier modifierT = Backgrounds.background(androidx.compose.foundation.layout.d.t(modifierA, size), containerColor, RoundShapes.circle());
             // The indication radius is half the button size, for example 20dp for a 40dp button,
             // so it matches the circular background.
             TouchIndication indication = androidx.compose.material3.c_2.e(false, Dimensions.dp(size / 2), 0L, 4, null);
-            composerJ.X(-427008602);
-            Object objC = composerJ.C();
+            composerJ.startReplaceGroup(-427008602);
+            Object objC = composerJ.rememberedValue();
             // The interaction source is created once and then reused from the composer on later
             // passes.
-            if (objC == Composer.Companion.a()) {
-                objC = InteractionSources.create();
-                composerJ.t(objC);
+            if (objC == Composer.Companion.getEmpty()) {
+                objC = InteractionSourceKt.MutableInteractionSource();
+                composerJ.updateRememberedValue(objC);
             }
             InteractionSource interactionSource = (InteractionSource) objC;
-            composerJ.R();
+            composerJ.endReplaceGroup();
             Modifier modifierL = androidx.compose.foundation.b.l(modifierT, interactionSource, indication, enabled, null, null, onClick, 24, null);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.INSTANCE.center(), false);
             int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
-            CompositionLocalMap localMap = composerJ.r();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerJ, modifierL);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composerJ.l() == null) {
+            CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierL);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composerJ.getApplier() == null) {
                 ComposeNodes.invalidApplier();
             }
-            composerJ.H();
-            if (composerJ.h()) {
-                composerJ.g(nodeFactory);
+            composerJ.startReusableNode();
+            if (composerJ.getInserting()) {
+                composerJ.createNode(nodeFactory);
             } else {
-                composerJ.s();
+                composerJ.useNode();
             }
             Composer updater = ComposerUpdater.wrap(composerJ);
-            ComposerUpdater.set(updater, boxPolicy, nodeCompanion.f());
-            ComposerUpdater.set(updater, localMap, nodeCompanion.h());
-            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.c());
+            ComposerUpdater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.applyUpdate(updater, nodeCompanion.a());
-            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.g());
+            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, iconSize);
             // The shifts move slots into the icon call's positions. iconRes moves from bits 4-6 to
             // 1-3, contentDescription from 10-12 to 4-6, and contentColor from 22-24 to 10-12.
-            IconHelper.icon(PainterResources.painterResource(iconRes, composerJ, dirty >> 3 & 0xe), contentDescription, iconModifier, contentColor, composerJ,
+            IconHelper.icon(PainterResources_androidKt.painterResource(iconRes, composerJ, dirty >> 3 & 0xe), contentDescription, iconModifier, contentColor, composerJ,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 0);
-            composerJ.v();
+            composerJ.endNode();
         }
-        RecomposeScopeUpdater scopeUpdater = composerJ.m();
+        RecomposeScopeUpdater scopeUpdater = composerJ.endRestartGroup();
         if (scopeUpdater != null) {
             Modifier modifier2 = modifierA;
             boolean enabled2 = enabled;
@@ -188,49 +202,49 @@ public abstract class IconButtonKt {
     }
 
     public static final void IconButtonPreview(Composer composer, int changed) {
-        Composer composerJ = composer.j(284667679);
+        Composer composerJ = composer.startRestartGroup(284667679);
         // The preview takes no parameters, so it may skip only when changed is 0.
-        if (changed == 0 && composerJ.k()) {
-            composerJ.M();
+        if (changed == 0 && composerJ.getSkipping()) {
+            composerJ.skipToGroupEnd();
         } else {
-            Arrangements.Spaced spacing = Arrangements.INSTANCE.spacedBy(Dimensions.dp(16));
+            Arrangement.Spaced spacing = Arrangement.INSTANCE.spacedBy(Dimensions.dp(16));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
             int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
-            CompositionLocalMap localMap = composerJ.r();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerJ, modifierCompanion);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composerJ.l() == null) {
+            CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composerJ.getApplier() == null) {
                 ComposeNodes.invalidApplier();
             }
-            composerJ.H();
-            if (composerJ.h()) {
-                composerJ.g(nodeFactory);
+            composerJ.startReusableNode();
+            if (composerJ.getInserting()) {
+                composerJ.createNode(nodeFactory);
             } else {
-                composerJ.s();
+                composerJ.useNode();
             }
             Composer updater = ComposerUpdater.wrap(composerJ);
-            ComposerUpdater.set(updater, rowPolicy, nodeCompanion.f());
-            ComposerUpdater.set(updater, localMap, nodeCompanion.h());
-            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.c());
+            ComposerUpdater.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposerUpdater.applyUpdate(updater, nodeCompanion.a());
-            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.g());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int profileIcon = DrawableRes.profile;
             AppTheme appTheme = AppTheme.INSTANCE;
             long profileColor = appTheme.colors(composerJ, 6).surfaceColor();
             float buttonSize = Dimensions.dp(32);
             float iconSize = Dimensions.dp(20);
-            composerJ.X(-578944245);
-            Object objC = composerJ.C();
+            composerJ.startReplaceGroup(-578944245);
+            Object objC = composerJ.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (objC == companion.a()) {
+            if (objC == companion.getEmpty()) {
                 objC = (Function0) () -> onFirstClick();
-                composerJ.t(objC);
+                composerJ.updateRememberedValue(objC);
             }
             Function0 function0 = (Function0) objC;
-            composerJ.R();
+            composerJ.endReplaceGroup();
             // Defaults 129 is 0x81, marking modifier and contentColor as defaulted. The changed
             // value 0x6036D80 fills the enabled, contentDescription, size, iconSize and onClick
             // slots.
@@ -239,20 +253,20 @@ public abstract class IconButtonKt {
             long calendarColor = appTheme.colors(composerJ, 6).surfaceColor();
             float buttonSize2 = Dimensions.dp(32);
             float iconSize2 = Dimensions.dp(20);
-            composerJ.X(-578934837);
-            Object objC2 = composerJ.C();
-            if (objC2 == companion.a()) {
+            composerJ.startReplaceGroup(-578934837);
+            Object objC2 = composerJ.rememberedValue();
+            if (objC2 == companion.getEmpty()) {
                 objC2 = (Function0) () -> onSecondClick();
-                composerJ.t(objC2);
+                composerJ.updateRememberedValue(objC2);
             }
             Function0 function02 = (Function0) objC2;
-            composerJ.R();
+            composerJ.endReplaceGroup();
             // This button is disabled, so its defaulted contentColor resolves to the inactive
             // color.
             IconButton(null, calendarIcon, false, "", buttonSize2, iconSize2, calendarColor, 0L, function02, composerJ, 100887936, 129);
-            composerJ.v();
+            composerJ.endNode();
         }
-        RecomposeScopeUpdater scopeUpdater = composerJ.m();
+        RecomposeScopeUpdater scopeUpdater = composerJ.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateScope((composerArg, changedArg) -> forwardIconButtonPreview(changed, (Composer) composerArg, (Integer) changedArg));
         }

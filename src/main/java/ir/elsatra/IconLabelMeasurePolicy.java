@@ -4,12 +4,16 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out one row of an optional leading icon, a required label and an optional trailing icon.
  * Children are found by comparing YJ3.a with "leadingIcon", "label" and "trailingIcon".
  */
-final class IconLabelMeasurePolicy implements fb4 {
+final class IconLabelMeasurePolicy implements MeasurePolicy {
     public IconLabelMeasurePolicy() {
     }
 
@@ -20,7 +24,7 @@ final class IconLabelMeasurePolicy implements fb4 {
             max = null;
         } else {
             max = ((Ht3) list.get(0)).W(i);
-            int lastIndex = a71.o(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -51,7 +55,7 @@ final class IconLabelMeasurePolicy implements fb4 {
                 break;
             }
             leading = list.get(i);
-            if (Rt3.d(YJ3.a((eb4) leading), "leadingIcon")) {
+            if (Intrinsics.areEqual(YJ3.a((eb4) leading), "leadingIcon")) {
                 break;
             }
             i++;
@@ -70,7 +74,7 @@ final class IconLabelMeasurePolicy implements fb4 {
                 break;
             }
             trailing = list.get(i2);
-            if (Rt3.d(YJ3.a((eb4) trailing), "trailingIcon")) {
+            if (Intrinsics.areEqual(YJ3.a((eb4) trailing), "trailingIcon")) {
                 break;
             }
             i2++;
@@ -82,7 +86,7 @@ final class IconLabelMeasurePolicy implements fb4 {
         int size3 = collection.size();
         for (int i3 = 0; i3 < size3; i3++) {
             eb4 measurable = (eb4) list.get(i3);
-            if (Rt3.d(YJ3.a(measurable), "label")) {
+            if (Intrinsics.areEqual(YJ3.a(measurable), "label")) {
                 // The label's constraints shrink by both icon widths. For example, a leading icon
                 // 24 wide and a trailing icon 16 wide take 40 off.
                 Ou5 labelPlaceable = measurable.o0(dq1.j(constraints, -(leadingWidth + trailingWidth), 0, 2, null));
@@ -125,7 +129,7 @@ final class IconLabelMeasurePolicy implements fb4 {
             max = null;
         } else {
             max = ((Ht3) list.get(0)).z(i);
-            int lastIndex = a71.o(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -144,7 +148,7 @@ final class IconLabelMeasurePolicy implements fb4 {
     }
 
     // Places the leading icon, the label and the trailing icon side by side
-    private static Hc8 placeIcons(Ou5 leadingPlaceable, int leadingHeight, int height, Ou5 labelPlaceable, int leadingWidth, Ou5 trailingPlaceable, int trailingHeight, Ou5.a_2 placementScope) {
+    private static Unit placeIcons(Ou5 leadingPlaceable, int leadingHeight, int height, Ou5 labelPlaceable, int leadingWidth, Ou5 trailingPlaceable, int trailingHeight, Ou5.a_2 placementScope) {
         // Icons are offset vertically inside the row height by qm.a.i(). The label sits at the
         // top, starting at x = leadingWidth.
         if (leadingPlaceable != null) {
@@ -156,6 +160,6 @@ final class IconLabelMeasurePolicy implements fb4 {
             // label width of 100 place it at x = 124.
             Ou5.a_2.O(placementScope, trailingPlaceable, leadingWidth + labelPlaceable.M0(), qm.a.i().a(trailingHeight, height), 0.0F, 4, null);
         }
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 final class IconResolver {
    public static final IconResolver INSTANCE;
 

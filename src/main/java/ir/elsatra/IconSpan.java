@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.DynamicDrawableSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconSpan extends DynamicDrawableSpan {
     public static final int verticalAlignment = IconDrawable.verticalAlignment;
@@ -11,8 +12,8 @@ public final class IconSpan extends DynamicDrawableSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int i, int i2, float f, int i3, int y, int i4, Paint paint) {
-        Rt3.i(canvas, "canvas");
-        Rt3.i(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         // Centres the icon on the text line. Top = baseline y + ascent (negative) + half the spare
         // height. Example: ascent -20, descent 5, icon 15 gives y - 20 + (25 - 15) / 2 = y - 15.
         float f2 = y + paint.getFontMetrics().ascent + (((paint.getFontMetrics().descent - paint.getFontMetrics().ascent) - this.iconDrawable.getIntrinsicHeight()) / 2);

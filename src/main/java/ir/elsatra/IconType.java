@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each constant carries a drawable resource id, returned unchanged by getResId.
  */
@@ -49,7 +52,7 @@ public enum IconType {
      * values() follows declaration order, so inserting or reordering constants changes ordinals
      * and this list's order. Renaming a constant changes the string valueOf accepts.
      */
-    private static final Tm2 lookup = Um2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     private final int resId;
 
     IconType(int resId) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class IdentityTrackerTransform implements TrackerTransform {
    public static final IdentityTrackerTransform INSTANCE;
 

@@ -2,6 +2,10 @@ package ir.elsatra;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same target as DownloadEraseAction; a separate type is installed for the idle state. Null

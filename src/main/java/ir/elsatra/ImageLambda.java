@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class ImageLambda implements Function2 {
     public static final ImageLambda instance = new ImageLambda();
 
@@ -11,8 +18,8 @@ final class ImageLambda implements Function2 {
             return;
         }
         // The image is drawn at a fixed size of 50 dp.
-        Modifier2 modifier = androidx.compose.foundation.layout.d.t(Modifier2.INSTANCE, Dp.toDp(50));
-        androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(DrawableRes3.image, composer, 0);
+        Modifier modifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(50));
+        androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DrawableRes3.image, composer, 0);
         ImageComposables.image(painter, null, modifier, null, null, 0.0f, null, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 120);
     }
 

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor keeps the subclasses to the nested avatar and URL sources.

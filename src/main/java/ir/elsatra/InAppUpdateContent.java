@@ -1,8 +1,26 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content for the in-app update panel. UpdateStateContent picks a panel from the update
@@ -216,10 +234,10 @@ public abstract class InAppUpdateContent {
             float elevation = 8;
             float shadowElevation = DpUnits.dp(elevation);
             float tonalElevation = DpUnits.dp(elevation);
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier panelModifier = currentModifier;
             SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
-                    ComposableLambdas.composableLambda(1290679680, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(1290679680, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Skips only when the force bit 0 is clear and bit 1 is set.
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -237,11 +255,11 @@ public abstract class InAppUpdateContent {
                         // change-log button. The button shares isDialogVisible with the dialog
                         // above.
                         UpdatePanelKt.UpdatePanel(singletons.getDownloadIcon(), panelModifier, contentPadding,
-                                ComposableLambdas.composableLambda(2038097822, true,
+                                ComposableLambdaKt.rememberComposableLambda(2038097822, true,
                                         new ProgressDescription(progress, mode, handleInAppUpdateUiAction, progressText),
                                         innerComposer, 54),
                                 singletons.getDownloadTitle(),
-                                ComposableLambdas.composableLambda(1164432220, true,
+                                ComposableLambdaKt.rememberComposableLambda(1164432220, true,
                                         new ChangeLogButton(handleInAppUpdateUiAction, isDialogVisible), innerComposer,
                                         54),
                                 null, null, null, innerComposer, 224262, 448);
@@ -442,11 +460,11 @@ public abstract class InAppUpdateContent {
             // Unlike ProgressContent, elevation here follows the theme's small spacing token.
             float shadowElevation = theme.getLayout(restartComposer, themeStable).getTokens().getSpacingSmall();
             float tonalElevation = theme.getLayout(restartComposer, themeStable).getTokens().getSpacingSmall();
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier panelModifier = currentModifier;
             Function0 descriptionClick = currentDescriptionClick;
             SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
-                    ComposableLambdas.composableLambda(-51578681, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-51578681, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -462,12 +480,12 @@ public abstract class InAppUpdateContent {
                         // The panel gets the update icon and title, the description slot, and the
                         // main button slot.
                         UpdatePanelKt.UpdatePanel(singletons.getUpdateIcon(), panelModifier, contentPadding,
-                                ComposableLambdas.composableLambda(954607081, true,
+                                ComposableLambdaKt.rememberComposableLambda(954607081, true,
                                         new ClickableText(descriptionClick, descriptionText, descriptionColor,
                                                 isDialogVisible),
                                         innerComposer, 54),
                                 singletons.getUpdateTitle(),
-                                ComposableLambdas.composableLambda(-1486850709, true,
+                                ComposableLambdaKt.rememberComposableLambda(-1486850709, true,
                                         new ButtonText(onClickButton, buttonText), innerComposer, 54),
                                 null, null, null, innerComposer, 224262, 448);
                     }
@@ -599,7 +617,7 @@ public abstract class InAppUpdateContent {
             List dialogChanges = currentChanges;
             // Back press or an outside tap goes to onDismissRequest, which hides the dialog.
             AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                    ComposableLambdas.composableLambda(19464955, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(19464955, true, new Function2() {
                 private static final Unit hideDialog(MutableState $isDialogVisible) {
                     Intrinsics.checkNotNullParameter($isDialogVisible, "$isDialogVisible");
                     $isDialogVisible.setValue(Boolean.FALSE);
@@ -610,10 +628,10 @@ public abstract class InAppUpdateContent {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ComposableLambda header = ComposableLambdas.composableLambda(216195084, true,
+                        ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(216195084, true,
                                 new ChangeLogDialogHeader(dialogVersionName), innerComposer, 54);
                         DialogStyle.Header.WithIcon headerStyle = DialogStyle.Header.WithIcon.INSTANCE;
-                        ComposableLambda body = ComposableLambdas.composableLambda(-1779107638, true,
+                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1779107638, true,
                                 new ChangeLogList(dialogChanges), innerComposer, 54);
                         DialogStyle.Body.Scrollable bodyStyle = DialogStyle.Body.Scrollable.INSTANCE;
                         // Here the confirm lambda is keyed by comparing the state object directly,
@@ -745,7 +763,7 @@ public abstract class InAppUpdateContent {
             String dialogVersionName = currentVersionName;
             List dialogChanges = currentChanges;
             AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                    ComposableLambdas.composableLambda(-352660260, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-352660260, true, new Function2() {
                 // Hides first, then runs onUpdate. A null onUpdate, as when defaulted, makes
                 // confirm just close the dialog.
                 private static final Unit hideDialogAndUpdate(MutableState $isDialogVisible, Function0 onUpdate) {
@@ -773,9 +791,9 @@ public abstract class InAppUpdateContent {
                         int update_button = StringResourceIds.update_button;
                         ButtonStyle.Elevated.Outlined dismissStyle = ButtonStyle.Elevated.Outlined.INSTANCE;
                         int dialog_negative_button_cancel = StringResourceIds.dialog_negative_button_cancel;
-                        ComposableLambda header = ComposableLambdas.composableLambda(152155576, true,
+                        ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(152155576, true,
                                 new ChangeLogSheetHeader(dialogVersionName), innerComposer, 54);
-                        ComposableLambda body = ComposableLambdas.composableLambda(397963450, true,
+                        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(397963450, true,
                                 new ChangeLogSheetList(dialogChanges), innerComposer, 54);
                         innerComposer.startReplaceableGroup(1755105583);
                         // A non-short-circuit `|` is used so both changed() calls always run. Each
@@ -911,11 +929,11 @@ public abstract class InAppUpdateContent {
             int notChanged = 0;
             if (updateAvailable) {
                 restartComposer.startReplaceableGroup(452102306);
-                String buttonText = StringResources.getString(StringResourceIds.update_button, restartComposer, 0);
+                String buttonText = StringResources_androidKt.stringResource(StringResourceIds.update_button, restartComposer, 0);
                 InAppUpdateState.ChangeLogAvailable available = (InAppUpdateState.ChangeLogAvailable) inAppUpdateState;
                 String versionName = available.getVersionName();
                 List changes = available.getChanges();
-                String descriptionText = StringResources.getString(StringResourceIds.view_change_log, restartComposer,
+                String descriptionText = StringResources_androidKt.stringResource(StringResourceIds.view_change_log, restartComposer,
                         0);
                 long descriptionColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary();
                 restartComposer.startReplaceableGroup(-1370885039);
@@ -972,7 +990,7 @@ public abstract class InAppUpdateContent {
                     throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceableGroup(-1370850960);
-                String buttonText = StringResources.getString(StringResourceIds.install_button, restartComposer, 0);
+                String buttonText = StringResources_androidKt.stringResource(StringResourceIds.install_button, restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1370846382);
                 int handlerFlags = dirty & 0x380;
                 int installChanged = handlerFlags == 256 ? 1 : 0;
@@ -983,7 +1001,7 @@ public abstract class InAppUpdateContent {
                 }
                 Function0 onInstall = (Function0) rememberedInstall;
                 restartComposer.endReplaceableGroup();
-                String descriptionText = StringResources.getString(StringResourceIds.install_description,
+                String descriptionText = StringResources_androidKt.stringResource(StringResourceIds.install_description,
                         restartComposer, 0);
                 long descriptionColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary();
                 restartComposer.startReplaceableGroup(-1370838575);

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class IncomeTextComposable implements Function2 {
     public static final IncomeTextComposable INSTANCE = new IncomeTextComposable();
 
@@ -8,10 +13,10 @@ final class IncomeTextComposable implements Function2 {
 
     public final void render(Composer $composer, int $changed) {
         // When the low two bits equal 2 and the composer is skipping, the earlier text is kept.
-        if (($changed & 3) == 2 && $composer.isSkipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text = StringResources.stringResource(StringResourceIds9.alert_group_receive_income_notice_text, $composer, 0);
+            String text = StringResources_androidKt.stringResource(StringResourceIds9.alert_group_receive_income_notice_text, $composer, 0);
             // Uses alertText rather than alertTitle, unlike the two title composables.
             AlertDialogImplKt.alertText(text, $composer, 0);
         }

@@ -3,6 +3,7 @@ package ir.elsatra;
 import ai.bale.proto.CollectionsStruct$MapValue;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedMapValue extends AppUpdate {
    private final int index;

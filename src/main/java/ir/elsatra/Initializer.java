@@ -1,8 +1,10 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Implementations do their setup in init and return a ZP2.
+ * Implementations do their setup in init and return a Function1.
  */
 public interface Initializer {
-    ZP2 init();
+    Function1 init();
 }

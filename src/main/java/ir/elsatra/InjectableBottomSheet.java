@@ -9,6 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import ir.elsatra.features.payment.view.fragment.PaymentSheetFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom sheet base that builds its own component context. inject hands this object over as a
@@ -17,7 +23,7 @@ import ir.elsatra.features.payment.view.fragment.PaymentSheetFragment;
 public abstract class InjectableBottomSheet<B extends RootViewHolder> extends BaseBindingFragment<B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -27,13 +33,13 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.wrapContext(super.getContext(), this);
-            this.disableGetContext = ContextHelper2.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field publishes the manager, and the lock keeps
         // createComponentManager to a single run.
         if (this.componentManager == null) {
@@ -46,15 +52,15 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
         // The flag makes repeated onAttach calls inject only once. It is not guarded by the lock.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentSheetFragmentInjector) generatedComponent()).injectPaymentSheetFragment((PaymentSheetFragment) EntryPointHelper.cast(this));
+            ((PaymentSheetFragmentInjector) generatedComponent()).injectPaymentSheetFragment((PaymentSheetFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -71,7 +77,7 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +96,7 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the clone see the wrapped component context.
-        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +105,7 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
         ContextWrapper contextWrapper = this.componentContext;
         // The first attach always passes because no wrapper exists yet. A later attach to a
         // different activity fails this check.
-        Preconditions2.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

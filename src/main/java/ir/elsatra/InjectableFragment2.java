@@ -7,6 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import ir.elsatra.features.payment.view.fragment.PaymentFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the fragment's context in a component context and injects dependencies once, on attach.
@@ -14,7 +20,7 @@ import ir.elsatra.features.payment.view.fragment.PaymentFragment;
 public abstract class InjectableFragment2<B extends RootViewHolder> extends BaseFragment<B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextAttached;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -32,10 +38,10 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
         boolean sameActivity = true;
         // Attaching to a different activity than the one the wrapper was built for fails the state
         // check.
-        if (context != null && ComponentManager.getActivity(context) != activity) {
+        if (context != null && FragmentComponentManager.findActivity(context) != activity) {
             sameActivity = false;
         }
-        Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -43,8 +49,8 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
     private void initializeComponentContext() {
         // Built only once, so later attaches reuse the first wrapper and its attached flag.
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextAttached = ContextHelper2.isAttached(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +58,7 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
         if (!injected) {
             // Set before injecting, so the second onAttach overload cannot inject again.
             injected = true;
-            ((LoginComponent) getGeneratedComponent()).injectFragment((PaymentFragment) EntryPointHelper.getEntryPoint(this));
+            ((LoginComponent) getGeneratedComponent()).injectFragment((PaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -60,7 +66,7 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflates views through a clone whose context is built for this fragment.
-        return baseLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -75,7 +81,7 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
 
     @Override
     public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +90,7 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes a manager created on one thread visible
         // to the others.
         if (componentManager == null) {
@@ -97,7 +103,7 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

@@ -7,6 +7,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt fragment base. It wraps its context for the component, creates the component manager
@@ -14,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class InjectableFragment3<B extends RootViewHolder> extends BaseBindingFragment<B> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -24,13 +30,13 @@ public abstract class InjectableFragment3<B extends RootViewHolder> extends Base
      */
     private void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextHelper2.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes other threads see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -44,15 +50,15 @@ public abstract class InjectableFragment3<B extends RootViewHolder> extends Base
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
         // Both onAttach overloads call this, and the flag limits injection to one time.
         if (!this.injected) {
             this.injected = true;
-            ((PaymentFragmentInjector) generatedComponent()).inject((ir.elsatra.features.payment.view.fragment.PaymentFragment) EntryPointHelper.unsafeCast(this));
+            ((PaymentFragmentInjector) generatedComponent()).inject((ir.elsatra.features.payment.view.fragment.PaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,7 +95,7 @@ public abstract class InjectableFragment3<B extends RootViewHolder> extends Base
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater uses the component wrapper, so inflated views can reach the
         // component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -99,10 +105,10 @@ public abstract class InjectableFragment3<B extends RootViewHolder> extends Base
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if the existing wrapper belongs to a different activity, as with a fragment kept
         // across activities.
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectIfNeeded();
     }

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.os.Build;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 /** Selects the {@link DelegatingInputConnection} implementation based on API level. */
 public abstract class InputConnectionFactory {

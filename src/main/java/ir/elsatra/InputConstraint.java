@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed family of input constraint kinds. Every field may be null, and equals and hashCode treat
  * two nulls as equal.

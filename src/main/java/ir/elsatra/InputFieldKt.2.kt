@@ -1,11 +1,17 @@
 package ir.elsatra
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.node.ComposeUiNode
+
 fun OutlinedTextField(
     value: String,
     onValueChanged: (String) -> Unit,
     label: String,
     placeholder: String,
-    modifier: sw4,
+    modifier: Modifier,
     enabled: Boolean,
     status: InputFieldStatus,
     singleLine: Boolean,
@@ -13,7 +19,7 @@ fun OutlinedTextField(
     minLines: Int,
     supportingText: String?,
     counterText: String,
-    composer: ym1,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaultMask: Int
@@ -27,7 +33,7 @@ fun OutlinedTextField(
     var minLines = minLines
     var supportingText = supportingText
     var counterText = counterText
-    val restartComposer = composer.j(
+    val restartComposer = composer.startRestartGroup(
         1344340825
     )
     if ((defaultMask and 1) != 0) {
@@ -99,7 +105,7 @@ fun OutlinedTextField(
         // Otherwise the defaulted parameters keep the values already passed in.
         if ((changed and 1) == 0 || restartComposer.P()) {
             if ((defaultMask and 16) != 0) {
-                modifier = sw4.a_5
+                modifier = Modifier
             }
             if ((defaultMask and 32) != 0) {
                 enabled = true
@@ -146,7 +152,7 @@ fun OutlinedTextField(
         // Remember pattern: the empty sentinel means no value is stored yet, so a FocusRequester
         // is created once and reused on every recomposition.
         var focusRequesterSlot = restartComposer.C()
-        if (focusRequesterSlot == ym1.a.a()) {
+        if (focusRequesterSlot == Composer.Empty()) {
             focusRequesterSlot = iG2()
             restartComposer.t(focusRequesterSlot)
         }
@@ -154,7 +160,7 @@ fun OutlinedTextField(
         restartComposer.R()
         restartComposer.X(-401606171)
         var focusedSlot = restartComposer.C()
-        if (focusedSlot == ym1.a.a()) {
+        if (focusedSlot == Composer.Empty()) {
             focusedSlot = S97.i(false, null, 2, null)
             restartComposer.t(focusedSlot)
         }
@@ -184,7 +190,7 @@ fun OutlinedTextField(
             executable = true
         }
         var it = restartComposer.C()
-        if (executable || it == ym1.a.a()) {
+        if (executable || it == Composer.Empty()) {
             it = object : Function1<CM6, Unit> {
                 override fun invoke(receiver: CM6): Unit {
                     applySemantics(status, value, placeholder, label, supportingText, receiver)
@@ -203,7 +209,7 @@ fun OutlinedTextField(
         val boxBackground = RZ.d(modifier, AppTheme.colors(restartComposer, 6).background, null, 2, null)
         restartComposer.X(-996444195)
         var interactionSlot = restartComposer.C()
-        if (interactionSlot == ym1.a.a()) {
+        if (interactionSlot == Composer.Empty()) {
             interactionSlot = bt3.a()
             restartComposer.t(interactionSlot)
         }
@@ -211,7 +217,7 @@ fun OutlinedTextField(
         restartComposer.R()
         restartComposer.X(-996442277)
         var clickSlot = restartComposer.C()
-        if (clickSlot == ym1.a.a()) {
+        if (clickSlot == Composer.Empty()) {
             // Stored once with no key. This is correct only because focusRequester is also
             // remembered once and never replaced.
             clickSlot = { requestFocus(focusRequester) }
@@ -226,7 +232,7 @@ fun OutlinedTextField(
         val boxScope = wt0.a
         // The field's content is always laid out right-to-left, whatever the surrounding layout
         // direction is.
-        val rtlDirection = Gn1.n().d(SJ3.Rtl)
+        val rtlDirection = Gn1.n().d(LayoutDirection.Rtl)
         val fieldStatus = status
         val fieldCounterText = counterText
         val fieldEnabled = enabled
@@ -234,7 +240,7 @@ fun OutlinedTextField(
         val fieldMaxLines = maxLines
         val fieldMinLines = minLines
         val fieldSupportingText = supportingText
-        Bn1.c(rtlDirection, Yb1.e(1087186325, true, object : Function2<ym1, Int, Unit> {
+        Bn1.c(rtlDirection, Yb1.e(1087186325, true, object : Function2<Composer, Int, Unit> {
             private fun updateFocus(focusState: HC4<Boolean>, state: rG2) {
                 setFocused(focusState, state.a())
             }
@@ -249,13 +255,13 @@ fun OutlinedTextField(
                 }
             }
 
-            fun content(fieldComposer: ym1, fieldChanged: Int) {
+            fun content(fieldComposer: Composer, fieldChanged: Int) {
                 // The content is skipped only when its own changed flags say "same" and the
                 // composer allows skipping.
-                if ((fieldChanged and 3) == 2 && fieldComposer.k()) {
-                    fieldComposer.M()
+                if ((fieldChanged and 3) == 2 && fieldComposer.skipping) {
+                    fieldComposer.skipToGroupEnd()
                 } else {
-                    val companion = sw4.a_5
+                    val companion = Modifier
                     val topPadding = E65.r(companion, 0.0f, Ta2.p(9), 0.0f, 0.0f, 13, null)
                     val fieldModifier = kG2.a(
                         androidx.compose.foundation.layout.d.h(boxScope.c(topPadding, alignment.b()), 0.0f, 1, null),
@@ -267,21 +273,21 @@ fun OutlinedTextField(
                     // The error color takes precedence over the focus color. Each branch opens its
                     // own group so the slot layout stays consistent when the branch switches.
                     if (fieldStatus !is InputFieldStatus.Error) {
-                        fieldComposer.X(-1414936333)
+                        fieldComposer.startReplaceGroup(-1414936333)
                         if (isFocused(focused)) {
-                            fieldComposer.X(-1414897273)
+                            fieldComposer.startReplaceGroup(-1414897273)
                             borderColor = AppTheme.colors(fieldComposer, 6).borderFocused
-                            fieldComposer.R()
+                            fieldComposer.endReplaceGroup()
                         } else {
-                            fieldComposer.X(-1414789269)
+                            fieldComposer.startReplaceGroup(-1414789269)
                             borderColor = AppTheme.colors(fieldComposer, 6).border
-                            fieldComposer.R()
+                            fieldComposer.endReplaceGroup()
                         }
-                        fieldComposer.R()
+                        fieldComposer.endReplaceGroup()
                     } else {
-                        fieldComposer.X(-1414655535)
+                        fieldComposer.startReplaceGroup(-1414655535)
                         borderColor = AppTheme.colors(fieldComposer, 6).error
-                        fieldComposer.R()
+                        fieldComposer.endReplaceGroup()
                     }
                     val rowModifier = E65.n(
                         en0.h(
@@ -296,28 +302,28 @@ fun OutlinedTextField(
                     startLayoutNode(fieldComposer, rowPolicy, rowModifier)
                     val rowScope = up6.a
                     val weightedModifier = kG2.a(tp6.b(rowScope, companion, 1.0f, false, 2, null), focusRequester)
-                    fieldComposer.X(-1400457945)
-                    var focusSlot = fieldComposer.C()
-                    if (focusSlot == ym1.a.a()) {
+                    fieldComposer.startReplaceGroup(-1400457945)
+                    var focusSlot = fieldComposer.rememberedValue()
+                    if (focusSlot == Composer.Empty()) {
                         focusSlot = { state: rG2 -> updateFocus(focused, state) }
-                        fieldComposer.t(focusSlot)
+                        fieldComposer.updateRememberedValue(focusSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onFocusChanged = focusSlot as (rG2) -> Unit
-                    fieldComposer.R()
+                    fieldComposer.endReplaceGroup()
                     val focusModifier = CF2.a(weightedModifier, onFocusChanged)
-                    fieldComposer.X(-1400453975)
+                    fieldComposer.startReplaceGroup(-1400453975)
                     // Rebuilt when counterText changes, so the description always carries the
                     // current counter.
-                    val descriptionChanged = fieldComposer.W(fieldCounterText)
-                    var descriptionSlot = fieldComposer.C()
-                    if (descriptionChanged || descriptionSlot == ym1.a.a()) {
+                    val descriptionChanged = fieldComposer.changed(fieldCounterText)
+                    var descriptionSlot = fieldComposer.rememberedValue()
+                    if (descriptionChanged || descriptionSlot == Composer.Empty()) {
                         descriptionSlot = { receiver: CM6 -> describeField(fieldCounterText, receiver) }
-                        fieldComposer.t(descriptionSlot)
+                        fieldComposer.updateRememberedValue(descriptionSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val describe = descriptionSlot as (CM6) -> Unit
-                    fieldComposer.R()
+                    fieldComposer.endReplaceGroup()
                     val inputModifier = mM6.d(focusModifier, false, describe, 1, null)
                     val bodyStyle = AppTheme.typography(fieldComposer, 6).body
                     val textAlignCompanion = EQ7.b
@@ -334,7 +340,7 @@ fun OutlinedTextField(
                             .g(fieldStatus is InputFieldStatus.Error, fieldComposer, 0).value as A71).y(),
                         null
                     )
-                    fieldComposer.X(-1400432645)
+                    fieldComposer.startReplaceGroup(-1400432645)
                     val transformation: tA8
                     // The placeholder is drawn through a visual transformation only while the
                     // value is empty. The placeholder never enters the edited text.
@@ -347,27 +353,27 @@ fun OutlinedTextField(
                     } else {
                         transformation = tA8.a.c()
                     }
-                    fieldComposer.R()
+                    fieldComposer.endReplaceGroup()
                     val keyboardOptions = SD3(0, null, dE3.b.h(), hl3.b.b(), null, null, null, 115, null)
-                    fieldComposer.X(-1400411251)
+                    fieldComposer.startReplaceGroup(-1400411251)
                     // Keyed on the controller so the done action never holds an old one. A null
                     // controller makes done do nothing.
-                    val controllerChanged = fieldComposer.W(keyboardController)
-                    var doneSlot = fieldComposer.C()
-                    if (controllerChanged || doneSlot == ym1.a.a()) {
+                    val controllerChanged = fieldComposer.changed(keyboardController)
+                    var doneSlot = fieldComposer.rememberedValue()
+                    if (controllerChanged || doneSlot == Composer.Empty()) {
                         doneSlot = { scope: AD3 -> hideKeyboard(keyboardController, scope) }
-                        fieldComposer.t(doneSlot)
+                        fieldComposer.updateRememberedValue(doneSlot)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onDone = doneSlot as (AD3) -> Unit
-                    fieldComposer.R()
+                    fieldComposer.endReplaceGroup()
                     Uh0.i(
                         value, onValueChanged, inputModifier, false, false, inputStyle, keyboardOptions,
                         BD3(onDone, null, null, null, null, null, 62, null),
                         fieldSingleLine, fieldMaxLines, fieldMinLines, transformation, null, null, cursorBrush, null,
                         fieldComposer, 1572864, 0, 45080
                     )
-                    fieldComposer.X(-1400405216)
+                    fieldComposer.startReplaceGroup(-1400405216)
                     if (fieldSupportingText != null) {
                         val supportingStyle = yX7.c(
                             AppTheme.typography(fieldComposer, 6).body, 0L, 0L, null, null, null, null, null, 0L,
@@ -379,16 +385,16 @@ fun OutlinedTextField(
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, fieldComposer, 0, 0, 65530
                         )
                     }
-                    fieldComposer.R()
-                    fieldComposer.v()
+                    fieldComposer.endReplaceGroup()
+                    fieldComposer.endNode()
                 }
             }
 
-            override fun invoke(fieldComposer: ym1, fieldChanged: Int) {
+            override fun invoke(fieldComposer: Composer, fieldChanged: Int) {
                 content(fieldComposer, fieldChanged)
             }
         }, restartComposer, 54), restartComposer, tP5.i or 0x30)
-        val companion = sw4.a_5
+        val companion = Modifier
         // The label is drawn after the field, with the same background color as the box, so it
         // covers the border underneath it.
         val labelModifier = E65.p(
@@ -460,8 +466,8 @@ fun OutlinedTextField(
         // Re-runs this function with the same arguments when a restart is needed. Defaulted values
         // passed here are the ones already resolved.
         endRestartGroup.a(
-            object : Function2<ym1, Int, Unit> {
-                override fun invoke(restartedComposer: ym1, ignored: Int): Unit {
+            object : Function2<Composer, Int, Unit> {
+                override fun invoke(restartedComposer: Composer, ignored: Int): Unit {
                     // Setting bit 0 of changed means the skip test at the top cannot pass, and
                     // defaults are re-evaluated only if P() requests it.
                     OutlinedTextField(
@@ -489,23 +495,23 @@ fun OutlinedTextField(
 }
 
 // Starts a layout node and applies its measure policy, composition locals, key hash and modifier.
-private fun startLayoutNode(composer: ym1, measurePolicy: fb4, modifier: sw4) {
+private fun startLayoutNode(composer: Composer, measurePolicy: MeasurePolicy, modifier: Modifier) {
     val compositeKeyHash = yl1.b(composer, 0).hashCode()
-    val localMap = composer.r()
+    val localMap = composer.currentCompositionLocalMap
     val materialized = xm1.e(composer, modifier)
-    val nodeCompanion = androidx.compose.ui.node.c_2.M
+    val nodeCompanion = ComposeUiNode.Companion
     val factory = nodeCompanion.b()
     // yl1.d() is called when l() returns null, before the node is started.
-    if (composer.l() == null) {
+    if (composer.applier == null) {
         yl1.d()
     }
-    composer.H()
+    composer.startReusableNode()
     // h() true means the node is new and built with the factory. Otherwise the existing node is
     // reused and only updated.
-    if (composer.h()) {
-        composer.g(factory)
+    if (composer.inserting) {
+        composer.createNode(factory)
     } else {
-        composer.s()
+        composer.useNode()
     }
     val updater = Zh8.c(composer)
     // The updates come after the node start, so they apply to the node opened above.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputMapper implements Mapper {
     public PeerMessageRecord toRecord(MessageInput input) {
         Intrinsics.checkNotNullParameter(input, "input");

@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputMapper2 implements Mapper {
     @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Three input policies. $ENTRIES holds values() in declaration order.
  */

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Insets in fixed units that ignore layout direction: getLeft and getRight return the stored left
  * and right whatever direction is passed.
@@ -16,7 +21,7 @@ final class Insets implements BidiResolver {
     }
 
     @Override
-    public int getLeft(Density density, LayoutDirection2 layoutDirection) {
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
         return density.I0(this.left);
     }
 
@@ -26,7 +31,7 @@ final class Insets implements BidiResolver {
     }
 
     @Override
-    public int getRight(Density density, LayoutDirection2 layoutDirection) {
+    public int getRight(Density density, LayoutDirection layoutDirection) {
         return density.I0(this.right);
     }
 

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable int buffer, where position counts the ints written so far.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IntModes {
     public static final Companion Companion = new Companion(null);
     /**

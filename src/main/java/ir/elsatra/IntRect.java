@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable integer rectangle. Width is right minus left and height is bottom minus top; both go
  * negative when the edges are inverted.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentResultContract extends ResultContract {
     public static final ContractCompanion Companion = new ContractCompanion(null);
@@ -21,8 +23,8 @@ public final class IntentResultContract extends ResultContract {
      * The input intent is returned unchanged; context is not used beyond the check.
      */
     public Intent buildIntent(Context context, Intent intent) {
-        Intrinsics.i(context, "context");
-        Intrinsics.i(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         return intent;
     }
 

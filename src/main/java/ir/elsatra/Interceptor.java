@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds access to the interceptor list on top of Flow2's intercept.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type in which inviteLink may be null and invitePeers is compared as a whole list.
@@ -10,7 +11,7 @@ public final class InviteModel {
     private final List invitePeers;
 
     public InviteModel(String inviteLink, List invitePeers) {
-        Intrinsics.i(invitePeers, "invitePeers");
+        Intrinsics.checkNotNullParameter(invitePeers, "invitePeers");
         this.inviteLink = inviteLink;
         this.invitePeers = invitePeers;
     }
@@ -20,7 +21,7 @@ public final class InviteModel {
      * values.
      */
     public final InviteModel copy(String inviteLink, List invitePeers) {
-        Intrinsics.i(invitePeers, "invitePeers");
+        Intrinsics.checkNotNullParameter(invitePeers, "invitePeers");
         return new InviteModel(inviteLink, invitePeers);
     }
 
@@ -33,10 +34,10 @@ public final class InviteModel {
             return false;
         }
         InviteModel inviteModel = (InviteModel)obj;
-        if (!Intrinsics.d(this.inviteLink, inviteModel.inviteLink)) {
+        if (!Intrinsics.areEqual(this.inviteLink, inviteModel.inviteLink)) {
             return false;
         }
-        if (!Intrinsics.d(this.invitePeers, inviteModel.invitePeers)) {
+        if (!Intrinsics.areEqual(this.invitePeers, inviteModel.invitePeers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 public enum ItemAction {
     CLICK,
     DISMISS,
@@ -9,6 +11,6 @@ public enum ItemAction {
     /**
      * Built once at class load from values(), which keeps declaration order.
      */
-    private static final Tm2 entries = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.createEntries(values());
 
 }

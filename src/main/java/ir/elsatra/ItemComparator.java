@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemComparator {
 
     public static final ItemComparator INSTANCE = new ItemComparator();
@@ -9,6 +11,6 @@ public final class ItemComparator {
 
     public static final boolean areSame(ReplyItem replyItem, ReplyItem replyItem2) {
         // Equal items, or two non-null items with the same key and sub-key, count as the same.
-        return Rt3.d(replyItem, replyItem2) || (replyItem != null && replyItem2 != null && replyItem.getKey() == replyItem2.getKey() && replyItem.getSubKey() == replyItem2.getSubKey());
+        return Intrinsics.areEqual(replyItem, replyItem2) || (replyItem != null && replyItem2 != null && replyItem.getKey() == replyItem2.getKey() && replyItem.getSubKey() == replyItem2.getSubKey());
     }
 }

@@ -1,5 +1,22 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+
 // Loading placeholder row: a circle, two stacked bars and a trailing circle.
 final class ItemComposable implements Function4 {
     public static final ItemComposable INSTANCE = new ItemComposable();
@@ -22,25 +39,25 @@ final class ItemComposable implements Function4 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier2.Companion companion = Modifier2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // The row is a fixed 235 dp wide, inset by the theme content padding.
-        Modifier2 widthModifier = androidx.compose.foundation.layout.d.y(companion, Dp.p(235));
+        Modifier widthModifier = androidx.compose.foundation.layout.d.y(companion, DpKt.getDp(235));
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeFlags = AppTheme.STABILITY;
-        Modifier2 rowModifier = PaddingModifiers.padding(widthModifier, appTheme.current(composer, themeFlags).getDimens().getContentPadding());
+        Modifier rowModifier = PaddingModifiers.padding(widthModifier, appTheme.current(composer, themeFlags).getDimens().getContentPadding());
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = arrangement.j();
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, alignment.i(), composer, 54);
-        int rowKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer, 0));
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.i(), composer, 54);
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-        androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-        Function0 rowFactory = node.b();
+        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 rowFactory = node.getConstructor();
         // Every startReusableNode is paired with an endNode: the column is closed before the
         // second spacer and the row at the end.
         if (composer.getApplier() == null) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -51,26 +68,26 @@ final class ItemComposable implements Function4 {
         Composer rowUpdater = ComposeNodes.of(composer);
         // Policy, locals and key hash are set, then init runs, and the materialized modifier is
         // applied last.
-        ComposeNodes.set(rowUpdater, rowPolicy, node.f());
-        ComposeNodes.set(rowUpdater, rowLocals, node.h());
-        ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, node.c());
+        ComposeNodes.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.init(rowUpdater, node.a());
-        ComposeNodes.set(rowUpdater, rowMaterialized, node.g());
+        ComposeNodes.set(rowUpdater, rowMaterialized, node.getSetModifier());
         DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
         // Circular placeholder at the theme avatar size.
-        BoxLayout.box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getAvatarSize()), ShapeFactory.circle()), 0, 0, 0,
+        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getAvatarSize()), ShapeFactory.circle()), 0, 0, 0,
                 null, null, null, null, 0, false, 511, null), composer, 0);
-        SpacerKt2.spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
         // Weight 1 lets the column take the remaining width, which pushes the trailing circle to
         // the end.
-        Modifier2 columnModifier = RowWeightScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
-        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.k(), alignment.k(), composer, 0);
-        int columnKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer, 0));
+        Modifier columnModifier = RowWeightScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), alignment.k(), composer, 0);
+        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-        Function0 columnFactory = node.b();
+        Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        Function0 columnFactory = node.getConstructor();
         if (composer.getApplier() == null) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -79,21 +96,21 @@ final class ItemComposable implements Function4 {
             composer.useNode();
         }
         Composer columnUpdater = ComposeNodes.of(composer);
-        ComposeNodes.set(columnUpdater, columnPolicy, node.f());
-        ComposeNodes.set(columnUpdater, columnLocals, node.h());
-        ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, node.c());
+        ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.init(columnUpdater, node.a());
-        ComposeNodes.set(columnUpdater, columnMaterialized, node.g());
+        ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
         DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
         // One bar, 22 dp high and 112 dp wide, rounded with the theme small radius.
-        BoxLayout.box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.y(androidx.compose.foundation.layout.d.i(companion,
-                Dp.p(22)), Dp.p(112)), ShapeFactory.rounded(appTheme.current(composer, themeFlags).getRadii().getSmall())), 0, 0, 0, null, null, null, null, 0, false,
+        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.y(androidx.compose.foundation.layout.d.i(companion,
+                DpKt.getDp(22)), DpKt.getDp(112)), ShapeFactory.rounded(appTheme.current(composer, themeFlags).getRadii().getSmall())), 0, 0, 0, null, null, null, null, 0, false,
                 511, null), composer, 0);
         composer.endNode();
         // This spacer and the icon-sized circle come after the column closes, so they sit in the
         // row.
-        SpacerKt2.spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
-        BoxLayout.box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getIconSize()), ShapeFactory.circle()), 0, 0, 0,
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
+        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getIconSize()), ShapeFactory.circle()), 0, 0, 0,
                 null, null, null, null, 0, false, 511, null), composer, 0);
         composer.endNode();
     }

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ItemComposableLambda implements TernaryOperation {
     public static final ItemComposableLambda INSTANCE = new ItemComposableLambda();
 
@@ -10,7 +15,7 @@ final class ItemComposableLambda implements TernaryOperation {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the changed flags report nothing new for this call and the composer
         // allows skipping.
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SlashCommandsBar.showPlaceholder(composer, 0);

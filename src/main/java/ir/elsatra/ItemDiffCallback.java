@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both checks always return false, so DiffUtil never matches an old item with a new one. Every

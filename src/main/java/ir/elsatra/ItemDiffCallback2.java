@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff rules for menu items: identity uses full equality, while content compares titles only.
  */
@@ -23,15 +25,15 @@ public final class ItemDiffCallback2 extends androidx.recyclerview.widget.DiffUt
    }
 
    public boolean areContentsTheSame(final MenuItemInfo oldItem, final MenuItemInfo newItem) {
-      Rt3.i(oldItem, "oldItem");
-      Rt3.i(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Items with equal titles count as unchanged even if other fields differ.
-      return Rt3.d(oldItem.getTitle(), newItem.getTitle());
+      return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
    }
 
    public boolean areItemsTheSame(final MenuItemInfo oldItem, final MenuItemInfo newItem) {
-      Rt3.i(oldItem, "oldItem");
-      Rt3.i(newItem, "newItem");
-      return Rt3.d(oldItem, newItem);
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 }

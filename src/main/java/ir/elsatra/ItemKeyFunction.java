@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemKeyFunction implements Function1 {
     final Function1 $keyFunction;

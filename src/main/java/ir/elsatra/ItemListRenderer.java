@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ItemListRenderer {
     /**
      * Bit n of i marks parameter n as omitted. Bits 0-2 default key, span and contentType to null.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 public interface ItemRenderer {
     View getView();
@@ -8,6 +9,6 @@ public interface ItemRenderer {
     /**
      * Result is typed Object and continuation comes last; callers cast the result themselves.
      */
-    Object render(RenderableItem data, Vx1 continuation);
+    Object render(RenderableItem data, Continuation continuation);
 
 }

@@ -1,12 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ItemSlotLambda implements TernaryOperation {
     public static final ItemSlotLambda INSTANCE = new ItemSlotLambda();
 
     @Override
     public Object m(Object scope, Object composer, Object changed) {
         render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -14,12 +19,12 @@ final class ItemSlotLambda implements TernaryOperation {
      * always render.
      */
     public final void render(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.i(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((i & 17) != 16 || !composer.k()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             ComposableFunctions.ItemSlot(composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+
 /**
  * Lazy list item content: a surface holding the item row and an indented divider.
  */
@@ -10,16 +14,16 @@ class ItemWithBodyContent(
     operator fun invoke(
         itemScope: pM3,
         index: Int,
-        composer: ym1,
+        composer: Composer,
         changed: Int
     ) {
         // Same encoding as ListItemContent: mask 6 holds the itemScope state and 0x30 the index
         // state. Fields the caller left 0 are filled here.
         var dirty = changed
         if ((changed and 6) == 0) dirty =
-            dirty or (if (composer.W(itemScope)) 4 else 2)
+            dirty or (if (composer.changed(itemScope)) 4 else 2)
         if ((changed and 0x30) == 0) dirty =
-            dirty or (if (composer.e(index)) 32 else 16)
+            dirty or (if (composer.changed(index)) 32 else 16)
         // The drawing branch runs unless the bits under 0x93 equal exactly 146.
         if (composer.p((dirty and 0x93) != 146, dirty and 1)) {
             if (Um1.k()) Um1.o(
@@ -29,13 +33,13 @@ class ItemWithBodyContent(
             // The element is read once, outside the body lambda. That lambda captures this item,
             // not the index.
             val item = items[index] as ListEntry
-            composer.X(1614833200)
+            composer.startReplaceGroup(1614833200)
             // Here the item row is drawn inside the surface's body. ListItemContent draws it
             // before the surface instead.
             lx7.c(
                 androidx.compose.foundation.layout.d.h(
                     RZ.d(
-                        sw4.a_5,
+                        Modifier,
                         Z71.a(ThemeResourceIds.color6_2, composer, 0),
                         null,
                         2,
@@ -52,7 +56,7 @@ class ItemWithBodyContent(
                 0.0f,
                 null,
                 Yb1.e(-684628959, true, nQ2 { bodyComposerArg, bodyChangedArg ->
-                    val bodyComposer = bodyComposerArg as ym1
+                    val bodyComposer = bodyComposerArg as Composer
                     // The body is drawn unless its low two bits equal 2 and k() is true.
                     if (((bodyChangedArg as Number).toInt() and 3) == 2 && bodyComposer.k()) {
                         bodyComposer.M()
@@ -61,7 +65,7 @@ class ItemWithBodyContent(
                         // follows the row, indented 72 from its start.
                         fragment.bindItem(item, true, bodyComposer, 48, 0)
                         C72.f(
-                            E65.r(sw4.a_5, Ta2.p(72f), 0.0f, 0.0f, 0.0f, 14, null),
+                            E65.r(Modifier, Ta2.p(72f), 0.0f, 0.0f, 0.0f, 14, null),
                             Ta2.p(1f),
                             Z71.a(
                                 ThemeResourceIds.color1,
@@ -73,21 +77,21 @@ class ItemWithBodyContent(
                             0
                         )
                     }
-                    Hc8.a
+                    Unit
                 }, composer, 54),
                 composer,
                 0xc00000,
                 126
             )
-            composer.R()
+            composer.endReplaceGroup()
             if (Um1.k()) Um1.n()
         } else {
-            composer.M()
+            composer.skipToGroupEnd()
         }
     }
 
     override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        invoke(p1 as pM3, (p2 as Number).toInt(), p3 as ym1, (p4 as Number).toInt())
-        return Hc8.a
+        invoke(p1 as pM3, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+        return Unit
     }
 }

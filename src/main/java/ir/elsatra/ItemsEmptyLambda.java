@@ -1,12 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ItemsEmptyLambda implements Function4 {
     public static final ItemsEmptyLambda INSTANCE = new ItemsEmptyLambda();
 
     @Override
     public Object b(Object scope, Object index, Object composer, Object changed) {
         render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -14,12 +20,12 @@ final class ItemsEmptyLambda implements Function4 {
      * empty slot.
      */
     public final void render(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        Intrinsics.i(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((i2 & 129) != 128 || !composer.k()) {
+        if ((i2 & 129) != 128 || !composer.getSkipping()) {
             ComposableFunctions.ItemsEmpty(composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 }

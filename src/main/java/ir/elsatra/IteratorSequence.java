@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the factory on every iterator() call, so each pass gets whatever iterator the factory

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the Jaryan screen from three view-model state streams plus callbacks kept across
  * recompositions.
@@ -36,60 +42,60 @@ final class JaryanContentRenderer implements Function2 {
         JaryanViewModel viewModelOf = JaryanFragment.viewModelOf(this.fragment);
         // Each callback is rebuilt only when the view model instance changes or nothing is stored
         // yet. Recompositions therefore pass the same object.
-        composer.X(-1954012344);
-        boolean changed = composer.E(viewModelOf);
+        composer.startReplaceGroup(-1954012344);
+        boolean changed = composer.changedInstance(viewModelOf);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ResetSnackBarAction(viewModelOf);
             composer.updateRememberedValue(rememberedValue);
         }
         DismissCallback dismissCallback = (DismissCallback) rememberedValue;
-        composer.R();
+        composer.endReplaceGroup();
         JaryanViewModel viewModelOf2 = JaryanFragment.viewModelOf(this.fragment);
-        composer.X(-1954010106);
-        boolean changed2 = composer.E(viewModelOf2);
+        composer.startReplaceGroup(-1954010106);
+        boolean changed2 = composer.changedInstance(viewModelOf2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new DismissMxpDialogAction(viewModelOf2);
             composer.updateRememberedValue(rememberedValue2);
         }
         DismissCallback dismissCallback2 = (DismissCallback) rememberedValue2;
-        composer.R();
+        composer.endReplaceGroup();
         JaryanViewModel viewModelOf3 = JaryanFragment.viewModelOf(this.fragment);
-        composer.X(-1954008029);
-        boolean changed3 = composer.E(viewModelOf3);
+        composer.startReplaceGroup(-1954008029);
+        boolean changed3 = composer.changedInstance(viewModelOf3);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new RegisterMxpAction(viewModelOf3);
             composer.updateRememberedValue(rememberedValue3);
         }
         DismissCallback dismissCallback3 = (DismissCallback) rememberedValue3;
-        composer.R();
+        composer.endReplaceGroup();
         // Not remembered: a new JaryanActions is built on every recomposition.
         createActions = JaryanFragment.actionsOf(this.fragment);
         JaryanViewModel viewModelOf4 = JaryanFragment.viewModelOf(this.fragment);
-        composer.X(-1954003670);
-        boolean changed4 = composer.E(viewModelOf4);
+        composer.startReplaceGroup(-1954003670);
+        boolean changed4 = composer.changedInstance(viewModelOf4);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new DeleteSyncedContactsAction(viewModelOf4);
             composer.updateRememberedValue(rememberedValue4);
         }
         DismissCallback dismissCallback4 = (DismissCallback) rememberedValue4;
-        composer.R();
+        composer.endReplaceGroup();
         JaryanViewModel viewModelOf5 = JaryanFragment.viewModelOf(this.fragment);
-        composer.X(-1954000875);
-        boolean changed5 = composer.E(viewModelOf5);
+        composer.startReplaceGroup(-1954000875);
+        boolean changed5 = composer.changedInstance(viewModelOf5);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new DismissCurrentDialogAction(viewModelOf5);
             composer.updateRememberedValue(rememberedValue5);
         }
         DismissCallback dismissCallback5 = (DismissCallback) rememberedValue5;
-        composer.R();
+        composer.endReplaceGroup();
         // The back callback is keyed on the fragment rather than the view model.
-        composer.X(-1954016260);
-        boolean changed6 = composer.E(this.fragment);
+        composer.startReplaceGroup(-1954016260);
+        boolean changed6 = composer.changedInstance(this.fragment);
         JaryanFragment jaryanFragment = this.fragment;
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -97,7 +103,7 @@ final class JaryanContentRenderer implements Function2 {
             composer.updateRememberedValue(rememberedValue6);
         }
         Function0 onBack = (Function0) rememberedValue6;
-        composer.R();
+        composer.endReplaceGroup();
 
         // Arguments are positional. After the actions come the five view-model callbacks, in this
         // order.

@@ -7,6 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Compose screen whose taps each navigate or call the view model. The three navigator fields must
@@ -23,13 +29,13 @@ public final class JaryanFragment extends BaseComposeFragment {
     /**
      * Produces JaryanViewModel lazily, so nothing is created until the first getValue call.
      */
-    private final LazyValue viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public JaryanFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lazy feeds the store, extras and factory providers, so all three resolve
         // against this fragment as owner.
-        LazyValue lazy = BaseSettingsItem.lazy(
+        Lazy lazy = BaseSettingsItem.lazy(
                 LazyMode.NONE,
                 new StoreOwnerProvider(fragmentProvider)
         );
@@ -218,7 +224,7 @@ public final class JaryanFragment extends BaseComposeFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(ComposableLambdas.composableLambda(
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
                 -1942209034, true,
                 new Function2() {
                     @Override
@@ -239,7 +245,7 @@ public final class JaryanFragment extends BaseComposeFragment {
                         // JaryanContentRenderer drawing the content.
                         DropdownMenuHost.surface(
                                 false,
-                                ComposableLambdas.composableLambdaNested(
+                                ComposableLambdaKt.composableLambdaNested(
                                         1729638897, true,
                                         new JaryanContentRenderer(JaryanFragment.this),
                                         composer,

@@ -1,6 +1,10 @@
 package ir.elsatra;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Job
         extends CoroutineContext.Element {
@@ -64,7 +68,7 @@ public interface Job
         /**
          * These helpers forward to the element defaults of CoroutineContext.Element.
          */
-        public static Object foldDefault(Job job, Object initial, nQ2 operation) {
+        public static Object foldDefault(Job job, Object initial, Function2 operation) {
             return CoroutineContext.Element.DefaultImpls.a(job, initial, operation);
         }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JobTask extends AbstractTask implements Registrable, JobHolder {
 
     public Job job;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality and hash depend on both callBarPeer and timerFlow.
  */
@@ -10,8 +12,8 @@ public final class JoinedInviteCall implements ContentMarker2 {
     private final xE2 timerFlow;
 
     public JoinedInviteCall(CallBarPeer callBarPeer, xE2 timerFlow) {
-        Rt3.i(callBarPeer, "callBarPeer");
-        Rt3.i(timerFlow, "timerFlow");
+        Intrinsics.checkNotNullParameter(callBarPeer, "callBarPeer");
+        Intrinsics.checkNotNullParameter(timerFlow, "timerFlow");
         this.callBarPeer = callBarPeer;
         this.timerFlow = timerFlow;
     }
@@ -35,7 +37,7 @@ public final class JoinedInviteCall implements ContentMarker2 {
         JoinedInviteCall joinedInviteCall = (JoinedInviteCall) obj;
         // Both fields must match. A different timerFlow object makes two calls unequal even with
         // the same peer.
-        if (Rt3.d(this.callBarPeer, joinedInviteCall.callBarPeer) && Rt3.d(this.timerFlow, joinedInviteCall.timerFlow)) {
+        if (Intrinsics.areEqual(this.callBarPeer, joinedInviteCall.callBarPeer) && Intrinsics.areEqual(this.timerFlow, joinedInviteCall.timerFlow)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package ir.elsatra;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 final class JsonArrayEncoder extends JsonTreeEncoderBase {
 

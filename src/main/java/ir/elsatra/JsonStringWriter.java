@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds JSON text in a pooled char buffer. position counts the chars written so far.

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class JsonTreeMapDecoder extends JsonTreeDecoder {
     private final JsonObject jsonObject;
@@ -15,8 +17,8 @@ final class JsonTreeMapDecoder extends JsonTreeDecoder {
 
     public JsonTreeMapDecoder(qz3 json, JsonObject value) {
         super(json, value, null, null, 12, null);
-        Intrinsics.i(json, "json");
-        Intrinsics.i(value, "value");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.jsonObject = value;
         // Key order is fixed once here so each index keeps naming the same key for the whole
         // decode.
@@ -33,7 +35,7 @@ final class JsonTreeMapDecoder extends JsonTreeDecoder {
 
     @Override
     protected String b0(SerialDescriptor descriptor, int index) {
-        Intrinsics.i(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // A key and its value share one key slot, e.g. indices 4 and 5 both give keys[2].
         int i = index / 2;
         return (String) this.keys.get(i);
@@ -41,19 +43,19 @@ final class JsonTreeMapDecoder extends JsonTreeDecoder {
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        Intrinsics.i(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     // Even indices decode the key itself, odd indices the value stored under it.
     @Override
     protected JsonElement currentElement(String tag) {
-        Intrinsics.i(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         return this.currentIndex % 2 == 0 ? Kz3.b(tag) : (JsonElement) T64.m(A0(), tag);
     }
 
     @Override
     public int t(SerialDescriptor descriptor) {
-        Intrinsics.i(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.currentIndex;
         // Returns -1 once index elementCount - 1 was handed out; an empty object returns -1 on the
         // first call.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps at most seven entries per content type: the eighth and later of a type are removed in each
  * apply.

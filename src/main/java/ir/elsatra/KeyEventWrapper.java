@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around a KeyEvent; equality, hash and text all come from the wrapped event.
@@ -39,7 +40,7 @@ public final class KeyEventWrapper {
         if (!(other instanceof KeyEventWrapper)) {
             return false;
         }
-        if (!Intrinsics.d(nativeKeyEvent, ((KeyEventWrapper) other).getNativeEvent())) {
+        if (!Intrinsics.areEqual(nativeKeyEvent, ((KeyEventWrapper) other).getNativeEvent())) {
             return false;
         }
         return true;

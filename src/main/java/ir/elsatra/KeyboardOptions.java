@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.PlatformImeOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable. Unset fields hold Unspecified codes or null and are resolved only when ImeOptions are
  * built. platformImeOptions is accepted but never stored.
@@ -119,12 +124,12 @@ public final class KeyboardOptions {
         KeyboardOptions keyboardOptions = (KeyboardOptions) other;
         // Compares stored values, not resolved ones. Unspecified and an explicit default code
         // therefore count as unequal, even though both give the same ImeOptions.
-        if (!CapitalizationCodes.areEqual(this.capitalization, keyboardOptions.capitalization) || !Intrinsics.d(this.autoCorrectEnabled, keyboardOptions.autoCorrectEnabled) || !KeyboardTypeCodes.areEqual(this.keyboardType, keyboardOptions.keyboardType) || !ImeActionCodes.areEqual(this.imeAction, keyboardOptions.imeAction)) {
+        if (!CapitalizationCodes.areEqual(this.capitalization, keyboardOptions.capitalization) || !Intrinsics.areEqual(this.autoCorrectEnabled, keyboardOptions.autoCorrectEnabled) || !KeyboardTypeCodes.areEqual(this.keyboardType, keyboardOptions.keyboardType) || !ImeActionCodes.areEqual(this.imeAction, keyboardOptions.imeAction)) {
             return false;
         }
         keyboardOptions.getClass();
         // The platform options term compares null with null and is always true.
-        return !(Intrinsics.d(null, null) ^ true) && Intrinsics.d(this.showKeyboardOnFocus, keyboardOptions.showKeyboardOnFocus) && Intrinsics.d(this.hintLocales, keyboardOptions.hintLocales);
+        return !(Intrinsics.areEqual(null, null) ^ true) && Intrinsics.areEqual(this.showKeyboardOnFocus, keyboardOptions.showKeyboardOnFocus) && Intrinsics.areEqual(this.hintLocales, keyboardOptions.hintLocales);
     }
 
     /**

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class KeyedCursorSequence implements KeyedGroup, Iterable, MappedMarker {
     private final ItemViewHolder source;
@@ -30,7 +31,7 @@ final class KeyedCursorSequence implements KeyedGroup, Iterable, MappedMarker {
         if (other instanceof KeyedCursorSequence) {
             KeyedCursorSequence other2 = (KeyedCursorSequence) other;
             // equals compares only id, source and resolver; key and cursor are ignored.
-            if (other2.id == this.id && Rt3.d(other2.source, this.source) && Rt3.d(other2.resolver, this.resolver)) {
+            if (other2.id == this.id && Intrinsics.areEqual(other2.source, this.source) && Intrinsics.areEqual(other2.resolver, this.resolver)) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedItemProvider implements Function1 {
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * get looks up a value by key; asAdapter returns a KeyedValueAdapter.
  */

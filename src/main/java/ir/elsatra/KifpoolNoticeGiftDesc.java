@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeGiftDesc implements Function2 {
 
     public static final KifpoolNoticeGiftDesc INSTANCE = new KifpoolNoticeGiftDesc();
@@ -10,7 +15,7 @@ final class KifpoolNoticeGiftDesc implements Function2 {
         } else {
             // kifpool_notice_gift_packet_desc is also rendered by the Body, Text and Caption
             // variants, so editing it affects each of them.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

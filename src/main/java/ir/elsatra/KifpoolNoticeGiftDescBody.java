@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeGiftDescBody implements Function2 {
 
     public static final KifpoolNoticeGiftDescBody INSTANCE = new KifpoolNoticeGiftDescBody();
@@ -10,7 +15,7 @@ final class KifpoolNoticeGiftDescBody implements Function2 {
         } else {
             // The string is resolved before DialogDescription is called, so the callee receives
             // finished text rather than a resource id.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeGiftDescCaption implements Function2 {
 
     public static final KifpoolNoticeGiftDescCaption INSTANCE = new KifpoolNoticeGiftDescCaption();
@@ -10,7 +15,7 @@ final class KifpoolNoticeGiftDescCaption implements Function2 {
         } else {
             // Calls DialogDescription, not a caption style, with the shared gift packet text. Its
             // output matches the other three gift variants.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

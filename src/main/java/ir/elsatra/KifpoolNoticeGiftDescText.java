@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeGiftDescText implements Function2 {
 
     public static final KifpoolNoticeGiftDescText INSTANCE = new KifpoolNoticeGiftDescText();
@@ -10,7 +15,7 @@ final class KifpoolNoticeGiftDescText implements Function2 {
         } else {
             // Same DialogDescription call and resource as KifpoolNoticeGiftDesc. The Text suffix
             // brings no different formatting.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeTitleCaption implements Function2 {
 
     public static final KifpoolNoticeTitleCaption INSTANCE = new KifpoolNoticeTitleCaption();
@@ -10,7 +15,7 @@ final class KifpoolNoticeTitleCaption implements Function2 {
         } else {
             // Despite the caption name, it calls DialogTitle, so it is drawn exactly like the
             // other kifpool title blocks.
-            AlertDialogImplKt.DialogTitle(StringResources.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
         }
     }
 

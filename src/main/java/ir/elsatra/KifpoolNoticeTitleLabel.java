@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeTitleLabel implements Function2 {
 
     public static final KifpoolNoticeTitleLabel INSTANCE = new KifpoolNoticeTitleLabel();
@@ -10,7 +15,7 @@ final class KifpoolNoticeTitleLabel implements Function2 {
         } else {
             // Renders exactly what KifpoolNoticeTitleText renders. A change meant for only one of
             // them must go in that block.
-            AlertDialogImplKt.DialogTitle(StringResources.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
         }
     }
 

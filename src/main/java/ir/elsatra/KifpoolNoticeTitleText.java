@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 final class KifpoolNoticeTitleText implements Function2 {
 
     public static final KifpoolNoticeTitleText INSTANCE = new KifpoolNoticeTitleText();
@@ -10,7 +15,7 @@ final class KifpoolNoticeTitleText implements Function2 {
         } else {
             // One of four blocks that render kifpool_notice_title identically. Changing the
             // resource changes all four titles at once.
-            AlertDialogImplKt.DialogTitle(StringResources.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_title, composer, 0), composer, 0);
         }
     }
 

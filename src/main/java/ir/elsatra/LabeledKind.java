@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update pairing an int kind with a label that may be null.
  */
@@ -42,7 +44,7 @@ public final class LabeledKind extends AppUpdate {
         }
 
         // Labels compare by value, and two null labels are equal.
-        if (!Intrinsics.d(this.label, labeledKind.label)) {
+        if (!Intrinsics.areEqual(this.label, labeledKind.label)) {
             return false;
         }
 

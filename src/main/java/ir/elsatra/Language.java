@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 public enum Language {
     FARSI,
     ENGLISH,

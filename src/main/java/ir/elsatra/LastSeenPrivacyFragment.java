@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last-seen privacy screen with three choices, stored as "always", "contacts" or "none".
@@ -75,7 +77,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Root container
         container = new LinearLayout(getContext());
@@ -90,12 +92,12 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         // Toolbar
         BaleToolbar.AppComponent toolbarCompanion = BaleToolbar.Companion;
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.h(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         String title = getString(StringResourceIds14.lastseen_header);
-        Intrinsics.h(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         BaleToolbar toolbar = BaleToolbar.AppComponent.createDefault(toolbarCompanion, requireActivity, title, false, 4, null);
         Context requireContext = requireContext();
-        Intrinsics.h(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ViewGroup toolbarContainer = toolbarCompanion.createContainer(requireContext);
         toolbarContainer.addView(toolbar);
         container.addView(toolbarContainer);
@@ -233,9 +235,9 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         if (choiceGroup != null) {
             // Uses the same three strings that onPrivacyChoiceChanged writes; keep both lists in
             // step.
-            if (everybodyButton != null) everybodyButton.setChecked(Intrinsics.d(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "always"));
-            if (contactsButton != null) contactsButton.setChecked(Intrinsics.d(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "contacts"));
-            if (nobodyButton != null) nobodyButton.setChecked(Intrinsics.d(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "none"));
+            if (everybodyButton != null) everybodyButton.setChecked(Intrinsics.areEqual(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "always"));
+            if (contactsButton != null) contactsButton.setChecked(Intrinsics.areEqual(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "contacts"));
+            if (nobodyButton != null) nobodyButton.setChecked(Intrinsics.areEqual(settingsModule != null ? settingsModule.getLastSeenPrivacy() : null, "none"));
 
             choiceGroup.setOnCheckedChangeListener((group, checkedId) -> onPrivacyChoiceChanged(this, group, checkedId));
         }
@@ -245,7 +247,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
      * An id matching none of the buttons, such as -1 after the group is cleared, writes nothing.
      */
     private static final void onPrivacyChoiceChanged(LastSeenPrivacyFragment this$0, RadioGroup radioGroup, int i) {
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (this$0.everybodyButton != null && i == this$0.everybodyButton.getId()) {
             if (this$0.settingsModule != null) {
                 this$0.settingsModule.setLastSeenPrivacy("always");

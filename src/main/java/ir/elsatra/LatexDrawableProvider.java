@@ -2,6 +2,10 @@ package ir.elsatra;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Renders LaTeX nodes as drawables and attaches them as spans over the equation text.
@@ -10,7 +14,7 @@ public final class LatexDrawableProvider extends BasePlugin {
 
     private final float inlineSize;
     private final float displaySize;
-    private final LazyValue lazyColor;
+    private final Lazy lazyColor;
 
     public static final int DEFAULT_LINE_LIMIT = 8;
     private static final SyntheticMarker defaultHolder = new SyntheticMarker(null);
@@ -24,14 +28,14 @@ public final class LatexDrawableProvider extends BasePlugin {
         this.lazyColor = BaseSettingsItem.lazy(() -> defaultColor());
     }
 
-    public LatexDrawableProvider(float inlineSize, float displaySize, int mask, IP1 marker) {
+    public LatexDrawableProvider(float inlineSize, float displaySize, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, display size becomes 1.2 times the inline size, so 16 gives
         // 19.2. The marker is ignored.
         this(inlineSize, (mask & 2) != 0 ? inlineSize * 1.2f : displaySize);
     }
 
     private static final class SyntheticMarker {
-        public SyntheticMarker(IP1 marker) {
+        public SyntheticMarker(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +48,7 @@ public final class LatexDrawableProvider extends BasePlugin {
 
     @Override
     public void configureVisitor(MarkdownVisitor.Builder builder) {
-        Rt3.i(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.on(LatexNode.class, new MarkdownVisitor.NodeVisitor() {
             @Override
             public void visit(MarkdownVisitor visitor, MarkdownNode node) {
@@ -52,8 +56,8 @@ public final class LatexDrawableProvider extends BasePlugin {
             }
 
             public final void visitLatex(MarkdownVisitor visitor, LatexNode node) {
-                Rt3.i(visitor, "visitor");
-                Rt3.i(node, "node");
+                Intrinsics.checkNotNullParameter(visitor, "visitor");
+                Intrinsics.checkNotNullParameter(node, "node");
 
                 String equation = node.getLatex();
                 boolean display = node.isDisplay();
@@ -94,7 +98,7 @@ public final class LatexDrawableProvider extends BasePlugin {
             // Any throwable from rendering is caught here and logged below with the source text,
             // and a failure yields null.
             gj6.a_2 companion2 = gj6.b;
-            result = gj6.b(ij6.a(t));
+            result = gj6.b(ResultKt.createFailure(t));
         }
         Throwable error = gj6.f(result);
         if (error != null) {

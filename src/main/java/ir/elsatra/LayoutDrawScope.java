@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutDrawScope
         implements Density {
     private av0 scope;
@@ -15,7 +22,7 @@ public final class LayoutDrawScope
     }
 
     // Bits of mask select the defaults for the arguments that were left out.
-    public static void draw(LayoutDrawScope target, Dependency dependency, Density density, LayoutDirection2 layoutDirection, long size, Function1 drawBlock, int mask, Object marker) {
+    public static void draw(LayoutDrawScope target, Dependency dependency, Density density, LayoutDirection layoutDirection, long size, Function1 drawBlock, int mask, Object marker) {
         // Bit 1 uses the target itself as the density, which works because it implements Density.
         if ((mask & 1) != 0) {
             density = target;
@@ -61,7 +68,7 @@ public final class LayoutDrawScope
     public final Dependency getBlockResult() {
         Function0 block = this.block;
         // The block must have been set with setBlock before this is called.
-        Intrinsics.f(block);
+        Intrinsics.checkNotNull(block);
         return ((j13) block.invoke()).a();
     }
 
@@ -70,7 +77,7 @@ public final class LayoutDrawScope
         return this.scope.getDensity().getDensity();
     }
 
-    public final LayoutDirection2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.scope.getLayoutDirection();
     }
 
@@ -81,13 +88,13 @@ public final class LayoutDrawScope
     }
 
     // Draws with the given density and layout direction, then restores the previous ones.
-    public final void draw(Dependency dependency, final Density density, final LayoutDirection2 layoutDirection, long size, final Function1 drawBlock) {
+    public final void draw(Dependency dependency, final Density density, final LayoutDirection layoutDirection, long size, final Function1 drawBlock) {
         final Ev1 layoutNode = this.layoutNode;
         // A layout node must be set before drawing.
-        Intrinsics.f(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         // The previous values are captured before d2 runs, so the finally block can put them back.
         final Density previousDensity = layoutNode.M1().getDensity();
-        final LayoutDirection2 previousLayoutDirection = layoutNode.M1().getLayoutDirection();
+        final LayoutDirection previousLayoutDirection = layoutNode.M1().getLayoutDirection();
         layoutNode.d2(dependency, size, new Function1() {
             public final void drawWithin(Gc2 drawScope) {
                 qc2 context = drawScope.M1();
@@ -109,7 +116,7 @@ public final class LayoutDrawScope
             @Override
             public Object invoke(Object drawScope) {
                 drawWithin((Gc2) drawScope);
-                return Hc8.a;
+                return Unit.INSTANCE;
             }
         });
     }

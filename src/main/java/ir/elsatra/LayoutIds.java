@@ -549,4 +549,5 @@ public abstract class LayoutIds {
      * change.
      */
     public static int widget_top_custom_input_view = 0x7F0D0256;
+    public static int header_separator_item = 0x7F0D013F;
 }

@@ -5,6 +5,10 @@ import android.os.Trace;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.g;
 import androidx.compose.ui.node.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps root-relative rectangles of laid-out nodes in records. Position callbacks from entries are

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement block that puts the measured child at the parent's origin (0, 0).
  */

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implementers supply only layoutFull; layout forwards to it with no optional block.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports whether the layout coordinates are usable and calls notifyChanged only when that flag or
  * the size changes. While no coordinates are set, it is inactive with a 0x0 snapshot.

@@ -1,6 +1,13 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one preview entry from a list of pairs. The first element of each pair is the folder.
@@ -20,21 +27,21 @@ public final class LazyItemContent implements Function4 {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Runs the body unless both itemScope and index are unchanged and no force bit is set.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(802480018, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             Pair3 entry = (Pair3) items.get(index);
             composer.startReplaceGroup(1814982062);
             DialogFolderDto dialogFolderDto = (DialogFolderDto) entry.getFirst();
             // A local placeholder image stands in for the folder avatar.
-            androidx.compose.ui.graphics.painter.Painter placeholderPainter = PainterResources.painterResource(DrawableRes3.avatar_placeholder, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0);
             composer.startReplaceGroup(751289863);
             Object rememberedDelete = composer.rememberedValue();
-            if (rememberedDelete == Composer.COMPANION.getEmpty()) {
+            if (rememberedDelete == Composer.Companion.getEmpty()) {
                 rememberedDelete = NoOpClickCallback.INSTANCE;
                 composer.updateRememberedValue(rememberedDelete);
             }
@@ -45,8 +52,8 @@ public final class LazyItemContent implements Function4 {
             DialogFolderList.DialogFolderItem(dialogFolderDto, null, placeholderPainter, 0.0F, 0.0F, 0.0F, null, onDeleteClick, composer,
                     androidx.compose.ui.graphics.painter.Painter.g_3 << 6 | 0xc00000, 122);
             composer.endReplaceGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

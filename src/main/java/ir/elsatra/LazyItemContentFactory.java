@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches one composable content lambda per item key. An item keeps the same lambda across
  * recompositions while its index and content type stay the same.
@@ -26,7 +37,7 @@ public final class LazyItemContentFactory {
     public final Function2 getItemContent(int index, Object key, Object contentType) {
         CachedItemContent cachedItemContent = (CachedItemContent) this.contentCache.e(key);
         Function2 content = null;
-        if (cachedItemContent != null && cachedItemContent.getIndex() == index && Intrinsics.d(cachedItemContent.getContentType(), contentType)) {
+        if (cachedItemContent != null && cachedItemContent.getIndex() == index && Intrinsics.areEqual(cachedItemContent.getContentType(), contentType)) {
             content = cachedItemContent.getContent();
         }
         if (content != null) {
@@ -82,7 +93,7 @@ public final class LazyItemContentFactory {
 
         private final Function2 createContent() {
             final LazyItemContentFactory lazyItemContentFactory = LazyItemContentFactory.this;
-            return Yb1.c(818252804, true, new Function2() {
+            return ComposableLambdaKt.composableLambdaInstance(818252804, true, new Function2() {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     return LazyItemContentFactory.CachedItemContent.composeContent(lazyItemContentFactory, CachedItemContent.this, (Composer) composer, ((Integer) changed).intValue());
@@ -92,13 +103,13 @@ public final class LazyItemContentFactory {
 
         private static final Unit composeContent(final LazyItemContentFactory lazyItemContentFactory, final CachedItemContent cachedItemContent, Composer composer, int i) {
             if (composer.p((i & 3) != 2, i & 1)) {
-                if (Um1.k()) {
-                    Um1.o(818252804, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:85)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(818252804, i, -1, "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:85)");
                 }
                 TM3 dependencies = (TM3) lazyItemContentFactory.getItemProviderFactory().invoke();
                 int itemIndex = cachedItemContent.index;
                 // The cached index is stale when it is out of range or points to another key, so look the key up again
-                if (itemIndex >= dependencies.a() || !Intrinsics.d(dependencies.d(itemIndex), cachedItemContent.key)) {
+                if (itemIndex >= dependencies.a() || !Intrinsics.areEqual(dependencies.d(itemIndex), cachedItemContent.key)) {
                     itemIndex = dependencies.c(cachedItemContent.key);
                     if (itemIndex != -1) {
                         // The index is updated only when the key is found. If it is -1, the old
@@ -107,36 +118,36 @@ public final class LazyItemContentFactory {
                     }
                 }
                 if (itemIndex != -1) {
-                    composer.X(-1664741271);
+                    composer.startReplaceGroup(-1664741271);
                     SM3.f(dependencies, zc7.a(getStateHolder(lazyItemContentFactory)), itemIndex, zc7.a(cachedItemContent.key), composer, 0);
                 } else {
-                    composer.X(-1668376610);
+                    composer.startReplaceGroup(-1668376610);
                 }
-                composer.R();
+                composer.endReplaceGroup();
                 Object key = cachedItemContent.key;
-                boolean changed = composer.E(cachedItemContent);
-                Object effect = composer.C();
+                boolean changed = composer.changedInstance(cachedItemContent);
+                Object effect = composer.rememberedValue();
                 // The effect lambda is rebuilt only when cachedItemContent has changed or no
                 // previous value was returned. Otherwise the remembered one is reused.
-                if (changed || effect == Composer.a.a()) {
+                if (changed || effect == Composer.Companion.getEmpty()) {
                     effect = new Function1() {
                         @Override
                         public final Object invoke(Object scope) {
                             return LazyItemContentFactory.CachedItemContent.createDisposable(cachedItemContent, (DisposableEffectScope) scope);
                         }
                     };
-                    composer.t(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 // The effect is keyed on the item key. When it is disposed,
                 // CachedContentDisposable clears this entry's content.
                 ei2.a(key, (Function1) effect, composer, 0);
-                if (Um1.k()) {
-                    Um1.n();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             } else {
-                composer.M();
+                composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         private static final DisposableEffectResult createDisposable(CachedItemContent cachedItemContent, DisposableEffectScope disposableEffectScope) {

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class LazyLayoutInfoFactory {
     /**
      * Adapts a SearchListState to NodeConfig for scroll semantics. reverseLayout only changes the

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
 
 public interface LazyListMeasureInfo {
     int getItemCount();
@@ -9,7 +11,7 @@ public interface LazyListMeasureInfo {
 
     int getSpacing();
 
-    PU1 getDensity();
+    Density getDensity();
 
     int getItemOffset(int index);
 
@@ -27,7 +29,7 @@ public interface LazyListMeasureInfo {
 
     int getPadding();
 
-    List measureItem(int index, nQ2 measurer);
+    List measureItem(int index, Function2 measurer);
 
     int getScrollOffset();
 

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measure result for a lazy list. Size, alignment lines, rulers and placement are delegated to the

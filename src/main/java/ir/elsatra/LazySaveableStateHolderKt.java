@@ -1,5 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class LazySaveableStateHolderKt {
     /**
      * Reads the store from the ev6.g() local and then provides stateHolder under that same local.
@@ -16,8 +29,8 @@ public abstract class LazySaveableStateHolderKt {
             i2 = i;
         }
         if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-709502251, i2, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-709502251, i2, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:39)");
             }
             final KeyValueStore keyValueStore = (KeyValueStore) composerImplStartRestartGroup.consume(ev6.g());
             final SaveableStateHolder saveableStateHolderB = av6.b(composerImplStartRestartGroup, 0);
@@ -37,14 +50,14 @@ public abstract class LazySaveableStateHolderKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final WO3 stateHolder = (WO3) RememberSaveableKt.k(new Object[]{keyValueStore}, saver, (Function0) objRememberedValue, composerImplStartRestartGroup, 0);
-            CompositionLocalKt.CompositionLocalProvider(ev6.g().d(stateHolder), ComposableLambdas.composableLambda(-412824043, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(ev6.g().d(stateHolder), ComposableLambdaKt.rememberComposableLambda(-412824043, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return LazySaveableStateHolderKt.providerContent(content, stateHolder, (Composer) obj, ((Integer) obj2).intValue());
                 }
             }, composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ThemeDefaults3.i | 48);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -69,14 +82,14 @@ public abstract class LazySaveableStateHolderKt {
      */
     private static final Unit providerContent(Function3 content, WO3 stateHolder, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-412824043, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-412824043, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
             }
             // Runs only inside the provider, so content always reads stateHolder from the local
             // and never the outer store.
             content.invoke(stateHolder, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -86,7 +99,7 @@ public abstract class LazySaveableStateHolderKt {
 
     private static final Unit providerRestart(Function3 content, int i, Composer composer, int i2) {
         // Sets bit 0 so the restarted call does not skip its body.
-        LazySaveableStateHolderProvider(content, composer, ComposeUtils.updateChangedFlags(i | 1));
+        LazySaveableStateHolderProvider(content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the leading slot between the parent's top and the row barrier, pinned to the parent's
  * start. Linking both top and bottom centers it between them.

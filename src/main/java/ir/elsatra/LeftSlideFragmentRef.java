@@ -1,12 +1,15 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * نمایش فragment با انیمیشن اسلاید چپ
  */
 
-final class LeftSlideFragmentRef extends v7 implements ZP2 {
+final class LeftSlideFragmentRef extends v7 implements Function1 {
 
     /**
      * The name and JVM signature given to the super constructor must match
@@ -20,13 +23,13 @@ final class LeftSlideFragmentRef extends v7 implements ZP2 {
      * The cast of this.a requires an AdvancedSettingsFragment receiver.
      */
     public final void showFragment(final Fragment fragment) {
-        Rt3.i(fragment, "p0");
+        Intrinsics.checkNotNullParameter(fragment, "p0");
         BaseFragment3.showFragmentWithLeftSlideInAnimation$default((AdvancedSettingsFragment) this.a, fragment, false, null, 6, null);
     }
 
     @Override
     public Object invoke(final Object o) {
         this.showFragment((Fragment) o);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 }

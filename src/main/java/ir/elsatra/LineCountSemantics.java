@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference;
+
 /**
  * Singleton that holds the "lineCount" semantics key and the property handle used to write it.
  */

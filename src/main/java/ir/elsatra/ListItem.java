@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for list entries. It stores the title passed up by each subclass, and each subclass also

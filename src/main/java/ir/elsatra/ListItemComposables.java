@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds one shared lambda per list slot. Each is built once when the class loads and reused by
  * every caller; the getters only return these fields.
@@ -7,11 +10,11 @@ package ir.elsatra;
 public final class ListItemComposables {
 
     public static final ListItemComposables INSTANCE = new ListItemComposables();
-    public static TernaryOperation itemContent = ComposableLambdas.c(-895244708, false, ItemSlotLambda.INSTANCE);
-    public static Function4 itemsContent = ComposableLambdas.c(-463210806, false, ItemsSlotLambda.INSTANCE);
-    public static TernaryOperation itemTrailing = ComposableLambdas.c(-1195630157, false, ItemTrailingLambda.INSTANCE);
-    public static Function4 itemsTrailing = ComposableLambdas.c(-368224251, false, ItemsTrailingLambda.INSTANCE);
-    public static Function4 itemsEmpty = ComposableLambdas.c(-1458555081, false, ItemsEmptyLambda.INSTANCE);
+    public static TernaryOperation itemContent = ComposableLambdaKt.composableLambdaInstance(-895244708, false, ItemSlotLambda.INSTANCE);
+    public static Function4 itemsContent = ComposableLambdaKt.composableLambdaInstance(-463210806, false, ItemsSlotLambda.INSTANCE);
+    public static TernaryOperation itemTrailing = ComposableLambdaKt.composableLambdaInstance(-1195630157, false, ItemTrailingLambda.INSTANCE);
+    public static Function4 itemsTrailing = ComposableLambdaKt.composableLambdaInstance(-368224251, false, ItemsTrailingLambda.INSTANCE);
+    public static Function4 itemsEmpty = ComposableLambdaKt.composableLambdaInstance(-1458555081, false, ItemsEmptyLambda.INSTANCE);
 
     public final TernaryOperation getItemContent() {
         return itemContent;

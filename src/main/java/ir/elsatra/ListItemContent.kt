@@ -1,5 +1,9 @@
 package ir.elsatra
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+
 /**
  * Lazy list item content: the item row followed by a background surface.
  */
@@ -10,16 +14,16 @@ class ListItemContent(
     operator fun invoke(
         itemScope: pM3,
         index: Int,
-        composer: ym1,
+        composer: Composer,
         changed: Int
     ) {
         // Bits under mask 6 describe itemScope and bits under 0x30 describe index. When the caller
         // left a field 0, it is filled from W or e: 4/2 and 32/16.
         var dirty = changed
         if ((changed and 6) == 0) dirty =
-            dirty or (if (composer.W(itemScope)) 4 else 2)
+            dirty or (if (composer.changed(itemScope)) 4 else 2)
         if ((changed and 0x30) == 0) dirty =
-            dirty or (if (composer.e(index)) 32 else 16)
+            dirty or (if (composer.changed(index)) 32 else 16)
         // 0x93 keeps bits 1, 2, 16 and 128. Only the exact pattern 146 takes the else branch.
         // Example: changed 0 with W and e both false gives dirty 18, and 18 & 0x93 = 18, so the
         // item is drawn.
@@ -33,12 +37,12 @@ class ListItemContent(
             val item = items[index] as ListEntry
             // This X call and the R call below stay in the same branch. Add new output between
             // them.
-            composer.X(-1802189553)
+            composer.startReplaceGroup(-1802189553)
             fragment.bindItem(item, false, composer, 48, 0)
             lx7.c(
                 androidx.compose.foundation.layout.d.h(
                     RZ.d(
-                        sw4.a_5,
+                        Modifier,
                         Z71.a(ThemeResourceIds.color6_2, composer, 0),
                         null,
                         2,
@@ -59,19 +63,19 @@ class ListItemContent(
                 0xc00000,
                 126
             )
-            composer.R()
+            composer.endReplaceGroup()
             if (Um1.k()) Um1.n()
         } else {
-            composer.M()
+            composer.skipToGroupEnd()
         }
     }
 
     /**
      * Entry from the generic four-argument call. Both Number arguments are truncated with toInt(),
-     * and the result is always Hc8.a.
+     * and the result is always Unit.
      */
     override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        invoke(p1 as pM3, (p2 as Number).toInt(), p3 as ym1, (p4 as Number).toInt())
-        return Hc8.a
+        invoke(p1 as pM3, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
+        return Unit
     }
 }

@@ -1,12 +1,15 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measure policy that places items produced by contentFactory inside a layout sized from the
  * constraints.
  */
-final class ListItemMeasurePolicy implements fb4 {
+final class ListItemMeasurePolicy implements MeasurePolicy {
     private final Function0 contentFactory;
 
     public ListItemMeasurePolicy(Function0 contentFactory) {
@@ -32,7 +35,7 @@ final class ListItemMeasurePolicy implements fb4 {
                 Ou5.a_2.M(layout, placeable, function0 != null ? ((IntOffsetUtils) function0.invoke()).packedValue() : IntOffsetUtils.Companion.zero(), 0.0f, 2, null);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

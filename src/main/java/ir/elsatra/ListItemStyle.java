@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Immutable holder whose fields are set once. No argument is null-checked, so any getter except
  * getElevation may return null.
  */
 public final class ListItemStyle {
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final BinaryOperation onClick;
     private final TextStyleSpec shape;
     private final BinaryOperation onLongClick;
@@ -21,7 +23,7 @@ public final class ListItemStyle {
      * The marker argument only gives this public constructor a signature distinct from the private
      * one. Its value is never read.
      */
-    public ListItemStyle(UiModifier modifier, BinaryOperation onClick, TextStyleSpec shape, BinaryOperation onLongClick, TextStyleSpec textStyle, Alignments.HorizontalAlignmentFn alignment, BinaryOperation onTrailingClick, TernaryOperation contentSlot, float elevation, BidiResolver colors, AppBarColors style, PlaceholderOptions placeholder, ConstructorMarker marker) {
+    public ListItemStyle(Modifier modifier, BinaryOperation onClick, TextStyleSpec shape, BinaryOperation onLongClick, TextStyleSpec textStyle, Alignments.HorizontalAlignmentFn alignment, BinaryOperation onTrailingClick, TernaryOperation contentSlot, float elevation, BidiResolver colors, AppBarColors style, PlaceholderOptions placeholder, ConstructorMarker marker) {
         this(modifier, onClick, shape, onLongClick, textStyle, alignment, onTrailingClick, contentSlot, elevation, colors, style, placeholder);
     }
 
@@ -37,7 +39,7 @@ public final class ListItemStyle {
         return this.elevation;
     }
 
-    public final UiModifier getModifier() {
+    public final Modifier getModifier() {
         return this.modifier;
     }
 
@@ -77,7 +79,7 @@ public final class ListItemStyle {
      * Every argument is stored as given, with no copying or validation. placeholder is accepted
      * here but not kept in any field.
      */
-    private ListItemStyle(UiModifier modifier, BinaryOperation onClick, TextStyleSpec shape, BinaryOperation onLongClick, TextStyleSpec textStyle, Alignments.HorizontalAlignmentFn alignment, BinaryOperation onTrailingClick, TernaryOperation contentSlot, float elevation, BidiResolver colors, AppBarColors style, PlaceholderOptions placeholder) {
+    private ListItemStyle(Modifier modifier, BinaryOperation onClick, TextStyleSpec shape, BinaryOperation onLongClick, TextStyleSpec textStyle, Alignments.HorizontalAlignmentFn alignment, BinaryOperation onTrailingClick, TernaryOperation contentSlot, float elevation, BidiResolver colors, AppBarColors style, PlaceholderOptions placeholder) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.shape = shape;

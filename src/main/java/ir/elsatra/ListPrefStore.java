@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each list as one JSON string under a preference key.
@@ -11,8 +13,8 @@ public final class ListPrefStore {
 
     public ListPrefStore(PreferenceStore prefs, JsonCodec gson) {
 
-        Rt3.i(prefs, "prefs");
-        Rt3.i(gson, "gson");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.prefs = prefs;
         this.gson = gson;
     }
@@ -27,8 +29,8 @@ public final class ListPrefStore {
 
     public final void saveList(String key, List items) {
 
-        Rt3.i(key, "key");
-        Rt3.i(items, "list");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(items, "list");
         // The whole list becomes a single JSON string, so a save replaces whatever was stored
         // under that key.
         String json = this.gson.toJson(items);
@@ -37,11 +39,11 @@ public final class ListPrefStore {
 
     public final void removeKey(String key) {
 
-        Rt3.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.prefs.remove(key);
     }
 
-    public ListPrefStore(PreferenceStore preferenceStore, JsonCodec jsonCodec, int mask, IP1 marker) {
+    public ListPrefStore(PreferenceStore preferenceStore, JsonCodec jsonCodec, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask makes this ignore the passed codec and use a new JsonCodec.
         this(preferenceStore, (mask & 2) != 0 ? new JsonCodec() : jsonCodec);
     }

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond those it inherits from Kl4.
+ * Adds no members beyond those it inherits from MessageLiteOrBuilder.
  */
-public interface ListenerContract extends Kl4 {
+public interface ListenerContract extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.text.Spannable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable holder. The two Spannables are stored as passed, without a copy, so later edits to
@@ -17,11 +18,11 @@ public final class LiveRoomHeader {
      * The timestamp is not checked, so any long is accepted, including zero and negative values.
      */
     public LiveRoomHeader(final Spannable usersCountText, final Spannable liveStatusText, final long timestamp, final LiveRoomUi.GraphicsLayer.Graphical graphical) {
-        // The labels given to Rt3.i differ from the parameter names and do not match the field
+        // The labels given to Intrinsics.checkNotNullParameter differ from the parameter names and do not match the field
         // names.
-        Rt3.i(usersCountText, "usersCountSpannable");
-        Rt3.i(liveStatusText, "liveStatusSpannable");
-        Rt3.i(graphical, "graphical");
+        Intrinsics.checkNotNullParameter(usersCountText, "usersCountSpannable");
+        Intrinsics.checkNotNullParameter(liveStatusText, "liveStatusSpannable");
+        Intrinsics.checkNotNullParameter(graphical, "graphical");
         this.usersCountText = usersCountText;
         this.liveStatusText = liveStatusText;
         this.timestamp = timestamp;

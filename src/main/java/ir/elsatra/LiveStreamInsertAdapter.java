@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveStreamInsertAdapter extends Fm2 {
     LiveStreamInsertAdapter() {
     }
@@ -16,8 +18,8 @@ public final class LiveStreamInsertAdapter extends Fm2 {
     }
 
     protected void bindValues(mr6 statement, LiveStreamEntity entity) {
-        Intrinsics.i(statement, "statement");
-        Intrinsics.i(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Indexes start at 1 and must follow the column order of the query in createQuery.
         statement.C(1, entity.getLiveKey());
         statement.C(2, entity.getPeerUniqueId());

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveStreamUpdateAdapter extends Dm2 {
     LiveStreamUpdateAdapter() {
     }
@@ -16,8 +18,8 @@ public final class LiveStreamUpdateAdapter extends Dm2 {
     }
 
     protected void bindValues(mr6 statement, LiveStreamEntity entity) {
-        Intrinsics.i(statement, "statement");
-        Intrinsics.i(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.C(1, entity.getLiveKey());
         statement.C(2, entity.getPeerUniqueId());
         statement.C(3, entity.getMessageRid());

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four cases: Success, Error, Loading and IsEmpty. Loading and IsEmpty are singletons with private
@@ -10,7 +12,7 @@ public abstract class LoadResult2 {
     /**
      * marker is ignored; every subclass passes null.
      */
-    public LoadResult2(IP1 marker) {
+    public LoadResult2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,7 +28,7 @@ public abstract class LoadResult2 {
             return true;
         }
 
-        if (!Rt3.d(getClass(), other.getClass())) {
+        if (!Intrinsics.areEqual(getClass(), other.getClass())) {
             return false;
         }
 
@@ -43,9 +45,9 @@ public abstract class LoadResult2 {
             return ((((("Success") + ("[")) + (("data=")) + ((Success) this).getData()) + ("")) + ("]"));
         } else if (this instanceof Error) {
             return ((((("Error") + ("[")) + (("exception=")) + ((Error) this).getException()) + ("")) + ("]"));
-        } else if (Rt3.d(this, Loading.instance)) {
+        } else if (Intrinsics.areEqual(this, Loading.instance)) {
             return "Loading";
-        } else if (Rt3.d(this, IsEmpty.instance)) {
+        } else if (Intrinsics.areEqual(this, IsEmpty.instance)) {
             return "IsEmpty";
         } else {
             throw new NoWhenBranchMatchedException();
@@ -74,8 +76,8 @@ public abstract class LoadResult2 {
             }
 
             LoadResult2.Error error = (LoadResult2.Error) other;
-            // Two errors are equal when Rt3.d matches their exceptions, regardless of identity.
-            if (!Rt3.d(exception, error.exception)) {
+            // Two errors are equal when Intrinsics.areEqual matches their exceptions, regardless of identity.
+            if (!Intrinsics.areEqual(exception, error.exception)) {
                 return false;
             }
             return true;

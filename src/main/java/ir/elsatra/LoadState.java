@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor limits subclasses to the nested states below.
  */
@@ -70,7 +73,7 @@ public abstract class LoadState {
                 return false;
             }
             Success success = (Success) other;
-            if (!Intrinsics.d(this.message, success.message)) {
+            if (!Intrinsics.areEqual(this.message, success.message)) {
                 return false;
             }
             return true;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Ordinals follow declaration order: Empty 0, Shimmer 1, Loaded 2.
  */
@@ -8,5 +11,5 @@ public enum LoadState5 {
     Shimmer,
     Loaded;
 
-    private static final Tm2 entries = Um2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LoadStateComparator {
     public static final boolean isNewerState(Wz8 current, Wz8 old, yY3 loadType){
-        Rt3.i(current, "<this>");
-        Rt3.i(loadType, "loadType");
+        Intrinsics.checkNotNullParameter(current, "<this>");
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
 
         // A null old state always counts as newer. Otherwise the result depends on the Wz8 subtype
         // pair, then on a(), b() and e(loadType).

@@ -1,6 +1,10 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import androidx.paging.LoadType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds combined refresh, prepend and append states and notifies listeners whenever the combined
@@ -16,7 +20,7 @@ public final class LoadStateHolder {
      * A new listener receives the current state at once if there is one, then every later change.
      */
     public final void addListener(Function1 listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.add(listener);
         q91 states = (q91)stateFlow.getValue();
         if (states != null) {
@@ -29,7 +33,7 @@ public final class LoadStateHolder {
     }
 
     public final void removeListener(Function1 listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         listeners.remove(listener);
     }
 
@@ -38,7 +42,7 @@ public final class LoadStateHolder {
     }
 
     public final void setSourceStates(final qY3 sourceLoadStates, final qY3 remoteLoadStates) {
-        Intrinsics.i(sourceLoadStates, "sourceLoadStates");
+        Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
         updateState(previous -> LoadStateHolder.reduceSourceState(this, sourceLoadStates, remoteLoadStates, (q91)previous));
     }
 
@@ -60,8 +64,8 @@ public final class LoadStateHolder {
     }
 
     public final void setLoadState(final LoadType loadType, final boolean alwaysAppendIncomplete, final mY3 loadState) {
-        Intrinsics.i(loadType, "type");
-        Intrinsics.i(loadState, "state");
+        Intrinsics.checkNotNullParameter(loadType, "type");
+        Intrinsics.checkNotNullParameter(loadState, "state");
         updateState(previous -> LoadStateHolder.reduceRemoteState(alwaysAppendIncomplete, loadType, loadState, this, (q91)previous));
     }
 
@@ -111,7 +115,7 @@ public final class LoadStateHolder {
             expected = current;
             q91 oldStates = (q91)current;
             newStates = (q91)operation.invoke(oldStates);
-            if (Intrinsics.d(oldStates, newStates)) {
+            if (Intrinsics.areEqual(oldStates, newStates)) {
                 return;
             }
         } while (!stateFlow.l(expected, newStates));

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import androidx.compose.ui.node.ComposeUiNode
+
 internal class LoadingStateContent(
     private val state: ServicesUiState,
     private val onAction: UnaryFunction,
@@ -60,7 +62,7 @@ internal class LoadingStateContent(
             val hashCode = ComposeNodes.currentCompositeKeyHash(composer, 0).hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ModifierMaterializer.materialize(composer, column_modifier)
-            val nodeFactory = androidx.compose.ui.node.c_2.M
+            val nodeFactory = ComposeUiNode.Companion
             val constructor = nodeFactory.b()
             // The node calls below need an applier; invalidApplier is called when none is present.
             if (composer.applier() == null) {

@@ -2,19 +2,22 @@ package ir.elsatra;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the lifecycle-owner composition local, looked up once by reflection when the class is
  * initialised.
  */
 public abstract class LocalLifecycleOwnerHolder {
-    private static final LocalDensityProvider localLifecycleOwner;
+    private static final ProvidableCompositionLocal localLifecycleOwner;
 
     private static final ChatRequest throwMissingLifecycleOwner() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 
-    public static final LocalDensityProvider getLocalLifecycleOwner() {
+    public static final ProvidableCompositionLocal getLocalLifecycleOwner() {
         return localLifecycleOwner;
     }
 
@@ -31,13 +34,13 @@ public abstract class LocalLifecycleOwnerHolder {
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;
-            LocalDensityProvider found = null;
+            ProvidableCompositionLocal found = null;
             // a marked getter is skipped; otherwise its value is used when of the expected type
             while (true) {
                 if (i >= length) {
                     Object value = method.invoke(null, null);
-                    if (value instanceof LocalDensityProvider) {
-                        found = (LocalDensityProvider) value;
+                    if (value instanceof ProvidableCompositionLocal) {
+                        found = (ProvidableCompositionLocal) value;
                     }
                     break;
                 }
@@ -54,7 +57,7 @@ public abstract class LocalLifecycleOwnerHolder {
             Result.Companion companion2 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th));
         }
-        LocalDensityProvider localDensityProvider = (LocalDensityProvider) (Result.isFailureImpl(result) ? fallback : result);
+        ProvidableCompositionLocal localDensityProvider = (ProvidableCompositionLocal) (Result.isFailureImpl(result) ? fallback : result);
         if (localDensityProvider == null) {
             // The default's factory throws, so reading the local with no provided value fails with
             // IllegalStateException instead of yielding null.

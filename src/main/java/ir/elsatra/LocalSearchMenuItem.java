@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each variant fixes its own text and icon, except Delete, whose text comes from the caller.
  * Within one variant, only the click handler differs between instances.
@@ -7,17 +10,17 @@ package ir.elsatra;
 public interface LocalSearchMenuItem {
     int getIcon();
 
-    ZP2 getOnClick();
+    Function1 getOnClick();
 
     int getTextRes();
 
     final class Pin implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public Pin(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public Pin(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             // Text and icon are set here rather than passed in, so every Pin shows the same label
             // and icon.
@@ -31,7 +34,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -55,7 +58,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.Pin other = (LocalSearchMenuItem.Pin) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -75,12 +78,12 @@ public interface LocalSearchMenuItem {
     }
 
     final class UnPin implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public UnPin(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public UnPin(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             // Fixed text and icon, the counterparts of Pin's, chosen in the constructor.
             this.textRes = StringResourceIds22.menu_item_local_search_unpin_chat;
@@ -93,7 +96,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -114,7 +117,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.UnPin other = (LocalSearchMenuItem.UnPin) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -132,12 +135,12 @@ public interface LocalSearchMenuItem {
     }
 
     final class MarkAsUnread implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public MarkAsUnread(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public MarkAsUnread(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             this.textRes = StringResourceIds22.menu_item_local_search_mark_as_unread;
             this.icon = DrawableResourceIds3.unread_chat;
@@ -149,7 +152,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -170,7 +173,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.MarkAsUnread other = (LocalSearchMenuItem.MarkAsUnread) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -188,12 +191,12 @@ public interface LocalSearchMenuItem {
     }
 
     final class MarkAsRead implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public MarkAsRead(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public MarkAsRead(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             this.textRes = StringResourceIds22.menu_item_local_search_mark_as_read;
             this.icon = DrawableResourceIds3.read_chat;
@@ -205,7 +208,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -227,7 +230,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.MarkAsRead other = (LocalSearchMenuItem.MarkAsRead) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -245,12 +248,12 @@ public interface LocalSearchMenuItem {
     }
 
     final class Mute implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public Mute(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public Mute(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             this.textRes = StringResourceIds22.menu_item_local_search_mute;
             this.icon = DrawableResourceIds3.ic_mute;
@@ -262,7 +265,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -283,7 +286,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.Mute other = (LocalSearchMenuItem.Mute) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -301,12 +304,12 @@ public interface LocalSearchMenuItem {
     }
 
     final class UnMute implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public UnMute(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public UnMute(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             this.textRes = StringResourceIds22.menu_item_local_search_unmute;
             this.icon = DrawableResourceIds3.ic_unmute;
@@ -318,7 +321,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -339,7 +342,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.UnMute other = (LocalSearchMenuItem.UnMute) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -362,11 +365,11 @@ public interface LocalSearchMenuItem {
      */
     final class Delete implements LocalSearchMenuItem {
         private final int textRes;
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int icon;
 
-        public Delete(int textRes, ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public Delete(int textRes, Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.textRes = textRes;
             this.onClick = onClick;
             this.icon = DrawableResourceIds3.delete;
@@ -378,7 +381,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -403,7 +406,7 @@ public interface LocalSearchMenuItem {
             if (this.textRes != other.textRes) {
                 return false;
             }
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;
@@ -424,12 +427,12 @@ public interface LocalSearchMenuItem {
     }
 
     final class ShowProfile implements LocalSearchMenuItem {
-        private final ZP2 onClick;
+        private final Function1 onClick;
         private final int textRes;
         private final int icon;
 
-        public ShowProfile(ZP2 onClick) {
-            Rt3.i(onClick, "onClick");
+        public ShowProfile(Function1 onClick) {
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.onClick = onClick;
             this.textRes = StringResourceIds22.menu_item_local_search_show_profile;
             this.icon = DrawableResourceIds3.profile;
@@ -441,7 +444,7 @@ public interface LocalSearchMenuItem {
         }
 
         @Override
-        public ZP2 getOnClick() {
+        public Function1 getOnClick() {
             return this.onClick;
         }
 
@@ -462,7 +465,7 @@ public interface LocalSearchMenuItem {
                 return false;
             }
             LocalSearchMenuItem.ShowProfile other = (LocalSearchMenuItem.ShowProfile) o;
-            if (!Rt3.d(this.onClick, other.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
                 return false;
             }
             return true;

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+
 final class LockedStore {
     private final LockObject lock = new LockObject();
     private final ValueHolder state = FlowUtils.mutableStateFlow(PersistentState.Companion.empty());

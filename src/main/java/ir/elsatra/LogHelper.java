@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LogHelper {
     public static final Companion Companion = new Companion(null);
@@ -29,14 +30,14 @@ public class LogHelper {
 
     private final String createTag(StackTraceElement element) {
         String className = element.getClassName();
-        RuntimeChecks.checkNotNullExpressionValue(className, "getClassName(...)");
+        Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
         // Keeps the simple class name, e.g. "a.b.Foo$1$2" becomes "Foo$1$2".
         String tag = StringUtils.substringAfterLast(className, '.', null, 2, null);
         Matcher matcher = anonymousClassSuffix.matcher(tag);
         // Removes anonymous-class suffixes such as "$1$2", so "Foo$1$2" becomes "Foo".
         if (matcher.find()) {
             tag = matcher.replaceAll("");
-            RuntimeChecks.checkNotNullExpressionValue(tag, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "replaceAll(...)");
         }
         // Before API 26, Android log tags are limited to 23 characters. A 30-character name is cut
         // to its first 23 characters there and kept whole on 26 and later.
@@ -49,14 +50,14 @@ public class LogHelper {
         error.printStackTrace(printWriter);
         printWriter.flush();
         String string = stringWriter.toString();
-        RuntimeChecks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public final String getCallerTag() {
         // Frame 0 is getCallerTag itself; its class is ignored, so the walk moves outward.
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
-        RuntimeChecks.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
         for (StackTraceElement stackTraceElement : stackTrace) {
             if (!this.ignoredClassNames.contains(stackTraceElement.getClassName())) {
                 return createTag(stackTraceElement);
@@ -67,7 +68,7 @@ public class LogHelper {
     }
 
     public void printChunked(int priority, String tag, String logString, Throwable error) {
-        RuntimeChecks.checkNotNullParameter(logString, "message");
+        Intrinsics.checkNotNullParameter(logString, "message");
         // Messages under 4000 characters go out in one call. Priority 7 (Log.ASSERT) goes through
         // io.sentry.android.core.R0.j instead of Log.println.
         if (logString.length() < 4000) {
@@ -91,7 +92,7 @@ public class LogHelper {
             while (true) {
                 int chunkEnd = MapCapacity.coerceAtMost(lineEnd, start + 4000);
                 String chunk = logString.substring(start, chunkEnd);
-                RuntimeChecks.checkNotNullExpressionValue(chunk, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
                 if (priority == 7) {
                     io.sentry.android.core.R0.j(tag, chunk);
                 } else {

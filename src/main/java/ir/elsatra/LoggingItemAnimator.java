@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each override writes one log entry named after its callback. Only j also calls the base

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable long array. size counts the filled slots, and the backing array may be longer.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+
 public enum LongFlag {
    DEFAULT(0L),
    /**
@@ -9,7 +11,7 @@ public enum LongFlag {
    SIGNED(1L << 33),
    FIXED(1L << 34);
 
-   private static final Tm2 lookup = EnumEntriesFactory.of(values());
+   private static final EnumEntries lookup = EnumEntriesFactory.of(values());
    private final long value;
 
    private LongFlag(long value) {

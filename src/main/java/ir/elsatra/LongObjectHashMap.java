@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Open-addressing map from long keys to objects. Each slot has one control byte in metadata.
  * Values below 128 mark a live entry and hold the key's 7-bit tag, 128 marks empty, 254 marks a

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two sets of three longs: the "on" set is picked when the flag is true, the "off" set when it is
  * false.
@@ -80,7 +82,7 @@ public final class LongPairTriad {
     /**
      * Stores the same six values as the private constructor; marker plays no part in them.
      */
-    public LongPairTriad(long onFirst, long onSecond, long onThird, long offFirst, long offSecond, long offThird, IP1 marker) {
+    public LongPairTriad(long onFirst, long onSecond, long onThird, long offFirst, long offSecond, long offThird, DefaultConstructorMarker marker) {
         this(onFirst, onSecond, onThird, offFirst, offSecond, offThird);
     }
 }

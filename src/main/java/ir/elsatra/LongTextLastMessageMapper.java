@@ -10,6 +10,7 @@ import ir.elsatra.database.dailogLists.MessageState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns long-text messages, from the wire format or the local model, into a dialog-list text

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encoder whose F0 always yields the single long supplied at construction.
@@ -9,9 +10,9 @@ final class LongValueEncoder extends hP5 {
     public final long value;
 
     public LongValueEncoder(rO5 proto, nP5 writer, long value, SerialDescriptor descriptor) {
-        Rt3.i(proto, "proto");
-        Rt3.i(writer, "writer");
-        Rt3.i(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         super(proto, writer, descriptor);
         this.value = value;
     }
@@ -21,7 +22,7 @@ final class LongValueEncoder extends hP5 {
      */
     @Override
     protected long F0(SerialDescriptor serialDescriptor, int i) {
-        Rt3.i(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         return this.value;
     }
 }

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class LottieComposeUtils {
 
     public static final AnimatedValueController createAnimatable() {
@@ -24,8 +30,8 @@ public abstract class LottieComposeUtils {
      */
     public static final AnimatedValueController rememberAnimatable(Composer composer, int i) {
         composer.startReplaceableGroup(2024497114);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(2024497114, i, -1, "com.airbnb.lottie.compose.rememberLottieAnimatable (LottieAnimatable.kt:28)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2024497114, i, -1, "com.airbnb.lottie.compose.rememberLottieAnimatable (LottieAnimatable.kt:28)");
         }
         composer.startReplaceableGroup(-610207850);
         Object remembered = composer.rememberedValue();
@@ -35,8 +41,8 @@ public abstract class LottieComposeUtils {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return (AnimatedValueController) remembered;
@@ -49,7 +55,7 @@ public abstract class LottieComposeUtils {
         Object result = AnimatedValueController.AnimatedValueDefaults.snapTo$default(controller, null, computeFlag(tag, null, controller.getSpeed()), 1, false, continuation, 9, null);
         // The suspended marker is passed through so the caller suspends. Any other result
         // completes with Unit.
-        return (result == CoroutineIntrinsics.getCoroutineSuspended()) ? result : Unit.INSTANCE;
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.os.Build;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierModifiers {
     private static final HandleInfo MAGNIFIER_POSITION_KEY = new HandleInfo("MagnifierPositionInRoot", null, 2, null);
@@ -25,7 +26,7 @@ public abstract class MagnifierModifiers {
     }
 
     // Applies the default value of every parameter whose bit is set in the mask.
-    public static UiModifier magnifier$default(UiModifier modifier, UnaryOperation sourceCenter, UnaryOperation magnifierCenter, UnaryOperation sizeListener, float zoom, boolean clippingEnabled, long size, float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource magnifierSource, int mask, Object marker) {
+    public static Modifier magnifier$default(Modifier modifier, UnaryOperation sourceCenter, UnaryOperation magnifierCenter, UnaryOperation sizeListener, float zoom, boolean clippingEnabled, long size, float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource magnifierSource, int mask, Object marker) {
         UnaryOperation magnifierCenterValue = (mask & 2) != 0 ? null : magnifierCenter;
         UnaryOperation sizeListenerValue = (mask & 4) != 0 ? null : sizeListener;
         float zoomValue = (mask & 8) != 0 ? Float.NaN : zoom;
@@ -40,9 +41,9 @@ public abstract class MagnifierModifiers {
         return magnifier(modifier, sourceCenter, magnifierCenterValue, sizeListenerValue, zoomValue, clippingEnabledValue, sizeValue, cornerRadiusValue, elevationValue, clippingEnabled2Value, magnifierSource);
     }
 
-    public static final UiModifier magnifier(UiModifier $this$magnifier, final UnaryOperation sourceCenter, final UnaryOperation magnifierCenter, final UnaryOperation sizeListener, final float zoom, final boolean clippingEnabled, final long size, final float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource source) {
+    public static final Modifier magnifier(Modifier $this$magnifier, final UnaryOperation sourceCenter, final UnaryOperation magnifierCenter, final UnaryOperation sizeListener, final float zoom, final boolean clippingEnabled, final long size, final float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource source) {
         MagnifierSource sourceToUse;
-        UiModifier companion;
+        Modifier companion;
         // Below API 28 the receiver is returned unchanged and every other argument is ignored.
         if (isMagnifierSupported(0, 1, null)) {
             if (source == null) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class MainThreadCallbacks implements DatabaseProviderContract {
     public static Function0 getMainCallback() {
         // Expects MainThreadHolder.instance to hold a callback; the value passes through

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each state key to its float anchor position; values must be Number instances or the lookups
@@ -144,7 +145,7 @@ final class MapDraggableAnchors implements Mb2 {
             return true;
         if (!(other instanceof MapDraggableAnchors))
             return false;
-        return Rt3.d(a, ((MapDraggableAnchors) other).a);
+        return Intrinsics.areEqual(a, ((MapDraggableAnchors) other).a);
     }
 
     /**

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members; it only adds a type extending Kl4.
  */
-public interface MarkerInterfaceTwo extends Kl4 {}
+public interface MarkerInterfaceTwo extends MessageLiteOrBuilder {}

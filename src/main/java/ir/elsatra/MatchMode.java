@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MatchMode {
     EXACT,
     INEXACT,
@@ -8,5 +11,5 @@ public enum MatchMode {
     /**
      * ENTRIES lists the three modes in declaration order.
      */
-    private static final EnumEntries<MatchMode> ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<MatchMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class MaterialThemeKt {
     public static final void PlatformMaterialTheme(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int dirty;
@@ -32,7 +39,7 @@ public abstract class MaterialThemeKt {
     }
 
     private static final Unit restartPlatformMaterialTheme(Function2<? super Composer, ? super Integer, Unit> content, int changed, Composer composer, int force) {
-        PlatformMaterialTheme(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        PlatformMaterialTheme(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package ir.elsatra;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures every child with the incoming constraints and sizes itself to the widest and tallest

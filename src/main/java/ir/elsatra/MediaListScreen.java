@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaListScreen
     extends HiltViewModelFragment<AudioItem.Audio, AudioMediaViewModel> {
   /**

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one media load.
  */
@@ -14,9 +16,9 @@ public final class MediaLoadParams implements EventSource2 {
      * All reference arguments must be non-null. The id has no range check.
      */
     public MediaLoadParams(Peer peer, long id, LoadMode loadMode, MediaType contentType) {
-        Rt3.i(peer, "peer");
-        Rt3.i(loadMode, "loadMode");
-        Rt3.i(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(loadMode, "loadMode");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.peer = peer;
         this.id = id;
         this.loadMode = loadMode;

@@ -2,7 +2,6 @@ package ir.elsatra
 
 import android.text.Spannable
 import androidx.fragment.app.FragmentActivity
-import com.google.android.exoplayer2.E0
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.a0
 import com.google.android.exoplayer2.y0
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import com.google.android.exoplayer2.ExoPlayer
 
 class MediaPlayerController {
     private class PairEqualityFlow(
@@ -133,7 +133,7 @@ class MediaPlayerController {
     private class PlayerStateListener(
         private val buildState: Ref.ObjectRef<VideoRequest>,
         private val viewModel: UploadViewModel,
-        private val player: E0,
+        private val player: ExoPlayer,
     ) : z0.d {
         override fun A(playbackParameters: y0) {
             buildState.element = buildState.element.copy(
@@ -235,7 +235,7 @@ class MediaPlayerController {
 
     private class ChatStateBuilder(
         private val typingViewModel: MediaPlayerController,
-        private val player: E0,
+        private val player: ExoPlayer,
     ) {
         suspend fun build(
             caption: Spannable,

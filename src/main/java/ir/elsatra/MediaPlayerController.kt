@@ -3,7 +3,6 @@ package ir.elsatra
 import android.text.Spannable
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
-import com.google.android.exoplayer2.E0
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import com.google.android.exoplayer2.ExoPlayer
 
 class MediaPlayerController {
     private class ThumbnailFlowBuilder(
@@ -98,7 +98,7 @@ class MediaPlayerController {
     }
 
     private class AutoPlayCollector(
-        private val player: E0
+        private val player: ExoPlayer
     ) : suspend (Boolean) -> Unit {
         override suspend fun invoke(connected: Boolean) {
             // A disconnect (false) is ignored; only a reconnect triggers playback.
@@ -206,7 +206,7 @@ class MediaPlayerController {
     private class TrackRendererMapFlow(
         private val source: Flow<Triple<MediaSource2?, MediaSource2, MediaSource2?>>,
         private val controller: MediaPlayerController,
-        private val player: E0,
+        private val player: ExoPlayer,
     ) : Flow<Triple<MediaItem?, MediaItem, MediaItem?>> {
         override suspend fun collect(collector: FlowCollector<Triple<MediaItem?, MediaItem, MediaItem?>>) {
             source.collect(TrackRendererMapCollector(collector, controller, player))
@@ -215,7 +215,7 @@ class MediaPlayerController {
         private class TrackRendererMapCollector(
             private val downstream: FlowCollector<Triple<MediaItem?, MediaItem, MediaItem?>>,
             private val controller: MediaPlayerController,
-            private val player: E0,
+            private val player: ExoPlayer,
         ) : FlowCollector<Triple<MediaSource2?, MediaSource2, MediaSource2?>> {
             override suspend fun emit(value: Triple<MediaSource2?, MediaSource2, MediaSource2?>) {
                 val (previousSource, currentSource, nextSource) = value

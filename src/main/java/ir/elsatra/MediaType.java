@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MediaType {
     PHOTOS,
     VIDEOS,
@@ -10,5 +13,5 @@ public enum MediaType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries valueMap = EnumEntriesFactory.fromValues(values());
+    private static final EnumEntries valueMap = EnumEntriesKt.enumEntries(values());
 }

@@ -11,6 +11,8 @@ import ir.elsatra.designsystem.avatar.AvatarViewGlide;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for mention suggestions. It holds the latest result list and the query it belongs to; a

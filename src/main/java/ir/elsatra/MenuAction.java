@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two final implementations: Icon for an icon alone, Action for a message with an optional icon.
  */
@@ -59,7 +62,7 @@ public interface MenuAction {
                 Integer iconRes,
                 Function0 onClicked) {
             // The listener is required. The error names it onClickListener.
-            Intrinsics.i(onClicked,
+            Intrinsics.checkNotNullParameter(onClicked,
                     "onClickListener");
             this.messageRes = messageRes;
             this.iconRes = iconRes;
@@ -93,13 +96,13 @@ public interface MenuAction {
             if (this.messageRes != action.messageRes) {
                 return false;
             }
-            if (!Intrinsics.d(this.iconRes,
+            if (!Intrinsics.areEqual(this.iconRes,
                     action.iconRes)) {
                 return false;
             }
             // The listener is part of equality. Actions with the same message and icon but
             // different lambda instances are unequal.
-            if (!Intrinsics.d(this.onClickListener,
+            if (!Intrinsics.areEqual(this.onClickListener,
                     action.onClickListener)) {
                 return false;
             }

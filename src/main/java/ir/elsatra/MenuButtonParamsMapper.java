@@ -4,6 +4,7 @@ import ai.bale.proto.AppzarStruct$MenuButtonMiniAppParams;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.StringValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuButtonParamsMapper implements Mapper {
     @Override

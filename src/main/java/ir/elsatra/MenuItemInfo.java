@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Read-only description of a menu entry: icon, title, visibility and click handler.
@@ -8,7 +9,7 @@ import android.graphics.drawable.Drawable;
 public interface MenuItemInfo {
     Drawable getIcon();
 
-    XP2 getOnClickListener();
+    Function0 getOnClickListener();
 
     String getTitle();
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.MessagingStruct$MessageAttributes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageAttributesMapper implements Mapper {
     @Override
@@ -12,7 +13,7 @@ public final class MessageAttributesMapper implements Mapper {
      * The argument order must match MessageFlags: notified, mentioned, only-for-you, highlighted.
      */
     public MessageFlags map(MessagingStruct$MessageAttributes input) {
-        Rt3.i(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return new MessageFlags(input.getIsNotified().getValue(), input.getIsMentioned().getValue(), input.getIsOnlyForYou().getValue(), input.getIsHighlighted().getValue());
     }
 }

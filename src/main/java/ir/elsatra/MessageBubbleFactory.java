@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a bubble spec from the holder's content type. Per-message data fixed at construction is

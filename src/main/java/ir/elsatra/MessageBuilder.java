@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable builder: setters change fields in place, and build() passes their current values to a
  * new hb7.
@@ -23,12 +25,12 @@ final class MessageBuilder {
     /**
      * The trailing marker is ignored; this only delegates to the private constructor.
      */
-    public MessageBuilder(long id, long date, MJ2 author, HJ2 target, IJ2 mediaInfo, bJ2 replyInfo, String text, long sortKey, wh0 extra, rV7 attachment, q04 reaction, long createdAt, GS7 status, OV6 updateInfo, IP1 marker) {
+    public MessageBuilder(long id, long date, MJ2 author, HJ2 target, IJ2 mediaInfo, bJ2 replyInfo, String text, long sortKey, wh0 extra, rV7 attachment, q04 reaction, long createdAt, GS7 status, OV6 updateInfo, DefaultConstructorMarker marker) {
         this(id, date, author, target, mediaInfo, replyInfo, text, sortKey, extra, attachment, reaction, createdAt, status, updateInfo);
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults.
-    public MessageBuilder(long id, long date, MJ2 author, HJ2 target, IJ2 mediaInfo, bJ2 replyInfo, String text, long sortKey, wh0 extra, rV7 attachment, q04 reaction, long createdAt, GS7 status, OV6 updateInfo, int mask, IP1 marker) {
+    public MessageBuilder(long id, long date, MJ2 author, HJ2 target, IJ2 mediaInfo, bJ2 replyInfo, String text, long sortKey, wh0 extra, rV7 attachment, q04 reaction, long createdAt, GS7 status, OV6 updateInfo, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2048 default id and createdAt to A71.b.i(), bits 2 and 128 default date and
         // sortKey to KX7.b.a(), and every other bit means null; e.g. mask 6 defaults the date and
         // nulls author.

@@ -1,21 +1,25 @@
 package ir.elsatra;
 
-final class MessageComposable implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class MessageComposable implements Function2 {
     public static final MessageComposable instance = new MessageComposable();
 
-    public final void renderMessage(ym1 composer, int i) {
+    public final void renderMessage(Composer composer, int i) {
         // This is the same guard as the title: render unless the low two bits are 2 and
         // composer.k() holds.
-        if ((i & 3) != 2 || !composer.k()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.messageText(StringResourceIds4.create_passport_prompt_dialog_message, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderMessage((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        renderMessage((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageContentMapper implements Mapper {
 
     /**
@@ -7,7 +9,7 @@ public final class MessageContentMapper implements Mapper {
      * overlap.
      */
     public MediaPlayerFactory mapContent(ApiServiceMessage message) {
-        Rt3.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         BaseExtMessage ext = message.getExt();
         MediaPlayerFactory content;
         if (ext instanceof ServiceExContactRegistered) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getValue returns the explicit code given here rather than depending on declaration order. Keep
  * each code unique.
@@ -13,7 +16,7 @@ public enum MessageContentType {
     GIF(5);
 
     private final int value;
-    private static final Tm2 lookup = Um2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 
     MessageContentType(int value) {
         this.value = value;

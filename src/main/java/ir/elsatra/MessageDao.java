@@ -4,6 +4,7 @@ import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are Kotlin suspend functions. Their Object return is either the

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a message from a peer's index, either outright or as one item of an album parent.

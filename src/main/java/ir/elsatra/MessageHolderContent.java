@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface MessageHolderContent {
 
@@ -20,9 +21,9 @@ public interface MessageHolderContent {
          * Resolved per call, so the text follows the given context's resources.
          */
         public final String getMessage(Context context) {
-            RuntimeChecks.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String string = context.getString(StringResourceIds14.message_holder_content_message);
-            RuntimeChecks.checkExpressionNotNull(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     }

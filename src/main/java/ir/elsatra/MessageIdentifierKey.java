@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.database.dailogLists.MessageIdentifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both index and messageIdentifier match; messageIdentifier may be null.
@@ -34,7 +35,7 @@ public final class MessageIdentifierKey extends AppUpdate {
         if (this.index != messageIdentifierKey.index) {
             return false;
         }
-        if (!Intrinsics.d(this.messageIdentifier, messageIdentifierKey.messageIdentifier)) {
+        if (!Intrinsics.areEqual(this.messageIdentifier, messageIdentifierKey.messageIdentifier)) {
             return false;
         }
         return true;

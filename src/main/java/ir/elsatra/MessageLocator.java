@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * peer and messageId are required, while payload and text may be null. equals and hashCode treat
  * null as an ordinary value.
@@ -12,8 +14,8 @@ public final class MessageLocator extends AppUpdate {
 
     public MessageLocator(Peer peer, ReplyItem replyItem, MessagePayload payload, String text) {
       super(null);
-      Rt3.i(peer, "peer");
-      Rt3.i(replyItem, "messageId");
+      Intrinsics.checkNotNullParameter(peer, "peer");
+      Intrinsics.checkNotNullParameter(replyItem, "messageId");
       this.peer = peer;
       this.messageId = replyItem;
       this.payload = payload;
@@ -44,19 +46,19 @@ public final class MessageLocator extends AppUpdate {
          }
 
          MessageLocator other = (MessageLocator)o;
-         if (!Rt3.d(this.peer, other.peer)) {
+         if (!Intrinsics.areEqual(this.peer, other.peer)) {
             return false;
          }
 
-         if (!Rt3.d(this.messageId, other.messageId)) {
+         if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
             return false;
          }
 
-         if (!Rt3.d(this.payload, other.payload)) {
+         if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
          }
 
-         if (!Rt3.d(this.text, other.text)) {
+         if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
          }
       }

@@ -2,13 +2,14 @@ package ir.elsatra;
 
 import ai.bale.proto.MessagingOuterClass$UpdateMessageRead;
 import ai.bale.proto.PeersStruct$Peer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageReadMapper implements Mapper {
 
     private final PeerProtoMapper peerMapper;
 
     public MessageReadMapper(PeerProtoMapper mapper) {
-        Rt3.i(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.peerMapper = mapper;
     }
 
@@ -23,12 +24,12 @@ public final class MessageReadMapper implements Mapper {
      * unchanged.
      */
     public MessageReadUpdate toModel(MessagingOuterClass$UpdateMessageRead proto) {
-        Rt3.i(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         // An update without a peer maps to null, so callers must handle null.
         if (proto.hasPeer()) {
             PeerProtoMapper mapper = this.peerMapper;
             PeersStruct$Peer protoPeer = proto.getPeer();
-            Rt3.h(protoPeer, "getPeer(...)");
+            Intrinsics.checkNotNullExpressionValue(protoPeer, "getPeer(...)");
             Peer peer = mapper.toModel(protoPeer);
             long startDate = proto.getStartDate();
             return new MessageReadUpdate(peer, startDate, proto.getReadDate());

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method except getUpdates takes a Continuation last and returns Object.

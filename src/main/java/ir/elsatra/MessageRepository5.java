@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no members of its own; everything comes from Kl4.
  */
-public interface MessageRepository5 extends Kl4 {
+public interface MessageRepository5 extends MessageLiteOrBuilder {
 }

@@ -5,6 +5,9 @@ import ai.bale.proto.FilesStruct$FastThumb;
 import com.google.protobuf.GeneratedMessageLite;
 
 import ir.elsatra.core.modules.file.entity.FileReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A search or result entry tied to a message. All implementations compare and hash by value.
@@ -32,9 +35,9 @@ public interface MessageResult {
          * All three arguments are required, so equals and hashCode need no null guards.
          */
         public TextResult(SendKey messageId, String detail, PeerInfo3 apiGroup) {
-            Intrinsics.i(messageId, "messageId");
-            Intrinsics.i(detail, "detail");
-            Intrinsics.i(apiGroup, "apiGroup");
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
+            Intrinsics.checkNotNullParameter(detail, "detail");
+            Intrinsics.checkNotNullParameter(apiGroup, "apiGroup");
             this.messageId = messageId;
             this.detail = detail;
             this.apiGroup = apiGroup;
@@ -64,13 +67,13 @@ public interface MessageResult {
                 return false;
             }
             TextResult textResult = (TextResult) other;
-            if (!Intrinsics.d(this.messageId, textResult.messageId)) {
+            if (!Intrinsics.areEqual(this.messageId, textResult.messageId)) {
                 return false;
             }
-            if (!Intrinsics.d(this.detail, textResult.detail)) {
+            if (!Intrinsics.areEqual(this.detail, textResult.detail)) {
                 return false;
             }
-            if (!Intrinsics.d(this.apiGroup, textResult.apiGroup)) {
+            if (!Intrinsics.areEqual(this.apiGroup, textResult.apiGroup)) {
                 return false;
             }
             return true;
@@ -95,7 +98,7 @@ public interface MessageResult {
         private final PeerInfo3 apiGroup;
         private final FileReference fileReference;
         private final FilesStruct$FastThumb fastThumb;
-        private final xE2 downloadState;
+        private final Flow downloadState;
         private final String detail;
         private final SendKey messageId;
 
@@ -103,11 +106,11 @@ public interface MessageResult {
          * fastThumb and fileReference may be null. The flow argument is checked under the name
          * downloadState.
          */
-        public PhotoResult(FilesStruct$FastThumb fastThumb, SendKey messageId, String detail, PeerInfo3 apiGroup, FileReference fileReference, xE2 flow) {
-            Intrinsics.i(messageId, "messageId");
-            Intrinsics.i(detail, "detail");
-            Intrinsics.i(apiGroup, "apiGroup");
-            Intrinsics.i(flow, "downloadState");
+        public PhotoResult(FilesStruct$FastThumb fastThumb, SendKey messageId, String detail, PeerInfo3 apiGroup, FileReference fileReference, Flow flow) {
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
+            Intrinsics.checkNotNullParameter(detail, "detail");
+            Intrinsics.checkNotNullParameter(apiGroup, "apiGroup");
+            Intrinsics.checkNotNullParameter(flow, "downloadState");
             this.fastThumb = fastThumb;
             this.messageId = messageId;
             this.detail = detail;
@@ -131,7 +134,7 @@ public interface MessageResult {
             return this.apiGroup;
         }
 
-        public final xE2 getDownloadState() {
+        public final Flow getDownloadState() {
             return downloadState;
         }
 
@@ -144,7 +147,7 @@ public interface MessageResult {
                 return false;
             }
             PhotoResult photoResult = (PhotoResult) other;
-            if (Intrinsics.d(this.fastThumb, photoResult.fastThumb) && Intrinsics.d(this.messageId, photoResult.messageId) && Intrinsics.d(this.detail, photoResult.detail) && Intrinsics.d(this.apiGroup, photoResult.apiGroup) && Intrinsics.d(this.fileReference, photoResult.fileReference) && Intrinsics.d(this.downloadState, photoResult.downloadState)) {
+            if (Intrinsics.areEqual(this.fastThumb, photoResult.fastThumb) && Intrinsics.areEqual(this.messageId, photoResult.messageId) && Intrinsics.areEqual(this.detail, photoResult.detail) && Intrinsics.areEqual(this.apiGroup, photoResult.apiGroup) && Intrinsics.areEqual(this.fileReference, photoResult.fileReference) && Intrinsics.areEqual(this.downloadState, photoResult.downloadState)) {
                 return true;
             }
             return false;
@@ -171,7 +174,7 @@ public interface MessageResult {
             String str = this.detail;
             PeerInfo3 peerInfo3 = this.apiGroup;
             FileReference fileReference = this.fileReference;
-            xE2 flow = this.downloadState;
+            Flow flow = this.downloadState;
             return "PhotoResult(fastThumb=" + fastThumb + ", messageId=" + sendKey + ", detail=" + str + ", apiGroup=" + peerInfo3 + ", fileReference=" + fileReference + ", downloadState=" + flow + ")";
         }
     }
@@ -179,17 +182,17 @@ public interface MessageResult {
     public final class VideoResult implements MessageResult {
         private final PeerInfo3 apiGroup;
         private final FilesStruct$FastThumb fastThumb;
-        private final Vd7 downloadState;
+        private final StateFlow downloadState;
         private final String detail;
         private final SendKey messageId;
 
         /**
          * fastThumb and stateFlow are not checked, so either may be null.
          */
-        public VideoResult(FilesStruct$FastThumb fastThumb, SendKey messageId, String detail, PeerInfo3 apiGroup, Vd7 stateFlow) {
-            Intrinsics.i(messageId, "messageId");
-            Intrinsics.i(detail, "detail");
-            Intrinsics.i(apiGroup, "apiGroup");
+        public VideoResult(FilesStruct$FastThumb fastThumb, SendKey messageId, String detail, PeerInfo3 apiGroup, StateFlow stateFlow) {
+            Intrinsics.checkNotNullParameter(messageId, "messageId");
+            Intrinsics.checkNotNullParameter(detail, "detail");
+            Intrinsics.checkNotNullParameter(apiGroup, "apiGroup");
             this.fastThumb = fastThumb;
             this.messageId = messageId;
             this.detail = detail;
@@ -212,7 +215,7 @@ public interface MessageResult {
             return this.apiGroup;
         }
 
-        public final Vd7 getDownloadState() {
+        public final StateFlow getDownloadState() {
             return downloadState;
         }
 
@@ -225,7 +228,7 @@ public interface MessageResult {
                 return false;
             }
             VideoResult videoResult = (VideoResult) other;
-            if (Intrinsics.d(this.fastThumb, videoResult.fastThumb) && Intrinsics.d(this.messageId, videoResult.messageId) && Intrinsics.d(this.detail, videoResult.detail) && Intrinsics.d(this.apiGroup, videoResult.apiGroup) && Intrinsics.d(this.downloadState, videoResult.downloadState)) {
+            if (Intrinsics.areEqual(this.fastThumb, videoResult.fastThumb) && Intrinsics.areEqual(this.messageId, videoResult.messageId) && Intrinsics.areEqual(this.detail, videoResult.detail) && Intrinsics.areEqual(this.apiGroup, videoResult.apiGroup) && Intrinsics.areEqual(this.downloadState, videoResult.downloadState)) {
                 return true;
             }
             return false;
@@ -239,7 +242,7 @@ public interface MessageResult {
         public int hashCode() {
             GeneratedMessageLite fastThumb = this.fastThumb;
             int hashCode = ((((fastThumb == null ? 0 : fastThumb.hashCode()) * 31 + this.messageId.hashCode()) * 31 + this.detail.hashCode()) * 31 + this.apiGroup.hashCode()) * 31;
-            Vd7 stateFlow = this.downloadState;
+            StateFlow stateFlow = this.downloadState;
             // A null downloadState adds 0.
             return hashCode + (stateFlow != null ? stateFlow.hashCode() : 0);
         }
@@ -250,7 +253,7 @@ public interface MessageResult {
             SendKey sendKey = this.messageId;
             String str = this.detail;
             PeerInfo3 peerInfo3 = this.apiGroup;
-            Vd7 stateFlow = this.downloadState;
+            StateFlow stateFlow = this.downloadState;
             return "VideoResult(fastThumb=" + fastThumb + ", messageId=" + sendKey + ", detail=" + str + ", apiGroup=" + peerInfo3 + ", downloadState=" + stateFlow + ")";
         }
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reuses the previous row when MessageRows can update it. Otherwise it builds a fresh row.
  */
@@ -7,13 +9,13 @@ public final class MessageRowMapper implements MessageToRowMapper {
     private final Mapper mapper;
 
     public MessageRowMapper(Mapper mapper) {
-        Rt3.i(mapper, "messageToDataMapper");
+        Intrinsics.checkNotNullParameter(mapper, "messageToDataMapper");
         this.mapper = mapper;
     }
 
     @Override
     public MessageRow map(Message2 m, MessageRow prev) {
-        Rt3.i(m, "message");
+        Intrinsics.checkNotNullParameter(m, "message");
         if (prev != null) {
             // A null result means prev cannot absorb this message, so a new row is mapped instead.
             MessageRow sameRowChanged = MessageRows.updateRow(prev, m);

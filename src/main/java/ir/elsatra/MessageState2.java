@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum MessageState2 {
     PENDING,
     ERROR,
@@ -14,6 +17,6 @@ public enum MessageState2 {
 
     static {
         // Built once from values(), so it keeps the declaration order.
-        lookup = EnumEntriesFactory.createEntries(MessageState2.values());
+        lookup = EnumEntriesKt.enumEntries(MessageState2.values());
     }
 }

@@ -1,14 +1,14 @@
 package ir.elsatra
 
-import com.google.android.exoplayer2.E0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.google.android.exoplayer2.ExoPlayer
 
 internal class MessageSyncWorker(
     private val mediaSource: MediaSource2,
     private val viewModel: MediaPlayerController,
     private val shouldLoad: Boolean,
-    private val player: E0
+    private val player: ExoPlayer
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The key is prefix then suffix as text; prefix 7 and suffix 3 give "73".

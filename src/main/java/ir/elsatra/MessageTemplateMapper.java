@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageTemplateMapper implements MessageItemMapper {
     private final Mapper mapper;
 
     public MessageTemplateMapper(Mapper mapper) {
-        Intrinsics.i(mapper, "contentToTemplateMapper");
+        Intrinsics.checkNotNullParameter(mapper, "contentToTemplateMapper");
         this.mapper = mapper;
     }
 
@@ -13,8 +15,8 @@ public final class MessageTemplateMapper implements MessageItemMapper {
      * when a message has no content.
      */
     private static final Object mapResponse$getResponse(MessageTemplateMapper messageTemplateMapper, Message2 message) {
-        Intrinsics.i(messageTemplateMapper, "this$0");
-        Intrinsics.i(message, "m");
+        Intrinsics.checkNotNullParameter(messageTemplateMapper, "this$0");
+        Intrinsics.checkNotNullParameter(message, "m");
         MessageContent content = message.getContent();
         if (content == null) {
             return message.getFallbackContent();
@@ -24,7 +26,7 @@ public final class MessageTemplateMapper implements MessageItemMapper {
 
     @Override
     public MessageItem map(Message2 message, MessageItem iItem) {
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         MessageItem iItemMappedUpdate = null;
         // An existing item is reused when the updater returns non-null. Otherwise, or when there
         // is no item, a fresh template item is built.

@@ -1,12 +1,13 @@
 package ir.elsatra;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageToRecordMapper implements Mapper {
     private final UsersProcessor usersProcessor;
 
     public MessageToRecordMapper(UsersProcessor usersProcessor) {
-        Intrinsics.i(usersProcessor, "usersProcessor");
+        Intrinsics.checkNotNullParameter(usersProcessor, "usersProcessor");
         this.usersProcessor = usersProcessor;
     }
 
@@ -23,7 +24,7 @@ public final class MessageToRecordMapper implements Mapper {
      * avatar, with a null name.
      */
     public AvatarSource toMessageModel(Message2 message2) {
-        Intrinsics.i(message2, "input");
+        Intrinsics.checkNotNullParameter(message2, "input");
         if (message2.isAvatarHidden()) {
             return null;
         }
@@ -32,7 +33,7 @@ public final class MessageToRecordMapper implements Mapper {
             Log.d("NullUser", "rid:" + message2.getRid() + " does not have any SenderId:  " + message2.getSenderId());
         }
         Peer peer = Peer.user(message2.getSenderId());
-        Intrinsics.h(peer, "user(...)");
+        Intrinsics.checkNotNullExpressionValue(peer, "user(...)");
         AvatarSource userAvatarModel = new UserAvatarModel(peer, unifiedUser != null ? unifiedUser.getName() : null);
         return userAvatarModel;
     }

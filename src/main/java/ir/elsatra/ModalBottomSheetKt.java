@@ -6,6 +6,14 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModalBottomSheetKt {
     /**
@@ -25,26 +33,26 @@ public abstract class ModalBottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerJ = composer.j(679657552);
+        Composer composerJ = composer.startRestartGroup(679657552);
         // Each default bit fills its slot with both flag bits, so no comparison is recorded for
         // it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerJ.E(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composerJ.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerJ.W(modifier) ? 32 : 16;
+            dirty |= composerJ.changed(modifier) ? 32 : 16;
         }
         BottomSheetState sheetState2;
         if ((changed & 0x180) == 0) {
             int sheetStateFlag;
             if ((defaults & 4) == 0) {
                 sheetState2 = sheetState;
-                if (composerJ.W(sheetState)) {
+                if (composerJ.changed(sheetState)) {
                     sheetStateFlag = 256;
                 } else {
                     sheetStateFlag = 128;
@@ -62,7 +70,7 @@ public abstract class ModalBottomSheetKt {
             int shapeFlag;
             if ((defaults & 8) == 0) {
                 shape2 = shape;
-                if (composerJ.W(shape)) {
+                if (composerJ.changed(shape)) {
                     shapeFlag = 2048;
                 } else {
                     shapeFlag = 1024;
@@ -79,7 +87,7 @@ public abstract class ModalBottomSheetKt {
             int colorFlag;
             // A defaulted color always records 8192, because the value passed in is not the one
             // that will be used.
-            if ((defaults & 0x10) == 0 && composerJ.f(containerColor)) {
+            if ((defaults & 0x10) == 0 && composerJ.changed(containerColor)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -93,7 +101,7 @@ public abstract class ModalBottomSheetKt {
             dragHandle2 = dragHandle;
         } else if ((0x30000 & changed) == 0) {
             dragHandle2 = dragHandle;
-            dirty |= composerJ.E(dragHandle) ? 131072 : 65536;
+            dirty |= composerJ.changedInstance(dragHandle) ? 131072 : 65536;
         } else {
             dragHandle2 = dragHandle;
         }
@@ -102,7 +110,7 @@ public abstract class ModalBottomSheetKt {
             int insetsFlag;
             if ((defaults & 0x40) == 0) {
                 windowInsets2 = windowInsets;
-                if (composerJ.E(windowInsets)) {
+                if (composerJ.changedInstance(windowInsets)) {
                     insetsFlag = 1048576;
                 } else {
                     insetsFlag = 524288;
@@ -118,21 +126,21 @@ public abstract class ModalBottomSheetKt {
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerJ.E(content) ? 8388608 : 4194304;
+            dirty |= composerJ.changedInstance(content) ? 8388608 : 4194304;
         }
         Modifier modifier2;
         // 0x492493 keeps bit 0 and the low flag bit of every slot, and 4793490 is 0x492492. The
         // skip path is taken only when bit 0 is clear, every slot holds only its low flag and the
         // composer check passes.
-        if ((0x492493 & dirty) == 4793490 && composerJ.k()) {
-            composerJ.M();
+        if ((0x492493 & dirty) == 4793490 && composerJ.getSkipping()) {
+            composerJ.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composerJ.F();
+            composerJ.startDefaults();
             // When re-entered with bit 0 set, the values passed in are reused and not recomputed.
             // Only the slots of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !composerJ.P()) {
-                composerJ.M();
+            if ((changed & 1) != 0 && !composerJ.getDefaultsInvalid()) {
+                composerJ.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // The flags of a defaulted parameter describe the placeholder and not the real
                     // value, so they are cleared.
@@ -176,10 +184,10 @@ public abstract class ModalBottomSheetKt {
                     dirty &= ~0x380000;
                 }
             }
-            composerJ.x();
+            composerJ.endDefaults();
             // Wraps content so a status-bar effect runs before it. The key must stay stable for
             // the lambda to be reused across recompositions.
-            RestartableLambda sheetContent = ComposableLambdas.composableLambda(-2027550926, true, new TernaryOperation() {
+            RestartableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-2027550926, true, new TernaryOperation() {
                 private DisposableEffectResult createDisposableEffect(View view, DisposableEffectScope disposableEffectScope) {
                     Intrinsics.checkNotNullParameter(view, "$view");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -203,25 +211,25 @@ public abstract class ModalBottomSheetKt {
                 public final void invoke(DropdownMenuScope scope, Composer composer4, int changedFlags) {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer4.W(scope) ? 4 : 2;
+                        changedFlags |= composer4.changed(scope) ? 4 : 2;
                     }
                     // 0x13 covers bits 0, 1 and 4. The body is skipped only when the masked value
                     // is exactly 18.
-                    if ((changedFlags & 0x13) == 18 && composer4.k()) {
-                        composer4.M();
+                    if ((changedFlags & 0x13) == 18 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
-                        View view = (View) composer4.I(AndroidCompositionLocals_androidKt.h());
-                        composer4.X(2037564919);
-                        boolean viewChanged = composer4.E(view);
-                        Object objC = composer4.C();
+                        View view = (View) composer4.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        composer4.startReplaceGroup(2037564919);
+                        boolean viewChanged = composer4.changedInstance(view);
+                        Object objC = composer4.rememberedValue();
                         // The effect lambda is rebuilt only when the view changes or nothing is
                         // cached yet.
                         if (viewChanged || objC == Composer.Companion.a()) {
                             objC = (Function1) effectScope -> createDisposableEffect(view, (DisposableEffectScope) effectScope);
-                            composer4.t(objC);
+                            composer4.updateRememberedValue(objC);
                         }
                         Function1 function1 = (Function1) objC;
-                        composer4.R();
+                        composer4.endReplaceGroup();
                         Effects.disposableEffect(view, function1, composer4, 0);
                         // 0xe passes only the scope slot through to content.
                         content.invoke(scope, composer4, changedFlags & 0xe);
@@ -244,7 +252,7 @@ public abstract class ModalBottomSheetKt {
             ModalSheetKt.modalSheet(onDismissRequest, modifier2, sheetState2, 0.0F, false, shape2, containerColor, 0L, 0.0F, 0L, dragHandle2, windowInsets2, null, sheetContent, composerJ,
                     dirty & 0x3fe | 0x70000 & shiftedLeft | shiftedLeft & 0x380000, shiftedRight & 0xe | 0xc00 | shiftedRight & 0x70, 5016);
         }
-        RecomposeScopeUpdater scopeUpdater = composerJ.m();
+        RecomposeScopeUpdater scopeUpdater = composerJ.endRestartGroup();
         if (scopeUpdater != null) {
             Modifier modifier3 = modifier2;
             BottomSheetState sheetState3 = sheetState2;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ModalSheetComposables {
     public static final ModalSheetComposables INSTANCE = new ModalSheetComposables();
     private static Function2 topBarLambda = ComposableLambdaKt.composableLambdaInstance(-1294623166, false, ModalSheetFirstLambda.INSTANCE);

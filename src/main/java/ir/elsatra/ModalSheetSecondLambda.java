@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class ModalSheetSecondLambda implements Function2 {
     public static final ModalSheetSecondLambda INSTANCE = new ModalSheetSecondLambda();
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifyData {
 
@@ -8,7 +9,7 @@ public final class ModifyData {
     private final ModifyAction action;
 
     public ModifyData(Object item, ModifyAction action) {
-        Rt3.i(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.item = item;
         this.action = action;
     }

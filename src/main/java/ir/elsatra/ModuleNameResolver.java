@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModuleNameResolver {
     private static MethodCache cachedMethods;
@@ -48,7 +49,7 @@ final class ModuleNameResolver {
 
     public final String getModuleName(BaseContinuation continuation) {
         try {
-            Intrinsics.i(continuation, "continuation");
+            Intrinsics.checkNotNullParameter(continuation, "continuation");
             // The cache is a plain static with no locking. Concurrent first calls may each build
             // and store it, and the last write wins.
             MethodCache cache = cachedMethods;

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleViewProvider implements MediaPlayerFactory {
     private final ContentContainer container;

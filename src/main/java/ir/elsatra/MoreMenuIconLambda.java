@@ -1,5 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.DpKt;
+
 final class MoreMenuIconLambda implements Function2 {
 
     public static final MoreMenuIconLambda INSTANCE = new MoreMenuIconLambda();
@@ -15,9 +24,9 @@ final class MoreMenuIconLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 resultModifier = androidx.compose.foundation.layout.d.t(Modifier2.instance, Dp.p(24));
-            androidx.compose.ui.graphics.painter.a_2 iconPainter =
-                    PainterResources.painterResource(DrawableResources6.more_menu, composer, 0);
+            Modifier resultModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
+            Painter iconPainter =
+                    PainterResources_androidKt.painterResource(DrawableResources6.more_menu, composer, 0);
             // Uses the material primary tint, matching the back icon rather than the close icon.
             long iconTint = AppTheme.INSTANCE.getMaterialColors(composer, AppTheme.index)
                             .getPrimary();

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sheet state; both callbacks take part in equality, so states differ unless the
@@ -8,22 +11,22 @@ import java.util.List;
  */
 public final class MultiAccountBottomSheetState {
     private final List items;
-    private final XP2 addAccountCallback;
-    private final ZP2 switchAccount;
+    private final Function0 addAccountCallback;
+    private final Function1 switchAccount;
 
     /**
      * All three arguments go through Rt3.i; the items list is stored as given, without a copy.
      */
-    public MultiAccountBottomSheetState(List items, XP2 addAccountCallback, ZP2 switchAccount) {
-        Rt3.i(items, "items");
-        Rt3.i(addAccountCallback, "addAccountCallback");
-        Rt3.i(switchAccount, "switchAccount");
+    public MultiAccountBottomSheetState(List items, Function0 addAccountCallback, Function1 switchAccount) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(addAccountCallback, "addAccountCallback");
+        Intrinsics.checkNotNullParameter(switchAccount, "switchAccount");
         this.items = items;
         this.addAccountCallback = addAccountCallback;
         this.switchAccount = switchAccount;
     }
 
-    public final XP2 getAddAccountCallback() {
+    public final Function0 getAddAccountCallback() {
         return this.addAccountCallback;
     }
 
@@ -31,7 +34,7 @@ public final class MultiAccountBottomSheetState {
         return this.items;
     }
 
-    public final ZP2 getSwitchAccount() {
+    public final Function1 getSwitchAccount() {
         return this.switchAccount;
     }
 
@@ -44,13 +47,13 @@ public final class MultiAccountBottomSheetState {
             return false;
         }
         MultiAccountBottomSheetState multiAccountBottomSheetState = (MultiAccountBottomSheetState) obj;
-        if (!Rt3.d(this.items, multiAccountBottomSheetState.items)) {
+        if (!Intrinsics.areEqual(this.items, multiAccountBottomSheetState.items)) {
             return false;
         }
-        if (!Rt3.d(this.addAccountCallback, multiAccountBottomSheetState.addAccountCallback)) {
+        if (!Intrinsics.areEqual(this.addAccountCallback, multiAccountBottomSheetState.addAccountCallback)) {
             return false;
         }
-        return Rt3.d(this.switchAccount, multiAccountBottomSheetState.switchAccount);
+        return Intrinsics.areEqual(this.switchAccount, multiAccountBottomSheetState.switchAccount);
     }
 
     @Override
@@ -62,8 +65,8 @@ public final class MultiAccountBottomSheetState {
     @Override
     public String toString() {
         List list = this.items;
-        XP2 addAccountCallback = this.addAccountCallback;
-        ZP2 switchAccount = this.switchAccount;
+        Function0 addAccountCallback = this.addAccountCallback;
+        Function1 switchAccount = this.switchAccount;
         return "MultiAccountBottomSheetState(items=" + list + ", addAccountCallback=" + addAccountCallback + ", switchAccount=" + switchAccount + ")";
     }
 }

@@ -7,6 +7,29 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables for the multi-account bottom sheet: the sheet itself, its drag handle, the account
@@ -19,11 +42,11 @@ public abstract class MultiAccountSheetComposables {
      * The restart and draw lambdas below call these public forwarders. Each one passes its
      * arguments unchanged to the matching private body.
      */
-    public static Unit onRestartAddAccountEmptyState(Modifier2 modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static Unit onRestartAddAccountEmptyState(Modifier modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int changed) {
         return restartAddAccountEmptyState(modifier, iconSize, iconPadding, emptyStateHeight, onClick, changedFlags, defaultFlags, composer, changed);
     }
 
-    public static Unit onRestartMultiAccountBottomSheet(Modifier2 modifier, SheetState sheetState, MultiAccountBottomSheetState multiAccountBottomSheetState, Function0 onDismiss, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static Unit onRestartMultiAccountBottomSheet(Modifier modifier, SheetState sheetState, MultiAccountBottomSheetState multiAccountBottomSheetState, Function0 onDismiss, int changedFlags, int defaultFlags, Composer composer, int changed) {
         return restartMultiAccountBottomSheet(modifier, sheetState, multiAccountBottomSheetState, onDismiss, changedFlags, defaultFlags, composer, changed);
     }
 
@@ -42,7 +65,7 @@ public abstract class MultiAccountSheetComposables {
     /**
      * Despite its name, this only restarts showProgressIndicator through restartProgressIndicator.
      */
-    public static Unit updateProgressIndicator(Modifier2 modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static Unit updateProgressIndicator(Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
         return restartProgressIndicator(modifier, changedFlags, defaultFlags, composer, changed);
     }
 
@@ -51,7 +74,7 @@ public abstract class MultiAccountSheetComposables {
      * defaults the modifier and bit 8 defaults onDismiss. Bits 2 and 4 only mark sheetState and
      * state as static, since neither has a default value.
      */
-    public static final void showMultiAccountBottomSheet(Modifier2 modifier, final SheetState sheetState, final MultiAccountBottomSheetState multiAccountBottomSheetState, Function0 onDismiss, Composer composer, final int i, final int i2) {
+    public static final void showMultiAccountBottomSheet(Modifier modifier, final SheetState sheetState, final MultiAccountBottomSheetState multiAccountBottomSheetState, Function0 onDismiss, Composer composer, final int i, final int i2) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(multiAccountBottomSheetState, "multiAccountBottomSheetState");
@@ -62,7 +85,7 @@ public abstract class MultiAccountSheetComposables {
         // state at 7-8 and onDismiss at 10-11. The values 2/16/128/1024 mean unchanged,
         // 4/32/256/2048 mean changed, and 6/0x30/0x180/0xc00 mean static.
         int modifierDefault = i2 & 1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = i | 6;
             modifier2 = modifier;
@@ -104,7 +127,7 @@ public abstract class MultiAccountSheetComposables {
             // Defaults are resolved only on the non-skip path. On skip, modifier2 keeps the
             // caller's value, which is enough because the restart lambda passes defaultFlags
             // again.
-            modifier2 = modifierDefault != 0 ? Modifier2.Companion : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (onDismissDefault != 0) {
                 // The default dismiss lambda is remembered once, so the sheet sees the same
                 // instance on every recomposition instead of a new lambda each time.
@@ -121,7 +144,7 @@ public abstract class MultiAccountSheetComposables {
             TextStyleProvider textStyleProvider = TextStyleProvider.INSTANCE;
             // The sheet content emits, in order: a box holding the handle, a padded box holding
             // the title, a 1 dp divider and the account list.
-            AggregateComposeInterface composableLambda = ComposableLambdas.composableLambda(2034313299, true, new TernaryOperation() {
+            AggregateComposeInterface composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new TernaryOperation() {
                 public final void content(BottomSheetScope BaleModalBottomSheet, Composer composer2, int i3) {
 
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");
@@ -132,19 +155,19 @@ public abstract class MultiAccountSheetComposables {
                         return;
                     }
 
-                    Modifier2.Companion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
 
-                    Modifier2 modifierH = androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null);
+                    Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
 
                     Alignment.Companion companion2 = Alignment.Companion;
 
                     MeasurePolicy measurePolicyI = BoxLayout.boxMeasurePolicy(companion2.getCenter(), false);
 
-                    int iHashCode = Long.hashCode(ComposerUtils.getCompositeKeyHash(composer2, 0));
+                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
-                    CompositionLocalMap localMapY = composer2.getCompositionLocalMap();
+                    CompositionLocalMap localMapY = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier2 modifierE = ComposedModifierFactory.materialize(composer2, modifierH);
+                    Modifier modifierE = ComposedModifierKt.materialize(composer2, modifierH);
 
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
 
@@ -154,7 +177,7 @@ public abstract class MultiAccountSheetComposables {
                     // invalidApplier before any node is started.
                     if (composer2.getApplier() == null) {
 
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
 
                     }
 
@@ -192,7 +215,7 @@ public abstract class MultiAccountSheetComposables {
 
                     composer2.endNode();
 
-                    Modifier2 modifierH2 = androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null);
+                    Modifier modifierH2 = SizeKt.fillMaxWidth(companion, 1.0f);
 
                     AppTheme appTheme = AppTheme.INSTANCE;
 
@@ -200,21 +223,21 @@ public abstract class MultiAccountSheetComposables {
 
                     // Horizontal and vertical padding come from the theme dimens, so the title box
                     // follows the app's spacing.
-                    Modifier2 modifierO = Padding.symmetric(modifierH2, appTheme.getDimens(composer2, i4).getPaddings().getHorizontal(), appTheme.getDimens(composer2, i4).getPaddings().getVertical());
+                    Modifier modifierO = Padding.symmetric(modifierH2, appTheme.getDimens(composer2, i4).getPaddings().getHorizontal(), appTheme.getDimens(composer2, i4).getPaddings().getVertical());
 
                     MeasurePolicy measurePolicyI2 = BoxLayout.boxMeasurePolicy(companion2.getTopStart(), false);
 
-                    int iHashCode2 = Long.hashCode(ComposerUtils.getCompositeKeyHash(composer2, 0));
+                    int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
-                    CompositionLocalMap localMapY2 = composer2.getCompositionLocalMap();
+                    CompositionLocalMap localMapY2 = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier2 modifierE2 = ComposedModifierFactory.materialize(composer2, modifierO);
+                    Modifier modifierE2 = ComposedModifierKt.materialize(composer2, modifierO);
 
                     Function0 constructor2 = companion3.getConstructor();
 
                     if (composer2.getApplier() == null) {
 
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
 
                     }
 
@@ -255,7 +278,7 @@ public abstract class MultiAccountSheetComposables {
 
                     composer2.endNode();
 
-                    Dividers.horizontalDivider(androidx.compose.foundation.layout.d.y(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), Dp.of(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
+                    Dividers.horizontalDivider(androidx.compose.foundation.layout.d.y(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
 
                     // changed is passed as 0, so the state instance is compared on every
                     // composition of this content.
@@ -282,7 +305,7 @@ public abstract class MultiAccountSheetComposables {
         // A null scope means this call needs no restart lambda.
         ScopeHolder scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeHolderEndRestartGroup != null) {
-            final Modifier2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final Function0 function02 = function0;
 
             scopeHolderEndRestartGroup.updateScope(new Function2() {
@@ -304,7 +327,7 @@ public abstract class MultiAccountSheetComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartMultiAccountBottomSheet(Modifier2 modifier, SheetState $sheetState, MultiAccountBottomSheetState $multiAccountBottomSheetState, Function0 onDismiss, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    private static final Unit restartMultiAccountBottomSheet(Modifier modifier, SheetState $sheetState, MultiAccountBottomSheetState $multiAccountBottomSheetState, Function0 onDismiss, int changedFlags, int defaultFlags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($sheetState, "$sheetState");
         Intrinsics.checkNotNullParameter($multiAccountBottomSheetState, "$multiAccountBottomSheetState");
         // changedFlags | 1 sets bit 0, which fails the skip test, so a restarted call always runs
@@ -318,7 +341,7 @@ public abstract class MultiAccountSheetComposables {
      * iconSize, iconPadding, emptyStateHeight and onClick respectively. Floats passed for
      * defaulted slots are ignored.
      */
-    public static final void showAddAccountEmptyState(Modifier2 modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, Composer composer, final int i, final int i2) {
+    public static final void showAddAccountEmptyState(Modifier modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, Composer composer, final int i, final int i2) {
         Function0 function0;
 
         int i4 = i;
@@ -359,7 +382,7 @@ public abstract class MultiAccountSheetComposables {
         } else {
             function0 = onClick;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 9361 tests bit 0 and the low bit of the iconSize, iconPadding, emptyStateHeight and
         // onClick slots. The modifier's slot is not part of this test.
         if ((i4 & 9361) == 9360 && composerStartRestartGroup.getSkipping()) {
@@ -367,17 +390,17 @@ public abstract class MultiAccountSheetComposables {
             modifier2 = modifier;
         } else {
 
-            modifier2 = (i2 & 1) != 0 ? Modifier2.Companion : modifier;
+            modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
             if (iconSizeDefault != 0) {
                 // The defaults are 74 dp for iconSize and iconPadding and 50 dp for
                 // emptyStateHeight.
-                iconSize = Dp.of(74);
+                iconSize = DpKt.getDp(74);
             }
             if (iconPaddingDefault != 0) {
-                iconPadding = Dp.of(74);
+                iconPadding = DpKt.getDp(74);
             }
             if (heightDefault != 0) {
-                emptyStateHeight = Dp.of(50);
+                emptyStateHeight = DpKt.getDp(50);
             }
             if (onClickDefault != 0) {
                 composerStartRestartGroup.startReplaceGroup(-613522587);
@@ -390,9 +413,9 @@ public abstract class MultiAccountSheetComposables {
                 composerStartRestartGroup.endReplaceGroup();
             }
 
-            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
-            Modifier2 modifierI = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), iconSize);
+            Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0f), iconSize);
 
             composerStartRestartGroup.startReplaceGroup(-613518110);
             // 57344 (0xe000) isolates onClick's slot, and 16384 means "changed". A caller passing
@@ -409,21 +432,21 @@ public abstract class MultiAccountSheetComposables {
             }
             Function0 function03 = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier2 modifierP = androidx.compose.foundation.b.p(modifierI, false, null, null, null, function03, 15, null);
+            Modifier modifierP = androidx.compose.foundation.b.p(modifierI, false, null, null, null, function03, 15, null);
 
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical columnScopeInstanceB = alignments.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             // The row starts at the leading edge and centres its children vertically.
             MeasurePolicy measurePolicyB = RowLayout.rowMeasurePolicy(arrangement2.getStart(), columnScopeInstanceB, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMapY = composerStartRestartGroup.getCompositionLocalMap();
-            Modifier2 modifierE = ComposedModifierFactory.materialize(composerStartRestartGroup, modifierP);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMapY = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materialize(composerStartRestartGroup, modifierP);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
 
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
 
             }
 
@@ -447,16 +470,16 @@ public abstract class MultiAccountSheetComposables {
 
             RowLayoutScope rowScopeInstance = RowLayoutScope.INSTANCE;
 
-            Modifier2 modifierT = androidx.compose.foundation.layout.d.t(companion, iconPadding);
+            Modifier modifierT = androidx.compose.foundation.layout.d.t(companion, iconPadding);
 
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignments.getCenter(), false);
-            int iHashCode2 = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMapY2 = composerStartRestartGroup.getCompositionLocalMap();
-            Modifier2 modifierE2 = ComposedModifierFactory.materialize(composerStartRestartGroup, modifierT);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap localMapY2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierT);
             Function0 constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
 
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
 
             }
 
@@ -480,40 +503,40 @@ public abstract class MultiAccountSheetComposables {
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-            Painter painter = PainterResources.painterResource(ResultListener5.plus, composerStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResultListener5.plus, composerStartRestartGroup, 0);
 
             IconColors iconColorsA = IconColors.Companion.getDefault();
 
             // The clip comes before the background, so the icon background is drawn as a circle.
             // The 8 dp padding keeps the plus icon inside that circle.
-            Modifier2 modifierB = boxScope.align(ClipKt.clip(androidx.compose.foundation.layout.d.t(companion, emptyStateHeight), RoundedShapes.getCircleShape()), alignments.getCenter());
+            Modifier modifierB = boxScope.align(ClipKt.clip(androidx.compose.foundation.layout.d.t(companion, emptyStateHeight), RoundedShapes.getCircleShape()), alignments.getCenter());
 
             AppTheme appTheme = AppTheme.INSTANCE;
 
             int i7 = AppTheme.$stable;
 
-            Modifier2 modifierN = Padding.all(BackgroundKt2.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getIconBackground(), null, 2, null), Dp.of(8));
+            Modifier modifierN = Padding.all(BackgroundKt2.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getIconBackground(), null, 2, null), DpKt.getDp(8));
 
             ImageKt.Image(painter, null, modifierN, null, iconColorsA, 0.0f, null, composerStartRestartGroup, Painter.$stable | 0x6030, 104);
 
             composerStartRestartGroup.endNode();
 
             // Weight 1 gives the text column all the width the icon box leaves over.
-            Modifier2 modifierH = androidx.compose.foundation.layout.d.h(RowScope.weight(rowScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null);
+            Modifier modifierH = SizeKt.fillMaxWidth(RowScope.weight(rowScopeInstance, companion, 1.0f, false, 2, null), 1.0f);
 
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement2.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement2.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
 
-            int iHashCode3 = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerStartRestartGroup, 0));
+            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
 
-            CompositionLocalMap localMapY3 = composerStartRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap localMapY3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
 
-            Modifier2 modifierE3 = ComposedModifierFactory.materialize(composerStartRestartGroup, modifierH);
+            Modifier modifierE3 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierH);
 
             Function0 constructor3 = companion3.getConstructor();
 
             if (composerStartRestartGroup.getApplier() == null) {
 
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
 
             }
 
@@ -565,7 +588,7 @@ public abstract class MultiAccountSheetComposables {
         if (scopeHolderEndRestartGroup != null) {
             // The captured values are already resolved. defaultFlags is passed as well, so
             // defaults are applied again on restart.
-            final Modifier2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final float f4 = iconSize;
             final float f5 = iconPadding;
             final float f6 = emptyStateHeight;
@@ -594,7 +617,7 @@ public abstract class MultiAccountSheetComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartAddAccountEmptyState(Modifier2 modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    private static final Unit restartAddAccountEmptyState(Modifier modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int changed) {
         showAddAccountEmptyState(modifier, iconSize, iconPadding, emptyStateHeight, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
@@ -670,10 +693,10 @@ public abstract class MultiAccountSheetComposables {
         NullKeyProvider nullKeyProvider = NullKeyProvider.INSTANCE;
         // The second argument is null. The third is a provider that yields null for every index.
         $this$LazyColumn.items($items.size(), null, new KeyedItemProvider(nullKeyProvider, $items),
-                ComposableLambdas.composableLambdaInstance(802480018, true, new AccountItemRenderer($items, $state)));
+                ComposableLambdaKt.composableLambdaInstance(802480018, true, new AccountItemRenderer($items, $state)));
         // the "add account" row is only offered while below the account limit
         if ($items.size() < AccountLimits.INSTANCE.getMaxAccountCount()) {
-            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdas.composableLambdaInstance(987818543, true, new EmptyStateItem($state)), 3, null);
+            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(987818543, true, new EmptyStateItem($state)), 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -688,7 +711,7 @@ public abstract class MultiAccountSheetComposables {
      * Draws the sheet's drag handle, a rounded line centred on the screen width. defaultFlags bit
      * 1 selects the default modifier.
      */
-    public static final void showProgressIndicator(Modifier2 modifier, Composer composer, final int i, final int i2) {
+    public static final void showProgressIndicator(Modifier modifier, Composer composer, final int i, final int i2) {
         final Composer composerStartRestartGroup = composer.startRestartGroup(1814210136);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -703,17 +726,17 @@ public abstract class MultiAccountSheetComposables {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             composerStartRestartGroup.startReplaceGroup(677428314);
             // The screen width in dp is converted to pixels, so the handle is centred on the
             // screen width rather than the canvas width. At density 2, 360 dp becomes 720 px.
-            final float density = ((Density) composerStartRestartGroup.consume(CompositionLocals.getLocalDensity())).toPx(Dp.of(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+            final float density = ((Density) composerStartRestartGroup.consume(CompositionLocals.getLocalDensity())).toPx(DpKt.getDp(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
             composerStartRestartGroup.endReplaceGroup();
             // This 48 dp value is used as the handle's length, not its height.
-            final float height = Dp.of(48);
+            final float height = DpKt.getDp(48);
             final long jI = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getSheetHandle();
-            Modifier2 modifierI = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(modifier, 0.0f, 1, null), Dp.of(16));
+            Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(16));
             composerStartRestartGroup.startReplaceGroup(677437645);
             // The draw lambda is keyed on screen width and colour. The 48 dp length is constant
             // and needs no key.
@@ -738,7 +761,7 @@ public abstract class MultiAccountSheetComposables {
         }
         ScopeHolder scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeHolderEndRestartGroup != null) {
-            final Modifier2 modifier3 = modifier;
+            final Modifier modifier3 = modifier;
             scopeHolderEndRestartGroup.updateScope(new Function2() {
 
                 public final Object invoke(Object obj, Object obj2) {
@@ -759,18 +782,18 @@ public abstract class MultiAccountSheetComposables {
         float two = 2;
         float centerX = screenWidth / two;
         float halfHandleWidth = handleWidth / two;
-        float startX = centerX - $this$Canvas.toPx(Dp.of(halfHandleWidth));
-        float endX = centerX + $this$Canvas.toPx(Dp.of(halfHandleWidth));
-        float y = $this$Canvas.toPx(Dp.of(8));
+        float startX = centerX - $this$Canvas.toPx(DpKt.getDp(halfHandleWidth));
+        float endX = centerX + $this$Canvas.toPx(DpKt.getDp(halfHandleWidth));
+        float y = $this$Canvas.toPx(DpKt.getDp(8));
         // offsets pack x into the high and y into the low 32 bits
         long start = Offsets.of((long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
         long endXBits = Float.floatToRawIntBits(endX);
         DrawScope2.drawLine($this$Canvas, color, start, Offsets.of(Float.floatToRawIntBits(y) & 0xffffffffL | endXBits << 32),
-                $this$Canvas.toPx(Dp.of(4)), StrokeCap.Companion.getRound(), null, 0.0F, null, 0, 480, null);
+                $this$Canvas.toPx(DpKt.getDp(4)), StrokeCap.Companion.getRound(), null, 0.0F, null, 0, 480, null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartProgressIndicator(Modifier2 modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    private static final Unit restartProgressIndicator(Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
         // The same bit-0 rule as the other restarts applies, so the body always runs.
         showProgressIndicator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import com.google.zxing.ReaderException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Tries several one-dimensional barcode readers in turn and returns the first result.
@@ -15,40 +17,40 @@ public final class MultiFormatOneDReader extends ZX4 {
     private final ZX4[] readers;
 
     @SuppressWarnings("unchecked")
-    public MultiFormatOneDReader(Map<uN1,?> hints) {
-        Collection<ld0> possibleFormats = hints == null ? null :
-                (Collection<ld0>) hints.get(uN1.POSSIBLE_FORMATS);
+    public MultiFormatOneDReader(Map<DecodeHintType,?> hints) {
+        Collection<BarcodeFormat> possibleFormats = hints == null ? null :
+                (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
         // Only the presence of this hint matters; its value is never inspected.
         boolean useCode39CheckDigit = hints != null &&
-                hints.get(uN1.ASSUME_CODE_39_CHECK_DIGIT) != null;
+                hints.get(DecodeHintType.ASSUME_CODE_39_CHECK_DIGIT) != null;
         Collection<ZX4> readers = new ArrayList<>();
         if (possibleFormats != null) {
-            if (possibleFormats.contains(ld0.EAN_13) ||
-                    possibleFormats.contains(ld0.UPC_A) ||
-                    possibleFormats.contains(ld0.EAN_8) ||
-                    possibleFormats.contains(ld0.UPC_E)) {
+            if (possibleFormats.contains(BarcodeFormat.EAN_13) ||
+                    possibleFormats.contains(BarcodeFormat.UPC_A) ||
+                    possibleFormats.contains(BarcodeFormat.EAN_8) ||
+                    possibleFormats.contains(BarcodeFormat.UPC_E)) {
                 // One reader serves all four of these formats, so it is added at most once.
                 readers.add(new OA4(hints));
             }
-            if (possibleFormats.contains(ld0.CODE_39)) {
+            if (possibleFormats.contains(BarcodeFormat.CODE_39)) {
                 readers.add(new B61(useCode39CheckDigit));
             }
-            if (possibleFormats.contains(ld0.CODE_93)) {
+            if (possibleFormats.contains(BarcodeFormat.CODE_93)) {
                 readers.add(new C61());
             }
-            if (possibleFormats.contains(ld0.CODE_128)) {
+            if (possibleFormats.contains(BarcodeFormat.CODE_128)) {
                 readers.add(new A61());
             }
-            if (possibleFormats.contains(ld0.ITF)) {
+            if (possibleFormats.contains(BarcodeFormat.ITF)) {
                 readers.add(new jh3());
             }
-            if (possibleFormats.contains(ld0.CODABAR)) {
+            if (possibleFormats.contains(BarcodeFormat.CODABAR)) {
                 readers.add(new z61());
             }
-            if (possibleFormats.contains(ld0.RSS_14)) {
+            if (possibleFormats.contains(BarcodeFormat.RSS_14)) {
                 readers.add(new TW5());
             }
-            if (possibleFormats.contains(ld0.RSS_EXPANDED)) {
+            if (possibleFormats.contains(BarcodeFormat.RSS_EXPANDED)) {
                 readers.add(new UW5());
             }
         }

@@ -5,6 +5,7 @@ import ai.bale.proto.PeersStruct$OutExPeer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiPeerCallStartedMapper implements Mapper {
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiWindowChecker {
     public static final MultiWindowChecker INSTANCE = new MultiWindowChecker();

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ir.elsatra.designsystem.avatar.AvatarViewGlide;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the mutual group item layout, whose root must be a LinearLayout or the cast in bind

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedArgument {
 
     private final String name;
@@ -9,8 +11,8 @@ public final class NamedArgument {
      * Pairs a navigation argument with its name. Both must be non-null.
      */
     public NamedArgument(String name, androidx.navigation.b argument) {
-        Rt3.i(name, "name");
-        Rt3.i(argument, "argument");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         this.name = name;
         this.argument = argument;
     }

@@ -1,8 +1,10 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares nothing beyond Kl4.
  */
-public interface NavigationCallbacks extends Kl4
+public interface NavigationCallbacks extends MessageLiteOrBuilder
 {
 }

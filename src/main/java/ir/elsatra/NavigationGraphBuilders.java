@@ -4,6 +4,7 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDestination;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavigationGraphBuilders {
   /**

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Narrows candidates to those whose weight and style best fit the request. Every result is a

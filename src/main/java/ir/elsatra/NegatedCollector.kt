@@ -1,11 +1,13 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class NegatedCollector(
-    private val downstream: ValueMapper,
+    private val downstream: FlowCollector,
     private val viewModel: ChatViewModel2,
-) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         // True passes only when not suppressed; isSuppressed is not called for false.
-        downstream.apply((value as Boolean) && !viewModel.isSuppressed())
+        downstream.emit((value as Boolean) && !viewModel.isSuppressed())
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 public interface NetworkGateway {
     /**
      * Suspending calls; the Continuation parameter carries the caller's coroutine.

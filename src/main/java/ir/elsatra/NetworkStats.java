@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with eight required fields, serialized through kotlinx.serialization. Element
@@ -83,7 +84,7 @@ public final class NetworkStats {
             double packetLossPercent;
             String candidateType;
             int seenMask;
-            RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // In sequential mode the decoder supplies every element in index order, so all eight
@@ -166,8 +167,8 @@ public final class NetworkStats {
         }
 
         public final void encode(Encoder encoder, NetworkStats value) {
-            RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-            RuntimeChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             NetworkStats.writeSelf(value, structureEncoder, serialDescriptor);
@@ -233,16 +234,16 @@ public final class NetworkStats {
             return false;
         }
         NetworkStats networkStats = (NetworkStats) other;
-        if (!RuntimeChecks.areEqual(this.networkType, networkStats.networkType)) {
+        if (!Intrinsics.areEqual(this.networkType, networkStats.networkType)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.localIp, networkStats.localIp)) {
+        if (!Intrinsics.areEqual(this.localIp, networkStats.localIp)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.publicIp, networkStats.publicIp)) {
+        if (!Intrinsics.areEqual(this.publicIp, networkStats.publicIp)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.candidateType, networkStats.candidateType)) {
+        if (!Intrinsics.areEqual(this.candidateType, networkStats.candidateType)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -256,7 +257,7 @@ public final class NetworkStats {
         if (Double.compare(this.packetLossPercent, networkStats.packetLossPercent) != 0) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.iceState, networkStats.iceState);
+        return Intrinsics.areEqual(this.iceState, networkStats.iceState);
     }
 
     @Override

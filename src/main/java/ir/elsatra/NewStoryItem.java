@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * New-story switch row, bound to isContactStoryNotificationState and onNewStoryClick. It exists in
  * the list only while story notification settings are enabled.

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class NoInternetDialog implements Function2 {
     public static final NoInternetDialog INSTANCE = new NoInternetDialog();
 
@@ -11,10 +16,10 @@ final class NoInternetDialog implements Function2 {
      * low bits equal 2 and composer.k() is true.
      */
     public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.TitleWithIcon(StringResources.stringResource(StringResourceIds14.no_internet_dialog_title, composer, 0), null, PainterResources.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.a_2.g_3 << 6), 2);
+            AlertDialogImplKt.TitleWithIcon(StringResources.stringResource(StringResourceIds14.no_internet_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.a_2.g_3 << 6), 2);
         }
     }
 

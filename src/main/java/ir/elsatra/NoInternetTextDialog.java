@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class NoInternetTextDialog implements Function2 {
     public static final NoInternetTextDialog INSTANCE = new NoInternetTextDialog();
 
@@ -11,8 +15,8 @@ final class NoInternetTextDialog implements Function2 {
      * true.
      */
     public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DescriptionText(StringResources.stringResource(StringResourceIds14.no_internet_dialog_text, composer, 0), composer, 0);
         }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared no-op delete handler; casting a non-folder argument throws.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class NodeChildVisitor {
     // Walks the child node chain depth-first and clears focus on every focus target of the requested kind.
     public static final void visitChildren(NodeOwner nodeOwner) {
@@ -10,8 +12,8 @@ public abstract class NodeChildVisitor {
             Preconditions4.throwIllegalState("visitChildren called on an unattached node");
         }
         // Explicit stack popped from the end, so traversal is last-in first-out without recursion.
-        MutableNodeList mutableNodeList = new MutableNodeList(new Modifier2.ModifierNodeBase[16], 0);
-        Modifier2.ModifierNodeBase firstChild = nodeOwner.getNode().getChild();
+        MutableNodeList mutableNodeList = new MutableNodeList(new Modifier.Node[16], 0);
+        Modifier.Node firstChild = nodeOwner.getNode().getChild();
         // With no direct child, the node's children are pushed through addChildren instead.
         if (firstChild == null) {
             NodeTraversal.addChildren(mutableNodeList, nodeOwner.getNode(), false);
@@ -19,7 +21,7 @@ public abstract class NodeChildVisitor {
             mutableNodeList.add(firstChild);
         }
         while (mutableNodeList.getSize() != 0) {
-            Modifier2.ModifierNodeBase modifierNodeBase = (Modifier2.ModifierNodeBase) mutableNodeList.removeAt(mutableNodeList.getSize() - 1);
+            Modifier.Node modifierNodeBase = (Modifier.Node) mutableNodeList.removeAt(mutableNodeList.getSize() - 1);
             // Nothing down this chain matches the mask, so its children are pushed and the chain
             // itself is not scanned.
             if ((modifierNodeBase.getAggregateChildKindSet() & kindMask) == 0) {
@@ -34,7 +36,7 @@ public abstract class NodeChildVisitor {
                         if (modifierNodeBase instanceof FocusTarget) {
                             FocusUtils.clearFocus((FocusTarget) modifierNodeBase);
                         } else if ((modifierNodeBase.getKindSet() & kindMask) != 0 && modifierNodeBase instanceof DelegatingModifierNode) {
-                            Modifier2.ModifierNodeBase delegate = ((DelegatingModifierNode) modifierNodeBase).getDelegate();
+                            Modifier.Node delegate = ((DelegatingModifierNode) modifierNodeBase).getDelegate();
                             int matchCount = 0;
                             for (; delegate != null; delegate = delegate.getChild()) {
                                 if ((delegate.getKindSet() & kindMask) != 0) {
@@ -42,7 +44,7 @@ public abstract class NodeChildVisitor {
                                         modifierNodeBase = delegate;
                                     } else {
                                         if (pendingNodes == null) {
-                                            pendingNodes = new MutableNodeList(new Modifier2.ModifierNodeBase[16], 0);
+                                            pendingNodes = new MutableNodeList(new Modifier.Node[16], 0);
                                         }
                                         if (modifierNodeBase != null) {
                                             pendingNodes.add(modifierNodeBase);

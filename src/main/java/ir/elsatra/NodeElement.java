@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element for ElementNode. create builds a fresh node, and update reapplies the same
  * fields to an existing node. Both must pass the same arguments in the same order.

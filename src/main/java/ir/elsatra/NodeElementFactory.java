@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node spec that creates an ElementNode from eight values or pushes them onto an existing one.
  */
@@ -91,7 +95,7 @@ final class NodeElementFactory extends NodeSpecBase {
      * Throws ClassCastException if the node is not an ElementNode.
      */
     @Override
-    public void update(Modifier2.ModifierNodeBase node) {
+    public void update(Modifier.Node node) {
         apply((ElementNode) node);
     }
 }

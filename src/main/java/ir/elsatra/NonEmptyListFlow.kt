@@ -1,5 +1,8 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /** رد فهرست خالی. */
 class NonEmptyListFlow(private val upstream: Flow<List<TrackPublication>>) : Flow<List<TrackPublication>> {
     /**

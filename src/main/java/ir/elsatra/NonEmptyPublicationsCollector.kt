@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class NonEmptyPublicationsCollector(private val downstream: FlowCollector<List<TrackPublication>>) :
     FlowCollector<List<TrackPublication>> {
     override suspend fun emit(value: List<TrackPublication>) {

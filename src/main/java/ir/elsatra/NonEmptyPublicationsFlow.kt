@@ -1,5 +1,8 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /** فهرست خالی را عبور نمی‌دهد. */
 class NonEmptyPublicationsFlow(
     private val upstream: Flow<List<TrackPublication>>,

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 public final class NoneContext extends DrawStyle {
     /**
      * The constructor is private, so INSTANCE is the only instance.

@@ -1,5 +1,24 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+
 public abstract class NoticeBarKt {
 
     /**
@@ -57,7 +76,7 @@ public abstract class NoticeBarKt {
 
     private static final Unit showInfoNoticeInternal(NoticeIconData.InfoIcon infoIcon, NoticeTitleTextData noticeTitleTextData, NoticeLabelTextData noticeLabelTextData, NoticeButtonData noticeButtonData, NoticeCloseIconData noticeCloseIconData, int changed, Composer composer, int scopeChanged) {
         // scopeChanged is ignored. Only the original flags, with bit 0 forced, are passed on.
-        showInfoNotice(infoIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        showInfoNotice(infoIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -85,7 +104,7 @@ public abstract class NoticeBarKt {
         if ((dirty & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             // Outer box: padded container background
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.h(companion2, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
             // The 12 dp padding is applied before the background, so the container colour is inset
             // 12 dp from the full width.
             Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, Dp.constructorImpl(12));
@@ -102,8 +121,8 @@ public abstract class NoticeBarKt {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             // This guard fails fast if there is no applier to attach a layout node to. It appears
             // before each of the four nodes.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -120,21 +139,21 @@ public abstract class NoticeBarKt {
             Composer outerBoxUpdater = Updater.constructorImpl(composerStartRestartGroup);
             // This sequence (measure policy, composition locals, key hash, reconcile, modifier) is
             // repeated identically for all four nodes. Keep the order consistent if it is edited.
-            Updater.set(outerBoxUpdater, boxMeasurePolicy, nodeCompanion.f());
-            Updater.set(outerBoxUpdater, currentCompositionLocalMap, nodeCompanion.h());
-            Updater.setCompositeKeyHash(outerBoxUpdater, currentCompositeKeyHash, nodeCompanion.c());
+            Updater.set(outerBoxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(outerBoxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(outerBoxUpdater, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.reconcile(outerBoxUpdater, nodeCompanion.a());
-            Updater.set(outerBoxUpdater, modifierMaterializeModifier, nodeCompanion.g());
+            Updater.set(outerBoxUpdater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
             // Inner box: status bar background
-            Modifier modifierBarBackground = BackgroundKt.background(androidx.compose.foundation.layout.d.h(companion2, 0.0f, 1, null), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)));
+            Modifier modifierBarBackground = BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)));
             Alignment topStart2 = companion3.getTopStart();
             MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(topStart2, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBarBackground);
-            Function0 constructor2 = nodeCompanion.b();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -145,14 +164,14 @@ public abstract class NoticeBarKt {
                 composerStartRestartGroup.useNode();
             }
             Composer innerBoxUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(innerBoxUpdater, boxMeasurePolicy2, nodeCompanion.f());
-            Updater.set(innerBoxUpdater, currentCompositionLocalMap2, nodeCompanion.h());
-            Updater.setCompositeKeyHash(innerBoxUpdater, currentCompositeKeyHash2, nodeCompanion.c());
+            Updater.set(innerBoxUpdater, boxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(innerBoxUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(innerBoxUpdater, currentCompositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
             Updater.reconcile(innerBoxUpdater, nodeCompanion.a());
-            Updater.set(innerBoxUpdater, modifierMaterializeModifier2, nodeCompanion.g());
+            Updater.set(innerBoxUpdater, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
 
             // Row: icon, texts, button and close icon
-            Modifier modifierPadding2 = PaddingKt.padding(androidx.compose.foundation.layout.d.h(companion2, 0.0f, 1, null), Dp.constructorImpl(12));
+            Modifier modifierPadding2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), Dp.constructorImpl(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             // Row children are spaced by the theme's medium spacing, centred horizontally within
@@ -161,7 +180,7 @@ public abstract class NoticeBarKt {
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
-            Function0 constructor3 = nodeCompanion.b();
+            Function0 constructor3 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,11 +191,11 @@ public abstract class NoticeBarKt {
                 composerStartRestartGroup.useNode();
             }
             Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.f());
-            Updater.set(rowUpdater, currentCompositionLocalMap3, nodeCompanion.h());
-            Updater.setCompositeKeyHash(rowUpdater, currentCompositeKeyHash3, nodeCompanion.c());
+            Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(rowUpdater, currentCompositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
             Updater.reconcile(rowUpdater, nodeCompanion.a());
-            Updater.set(rowUpdater, modifierMaterializeModifier3, nodeCompanion.g());
+            Updater.set(rowUpdater, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Each optional child sits in its own replaceable group with a distinct key. When one
             // appears or disappears between compositions, the children after it keep their slot
@@ -196,7 +215,7 @@ public abstract class NoticeBarKt {
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
-            Function0 constructor4 = nodeCompanion.b();
+            Function0 constructor4 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -207,17 +226,17 @@ public abstract class NoticeBarKt {
                 composerStartRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
-            Updater.set(columnUpdater, currentCompositionLocalMap4, nodeCompanion.h());
-            Updater.setCompositeKeyHash(columnUpdater, currentCompositeKeyHash4, nodeCompanion.c());
+            Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.setCompositeKeyHash(columnUpdater, currentCompositeKeyHash4, nodeCompanion.getSetCompositeKeyHash());
             Updater.reconcile(columnUpdater, nodeCompanion.a());
-            Updater.set(columnUpdater, modifierMaterializeModifier4, nodeCompanion.g());
+            Updater.set(columnUpdater, modifierMaterializeModifier4, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(34037007);
             // The title is drawn only for NoticeTitleTextData.Text. Any other title data produces
             // no text node, and the label moves to the top of the column.
             if (noticeBarData.getTitleData() instanceof NoticeTitleTextData.Text) {
-                Modifier modifierAlign = columnScope.align(androidx.compose.foundation.layout.d.h(companion2, 0.0f, 1, null), companion3.getStart());
+                Modifier modifierAlign = columnScope.align(SizeKt.fillMaxWidth(companion2, 1.0f), companion3.getStart());
                 String text = ((NoticeTitleTextData.Text) noticeBarData.getTitleData()).getText();
                 TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getTitleStyle();
                 int textAlign = TextAlign.Companion.getStart();
@@ -228,7 +247,7 @@ public abstract class NoticeBarKt {
             // The label is drawn only for NoticeLabelTextData.Text, below the title when both
             // exist.
             if (noticeBarData.getLabelData() instanceof NoticeLabelTextData.Text) {
-                Modifier modifierAlign2 = columnScope.align(androidx.compose.foundation.layout.d.h(companion2, 0.0f, 1, null), companion3.getStart());
+                Modifier modifierAlign2 = columnScope.align(SizeKt.fillMaxWidth(companion2, 1.0f), companion3.getStart());
                 String text2 = ((NoticeLabelTextData.Text) noticeBarData.getLabelData()).getText();
                 TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, 6).getLabelStyle();
                 int textAlign2 = TextAlign.Companion.getStart();
@@ -273,7 +292,7 @@ public abstract class NoticeBarKt {
      * body runs again.
      */
     private static final Unit noticeBarContentInternal(NoticeBarStatus noticeBarStatus, NoticeBarData noticeBarData, int changed, Composer composer, int scopeChanged) {
-        NoticeBarContent(noticeBarStatus, noticeBarData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        NoticeBarContent(noticeBarStatus, noticeBarData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -316,7 +335,7 @@ public abstract class NoticeBarKt {
     }
 
     private static final Unit showWarningNoticeInternal(NoticeIconData.WarningIcon warningIcon, NoticeTitleTextData noticeTitleTextData, NoticeLabelTextData noticeLabelTextData, NoticeButtonData noticeButtonData, NoticeCloseIconData noticeCloseIconData, int changed, Composer composer, int scopeChanged) {
-        showWarningNotice(warningIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        showWarningNotice(warningIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -359,7 +378,7 @@ public abstract class NoticeBarKt {
     }
 
     private static final Unit showSuccessNoticeInternal(NoticeIconData.StatusIcon statusIcon, NoticeTitleTextData noticeTitleTextData, NoticeLabelTextData noticeLabelTextData, NoticeButtonData noticeButtonData, NoticeCloseIconData noticeCloseIconData, int changed, Composer composer, int scopeChanged) {
-        showSuccessNotice(statusIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        showSuccessNotice(statusIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -385,7 +404,7 @@ public abstract class NoticeBarKt {
      * Restart lambda for the preview. Bit 0 is forced so the restarted call does not skip.
      */
     private static final Unit noticeBarPreviewInternal(int changed, Composer composer, int scopeChanged) {
-        NoticeBarPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        NoticeBarPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -428,7 +447,7 @@ public abstract class NoticeBarKt {
     }
 
     private static final Unit showErrorNoticeInternal(NoticeIconData.StatusIcon statusIcon, NoticeTitleTextData noticeTitleTextData, NoticeLabelTextData noticeLabelTextData, NoticeButtonData noticeButtonData, NoticeCloseIconData noticeCloseIconData, int changed, Composer composer, int scopeChanged) {
-        showErrorNotice(statusIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        showErrorNotice(statusIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -471,7 +490,7 @@ public abstract class NoticeBarKt {
     }
 
     private static final Unit showNeutralNoticeInternal(NoticeIconData.StatusIcon statusIcon, NoticeTitleTextData noticeTitleTextData, NoticeLabelTextData noticeLabelTextData, NoticeButtonData noticeButtonData, NoticeCloseIconData noticeCloseIconData, int changed, Composer composer, int scopeChanged) {
-        showNeutralNotice(statusIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        showNeutralNotice(statusIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -514,7 +533,7 @@ public abstract class NoticeBarKt {
     }
 
     private static final Unit showProgressNoticeInternal(NoticeIconData.ProgressIcon progressIcon, NoticeTitleTextData noticeTitleTextData, NoticeLabelTextData noticeLabelTextData, NoticeButtonData noticeButtonData, NoticeCloseIconData noticeCloseIconData, int changed, Composer composer, int scopeChanged) {
-        showProgressNotice(progressIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        showProgressNotice(progressIcon, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

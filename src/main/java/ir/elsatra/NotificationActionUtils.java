@@ -1,14 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
 public abstract class NotificationActionUtils {
    /**
     * Returns the modifier with a semantics block that runs markSemantics on its scope.
     */
-   public static final Modifier2 applyNotificationAction(Modifier2 modifier) {
-      return SemanticsModifiers.semantics(modifier, false, scope -> markSemantics((SemanticsScope) scope), 1, null);
+   public static final Modifier applyNotificationAction(Modifier modifier) {
+      return SemanticsModifiers.semantics(modifier, false, scope -> markSemantics((SemanticsPropertyReceiver) scope), 1, null);
    }
 
-   private static final Unit markSemantics(SemanticsScope scope) {
+   private static final Unit markSemantics(SemanticsPropertyReceiver scope) {
       zM6.X(scope);
       return Unit.INSTANCE;
    }

@@ -2,11 +2,12 @@ package ir.elsatra;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public abstract class NotificationHelper implements Fs2 {
 
     public static NotificationManager getNotificationManager(Context context) {
         // The cast throws ClassCastException if the provided object is not a NotificationManager.
-        return (NotificationManager) eB5.d(NetworkConfig.INSTANCE.provideNotificationManager(context));
+        return (NotificationManager) Preconditions.checkNotNullFromProvides(NetworkConfig.INSTANCE.provideNotificationManager(context));
     }
 }

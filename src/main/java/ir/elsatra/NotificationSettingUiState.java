@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings snapshot; equal only when all eight fields match, and changed values come
  * from copy rather than mutation.
@@ -18,7 +21,7 @@ public final class NotificationSettingUiState {
         super();
         // hashCode later calls notificationSound.hashCode() with no null check, so the sound must
         // be non-null.
-        Rt3.i(notificationSound, "notificationSound");
+        Intrinsics.checkNotNullParameter(notificationSound, "notificationSound");
         this.isPrivateNotificationEnabled = isPrivateNotificationEnabled;
         this.isGroupOrChannelNotificationsEnabled = isGroupOrChannelNotificationsEnabled;
         this.isLikeStoryNotificationEnabled = isLikeStoryNotificationEnabled;
@@ -34,7 +37,7 @@ public final class NotificationSettingUiState {
      * or "" for the sound. Mask 17 forces isPrivateNotificationEnabled to false and the sound to
      * "", keeping the rest. The marker is never read.
      */
-    public NotificationSettingUiState(boolean isPrivateNotificationEnabled, boolean isGroupOrChannelNotificationsEnabled, boolean isLikeStoryNotificationEnabled, boolean isContactStoryNotificationState, String notificationSound, boolean isShowNotificationsText, boolean isScreenLightEnabled, boolean isLEDLightEnabled, int mask, IP1 marker) {
+    public NotificationSettingUiState(boolean isPrivateNotificationEnabled, boolean isGroupOrChannelNotificationsEnabled, boolean isLikeStoryNotificationEnabled, boolean isContactStoryNotificationState, String notificationSound, boolean isShowNotificationsText, boolean isScreenLightEnabled, boolean isLEDLightEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isPrivateNotificationEnabled, (mask & 2) != 0 ? false : isGroupOrChannelNotificationsEnabled, (mask & 4) != 0 ? false : isLikeStoryNotificationEnabled, (mask & 8) != 0 ? false : isContactStoryNotificationState, (mask & 16) != 0 ? "" : notificationSound, (mask & 32) != 0 ? false : isShowNotificationsText, (mask & 64) != 0 ? false : isScreenLightEnabled, (mask & 128) != 0 ? false : isLEDLightEnabled);
     }
 
@@ -51,7 +54,7 @@ public final class NotificationSettingUiState {
      * Returns a new instance; the receiver stays unchanged since all fields are final.
      */
     public final NotificationSettingUiState copy(boolean isPrivateNotificationEnabled, boolean isGroupOrChannelNotificationsEnabled, boolean isLikeStoryNotificationEnabled, boolean isContactStoryNotificationState, String notificationSound, boolean isShowNotificationsText, boolean isScreenLightEnabled, boolean isLEDLightEnabled) {
-        Rt3.i(notificationSound, "notificationSound");
+        Intrinsics.checkNotNullParameter(notificationSound, "notificationSound");
         return new NotificationSettingUiState(isPrivateNotificationEnabled, isGroupOrChannelNotificationsEnabled, isLikeStoryNotificationEnabled, isContactStoryNotificationState, notificationSound, isShowNotificationsText, isScreenLightEnabled, isLEDLightEnabled);
     }
 
@@ -98,7 +101,7 @@ public final class NotificationSettingUiState {
             return false;
         }
 
-        if(!Rt3.d(this.notificationSound, state.notificationSound)) {
+        if(!Intrinsics.areEqual(this.notificationSound, state.notificationSound)) {
             return false;
         }
 

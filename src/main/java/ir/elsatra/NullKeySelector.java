@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared instance that returns null for any index, used as the default contentType selector.
  */

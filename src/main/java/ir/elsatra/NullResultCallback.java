@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null for any input; used as the list's content-type mapper.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared function that returns null for any input. One instance serves every list.
  */

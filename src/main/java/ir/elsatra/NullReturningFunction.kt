@@ -3,7 +3,7 @@ package ir.elsatra
 /**
  * Returns null for every argument, including null, and never reads it.
  */
-object NullReturningFunction : ZP2 {
+object NullReturningFunction : Function1 {
     override fun invoke(p1: Any?): Nothing? {
         return null
     }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from object keys (null allowed) to ints. Each slot has one control byte: 128
  * empty, 254 deleted, 255 end sentinel, otherwise the low 7 hash bits of a full slot. Slots are

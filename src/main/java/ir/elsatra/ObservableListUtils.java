@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 
 public abstract class ObservableListUtils {
 

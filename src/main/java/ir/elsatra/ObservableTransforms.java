@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ObservableTransforms {
   /**
    * The transform element goes after everything already in the modifier chain.

@@ -1,10 +1,15 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Pads a single child by start/top/end/bottom. The layout grows by the padding and the child is
  * offset by start and top.
  */
-final class OffsetPaddingModifier extends UiModifier.ModifierNodeBase implements LayoutModifier {
+final class OffsetPaddingModifier extends Modifier.Node implements LayoutModifier {
     private boolean centered;
     private float end;
     private float start;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delays a delegate animation spec by offset nanoseconds. Nothing moves before the offset, and
  * after it the delegate runs on shifted time.

@@ -3,6 +3,9 @@ package ir.elsatra;
 import android.content.Context;
 
 import ir.elsatra.core.modules.profile.entity.ExPeer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the peer, so two actions for the same peer are interchangeable.
@@ -11,7 +14,7 @@ public final class OpenConversationAction implements DeepLinkAction {
     private final ExPeer peer;
 
     public OpenConversationAction(ExPeer exPeer) {
-        Intrinsics.i(exPeer, "exPeer");
+        Intrinsics.checkNotNullParameter(exPeer, "exPeer");
         this.peer = exPeer;
     }
 
@@ -33,7 +36,7 @@ public final class OpenConversationAction implements DeepLinkAction {
         if (!(other instanceof OpenConversationAction)) {
             return false;
         }
-        return Intrinsics.d(this.peer, ((OpenConversationAction) other).peer);
+        return Intrinsics.areEqual(this.peer, ((OpenConversationAction) other).peer);
     }
 
     public int hashCode() {

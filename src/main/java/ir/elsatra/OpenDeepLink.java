@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import ir.elsatra.core.modules.profile.entity.ExPeer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a stored link; equality and hashing depend on the link alone.

@@ -1,10 +1,12 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class OpenFileContinuation(
     private val item: AttachmentItem,
     private val viewModel: ChatViewModel2,
 ) {
-    suspend fun runSuspend(scope: CoroutineScope2) {
+    suspend fun runSuspend(scope: CoroutineScope) {
         try {
             val state = item.downloadState
             // Only a Ready download carries a file; any other state opens nothing.

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressed map. Each long in control holds the bytes of eight slots. A slot whose byte has

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persistent set that keeps insertion order. Each element's map entry links to its neighbours, and
@@ -57,7 +59,7 @@ public final class OrderedSet extends AbstractSet implements PersistentSet {
         }
         Object lastKey = this.last;
         Object lastEntry = this.map.get(lastKey);
-        Intrinsics.f(lastEntry);
+        Intrinsics.checkNotNull(lastEntry);
         // Links the old last element forward and the new one back. Adding c to [a, b] rewrites b's
         // entry and makes c the last.
         return new OrderedSet(this.first, o, this.map.t(lastKey, ((LinkedEntry) lastEntry).withNext(o)).t(o, new LinkedEntry(lastKey)));
@@ -90,13 +92,13 @@ public final class OrderedSet extends AbstractSet implements PersistentSet {
         if (linkedEntry.hasPrevious()) {
             Object previous = linkedEntry.getPrevious();
             Object obj2 = remove.get(linkedEntry.getPrevious());
-            Intrinsics.f(obj2);
+            Intrinsics.checkNotNull(obj2);
             remove = remove.t(previous, ((LinkedEntry) obj2).withNext(linkedEntry.getNext()));
         }
         if (linkedEntry.hasNext()) {
             Object next = linkedEntry.getNext();
             Object obj3 = remove.get(linkedEntry.getNext());
-            Intrinsics.f(obj3);
+            Intrinsics.checkNotNull(obj3);
             remove = remove.t(next, ((LinkedEntry) obj3).withPrevious(linkedEntry.getPrevious()));
         }
         return new OrderedSet(!linkedEntry.hasPrevious() ? linkedEntry.getNext() : this.first, !linkedEntry.hasNext() ? linkedEntry.getPrevious() : this.last, remove);

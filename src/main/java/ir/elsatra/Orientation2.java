@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Orientation2 {
     Vertical,
     Horizontal;
@@ -7,5 +10,5 @@ public enum Orientation2 {
     /**
      * Lists the constants in declaration order: Vertical, then Horizontal.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Orientation3 {
     Horizontal,
     Vertical;
@@ -7,5 +10,5 @@ public enum Orientation3 {
     /**
      * Entries are built once from values(), in declaration order: Horizontal, then Vertical.
      */
-    private static final EnumEntries lookup = EnumEntriesFactory.create(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 }

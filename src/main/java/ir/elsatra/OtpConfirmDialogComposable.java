@@ -1,12 +1,19 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the OTP confirmation dialog body for a given Android Dialog, reusing the shared title and
  * message lambdas from CardPaymentDialogs.
  */
-final class OtpConfirmDialogComposable implements pQ2 {
+final class OtpConfirmDialogComposable implements Function3 {
     public static final OtpConfirmDialogComposable INSTANCE = new OtpConfirmDialogComposable();
 
     /**
@@ -27,21 +34,21 @@ final class OtpConfirmDialogComposable implements pQ2 {
         Function2 otpMessageContent = cardPaymentDialogs.getOtpMessageContent();
         AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
-        composer.X(-481120898);
+        composer.startReplaceGroup(-481120898);
         // The dismiss lambda is rebuilt and stored through composer.t only when E reports true or
         // C returns Composer.a.a(); otherwise the stored lambda is reused.
-        boolean changed = composer.E(dialog);
-        Object rememberedValue = composer.C();
+        boolean changed = composer.changedInstance(dialog);
+        Object rememberedValue = composer.rememberedValue();
         // Remember the dismiss callback per dialog instance
         if (changed || rememberedValue == Composer.a.a()) {
             obj = (Function0) () -> dismissDialog(dialog);
-            composer.t(obj);
+            composer.updateRememberedValue(obj);
         } else {
             obj = rememberedValue;
         }
         Function0 function0 = (Function0) obj;
-        composer.R();
-        AlertDialogImplKt.AlertDialog(otpTitleContent, buttonStyleSize, otpMessageContent, alertDialogShapeC, null, elevatedOutlinedStyle, function0, Dt7.d(StringResourceIds.card_payment_i_confirm, composer, 0), composer, 0x186 | (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.FLAG_SHIFT << 3) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.FLAG_SHIFT << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 15), 16);
+        composer.endReplaceGroup();
+        AlertDialogImplKt.AlertDialog(otpTitleContent, buttonStyleSize, otpMessageContent, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds.card_payment_i_confirm, composer, 0), composer, 0x186 | (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.FLAG_SHIFT << 3) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.FLAG_SHIFT << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 15), 16);
         // Applied on every render; with cancelable false, back press does not cancel the dialog,
         // so the user leaves it through the confirm button's dismiss.
         dialog.setCancelable(false);

@@ -1,13 +1,14 @@
 package ir.elsatra
 
 import ai.bale.proto.PeersStruct.OutExPeer
+import kotlinx.coroutines.CoroutineScope
 
 class OutPeersLoader(
     private val outPeers: List<Peer>,
     private val callRepository: CallRepository,
     private val callId: Long
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2): Result<Any> {
+    suspend fun invokeCoroutine(scope: CoroutineScope): Result<Any> {
         // The capacity matches the input, so every peer fits without resizing.
         val list = ArrayList<OutExPeer>(outPeers.size)
         for (peer in outPeers) {

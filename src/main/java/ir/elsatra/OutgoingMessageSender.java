@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Deferred;
 
 public class OutgoingMessageSender extends AbstractSenderActor {
     private RandomIdResolver randomIdResolver;

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class OutlinedButtonContent implements TernaryOperation {
     public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
@@ -13,7 +18,7 @@ final class OutlinedButtonContent implements TernaryOperation {
         Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // Skips only when bit 4 is set, bit 0 is clear, and the composer allows skipping. For
         // example, 16 may skip but 17 always redraws.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The label and its theme color are read again on every recomposition.

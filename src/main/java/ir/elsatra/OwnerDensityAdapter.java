@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement scope that reads density, font scale, direction and width from the owner on every

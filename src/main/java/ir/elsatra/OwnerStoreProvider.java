@@ -1,16 +1,20 @@
 package ir.elsatra;
 
-public final class OwnerStoreProvider extends rH3 implements XP2 {
-   final XP2 owner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-   public OwnerStoreProvider(XP2 owner) {
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+   final Function0 owner;
+
+   public OwnerStoreProvider(Function0 owner) {
       this.owner = owner;
       super(0);
    }
 
    @Override
-   public final My8 invoke() {
+   public final ViewModelStoreOwner invoke() {
       // The result is cast to My8. Any other type throws ClassCastException.
-      return (My8)this.owner.invoke();
+      return (ViewModelStoreOwner)this.owner.invoke();
    }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class OwnerYesComposable implements Function2 {
     public static final OwnerYesComposable INSTANCE = new OwnerYesComposable();
 
@@ -9,7 +13,7 @@ final class OwnerYesComposable implements Function2 {
     public final void render(Composer $composer, int $changed) {
         // With the low two bits equal to 2 and the composer skipping, the body is not re-run and
         // the earlier output stays.
-        if (($changed & 3) == 2 && $composer.isSkipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             String text = StringResources.stringResource(StringResourceIds9.alert_group_owner_yes, $composer, 0);

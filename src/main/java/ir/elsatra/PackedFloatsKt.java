@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.geometry.Offset;
+
 public abstract class PackedFloatsKt {
     public static final long packFloats(float f, float f2) {
         // The first float goes in the high 32 bits and the second in the low; the mask stops sign

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PackedMathKt {
     public static long multiplyToLong(int n, int n2) {
         // Multiplies in int before widening, so overflow wraps: 65536 * 65536 gives 0.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PackedSize {
     public static final PackedSizeCompanion Companion = new PackedSizeCompanion(null);
     /**

@@ -1,8 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class PaddingElement extends Aw4 {
 
-    private final ZP2 inspectorInfo;
+    private final Function1 inspectorInfo;
     private float paddingBottom;
     private float paddingEnd;
     private float paddingStart;
@@ -12,7 +16,7 @@ final class PaddingElement extends Aw4 {
     /**
      * Delegates with the same values. The marker argument is not used.
      */
-    public PaddingElement(float start, float top, float end, float bottom, boolean rtlAware, ZP2 inspectorInfo, IP1 marker) {
+    public PaddingElement(float start, float top, float end, float bottom, boolean rtlAware, Function1 inspectorInfo, DefaultConstructorMarker marker) {
         this(start, top, end, bottom, rtlAware, inspectorInfo);
     }
 
@@ -56,11 +60,11 @@ final class PaddingElement extends Aw4 {
     }
 
     @Override
-    public void update(sw4.c_2 node) {
+    public void update(Modifier.c_2 node) {
         update((G65) node);
     }
 
-    private PaddingElement(float start, float top, float end, float bottom, boolean rtlAware, ZP2 inspectorInfo) {
+    private PaddingElement(float start, float top, float end, float bottom, boolean rtlAware, Function1 inspectorInfo) {
         this.paddingStart = start;
         this.paddingTop = top;
         this.paddingEnd = end;

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One stateless shared instance renders the dialog message text.
  */
@@ -12,10 +16,10 @@ final class PageDialogContent implements Function2 {
     public final void render(Composer composer, int changed) {
         // Draws the message unless the low two bits of changed equal 2 and composer.k() is true.
         // In that case only composer.M() runs.
-        if ((changed & 3) != 2 || !composer.k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.DialogMessage(StringResources.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 

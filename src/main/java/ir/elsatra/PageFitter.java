@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PageFitter {
     private final int maxItems;
     private final int maxPasses;
@@ -8,7 +11,7 @@ public final class PageFitter {
     private final LayoutSource source;
     private final long gap;
 
-    public PageFitter(int maxItems, LayoutSource layoutSource, long gap, int maxPasses, int mainSpacing, int crossSpacing, IP1 marker) {
+    public PageFitter(int maxItems, LayoutSource layoutSource, long gap, int maxPasses, int mainSpacing, int crossSpacing, DefaultConstructorMarker marker) {
         this(maxItems, layoutSource, gap, maxPasses, mainSpacing, crossSpacing);
     }
 
@@ -108,8 +111,8 @@ public final class PageFitter {
         /**
          * Bit 8 of mask forces fitted to true.
          */
-        public FitResult(Measurable measurable, Placeable placeable, long offset, boolean fitted, int mask, IP1 marker) {
-            this(measurable, placeable, offset, (mask & 8) != 0 ? true : fitted, (IP1) null);
+        public FitResult(Measurable measurable, Placeable placeable, long offset, boolean fitted, int mask, DefaultConstructorMarker marker) {
+            this(measurable, placeable, offset, (mask & 8) != 0 ? true : fitted, (DefaultConstructorMarker) null);
         }
 
         public final boolean isFitted() {
@@ -131,7 +134,7 @@ public final class PageFitter {
             this.fitted = fitted;
         }
 
-        public FitResult(Measurable measurable, Placeable placeable, long offset, boolean fitted, IP1 marker) {
+        public FitResult(Measurable measurable, Placeable placeable, long offset, boolean fitted, DefaultConstructorMarker marker) {
             this(measurable, placeable, offset, fitted);
         }
 

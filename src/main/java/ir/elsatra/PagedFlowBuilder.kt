@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+
 class PagedFlowBuilder(
     config: l85,
     initialKey: Any? = null,
@@ -18,7 +20,7 @@ class PagedFlowBuilder(
     /**
      * Built once, at construction.
      */
-    val flow: xE2 =
+    val flow: Flow =
         O65(
             { pagingSourceFactory() },
             initialKey,

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Implementations supply prepare and applyPages; fetchPages fixes the order in which they run.
  */

@@ -1,6 +1,12 @@
 package ir.elsatra;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adapter whose item count and items come from PagingDiffer. List changes are routed back to this
@@ -10,9 +16,9 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
 
     private final PagingDiffer differ;
 
-    private final xE2 loadStateFlow;
+    private final Flow loadStateFlow;
 
-    private final xE2 snapshotFlow;
+    private final Flow snapshotFlow;
     /**
      * Set only by the public setStateRestorationPolicy override. Once true, restoreStrategy no
      * longer changes the policy.
@@ -20,9 +26,9 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     private boolean hasCustomStrategy;
 
     public PagingDataAdapter(androidx.recyclerview.widget.i.f diffCallback, GA1 mainDispatcher, GA1 workerDispatcher) {
-        Intrinsics.i(diffCallback, "diffCallback");
-        Intrinsics.i(mainDispatcher, "mainDispatcher");
-        Intrinsics.i(workerDispatcher, "workerDispatcher");
+        Intrinsics.checkNotNullParameter(diffCallback, "diffCallback");
+        Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
+        Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
         this.differ = new PagingDiffer(diffCallback, new androidx.recyclerview.widget.AdapterListUpdateCallback(this), mainDispatcher, workerDispatcher);
         // Calls super directly so hasCustomStrategy stays false. The adapter starts at PREVENT and
         // stays there until the first d callback or a later matching refresh lifts it.
@@ -50,7 +56,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
 
             // The first emission is skipped; the next matching one relaxes the policy and detaches this listener.
             public void handleLoadStates(LoadState4 loadStates) {
-                Intrinsics.i(loadStates, "loadStates");
+                Intrinsics.checkNotNullParameter(loadStates, "loadStates");
                 if (this.isFirst) {
                     this.isFirst = false;
                 } else if (loadStates.getSource().getRefresh() instanceof LoadState.c_2) {
@@ -94,14 +100,14 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
 
     @Override
     public void setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy strategy) {
-        Intrinsics.i(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
         // Any explicit call marks the policy as custom, even one that repeats the current value.
         this.hasCustomStrategy = true;
         super.setStateRestorationPolicy(strategy);
     }
 
     public final void addLoadStateListener(Function1 listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.differ.addLoadStateListener(listener);
     }
 
@@ -109,7 +115,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
         return this.differ.getItem(position);
     }
 
-    public final xE2 getSnapshotFlow() {
+    public final Flow getSnapshotFlow() {
         return this.snapshotFlow;
     }
 
@@ -118,7 +124,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     }
 
     public final void removeLoadStateListener(Function1 listener) {
-        Intrinsics.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.differ.removeLoadStateListener(listener);
     }
 
@@ -138,7 +144,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     }
 
     public final androidx.recyclerview.widget.ConcatAdapter withLoadStateFooter(LoadStateAdapter footer) {
-        Intrinsics.i(footer, "footer");
+        Intrinsics.checkNotNullParameter(footer, "footer");
         // This listener is never removed, so the footer receives getLoadState() of every emission
         // for the adapter's lifetime.
         addLoadStateListener(loadStates -> dispatchLoadState(footer, (LoadState4) loadStates));
@@ -152,7 +158,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     }
 
     private static final Unit dispatchLoadState(LoadStateAdapter loadStateAdapter, LoadState4 loadStates) {
-        Intrinsics.i(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         loadStateAdapter.g0(loadStates.getLoadState());
         return Unit.a;
     }

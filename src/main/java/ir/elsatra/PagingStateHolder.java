@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds paging events into one current state: pages, placeholders before (prevIndex) and after
@@ -109,7 +110,7 @@ public final class PagingStateHolder {
     }
 
     public final void accept(PagingEvent event) {
-        Rt3.i(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Set before dispatch, so snapshot reports state even after events that leave no pages.
         this.hasEvent = true;
         if (event instanceof PagingEvent.Inserted) {

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.core.modules.profile.entity.Avatar;
 import ir.elsatra.core.modules.profile.entity.AvatarImage;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one crowdfunding payment: payer avatar over a coloured initial placeholder, name, amount
@@ -35,17 +37,17 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
     private final String[] placeholderColors;
 
     public static final class ViewHolderFactory {
-        public ViewHolderFactory(IP1 marker) {
+        public ViewHolderFactory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PaidCrowdfundingViewHolder createViewHolder(ViewGroup parent) {
-            Rt3.i(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
 
             // attachToRoot is false because RecyclerView attaches the row itself.
             View viewInflate = LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.item_paid_crowdfunding, parent, false);
             Object factory = PaidCrowdfundingViewHolder.FACTORY;
-            Rt3.f(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             return new PaidCrowdfundingViewHolder(viewInflate, null);
         }
 
@@ -53,15 +55,15 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public PaidCrowdfundingViewHolder(View view, IP1 marker) {
+    public PaidCrowdfundingViewHolder(View view, DefaultConstructorMarker marker) {
         this(view);
     }
 
     private static final void updateAvatar$lambda$2(PaidCrowdfundingViewHolder paidCrowdfundingViewHolder, UserEntity userEntity) {
-        Rt3.i(paidCrowdfundingViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(paidCrowdfundingViewHolder, "this$0");
 
         Object name = userEntity.getName().get();
-        Rt3.h(name, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "get(...)");
         // An empty name leaves the initial and name blank, as bind cleared them; charAt(0) needs
         // at least one character.
         if (((CharSequence) name).length() > 0) {
@@ -71,7 +73,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         // A download starts only when the chosen avatar image exists and has a file reference.
         if (userEntity.getAvatar().get() != null) {
             Object avatar = userEntity.getAvatar().get();
-            Rt3.h(avatar, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(avatar, "get(...)");
             AvatarImage avatarImageSelectAvatarImage = paidCrowdfundingViewHolder.selectAvatarImage((Avatar) avatar);
             FileReference fileReference = avatarImageSelectAvatarImage != null ? avatarImageSelectAvatarImage.getFileReference() : null;
             if (fileReference != null) {
@@ -83,7 +85,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
     private final String getString(int resId) {
 
         String string = AppContext.getContext().getString(resId);
-        Rt3.h(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -98,7 +100,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         // e.g. id 15 gives index 1 and id -9 gives index 2.
         if (seed == 0) {
             str = AppContext.getContext().getString(ColorIds.placeholder_empty);
-            Rt3.f(str);
+            Intrinsics.checkNotNull(str);
         } else {
             str = this.placeholderColors[Math.abs(seed) % this.placeholderColors.length];
         }
@@ -107,7 +109,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(CrowdfundingPayment item) {
-        Rt3.i(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         applyPlaceholderColor(item.getUserId());
         // Cleared before the asynchronous user lookup, so a recycled row does not show the
         // previous payer's name while waiting.
@@ -121,7 +123,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         String amount = NumberFormatter.format(DigitText.normalize(String.valueOf(item.getAmount())));
         objArr[0] = amount;
         String string = AppContext.getContext().getString(StringResourceIds14.crowdfunding_rial_param, objArr);
-        Rt3.h(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString charSequence = new SpannableString(string);
         // Both spans run from the end of the amount to the end of the string. They restyle only
         // the text after the number, which assumes the template puts the amount first. Flag 18 is
@@ -131,7 +133,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         textView.setText(charSequence);
         TextView textView2 = this.dateText;
         Context context = textView2.getContext();
-        Rt3.h(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         textView2.setText(CallFormatUtils.formatDate(context, item.getDate(), false, 4, null));
     }
 
@@ -146,27 +148,27 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         this.placeholderColors = new String[]{getString(ColorIds.placeholder_0), getString(ColorIds.placeholder_1), getString(ColorIds.placeholder_2), getString(ColorIds.placeholder_3), getString(ColorIds.placeholder_4), getString(ColorIds.placeholder_5), getString(ColorIds.placeholder_6)};
 
         View viewFindViewById = view.findViewById(ViewIds7.placeholderLayout);
-        Rt3.h(viewFindViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.placeholderLayout = (LinearLayout) viewFindViewById;
 
         View viewFindViewById2 = view.findViewById(ViewIds7.placeHolderTextView);
-        Rt3.h(viewFindViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.placeholderText = (TextView) viewFindViewById2;
 
         View viewFindViewById3 = view.findViewById(ViewIds7.avatarImg);
-        Rt3.h(viewFindViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.avatarImage = (ImageView) viewFindViewById3;
 
         View viewFindViewById4 = view.findViewById(ViewIds7.nameTxt);
-        Rt3.h(viewFindViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById4, "findViewById(...)");
         this.nameText = (TextView) viewFindViewById4;
 
         View viewFindViewById5 = view.findViewById(ViewIds7.amountTxt);
-        Rt3.h(viewFindViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById5, "findViewById(...)");
         this.amountText = (TextView) viewFindViewById5;
 
         View viewFindViewById6 = view.findViewById(ViewIds7.dateTxt);
-        Rt3.h(viewFindViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById6, "findViewById(...)");
         this.dateText = (TextView) viewFindViewById6;
 
         this.placeholderText.setTypeface(FontUtils.regular());

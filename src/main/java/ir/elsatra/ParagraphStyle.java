@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable paragraph settings. The int-typed fields are compared, hashed and printed through
  * their value helpers rather than raw ints, so keep that in equals, hashCode and toString.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all seven fields.
  */
@@ -31,10 +33,10 @@ public final class ParameterInfo {
             return false;
         }
         ParameterInfo parameterInfo = (ParameterInfo) obj;
-        if (!Rt3.d(this.name, parameterInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, parameterInfo.name)) {
             return false;
         }
-        if (!Rt3.d(this.value, parameterInfo.value)) {
+        if (!Intrinsics.areEqual(this.value, parameterInfo.value)) {
             return false;
         }
         if (this.fromDefault != parameterInfo.fromDefault) {
@@ -46,7 +48,7 @@ public final class ParameterInfo {
         if (this.compared != parameterInfo.compared) {
             return false;
         }
-        if (!Rt3.d(this.inlineClass, parameterInfo.inlineClass)) {
+        if (!Intrinsics.areEqual(this.inlineClass, parameterInfo.inlineClass)) {
             return false;
         }
         return this.stable == parameterInfo.stable;

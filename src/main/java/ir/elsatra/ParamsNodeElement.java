@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The existing node receives new params and callback in update() instead of being recreated.
  */
@@ -21,7 +24,7 @@ final class ParamsNodeElement extends NodeSpecBase {
             return false;
         }
         ParamsNodeElement other = (ParamsNodeElement) obj;
-        if (!Rt3.d(other.params, this.params) || !Rt3.d(other.callback, this.callback)) {
+        if (!Intrinsics.areEqual(other.params, this.params) || !Intrinsics.areEqual(other.callback, this.callback)) {
             return false;
         }
         return true;
@@ -37,7 +40,7 @@ final class ParamsNodeElement extends NodeSpecBase {
     }
 
     @Override
-    public void update(Modifier2.ElementNode node) {
+    public void update(Modifier.ElementNode node) {
         updateNode((nG4) node);
     }
 

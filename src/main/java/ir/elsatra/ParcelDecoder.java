@@ -2,6 +2,12 @@ package ir.elsatra;
 
 import android.os.Parcel;
 import android.util.Base64;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Decodes a Base64 string into a Parcel and reads tagged style fields from it. Every read advances

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParcelIntLists {
     /**
@@ -12,7 +13,7 @@ public abstract class ParcelIntLists {
      * negative count makes ArrayList throw IllegalArgumentException.
      */
     public static final List readIntList(Parcel parcelable) {
-        RuntimeChecks.checkParameterNotNull(parcelable, "<this>");
+        Intrinsics.checkNotNullParameter(parcelable, "<this>");
         int intList = parcelable.readInt();
         ArrayList intList2 = new ArrayList(intList);
         for (int i = 0; i < intList; i++) {
@@ -22,8 +23,8 @@ public abstract class ParcelIntLists {
     }
 
     public static final void writeIntList(Parcel parcelable, List list) {
-        RuntimeChecks.checkParameterNotNull(parcelable, "<this>");
-        RuntimeChecks.checkParameterNotNull(list, "input");
+        Intrinsics.checkNotNullParameter(parcelable, "<this>");
+        Intrinsics.checkNotNullParameter(list, "input");
         parcelable.writeInt(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -3,6 +3,7 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.Avatar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where name and userOptions are required and avatar may be null.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state holder. Changes go through copy(), which always builds a new instance, and
  * formUiState is the only reference field rejected when null.

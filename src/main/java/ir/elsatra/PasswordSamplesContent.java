@@ -1,6 +1,16 @@
 package ir.elsatra;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one notice of each kind (info, warning, progress, error, neutral, success) stacked in a
@@ -79,17 +89,17 @@ final class PasswordSamplesContent implements Function2 {
         Modifier.Companion modifier = Modifier.Companion;
         // Top arrangement with start alignment stacks the notices vertically from the top, aligned
         // to the start edge, which flips under right-to-left.
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         // The composite key hash is a long here, folded to an int with Long.hashCode before it is
         // stored on the node.
-        int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierFactory.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 factory = node.b();
+        Function0 factory = node.getConstructor();
         // The applier is checked before any node work is done.
         if (composer.getApplier() == null) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // A node is created only on first insertion. On recomposition the existing node is reused,
@@ -100,11 +110,11 @@ final class PasswordSamplesContent implements Function2 {
             composer.useNode();
         }
         Composer updater = ComposeNodes.wrap(composer);
-        ComposeNodes.set(updater, measurePolicy, node.f());
-        ComposeNodes.set(updater, localMap, node.h());
-        ComposeNodes.setKeyHash(updater, compositeKeyHash, node.c());
+        ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+        ComposeNodes.setKeyHash(updater, compositeKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.init(updater, node.a());
-        ComposeNodes.set(updater, materialized, node.g());
+        ComposeNodes.set(updater, materialized, node.getSetModifier());
         ContentScope contentScope = ContentScope.INSTANCE;
         NoticeIcon.Info.Default infoIcon = NoticeIcon.Info.Default.INSTANCE;
         NoticeTitle.Text infoTitle = new NoticeTitle.Text("لورم ایپسوم");

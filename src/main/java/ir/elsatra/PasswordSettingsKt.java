@@ -1,13 +1,31 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+
 public abstract class PasswordSettingsKt {
     /**
      * Settings column with an optional password section, a reset-password row and an optional
      * fingerprint switch. Unset flags default to false and unset callbacks to remembered no-ops.
      */
-    public static final void passwordSettings(Modifier2 modifier, boolean showFingerprint, boolean fingerprintEnabled, boolean passwordEnabled, Function0 onFingerprintToggle, Function0 onResetPassword, Function1 onPasswordToggle, Composer composer, final int changed, final int defaults) {
+    public static final void passwordSettings(Modifier modifier, boolean showFingerprint, boolean fingerprintEnabled, boolean passwordEnabled, Function0 onFingerprintToggle, Function0 onResetPassword, Function1 onPasswordToggle, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         Composer restartComposer = composer.startRestartGroup(-570965258);
         // Seven parameters use seven 3-bit slots: modifier 6, showFingerprint 48,
         // fingerprintEnabled 384, passwordEnabled 3072, onFingerprintToggle 24576, onResetPassword
@@ -28,7 +46,7 @@ public abstract class PasswordSettingsKt {
         int showFingerprintDefault = defaults & 2;
         if (showFingerprintDefault == 0) {
             if ((changed & 48) == 0) {
-                dirty |= restartComposer.changedBoolean(showFingerprint) ? 32 : 16;
+                dirty |= restartComposer.changed(showFingerprint) ? 32 : 16;
             }
         } else {
             dirty |= 48;
@@ -36,7 +54,7 @@ public abstract class PasswordSettingsKt {
         int fingerprintEnabledDefault = defaults & 4;
         if (fingerprintEnabledDefault == 0) {
             if ((changed & 384) == 0) {
-                dirty |= restartComposer.changedBoolean(fingerprintEnabled) ? 256 : 128;
+                dirty |= restartComposer.changed(fingerprintEnabled) ? 256 : 128;
             }
         } else {
             dirty |= 384;
@@ -44,7 +62,7 @@ public abstract class PasswordSettingsKt {
         int passwordEnabledDefault = defaults & 8;
         if (passwordEnabledDefault == 0) {
             if ((changed & 3072) == 0) {
-                dirty |= restartComposer.changedBoolean(passwordEnabled) ? 2048 : 1024;
+                dirty |= restartComposer.changed(passwordEnabled) ? 2048 : 1024;
             }
         } else {
             dirty |= 3072;
@@ -77,7 +95,7 @@ public abstract class PasswordSettingsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (showFingerprintDefault != 0) {
                 showFingerprint = false;
@@ -122,19 +140,19 @@ public abstract class PasswordSettingsKt {
             }
             // The outer column is built from the bare companion modifier with the background_1
             // color. The caller's modifier is not applied here.
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 columnModifier = BackgroundKt2.background(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 0.0F, 1, null), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = BackgroundKt2.background(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
-            int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifiers.materializeModifier(restartComposer, columnModifier);
-            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-            Function0 nodeFactory = node.b();
+            Modifier materializedModifier = ComposedModifiers.materializeModifier(restartComposer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 nodeFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // This reusable node must be closed by the endNode at the end of the body. A node is
             // created only while inserting; otherwise the existing one is reused.
@@ -145,11 +163,11 @@ public abstract class PasswordSettingsKt {
                 restartComposer.useNode();
             }
             Composer updater = ComposeNodes.updater(restartComposer);
-            ComposeNodes.set(updater, measurePolicy, node.f());
-            ComposeNodes.set(updater, localMap, node.h());
-            ComposeNodes.setKeyHash(updater, keyHash, node.c());
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(updater, keyHash, node.getSetCompositeKeyHash());
             ComposeNodes.update(updater, node.a());
-            ComposeNodes.set(updater, materializedModifier, node.g());
+            ComposeNodes.set(updater, materializedModifier, node.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Conditional content sits in its own replace group so it can appear or vanish without
             // shifting the slots of the siblings that follow.
@@ -157,14 +175,14 @@ public abstract class PasswordSettingsKt {
             // The password block shows only when the app config enables it. The caller's modifier
             // is applied only to this inner column.
             if (AppConfig.INSTANCE.isPasswordSectionEnabled()) {
-                Modifier2 passwordModifier = androidx.compose.foundation.layout.d.h(currentModifier, 0.0F, 1, null);
-                MeasurePolicy passwordMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
-                int passwordKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartComposer, 0));
+                Modifier passwordModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
+                MeasurePolicy passwordMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+                int passwordKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap passwordLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier2 passwordMaterializedModifier = ComposedModifiers.materializeModifier(restartComposer, passwordModifier);
-                Function0 passwordNodeFactory = node.b();
+                Modifier passwordMaterializedModifier = ComposedModifiers.materializeModifier(restartComposer, passwordModifier);
+                Function0 passwordNodeFactory = node.getConstructor();
                 if (restartComposer.getApplier() == null) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 // Nested reusable node, closed by its own endNode before the conditional group
                 // ends.
@@ -175,11 +193,11 @@ public abstract class PasswordSettingsKt {
                     restartComposer.useNode();
                 }
                 Composer passwordUpdater = ComposeNodes.updater(restartComposer);
-                ComposeNodes.set(passwordUpdater, passwordMeasurePolicy, node.f());
-                ComposeNodes.set(passwordUpdater, passwordLocalMap, node.h());
-                ComposeNodes.setKeyHash(passwordUpdater, passwordKeyHash, node.c());
+                ComposeNodes.set(passwordUpdater, passwordMeasurePolicy, node.getSetMeasurePolicy());
+                ComposeNodes.set(passwordUpdater, passwordLocalMap, node.getSetResolvedCompositionLocals());
+                ComposeNodes.setKeyHash(passwordUpdater, passwordKeyHash, node.getSetCompositeKeyHash());
                 ComposeNodes.update(passwordUpdater, node.a());
-                ComposeNodes.set(passwordUpdater, passwordMaterializedModifier, node.g());
+                ComposeNodes.set(passwordUpdater, passwordMaterializedModifier, node.getSetModifier());
                 String description = StringResources.stringResource(StringResourceIds8.password_description, restartComposer, 0);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.$stable;
@@ -255,7 +273,7 @@ public abstract class PasswordSettingsKt {
         // remembered no-ops. renderPasswordSettings then reruns with bit 0 set.
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final Modifier2 modifier3 = currentModifier;
+            final Modifier modifier3 = currentModifier;
             final boolean showFingerprint2 = showFingerprint;
             final boolean fingerprintEnabled2 = fingerprintEnabled;
             final boolean passwordEnabled2 = passwordEnabled;
@@ -291,8 +309,8 @@ public abstract class PasswordSettingsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderPasswordSettings(Modifier2 modifier, boolean showFingerprint, boolean fingerprintEnabled, boolean passwordEnabled, Function0 onFingerprintToggle, Function0 onResetPassword, Function1 onPasswordToggle, int changed, int defaults, Composer composer, int recomposeChanged) {
-        passwordSettings(modifier, showFingerprint, fingerprintEnabled, passwordEnabled, onFingerprintToggle, onResetPassword, onPasswordToggle, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+    private static final Unit renderPasswordSettings(Modifier modifier, boolean showFingerprint, boolean fingerprintEnabled, boolean passwordEnabled, Function0 onFingerprintToggle, Function0 onResetPassword, Function1 onPasswordToggle, int changed, int defaults, Composer composer, int recomposeChanged) {
+        passwordSettings(modifier, showFingerprint, fingerprintEnabled, passwordEnabled, onFingerprintToggle, onResetPassword, onPasswordToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method that takes a trailing Continuation and returns Object is a Kotlin suspending call.

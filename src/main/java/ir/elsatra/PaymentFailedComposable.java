@@ -1,17 +1,23 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class PaymentFailedComposable implements Function2 {
     public static final PaymentFailedComposable INSTANCE = new PaymentFailedComposable();
 
     public final void renderPaymentFailed(Composer composer, int i) {
         // When the low two flag bits equal 2 and composer.k() is true, the composer skips this
         // call.
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Shows the payment-failed text with the error icon, tinted with the theme's error color.
-        AlertDialogImplKt.AlertDialogWithIcon(Dt7.d(StringResourceIds.card_payment_payment_failed, composer, 0), null, va5.c(DrawableResources.ic_card_payment_ba_error_dialog_icon, composer, 0), null, AppTheme.COLORS.getColors(composer, AppTheme.$stable).getError(), composer, androidx.compose.ui.graphics.painter.a_2.g_3 << 6 | 0xc00, 2);
+        AlertDialogImplKt.AlertDialogWithIcon(StringResources_androidKt.stringResource(StringResourceIds.card_payment_payment_failed, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.ic_card_payment_ba_error_dialog_icon, composer, 0), null, AppTheme.COLORS.getColors(composer, AppTheme.$stable).getError(), composer, androidx.compose.ui.graphics.painter.a_2.g_3 << 6 | 0xc00, 2);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one suggest button's text and forwards clicks to an optional listener.
@@ -16,16 +18,16 @@ public final class PaymentSuggestButtonViewHolder extends RecyclerView.ViewHolde
     private final CardSuggestButtons.Listener listener;
 
     public static final class Companion {
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final PaymentSuggestButtonViewHolder create(ViewGroup viewGroup, CardSuggestButtons.Listener listener) {
-            Rt3.i(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // attachToRoot is false because RecyclerView adds item views itself.
             View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResourceIds.item_card_payment_card_suggest_button, viewGroup, false);
             Companion companion = PaymentSuggestButtonViewHolder.Companion;
-            Rt3.f(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             return new PaymentSuggestButtonViewHolder(viewInflate, listener, null);
         }
 
@@ -33,13 +35,13 @@ public final class PaymentSuggestButtonViewHolder extends RecyclerView.ViewHolde
         }
     }
 
-    public PaymentSuggestButtonViewHolder(View view, CardSuggestButtons.Listener listener, IP1 marker) {
+    public PaymentSuggestButtonViewHolder(View view, CardSuggestButtons.Listener listener, DefaultConstructorMarker marker) {
         this(view, listener);
     }
 
     private static final void handleClick(PaymentSuggestButtonViewHolder holder, SuggestButton button, View view) {
-        Rt3.i(holder, "this$0");
-        Rt3.i(button, "$button");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(button, "$button");
         CardSuggestButtons.Listener listener = holder.listener;
         // listener may be null; clicks are then ignored.
         if (listener != null) {
@@ -48,7 +50,7 @@ public final class PaymentSuggestButtonViewHolder extends RecyclerView.ViewHolde
     }
 
     public final void bind(final SuggestButton button) {
-        Rt3.i(button, "button");
+        Intrinsics.checkNotNullParameter(button, "button");
         // The title is looked up on every bind and must exist in the item layout.
         TextView textView = (TextView) this.itemView.findViewById(ViewIds7.title);
         textView.setTypeface(FontUtils.getTypeface());

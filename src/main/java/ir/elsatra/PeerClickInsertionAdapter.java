@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inserts peer_click rows for PeerClick entities, replacing any row whose key conflicts.
  */
@@ -15,8 +17,8 @@ public final class PeerClickInsertionAdapter extends EntityInsertAdapter {
     }
 
     protected void bindEntity(SQLiteStatement statement, PeerClick entity) {
-        Intrinsics.i(statement, "statement");
-        Intrinsics.i(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // The binding order 1 to 3 must match the column order id, peerId, clickCounts in the
         // query.
         statement.bindLong(1, entity.getId());

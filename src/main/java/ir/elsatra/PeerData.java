@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all six fields. Name is non-null, while peerType,

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import kotlin.coroutines.Continuation;
 
 public interface PeerDataProvider {
     /**

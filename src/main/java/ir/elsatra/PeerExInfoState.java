@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.PeersStruct$ExInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable update that pairs a kind with optional extra peer info. Equality and hashing both
@@ -35,7 +36,7 @@ public final class PeerExInfoState extends AppUpdate {
         if (this.kind != other.kind) {
             return false;
         }
-        return Intrinsics.d(this.exInfo, other.exInfo);
+        return Intrinsics.areEqual(this.exInfo, other.exInfo);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two states are equal exactly when their peers lists are equal; no other field takes part.
@@ -10,7 +11,7 @@ public final class PeerListState extends AppUpdate {
 
     public PeerListState(List peers) {
         super(null);
-        Intrinsics.i(peers, "peers");
+        Intrinsics.checkNotNullParameter(peers, "peers");
         this.peers = peers;
     }
 
@@ -25,7 +26,7 @@ public final class PeerListState extends AppUpdate {
         if (!(other instanceof PeerListState)) {
             return false;
         }
-        if (!Intrinsics.d(this.peers, ((PeerListState) other).peers)) {
+        if (!Intrinsics.areEqual(this.peers, ((PeerListState) other).peers)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.ExPeer;
 import ir.elsatra.database.dailogLists.MessageIdentifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both peer and messageIdentifier are equal.

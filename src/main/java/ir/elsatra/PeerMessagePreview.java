@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerMessagePreview {
     public static final PeerMessagePreview INSTANCE = new PeerMessagePreview();
@@ -21,9 +22,9 @@ public final class PeerMessagePreview {
     }
 
     public final String formatPreview(int maxLen, boolean textPreview, Context context, Peer peer, MessageContent content, boolean showSender, boolean stripMarkup) {
-        Rt3.i(context, "context");
-        Rt3.i(peer, "peer");
-        Rt3.i(content, "content");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(content, "content");
         // A zero maxLen returns an empty string before getPreviewText is ever called.
         if (maxLen == 0) {
             return "";

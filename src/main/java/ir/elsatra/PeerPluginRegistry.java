@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Assembles the plugin set for one chat peer from the flags in ChatSettings. Each enabled feature
@@ -49,21 +52,21 @@ public final class PeerPluginRegistry {
 		a94.a_2 builder = a94.a(AppContext.Companion.getContext());
 
 		// A flag that is null or off skips its plugin; nothing is added in its place.
-		builder = this.applyIf(builder, Rt3.d(configs.getCheckboxEnabled(), Boolean.TRUE), (it) -> this.addCheckboxPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getPeerContextUiEnabled(), Boolean.TRUE), (it) -> this.addPeerPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getNotificationEnabled(), Boolean.TRUE), (it) -> this.addNotificationPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getFactoryPluginEnabled(), Boolean.TRUE), (it) -> this.addFactoryPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getMessageEnabled(), Boolean.TRUE), (it) -> this.addMessagePlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getMediaEnabled(), Boolean.TRUE), (it) -> this.addMediaPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getStickerEnabled(), Boolean.TRUE), (it) -> this.addStickerPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getCheckboxEnabled(), Boolean.TRUE), (it) -> this.addCheckboxPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getPeerContextUiEnabled(), Boolean.TRUE), (it) -> this.addPeerPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getNotificationEnabled(), Boolean.TRUE), (it) -> this.addNotificationPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getFactoryPluginEnabled(), Boolean.TRUE), (it) -> this.addFactoryPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getMessageEnabled(), Boolean.TRUE), (it) -> this.addMessagePlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getMediaEnabled(), Boolean.TRUE), (it) -> this.addMediaPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getStickerEnabled(), Boolean.TRUE), (it) -> this.addStickerPlugin((a94.a_2) it));
 		// The factory step is registered whatever the flags are. configureFactories checks each
 		// flag again for its own additions.
 		builder = builder.a(h94.j((it) -> this.configureFactories(it)));
 
 		// This plugin depends on whether the peer is the current user, not on a feature flag.
 		builder = this.applyIf(builder, this.isOwnPeer(), (it) -> this.addSizedPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getLayoutEnabled(), Boolean.TRUE), (it) -> this.addLayoutPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Rt3.d(configs.getThemeEnabled(), Boolean.TRUE), (it) -> this.addThemePlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getLayoutEnabled(), Boolean.TRUE), (it) -> this.addLayoutPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getThemeEnabled(), Boolean.TRUE), (it) -> this.addThemePlugin((a94.a_2) it));
 
 		var peer = configs.getPeer();
 		var peerType = configs.getPeerType();
@@ -96,7 +99,7 @@ public final class PeerPluginRegistry {
 	// applyIf -------------------------------------------------------------------------------------
 
 	// Runs the block on the builder only when the condition holds.
-	private a94.a_2 applyIf(a94.a_2 builder, boolean condition, ZP2 block) {
+	private a94.a_2 applyIf(a94.a_2 builder, boolean condition, Function1 block) {
 		if(condition) {
 			// The block's return value is dropped, and the same builder is returned whether or not
 			// the block ran.
@@ -107,7 +110,7 @@ public final class PeerPluginRegistry {
 
 	// addPeerPlugin -------------------------------------------------------------------------------
 
-	private Hc8 addPeerPlugin(a94.a_2 it) {
+	private Unit addPeerPlugin(a94.a_2 it) {
 		var peer = this.configs.getPeer();
 		var peerType = this.configs.getPeerType();
 		var message = this.configs.getMessage();
@@ -134,74 +137,74 @@ public final class PeerPluginRegistry {
 						threadId,
 						false))
 		);
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addCheckboxPlugin ---------------------------------------------------------------------------
 
-	private Hc8 addCheckboxPlugin(a94.a_2 it) {
+	private Unit addCheckboxPlugin(a94.a_2 it) {
 		it.a(this.checkboxPlugin);
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addNotificationPlugin -----------------------------------------------------------------------
 
-	private Hc8 addNotificationPlugin(a94.a_2 it) {
+	private Unit addNotificationPlugin(a94.a_2 it) {
 		it.a(new NotificationPlugin());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addFactoryPlugin ----------------------------------------------------------------------------
 
-	private Hc8 addFactoryPlugin(a94.a_2 it) {
+	private Unit addFactoryPlugin(a94.a_2 it) {
 		it.a(hT3.l());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addMessagePlugin ----------------------------------------------------------------------------
 
-	private Hc8 addMessagePlugin(a94.a_2 it) {
+	private Unit addMessagePlugin(a94.a_2 it) {
 		it.a(new MessagePlugin());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addMediaPlugin ------------------------------------------------------------------------------
 
-	private Hc8 addMediaPlugin(a94.a_2 it) {
+	private Unit addMediaPlugin(a94.a_2 it) {
 		it.a(new MediaPlugin());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addStickerPlugin ----------------------------------------------------------------------------
 
-	private Hc8 addStickerPlugin(a94.a_2 it) {
+	private Unit addStickerPlugin(a94.a_2 it) {
 		it.a(new StickerPlugin());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addSizedPlugin ------------------------------------------------------------------------------
 
-	private Hc8 addSizedPlugin(a94.a_2 it) {
+	private Unit addSizedPlugin(a94.a_2 it) {
 		it.a(
 			new LatexDrawableProvider(
 				Dimensions.INSTANCE.getBaseSize() * 2.5F, 0.0F, 2, null
 			)
 		);
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addLayoutPlugin -----------------------------------------------------------------------------
 
-	private Hc8 addLayoutPlugin(a94.a_2 it) {
+	private Unit addLayoutPlugin(a94.a_2 it) {
 		it.a(new LayoutPlugin());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// addThemePlugin ------------------------------------------------------------------------------
 
-	private Hc8 addThemePlugin(a94.a_2 it) {
+	private Unit addThemePlugin(a94.a_2 it) {
 		it.a(new ThemePlugin());
-		return Hc8.a;
+		return Unit.INSTANCE;
 	}
 
 	// configureFactories --------------------------------------------------------------------------
@@ -216,7 +219,7 @@ public final class PeerPluginRegistry {
 			factoryBuilder.a(new pJ1());
 		}
 
-		if(Rt3.d(this.configs.getMessageEnabled(), Boolean.TRUE)) {
+		if(Intrinsics.areEqual(this.configs.getMessageEnabled(), Boolean.TRUE)) {
 
 			var peer = this.configs.getPeer();
 			var peerType = this.configs.getPeerType();
@@ -258,11 +261,11 @@ public final class PeerPluginRegistry {
 			));
 		}
 
-		if(Rt3.d(this.configs.getMediaEnabled(), Boolean.TRUE)) {
+		if(Intrinsics.areEqual(this.configs.getMediaEnabled(), Boolean.TRUE)) {
 			factoryBuilder.c(new FeedbackPlugin());
 		}
 
-		if(Rt3.d(this.configs.getStickerEnabled(), Boolean.TRUE)) {
+		if(Intrinsics.areEqual(this.configs.getStickerEnabled(), Boolean.TRUE)) {
 
 			var peerType = this.configs.getPeerType();
 			var peer = this.configs.getPeer();
@@ -287,7 +290,7 @@ public final class PeerPluginRegistry {
 
 		// Tied to the same flag as the checkbox plugin in made(), so both are added together or
 		// not at all.
-		if(Rt3.d(this.configs.getCheckboxEnabled(), Boolean.TRUE)) {
+		if(Intrinsics.areEqual(this.configs.getCheckboxEnabled(), Boolean.TRUE)) {
 			factoryBuilder.c(new PeerStatePlugin(
 				this.configs.getPeer(),
 				this.configs.getMessage()
@@ -304,7 +307,7 @@ public final class PeerPluginRegistry {
 	public boolean isOwnPeer() {
 		// Returns false when the flag is off or null, or when the peer is null. It is evaluated
 		// afresh on every call, so a change in settings shows up in later calls.
-		if(Rt3.d(this.configs.getOwnPeerEnabled(), Boolean.TRUE)) {
+		if(Intrinsics.areEqual(this.configs.getOwnPeerEnabled(), Boolean.TRUE)) {
 			var peer = this.configs.getPeer();
 			if(peer != null && peer.getPeerId() == this.settingsModule.getCurrentUserId()) {
 				return true;

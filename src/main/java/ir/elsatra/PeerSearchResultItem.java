@@ -1,34 +1,41 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the callbacks for one remote result row. A new instance is built on every item render.
  */
-final class PeerSearchResultItem implements pQ2 {
+final class PeerSearchResultItem implements Function3 {
 
     final SearchEntity searchEntity;
     final SearchMode searchMode;
     final String query;
-    final ZP2 onAnalyticsEvent;
+    final Function1 onAnalyticsEvent;
     final SearchEvent peerEventDetails;
-    final nQ2 onJoinPublicGroup;
-    final ZP2 onOpenChat;
-    final XP2 hideKeyboard;
-    final ZP2 onOpenWebApp;
-    final ZP2 onAddRecentSearch;
+    final Function2 onJoinPublicGroup;
+    final Function1 onOpenChat;
+    final Function0 hideKeyboard;
+    final Function1 onOpenWebApp;
+    final Function1 onAddRecentSearch;
 
     PeerSearchResultItem(
             SearchEntity se,
             SearchMode sm,
             String q,
-            ZP2 onAnalytics,
+            Function1 onAnalytics,
             SearchEvent event,
-            nQ2 onJoin,
-            ZP2 onChat,
-            XP2 hideKb,
-            ZP2 onWebApp,
-            ZP2 onRecent
+            Function2 onJoin,
+            Function1 onChat,
+            Function0 hideKb,
+            Function1 onWebApp,
+            Function1 onRecent
     ) {
         searchEntity = se;
         searchMode = sm;
@@ -42,32 +49,32 @@ final class PeerSearchResultItem implements pQ2 {
         onAddRecentSearch = onRecent;
     }
 
-    public static Hc8 peerJoinClickLambda(ZP2 onAnalyticsEvent, SearchEvent peerEventDetails, nQ2 onJoinPublicGroup, Peer peer, ExPeerType exPeerType) {
+    public static Unit peerJoinClickLambda(Function1 onAnalyticsEvent, SearchEvent peerEventDetails, Function2 onJoinPublicGroup, Peer peer, ExPeerType exPeerType) {
         return onPeerJoinClick(onAnalyticsEvent, peerEventDetails, onJoinPublicGroup, peer, exPeerType);
     }
 
     /**
      * Analytics is sent before joining, so the event is logged even if the join callback throws.
      */
-    private static final Hc8 onPeerJoinClick(
-            ZP2 onAnalyticsEvent,
+    private static final Unit onPeerJoinClick(
+            Function1 onAnalyticsEvent,
             SearchEvent peerEventDetails,
-            nQ2 onJoinPublicGroup,
+            Function2 onJoinPublicGroup,
             Peer peer,
             ExPeerType exPeerType
     ) {
-        Rt3.i(onAnalyticsEvent, "$onAnalyticsEvent");
-        Rt3.i(peerEventDetails, "$peerEventDetails");
-        Rt3.i(onJoinPublicGroup, "$onJoinPublicGroup");
-        Rt3.i(peer, "peer");
-        Rt3.i(exPeerType, "exPeerType");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "$onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(peerEventDetails, "$peerEventDetails");
+        Intrinsics.checkNotNullParameter(onJoinPublicGroup, "$onJoinPublicGroup");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(exPeerType, "exPeerType");
 
         onAnalyticsEvent.invoke(new SearchAnalyticsEvent.PeerClick.JoinGroup(peerEventDetails));
         onJoinPublicGroup.invoke(peer, exPeerType);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    public static Hc8 peerOpenChatClickLambda(ZP2 onAnalyticsEvent, SearchEvent peerEventDetails, ZP2 onOpenChat, Peer peer) {
+    public static Unit peerOpenChatClickLambda(Function1 onAnalyticsEvent, SearchEvent peerEventDetails, Function1 onOpenChat, Peer peer) {
         return onPeerOpenChatClick(onAnalyticsEvent, peerEventDetails, onOpenChat, peer);
     }
 
@@ -75,51 +82,51 @@ final class PeerSearchResultItem implements pQ2 {
      * Opens by ChatRequest.ByPeer without a source. It neither hides the keyboard nor records a
      * recent search.
      */
-    private static final Hc8 onPeerOpenChatClick(
-            ZP2 onAnalyticsEvent,
+    private static final Unit onPeerOpenChatClick(
+            Function1 onAnalyticsEvent,
             SearchEvent peerEventDetails,
-            ZP2 onOpenChat,
+            Function1 onOpenChat,
             Peer peer
     ) {
-        Rt3.i(onAnalyticsEvent, "$onAnalyticsEvent");
-        Rt3.i(peerEventDetails, "$peerEventDetails");
-        Rt3.i(onOpenChat, "$onOpenChat");
-        Rt3.i(peer, "peer");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "$onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(peerEventDetails, "$peerEventDetails");
+        Intrinsics.checkNotNullParameter(onOpenChat, "$onOpenChat");
+        Intrinsics.checkNotNullParameter(peer, "peer");
 
         onAnalyticsEvent.invoke(new SearchAnalyticsEvent.PeerClick.OpenChat(peerEventDetails));
         onOpenChat.invoke(
                 new ChatRequest.ByPeer(peer)
         );
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    public static Hc8 peerWebAppClickLambda(XP2 hideKeyboard, ZP2 onAnalyticsEvent, SearchEvent peerEventDetails, ZP2 onOpenWebApp, Peer peer) {
+    public static Unit peerWebAppClickLambda(Function0 hideKeyboard, Function1 onAnalyticsEvent, SearchEvent peerEventDetails, Function1 onOpenWebApp, Peer peer) {
         return onPeerWebAppClick(hideKeyboard, onAnalyticsEvent, peerEventDetails, onOpenWebApp, peer);
     }
 
     /**
      * The keyboard is hidden first, then analytics is sent, then the web app opens.
      */
-    private static final Hc8 onPeerWebAppClick(
-            XP2 hideKeyboard,
-            ZP2 onAnalyticsEvent,
+    private static final Unit onPeerWebAppClick(
+            Function0 hideKeyboard,
+            Function1 onAnalyticsEvent,
             SearchEvent peerEventDetails,
-            ZP2 onOpenWebApp,
+            Function1 onOpenWebApp,
             Peer peer
     ) {
-        Rt3.i(hideKeyboard, "$hideKeyboard");
-        Rt3.i(onAnalyticsEvent, "$onAnalyticsEvent");
-        Rt3.i(peerEventDetails, "$peerEventDetails");
-        Rt3.i(onOpenWebApp, "$onOpenWebApp");
-        Rt3.i(peer, "peer");
+        Intrinsics.checkNotNullParameter(hideKeyboard, "$hideKeyboard");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "$onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(peerEventDetails, "$peerEventDetails");
+        Intrinsics.checkNotNullParameter(onOpenWebApp, "$onOpenWebApp");
+        Intrinsics.checkNotNullParameter(peer, "peer");
 
         hideKeyboard.invoke();
         onAnalyticsEvent.invoke(new SearchAnalyticsEvent.PeerClick.OpenWebApp(peerEventDetails));
         onOpenWebApp.invoke(peer);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    public static Hc8 searchResultClickLambda(XP2 hideKeyboard, ZP2 onAnalyticsEvent, SearchEvent peerEventDetails, ZP2 onAddRecentSearch, ZP2 onOpenChat, SearchEntity searchEntity) {
+    public static Unit searchResultClickLambda(Function0 hideKeyboard, Function1 onAnalyticsEvent, SearchEvent peerEventDetails, Function1 onAddRecentSearch, Function1 onOpenChat, SearchEntity searchEntity) {
         return onSearchResultClick(hideKeyboard, onAnalyticsEvent, peerEventDetails, onAddRecentSearch, onOpenChat, searchEntity);
     }
 
@@ -127,20 +134,20 @@ final class PeerSearchResultItem implements pQ2 {
      * This is the only click path that records a recent search. It also passes the result's source
      * into the chat request.
      */
-    private static final Hc8 onSearchResultClick(
-            XP2 hideKeyboard,
-            ZP2 onAnalyticsEvent,
+    private static final Unit onSearchResultClick(
+            Function0 hideKeyboard,
+            Function1 onAnalyticsEvent,
             SearchEvent peerEventDetails,
-            ZP2 onAddRecentSearch,
-            ZP2 onOpenChat,
+            Function1 onAddRecentSearch,
+            Function1 onOpenChat,
             SearchEntity searchEntity
     ) {
-        Rt3.i(hideKeyboard, "$hideKeyboard");
-        Rt3.i(onAnalyticsEvent, "$onAnalyticsEvent");
-        Rt3.i(peerEventDetails, "$peerEventDetails");
-        Rt3.i(onAddRecentSearch, "$onAddRecentSearch");
-        Rt3.i(onOpenChat, "$onOpenChat");
-        Rt3.i(searchEntity, "it");
+        Intrinsics.checkNotNullParameter(hideKeyboard, "$hideKeyboard");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "$onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(peerEventDetails, "$peerEventDetails");
+        Intrinsics.checkNotNullParameter(onAddRecentSearch, "$onAddRecentSearch");
+        Intrinsics.checkNotNullParameter(onOpenChat, "$onOpenChat");
+        Intrinsics.checkNotNullParameter(searchEntity, "it");
 
         // Order: hide keyboard, analytics, recent search, open chat.
         hideKeyboard.invoke();
@@ -149,94 +156,94 @@ final class PeerSearchResultItem implements pQ2 {
         onOpenChat.invoke(
                 new ChatRequest.FromSearchResult(searchEntity.getPeer(), searchEntity.getSource())
         );
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Caches four click lambdas in separate blocks. Each block's changed flags must cover exactly
      * the fields its lambda captures, or a stale callback survives recomposition.
      */
-    public final void renderResultItem(Fv visibilityScope, ym1 composer, int changed)
+    public final void renderResultItem(Fv visibilityScope, Composer composer, int changed)
     {
-        Rt3.i(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         SearchEntity entity = this.searchEntity;
         // Only SearchMode.GENERAL sets this flag; every other mode passes false.
         boolean isGeneral = this.searchMode == SearchMode.GENERAL;
         String currentQuery = this.query;
-        composer.X(-510990756);
-        boolean joinChanged = composer.W(onAnalyticsEvent) |
-                composer.E(peerEventDetails) |
-                composer.W(onJoinPublicGroup);
+        composer.startReplaceGroup(-510990756);
+        boolean joinChanged = composer.changed(onAnalyticsEvent) |
+                composer.changedInstance(peerEventDetails) |
+                composer.changed(onJoinPublicGroup);
 
-        ZP2 joinAnalytics = onAnalyticsEvent;
+        Function1 joinAnalytics = onAnalyticsEvent;
         SearchEvent joinDetails = peerEventDetails;
-        nQ2 joinCallback = onJoinPublicGroup;
-        Object joinCached = composer.C();
+        Function2 joinCallback = onJoinPublicGroup;
+        Object joinCached = composer.rememberedValue();
         // The lambda is rebuilt when a captured input changed or nothing is cached yet (the
         // ym1.a.a() sentinel).
-        if (joinChanged || joinCached == ym1.a.a()) {
-            joinCached = (nQ2) (peer, exPeerType) -> peerJoinClickLambda(joinAnalytics, joinDetails, joinCallback, (Peer) peer, (ExPeerType) exPeerType);
-            composer.t(joinCached);
+        if (joinChanged || joinCached == Composer.Companion.getEmpty()) {
+            joinCached = (Function2) (peer, exPeerType) -> peerJoinClickLambda(joinAnalytics, joinDetails, joinCallback, (Peer) peer, (ExPeerType) exPeerType);
+            composer.updateRememberedValue(joinCached);
         }
-        nQ2 onJoin = (nQ2) joinCached;
+        Function2 onJoin = (Function2) joinCached;
 
-        composer.R();
-        composer.X(-510983121);
-        boolean openChatChanged = composer.W(onAnalyticsEvent) |
-                composer.E(peerEventDetails) |
-                composer.W(onOpenChat);
-        ZP2 openChatAnalytics = onAnalyticsEvent;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-510983121);
+        boolean openChatChanged = composer.changed(onAnalyticsEvent) |
+                composer.changedInstance(peerEventDetails) |
+                composer.changed(onOpenChat);
+        Function1 openChatAnalytics = onAnalyticsEvent;
         SearchEvent openChatDetails = peerEventDetails;
-        ZP2 openChatCallback = onOpenChat;
-        Object openChatCached = composer.C();
-        if (openChatChanged || openChatCached == ym1.a.a()) {
-            openChatCached = (ZP2) peer -> peerOpenChatClickLambda(openChatAnalytics, openChatDetails, openChatCallback, (Peer) peer);
-            composer.t((ZP2) openChatCached);
+        Function1 openChatCallback = onOpenChat;
+        Object openChatCached = composer.rememberedValue();
+        if (openChatChanged || openChatCached == Composer.Companion.getEmpty()) {
+            openChatCached = (Function1) peer -> peerOpenChatClickLambda(openChatAnalytics, openChatDetails, openChatCallback, (Peer) peer);
+            composer.updateRememberedValue((Function1) openChatCached);
         }
-        ZP2 onPeerOpenChat = (ZP2) openChatCached;
+        Function1 onPeerOpenChat = (Function1) openChatCached;
 
-        composer.R();
-        composer.X(-510975809);
-        boolean webAppChanged = composer.W(hideKeyboard) |
-                composer.W(onAnalyticsEvent) |
-                composer.E(peerEventDetails) |
-                composer.W(onOpenWebApp);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-510975809);
+        boolean webAppChanged = composer.changed(hideKeyboard) |
+                composer.changed(onAnalyticsEvent) |
+                composer.changedInstance(peerEventDetails) |
+                composer.changed(onOpenWebApp);
 
-        XP2 webAppHideKeyboard = hideKeyboard;
-        ZP2 webAppAnalytics = onAnalyticsEvent;
+        Function0 webAppHideKeyboard = hideKeyboard;
+        Function1 webAppAnalytics = onAnalyticsEvent;
         SearchEvent webAppDetails = peerEventDetails;
-        ZP2 webAppCallback = onOpenWebApp;
-        Object webAppCached = composer.C();
-        if (webAppChanged || webAppCached == ym1.a.a()) {
-            webAppCached = (ZP2) peer -> peerWebAppClickLambda(webAppHideKeyboard, webAppAnalytics, webAppDetails, webAppCallback, (Peer) peer);
-            composer.t((ZP2) webAppCached);
+        Function1 webAppCallback = onOpenWebApp;
+        Object webAppCached = composer.rememberedValue();
+        if (webAppChanged || webAppCached == Composer.Companion.getEmpty()) {
+            webAppCached = (Function1) peer -> peerWebAppClickLambda(webAppHideKeyboard, webAppAnalytics, webAppDetails, webAppCallback, (Peer) peer);
+            composer.updateRememberedValue((Function1) webAppCached);
         }
 
-        ZP2 onPeerWebApp = (ZP2) webAppCached;
-        composer.R();
-        composer.X(
+        Function1 onPeerWebApp = (Function1) webAppCached;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(
                 -510968105
         );
-        boolean resultChanged = composer.W(hideKeyboard) |
-                composer.W(onAnalyticsEvent) |
-                composer.E(peerEventDetails) |
-                composer.W(onAddRecentSearch) |
-                composer.W(onOpenChat);
+        boolean resultChanged = composer.changed(hideKeyboard) |
+                composer.changed(onAnalyticsEvent) |
+                composer.changedInstance(peerEventDetails) |
+                composer.changed(onAddRecentSearch) |
+                composer.changed(onOpenChat);
 
-        XP2 resultHideKeyboard = hideKeyboard;
-        ZP2 resultAnalytics = onAnalyticsEvent;
+        Function0 resultHideKeyboard = hideKeyboard;
+        Function1 resultAnalytics = onAnalyticsEvent;
         SearchEvent resultDetails = peerEventDetails;
-        ZP2 resultRecentSearch = onAddRecentSearch;
-        ZP2 resultOpenChat = onOpenChat;
-        Object resultCached = composer.C();
-        if (resultChanged || resultCached == ym1.a.a()) {
-            resultCached = (ZP2) item -> searchResultClickLambda(resultHideKeyboard, resultAnalytics, resultDetails, resultRecentSearch, resultOpenChat, (SearchEntity) item);
-            composer.t(
-                    (ZP2) resultCached
+        Function1 resultRecentSearch = onAddRecentSearch;
+        Function1 resultOpenChat = onOpenChat;
+        Object resultCached = composer.rememberedValue();
+        if (resultChanged || resultCached == Composer.Companion.getEmpty()) {
+            resultCached = (Function1) item -> searchResultClickLambda(resultHideKeyboard, resultAnalytics, resultDetails, resultRecentSearch, resultOpenChat, (SearchEntity) item);
+            composer.updateRememberedValue(
+                    (Function1) resultCached
             );
         }
-        ZP2 onResultClick = (ZP2) resultCached;
-        composer.R();
+        Function1 onResultClick = (Function1) resultCached;
+        composer.endReplaceGroup();
         SearchResultRow.render(entity, null, isGeneral, currentQuery, null, onJoin, onPeerOpenChat, onPeerWebApp, onResultClick, composer, 0, 18);
     }
 
@@ -251,9 +258,9 @@ final class PeerSearchResultItem implements pQ2 {
     ) {
         renderResultItem(
                 (Fv) visibilityScope,
-                (ym1) composer,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 }

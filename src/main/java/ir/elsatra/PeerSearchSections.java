@@ -1,6 +1,16 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a header, one row per remote result, and a show-more row when there are more results than
@@ -20,7 +30,7 @@ public abstract class PeerSearchSections {
      * gets distinct keys.
      */
     private static final Object remoteResultItem(List list, int index) {
-        Rt3.i(list, "$remotePeerSearchResults");
+        Intrinsics.checkNotNullParameter(list, "$remotePeerSearchResults");
         return TopPeerKey.create(
                 TopPeerKind.REMOTE_RESULT,
                 ((SearchEntity) list.get(index)).getPeer().getUniqueId(),
@@ -35,28 +45,28 @@ public abstract class PeerSearchSections {
             SearchMode searchMode,
             SearchCategory searchCategory,
             String query,
-            ZP2 onOpenChat,
+            Function1 onOpenChat,
             int collapsedCount,
             boolean expanded,
-            XP2 onExpanded,
-            nQ2 onJoinPublicGroup,
-            ZP2 onOpenWebApp,
-            ZP2 onAddRecentSearch,
-            ZP2 onAnalyticsEvent,
-            XP2 hideKeyboard
+            Function0 onExpanded,
+            Function2 onJoinPublicGroup,
+            Function1 onOpenWebApp,
+            Function1 onAddRecentSearch,
+            Function1 onAnalyticsEvent,
+            Function0 hideKeyboard
     ) {
-        Rt3.i(lazyListScope, "<this>");
-        Rt3.i(categoryEffect, "section");
-        Rt3.i(list, "remotePeerSearchResults");
-        Rt3.i(searchMode, "searchMode");
-        Rt3.i(searchCategory, "searchCategory");
-        Rt3.i(onOpenChat, "onOpenChat");
-        Rt3.i(onExpanded, "onExpanded");
-        Rt3.i(onJoinPublicGroup, "onJoinPublicGroup");
-        Rt3.i(onOpenWebApp, "onOpenWebApp");
-        Rt3.i(onAddRecentSearch, "onAddRecentSearch");
-        Rt3.i(onAnalyticsEvent, "onAnalyticsEvent");
-        Rt3.i(hideKeyboard, "hideKeyboard");
+        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        Intrinsics.checkNotNullParameter(categoryEffect, "section");
+        Intrinsics.checkNotNullParameter(list, "remotePeerSearchResults");
+        Intrinsics.checkNotNullParameter(searchMode, "searchMode");
+        Intrinsics.checkNotNullParameter(searchCategory, "searchCategory");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(onExpanded, "onExpanded");
+        Intrinsics.checkNotNullParameter(onJoinPublicGroup, "onJoinPublicGroup");
+        Intrinsics.checkNotNullParameter(onOpenWebApp, "onOpenWebApp");
+        Intrinsics.checkNotNullParameter(onAddRecentSearch, "onAddRecentSearch");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(hideKeyboard, "hideKeyboard");
 
         // The header is added even when the result list is empty.
         zO3.e(lazyListScope, null, SearchItemType.HEADER, SearchHeaders.Remote.content(), 1, null);
@@ -69,17 +79,17 @@ public abstract class PeerSearchSections {
                         .c(
                                 320787937,
                                 true,
-                                new rQ2()
+                                new Function4()
                                 {
-                                    public final void invoke(pM3 lazyItemScope, int index, ym1 composer, int changed)
+                                    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed)
                                     {
                                         int dirty;
-                                        Rt3.i(lazyItemScope, "$this$items");
+                                        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                                         // If neither bit 16 nor bit 32 is set, one is chosen from
                                         // composer.e(index): 32 when it returns true, 16
                                         // otherwise.
                                         if ((changed & 48) == 0) {
-                                            dirty = changed | (composer.e(index) ? 32 : 16);
+                                            dirty = changed | (composer.changed(index) ? 32 : 16);
                                         } else {
                                             dirty = changed;
                                         }
@@ -87,7 +97,7 @@ public abstract class PeerSearchSections {
                                         // 145 is 128+16+1. Rendering is skipped only when bits 128
                                         // and 16 are set, bit 1 is clear, and composer.k() is
                                         // true.
-                                        if ((dirty & 145) != 144 || !composer.k()) {
+                                        if ((dirty & 145) != 144 || !composer.getSkipping()) {
                                             // Each render builds a fresh SearchEvent that records
                                             // the row index as its position.
                                             SearchEntity searchEntity = (SearchEntity) list.get(index);
@@ -136,7 +146,7 @@ public abstract class PeerSearchSections {
                                                     18
                                             );
                                         } else {
-                                            composer.M();
+                                            composer.skipToGroupEnd();
                                         }
                                     }
 
@@ -145,8 +155,8 @@ public abstract class PeerSearchSections {
                                     @Override
                                     public Object b(Object lazyItemScope, Object obj2, Object obj3, Object obj4)
                                     {
-                                        invoke((pM3) lazyItemScope, ((Number) obj2).intValue(), (ym1) obj3, ((Number) obj4).intValue());
-                                        return Hc8.a;
+                                        invoke((LazyItemScope) lazyItemScope, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                                        return Unit.INSTANCE;
                                     }
                                 }
                         )
@@ -159,26 +169,26 @@ public abstract class PeerSearchSections {
                     lazyListScope,
                     null,
                     SearchItemType.SHOW_MORE,
-                    Yb1.c(
+                    ComposableLambdaKt.composableLambdaInstance(
                             -1131961457,
                             true,
-                            new pQ2()
+                            new Function3()
                             {
 
                                 // Analytics fires only when expanding from collapsed and always
                                 // before onExpanded. onExpanded runs in both states.
-                                private static final Hc8 showMoreClick(
+                                private static final Unit showMoreClick(
                                         boolean isExpanded,
-                                        ZP2 onAnalyticsEvent,
+                                        Function1 onAnalyticsEvent,
                                         SearchCategory searchCategory,
                                         CategoryEffect categoryEffect,
-                                        XP2 onExpanded
+                                        Function0 onExpanded
                                 )
                                 {
-                                    Rt3.i(onAnalyticsEvent, "$onAnalyticsEvent");
-                                    Rt3.i(searchCategory, "$searchCategory");
-                                    Rt3.i(categoryEffect, "$section");
-                                    Rt3.i(onExpanded, "$onExpanded");
+                                    Intrinsics.checkNotNullParameter(onAnalyticsEvent, "$onAnalyticsEvent");
+                                    Intrinsics.checkNotNullParameter(searchCategory, "$searchCategory");
+                                    Intrinsics.checkNotNullParameter(categoryEffect, "$section");
+                                    Intrinsics.checkNotNullParameter(onExpanded, "$onExpanded");
 
                                     // Relies on the expanded value captured when the lambda was
                                     // built, not on the current one.
@@ -186,13 +196,13 @@ public abstract class PeerSearchSections {
                                         onAnalyticsEvent.invoke(new SearchAnalyticsEvent.ShowMore(searchCategory, categoryEffect));
                                     }
                                     onExpanded.invoke();
-                                    return Hc8.a;
+                                    return Unit.INSTANCE;
                                 }
 
-                                public final void renderShowMore(pM3 lazyItemScope, ym1 composer, int changed) {
-                                    Rt3.i(lazyItemScope, "$this$item");
-                                    if ((changed & 17) == 16 && composer.k()) {
-                                        composer.M();
+                                public final void renderShowMore(LazyItemScope lazyItemScope, Composer composer, int changed) {
+                                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                                        composer.skipToGroupEnd();
                                         return;
                                     }
 
@@ -201,33 +211,33 @@ public abstract class PeerSearchSections {
                                     // expanded is part of inputsChanged, so a stale flag is never
                                     // reported.
                                     boolean isExpanded = expanded;
-                                    composer.X(
+                                    composer.startReplaceGroup(
                                             -525024961
                                     );
                                     // Non-short-circuit | makes every composer call run on each
                                     // pass. Changing to || would skip the later calls once one
                                     // returns true.
-                                    boolean inputsChanged = composer.a(expanded) |
-                                            composer.W(onAnalyticsEvent) | composer.E(searchCategory) | composer.E(categoryEffect) | composer.W(onExpanded);
+                                    boolean inputsChanged = composer.changed(expanded) |
+                                            composer.changed(onAnalyticsEvent) | composer.changedInstance(searchCategory) | composer.changedInstance(categoryEffect) | composer.changed(onExpanded);
                                     boolean expandedValue = expanded;
                                     CategoryEffect section = categoryEffect;
                                     SearchCategory category = searchCategory;
-                                    ZP2 analyticsCallback = onAnalyticsEvent;
-                                    XP2 expandCallback = onExpanded;
-                                    Object cached = composer.C();
+                                    Function1 analyticsCallback = onAnalyticsEvent;
+                                    Function0 expandCallback = onExpanded;
+                                    Object cached = composer.rememberedValue();
                                     // A new lambda is built only when an input changed or the slot
                                     // holds the ym1.a.a() sentinel. Otherwise the object from
                                     // composer.C() is reused.
-                                    if (inputsChanged || cached == ym1.a.a()) {
-                                        cached = (XP2) () -> showMoreClick(expandedValue, analyticsCallback, category, section, expandCallback);
-                                        composer.t(
-                                                (XP2) cached
+                                    if (inputsChanged || cached == Composer.Companion.getEmpty()) {
+                                        cached = (Function0) () -> showMoreClick(expandedValue, analyticsCallback, category, section, expandCallback);
+                                        composer.updateRememberedValue(
+                                                (Function0) cached
                                         );
                                     }
-                                    composer.R();
+                                    composer.endReplaceGroup();
                                     ShowMoreButton.render(
                                             isExpanded,
-                                            (XP2) cached,
+                                            (Function0) cached,
                                             null,
                                             composer,
                                             0,
@@ -237,8 +247,8 @@ public abstract class PeerSearchSections {
 
                                 @Override
                                 public Object m(Object lazyItemScope, Object obj2, Object obj3) {
-                                    renderShowMore((pM3) lazyItemScope, (ym1) obj2, ((Number) obj3).intValue());
-                                    return Hc8.a;
+                                    renderShowMore((LazyItemScope) lazyItemScope, (Composer) obj2, ((Number) obj3).intValue());
+                                    return Unit.INSTANCE;
                                 }
                             }
                     ),

@@ -1,10 +1,12 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 class PeerSyncJob(
     private val peers: List<CallParticipant>,
     private val callRepository: CallRepository
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2) {
+    suspend fun invokeCoroutine(scope: CoroutineScope) {
         val ids = ArrayList<Any>()
         ids.addAll(peers.map { it.id() })
         val useCase = callRepository.peerLoader()

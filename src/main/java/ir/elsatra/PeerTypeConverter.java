@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerTypeConverter implements Mapper {
     @Override

@@ -3,6 +3,7 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of search scopes, each a stateless singleton. Other implementations make the mapping
@@ -169,23 +170,23 @@ public interface PeerTypeSource {
      * cannot tell them apart from the result.
      */
     default ExPeerType toPeerType() {
-        if (Rt3.d(this, ScopeAll.INSTANCE)) {
+        if (Intrinsics.areEqual(this, ScopeAll.INSTANCE)) {
             return null;
         }
-        if (Rt3.d(this, ScopePrivate.INSTANCE)) {
+        if (Intrinsics.areEqual(this, ScopePrivate.INSTANCE)) {
             return ExPeerType.PRIVATE;
         }
-        if (Rt3.d(this, ScopeChannel.INSTANCE)) {
+        if (Intrinsics.areEqual(this, ScopeChannel.INSTANCE)) {
             return ExPeerType.CHANNEL;
         }
-        if (Rt3.d(this, ScopeGroup.INSTANCE)) {
+        if (Intrinsics.areEqual(this, ScopeGroup.INSTANCE)) {
             return ExPeerType.GROUP;
         }
-        if (Rt3.d(this, ScopeBot.INSTANCE)) {
+        if (Intrinsics.areEqual(this, ScopeBot.INSTANCE)) {
             return ExPeerType.BOT;
         }
         // Service has no peer type of its own and falls back to null, like All.
-        if (Rt3.d(this, ScopeService.INSTANCE)) {
+        if (Intrinsics.areEqual(this, ScopeService.INSTANCE)) {
             return null;
         }
         // Reached only by an implementation other than the six scopes above.
@@ -196,24 +197,24 @@ public interface PeerTypeSource {
      * The result depends only on the argument, not on the receiver.
      */
     default int getScopeTitleRes(PeerTypeSource peerTypeSource) {
-        Rt3.i(peerTypeSource, "<this>");
-        if (Rt3.d(peerTypeSource, ScopeAll.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(peerTypeSource, "<this>");
+        if (Intrinsics.areEqual(peerTypeSource, ScopeAll.INSTANCE)) {
             return SearchStrings.message_search_scope_all_messages;
         }
-        if (Rt3.d(peerTypeSource, ScopePrivate.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopePrivate.INSTANCE)) {
             return SearchStrings.message_search_scope_private_messages;
         }
-        if (Rt3.d(peerTypeSource, ScopeChannel.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeChannel.INSTANCE)) {
             return SearchStrings.message_search_scope_channels_messages;
         }
-        if (Rt3.d(peerTypeSource, ScopeGroup.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeGroup.INSTANCE)) {
             return SearchStrings.message_search_scope_groups_messages;
         }
         // Bot and Service have no title of their own and reuse the all-messages title.
-        if (Rt3.d(peerTypeSource, ScopeBot.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeBot.INSTANCE)) {
             return SearchStrings.message_search_scope_all_messages;
         }
-        if (Rt3.d(peerTypeSource, ScopeService.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeService.INSTANCE)) {
             return SearchStrings.message_search_scope_all_messages;
         }
         throw new NoWhenBranchMatchedException();
@@ -224,20 +225,20 @@ public interface PeerTypeSource {
      * callers must handle null.
      */
     default SearchMessageScope toSearchMessageScope(PeerTypeSource peerTypeSource) {
-        Rt3.i(peerTypeSource, "<this>");
-        if (Rt3.d(peerTypeSource, ScopeAll.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(peerTypeSource, "<this>");
+        if (Intrinsics.areEqual(peerTypeSource, ScopeAll.INSTANCE)) {
             return SearchMessageScope.SearchMessageScope_SCOPE_ALL;
         }
-        if (Rt3.d(peerTypeSource, ScopePrivate.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopePrivate.INSTANCE)) {
             return SearchMessageScope.SearchMessageScope_SCOPE_PRIVATE;
         }
-        if (Rt3.d(peerTypeSource, ScopeChannel.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeChannel.INSTANCE)) {
             return SearchMessageScope.SearchMessageScope_SCOPE_CHANNEL;
         }
-        if (Rt3.d(peerTypeSource, ScopeGroup.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeGroup.INSTANCE)) {
             return SearchMessageScope.SearchMessageScope_SCOPE_GROUP;
         }
-        if (Rt3.d(peerTypeSource, ScopeBot.INSTANCE) || Rt3.d(peerTypeSource, ScopeService.INSTANCE)) {
+        if (Intrinsics.areEqual(peerTypeSource, ScopeBot.INSTANCE) || Intrinsics.areEqual(peerTypeSource, ScopeService.INSTANCE)) {
             return null;
         }
         throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 class PeersByIdLoader(
     private val count: Int,
     private val text: String,
@@ -7,7 +9,7 @@ class PeersByIdLoader(
     private val callRepository: CallRepository,
     private val userModule: ProfileStore
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2): SessionInfo {
+    suspend fun invokeCoroutine(scope: CoroutineScope): SessionInfo {
         // Zero skips the load and returns an empty session that keeps the text.
         if (count == 0)
             return SessionInfo(0, text, null)

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 class PeersByIdsLoader(
     private val numbers: List<Number>,
     private val text: String,
@@ -7,7 +9,7 @@ class PeersByIdsLoader(
     private val callRepository: CallRepository,
     private val userModule: ProfileStore
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2): SessionInfo {
+    suspend fun invokeCoroutine(scope: CoroutineScope): SessionInfo {
         // An empty list returns an empty session without loading any peers.
         if (numbers.isEmpty())
             return SessionInfo(0, text, null)

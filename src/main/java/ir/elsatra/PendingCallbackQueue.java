@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot gate. Payloads are buffered until the first flush, then passed straight to the invoker.
@@ -16,7 +17,7 @@ public final class PendingCallbackQueue {
     private boolean completed;
 
     public PendingCallbackQueue(SingleArgFunction callbackInvoker, NoArgFunction flushCondition) {
-        RuntimeChecks.checkParameterNotNull(callbackInvoker, "callbackInvoker");
+        Intrinsics.checkNotNullParameter(callbackInvoker, "callbackInvoker");
         this.invoker = callbackInvoker;
         this.flushCondition = flushCondition;
     }

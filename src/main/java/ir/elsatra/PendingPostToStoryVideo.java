@@ -4,6 +4,7 @@ import ir.elsatra.tgwidgets.editor.messenger.VideoEditedInfo;
 import ir.elsatra.tgwidgets.editor.ui.stories.recorder.StoryEntry;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for a story video waiting to be posted: its story entry, the video edit info and the

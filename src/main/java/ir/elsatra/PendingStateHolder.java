@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one pending state at a time; setting a new one replaces the old one.
  */
@@ -12,7 +14,7 @@ public final class PendingStateHolder {
     }
 
     public final void setPendingState(PendingState state) {
-        Rt3.i(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         pendingState = state;
     }
 

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PfmMode {
     PFM_DIAGRAM,
     PFM_TEXT;
@@ -7,5 +10,5 @@ public enum PfmMode {
     /**
      * Built once from values(), so it follows the declaration order PFM_DIAGRAM, PFM_TEXT.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

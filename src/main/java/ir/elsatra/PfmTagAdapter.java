@@ -10,6 +10,8 @@ import ir.elsatra.features.pfm.tags.PFMTag;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the tags followed by extraCount extra rows. Position tags.size() uses the action layout.
@@ -55,7 +57,7 @@ public final class PfmTagAdapter extends RecyclerView.Adapter {
      * Only swaps the list. No change notification is sent here.
      */
     public final void setTags(List<PFMTag> list) {
-        Intrinsics.i(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.tags = list;
     }
 
@@ -83,7 +85,7 @@ public final class PfmTagAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(PfmTagViewHolder pfmTagViewHolder, int i) {
         Long count;
-        Intrinsics.i(pfmTagViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(pfmTagViewHolder, "holder");
         // Positions at or past tags.size() are left unbound.
         if (this.tags.size() > i) {
             PFMTag pFMTag = this.tags.get(i);
@@ -106,11 +108,11 @@ public final class PfmTagAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public PfmTagViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         PfmTagViewHolder holder;
         if (i == 0) {
             View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResourceIds.pfm_tag, viewGroup, false);
-            Intrinsics.f(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             PfmTagListener tagListener = this.listener;
             holder = new PfmTagItemViewHolder(viewInflate, tagListener);
         } else {
@@ -119,7 +121,7 @@ public final class PfmTagAdapter extends RecyclerView.Adapter {
             if (this.hideActions) {
                 viewInflate2.setVisibility(8);
             }
-            Intrinsics.f(viewInflate2);
+            Intrinsics.checkNotNull(viewInflate2);
             PfmTagListener tagListener = this.listener;
             holder = new TagViewHolder(viewInflate2, tagListener);
         }

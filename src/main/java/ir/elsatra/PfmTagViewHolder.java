@@ -8,6 +8,7 @@ import ir.elsatra.features.pfm.tags.PFMTag;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder for PFM tag rows. Subclasses supply the binding, and extraValues keeps its keys in
@@ -17,7 +18,7 @@ public abstract class PfmTagViewHolder extends RecyclerView.ViewHolder {
     private Map extraValues = new LinkedHashMap();
 
     public PfmTagViewHolder(View itemView) {
-        Intrinsics.i(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
     }
 
@@ -25,7 +26,7 @@ public abstract class PfmTagViewHolder extends RecyclerView.ViewHolder {
      * Default binding only checks that tag is non-null. Subclasses override it to draw the row.
      */
     public void bindTag(PFMTag tag, boolean isSelected, Long value) {
-        Intrinsics.i(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
     }
 
     public final Map getExtraValues() {

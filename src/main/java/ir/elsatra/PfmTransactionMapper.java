@@ -3,6 +3,7 @@ package ir.elsatra;
 import ai.bale.proto.PfmStruct$PfmTransactionId;
 
 import ir.elsatra.features.pfm.entity.PFMTransactionId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PFM transaction ids to their proto form.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Phase {
     Initial,
     Main,
@@ -8,5 +11,5 @@ public enum Phase {
     /**
      * Built once from values() and kept in declaration order: Initial, Main, Final.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

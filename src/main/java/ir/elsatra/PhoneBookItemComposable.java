@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+
 final class PhoneBookItemComposable implements TernaryOperation {
     public static final PhoneBookItemComposable INSTANCE = new PhoneBookItemComposable();
 
@@ -16,10 +24,10 @@ final class PhoneBookItemComposable implements TernaryOperation {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier2 paddedModifier = Paddings.padding(BackgroundKt2.backgroundColor(fillModifier, theme.getColors(composer, themeStable).getBackground(), null, 2, null), theme.getDimens(composer, themeStable).getPadding().getHorizontal(), theme.getDimens(composer, themeStable).getPadding().getVertical());
+            Modifier paddedModifier = Paddings.padding(BackgroundKt2.backgroundColor(fillModifier, theme.getColors(composer, themeStable).getBackground(), null, 2, null), theme.getDimens(composer, themeStable).getPadding().getHorizontal(), theme.getDimens(composer, themeStable).getPadding().getVertical());
             String title = StringResources.stringResource(StringResourceIds19.contacts_phone_book, composer, 0);
             // Copies the body style, changing only the alignment argument.
             TextStyle textStyle = TextStyle.copy$default(theme.getTypography(composer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlignment.Companion.getAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);

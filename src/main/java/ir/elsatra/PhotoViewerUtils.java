@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.designsystem.photoviewer.data.Photo;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhotoViewerUtils {
 

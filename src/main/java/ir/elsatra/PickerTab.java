@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Tab order follows declaration order, which entries captures from values().
  */
@@ -8,7 +11,7 @@ public enum PickerTab {
     Sticker(DrawableIds.smiles_sticker),
     Gif(DrawableIds.smiles_gif);
 
-    private static final Tm2 entries = Um2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
 
     PickerTab(int i) {

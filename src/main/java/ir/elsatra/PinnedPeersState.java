@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both order and the pinnedPeers list contents match.
@@ -11,7 +12,7 @@ public final class PinnedPeersState extends AppUpdate {
 
     public PinnedPeersState(int order, List pinnedPeers) {
         super(null);
-        Intrinsics.i(pinnedPeers, "pinnedPeers");
+        Intrinsics.checkNotNullParameter(pinnedPeers, "pinnedPeers");
         this.order = order;
         this.pinnedPeers = pinnedPeers;
     }
@@ -35,7 +36,7 @@ public final class PinnedPeersState extends AppUpdate {
         if (this.order != pinnedPeersState.order) {
             return false;
         }
-        if (!Intrinsics.d(this.pinnedPeers, pinnedPeersState.pinnedPeers)) {
+        if (!Intrinsics.areEqual(this.pinnedPeers, pinnedPeersState.pinnedPeers)) {
             return false;
         }
         return true;

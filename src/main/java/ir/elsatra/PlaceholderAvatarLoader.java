@@ -3,6 +3,9 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.Avatar;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a load and returns a Cancellable that stops later results from reaching the callback. One

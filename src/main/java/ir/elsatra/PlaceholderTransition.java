@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PlaceholderTransition {
     ITEM_TO_PLACEHOLDER,
     PLACEHOLDER_TO_ITEM,
@@ -8,5 +10,5 @@ public enum PlaceholderTransition {
     /**
      * Built once from values(), so the list keeps declaration order.
      */
-    private static final EnumEntryList entries = EnumEntriesFactory.a(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 }

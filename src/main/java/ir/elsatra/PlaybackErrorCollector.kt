@@ -1,16 +1,16 @@
 package ir.elsatra
 
-import com.google.android.exoplayer2.E0
 import com.google.android.exoplayer2.PlaybackException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.transformLatest
+import com.google.android.exoplayer2.ExoPlayer
 
 internal class PlaybackErrorCollector(
     private val requests: Flow<VideoRequest>,
-    private val player: E0,
+    private val player: ExoPlayer,
     private val viewModel: MediaPlayerController
 ) {
     /**

@@ -1,10 +1,10 @@
 package ir.elsatra
 
-import com.google.android.exoplayer2.E0
 import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlayer
 
 internal class PlaybackErrorHandler(
-    private val player: E0,
+    private val player: ExoPlayer,
     private val viewModel: MediaPlayerController
 ) {
     suspend operator fun invoke(playbackException: PlaybackException) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PlaybackOrder {
     NONE(0),
     REVERSE(1),
@@ -12,7 +15,7 @@ public enum PlaybackOrder {
     private final int value;
 
     static {
-        EnumEntries entries = EnumEntriesFactory.create(values());
+        EnumEntries entries = EnumEntriesKt.enumEntries(values());
         BY_VALUE = entries;
     }
 

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The constants carry no data, so only their names and declaration order distinguish them.
  */
@@ -8,5 +11,5 @@ public enum PlaybackSpeed2 {
     FAST_FORWARD,
     FAST_BACKWARD;
 
-    private static final Tm2 lookup = Um2.a(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PlaybackState2 {
    private final int contentDescRes;
    private final int iconRes;
@@ -12,7 +14,7 @@ public abstract class PlaybackState2 {
    /**
     * The marker argument is ignored; both states shown pass null.
     */
-   public PlaybackState2(int iconRes, int contentDescRes, IP1 marker) {
+   public PlaybackState2(int iconRes, int contentDescRes, DefaultConstructorMarker marker) {
       this(iconRes, contentDescRes);
    }
 

@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerModule {
     public final ConfigurableLoadControl provideLoadControl(SettingsModule settingsModule) {

@@ -1,11 +1,11 @@
 package ir.elsatra
 
-import com.google.android.exoplayer2.E0
 import kotlin.jvm.internal.Ref
+import com.google.android.exoplayer2.ExoPlayer
 
 internal class PlayerResumeHandler(
     private val wasPlaying: Ref.ObjectRef<Boolean?>,
-    private val player: E0
+    private val player: ExoPlayer
 ) {
     /**
      * A non-null event may pause; a null event resumes only when the saved flag is true.

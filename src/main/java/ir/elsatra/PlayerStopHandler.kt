@@ -1,11 +1,11 @@
 package ir.elsatra
 
-import com.google.android.exoplayer2.E0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.google.android.exoplayer2.ExoPlayer
 
 internal class PlayerStopHandler(
-    private val player: E0,
+    private val player: ExoPlayer,
     private val viewModel: MediaPlayerController,
     private val mediaSource: MediaSource2,
     private val shouldLoad: Boolean

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 enum PointerEventType {
     Up,
     Drag,
@@ -9,5 +12,5 @@ enum PointerEventType {
     /**
      * ENTRIES keeps the four constants in declaration order.
      */
-    private static final EnumEntries<PointerEventType> ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<PointerEventType> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One pointer sample plus its previous values. Every copy links to a root change that has no
@@ -28,14 +29,14 @@ public final class PointerInputChange {
     /**
      * Builds with no historical list and a default timestamp.
      */
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, IP1 marker) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, DefaultConstructorMarker marker) {
         this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, isInitiallyConsumed, type, scrollDelta);
     }
 
     /**
      * Variant that also carries historical samples and an explicit timestamp.
      */
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, List historical, long scrollDelta, long timestamp, IP1 marker) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, List historical, long scrollDelta, long timestamp, DefaultConstructorMarker marker) {
         this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, isInitiallyConsumed, type, historical, scrollDelta, timestamp);
     }
 
@@ -59,7 +60,7 @@ public final class PointerInputChange {
     }
 
     // Uses default values for the type and scroll delta when their bits are set in mask.
-    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, int mask, IP1 marker) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, int mask, DefaultConstructorMarker marker) {
         // Mask bit 512 replaces type with ty5.b.d(), and bit 1024 replaces scrollDelta with
         // fU4.b.c(). All other arguments pass through unchanged.
         this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, isInitiallyConsumed, (mask & 512) != 0 ? ty5.b.d() : type, (mask & 1024) != 0 ? fU4.b.c() : scrollDelta, null);

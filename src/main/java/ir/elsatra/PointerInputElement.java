@@ -3,6 +3,9 @@ package ir.elsatra;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its equality decides whether an existing node is updated or replaced. equals compares keys by
@@ -16,7 +19,7 @@ public final class PointerInputElement extends Aw4 {
     private final PointerInputEventHandler pointerInputHandler;
 
     // Uses null for the keys whose bits are set in mask.
-    public PointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerInputHandler, int mask, IP1 marker) {
+    public PointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerInputHandler, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2 and 4 null out key1, key2 and keys; the handler is always used as passed.
         this((mask & 1) != 0 ? null : key1, (mask & 2) != 0 ? null : key2, (mask & 4) != 0 ? null : keys, pointerInputHandler);
     }
@@ -30,7 +33,7 @@ public final class PointerInputElement extends Aw4 {
             return false;
         }
         PointerInputElement pointerInputElement = (PointerInputElement) obj;
-        if (!Rt3.d(this.key1, pointerInputElement.key1) || !Rt3.d(this.key2, pointerInputElement.key2)) {
+        if (!Intrinsics.areEqual(this.key1, pointerInputElement.key1) || !Intrinsics.areEqual(this.key2, pointerInputElement.key2)) {
             return false;
         }
         // Arrays are compared element by element. A null array equals only another null array.
@@ -70,7 +73,7 @@ public final class PointerInputElement extends Aw4 {
     }
 
     @Override
-    public void update(sw4.c_2 node) {
+    public void update(Modifier.c_2 node) {
         // The node must be a jy7, or the cast throws ClassCastException.
         updateNode((jy7) node);
     }

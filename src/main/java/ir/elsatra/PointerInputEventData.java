@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one pointer in an input event. The id goes through PointerId helpers and the

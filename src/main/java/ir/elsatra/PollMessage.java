@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poll payload keyed by field numbers 2 to 7. parse and serialize must keep the same number for

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable poll editor state; equals, hashCode and toString all cover the same six fields.
@@ -21,8 +22,8 @@ public final class PollUiState {
     private final Integer snackBarMessage;
 
     public PollUiState(String question2, List answers2, boolean isMultipleChoice2, boolean isUnknown2, Integer snackBarMessage2, boolean isCreatePollSuccessful2) {
-        ParameterChecks.checkNotNull(question2, "question");
-        ParameterChecks.checkNotNull(answers2, "answers");
+        Intrinsics.checkNotNullParameter(question2, "question");
+        Intrinsics.checkNotNullParameter(answers2, "answers");
         this.question = question2;
         this.answers = answers2;
         this.isMultipleChoice = isMultipleChoice2;
@@ -63,8 +64,8 @@ public final class PollUiState {
     }
 
     public final PollUiState copy(String question2, List answers2, boolean isMultipleChoice2, boolean isUnknown2, Integer snackBarMessage2, boolean isCreatePollSuccessful2) {
-        ParameterChecks.checkNotNull(question2, "question");
-        ParameterChecks.checkNotNull(answers2, "answers");
+        Intrinsics.checkNotNullParameter(question2, "question");
+        Intrinsics.checkNotNullParameter(answers2, "answers");
         return new PollUiState(question2, answers2, isMultipleChoice2, isUnknown2, snackBarMessage2, isCreatePollSuccessful2);
     }
 
@@ -89,10 +90,10 @@ public final class PollUiState {
             return false;
         }
         PollUiState that = (PollUiState) other;
-        if (!ParameterChecks.areEqual(this.question, that.question)) {
+        if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.answers, that.answers)) {
+        if (!Intrinsics.areEqual(this.answers, that.answers)) {
             return false;
         }
         if (this.isMultipleChoice != that.isMultipleChoice) {
@@ -101,7 +102,7 @@ public final class PollUiState {
         if (this.isUnknown != that.isUnknown) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.snackBarMessage, that.snackBarMessage)) {
+        if (!Intrinsics.areEqual(this.snackBarMessage, that.snackBarMessage)) {
             return false;
         }
         if (this.isCreatePollSuccessful != that.isCreatePollSuccessful) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Four popup item kinds. entries holds values() in declaration order.
  */
@@ -9,5 +12,5 @@ public enum PopupItemType {
     BUTTON,
     MODAL;
 
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,11 @@
 package ir.elsatra
 
-class PredicateMapper(private val valueMapper: ValueMapper<Boolean>) :
-    ValueMapper<ParticipantState> {
-    override suspend fun apply(t: ParticipantState) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class PredicateMapper(private val valueMapper: FlowCollector<Boolean>) :
+    FlowCollector<ParticipantState> {
+    override suspend fun emit(t: ParticipantState) {
         // Forwards only the primary flag of each participant state downstream.
-        valueMapper.apply(t.primaryFlag())
+        valueMapper.emit(t.primaryFlag())
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Caches premium badge URLs for users, batching loads (debounced by 100 ms)
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.update
 class PremiumBadgeCache(
     private val premiumRepository: PremiumRepository,
     private val ioDispatcher: IoDispatcher,
-    private val appScope: CoroutineScope2,
+    private val appScope: CoroutineScope,
     private val settingsModule: SettingsModule,
 ) {
     private val badgeCache = ConcurrentHashMap<Int, String?>()

@@ -6,6 +6,26 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the premium status card: the card row, the gradient star icon, the title and
@@ -18,7 +38,7 @@ public abstract class PremiumComposablesKt {
      * Restart entry points handed to updateScope. Each one forwards its arguments unchanged to the
      * matching lambda body further down.
      */
-    public static Unit lambda$made$0(boolean isPremium, String text, Modifier2 modifier, Brush gradient, int changed, int defaults, Composer composer, int force) {
+    public static Unit lambda$made$0(boolean isPremium, String text, Modifier modifier, Brush gradient, int changed, int defaults, Composer composer, int force) {
         return premiumBadge$lambda$26(isPremium, text, modifier, gradient, changed, defaults, composer, force);
     }
 
@@ -30,7 +50,7 @@ public abstract class PremiumComposablesKt {
         return premiumInfoSection$lambda$28(rowScope, isPremium, gradientBrush, remainingDays, changed, composer, force);
     }
 
-    public static Unit lambda$made$4(int iconRes, Brush gradient, Modifier2 modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit lambda$made$4(int iconRes, Brush gradient, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return drawPremiumIcon$lambda$25(iconRes, gradient, modifier, changed, defaults, composer, force);
     }
 
@@ -42,7 +62,7 @@ public abstract class PremiumComposablesKt {
      * Draws iconRes and then fills its bounds with the gradient brush. Defaults bits: 1 is
      * iconRes, 2 is gradient, 4 is modifier (which becomes Modifier2.INSTANCE).
      */
-    private static final void drawPremiumIcon(final int iconRes, final Brush gradient, Modifier2 modifier, Composer composer, final int changed, final int defaults) {
+    private static final void drawPremiumIcon(final int iconRes, final Brush gradient, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-642862233);
         // A defaulted argument is marked static (6), so it never counts as changed.
@@ -59,7 +79,7 @@ public abstract class PremiumComposablesKt {
             dirty |= composerStartRestartGroup.changed(gradient) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
@@ -78,15 +98,15 @@ public abstract class PremiumComposablesKt {
             // The default is resolved only when composing. The restart lambda passes the raw
             // argument with the same defaults bits, so the default is applied again there.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // dirty & 14 forwards only iconRes's slot-0 flags to painterResource.
-            Painter painter = PainterResources.painterResource(iconRes, composerStartRestartGroup, dirty & 14);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty & 14);
             long unspecified = AppColors.Companion.getUnspecified();
             // The mask 524283 has every bit set except 4, so only the third argument, alpha, is
             // passed explicitly. An alpha below 1 (0.99) makes the layer composite offscreen, so
             // the drawWithContent drawing blends inside this layer.
-            Modifier2 modifier2GraphicsLayer = GraphicsLayerModifiers.graphicsLayer(modifier2, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 0, null, 524283, null);
+            Modifier modifier2GraphicsLayer = GraphicsLayerModifiers.graphicsLayer(modifier2, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 0, null, 524283, null);
             composerStartRestartGroup.startReplaceableGroup(-1833295996);
             // (dirty & 112) == 32 means gradient was reported different. Only then, or on first
             // composition, is the lambda rebuilt to capture the new brush.
@@ -106,7 +126,7 @@ public abstract class PremiumComposablesKt {
         // restart lambda is registered.
         RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            final Modifier2 modifier22 = modifier2;
+            final Modifier modifier22 = modifier2;
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, force) -> lambda$made$4(iconRes, gradient, modifier22, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
@@ -121,11 +141,11 @@ public abstract class PremiumComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawPremiumIcon$lambda$25(int iconRes, Brush brush, Modifier2 modifier2, int changed, int defaults, Composer composer, int force) {
+    private static final Unit drawPremiumIcon$lambda$25(int iconRes, Brush brush, Modifier modifier2, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(brush, "$gradient");
         // changed | 1 sets the force bit, so the skip test fails and the body runs again with the
         // original defaults.
-        drawPremiumIcon(iconRes, brush, modifier2, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        drawPremiumIcon(iconRes, brush, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -153,24 +173,24 @@ public abstract class PremiumComposablesKt {
         if ((dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 makes this column take the width left over by the icon, the spacers and the
             // arrow around it.
-            Modifier2 modifier2WeightNonNullable$default = BaleTopAppBarScope.weightNonNullable$default(rowScope, companion, 1.0f, false, 2, null);
+            Modifier modifier2WeightNonNullable$default = BaleTopAppBarScope.weightNonNullable$default(rowScope, companion, 1.0f, false, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.Column(top, alignment.getTop(), composerStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposedModifierFactory.materializeModifier(composerStartRestartGroup, modifier2WeightNonNullable$default);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getTop(), composerStartRestartGroup, 0);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2WeightNonNullable$default);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // Node emission: a missing applier is an error. A new node is created while inserting;
             // otherwise the existing node is reused and its measure policy, locals, key hash and
             // modifier are set again.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -187,12 +207,12 @@ public abstract class PremiumComposablesKt {
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerAlignment = alignment.getCenterHorizontal();
             MeasurePolicy rowMeasurePolicy = RowLayout.Row(arrangement.getStart(), centerAlignment, composerStartRestartGroup, 48);
-            int iHashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup, companion);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             Function0 constructor2 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -212,7 +232,7 @@ public abstract class PremiumComposablesKt {
             int stable = AppTheme.stable;
             TextStyle title = appTheme.getTypography(composerStartRestartGroup, stable).getTitle();
             TextKt.Text(strStringResource, null, appTheme.getColors(composerStartRestartGroup, stable).getTitleColor(), null, 0L, null, null, null, 0L, null, TextAlignKt.of(TextAlignKt.Companion.getCenter()), 0L, 0, false, 0, 0, null, title, composerStartRestartGroup, 0, 0, 130042);
-            SpacerKt2.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             int badgeText;
             // Each branch opens a replaceable group with its own key, so toggling isPremium swaps
             // groups instead of reusing mismatched slots. The single endReplaceableGroup below
@@ -233,7 +253,7 @@ public abstract class PremiumComposablesKt {
             // Closes the inner row. The second endNode below closes the column, so the two calls
             // must stay paired with the two node starts.
             composerStartRestartGroup.endNode();
-            SpacerKt2.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getLarge()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getLarge()), composerStartRestartGroup, 0);
             String strStringResource3;
             if (isPremium) {
                 composerStartRestartGroup.startReplaceableGroup(590846906);
@@ -258,7 +278,7 @@ public abstract class PremiumComposablesKt {
     private static final Unit premiumInfoSection$lambda$28(BaleTopAppBarScope baleTopAppBarScope, boolean isPremium, Brush brush, long remainingDays, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this_PremiumInfoSection");
         Intrinsics.checkNotNullParameter(brush, "$gradientBrush");
-        premiumInfoSection(baleTopAppBarScope, isPremium, brush, remainingDays, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        premiumInfoSection(baleTopAppBarScope, isPremium, brush, remainingDays, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -344,8 +364,8 @@ public abstract class PremiumComposablesKt {
             LongState remainingDaysState = (LongState) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-1547761600);
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 modifier2Background = BackgroundKt2.backgroundColor$default(companion, cardColors.getContainerColor(), null, 2, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2Background = BackgroundKt2.backgroundColor$default(companion, cardColors.getContainerColor(), null, 2, null);
             boolean isClickable = (clickAction == null && longClickAction == null) ? false : true;
             // combinedClickable is added only when at least one callback exists. A missing onClick
             // is replaced by a remembered no-op, so a long-press-only card still gets a click
@@ -371,15 +391,15 @@ public abstract class PremiumComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Padding is applied after background and clickable, so the padded border is still
             // coloured and still responds to touch.
-            Modifier2 modifier2Padding = BackgroundKt.padding(modifier2Background, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTiny());
+            Modifier modifier2Padding = BackgroundKt.padding(modifier2Background, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTiny());
             MeasurePolicy rowMeasurePolicy = RowLayout.Row(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposedModifierFactory.materializeModifier(composerStartRestartGroup, modifier2Padding);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Padding);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -395,12 +415,12 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.setImpl(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             drawPremiumIcon(DrawableResources.bold_star_fil, brushLinearGradient, SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), composerStartRestartGroup, 0, 0);
-            SpacerKt2.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), composerStartRestartGroup, 0);
             // 6 marks rowScope as static. dirty << 3 & 112 moves isPremium from slot 0 to slot 1.
             // Reading the state here recomposes the card when the day count changes.
             premiumInfoSection(rowScopeImpl, isPremium, brushLinearGradient, toLongValue(remainingDaysState), composerStartRestartGroup, 6 | dirty << 3 & 112);
-            SpacerKt2.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
-            Painter arrowPainter = PainterResources.painterResource(DrawableResources.simple_arrow_right, composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(DrawableResources.simple_arrow_right, composerStartRestartGroup, 0);
             long iconColor = appTheme.getColors(composerStartRestartGroup, stable).getIconColor();
             IconHelper.Icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
             composerStartRestartGroup.endNode();
@@ -425,7 +445,7 @@ public abstract class PremiumComposablesKt {
     }
 
     private static final Unit premiumStatusCard$lambda$22(boolean isPremium, Function0 function0, Function0 function02, long expireTime, int changed, int defaults, Composer composer, int force) {
-        premiumStatusCard(isPremium, function0, function02, expireTime, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        premiumStatusCard(isPremium, function0, function02, expireTime, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -434,7 +454,7 @@ public abstract class PremiumComposablesKt {
      * highlight_story icon tinted in the accent colour, followed by the text in the accent colour.
      * Defaults bits: 4 is modifier.
      */
-    private static final void premiumBadge(final boolean isPremium, final String text, Modifier2 modifier, final Brush gradient, Composer composer, final int changed, final int defaults) {
+    private static final void premiumBadge(final boolean isPremium, final String text, Modifier modifier, final Brush gradient, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-983407842);
         if ((defaults & 1) != 0) {
@@ -448,7 +468,7 @@ public abstract class PremiumComposablesKt {
             dirty |= composerStartRestartGroup.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
@@ -467,23 +487,23 @@ public abstract class PremiumComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             long accentColor = appTheme.getColors(composerStartRestartGroup, stable).getAccentColor();
             // The background is applied before the padding, so the gradient also fills the padded
             // area around the content.
-            Modifier2 modifier2PaddingVertical = BackgroundKt.paddingVertical(BackgroundKt2.background(modifier2, gradient, ColorFactory.getRectangleShape(), 0.0f, 4, null), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
+            Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(BackgroundKt2.background(modifier2, gradient, ColorFactory.getRectangleShape(), 0.0f, 4, null), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontal();
             MeasurePolicy rowMeasurePolicy = RowLayout.Row(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposedModifierFactory.materializeModifier(composerStartRestartGroup, modifier2PaddingVertical);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2PaddingVertical);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -502,29 +522,29 @@ public abstract class PremiumComposablesKt {
             // when isPremium flips.
             if (isPremium) {
                 composerStartRestartGroup.startReplaceableGroup(321146064);
-                ImageComposables.Image(PainterResources.painterResource(DrawableResources.premium, composerStartRestartGroup, 0), null, SizeKt.size(BackgroundKt.padding(Modifier2.INSTANCE, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), null, null, 0.0f, null, composerStartRestartGroup, Painter.$stable | 48, 120);
+                ImageComposables.Image(PainterResources_androidKt.painterResource(DrawableResources.premium, composerStartRestartGroup, 0), null, SizeKt.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), null, null, 0.0f, null, composerStartRestartGroup, Painter.$stable | 48, 120);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(321422119);
-                IconHelper.Icon(PainterResources.painterResource(DrawableResources.highlight_story, composerStartRestartGroup, 0), null, SizeKt.size(BackgroundKt.padding(Modifier2.INSTANCE, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), accentColor, composerStartRestartGroup, Painter.$stable | 48, 0);
+                IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.highlight_story, composerStartRestartGroup, 0), null, SizeKt.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), accentColor, composerStartRestartGroup, Painter.$stable | 48, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            SpacerKt2.Spacer(SizeKt.size(Modifier2.INSTANCE, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), composerStartRestartGroup, 0);
             // dirty >> 3 & 14 moves text's flags from slot 1 to slot 0 of Text.
             TextKt.Text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getCaption(), composerStartRestartGroup, dirty >> 3 & 14, 0, 131066);
             composerStartRestartGroup.endNode();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            final Modifier2 modifier22 = modifier2;
+            final Modifier modifier22 = modifier2;
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, force) -> lambda$made$0(isPremium, text, modifier22, gradient, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
-    private static final Unit premiumBadge$lambda$26(boolean isPremium, String str, Modifier2 modifier2, Brush brush, int changed, int defaults, Composer composer, int force) {
+    private static final Unit premiumBadge$lambda$26(boolean isPremium, String str, Modifier modifier2, Brush brush, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(str, "$text");
         Intrinsics.checkNotNullParameter(brush, "$gradiant");
-        premiumBadge(isPremium, str, modifier2, brush, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        premiumBadge(isPremium, str, modifier2, brush, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

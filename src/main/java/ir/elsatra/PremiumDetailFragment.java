@@ -11,6 +11,38 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shows the premium feature list in Compose: a top bar, a title, and a dialog that opens when any
@@ -23,7 +55,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
      * is shared with other users of this class in the same activity and outlives this fragment's
      * view.
      */
-    private final QK3 viewModel = NO2.b(this, h46.b(PremiumDetailViewModel.class), new ActivityViewModelStoreProvider(this), new ViewModelCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
+    private final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PremiumDetailViewModel.class), new ActivityViewModelStoreProvider(this), new ViewModelCreationExtrasProvider(null, this), new ViewModelFactoryProvider(this));
 
     /**
      * Static entry point for the nested content classes, which hold the fragment but not the view
@@ -39,31 +71,31 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        Rt3.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context contextRequireContext = requireContext();
-        Rt3.h(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
         // Runs on every view creation, including a return from the back stack, not once per
         // fragment.
         peekViewModel().load();
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(Yb1.c(-335484733, true, new nQ2() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-335484733, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                showTheme((ym1) obj, ((Number) obj2).intValue());
-                return Hc8.a;
+                showTheme((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void showTheme(ym1 composer, int i) {
+            public final void showTheme(Composer composer, int i) {
                 // Skips recomposition when the inputs are unchanged and the composer allows
                 // skipping.
                 if ((i & 3) == 2) {
-                    if (composer.k()) {
-                        composer.M();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                Surface2.Surface(false, Yb1.e(1374175016, true, new PremiumScaffoldContent(PremiumDetailFragment.this), composer, 54), composer, 48, 1);
+                Surface2.Surface(false, ComposableLambdaKt.rememberComposableLambda(1374175016, true, new PremiumScaffoldContent(PremiumDetailFragment.this), composer, 54), composer, 48, 1);
             }
         }));
         return composeView;
@@ -73,7 +105,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
      * Scaffold content: fills the screen on the theme background, with the title in the top slot
      * and the list as the body.
      */
-    static final class PremiumScaffoldContent implements nQ2 {
+    static final class PremiumScaffoldContent implements Function2 {
         final PremiumDetailFragment fragment;
 
         PremiumScaffoldContent(PremiumDetailFragment fragment) {
@@ -82,24 +114,24 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            showScaffold((ym1) obj, ((Number) obj2).intValue());
-            return Hc8.a;
+            showScaffold((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void showScaffold(ym1 composer, int i) {
+        public final void showScaffold(Composer composer, int i) {
             if ((i & 3) == 2) {
-                if (composer.k()) {
-                    composer.M();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }
-            sw4 modifierFillMaxSize$default = androidx.compose.foundation.layout.d.f(sw4.a, 0.0f, 1, null);
+            Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
-            Nx6.f(modifierFillMaxSize$default, Yb1.e(1139822308, true, new PremiumFeatureTitleContent(fragment), composer, 54), null, null, null, 0, background, 0L, null, Yb1.e(-2105423239, true, new PremiumDetailListContent(fragment), composer, 54), composer, 805306422, 444);
+            Nx6.f(modifierFillMaxSize$default, ComposableLambdaKt.rememberComposableLambda(1139822308, true, new PremiumFeatureTitleContent(fragment), composer, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2105423239, true, new PremiumDetailListContent(fragment), composer, 54), composer, 805306422, 444);
         }
     }
 
-    static final class PremiumFeatureTitleContent implements nQ2 {
+    static final class PremiumFeatureTitleContent implements Function2 {
         final PremiumDetailFragment fragment;
 
         PremiumFeatureTitleContent(PremiumDetailFragment fragment) {
@@ -108,45 +140,45 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            showContent((ym1) obj, ((Number) obj2).intValue());
-            return Hc8.a;
+            showContent((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
         }
 
         /**
          * Back action of the top bar. It goes through the activity, so the fragment must be
          * attached when it runs.
          */
-        private static final Hc8 onBackClicked(PremiumDetailFragment fragment) {
-            Rt3.i(fragment, "this$0");
+        private static final Unit onBackClicked(PremiumDetailFragment fragment) {
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().a2().l();
-            return Hc8.a;
+            return Unit.INSTANCE;
         }
 
-        public final void showContent(ym1 composer, int i) {
+        public final void showContent(Composer composer, int i) {
             if ((i & 3) == 2) {
-                if (composer.k()) {
-                    composer.M();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
             }
-            String string = Dt7.d(StringResourceIds8.base_premium_feat_title, composer, 0);
+            String string = StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0);
             // The back callback is remembered and rebuilt only when the fragment instance changes,
             // so TopBar keeps the same lambda across recompositions.
-            composer.X(1441937188);
-            boolean zChanged = composer.E(this.fragment);
+            composer.startReplaceGroup(1441937188);
+            boolean zChanged = composer.changedInstance(this.fragment);
             final PremiumDetailFragment premiumDetailFragment = this.fragment;
-            Object objRememberedValue = composer.C();
-            if (zChanged || objRememberedValue == ym1.a.a()) {
-                objRememberedValue = new XP2() {
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         return onBackClicked(premiumDetailFragment);
                     }
                 };
-                composer.t(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.R();
-            TopBarKt.TopBar(string, null, (XP2) objRememberedValue, null, null, null, null, composer, 0, 122);
+            composer.endReplaceGroup();
+            TopBarKt.TopBar(string, null, (Function0) objRememberedValue, null, null, null, null, composer, 0, 122);
         }
     }
 
@@ -154,7 +186,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
      * Scaffold body: title, a list of features that takes the remaining height, and a dialog shown
      * when a card is tapped.
      */
-    static final class PremiumDetailListContent implements pQ2 {
+    static final class PremiumDetailListContent implements Function3 {
         final PremiumDetailFragment fragment;
 
         PremiumDetailListContent(PremiumDetailFragment fragment) {
@@ -163,53 +195,53 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
 
         @Override
         public Object m(Object obj, Object obj2, Object obj3) {
-            showPremiumDetail((H65) obj, (ym1) obj2, ((Number) obj3).intValue());
-            return Hc8.a;
+            showPremiumDetail((H65) obj, (Composer) obj2, ((Number) obj3).intValue());
+            return Unit.INSTANCE;
         }
 
-        private static final boolean readDialogState(HC4 dialogState) {
+        private static final boolean readDialogState(MutableState dialogState) {
             return ((Boolean) dialogState.getValue()).booleanValue();
         }
 
-        private static final void setDialogState(HC4 dialogState, boolean z) {
+        private static final void setDialogState(MutableState dialogState, boolean z) {
             dialogState.setValue(Boolean.valueOf(z));
         }
 
-        private static final Hc8 dismissDialog(HC4 dialogState) {
-            Rt3.i(dialogState, "$dialogState$delegate");
+        private static final Unit dismissDialog(MutableState dialogState) {
+            Intrinsics.checkNotNullParameter(dialogState, "$dialogState$delegate");
             setDialogState(dialogState, false);
-            return Hc8.a;
+            return Unit.INSTANCE;
         }
 
         /**
          * The dialog starts hidden.
          */
-        private static final HC4 createDialogState() {
-            return S97.i(Boolean.FALSE, null, 2, null);
+        private static final MutableState createDialogState() {
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
 
-        public static final void setDialogVisibility(HC4 dialogState, boolean z) {
+        public static final void setDialogVisibility(MutableState dialogState, boolean z) {
             setDialogState(dialogState, z);
         }
 
-        private static final PremiumDetailUiState readPremiumState(Ud7 premiumState) {
+        private static final PremiumDetailUiState readPremiumState(State premiumState) {
             return (PremiumDetailUiState) premiumState.getValue();
         }
 
         /**
          * Card click handler. It only shows the dialog, whichever feature was tapped.
          */
-        static final class OpenDialogAction implements XP2 {
-            final HC4 dialogState;
+        static final class OpenDialogAction implements Function0 {
+            final MutableState dialogState;
 
-            OpenDialogAction(HC4 dialogState) {
+            OpenDialogAction(MutableState dialogState) {
                 this.dialogState = dialogState;
             }
 
             @Override
             public final Object invoke() {
                 showDialog();
-                return Hc8.a;
+                return Unit.INSTANCE;
             }
 
             public final void showDialog() {
@@ -221,11 +253,11 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
          * Turns a lazy-list index into a key. The index must be below items.size(), which holds
          * because the list is given exactly that size.
          */
-        static final class ListItemKeyMapper implements ZP2 {
-            final ZP2 keySelector;
+        static final class ListItemKeyMapper implements Function1 {
+            final Function1 keySelector;
             final List items;
 
-            public ListItemKeyMapper(ZP2 keySelector, List list) {
+            public ListItemKeyMapper(Function1 keySelector, List list) {
                 this.keySelector = keySelector;
                 this.items = list;
             }
@@ -240,11 +272,11 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             }
         }
 
-        static final class ListItemTypeMapper implements ZP2 {
-            final ZP2 typeSelector;
+        static final class ListItemTypeMapper implements Function1 {
+            final Function1 typeSelector;
             final List items;
 
-            public ListItemTypeMapper(ZP2 typeSelector, List list) {
+            public ListItemTypeMapper(Function1 typeSelector, List list) {
                 this.typeSelector = typeSelector;
                 this.items = list;
             }
@@ -262,7 +294,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         /**
          * Returns null for every item, so all rows share one content type.
          */
-        static final class NoContentType implements ZP2 {
+        static final class NoContentType implements Function1 {
             public static final NoContentType INSTANCE = new NoContentType();
 
             @Override
@@ -278,11 +310,11 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
          * Rebuilt from the current state on each run. Any state other than Loaded with non-null
          * groups gives an empty list.
          */
-        private static final Hc8 buildPremiumList(Ud7 premiumState, HC4 dialogState, zO3 lazyListScope) {
+        private static final Unit buildPremiumList(State premiumState, MutableState dialogState, zO3 lazyListScope) {
             List listEmptyList;
-            Rt3.i(premiumState, "$state$delegate");
-            Rt3.i(dialogState, "$dialogState$delegate");
-            Rt3.i(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(premiumState, "$state$delegate");
+            Intrinsics.checkNotNullParameter(dialogState, "$dialogState$delegate");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             PremiumDetailState premiumDetailState = readPremiumState(premiumState).getState();
             PremiumDetailState.Loaded loaded = premiumDetailState instanceof PremiumDetailState.Loaded ? (PremiumDetailState.Loaded) premiumDetailState : null;
             List groups;
@@ -306,105 +338,105 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 }
                 listEmptyList = arrayList2;
             }
-            ListItemKeyMapper listItemKeyMapper = new ListItemKeyMapper(new ZP2() {
+            ListItemKeyMapper listItemKeyMapper = new ListItemKeyMapper(new Function1() {
                 @Override
                 public final Object invoke(Object obj2) {
                     return premiumItemKey((PremiumFeature) obj2);
                 }
             }, listEmptyList);
             NoContentType noContentType = NoContentType.INSTANCE;
-            lazyListScope.a(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), Yb1.c(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
-            return Hc8.a;
+            lazyListScope.a(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
+            return Unit.INSTANCE;
         }
 
         /**
          * The key follows the feature, not its position, so an id of 7 gives "PremiumDetail_7".
          */
         private static final Object premiumItemKey(PremiumFeature feature) {
-            Rt3.i(feature, "it");
+            Intrinsics.checkNotNullParameter(feature, "it");
             return "PremiumDetail_" + feature.getId();
         }
 
         /**
          * Draws one list row: the feature card with a separator under it, stacked in a column.
          */
-        static final class PremiumItemContent implements rQ2 {
+        static final class PremiumItemContent implements Function4 {
             final List items;
-            final HC4 dialogState;
+            final MutableState dialogState;
 
-            public PremiumItemContent(List list, HC4 dialogState) {
+            public PremiumItemContent(List list, MutableState dialogState) {
                 this.items = list;
                 this.dialogState = dialogState;
             }
 
             @Override
             public Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-                showPremiumItem((pM3) obj, ((Number) obj2).intValue(), (ym1) obj3, ((Number) obj4).intValue());
-                return Hc8.a;
+                showPremiumItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void showPremiumItem(pM3 lazyItemScope, int i, ym1 composer, int i2) {
+            public final void showPremiumItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
                 // Records whether the scope and the index changed. When neither did and skipping
                 // is allowed, the row is not redrawn.
                 if ((i2 & 6) == 0) {
-                    i2 |= composer.W(lazyItemScope) ? 4 : 2;
+                    i2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((i2 & 48) == 0) {
-                    i2 |= composer.e(i) ? 32 : 16;
+                    i2 |= composer.changed(i) ? 32 : 16;
                 }
                 if (composer.p((i2 & 147) != 146, i2 & 1)) {
-                    if (Um1.k()) {
-                        Um1.o(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }
                     // The index comes from the lazy list and is always below items.size().
                     PremiumFeature feature = (PremiumFeature) this.items.get(i);
-                    composer.X(1686310403);
-                    sw4.a companion = sw4.a;
-                    fb4 measurePolicy = d91.a(sM.a.k(), qm.a.k(), composer, 0);
-                    int compositeKeyHash = Long.hashCode(yl1.b(composer, 0));
-                    Cn1 compositionLocalMap = composer.r();
-                    sw4 modifierE = xm1.e(composer, companion);
+                    composer.startReplaceGroup(1686310403);
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierE = ComposedModifierKt.materializeModifier(composer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    XP2 constructor = companion2.b();
-                    if (composer.l() == null) {
-                        yl1.d();
+                    Function0 constructor = companion2.getConstructor();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
                     // Either creates the column node or reuses the current one, then sets the
                     // measure policy, locals, key hash and modifier on it.
-                    composer.H();
-                    if (composer.h()) {
-                        composer.g(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.s();
+                        composer.useNode();
                     }
-                    ym1 updater = Zh8.c(composer);
-                    Zh8.i(updater, measurePolicy, companion2.f());
-                    Zh8.i(updater, compositionLocalMap, companion2.h());
-                    Zh8.e(updater, compositeKeyHash, companion2.c());
+                    Composer updater = Zh8.c(composer);
+                    Zh8.i(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    Zh8.i(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                    Zh8.e(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
                     Zh8.g(updater, companion2.a());
-                    Zh8.i(updater, modifierE, companion2.g());
-                    h91 columnScope = h91.a;
-                    composer.X(385113944);
+                    Zh8.i(updater, modifierE, companion2.getSetModifier());
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    composer.startReplaceGroup(385113944);
                     // The click action is remembered per dialogState, so cards keep the same
                     // handler until the state holder changes.
-                    boolean zChanged = composer.W(this.dialogState);
-                    Object objRememberedValue = composer.C();
-                    if (zChanged || objRememberedValue == ym1.a.a()) {
+                    boolean zChanged = composer.changed(this.dialogState);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new OpenDialogAction(this.dialogState);
-                        composer.t(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    composer.R();
-                    PremiumItemCard.render(feature, (XP2) objRememberedValue, composer, 0);
+                    composer.endReplaceGroup();
+                    PremiumItemCard.render(feature, (Function0) objRememberedValue, composer, 0);
                     ItemSeparator.draw(null, null, 0L, composer, 0, 7);
                     // Closes the column node and then the group opened above. These calls must
                     // pair with the opening calls.
-                    composer.v();
-                    composer.R();
-                    if (Um1.k()) {
-                        Um1.n();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
             }
         }
@@ -412,97 +444,97 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         /**
          * A column filling the scaffold body, padded by the scaffold's insets.
          */
-        public final void showPremiumDetail(H65 paddingValues, ym1 composer, int i) {
-            Rt3.i(paddingValues, "paddingValues");
+        public final void showPremiumDetail(H65 paddingValues, Composer composer, int i) {
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if ((i & 6) == 0) {
-                i |= composer.W(paddingValues) ? 4 : 2;
+                i |= composer.changed(paddingValues) ? 4 : 2;
             }
             // Same skip rule as each row: unchanged padding and a composer that allows skipping.
-            if ((i & 19) == 18 && composer.k()) {
-                composer.M();
+            if ((i & 19) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            sw4.a companion = sw4.a;
-            sw4 modifierPadding$default = E65.r(companion, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding$default = E65.r(companion, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13, null);
             PremiumDetailFragment premiumDetailFragment = this.fragment;
-            fb4 measurePolicy = d91.a(sM.a.k(), qm.a.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(yl1.b(composer, 0));
-            Cn1 compositionLocalMap = composer.r();
-            sw4 modifierE = xm1.e(composer, modifierPadding$default);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifierPadding$default);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            XP2 constructor = companion2.b();
-            if (composer.l() == null) {
-                yl1.d();
+            Function0 constructor = companion2.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.H();
-            if (composer.h()) {
-                composer.g(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            ym1 updater = Zh8.c(composer);
-            Zh8.i(updater, measurePolicy, companion2.f());
-            Zh8.i(updater, compositionLocalMap, companion2.h());
-            Zh8.e(updater, compositeKeyHash, companion2.c());
+            Composer updater = Zh8.c(composer);
+            Zh8.i(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            Zh8.i(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Zh8.e(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
             Zh8.g(updater, companion2.a());
-            Zh8.i(updater, modifierE, companion2.g());
-            h91 columnScope = h91.a;
-            composer.X(1876569755);
-            Object objRememberedValue = composer.C();
-            if (objRememberedValue == ym1.a.a()) {
-                objRememberedValue = new XP2() {
+            Zh8.i(updater, modifierE, companion2.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceGroup(1876569755);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {
                         return createDialogState();
                     }
                 };
-                composer.t(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // Dialog visibility, created once through the remembered factory above.
-            final HC4 dialogState = (HC4) e56.j(new Object[0], (XP2) objRememberedValue, composer, 48);
-            composer.X(1876573537);
+            final MutableState dialogState = (MutableState) e56.j(new Object[0], (Function0) objRememberedValue, composer, 48);
+            composer.startReplaceGroup(1876573537);
             // The dialog is composed only while the state is true. Its dismiss action sets the
             // state back to false.
             if (readDialogState(dialogState)) {
-                composer.X(1876577533);
-                boolean zChanged = composer.W(dialogState);
-                Object objRememberedValue2 = composer.C();
-                if (zChanged || objRememberedValue2 == ym1.a.a()) {
-                    objRememberedValue2 = new XP2() {
+                composer.startReplaceGroup(1876577533);
+                boolean zChanged = composer.changed(dialogState);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    objRememberedValue2 = new Function0() {
                         @Override
                         public final Object invoke() {
                             return dismissDialog(dialogState);
                         }
                     };
-                    composer.t(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                composer.R();
-                DialogComposables.GotItDialog((XP2) objRememberedValue2, composer, 0);
+                composer.endReplaceGroup();
+                DialogComposables.GotItDialog((Function0) objRememberedValue2, composer, 0);
             }
-            composer.R();
+            composer.endReplaceGroup();
             // Collected from the view model's flow. The list builder reads it each time it runs.
-            final Ud7 premiumState = EE2.c(viewModelOf(premiumDetailFragment).getPremiumFlow(), null, null, null, composer, 0, 7);
-            PremiumTitle.render(Dt7.d(StringResourceIds8.base_premium_feat_title, composer, 0), composer, 0);
+            final State premiumState = FlowExtKt.collectAsStateWithLifecycle(viewModelOf(premiumDetailFragment).getPremiumFlow(), null, null, null, composer, 0, 7);
+            PremiumTitle.render(StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0), composer, 0);
             // The list takes the height left after the title.
-            sw4 modifierWeight$default = g91.c(columnScope, companion, 1.0f, false, 2, null);
-            composer.X(1876588546);
+            Modifier modifierWeight$default = ColumnScope.c(columnScope, companion, 1.0f, false, 2, null);
+            composer.startReplaceGroup(1876588546);
             // The builder is recreated when either state holder changes, so it never reads a stale
             // one.
-            boolean zChanged2 = composer.W(premiumState) | composer.W(dialogState);
-            Object objRememberedValue3 = composer.C();
-            if (zChanged2 || objRememberedValue3 == ym1.a.a()) {
-                objRememberedValue3 = new ZP2() {
+            boolean zChanged2 = composer.changed(premiumState) | composer.changed(dialogState);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                objRememberedValue3 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return buildPremiumList(premiumState, dialogState, (zO3) obj);
                     }
                 };
-                composer.t(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            composer.R();
-            ZK3.f(modifierWeight$default, null, null, false, null, null, null, false, null, (ZP2) objRememberedValue3, composer, 0, 510);
-            composer.v();
+            composer.endReplaceGroup();
+            ZK3.f(modifierWeight$default, null, null, false, null, null, null, false, null, (Function1) objRememberedValue3, composer, 0, 510);
+            composer.endNode();
         }
     }
 
@@ -510,7 +542,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
      * The store comes from the activity, so requireActivity fails if the fragment is not attached
      * when the view model is first read.
      */
-    static final class ActivityViewModelStoreProvider extends rH3 implements XP2 {
+    static final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
         final Fragment fragment;
 
         public ActivityViewModelStoreProvider(Fragment fragment) {
@@ -519,9 +551,9 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         }
 
         @Override
-        public final Ly8 invoke() {
-            Ly8 viewModelStore = this.fragment.requireActivity().getViewModelStore();
-            Rt3.h(viewModelStore, "requireActivity().viewModelStore");
+        public final ViewModelStore invoke() {
+            ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
         }
     }
@@ -530,32 +562,32 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
      * Uses the given provider's extras when it returns non-null. Here the provider is null, so the
      * activity's defaults are used.
      */
-    static final class ViewModelCreationExtrasProvider extends rH3 implements XP2 {
-        final XP2 provider;
+    static final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
+        final Function0 provider;
         final Fragment fragment;
 
-        public ViewModelCreationExtrasProvider(XP2 provider, Fragment fragment) {
+        public ViewModelCreationExtrasProvider(Function0 provider, Fragment fragment) {
             super(0);
             this.provider = provider;
             this.fragment = fragment;
         }
 
         @Override
-        public final kG1 invoke() {
-            XP2 function0 = this.provider;
+        public final CreationExtras invoke() {
+            Function0 function0 = this.provider;
             if (function0 != null) {
-                kG1 creationExtras = (kG1) function0.invoke();
+                CreationExtras creationExtras = (CreationExtras) function0.invoke();
                 if (creationExtras != null) {
                     return creationExtras;
                 }
             }
-            kG1 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-            Rt3.h(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+            CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
             return defaultViewModelCreationExtras;
         }
     }
 
-    static final class ViewModelFactoryProvider extends rH3 implements XP2 {
+    static final class ViewModelFactoryProvider extends Lambda implements Function0 {
         final Fragment fragment;
 
         public ViewModelFactoryProvider(Fragment fragment) {
@@ -566,7 +598,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         @Override
         public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
             androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            Rt3.h(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }
     }

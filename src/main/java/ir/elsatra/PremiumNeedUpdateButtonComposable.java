@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 final class PremiumNeedUpdateButtonComposable implements Function2 {
    public static final PremiumNeedUpdateButtonComposable INSTANCE;
 
@@ -13,7 +18,7 @@ final class PremiumNeedUpdateButtonComposable implements Function2 {
       } else {
          // The no-op click handler is remembered, so GotItDialog gets the same Function0 on every
          // recomposition.
-         composer.X(573874814);
+         composer.startReplaceGroup(573874814);
          Object slot = composer.rememberedValue();
          // The empty marker means nothing is remembered yet, so the handler is created and stored
          // only once.
@@ -23,7 +28,7 @@ final class PremiumNeedUpdateButtonComposable implements Function2 {
          }
 
          Function0 onClick = (Function0)slot;
-         composer.R();
+         composer.endReplaceGroup();
          DialogComposables.GotItDialog(onClick, composer, 6);
       }
    }

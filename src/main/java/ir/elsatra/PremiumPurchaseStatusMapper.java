@@ -3,6 +3,7 @@ package ir.elsatra;
 import ai.bale.proto.PremiumOuterClass$UpdatePremiumPurchaseStatus;
 
 import com.google.protobuf.BoolValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumPurchaseStatusMapper implements Mapper {
     @Override

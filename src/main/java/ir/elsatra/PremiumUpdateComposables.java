@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable lambdas for the premium update title, body and button, created once when
  * the class loads.
@@ -21,8 +24,8 @@ public final class PremiumUpdateComposables {
    static {
       PremiumUpdateComposables instance = new PremiumUpdateComposables();
       INSTANCE = instance;
-      titleContent = ComposableLambdas.composableLambda(1699197900, false, PremiumNeedUpdateTitleComposable.INSTANCE);
-      bodyContent = ComposableLambdas.composableLambda(-1438237106, false, PremiumNeedUpdateBodyComposable.INSTANCE);
-      buttonContent = ComposableLambdas.composableLambda(-1664772037, false, PremiumNeedUpdateButtonComposable.INSTANCE);
+      titleContent = ComposableLambdaKt.composableLambdaInstance(1699197900, false, PremiumNeedUpdateTitleComposable.INSTANCE);
+      bodyContent = ComposableLambdaKt.composableLambdaInstance(-1438237106, false, PremiumNeedUpdateBodyComposable.INSTANCE);
+      buttonContent = ComposableLambdaKt.composableLambdaInstance(-1664772037, false, PremiumNeedUpdateButtonComposable.INSTANCE);
    }
 }

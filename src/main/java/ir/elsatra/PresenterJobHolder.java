@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 final class PresenterJobHolder extends PresenterBase {
     private final Continuation presenterJob;
 

@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * onShown and onHidden default to doing nothing. Override them only when needed.
  */
 public interface PressableItem {
-    sw4.c_2 getContentModifier();
+    Modifier.c_2 getContentModifier();
 
     default void onShown() {
     }

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class PreviewContent implements Function2 {
     final List previewParam;
@@ -12,10 +15,10 @@ final class PreviewContent implements Function2 {
     public final void render(Composer composer, int changed) {
         // Draws the preview unless the low two bits of changed equal 2 and composer.k() is true.
         // In that case only composer.M() runs.
-        if ((changed & 3) != 2 || !composer.k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AvatarPlaceholderPreviewKt.AvatarPlaceholderPreview(this.previewParam, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 

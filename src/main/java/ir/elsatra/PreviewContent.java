@@ -1,21 +1,25 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one preview of the add-folders bottom sheet for a fixed state.
  */
-final class PreviewContent implements nQ2 {
+final class PreviewContent implements Function2 {
     final AddFoldersPreviewState previewParam;
 
     PreviewContent(AddFoldersPreviewState previewParam) {
         this.previewParam = previewParam;
     }
 
-    public final void renderContent(ym1 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // The preview is drawn unless the low two bits of changed equal 2 and k() returns true.
-        if ((changed & 3) != 2 || !composer.k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AddFoldersBottomSheetPreviews.PreviewAddFoldersBottomSheetEn(this.previewParam, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -24,7 +28,7 @@ final class PreviewContent implements nQ2 {
      */
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderContent((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps SignInOptionsContent in ThemeComposables.f with false as the first argument; it is exposed
  * as previewContent.
@@ -11,8 +15,8 @@ final class PreviewContent2 implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         ThemeComposables.f(false, ComposableLambdas2.instance.getSignInOptionsContent(), composer, 48, 1);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PreviewLogger {
     public static final Companion companion = new Companion(null);
 
@@ -7,7 +9,7 @@ public abstract class PreviewLogger {
         /**
          * The marker argument is ignored. This simply delegates to the private constructor.
          */
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Private-chat switch row. It reads the enabled flag and the click handler each time it draws, so
  * a new uiState shows up without rebuilding this object.

@@ -3,6 +3,8 @@ package ir.elsatra;
 import android.content.Context;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ProfileItem from a PeerMessageRecord. The index given at construction is compared with

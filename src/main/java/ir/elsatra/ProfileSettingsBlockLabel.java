@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class ProfileSettingsBlockLabel implements Function2 {
 
     public static final ProfileSettingsBlockLabel INSTANCE = new ProfileSettingsBlockLabel();

@@ -1,6 +1,11 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress-bar slot of ProgressContent. The bar's state follows the download mode, and taps on it

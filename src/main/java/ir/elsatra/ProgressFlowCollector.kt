@@ -1,10 +1,12 @@
 package ir.elsatra
 
-class ProgressFlowCollector(private val collector: ValueMapper<Any>) :
-    ValueMapper<ChatUiState> {
-    override suspend fun apply(t: ChatUiState) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProgressFlowCollector(private val collector: FlowCollector<Any>) :
+    FlowCollector<ChatUiState> {
+    override suspend fun emit(t: ChatUiState) {
         // Each item is converted through a new ResultMapper before being emitted downstream.
         val mapped = ChatUiStateTransforms.mapItems(t, ResultMapper()::invokeCoroutine)
-        collector.apply(mapped)
+        collector.emit(mapped)
     }
 }

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members beyond those it inherits from Kl4.
  */
-public interface ProtoEncoderExtension extends Kl4 {
+public interface ProtoEncoderExtension extends MessageLiteOrBuilder {
 }

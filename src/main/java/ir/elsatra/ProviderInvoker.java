@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderInvoker implements Function0 {
     public final ProviderRef provider;
 

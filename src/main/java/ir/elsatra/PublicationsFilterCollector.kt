@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class PublicationsFilterCollector(private val downstream: FlowCollector<List<TrackPublication>>) :
     FlowCollector<List<TrackPublication>> {
     /**

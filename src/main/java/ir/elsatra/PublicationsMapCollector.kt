@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class PublicationsMapCollector(private val downstream: FlowCollector<List<TrackPublication>>) :
     FlowCollector<List<Pair<TrackPublication, AudioTrack?>>> {
     override suspend fun emit(value: List<Pair<TrackPublication, AudioTrack?>>) {

@@ -1,5 +1,8 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /** نگاشت زوج (انتشار، ترک صوتی) به فهرست انتشار. */
 class PublicationsMapFlow(
     private val upstream: Flow<List<Pair<TrackPublication, AudioTrack?>>>,

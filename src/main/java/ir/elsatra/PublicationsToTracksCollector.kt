@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class PublicationsToTracksCollector(private val downstream: FlowCollector<List<TrackPublication>>) :
     FlowCollector<List<Pair<TrackPublication, Track?>>> {
     override suspend fun emit(value: List<Pair<TrackPublication, Track?>>) {

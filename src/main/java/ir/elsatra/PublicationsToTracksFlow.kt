@@ -1,5 +1,8 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class PublicationsToTracksFlow(
     private val upstream: Flow<List<Pair<TrackPublication, Track?>>>,
 ) : Flow<List<TrackPublication>> {

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class  PushKeyManager {
     private final Map<Integer, PushKey> base64KeyMap;

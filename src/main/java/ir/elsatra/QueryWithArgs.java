@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryWithArgs implements SqliteQuery {
     /**
      * Stateless, so one shared binder serves every query.

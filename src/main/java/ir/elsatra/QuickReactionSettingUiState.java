@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickReactionSettingUiState {
     private final boolean closePage;
@@ -8,14 +10,14 @@ public final class QuickReactionSettingUiState {
 
     public QuickReactionSettingUiState(List reactions, boolean closePage) {
         super();
-        Rt3.i(reactions, "reactions");
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
         // The list is stored without copying, so later changes to it alter equals and hashCode of
         // this state.
         this.reactions = reactions;
         this.closePage = closePage;
     }
 
-    public QuickReactionSettingUiState(List reactionList, boolean closePage, int mask, IP1 marker) {
+    public QuickReactionSettingUiState(List reactionList, boolean closePage, int mask, DefaultConstructorMarker marker) {
         // Bit 1 swaps the list for a71.m(), bit 2 forces closePage to false; the marker is never
         // read.
         this((mask & 1) != 0 ? a71.m() : reactionList, (mask & 2) != 0 ? false : closePage);
@@ -40,7 +42,7 @@ public final class QuickReactionSettingUiState {
     }
 
     public final QuickReactionSettingUiState copy(List reactions, boolean closePage) {
-        Rt3.i(reactions, "reactions");
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
         return new QuickReactionSettingUiState(reactions, closePage);
     }
 
@@ -63,7 +65,7 @@ public final class QuickReactionSettingUiState {
         }
 
         QuickReactionSettingUiState state = (QuickReactionSettingUiState)other;
-        if(!Rt3.d(this.reactions, state.reactions)) {
+        if(!Intrinsics.areEqual(this.reactions, state.reactions)) {
             return false;
         }
 

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import ir.elsatra.tgwidgets.editor.ui.Components.RLottieDrawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RLottieHolder extends DrawableItem {
     private String animationKey;
@@ -19,7 +21,7 @@ public final class RLottieHolder extends DrawableItem {
     }
 
     // Applies default arguments: bit 0 drops the drawable, bit 1 uses a 20dp size.
-    public RLottieHolder(RLottieDrawable drawable, int size, int defaultsMask, IP1 marker) {
+    public RLottieHolder(RLottieDrawable drawable, int size, int defaultsMask, DefaultConstructorMarker marker) {
         // With density 2.0, 20 * 2.0 + 0.5 = 40.5 truncates to 40 pixels.
         this((defaultsMask & 1) != 0 ? null : drawable, (defaultsMask & 2) != 0 ? (int) ((double) 20 * DisplayUtils.getDensity() + 0.5) : size);
     }
@@ -88,7 +90,7 @@ public final class RLottieHolder extends DrawableItem {
         RLottieDrawable rLottieDrawable = drawable instanceof RLottieDrawable ? (RLottieDrawable) drawable : null;
         // Same key with an existing animation only updates play state and keeps the drawable;
         // otherwise a new one is built.
-        if (Rt3.d(this.animationKey, key) && rLottieDrawable != null) {
+        if (Intrinsics.areEqual(this.animationKey, key) && rLottieDrawable != null) {
             this.playOnAttach = playOnAttach;
             if (playOnAttach) {
                 rLottieDrawable.start();

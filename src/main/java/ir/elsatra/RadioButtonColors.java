@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four packed color values picked by the enabled and selected flags. They are compared and hashed
  * through AppColors, not as raw longs.
@@ -44,8 +48,8 @@ public final class RadioButtonColors {
      * paired on every path.
      */
     public final ValueHolder4 radioColor(boolean z, boolean z2, Composer composer, int i) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1840145292, i, -1, "androidx.compose.material3.RadioButtonColors.radioColor (RadioButton.kt:223)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1840145292, i, -1, "androidx.compose.material3.RadioButtonColors.radioColor (RadioButton.kt:223)");
         }
         long color;
         if (z && z2) {
@@ -70,8 +74,8 @@ public final class RadioButtonColors {
             state = StateFactory.rememberUpdatedState(AppColors.box(color), composer, 0);
             composer.endReplaceGroup();
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+
 public abstract class RangeSelectionUtils {
     /**
      * With withoutRange set, no SelectionRange is attached. Otherwise each bound stores its layout

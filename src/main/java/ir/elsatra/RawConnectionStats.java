@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * transport is required, while selectedPair may be null. Both fields take part in equals and
  * hashCode.
@@ -9,7 +11,7 @@ public final class RawConnectionStats {
     private final ConnectionTransport transport;
 
     public RawConnectionStats(ConnectionTransport transport, CandidatePair selectedPair) {
-        Intrinsics.i(transport, "transport");
+        Intrinsics.checkNotNullParameter(transport, "transport");
         this.transport = transport;
         this.selectedPair = selectedPair;
     }
@@ -47,9 +49,9 @@ public final class RawConnectionStats {
         RawConnectionStats other = (RawConnectionStats) obj;
         // Compares transport first and returns early on a mismatch before selectedPair is looked
         // at.
-        if (!Intrinsics.d(this.transport, other.transport)) {
+        if (!Intrinsics.areEqual(this.transport, other.transport)) {
             return false;
         }
-        return Intrinsics.d(this.selectedPair, other.selectedPair);
+        return Intrinsics.areEqual(this.selectedPair, other.selectedPair);
     }
 }

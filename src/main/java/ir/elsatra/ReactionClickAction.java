@@ -1,13 +1,17 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one reaction to the list callback as a no-argument action.
  */
-final class ReactionClickAction implements XP2 {
-    final ZP2 onClick;
+final class ReactionClickAction implements Function0 {
+    final Function1 onClick;
     final Reaction reaction;
 
-    ReactionClickAction(ZP2 onClick, Reaction reaction) {
+    ReactionClickAction(Function1 onClick, Reaction reaction) {
         this.onClick = onClick;
         this.reaction = reaction;
     }
@@ -19,6 +23,6 @@ final class ReactionClickAction implements XP2 {
     @Override
     public Object invoke() {
         click();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 }

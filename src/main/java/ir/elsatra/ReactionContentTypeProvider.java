@@ -1,16 +1,17 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to the content type of the reaction at that index. The index must be within the
  * list.
  */
-public final class ReactionContentTypeProvider implements ZP2 {
-    final ZP2 contentTypeProvider;
+public final class ReactionContentTypeProvider implements Function1 {
+    final Function1 contentTypeProvider;
     final List reactions;
 
-    public ReactionContentTypeProvider(ZP2 contentTypeProvider, List reactions) {
+    public ReactionContentTypeProvider(Function1 contentTypeProvider, List reactions) {
         this.contentTypeProvider = contentTypeProvider;
         this.reactions = reactions;
     }

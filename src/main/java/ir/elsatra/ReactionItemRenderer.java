@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for participant rows. When model.get returns null for an index, nothing is drawn at
  * that position.
@@ -15,7 +22,7 @@ final class ReactionItemRenderer implements Function4 {
 
     public final void renderItem(LazyItemScope $this$items, int itemIndex, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
-        if (((($changed & 48) == 0 ? $changed | (composer.changedInt(itemIndex) ? 32 : 16) : $changed) & 145) == 144 && composer.getSkipping()) {
+        if (((($changed & 48) == 0 ? $changed | (composer.changed(itemIndex) ? 32 : 16) : $changed) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ReactionListModel reactionModel = (ReactionListModel) model.get(itemIndex);

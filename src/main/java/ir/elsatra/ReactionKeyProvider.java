@@ -1,15 +1,16 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to the key of the reaction at that index. The index must be within the list.
  */
-public final class ReactionKeyProvider implements ZP2 {
-    final ZP2 keyProvider;
+public final class ReactionKeyProvider implements Function1 {
+    final Function1 keyProvider;
     final List reactions;
 
-    public ReactionKeyProvider(ZP2 keyProvider, List reactions) {
+    public ReactionKeyProvider(Function1 keyProvider, List reactions) {
         this.keyProvider = keyProvider;
         this.reactions = reactions;
     }

@@ -1,5 +1,29 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+
 public abstract class ReactionKeyboardKt {
 
     /**
@@ -9,82 +33,82 @@ public abstract class ReactionKeyboardKt {
      * @param onReactionClick called when a reaction item is selected
      * @param onDeleteClick   called when the backspace button is tapped
      */
-    public static final void AnimatedKeyboardSection(vt0 boxScope, ReactionKeyboardState uiState, XP2 onDoneClick, ZP2 onReactionClick, XP2 onDeleteClick, ym1 composer, int $changed) {
+    public static final void AnimatedKeyboardSection(BoxScope boxScope, ReactionKeyboardState uiState, Function0 onDoneClick, Function1 onReactionClick, Function0 onDeleteClick, Composer composer, int $changed) {
         int $updatedChanged = $changed;
-        Rt3.i(boxScope, "<this>");
-        Rt3.i(uiState, "state");
-        Rt3.i(onDoneClick, "doneClicked");
-        Rt3.i(onReactionClick, "onReactionSelected");
-        Rt3.i(onDeleteClick, "backSpaceClicked");
-        ym1 $composer = composer.j(1751297972);
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        Intrinsics.checkNotNullParameter(onDoneClick, "doneClicked");
+        Intrinsics.checkNotNullParameter(onReactionClick, "onReactionSelected");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "backSpaceClicked");
+        Composer $composer = composer.startRestartGroup(1751297972);
         // Each parameter owns a slot of $changed, with masks 6, 48, 384, 3072 and 24576. An empty
         // slot is filled from the composer's comparison: 4, 32, 256, 2048 or 16384 for changed,
         // and 2, 16, 128, 1024 or 8192 for unchanged.
         if (($changed & 6) == 0) {
-            $updatedChanged |= $composer.W(boxScope) ? 4 : 2;
+            $updatedChanged |= $composer.changed(boxScope) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $updatedChanged |= $composer.E(uiState) ? 32 : 16;
+            $updatedChanged |= $composer.changedInstance(uiState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $updatedChanged |= $composer.E(onDoneClick) ? 256 : 128;
+            $updatedChanged |= $composer.changedInstance(onDoneClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $updatedChanged |= $composer.E(onReactionClick) ? 2048 : 1024;
+            $updatedChanged |= $composer.changedInstance(onReactionClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $updatedChanged |= $composer.E(onDeleteClick) ? 16384 : 8192;
+            $updatedChanged |= $composer.changedInstance(onDeleteClick) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots read unchanged (2+16+128+1024+8192 = 9362),
         // the low bit is clear and $composer.k() is true. Any other combination redraws.
-        if (($updatedChanged & 9363) != 9362 || !$composer.k()) {
+        if (($updatedChanged & 9363) != 9362 || !$composer.getSkipping()) {
             boolean state = uiState.isVisible();
-            sw4 alignModifier = boxScope.c(sw4.a_5, qm.a.b());
+            Modifier alignModifier = boxScope.c(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             // Enter and exit both use a spec built from 300. Change both together, or showing and
             // hiding will animate differently.
             P88 animationSpec = jw.n(300, 0, null, 6, null);
-            $composer.X(1204670259);
-            Object obj = $composer.C();
-            ym1.a_2 composerCompanion = ym1.a;
+            $composer.startReplaceGroup(1204670259);
+            Object obj = $composer.rememberedValue();
+            Composer.a_2 composerCompanion = Composer.a;
             // The mapping lambda is created once and cached in the composer slot, so
             // recompositions reuse the same instance. The same applies at 326.
             if (obj == composerCompanion.a()) {
-                obj = (ZP2) given0 -> identityIndex((Integer) given0);
-                $composer.t(obj);
+                obj = (Function1) given0 -> identityIndex((Integer) given0);
+                $composer.updateRememberedValue(obj);
             }
-            ZP2 function1 = (ZP2) obj;
-            $composer.R();
+            Function1 function1 = (Function1) obj;
+            $composer.endReplaceGroup();
             // Enter chains xm2.C with xm2.o. The exit passed below mirrors this with xm2.H and
             // xm2.q.
             zm2 keyboardEnter = xm2.C(animationSpec, function1).c(xm2.o(null, 0.0f, 3, null));
             P88 animationSpec2 = jw.n(300, 0, null, 6, null);
-            $composer.X(1204674515);
-            Object obj2 = $composer.C();
+            $composer.startReplaceGroup(1204674515);
+            Object obj2 = $composer.rememberedValue();
             if (obj2 == composerCompanion.a()) {
-                obj2 = (ZP2) given0 -> identityCount((Integer) given0);
-                $composer.t(obj2);
+                obj2 = (Function1) given0 -> identityCount((Integer) given0);
+                $composer.updateRememberedValue(obj2);
             }
-            ZP2 function12 = (ZP2) obj2;
-            $composer.R();
-            Ev.f(state, alignModifier, keyboardEnter, xm2.H(animationSpec2, function12).c(xm2.q(null, 0.0f, 3, null)), null, Yb1.e(-1589818404, true, new pQ2() {
+            Function1 function12 = (Function1) obj2;
+            $composer.endReplaceGroup();
+            Ev.f(state, alignModifier, keyboardEnter, xm2.H(animationSpec2, function12).c(xm2.q(null, 0.0f, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1589818404, true, new Function3() {
 
                 // Registers one grid item per reaction. Each is keyed by reactionKey, shares a
                 // single content type and is drawn by ReactionItemRenderer.
-                private static final Hc8 buildReactionGrid(ReactionKeyboardState $state, sb3 $haptic, ZP2 $onReactionSelected, VL3 $this$LazyVerticalGrid) {
-                    Rt3.i($state, "$state");
-                    Rt3.i($haptic, "$haptic");
-                    Rt3.i($onReactionSelected, "$onReactionSelected");
-                    Rt3.i($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                private static final Unit buildReactionGrid(ReactionKeyboardState $state, sb3 $haptic, Function1 $onReactionSelected, VL3 $this$LazyVerticalGrid) {
+                    Intrinsics.checkNotNullParameter($state, "$state");
+                    Intrinsics.checkNotNullParameter($haptic, "$haptic");
+                    Intrinsics.checkNotNullParameter($onReactionSelected, "$onReactionSelected");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     VL3.j($this$LazyVerticalGrid, $state.getReactions().size(), given0 -> reactionKey($state, (Integer) given0),
                             null, given0 -> reactionContentType((Integer) given0),
-                            Yb1.c(1731872507, true, new ReactionItemRenderer($state, $haptic, $onReactionSelected)), 4, null);
-                    return Hc8.a;
+                            ComposableLambdaKt.composableLambdaInstance(1731872507, true, new ReactionItemRenderer($state, $haptic, $onReactionSelected)), 4, null);
+                    return Unit.INSTANCE;
                 }
 
                 // i must be a valid index into getReactions(). The list is read at call time, so
                 // it must still match the size given to the grid.
                 private static final Object reactionKey(ReactionKeyboardState $state, int i) {
-                    Rt3.i($state, "$state");
+                    Intrinsics.checkNotNullParameter($state, "$state");
                     return ((ReactionItem) $state.getReactions().get(i)).getKey();
                 }
 
@@ -94,138 +118,137 @@ public abstract class ReactionKeyboardKt {
                 }
 
                 // Haptic feedback fires before the backspace callback.
-                private static final Hc8 backspaceAction(sb3 $haptic, XP2 $backSpaceClicked) {
-                    Rt3.i($haptic, "$haptic");
-                    Rt3.i($backSpaceClicked, "$backSpaceClicked");
+                private static final Unit backspaceAction(sb3 $haptic, Function0 $backSpaceClicked) {
+                    Intrinsics.checkNotNullParameter($haptic, "$haptic");
+                    Intrinsics.checkNotNullParameter($backSpaceClicked, "$backSpaceClicked");
                     $haptic.a(ub3.a.e());
                     $backSpaceClicked.invoke();
-                    return Hc8.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Builds a full-width column on the theme background. A box holds the reaction
                 // grid and the backspace button, and the done button sits below that box.
-                public final void content(Fv AnimatedVisibility, ym1 it, int it2) {
-                    Rt3.i(AnimatedVisibility, "$this$AnimatedVisibility");
-                    sw4.a_2 companion = sw4.a_5;
-                    sw4 m8 = RZ.d(androidx.compose.foundation.layout.d.h(companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(it, AppTheme.STABLE).getBackground(),
+                public final void content(Fv AnimatedVisibility, Composer it, int it2) {
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier m8 = RZ.d(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.INSTANCE.getColors(it, AppTheme.STABLE).getBackground(),
                             null, 2, null);
-                    XP2 function02 = onDoneClick;
+                    Function0 function02 = onDoneClick;
                     ReactionKeyboardState ia_state = uiState;
-                    ZP2 function13 = onReactionClick;
-                    XP2 function03 = onDeleteClick;
-                    sM arrangement = sM.a;
-                    sM.m mVarK = arrangement.k();
-                    qm.a_2 alignment = qm.a;
-                    fb4 measurePolicy = d91.a(mVarK, alignment.k(), it, 0);
-                    int cachedHashCode = Long.hashCode(yl1.b(it, 0));
-                    Cn1 localMap = it.r();
-                    sw4 modifier = xm1.e(it, m8);
-                    androidx.compose.ui.node.c_2.a_2 node2 = androidx.compose.ui.node.c_2.M;
-                    XP2 factory = node2.b();
+                    Function1 function13 = onReactionClick;
+                    Function0 function03 = onDeleteClick;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical mVarK = arrangement.getTop();
+                    androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(mVarK, alignment.getStart(), it, 0);
+                    int cachedHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
+                    CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(it, m8);
+                    ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
+                    Function0 factory = node2.getConstructor();
                     // Node emission: when it.l() is null, yl1.d() runs first. A node is then
                     // created through the factory if it.h() is true, otherwise reused via it.s().
                     // Measure policy, locals, hash and modifier are set afterwards. The inner box
                     // at 403 repeats this sequence.
-                    if (it.l() == null) {
-                        yl1.d();
+                    if (it.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    it.H();
-                    if (it.h()) {
-                        it.g(factory);
+                    it.startReusableNode();
+                    if (it.getInserting()) {
+                        it.createNode(factory);
                     } else {
-                        it.s();
+                        it.useNode();
                     }
-                    ym1 it3 = Zh8.c(it);
-                    Zh8.i(it3, measurePolicy, node2.f());
-                    Zh8.i(it3, localMap, node2.h());
-                    Zh8.e(it3, cachedHashCode, node2.c());
+                    Composer it3 = Zh8.c(it);
+                    Zh8.i(it3, measurePolicy, node2.getSetMeasurePolicy());
+                    Zh8.i(it3, localMap, node2.getSetResolvedCompositionLocals());
+                    Zh8.e(it3, cachedHashCode, node2.getSetCompositeKeyHash());
                     Zh8.g(it3, node2.a());
-                    Zh8.i(it3, modifier, node2.g());
-                    h91 columnScope2 = h91.a;
-                    sb3 hapticFeedback = (sb3) it.I(Gn1.l());
+                    Zh8.i(it3, modifier, node2.getSetModifier());
+                    ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
+                    sb3 hapticFeedback = (sb3) it.consume(Gn1.l());
                     Rf3.b(null, null, 0L, it, 0, 7);
-                    fb4 measurePolicy2 = qt0.i(alignment.o(), false);
-                    int cachedHashCode2 = Long.hashCode(yl1.b(it, 0));
-                    Cn1 localMap2 = it.r();
-                    sw4 modifier2 = xm1.e(it, companion);
-                    XP2 factory2 = node2.b();
-                    if (it.l() == null) {
-                        yl1.d();
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
+                    CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(it, companion);
+                    Function0 factory2 = node2.getConstructor();
+                    if (it.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    it.H();
-                    if (it.h()) {
-                        it.g(factory2);
+                    it.startReusableNode();
+                    if (it.getInserting()) {
+                        it.createNode(factory2);
                     } else {
-                        it.s();
+                        it.useNode();
                     }
-                    ym1 it6 = Zh8.c(it);
-                    Zh8.i(it6, measurePolicy2, node2.f());
-                    Zh8.i(it6, localMap2, node2.h());
-                    Zh8.e(it6, cachedHashCode2, node2.c());
+                    Composer it6 = Zh8.c(it);
+                    Zh8.i(it6, measurePolicy2, node2.getSetMeasurePolicy());
+                    Zh8.i(it6, localMap2, node2.getSetResolvedCompositionLocals());
+                    Zh8.e(it6, cachedHashCode2, node2.getSetCompositeKeyHash());
                     Zh8.g(it6, node2.a());
-                    Zh8.i(it6, modifier2, node2.g());
-                    vt0 boxScope2 = wt0.a;
-                    sw4 gridModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(companion, 0.0f,
-                            1, null), Ta2.p(264));
+                    Zh8.i(it6, modifier2, node2.getSetModifier());
+                    BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
+                    Modifier gridModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(264));
                     // Ten fixed columns, a grid height from Ta2.p(264), padding of 8, and a gap of
                     // 4 in both directions.
                     W13.a_2 gridCells = new W13.a_2(10);
                     hM3 state2 = mM3.g(0, 0, it, 0, 3);
-                    H65 lazyPaddingValues = E65.e(Ta2.p(8));
+                    H65 lazyPaddingValues = E65.e(DpKt.getDp(8));
                     float gap = 4;
-                    sM.f horizontalGap = arrangement.r(Ta2.p(gap));
-                    sM.f verticalGap = arrangement.r(Ta2.p(gap));
-                    it.X(154845312);
+                    Arrangement.HorizontalOrVertical horizontalGap = arrangement.r(DpKt.getDp(gap));
+                    Arrangement.HorizontalOrVertical verticalGap = arrangement.r(DpKt.getDp(gap));
+                    it.startReplaceGroup(154845312);
                     // The grid builder is rebuilt only when the state, haptic or selection
                     // callback changes. Otherwise the cached slot value is reused.
-                    boolean invalid$iv = it.E(ia_state) | it.E(hapticFeedback) | it.W(function13);
-                    Object it$iv = it.C();
-                    if (invalid$iv || it$iv == ym1.a.a()) {
-                        it$iv = (ZP2) given04 -> buildReactionGrid(ia_state, hapticFeedback, function13, (VL3) given04);
-                        it.t(it$iv);
+                    boolean invalid$iv = it.changedInstance(ia_state) | it.changedInstance(hapticFeedback) | it.changed(function13);
+                    Object it$iv = it.rememberedValue();
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = (Function1) given04 -> buildReactionGrid(ia_state, hapticFeedback, function13, (VL3) given04);
+                        it.updateRememberedValue(it$iv);
                     }
-                    ZP2 it2$iv = (ZP2) it$iv;
-                    it.R();
+                    Function1 it2$iv = (Function1) it$iv;
+                    it.endReplaceGroup();
                     gL3.c(gridCells, gridModifier, state2, lazyPaddingValues, false, horizontalGap, verticalGap, null, true, null, it2$iv, it, 102435888, 0, 656);
-                    sw4 modifier3 = boxScope2.c(companion, t0.a.a());
-                    it.X(154898902);
+                    Modifier modifier3 = boxScope2.c(companion, t0.a.a());
+                    it.startReplaceGroup(154898902);
                     sb3 haptic = hapticFeedback;
-                    boolean invalid$iv2 = it.E(haptic);
-                    XP2 onBackspace = function03;
-                    boolean invalid$iv3 = invalid$iv2 | it.W(onBackspace);
-                    Object value$iv = it.C();
+                    boolean invalid$iv2 = it.changedInstance(haptic);
+                    Function0 onBackspace = function03;
+                    boolean invalid$iv3 = invalid$iv2 | it.changed(onBackspace);
+                    Object value$iv = it.rememberedValue();
                     // Same caching for the backspace click: it is rebuilt only when the haptic or
                     // the callback changes.
-                    if (invalid$iv3 || value$iv == ym1.a.a()) {
-                        value$iv = (XP2) () -> backspaceAction(haptic, onBackspace);
-                        it.t(value$iv);
+                    if (invalid$iv3 || value$iv == Composer.Companion.getEmpty()) {
+                        value$iv = (Function0) () -> backspaceAction(haptic, onBackspace);
+                        it.updateRememberedValue(value$iv);
                     }
-                    XP2 onClick = (XP2) value$iv;
-                    it.R();
+                    Function0 onClick = (Function0) value$iv;
+                    it.endReplaceGroup();
                     BackSpaceButtonKt.BackSpaceButton(modifier3, onClick, it, 0);
                     // This closes the box opened at 406, so the done button is laid out in the
                     // column below the box. The call at 453 closes the column. Each it.v() must
                     // stay paired with its it.H().
-                    it.v();
+                    it.endNode();
                     DoneButtonKt.DoneButton(function02, it, 0);
-                    it.v();
+                    it.endNode();
                 }
 
                 @Override
                 public Object m(Object o, Object o1, Object o2) {
-                    content((Fv) o, (ym1) o1, ((Number) o2).intValue());
-                    return Hc8.a;
+                    content((Fv) o, (Composer) o1, ((Number) o2).intValue());
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 196608, 16);
         } else {
             // Skip path: nothing is emitted and the previous output stays.
-            $composer.M();
+            $composer.skipToGroupEnd();
         }
         // When an update scope exists, it reruns this function with the same arguments and
         // $changed with bit 1 set.
-        Sz6 $this$updateScope = $composer.m();
+        ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
-            $this$updateScope.a((given0, given1) -> recomposeReactionKeyboard(boxScope, uiState, onDoneClick, onReactionClick, onDeleteClick, $changed, (ym1) given0, (Integer) given1));
+            $this$updateScope.a((given0, given1) -> recomposeReactionKeyboard(boxScope, uiState, onDoneClick, onReactionClick, onDeleteClick, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -247,13 +270,13 @@ public abstract class ReactionKeyboardKt {
      * Recompose entry point. It rechecks the captured arguments and then delegates with the low
      * bit forced on.
      */
-    private static final Hc8 recomposeReactionKeyboard(vt0 boxScope, ReactionKeyboardState uiState, XP2 onDoneClick, ZP2 onReactionClick, XP2 onDeleteClick, int $changed, ym1 composer, int it) {
-        Rt3.i(boxScope, "$this_AnimatedKeyboardSection");
-        Rt3.i(uiState, "$state");
-        Rt3.i(onDoneClick, "$doneClicked");
-        Rt3.i(onReactionClick, "$onReactionSelected");
-        Rt3.i(onDeleteClick, "$backSpaceClicked");
-        AnimatedKeyboardSection(boxScope, uiState, onDoneClick, onReactionClick, onDeleteClick, composer, k26.a($changed | 1));
-        return Hc8.a;
+    private static final Unit recomposeReactionKeyboard(BoxScope boxScope, ReactionKeyboardState uiState, Function0 onDoneClick, Function1 onReactionClick, Function0 onDeleteClick, int $changed, Composer composer, int it) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this_AnimatedKeyboardSection");
+        Intrinsics.checkNotNullParameter(uiState, "$state");
+        Intrinsics.checkNotNullParameter(onDoneClick, "$doneClicked");
+        Intrinsics.checkNotNullParameter(onReactionClick, "$onReactionSelected");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "$backSpaceClicked");
+        AnimatedKeyboardSection(boxScope, uiState, onDoneClick, onReactionClick, onDeleteClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,22 @@ package ir.elsatra;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content shown once loading ends: a LazyColumn of participants, then one count row per reaction,
@@ -27,13 +43,13 @@ final class ReactionListBody implements Function2 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Participants are keyed "ReactionList_" + uId, so uId 42 gives "ReactionList_42". Two
         // participants with the same uId get the same key, which LazyColumn does not accept.
-        LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), null, ComposableLambdas.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)), 4, null);
+        LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), null, ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)), 4, null);
         // Count rows are unkeyed and follow the map's iteration order. An empty map adds none.
         // Keys must be Strings and values Numbers, or the casts fail.
         for (Map.Entry entry : (Set<Map.Entry>) $reactionCounts.entrySet()) {
             String reactionCode = (String) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
-            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdas.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)), 3, null);
+            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)), 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -52,15 +68,15 @@ final class ReactionListBody implements Function2 {
             Map $reactionCounts = reactionCounts;
             boolean $showSubmitReturn = showSubmitReturn;
             Function0 $onBackClick = onBackClick;
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            MeasurePolicy fb = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer, 0);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer, 0));
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap cn = $composer.getCurrentCompositionLocalMap();
-            Modifier2 sw = ComposedModifierFactory.materializeModifier($composer, companion);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 xp = nodeFactory.b();
+            Modifier sw = ComposedModifierKt.materializeModifier($composer, companion);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 xp = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -69,13 +85,13 @@ final class ReactionListBody implements Function2 {
                 $composer.useNode();
             }
             Composer columnUpdater = ComposeNodes.updater($composer);
-            ComposeNodes.set(columnUpdater, fb, nodeFactory.f());
-            ComposeNodes.set(columnUpdater, cn, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.set(columnUpdater, fb, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(columnUpdater, nodeFactory.a());
-            ComposeNodes.set(columnUpdater, sw, nodeFactory.g());
+            ComposeNodes.set(columnUpdater, sw, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
-            Modifier2 sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, Dp.of(316), 1, null);
+            Modifier sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, DpKt.getDp(316), 1, null);
             $composer.startReplaceGroup(2044176228);
             // The builder is rebuilt when model or counts change identity, or when onClick changes
             // by equals. A new map with equal contents still triggers a rebuild.

@@ -8,6 +8,30 @@ import ir.elsatra.core.modules.profile.entity.Avatar;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
 
 import java.util.Map;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables for the reaction list sheet: loading placeholders, participant rows, per-reaction
@@ -36,7 +60,7 @@ public abstract class ReactionListComposables {
      */
     private static final Unit rerenderLoadingOrContent(int loadingCount, boolean isLoading, boolean showSubmitReturn, Function0 onBackClick, Function2 contentAfterLoading, int changed, int defaults, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(contentAfterLoading, "$contentAfterLoading");
-        showLoadingOrContent(loadingCount, isLoading, showSubmitReturn, onBackClick, contentAfterLoading, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        showLoadingOrContent(loadingCount, isLoading, showSubmitReturn, onBackClick, contentAfterLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -72,9 +96,9 @@ public abstract class ReactionListComposables {
         if ((i & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float f1 = 250;
-            Modifier2 sw = androidx.compose.foundation.layout.d.A(companion, 0.0F, Dp.of(f1), 1, null);
+            Modifier sw = androidx.compose.foundation.layout.d.A(companion, 0.0F, DpKt.getDp(f1), 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
             // The divider is emitted before the row, so it sits above the label.
@@ -91,19 +115,19 @@ public abstract class ReactionListComposables {
             }
             Function0 backClick = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier2 sw1 = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), 0.0F, Dp.of(f1), 1, null), theme.dimens($composer2, b1).spacing().horizontalPadding());
+            Modifier sw1 = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), 0.0F, DpKt.getDp(f1), 1, null), theme.dimens($composer2, b1).spacing().horizontalPadding());
             MeasurePolicy fb = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.INSTANCE.getCenterVertically(), $composer2, 54);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 sw2 = ComposedModifierFactory.materializeModifier($composer2, sw1);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 xp2 = nodeFactory.b();
+            Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 xp2 = nodeFactory.getConstructor();
             // Node emission used throughout this file. Check the applier, then create a node while
             // inserting or reuse the existing one. Then set the measure policy, composition locals
             // and composite key hash, run init, and set the materialized modifier. Every
             // startReusableNode must be closed by an endNode.
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -112,21 +136,21 @@ public abstract class ReactionListComposables {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(rowUpdater, fb, nodeFactory.f());
-            ComposeNodes.set(rowUpdater, cn, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(rowUpdater, nodeFactory.a());
-            ComposeNodes.set(rowUpdater, sw2, nodeFactory.g());
+            ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
             // The label takes all remaining width (weight 1), which pushes the spacer and arrow to
             // the end.
-            Modifier2 sw3 = BaleTopAppBarScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier sw3 = BaleTopAppBarScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             String s = StringResources.stringResource(StringResourceIds18.submit_return, $composer2, 0);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             TextComposables.Text(s, sw3, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
             // The same arrow_right drawable, turned 180 degrees.
-            Modifier2 sw5 = RotateModifier.rotate(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
-            IconHelper.Icon(PainterResources.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+            Modifier sw5 = RotateModifier.rotate(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
+            IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
             $composer2.endNode();
         }
         // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
@@ -146,7 +170,7 @@ public abstract class ReactionListComposables {
 
     private static final Unit rerenderSubmitReturnSection(Function0 onBackButtonClicked, int changed, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
-        renderSubmitReturnSection(onBackButtonClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        renderSubmitReturnSection(onBackButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -158,7 +182,7 @@ public abstract class ReactionListComposables {
         int i = $changed;
         Composer $composer2 = $composer.startRestartGroup(-769455902);
         if (($changed & 6) == 0) {
-            i = ($composer2.changedInt(count) ? 4 : 2) | $changed;
+            i = ($composer2.changed(count) ? 4 : 2) | $changed;
         }
         // reactionCode uses the second slot (bits 4-6): 32 for different, 16 for same. The skip
         // mask 19 is 1 + 2 + 16, and value 18 means both slots are the same and the force bit is
@@ -167,21 +191,21 @@ public abstract class ReactionListComposables {
         if ((i2 & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, Dp.of(250), 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, DpKt.getDp(250), 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
-            Modifier2 sw1 = BackgroundKt.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
+            Modifier sw1 = BackgroundKt.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
             Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
             Alignments.Companion a2 = Alignments.INSTANCE;
             MeasurePolicy fb = RowLayout.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 sw2 = ComposedModifierFactory.materializeModifier($composer2, sw1);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 xp = nodeFactory.b();
+            Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 xp = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -190,22 +214,22 @@ public abstract class ReactionListComposables {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(rowUpdater, fb, nodeFactory.f());
-            ComposeNodes.set(rowUpdater, cn, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(rowUpdater, nodeFactory.a());
-            ComposeNodes.set(rowUpdater, sw2, nodeFactory.g());
+            ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier2 sw3 = BackgroundModifiers.background(SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
+            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
             MeasurePolicy fb1 = BoxLayout.boxMeasurePolicy(a2.getCenter(), false);
-            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 sw5 = ComposedModifierFactory.materializeModifier($composer2, sw3);
-            Function0 xp1 = nodeFactory.b();
+            Modifier sw5 = ComposedModifierKt.materializeModifier($composer2, sw3);
+            Function0 xp1 = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -214,27 +238,27 @@ public abstract class ReactionListComposables {
                 $composer2.useNode();
             }
             Composer boxUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(boxUpdater, fb1, nodeFactory.f());
-            ComposeNodes.set(boxUpdater, cn1, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(boxUpdater, hashCode1, nodeFactory.c());
+            ComposeNodes.set(boxUpdater, fb1, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, cn1, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(boxUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(boxUpdater, nodeFactory.a());
-            ComposeNodes.set(boxUpdater, sw5, nodeFactory.g());
+            ComposeNodes.set(boxUpdater, sw5, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.painter.a_2 a_1 = PainterResources.painterResource(DrawableResources2.bold_profile, $composer2, 0);
+            Painter a_1 = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
             long t = theme.colors($composer2, b1).iconSecondary();
-            Modifier2 sw6 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(15.6f)), ColorFactory.circleShape());
+            Modifier sw6 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(15.6f)), ColorFactory.circleShape());
             int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
             IconHelper.Icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
             $composer2.endNode();
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
-            Modifier2 sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            Modifier sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
             // (i2 << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
             // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
             // space, and the plural form chosen for 3.
             String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             TextComposables.Text(s1, sw7, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // find returns null for an unknown code, and then no image is drawn. The replace group
             // keeps the slot table consistent whether or not the image is present.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
@@ -253,7 +277,7 @@ public abstract class ReactionListComposables {
 
     private static final Unit rerenderReactionItem(int count, String reactionCode, int changed, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(reactionCode, "$reactionCode");
-        renderReactionItem(count, reactionCode, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        renderReactionItem(count, reactionCode, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -297,8 +321,8 @@ public abstract class ReactionListComposables {
                 function1 = (Function1) remembered;
                 $composer2.endReplaceGroup();
             }
-            Modifier2.Companion companion = Modifier2.INSTANCE;
-            Modifier2 sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, Dp.of(250), 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, DpKt.getDp(250), 1, null);
             $composer2.startReplaceGroup(532212649);
             // Non-short-circuit OR. The lambda is rebuilt when model (bits 1-3 == 4) or onClick
             // (bits 4-6 == 32) is marked different.
@@ -313,21 +337,21 @@ public abstract class ReactionListComposables {
             }
             Function0 xp = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier2 sw1 = androidx.compose.foundation.b.p(sw, false, null, null, null, xp, 15, null);
+            Modifier sw1 = androidx.compose.foundation.b.p(sw, false, null, null, null, xp, 15, null);
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
-            Modifier2 sw2 = BackgroundKt.paddingSymmetric(sw1, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
+            Modifier sw2 = BackgroundKt.paddingSymmetric(sw1, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
             Arrangement a2 = Arrangement.INSTANCE;
             Arrangement.Horizontal e1 = a2.getStart();
             Alignments.Companion a3 = Alignments.INSTANCE;
             MeasurePolicy fb = RowLayout.rowMeasurePolicy(e1, a3.getCenterVertically(), $composer2, 54);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 sw3 = ComposedModifierFactory.materializeModifier($composer2, sw2);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 xp2 = nodeFactory.b();
+            Modifier sw3 = ComposedModifierKt.materializeModifier($composer2, sw2);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 xp2 = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -336,33 +360,33 @@ public abstract class ReactionListComposables {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(rowUpdater, fb, nodeFactory.f());
-            ComposeNodes.set(rowUpdater, cn, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.c());
+            ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(rowUpdater, nodeFactory.a());
-            ComposeNodes.set(rowUpdater, sw3, nodeFactory.g());
+            ComposeNodes.set(rowUpdater, sw3, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Avatar avatar = model.getAvatar();
             // A drawable built from name, uId and the Context read from the composition. It is
             // passed to rememberAvatarImagePainter together with the avatar.
-            androidx.compose.ui.graphics.painter.a_2 a_1 = PainterFactory.rememberPainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.d()), false, true), $composer2, AvatarDrawable.stable);
+            Painter a_1 = PainterFactory.rememberPainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false, true), $composer2, AvatarDrawable.stable);
             int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
-            androidx.compose.ui.graphics.painter.a_2 a_3 = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, a_1, false, 0, $composer2, painterStable << 3, 12);
+            Painter a_3 = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, a_1, false, 0, $composer2, painterStable << 3, 12);
             IconColors lw = IconColors.Companion.getCrop();
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
-            ImageComposables.Image(a_3, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            ImageComposables.Image(a_3, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
-            Modifier2 sw5 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
-            MeasurePolicy fb1 = ColumnLayout.columnMeasurePolicy(a2.getTop(), a3.getStart(), $composer2, 0);
-            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            Modifier sw5 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            MeasurePolicy fb1 = ColumnKt.columnMeasurePolicy(a2.getTop(), a3.getStart(), $composer2, 0);
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 sw6 = ComposedModifierFactory.materializeModifier($composer2, sw5);
-            Function0 xp3 = nodeFactory.b();
+            Modifier sw6 = ComposedModifierKt.materializeModifier($composer2, sw5);
+            Function0 xp3 = nodeFactory.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -371,21 +395,21 @@ public abstract class ReactionListComposables {
                 $composer2.useNode();
             }
             Composer columnUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(columnUpdater, fb1, nodeFactory.f());
-            ComposeNodes.set(columnUpdater, cn1, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode1, nodeFactory.c());
+            ComposeNodes.set(columnUpdater, fb1, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, cn1, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.init(columnUpdater, nodeFactory.a());
-            ComposeNodes.set(columnUpdater, sw6, nodeFactory.g());
+            ComposeNodes.set(columnUpdater, sw6, nodeFactory.getSetModifier());
             ContentScope columnScope = ContentScope.INSTANCE;
             String s = model.getName();
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             // Long names end with an ellipsis instead of overflowing into the emoji.
             TextComposables.Text(s, null, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
-            String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.d()));
+            String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TextStyle x1 = theme.typography($composer2, b1).caption();
             TextComposables.Text(s1, null, theme.colors($composer2, b1).textSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);
             $composer2.endNode();
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // As in the count row, an unknown code draws no image. Here the code also serves as
             // the image's content description.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
@@ -422,7 +446,7 @@ public abstract class ReactionListComposables {
 
     private static final Unit rerenderParticipantRow(ReactionListModel model, Function1 onClick, int changed, int defaults, Composer composer, int changed2) {
         Intrinsics.checkNotNullParameter(model, "$it");
-        renderParticipantRow(model, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        renderParticipantRow(model, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -432,7 +456,7 @@ public abstract class ReactionListComposables {
      * fallbacks: 4 gives an empty counts map, 8 gives showSubmitReturn false, 16 gives a no-op
      * back click, 32 gives a no-op item click, and 64 gives loadingCount 1.
      */
-    public static final void showReactionList(Modifier2 modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, Composer $composer, int $changed, int defaults) {
+    public static final void showReactionList(Modifier modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, Composer $composer, int $changed, int defaults) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -464,7 +488,7 @@ public abstract class ReactionListComposables {
         if (submitDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer2.changedBoolean(showSubmitReturn) ? 2048 : 1024;
+            $dirty |= $composer2.changed(showSubmitReturn) ? 2048 : 1024;
         }
         int backDefault = defaults & 16;
         Function0 backClick;
@@ -492,7 +516,7 @@ public abstract class ReactionListComposables {
         if (loadingDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= $composer2.changedInt(loadingCount) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(loadingCount) ? 1048576 : 524288;
         }
         // 599187 is the force bit plus the low bit of each of the seven slots:
         // 1+2+16+128+1024+8192+65536+524288. The call skips only when all seven are the same and
@@ -532,7 +556,7 @@ public abstract class ReactionListComposables {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
-            Modifier2 sw1 = BackgroundKt.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
+            Modifier sw1 = BackgroundKt.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
             long l = theme.colors($composer2, b1).surface();
             // Effectively-final copies for the anonymous content lambda below.
             int count = loadingCount;
@@ -542,7 +566,7 @@ public abstract class ReactionListComposables {
             Map finalCounts = counts;
             Function2 content;
             SurfaceComposables.Surface(sw1, ColorFactory.roundedCornerShape(theme.dimens($composer2, b1).radius().sheet()), l, 0L, 0.0F, theme.dimens($composer2, b1).spacing().elevation(), null,
-                    ComposableLambdas.rememberComposableLambda(-916354037, true, content = new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-916354037, true, content = new Function2() {
                         public final void render(Composer composer, int changed) {
                             if ((changed & 3) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
@@ -556,7 +580,7 @@ public abstract class ReactionListComposables {
                                 // 24576 (3 << 13) marks the content lambda, the fifth slot, as
                                 // static so it is not compared. defaults is 0 because every value
                                 // is passed explicitly.
-                                ReactionListComposables.showLoadingOrContent(itemCount, isLoading, showReturnSection, returnClick, ComposableLambdas.rememberComposableLambda(-40746241, true, new ReactionListBody(model, finalItemClick, finalCounts, showReturnSection, returnClick), composer, 54), composer, 24576, 0);
+                                ReactionListComposables.showLoadingOrContent(itemCount, isLoading, showReturnSection, returnClick, ComposableLambdaKt.rememberComposableLambda(-40746241, true, new ReactionListBody(model, finalItemClick, finalCounts, showReturnSection, returnClick), composer, 54), composer, 24576, 0);
                             }
                         }
 
@@ -588,10 +612,10 @@ public abstract class ReactionListComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderReactionList(Modifier2 modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int changed2) {
+    private static final Unit rerenderReactionList(Modifier modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int changed2) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(model, "$model");
-        showReactionList(modifier, model, reactionCounts, showSubmitReturn, onBackClick, onClick, loadingCount, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        showReactionList(modifier, model, reactionCounts, showSubmitReturn, onBackClick, onClick, loadingCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -607,18 +631,18 @@ public abstract class ReactionListComposables {
         if ((defaults & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInt(loadingCount) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(loadingCount) ? 4 : 2) | $changed;
         }
         if ((defaults & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedBoolean(isLoading) ? 32 : 16;
+            $dirty |= $composer2.changed(isLoading) ? 32 : 16;
         }
         int submitDefault = defaults & 4;
         if (submitDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedBoolean(showSubmitReturn) ? 256 : 128;
+            $dirty |= $composer2.changed(showSubmitReturn) ? 256 : 128;
         }
         int backDefault = defaults & 8;
         Function0 backClick;
@@ -657,15 +681,15 @@ public abstract class ReactionListComposables {
                 // The two branches use different replace groups. Switching between loading and
                 // content replaces the other branch's contents.
                 $composer2.startReplaceGroup(-586560816);
-                Modifier2.Companion companion = Modifier2.INSTANCE;
-                MeasurePolicy fb = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
-                int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
                 CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-                Modifier2 sw = ComposedModifierFactory.materializeModifier($composer2, companion);
-                androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-                Function0 xp2 = nodeFactory.b();
+                Modifier sw = ComposedModifierKt.materializeModifier($composer2, companion);
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                Function0 xp2 = nodeFactory.getConstructor();
                 if ($composer2.getApplier() == null) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -674,14 +698,14 @@ public abstract class ReactionListComposables {
                     $composer2.useNode();
                 }
                 Composer columnUpdater = ComposeNodes.updater($composer2);
-                ComposeNodes.set(columnUpdater, fb, nodeFactory.f());
-                ComposeNodes.set(columnUpdater, cn, nodeFactory.h());
-                ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.c());
+                ComposeNodes.set(columnUpdater, fb, nodeFactory.getSetMeasurePolicy());
+                ComposeNodes.set(columnUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
+                ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
                 ComposeNodes.init(columnUpdater, nodeFactory.a());
-                ComposeNodes.set(columnUpdater, sw, nodeFactory.g());
+                ComposeNodes.set(columnUpdater, sw, nodeFactory.getSetModifier());
                 ContentScope columnScope = ContentScope.INSTANCE;
                 // Same d.k call and 316 value as in ReactionListBody. Keep the two in step.
-                Modifier2 sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, Dp.of(316), 1, null);
+                Modifier sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, DpKt.getDp(316), 1, null);
                 $composer2.startReplaceGroup(-822879124);
                 // The builder depends only on loadingCount, so it is rebuilt only when that slot
                 // is marked different.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a reaction list. Equality covers all six fields, so the same user with the same

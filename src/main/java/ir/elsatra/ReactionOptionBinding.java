@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReactionOptionBinding implements RootViewHolder {
     private final FrameLayout rootView;
@@ -21,7 +22,7 @@ public final class ReactionOptionBinding implements RootViewHolder {
      */
     public static ReactionOptionBinding bind(View view) {
         int id = ResourceIds3.radioButton;
-        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) Fx8.a(view, id);
+        AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
         if (appCompatRadioButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

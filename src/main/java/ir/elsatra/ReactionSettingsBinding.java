@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the reaction settings screen: a ConstraintLayout root holding an app bar, a

@@ -1,11 +1,12 @@
 package ir.elsatra;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionsStateHolder extends ReactionsStateBase {
     public ReactionsStateHolder(TextView reactions, TextView state) {
-        Intrinsics.i(reactions, "reactions");
-        Intrinsics.i(state, "state");
+        Intrinsics.checkNotNullParameter(reactions, "reactions");
+        Intrinsics.checkNotNullParameter(state, "state");
         super(reactions, state, null, 4, null);
     }
 

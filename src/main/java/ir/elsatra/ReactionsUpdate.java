@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares peer, messageId, date and reactions, and hashCode mixes the same four fields, so
@@ -14,8 +15,8 @@ public final class ReactionsUpdate extends AppUpdate {
 
    public ReactionsUpdate(Peer peer, long messageId, long date, List reactions) {
       super(null);
-      Rt3.i(peer, "peer");
-      Rt3.i(reactions, "reactions");
+      Intrinsics.checkNotNullParameter(peer, "peer");
+      Intrinsics.checkNotNullParameter(reactions, "reactions");
       this.peer = peer;
       this.messageId = messageId;
       this.date = date;
@@ -49,7 +50,7 @@ public final class ReactionsUpdate extends AppUpdate {
          }
 
          ReactionsUpdate other = (ReactionsUpdate)o;
-         if (!Rt3.d(this.peer, other.peer)) {
+         if (!Intrinsics.areEqual(this.peer, other.peer)) {
             return false;
          }
 
@@ -61,7 +62,7 @@ public final class ReactionsUpdate extends AppUpdate {
             return false;
          }
 
-         if (!Rt3.d(this.reactions, other.reactions)) {
+         if (!Intrinsics.areEqual(this.reactions, other.reactions)) {
             return false;
          }
       }

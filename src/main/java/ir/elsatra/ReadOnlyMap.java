@@ -3,6 +3,8 @@ package ir.elsatra;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read view over the given map. Reads go straight to it, so changes made through other references

@@ -3,6 +3,15 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the recommended-peers part of a lazy search list: one header row, then one row per peer.
@@ -32,16 +41,16 @@ public abstract class RecommendedPeersSection {
     // The header has no key and uses the HEADER content type, so its row is reused only for other
     // headers.
     LazyListScopeWrapper.item$default($this$bindRecommendedPeers, null,
-      SearchResultType.HEADER, ComposableLambdas.composableLambdaInstance(-1448061734, true,
+      SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(-1448061734, true,
         new TernaryOperation() {
           public final void content(LazyItemScope item, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Draws the title unless the changed flags report nothing new and the composer allows
             // skipping.
-            if (($changed & 17) != 16 || !$composer.isSkipping()) {
+            if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     TextComponents.Text(null, StringResources.resolve(section.getTitle(), $composer, 0), null, $composer, 0, 5);
             } else {
-              $composer.skipToGroupEnding();
+              $composer.skipToGroupEnd();
             }
           }
 
@@ -55,7 +64,7 @@ public abstract class RecommendedPeersSection {
       // distinct keys.
       $this$bindRecommendedPeers.items(recommendedPeers.size(),
         it -> RecommendedPeersSection.recommendedPeerItem(recommendedPeers, (Integer) it),
-      it -> RecommendedPeersSection.recommendedPeerType((Integer) it), ComposableLambdas.composableLambdaInstance(-1130698959, true, new Function4() {
+      it -> RecommendedPeersSection.recommendedPeerType((Integer) it), ComposableLambdaKt.composableLambdaInstance(-1130698959, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     itemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -118,8 +127,8 @@ public abstract class RecommendedPeersSection {
                     Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     // When the caller does not supply the index's changed state, the composer is
                     // asked. A row is skipped only when nothing changed and skipping is allowed.
-                    if (((($changed & 0x30) == 0 ? $changed | (composer.changed(index) ? 32 : 16) : $changed) & 0x91) == 144 && composer.isSkipping()) {
-                        composer.skipToGroupEnding();
+                    if (((($changed & 0x30) == 0 ? $changed | (composer.changed(index) ? 32 : 16) : $changed) & 0x91) == 144 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index comes from items and always lies below recommendedPeers.size().
                         SearchEntity item = (SearchEntity) recommendedPeers.get(index);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder of a retry count and an elapsed time; elapsedTime is compared, hashed and printed
  * through TimeoutConfig helpers rather than as a plain long.

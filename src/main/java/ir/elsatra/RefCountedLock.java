@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Counts active registrations within a generation. fail and dispatchPending each start a new
  * generation, and after that a handle from an older generation no longer changes the count.

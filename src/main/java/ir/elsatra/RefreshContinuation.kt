@@ -1,11 +1,13 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class RefreshContinuation(
     private val local: Boolean,
     private val viewModel: ChatViewModel2,
     private val onSuccess: Function0<Unit>?,
 ) {
-    suspend fun runSuspend(scope: CoroutineScope2) {
+    suspend fun runSuspend(scope: CoroutineScope) {
         // local false disables the peer and local true enables it; the enabled state follows the
         // action taken.
         if (!local) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument reference to registerToMXP on the captured view model; invoke returns Unit.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedChannelsResponse {
     private final RelatedChannelsUiState uiState;
     private final Peer peer;
@@ -8,8 +10,8 @@ public final class RelatedChannelsResponse {
      * Both fields are required, and null fails here.
      */
     public RelatedChannelsResponse(RelatedChannelsUiState uiState, Peer peer) {
-        Intrinsics.i(uiState, "uiState");
-        Intrinsics.i(peer, "peer");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(peer, "peer");
         this.uiState = uiState;
         this.peer = peer;
     }
@@ -29,10 +31,10 @@ public final class RelatedChannelsResponse {
             return false;
         }
         RelatedChannelsResponse relatedChannelsResponse = (RelatedChannelsResponse) other;
-        if (!Intrinsics.d(this.uiState, relatedChannelsResponse.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, relatedChannelsResponse.uiState)) {
             return false;
         }
-        if (!Intrinsics.d(this.peer, relatedChannelsResponse.peer)) {
+        if (!Intrinsics.areEqual(this.peer, relatedChannelsResponse.peer)) {
             return false;
         }
         return true;

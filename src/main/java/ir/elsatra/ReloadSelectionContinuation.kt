@@ -1,10 +1,12 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ReloadSelectionContinuation(
     private val selected: Boolean,
     private val viewModel: ChatViewModel2,
 ) {
-    suspend fun runSuspend(scope: CoroutineScope2) {
+    suspend fun runSuspend(scope: CoroutineScope) {
         // Leaving selection mode clears each item's flag before emptying the set, so no item stays
         // marked.
         if (!selected) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.coroutines.Continuation;
+
 public interface RemoteApi {
     /**
      * The Continuation parameter follows the Kotlin suspend convention and receives the result or

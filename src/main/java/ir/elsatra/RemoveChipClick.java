@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that passes its captured contact to toggleContact and holds no other state.
  */

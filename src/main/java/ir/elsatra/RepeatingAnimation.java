@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Repeats a duration-based animation a fixed number of times, restarting or reversing each cycle,
  * offset by a delay. All internal times are in nanoseconds.

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ir.elsatra.story.ui.viewfragment.views.ReactionButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reply-story layout, found by id under one root.

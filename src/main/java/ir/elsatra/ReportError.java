@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of rate, title, description and map value; all four take part in equals and
  * hashCode.
@@ -15,9 +17,9 @@ public final class ReportError implements EventSource2 {
      * Rt3.i.
      */
     public ReportError(int rate, String title, String description, MapValue apiMapValue) {
-        Rt3.i(title, "title");
-        Rt3.i(description, "description");
-        Rt3.i(apiMapValue, "apiMapValue");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(apiMapValue, "apiMapValue");
         this.rate = rate;
         this.title = title;
         this.description = description;
@@ -52,13 +54,13 @@ public final class ReportError implements EventSource2 {
         if (this.rate != reportError.rate) {
             return false;
         }
-        if (!Rt3.d(this.title, reportError.title)) {
+        if (!Intrinsics.areEqual(this.title, reportError.title)) {
             return false;
         }
-        if (!Rt3.d(this.description, reportError.description)) {
+        if (!Intrinsics.areEqual(this.description, reportError.description)) {
             return false;
         }
-        return Rt3.d(this.apiMapValue, reportError.apiMapValue);
+        return Intrinsics.areEqual(this.apiMapValue, reportError.apiMapValue);
     }
 
     @Override

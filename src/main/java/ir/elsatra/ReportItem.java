@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializing an item also serializes its reportType field.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 abstract class ResponseMapper {
     /**
      * The marker argument is ignored; this only delegates to the private no-argument constructor.

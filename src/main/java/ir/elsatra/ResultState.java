@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ResultState {
     SUCCESS,
     ERROR,
@@ -10,5 +13,5 @@ public enum ResultState {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final Tm2 lookupTable = Um2.a(values());
+    private static final EnumEntries lookupTable = EnumEntriesKt.enumEntries(values());
 }

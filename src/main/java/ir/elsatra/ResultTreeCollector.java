@@ -8,6 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links ResultNodes into parent-to-child lists from the given sources, then computes each node's
@@ -17,14 +21,14 @@ final class ResultTreeCollector {
 
     private final Set roots;
     private final Function1 visitor;
-    private final rQ2 merger;
-    private final pQ2 resultFactory;
+    private final Function4 merger;
+    private final Function3 resultFactory;
     private final ResultContext context;
     private final Map childrenByNode;
     private final Map resultsByNode;
     private final Set leafNodes;
 
-    public ResultTreeCollector(Set set, Function1 function1, rQ2 merger, pQ2 resultFactory, ResultContext resultContext) {
+    public ResultTreeCollector(Set set, Function1 function1, Function4 merger, Function3 resultFactory, ResultContext resultContext) {
         this.roots = set;
         this.visitor = function1;
         this.merger = merger;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 final class RetryTemporaryColorProvider implements Function2 {
 
     /**
@@ -11,9 +14,9 @@ final class RetryTemporaryColorProvider implements Function2 {
     }
 
     public final long resolveColor(Composer composer, int i) {
-        composer.X(-880782548);
+        composer.startReplaceGroup(-880782548);
         long color = AppTheme.INSTANCE.colors(composer, 6).getIconColor();
-        composer.R();
+        composer.endReplaceGroup();
         return color;
     }
 

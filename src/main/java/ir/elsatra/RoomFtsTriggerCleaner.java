@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class RoomFtsTriggerCleaner {
     public static final void clearFtsSyncTriggers(SQLiteConnection sQLiteConnection) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RoundRect {
     public static final Companion Companion = new Companion(null);
     private static final RoundRect ZERO = kn6.c(0.0F, 0.0F, 0.0F, 0.0F, zA1.a.a());

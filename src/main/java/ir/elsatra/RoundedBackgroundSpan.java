@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.style.LineBackgroundSpan;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LineBackgroundSpan implementation that paints a rounded-rectangle background for a line of text.
@@ -33,9 +35,9 @@ public final class RoundedBackgroundSpan implements LineBackgroundSpan {
             int start,
             int end,
             int lineNumber) {
-        Rt3.i(canvas, "canvas");
-        Rt3.i(paint, "paint");
-        Rt3.i(text, "text");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         // The Paint is shared with the text drawing, so its color is saved here and put back after
         // the fill. Without the restore, the following text would draw in the background color.
@@ -58,7 +60,7 @@ public final class RoundedBackgroundSpan implements LineBackgroundSpan {
         private Companion() {
         }
 
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

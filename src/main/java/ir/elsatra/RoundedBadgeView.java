@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedBadgeView extends DateLabel {
     private static final ShapeDrawableFactory backgroundFactory = new ShapeDrawableFactory(null);
@@ -37,7 +39,7 @@ public final class RoundedBadgeView extends DateLabel {
     }
 
     public RoundedBadgeView(Context context) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         double size = 24;
         // 24dp in pixels with +0.5 rounding; density 1.5 gives 36 for both width and height.
         int width = (int) ((DensityUtil.getDensity() * size) + 0.5d);

@@ -1,11 +1,18 @@
 package ir.elsatra
 
 import java.util.SortedSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class ShowRoutePickerAction(
-    private val onRouteSelected: ZP2,
+    private val onRouteSelected: Function1,
     private val route: DeviceType
-) : XP2 {
+) : Function0 {
 
     fun perform() {
         // This passes the route captured when the action was built, not the route that is current
@@ -15,7 +22,7 @@ internal class ShowRoutePickerAction(
 
     override fun invoke(): Any? {
         perform()
-        return Hc8.a
+        return Unit
     }
 }
 
@@ -23,7 +30,7 @@ internal class ToggleSpeakerAction(
     private val route: DeviceType,
     private val router: AudioRouter,
     private val availableRoutes: SortedSet<DeviceType>
-) : XP2 {
+) : Function0 {
 
     // Leaves the speaker for the last available route, or switches back to the speaker.
     fun perform() {
@@ -40,36 +47,36 @@ internal class ToggleSpeakerAction(
 
     override fun invoke(): Any? {
         perform()
-        return Hc8.a
+        return Unit
     }
 }
 
 /**
  * A single shared instance is enough because it holds no state.
  */
-internal object NoOpAction : XP2 {
+internal object NoOpAction : Function0 {
 
     fun perform() {}
 
     override fun invoke(): Any? {
         perform()
-        return Hc8.a
+        return Unit
     }
 }
 
 internal class RouteActionCombiner(
-    private val bluetoothAvailable: HC4,
-    private val onRouteSelected: ZP2,
+    private val bluetoothAvailable: MutableState,
+    private val onRouteSelected: Function1,
     private val router: AudioRouter,
-    continuation: Vx1?
-) : dy7(3, continuation), pQ2 {
+    continuation: Continuation?
+) : SuspendLambda(3, continuation), Function3 {
 
     var label = 0
     var selectedRoute: Any? = null
     var availableRoutes: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        St3.f()
+        COROUTINE_SUSPENDED
         // This block never suspends, so label 0 is the only valid state.
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -78,7 +85,7 @@ internal class RouteActionCombiner(
         val selected = selectedRoute as DeviceType?
         val routes = availableRoutes as SortedSet<DeviceType>
         // Without a selected route the action does nothing.
-        var action: XP2 = NoOpAction
+        var action: Function0 = NoOpAction
         // This runs on every combination, even with no selected route, so the flag follows the
         // route set alone. It is written before the isBluetoothAvailable check below reads the
         // same holder.
@@ -95,25 +102,25 @@ internal class RouteActionCombiner(
     }
 
     override fun m(o: Any?, o1: Any?, o2: Any?): Any? {
-        return start(o as DeviceType?, o1 as SortedSet<DeviceType>, o2 as Vx1?)
+        return start(o as DeviceType?, o1 as SortedSet<DeviceType>, o2 as Continuation?)
     }
 
     /**
      * A fresh combiner is built for each combination. The instance handed to HE2.p only acts as a
      * factory, so its own fields are never filled.
      */
-    fun start(selected: DeviceType?, routes: SortedSet<DeviceType>, continuation: Vx1?): Any? {
+    fun start(selected: DeviceType?, routes: SortedSet<DeviceType>, continuation: Continuation?): Any? {
         val combiner = RouteActionCombiner(bluetoothAvailable, onRouteSelected, router, continuation)
         combiner.selectedRoute = selected
         combiner.availableRoutes = routes
-        return combiner.invokeSuspend(Hc8.a)
+        return combiner.invokeSuspend(Unit)
     }
 }
 
 internal class ActionStateUpdater(
     private val actionState: HJ5,
-    continuation: Vx1?
-) : dy7(2, continuation), nQ2 {
+    continuation: Continuation?
+) : SuspendLambda(2, continuation), Function2 {
 
     var label = 0
     var pendingAction: Any? = null
@@ -121,44 +128,44 @@ internal class ActionStateUpdater(
     /**
      * Each emitted value gets its own updater, so pendingAction is never shared between emissions.
      */
-    override fun create(value: Any?, continuation: Vx1?): Vx1 {
+    override fun create(value: Any?, continuation: Continuation?): Continuation {
         val updater = ActionStateUpdater(actionState, continuation)
         updater.pendingAction = value
         return updater
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return start(o as ActionPair?, o1 as Vx1?)
+        return start(o as ActionPair?, o1 as Continuation?)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        St3.f()
+        COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ij6.b(result)
         val action = pendingAction as ActionPair?
         actionState.setValue(action)
-        return Hc8.a
+        return Unit
     }
 
-    fun start(action: ActionPair?, continuation: Vx1?): Any? {
-        return (create(action, continuation) as ActionStateUpdater).invokeSuspend(Hc8.a)
+    fun start(action: ActionPair?, continuation: Continuation?): Any? {
+        return (create(action, continuation) as ActionStateUpdater).invokeSuspend(Unit)
     }
 }
 
 class RouteFlowTransformer(
-    continuation: Vx1?,
-    private val bluetoothAvailable: HC4,
-    private val onRouteSelected: ZP2
-) : dy7(3, continuation), pQ2 {
+    continuation: Continuation?,
+    private val bluetoothAvailable: MutableState,
+    private val onRouteSelected: Function1
+) : SuspendLambda(3, continuation), Function3 {
 
     var label = 0
     private var collector: Any? = null
     var router: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -167,7 +174,7 @@ class RouteFlowTransformer(
             ij6.b(result)
         } else {
             ij6.b(result)
-            val flowCollector = collector as yE2?
+            val flowCollector = collector as FlowCollector?
             val audioRouter = router as AudioRouter
             // The combiner's m casts its first argument to DeviceType? and its second to
             // SortedSet, so the selected-route flow must come first here.
@@ -185,25 +192,25 @@ class RouteFlowTransformer(
                 return suspended
             }
         }
-        return Hc8.a
+        return Unit
     }
 
     override fun m(o: Any?, o1: Any?, o2: Any?): Any? {
-        return start(o as yE2?, o1, o2 as Vx1?)
+        return start(o as FlowCollector?, o1, o2 as Continuation?)
     }
 
-    fun start(flowCollector: yE2?, router: Any?, continuation: Vx1?): Any? {
+    fun start(flowCollector: FlowCollector?, router: Any?, continuation: Continuation?): Any? {
         val transformer = RouteFlowTransformer(continuation, bluetoothAvailable, onRouteSelected)
         transformer.collector = flowCollector
         transformer.router = router
-        return transformer.invokeSuspend(Hc8.a)
+        return transformer.invokeSuspend(Unit)
     }
 }
 
-class RouterEmittingCollector(private val downstream: yE2) : yE2 {
+class RouterEmittingCollector(private val downstream: FlowCollector) : FlowCollector {
 
-    override fun a(o: Any?, vx: Vx1?): Any? {
-        class EmitContinuation(completion: Vx1?) : Yx1(completion) {
+    override fun a(o: Any?, vx: Continuation?): Any? {
+        class EmitContinuation(completion: Continuation?) : ContinuationImpl(completion) {
             var result: Any? = null
             var label = 0
 
@@ -227,7 +234,7 @@ class RouterEmittingCollector(private val downstream: yE2) : yE2 {
             continuation = EmitContinuation(vx)
         }
         val result = continuation.result
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         if (label != 0) {
             if (label != 1) {
@@ -240,71 +247,71 @@ class RouterEmittingCollector(private val downstream: yE2) : yE2 {
             // Any value that is not a CallModel throws ClassCastException here.
             val router = (o as CallModel).audioRouter
             continuation.label = 1
-            if (collector.a(router, continuation) === suspended) {
+            if (collector.emit(router, continuation) === suspended) {
                 return suspended
             }
         }
-        return Hc8.a
+        return Unit
     }
 }
 
-class RouterFlow(private val calls: xE2) : xE2 {
+class RouterFlow(private val calls: Flow) : Flow {
 
-    override fun b(collector: yE2?, vx: Vx1?): Any? {
+    override fun b(collector: FlowCollector?, vx: Continuation?): Any? {
         // A null collector throws NullPointerException here, before anything is collected.
-        val result = calls.b(RouterEmittingCollector(collector!!), vx)
-        if (result === St3.f()) {
+        val result = calls.collect(RouterEmittingCollector(collector!!), vx)
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return Hc8.a
+        return Unit
     }
 }
 
-internal class StatusPairCombiner(continuation: Vx1?) : dy7(3, continuation), pQ2 {
+internal class StatusPairCombiner(continuation: Continuation?) : SuspendLambda(3, continuation), Function3 {
 
     var label = 0
     var duration = 0.0
     var call: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        St3.f()
+        COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         ij6.b(result)
         val call = this.call as CallModel
-        return A88.a(duration, call.state)
+        return (duration to call.state)
     }
 
     override fun m(o: Any?, o1: Any?, o2: Any?): Any? {
         // Any Number is accepted and widened, so Long 5 becomes 5.0.
-        return start((o as Number).toDouble(), o1 as CallModel, o2 as Vx1?)
+        return start((o as Number).toDouble(), o1 as CallModel, o2 as Continuation?)
     }
 
-    fun start(duration: Double, call: CallModel, continuation: Vx1?): Any? {
+    fun start(duration: Double, call: CallModel, continuation: Continuation?): Any? {
         val combiner = StatusPairCombiner(continuation)
         combiner.duration = duration
         combiner.call = call
-        return combiner.invokeSuspend(Hc8.a)
+        return combiner.invokeSuspend(Unit)
     }
 }
 
-internal class StatusTextCollector(private val statusText: HJ5) : yE2 {
+internal class StatusTextCollector(private val statusText: HJ5) : FlowCollector {
 
-    override fun a(o: Any?, vx: Vx1?): Any? {
+    override fun a(o: Any?, vx: Continuation?): Any? {
         return emitText(o as String?, vx)
     }
 
-    fun emitText(text: String?, vx: Vx1?): Any? {
+    fun emitText(text: String?, vx: Continuation?): Any? {
         statusText.setValue(text)
-        return Hc8.a
+        return Unit
     }
 }
 
-class StatusTextEmittingCollector(private val downstream: yE2) : yE2 {
+class StatusTextEmittingCollector(private val downstream: FlowCollector) : FlowCollector {
 
-    override fun a(o: Any?, vx: Vx1?): Any? {
-        class EmitContinuation(completion: Vx1?) : Yx1(completion) {
+    override fun a(o: Any?, vx: Continuation?): Any? {
+        class EmitContinuation(completion: Continuation?) : ContinuationImpl(completion) {
             var result: Any? = null
             var label = 0
 
@@ -324,7 +331,7 @@ class StatusTextEmittingCollector(private val downstream: yE2) : yE2 {
             continuation = EmitContinuation(vx)
         }
         val result = continuation.result
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         if (label != 0) {
             if (label != 1) {
@@ -342,41 +349,41 @@ class StatusTextEmittingCollector(private val downstream: yE2) : yE2 {
                 pair.g() as CallModel.CallState?
             )
             continuation.label = 1
-            if (collector.a(text, continuation) === suspended) {
+            if (collector.emit(text, continuation) === suspended) {
                 return suspended
             }
         }
-        return Hc8.a
+        return Unit
     }
 }
 
-class StatusTextFlow(private val statusPairs: xE2) : xE2 {
+class StatusTextFlow(private val statusPairs: Flow) : Flow {
 
-    override fun b(collector: yE2?, vx: Vx1?): Any? {
-        val result = statusPairs.b(StatusTextEmittingCollector(collector!!), vx)
-        if (result === St3.f()) {
+    override fun b(collector: FlowCollector?, vx: Continuation?): Any? {
+        val result = statusPairs.collect(StatusTextEmittingCollector(collector!!), vx)
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return Hc8.a
+        return Unit
     }
 }
 
-internal class CallStateCollector(private val callState: HJ5) : yE2 {
+internal class CallStateCollector(private val callState: HJ5) : FlowCollector {
 
-    override fun a(o: Any?, vx: Vx1?): Any? {
+    override fun a(o: Any?, vx: Continuation?): Any? {
         return emitCall(o as CallModel?, vx)
     }
 
-    fun emitCall(call: CallModel?, vx: Vx1?): Any? {
+    fun emitCall(call: CallModel?, vx: Continuation?): Any? {
         callState.setValue(call)
-        return Hc8.a
+        return Unit
     }
 }
 
-class ActiveCallFilterCollector(private val downstream: yE2) : yE2 {
+class ActiveCallFilterCollector(private val downstream: FlowCollector) : FlowCollector {
 
-    override fun a(o: Any?, vx: Vx1?): Any? {
-        class EmitContinuation(completion: Vx1?) : Yx1(completion) {
+    override fun a(o: Any?, vx: Continuation?): Any? {
+        class EmitContinuation(completion: Continuation?) : ContinuationImpl(completion) {
             var result: Any? = null
             var label = 0
 
@@ -396,7 +403,7 @@ class ActiveCallFilterCollector(private val downstream: yE2) : yE2 {
             continuation = EmitContinuation(vx)
         }
         val result = continuation.result
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         val label = continuation.label
         if (label != 0) {
             if (label != 1) {
@@ -409,22 +416,22 @@ class ActiveCallFilterCollector(private val downstream: yE2) : yE2 {
             // Finished calls are not passed on.
             if ((o as CallModel).state != CallModel.CallState.FINISHED) {
                 continuation.label = 1
-                if (collector.a(o, continuation) === suspended) {
+                if (collector.emit(o, continuation) === suspended) {
                     return suspended
                 }
             }
         }
-        return Hc8.a
+        return Unit
     }
 }
 
-class ActiveCallFlow(private val calls: xE2) : xE2 {
+class ActiveCallFlow(private val calls: Flow) : Flow {
 
-    override fun b(collector: yE2?, vx: Vx1?): Any? {
-        val result = calls.b(ActiveCallFilterCollector(collector!!), vx)
-        if (result === St3.f()) {
+    override fun b(collector: FlowCollector?, vx: Continuation?): Any? {
+        val result = calls.collect(ActiveCallFilterCollector(collector!!), vx)
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return Hc8.a
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import livekit.org.webrtc.RTCStats;
 import livekit.org.webrtc.RTCStatsReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a WebRTC stats report into typed connection, receiver and sender records. Each entry point

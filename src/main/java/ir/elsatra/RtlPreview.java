@@ -1,31 +1,39 @@
 package ir.elsatra;
 
-final class RtlPreview implements nQ2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class RtlPreview implements Function2 {
     public static final RtlPreview instance = new RtlPreview();
 
     /**
      * Shows the empty-dialog preview with SJ3.Rtl provided through Bn1.c, so the same content
      * renders right-to-left.
      */
-    public final void renderRtlPreview(ym1 composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+    public final void renderRtlPreview(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            tP5 rtlLayout = Gn1.n()
-                    .d(SJ3.Rtl);
+            ProvidedValue rtlLayout = CompositionLocalsKt.getLocalLayoutDirection()
+                    .d(LayoutDirection.Rtl);
 
-            Bn1.c(
+            CompositionLocalKt.CompositionLocalProvider(
                     rtlLayout,
                     PreviewComposables2.instance.getEmptyDialogContent(),
                     composer,
-                    tP5.i | 0x30
+                    ProvidedValue.$stable | 0x30
             );
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderRtlPreview((ym1) p1, ((Number) p2).intValue());
-        return Hc8.a;
+        renderRtlPreview((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

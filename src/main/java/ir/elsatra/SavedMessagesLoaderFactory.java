@@ -1,14 +1,15 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedMessagesLoaderFactory {
     private final Context context;
     private final ContactDataLoader.Factory loaderFactory;
 
     public SavedMessagesLoaderFactory(Context context, ContactDataLoader.Factory contactDataLoaderFactory) {
-        RuntimeChecks.checkParameterNotNull(context, "context");
-        RuntimeChecks.checkParameterNotNull(contactDataLoaderFactory, "baleContactDataLoaderFactory");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contactDataLoaderFactory, "baleContactDataLoaderFactory");
         this.context = context;
         this.loaderFactory = contactDataLoaderFactory;
     }
@@ -18,9 +19,9 @@ public final class SavedMessagesLoaderFactory {
      * configuration. The query is not null-checked.
      */
     public final ContactListSource createSavedMessagesLoader(String query, boolean reverseSort, ContactSortType sortType) {
-        RuntimeChecks.checkParameterNotNull(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         String string = this.context.getString(StringResourceIds14.settings_saved_messages);
-        RuntimeChecks.checkExpressionNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new ContactListSource(this.loaderFactory.create(query, reverseSort, string, sortType));
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SavedStateHolder extends v78 {
     public static final int DEFAULT_KEY = 0;
     private final MutableState savedState;
@@ -10,8 +13,8 @@ public final class SavedStateHolder extends v78 {
      */
     public SavedStateHolder(Object initialValue) {
         super(null);
-        this.valueState = S97.i(initialValue, null, 2, null);
-        this.savedState = S97.i(initialValue, null, 2, null);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.savedState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds six values and passes them, plus the ScaffoldScope given to invoke, to
  * ScaffoldContent.content.

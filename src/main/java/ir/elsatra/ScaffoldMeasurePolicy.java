@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import androidx.compose.ui.unit.DpKt;
+
 final class ScaffoldMeasurePolicy extends ModifierNodeBase implements LayoutModifierNode {
     private ScaffoldOptions options;
 
@@ -18,8 +23,8 @@ final class ScaffoldMeasurePolicy extends ModifierNodeBase implements LayoutModi
         float f = 0;
         // All four paddings must be zero dp or more; a negative one reaches
         // PreconditionChecker.check.
-        boolean z = Dp.compareTo(start, Dp.p(f)) >= 0 && Dp.compareTo(top, Dp.p(f)) >= 0 && Dp.compareTo(end, Dp.p(f)) >= 0;
-        boolean z2 = Dp.compareTo(bottom, Dp.p(f)) >= 0;
+        boolean z = Dp.compareTo(start, DpKt.getDp(f)) >= 0 && Dp.compareTo(top, DpKt.getDp(f)) >= 0 && Dp.compareTo(end, DpKt.getDp(f)) >= 0;
+        boolean z2 = Dp.compareTo(bottom, DpKt.getDp(f)) >= 0;
         if (!(z & z2)) {
             PreconditionChecker.check("Padding must be non-negative");
         }

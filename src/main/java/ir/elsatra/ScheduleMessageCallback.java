@@ -3,6 +3,9 @@ package ir.elsatra;
 import ai.bale.proto.SchedulerOuterClass$ResponseScheduleTask;
 
 import ir.elsatra.core.network.RpcException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both outcomes reach one function. The scheduled task id is wrapped in Success, and an
@@ -24,12 +27,12 @@ public final class ScheduleMessageCallback implements RpcCallback {
 
     @Override // ir.elsatra.RpcCallback
     public void onError(RpcException rpcException) {
-        Intrinsics.i(rpcException, "e");
+        Intrinsics.checkNotNullParameter(rpcException, "e");
         this.callback.invoke(new UploadResult.Failure(rpcException));
     }
 
     public void handleResponse(SchedulerOuterClass$ResponseScheduleTask response) {
-        Intrinsics.i(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.callback.invoke(new UploadResult.Success(response.getTaskId()));
     }
 }

@@ -11,6 +11,7 @@ import ai.bale.proto.SchedulerStruct$TaskPayload;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a (scheduled task, peer) pair into a local message shown as SENT by senderId. It returns

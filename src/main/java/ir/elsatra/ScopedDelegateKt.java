@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScopedDelegateKt {
     /**
      * Both arguments are checked for null before the delegate is built.

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ScopedLambda implements TernaryOperation {
     public static final ScopedLambda instance = new ScopedLambda();
 

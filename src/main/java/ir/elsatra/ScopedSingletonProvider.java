@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.internal.Preconditions;
+
 /**
  * Caches the first value from the wrapped provider and returns it on every later get().
  */
@@ -17,11 +19,11 @@ public final class ScopedSingletonProvider implements uP5, PK3 {
         if (provider instanceof PK3) {
             return (PK3) provider;
         }
-        return new ScopedSingletonProvider((uP5) eB5.b(provider));
+        return new ScopedSingletonProvider((uP5) Preconditions.checkNotNull(provider));
     }
 
     public static uP5 asProvider(uP5 provider) {
-        eB5.b(provider);
+        Preconditions.checkNotNull(provider);
         return provider instanceof ScopedSingletonProvider ? provider : new ScopedSingletonProvider(provider);
     }
 

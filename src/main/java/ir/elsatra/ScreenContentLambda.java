@@ -1,5 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 final class ScreenContentLambda implements Function2 {
 
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
@@ -11,10 +23,10 @@ final class ScreenContentLambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         // Renders unless no recomposition is forced and the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Modifier2.Companion modifierCompanion = Modifier2.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // Column that stacks its children from the top and aligns them to the start.
-            MeasurePolicy measurePolicy = ColumnLayout.column(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
@@ -22,17 +34,17 @@ final class ScreenContentLambda implements Function2 {
             );
 
             // Hash of the current composition position, stored on the node below.
-            int groupHash = Long.hashCode(ComposerUtils.currentHash(composer, 0));
+            int groupHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 resolvedModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
-            androidx.compose.ui.node.c_2.a_2 constructor = androidx.compose.ui.node.c_2.M;
-            Function0 factory = constructor.b();
+            Modifier resolvedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
+            Function0 factory = constructor.getConstructor();
 
             // Node creation needs an applier. Without one, invalidApplier is reported before any
             // node work.
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startReusableNode();
@@ -46,11 +58,11 @@ final class ScreenContentLambda implements Function2 {
             }
 
             Composer updater = ComposeNodes.updaterOf(composer);
-            ComposeNodes.set(updater, measurePolicy, constructor.f());
-            ComposeNodes.set(updater, compositionLocalMap, constructor.h());
-            ComposeNodes.setInt(updater, groupHash, constructor.c());
+            ComposeNodes.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(updater, groupHash, constructor.getSetCompositeKeyHash());
             ComposeNodes.init(updater, constructor.a());
-            ComposeNodes.set(updater, resolvedModifier, constructor.g());
+            ComposeNodes.set(updater, resolvedModifier, constructor.getSetModifier());
 
             ContentScope scope = ContentScope.INSTANCE;
             // Mask 127 leaves all seven leading arguments to the row's defaults.

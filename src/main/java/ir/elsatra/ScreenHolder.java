@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenHolder {
 
     public static final ScreenHolder INSTANCE = new ScreenHolder();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Exposes a visibility state, is bound with a text selection and five callbacks, and can be reset.
  */

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 enum ScreenRegion {
  TopBar,
  MainContent,
@@ -9,5 +12,5 @@ enum ScreenRegion {
    /**
     * Built from values(), which returns the constants in declaration order.
     */
-   private static final EnumEntries entries = EnumEntriesFactory.create(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.ExPeer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable route: id, screen mode and theme are fixed at construction, and each nested subclass
@@ -47,8 +49,8 @@ public abstract class ScreenRoute {
          * title is not passed to Intrinsics.i here, while screenMode and themeParams are.
          */
         public StringRoute(String title, int i2, ScreenSize screenSize, ThemeParams themeParams) {
-            Intrinsics.i(screenSize, "screenMode");
-            Intrinsics.i(themeParams, "themeParams");
+            Intrinsics.checkNotNullParameter(screenSize, "screenMode");
+            Intrinsics.checkNotNullParameter(themeParams, "themeParams");
             super(i2, screenSize, themeParams, null);
             this.title = title;
         }
@@ -61,9 +63,9 @@ public abstract class ScreenRoute {
          * Unlike the other routes, every argument, including url, goes through Intrinsics.i.
          */
         public UrlRoute(String url, int i, ScreenSize screenSize, ThemeParams themeParams) {
-            Intrinsics.i(url, "url");
-            Intrinsics.i(screenSize, "screenMode");
-            Intrinsics.i(themeParams, "themeParams");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(screenSize, "screenMode");
+            Intrinsics.checkNotNullParameter(themeParams, "themeParams");
             super(i, screenSize, themeParams, null);
             this.url = url;
         }
@@ -86,8 +88,8 @@ public abstract class ScreenRoute {
          * given.
          */
         public PeerRoute(String title, ExPeer peer, int i, ScreenSize screenSize, ThemeParams themeParams) {
-            Intrinsics.i(screenSize, "screenMode");
-            Intrinsics.i(themeParams, "themeParams");
+            Intrinsics.checkNotNullParameter(screenSize, "screenMode");
+            Intrinsics.checkNotNullParameter(themeParams, "themeParams");
             super(i, screenSize, themeParams, null);
             this.title = title;
             this.peer = peer;
@@ -111,9 +113,9 @@ public abstract class ScreenRoute {
          * shortName goes through Intrinsics.i, but title and peer are stored as given.
          */
         public ShortNamePeerRoute(String shortName, String title, ExPeer peer, int i, ScreenSize screenSize, ThemeParams themeParams) {
-            Intrinsics.i(shortName, "shortName");
-            Intrinsics.i(screenSize, "screenMode");
-            Intrinsics.i(themeParams, "themeParams");
+            Intrinsics.checkNotNullParameter(shortName, "shortName");
+            Intrinsics.checkNotNullParameter(screenSize, "screenMode");
+            Intrinsics.checkNotNullParameter(themeParams, "themeParams");
             super(i, screenSize, themeParams, null);
             this.shortName = shortName;
             this.title = title;

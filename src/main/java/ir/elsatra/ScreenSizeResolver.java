@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves image size as a square of the larger screen side.

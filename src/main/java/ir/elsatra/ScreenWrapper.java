@@ -1,6 +1,15 @@
 package ir.elsatra;
 
-final class ScreenWrapper implements nQ2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.compose.FlowExtKt;
+
+final class ScreenWrapper implements Function2 {
     final AdvancedSettingsFragment fragment;
 
     ScreenWrapper(final AdvancedSettingsFragment fragment) {
@@ -10,30 +19,30 @@ final class ScreenWrapper implements nQ2 {
     /**
      * Exposes readState to ScreenContent, which holds the state but not this private reader.
      */
-    public static final ScreenState getScreenState(final Ud7 valueHolder4) {
+    public static final ScreenState getScreenState(final State valueHolder4) {
         return readState(valueHolder4);
     }
 
-    private static final ScreenState readState(final Ud7 getValue) {
+    private static final ScreenState readState(final State getValue) {
         return (ScreenState) getValue.getValue();
     }
 
-    public final void composeScreen(final ym1 composer, final int n) {
-            if ((n & 0x3) == 0x2 && composer.k()) {
-                composer.M();
+    public final void composeScreen(final Composer composer, final int n) {
+            if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
   }
         // Holds the latest ScreenState from the view model's flow; ScreenContent reads it through
         // getScreenState.
-        final Ud7 collectAsState = EE2.c(AdvancedSettingsFragment.getViewModelFrom(this.fragment).screenStateFlow(), null, null, null, composer, 0, 7);
+        final State collectAsState = FlowExtKt.collectAsStateWithLifecycle(AdvancedSettingsFragment.getViewModelFrom(this.fragment).screenStateFlow(), null, null, null, composer, 0, 7);
         // Reads the connection provider here, so that field must be set before the first
         // composition. It is then provided to everything inside ScreenContent.
-        Bn1.c(ConnectionListLocals.getLocal().d(this.fragment.getConnectionListItemProvider()), Yb1.e(-1382286063, true, new ScreenContent(this.fragment, collectAsState), composer, 54), composer, tP5.i | 0x30);
+        CompositionLocalKt.CompositionLocalProvider(ConnectionListLocals.getLocal().d(this.fragment.getConnectionListItemProvider()), ComposableLambdaKt.rememberComposableLambda(-1382286063, true, new ScreenContent(this.fragment, collectAsState), composer, 54), composer, ProvidedValue.$stable | 0x30);
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
-        composeScreen((ym1) o, ((Number) o1).intValue());
-        return Hc8.a;
+        composeScreen((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

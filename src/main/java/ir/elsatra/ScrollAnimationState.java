@@ -1,6 +1,14 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Scroll state whose integer position stays within [0, max]; deltas are applied through a wrapped
@@ -21,8 +29,8 @@ public final class ScrollAnimationState implements ScrollableState {
 
     private final MutableIntState position;
 
-    private final Ud7 canScrollForwardState;
-    private final Ud7 canScrollBackwardState;
+    private final State canScrollForwardState;
+    private final State canScrollBackwardState;
 
     public static final Companion Companion = new Companion(null);
 
@@ -117,7 +125,7 @@ public final class ScrollAnimationState implements ScrollableState {
         Object result = this.scrollableState.scroll(priority, block, continuation);
         // Passes the result through only when it equals St3.f(); any other result is reported as
         // Unit.
-        return result == St3.f() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.a;
     }
 
     /**
@@ -153,7 +161,7 @@ public final class ScrollAnimationState implements ScrollableState {
         // Scrolls by the distance from the current position, e.g. from 120 to 200 is a delta of
         // 80.
         Object result = uA6.a(this, targetPosition - getPosition(), animationSpec, continuation);
-        return result == St3.f() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.a;
     }
 
     // Consumes as much of the delta as fits in [0, max]; the fractional remainder is kept for the next call.

@@ -5,6 +5,8 @@ import android.view.ScrollCaptureTarget;
 import android.view.View;
 
 import java.util.function.Consumer;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps whether a scroll capture is running in observable state, starting false. The handler flips

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ScrollableStateKt {
     public static final ScrollableState wrapScrollableState(final Function1<? super Float, Float> onDelta) {
         return new ScrollableStateImpl(onDelta);
@@ -14,8 +18,8 @@ public abstract class ScrollableStateKt {
     }
 
     public static final ScrollableState rememberScrollableState(final Function1 onDelta, Composer composer, int i) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-180460798, i, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-180460798, i, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:169)");
         }
         // onDelta goes into state so the ScrollableState, built once, keeps following the lambda
         // passed on later recompositions.
@@ -33,8 +37,8 @@ public abstract class ScrollableStateKt {
             composer.updateRememberedValue(o);
         }
         ScrollableState scrollableState = (ScrollableState) o;
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return scrollableState;
     }

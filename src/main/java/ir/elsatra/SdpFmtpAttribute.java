@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash use both the payload type and config.
  */
@@ -8,7 +10,7 @@ public final class SdpFmtpAttribute {
     private final String config;
 
     public SdpFmtpAttribute(long payloadType, String config) {
-        Rt3.i(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.payloadType = payloadType;
         this.config = config;
     }
@@ -44,7 +46,7 @@ public final class SdpFmtpAttribute {
         if (this.payloadType != sdpFmtpAttribute.payloadType) {
             return false;
         }
-        return Rt3.d(this.config, sdpFmtpAttribute.config);
+        return Intrinsics.areEqual(this.config, sdpFmtpAttribute.config);
     }
 
     @Override

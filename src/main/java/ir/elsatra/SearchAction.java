@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes the ordinals and the order held in ENTRIES.
  */
@@ -11,6 +14,6 @@ public enum SearchAction {
 
     static {
         SearchAction[] allValues = values();
-        ENTRIES = Um2.a(allValues);
+        ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 }

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of the twenty callbacks the search screen hands out. Every field is final and
  * set once in the constructor. equals, hashCode and toString each cover every field in declaration
@@ -7,55 +12,55 @@ package ir.elsatra;
  * instances differing only in that field would compare equal.
  */
 public final class SearchActionCallbacks {
-    private final nQ2 onSearchStateChanged;
-    private final nQ2 onTopPeerLongClicked;
-    private final ZP2 onAddToRecentSearch;
-    private final ZP2 onRecentSearchLongClicked;
-    private final XP2 onClearAllRecentSearchesClicked;
-    private final ZP2 onOpenChat;
-    private final nQ2 onJoinPublicPeer;
-    private final ZP2 onOpenWebApp;
-    private final ZP2 onServiceClicked;
-    private final ZP2 onOpenMxpDialog;
-    private final ZP2 onMessageSearchHeaderVisible;
-    private final nQ2 onMessagesScopeSearchUpdated;
-    private final XP2 onMessageScopeTooltipShown;
-    private final XP2 onMessageScopeMenuOpened;
-    private final nQ2 onLocalPeerLongClicked;
-    private final ZP2 executeLocalPeerAction;
-    private final XP2 onResetLocalPeerContextMenu;
-    private final ZP2 onAnalyticsEvent;
-    private final XP2 onHideKeyboard;
-    private final XP2 onBackPressed;
+    private final Function2 onSearchStateChanged;
+    private final Function2 onTopPeerLongClicked;
+    private final Function1 onAddToRecentSearch;
+    private final Function1 onRecentSearchLongClicked;
+    private final Function0 onClearAllRecentSearchesClicked;
+    private final Function1 onOpenChat;
+    private final Function2 onJoinPublicPeer;
+    private final Function1 onOpenWebApp;
+    private final Function1 onServiceClicked;
+    private final Function1 onOpenMxpDialog;
+    private final Function1 onMessageSearchHeaderVisible;
+    private final Function2 onMessagesScopeSearchUpdated;
+    private final Function0 onMessageScopeTooltipShown;
+    private final Function0 onMessageScopeMenuOpened;
+    private final Function2 onLocalPeerLongClicked;
+    private final Function1 executeLocalPeerAction;
+    private final Function0 onResetLocalPeerContextMenu;
+    private final Function1 onAnalyticsEvent;
+    private final Function0 onHideKeyboard;
+    private final Function0 onBackPressed;
 
     /**
      * Arguments are positional and several share a type: ZP2 appears nine times, XP2 six and nQ2
      * five. Swapping two arguments of the same type still compiles and quietly wires a callback to
      * the wrong action.
      */
-    public SearchActionCallbacks(nQ2 onSearchStateChanged, nQ2 onTopPeerLongClicked, ZP2 onAddToRecentSearch, ZP2 onRecentSearchLongClicked, XP2 onClearAllRecentSearchesClicked, ZP2 onOpenChat, nQ2 onJoinPublicPeer, ZP2 onOpenWebApp, ZP2 onServiceClicked, ZP2 onOpenMxpDialog, ZP2 onMessageSearchHeaderVisible, nQ2 onMessagesScopeSearchUpdated, XP2 onMessageScopeTooltipShown, XP2 onMessageScopeMenuOpened, nQ2 onLocalPeerLongClicked, ZP2 executeLocalPeerAction, XP2 onResetLocalPeerContextMenu, ZP2 onAnalyticsEvent, XP2 onHideKeyboard, XP2 onBackPressed) {
+    public SearchActionCallbacks(Function2 onSearchStateChanged, Function2 onTopPeerLongClicked, Function1 onAddToRecentSearch, Function1 onRecentSearchLongClicked, Function0 onClearAllRecentSearchesClicked, Function1 onOpenChat, Function2 onJoinPublicPeer, Function1 onOpenWebApp, Function1 onServiceClicked, Function1 onOpenMxpDialog, Function1 onMessageSearchHeaderVisible, Function2 onMessagesScopeSearchUpdated, Function0 onMessageScopeTooltipShown, Function0 onMessageScopeMenuOpened, Function2 onLocalPeerLongClicked, Function1 executeLocalPeerAction, Function0 onResetLocalPeerContextMenu, Function1 onAnalyticsEvent, Function0 onHideKeyboard, Function0 onBackPressed) {
         // Each argument is passed to Rt3.i with its parameter name, and all twenty calls run
         // before the first assignment. Keep the string in step when renaming a parameter.
-        Rt3.i(onSearchStateChanged, "onSearchStateChanged");
-        Rt3.i(onTopPeerLongClicked, "onTopPeerLongClicked");
-        Rt3.i(onAddToRecentSearch, "onAddToRecentSearch");
-        Rt3.i(onRecentSearchLongClicked, "onRecentSearchLongClicked");
-        Rt3.i(onClearAllRecentSearchesClicked, "onClearAllRecentSearchesClicked");
-        Rt3.i(onOpenChat, "onOpenChat");
-        Rt3.i(onJoinPublicPeer, "onJoinPublicPeer");
-        Rt3.i(onOpenWebApp, "onOpenWebApp");
-        Rt3.i(onServiceClicked, "onServiceClicked");
-        Rt3.i(onOpenMxpDialog, "onOpenMxpDialog");
-        Rt3.i(onMessageSearchHeaderVisible, "onMessageSearchHeaderVisible");
-        Rt3.i(onMessagesScopeSearchUpdated, "onMessagesScopeSearchUpdated");
-        Rt3.i(onMessageScopeTooltipShown, "onMessageScopeTooltipShown");
-        Rt3.i(onMessageScopeMenuOpened, "onMessageScopeMenuOpened");
-        Rt3.i(onLocalPeerLongClicked, "onLocalPeerLongClicked");
-        Rt3.i(executeLocalPeerAction, "executeLocalPeerAction");
-        Rt3.i(onResetLocalPeerContextMenu, "onResetLocalPeerContextMenu");
-        Rt3.i(onAnalyticsEvent, "onAnalyticsEvent");
-        Rt3.i(onHideKeyboard, "onHideKeyboard");
-        Rt3.i(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onSearchStateChanged, "onSearchStateChanged");
+        Intrinsics.checkNotNullParameter(onTopPeerLongClicked, "onTopPeerLongClicked");
+        Intrinsics.checkNotNullParameter(onAddToRecentSearch, "onAddToRecentSearch");
+        Intrinsics.checkNotNullParameter(onRecentSearchLongClicked, "onRecentSearchLongClicked");
+        Intrinsics.checkNotNullParameter(onClearAllRecentSearchesClicked, "onClearAllRecentSearchesClicked");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(onJoinPublicPeer, "onJoinPublicPeer");
+        Intrinsics.checkNotNullParameter(onOpenWebApp, "onOpenWebApp");
+        Intrinsics.checkNotNullParameter(onServiceClicked, "onServiceClicked");
+        Intrinsics.checkNotNullParameter(onOpenMxpDialog, "onOpenMxpDialog");
+        Intrinsics.checkNotNullParameter(onMessageSearchHeaderVisible, "onMessageSearchHeaderVisible");
+        Intrinsics.checkNotNullParameter(onMessagesScopeSearchUpdated, "onMessagesScopeSearchUpdated");
+        Intrinsics.checkNotNullParameter(onMessageScopeTooltipShown, "onMessageScopeTooltipShown");
+        Intrinsics.checkNotNullParameter(onMessageScopeMenuOpened, "onMessageScopeMenuOpened");
+        Intrinsics.checkNotNullParameter(onLocalPeerLongClicked, "onLocalPeerLongClicked");
+        Intrinsics.checkNotNullParameter(executeLocalPeerAction, "executeLocalPeerAction");
+        Intrinsics.checkNotNullParameter(onResetLocalPeerContextMenu, "onResetLocalPeerContextMenu");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(onHideKeyboard, "onHideKeyboard");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         this.onSearchStateChanged = onSearchStateChanged;
         this.onTopPeerLongClicked = onTopPeerLongClicked;
         this.onAddToRecentSearch = onAddToRecentSearch;
@@ -82,79 +87,79 @@ public final class SearchActionCallbacks {
      * Each getter returns the stored callback reference itself, so callers invoke the very object
      * passed to the constructor.
      */
-    public final ZP2 getExecuteLocalPeerAction() {
+    public final Function1 getExecuteLocalPeerAction() {
         return this.executeLocalPeerAction;
     }
 
-    public final ZP2 getOnAddToRecentSearch() {
+    public final Function1 getOnAddToRecentSearch() {
         return this.onAddToRecentSearch;
     }
 
-    public final ZP2 getOnAnalyticsEvent() {
+    public final Function1 getOnAnalyticsEvent() {
         return this.onAnalyticsEvent;
     }
 
-    public final XP2 getOnClearAllRecentSearchesClicked() {
+    public final Function0 getOnClearAllRecentSearchesClicked() {
         return this.onClearAllRecentSearchesClicked;
     }
 
-    public final XP2 getOnHideKeyboard() {
+    public final Function0 getOnHideKeyboard() {
         return this.onHideKeyboard;
     }
 
-    public final nQ2 getOnJoinPublicPeer() {
+    public final Function2 getOnJoinPublicPeer() {
         return this.onJoinPublicPeer;
     }
 
-    public final nQ2 getOnLocalPeerLongClicked() {
+    public final Function2 getOnLocalPeerLongClicked() {
         return this.onLocalPeerLongClicked;
     }
 
-    public final XP2 getOnMessageScopeMenuOpened() {
+    public final Function0 getOnMessageScopeMenuOpened() {
         return this.onMessageScopeMenuOpened;
     }
 
-    public final XP2 getOnMessageScopeTooltipShown() {
+    public final Function0 getOnMessageScopeTooltipShown() {
         return this.onMessageScopeTooltipShown;
     }
 
-    public final ZP2 getOnMessageSearchHeaderVisible() {
+    public final Function1 getOnMessageSearchHeaderVisible() {
         return this.onMessageSearchHeaderVisible;
     }
 
-    public final nQ2 getOnMessagesScopeSearchUpdated() {
+    public final Function2 getOnMessagesScopeSearchUpdated() {
         return this.onMessagesScopeSearchUpdated;
     }
 
-    public final ZP2 getOnOpenChat() {
+    public final Function1 getOnOpenChat() {
         return this.onOpenChat;
     }
 
-    public final ZP2 getOnOpenMxpDialog() {
+    public final Function1 getOnOpenMxpDialog() {
         return this.onOpenMxpDialog;
     }
 
-    public final ZP2 getOnOpenWebApp() {
+    public final Function1 getOnOpenWebApp() {
         return this.onOpenWebApp;
     }
 
-    public final ZP2 getOnRecentSearchLongClicked() {
+    public final Function1 getOnRecentSearchLongClicked() {
         return this.onRecentSearchLongClicked;
     }
 
-    public final XP2 getOnResetLocalPeerContextMenu() {
+    public final Function0 getOnResetLocalPeerContextMenu() {
         return this.onResetLocalPeerContextMenu;
     }
 
-    public final nQ2 getOnSearchStateChanged() {
+    public final Function2 getOnSearchStateChanged() {
         return this.onSearchStateChanged;
     }
 
-    public final ZP2 getOnServiceClicked() {
+    public final Function1 getOnServiceClicked() {
         return this.onServiceClicked;
     }
 
-    public final nQ2 getOnTopPeerLongClicked() {
+    public final Function2 getOnTopPeerLongClicked() {
         return this.onTopPeerLongClicked;
     }
 
@@ -171,45 +176,45 @@ public final class SearchActionCallbacks {
         // The nested conditionals stop at the first field pair for which Rt3.d is false. The
         // result is true only when all twenty pairs pass.
         return !(obj instanceof SearchActionCallbacks) ?
-                false : !Rt3.d(this.onSearchStateChanged, ((SearchActionCallbacks) obj).onSearchStateChanged) ?
+                false : !Intrinsics.areEqual(this.onSearchStateChanged, ((SearchActionCallbacks) obj).onSearchStateChanged) ?
                 false :
-                !Rt3.d(this.onTopPeerLongClicked, ((SearchActionCallbacks) obj).onTopPeerLongClicked) ?
+                !Intrinsics.areEqual(this.onTopPeerLongClicked, ((SearchActionCallbacks) obj).onTopPeerLongClicked) ?
                         false :
-                        !Rt3.d(this.onAddToRecentSearch, ((SearchActionCallbacks) obj).onAddToRecentSearch) ?
+                        !Intrinsics.areEqual(this.onAddToRecentSearch, ((SearchActionCallbacks) obj).onAddToRecentSearch) ?
                                 false :
-                                !Rt3.d(this.onRecentSearchLongClicked, ((SearchActionCallbacks) obj).onRecentSearchLongClicked) ?
+                                !Intrinsics.areEqual(this.onRecentSearchLongClicked, ((SearchActionCallbacks) obj).onRecentSearchLongClicked) ?
                                         false :
-                                        !Rt3.d(this.onClearAllRecentSearchesClicked, ((SearchActionCallbacks) obj).onClearAllRecentSearchesClicked) ?
+                                        !Intrinsics.areEqual(this.onClearAllRecentSearchesClicked, ((SearchActionCallbacks) obj).onClearAllRecentSearchesClicked) ?
                                                 false :
-                                                !Rt3.d(this.onOpenChat, ((SearchActionCallbacks) obj).onOpenChat) ?
+                                                !Intrinsics.areEqual(this.onOpenChat, ((SearchActionCallbacks) obj).onOpenChat) ?
                                                         false :
-                                                        !Rt3.d(this.onJoinPublicPeer, ((SearchActionCallbacks) obj).onJoinPublicPeer) ?
+                                                        !Intrinsics.areEqual(this.onJoinPublicPeer, ((SearchActionCallbacks) obj).onJoinPublicPeer) ?
                                                                 false :
-                                                                !Rt3.d(this.onOpenWebApp, ((SearchActionCallbacks) obj).onOpenWebApp) ?
+                                                                !Intrinsics.areEqual(this.onOpenWebApp, ((SearchActionCallbacks) obj).onOpenWebApp) ?
                                                                         false :
-                                                                        !Rt3.d(this.onServiceClicked, ((SearchActionCallbacks) obj).onServiceClicked) ?
+                                                                        !Intrinsics.areEqual(this.onServiceClicked, ((SearchActionCallbacks) obj).onServiceClicked) ?
                                                                                 false :
-                                                                                !Rt3.d(this.onOpenMxpDialog, ((SearchActionCallbacks) obj).onOpenMxpDialog) ?
+                                                                                !Intrinsics.areEqual(this.onOpenMxpDialog, ((SearchActionCallbacks) obj).onOpenMxpDialog) ?
                                                                                         false :
-                                                                                        !Rt3.d(this.onMessageSearchHeaderVisible, ((SearchActionCallbacks) obj).onMessageSearchHeaderVisible) ?
+                                                                                        !Intrinsics.areEqual(this.onMessageSearchHeaderVisible, ((SearchActionCallbacks) obj).onMessageSearchHeaderVisible) ?
                                                                                                 false :
-                                                                                                !Rt3.d(this.onMessagesScopeSearchUpdated, ((SearchActionCallbacks) obj).onMessagesScopeSearchUpdated) ?
+                                                                                                !Intrinsics.areEqual(this.onMessagesScopeSearchUpdated, ((SearchActionCallbacks) obj).onMessagesScopeSearchUpdated) ?
                                                                                                         false :
-                                                                                                        !Rt3.d(this.onMessageScopeTooltipShown, ((SearchActionCallbacks) obj).onMessageScopeTooltipShown) ?
+                                                                                                        !Intrinsics.areEqual(this.onMessageScopeTooltipShown, ((SearchActionCallbacks) obj).onMessageScopeTooltipShown) ?
                                                                                                                 false :
-                                                                                                                !Rt3.d(this.onMessageScopeMenuOpened, ((SearchActionCallbacks) obj).onMessageScopeMenuOpened) ?
+                                                                                                                !Intrinsics.areEqual(this.onMessageScopeMenuOpened, ((SearchActionCallbacks) obj).onMessageScopeMenuOpened) ?
                                                                                                                         false :
-                                                                                                                        !Rt3.d(this.onLocalPeerLongClicked, ((SearchActionCallbacks) obj).onLocalPeerLongClicked) ?
+                                                                                                                        !Intrinsics.areEqual(this.onLocalPeerLongClicked, ((SearchActionCallbacks) obj).onLocalPeerLongClicked) ?
                                                                                                                                 false :
-                                                                                                                                !Rt3.d(this.executeLocalPeerAction, ((SearchActionCallbacks) obj).executeLocalPeerAction) ?
+                                                                                                                                !Intrinsics.areEqual(this.executeLocalPeerAction, ((SearchActionCallbacks) obj).executeLocalPeerAction) ?
                                                                                                                                         false :
-                                                                                                                                        !Rt3.d(this.onResetLocalPeerContextMenu, ((SearchActionCallbacks) obj).onResetLocalPeerContextMenu) ?
+                                                                                                                                        !Intrinsics.areEqual(this.onResetLocalPeerContextMenu, ((SearchActionCallbacks) obj).onResetLocalPeerContextMenu) ?
                                                                                                                                                 false :
-                                                                                                                                                !Rt3.d(this.onAnalyticsEvent, ((SearchActionCallbacks) obj).onAnalyticsEvent) ?
+                                                                                                                                                !Intrinsics.areEqual(this.onAnalyticsEvent, ((SearchActionCallbacks) obj).onAnalyticsEvent) ?
                                                                                                                                                         false :
-                                                                                                                                                        !Rt3.d(this.onHideKeyboard, ((SearchActionCallbacks) obj).onHideKeyboard) ?
+                                                                                                                                                        !Intrinsics.areEqual(this.onHideKeyboard, ((SearchActionCallbacks) obj).onHideKeyboard) ?
                                                                                                                                                                 false :
-                                                                                                                                                                !Rt3.d(this.onBackPressed, ((SearchActionCallbacks) obj).onBackPressed) ?
+                                                                                                                                                                !Intrinsics.areEqual(this.onBackPressed, ((SearchActionCallbacks) obj).onBackPressed) ?
                                                                                                                                                                         false :
                                                                                                                                                                         true;
     }
@@ -234,26 +239,26 @@ public final class SearchActionCallbacks {
     public String toString() {
         // Fields are copied to locals first. Since every field is final, the output is the same as
         // reading them while appending.
-        nQ2 onSearchStateChanged = this.onSearchStateChanged;
-        nQ2 onTopPeerLongClicked = this.onTopPeerLongClicked;
-        ZP2 onAddToRecentSearch = this.onAddToRecentSearch;
-        ZP2 onRecentSearchLongClicked = this.onRecentSearchLongClicked;
-        XP2 onClearAllRecentSearchesClicked = this.onClearAllRecentSearchesClicked;
-        ZP2 onOpenChat = this.onOpenChat;
-        nQ2 onJoinPublicPeer = this.onJoinPublicPeer;
-        ZP2 onOpenWebApp = this.onOpenWebApp;
-        ZP2 onServiceClicked = this.onServiceClicked;
-        ZP2 onOpenMxpDialog = this.onOpenMxpDialog;
-        ZP2 onMessageSearchHeaderVisible = this.onMessageSearchHeaderVisible;
-        nQ2 onMessagesScopeSearchUpdated = this.onMessagesScopeSearchUpdated;
-        XP2 onMessageScopeTooltipShown = this.onMessageScopeTooltipShown;
-        XP2 onMessageScopeMenuOpened = this.onMessageScopeMenuOpened;
-        nQ2 onLocalPeerLongClicked = this.onLocalPeerLongClicked;
-        ZP2 executeLocalPeerAction = this.executeLocalPeerAction;
-        XP2 onResetLocalPeerContextMenu = this.onResetLocalPeerContextMenu;
-        ZP2 onAnalyticsEvent = this.onAnalyticsEvent;
-        XP2 onHideKeyboard = this.onHideKeyboard;
-        XP2 onBackPressed = this.onBackPressed;
+        Function2 onSearchStateChanged = this.onSearchStateChanged;
+        Function2 onTopPeerLongClicked = this.onTopPeerLongClicked;
+        Function1 onAddToRecentSearch = this.onAddToRecentSearch;
+        Function1 onRecentSearchLongClicked = this.onRecentSearchLongClicked;
+        Function0 onClearAllRecentSearchesClicked = this.onClearAllRecentSearchesClicked;
+        Function1 onOpenChat = this.onOpenChat;
+        Function2 onJoinPublicPeer = this.onJoinPublicPeer;
+        Function1 onOpenWebApp = this.onOpenWebApp;
+        Function1 onServiceClicked = this.onServiceClicked;
+        Function1 onOpenMxpDialog = this.onOpenMxpDialog;
+        Function1 onMessageSearchHeaderVisible = this.onMessageSearchHeaderVisible;
+        Function2 onMessagesScopeSearchUpdated = this.onMessagesScopeSearchUpdated;
+        Function0 onMessageScopeTooltipShown = this.onMessageScopeTooltipShown;
+        Function0 onMessageScopeMenuOpened = this.onMessageScopeMenuOpened;
+        Function2 onLocalPeerLongClicked = this.onLocalPeerLongClicked;
+        Function1 executeLocalPeerAction = this.executeLocalPeerAction;
+        Function0 onResetLocalPeerContextMenu = this.onResetLocalPeerContextMenu;
+        Function1 onAnalyticsEvent = this.onAnalyticsEvent;
+        Function0 onHideKeyboard = this.onHideKeyboard;
+        Function0 onBackPressed = this.onBackPressed;
         StringBuilder sb = new StringBuilder();
         sb.append("SearchActionCallbacks(onSearchStateChanged=");
         sb.append(onSearchStateChanged);

@@ -1,6 +1,12 @@
 package ir.elsatra;
 
-final class SearchContentLambda implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SearchContentLambda implements Function2 {
     final SearchFragment searchFragment;
 
     SearchContentLambda(SearchFragment searchFragment) {
@@ -11,36 +17,36 @@ final class SearchContentLambda implements nQ2 {
      * requireActivity throws IllegalStateException when the fragment has no activity, so this must
      * only run while attached.
      */
-    private static final Hc8 navigateBack$lambda$1$navigateBack(SearchFragment fragment) {
-        Rt3.i(fragment, "this$0");
+    private static final Unit navigateBack$lambda$1$navigateBack(SearchFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.requireActivity().onBackPressed();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(ym1 composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+    public final void renderContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CreateGroupCallViewModel viewModel = SearchFragment.viewModelOf(searchFragment);
             SearchFragment fragment = searchFragment;
-            composer.X(2096581168);
-            boolean changedFragment = composer.E(searchFragment);
-            Object rememberedValue = composer.C();
+            composer.startReplaceGroup(2096581168);
+            boolean changedFragment = composer.changedInstance(searchFragment);
+            Object rememberedValue = composer.rememberedValue();
             // The back lambda is rebuilt only when the fragment instance changed or the slot still
             // holds ym1.a.a(). Otherwise the stored one is reused across recompositions.
-            if (changedFragment || rememberedValue == ym1.a.a()) {
-                rememberedValue = (XP2) () -> navigateBack$lambda$1$navigateBack(searchFragment);
-                composer.t(rememberedValue);
+            if (changedFragment || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function0) () -> navigateBack$lambda$1$navigateBack(searchFragment);
+                composer.updateRememberedValue(rememberedValue);
             }
-            XP2 onBack = (XP2) rememberedValue;
-            composer.R();
+            Function0 onBack = (Function0) rememberedValue;
+            composer.endReplaceGroup();
             CreateGroupCallScreen.searchScreen(viewModel, fragment, onBack, composer, 0);
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderContent((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

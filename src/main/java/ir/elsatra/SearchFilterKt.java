@@ -1,6 +1,25 @@
 package ir.elsatra;
 
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Compose UI for the search filter row: a chip for the selected person and one for the selected
@@ -60,7 +79,7 @@ public abstract class SearchFilterKt {
             startedComposer.skipToGroupEnd();
         } else {
             if (heightDefault != 0) {
-                height = Dp.p(54);
+                height = DpKt.getDp(54);
             }
             // With no state, or with neither filter set, nothing is drawn. This path returns
             // early, so it must close the restart group itself and register its own restart
@@ -75,21 +94,21 @@ public abstract class SearchFilterKt {
                 }
                 return;
             }
-            Modifier2 fillWidthModifier = androidx.compose.foundation.layout.d.h(Modifier2.Companion, 0.0f, 1, null);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.stableFlags;
             // The background is applied before the height and padding, so it also covers the
             // padded area.
-            Modifier2 rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.i(BackgroundKt2.backgroundColor$default(fillWidthModifier, appTheme.getColors(startedComposer, themeFlags).getBackground(), null, 2, null), height), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getHorizontalPadding(), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getItemSpacing());
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(startedComposer, themeFlags).getSpacing().getItemSpacing()), Alignment.Companion.i(), startedComposer, 48);
-            int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(startedComposer, 0));
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.i(BackgroundKt2.backgroundColor$default(fillWidthModifier, appTheme.getColors(startedComposer, themeFlags).getBackground(), null, 2, null), height), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getHorizontalPadding(), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getItemSpacing());
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(startedComposer, themeFlags).getSpacing().getItemSpacing()), Alignment.Companion.getCenterVertically(), startedComposer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
             CompositionLocalMap compositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifierFactory.materialize(startedComposer, rowModifier);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 nodeConstructor = nodeFactory.b();
+            Modifier materializedModifier = ComposedModifierKt.materialize(startedComposer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             // A node can only be emitted under an applier.
             if (startedComposer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             // The first composition creates the row node, and later ones reuse it.
@@ -99,29 +118,29 @@ public abstract class SearchFilterKt {
                 startedComposer.useNode();
             }
             Composer updater = ComposeNodes.updater(startedComposer);
-            ComposeNodes.set(updater, measurePolicy, nodeFactory.f());
-            ComposeNodes.set(updater, compositionLocalMap, nodeFactory.h());
-            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHash, nodeFactory.c());
+            ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.update(updater, nodeFactory.a());
-            ComposeNodes.set(updater, materializedModifier, nodeFactory.g());
+            ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // pinnedMessagesState is non-null here, because the early return leaves only states
             // with a filter.
             AvatarInfo personFilter = pinnedMessagesState.getPersonFilter();
-            startedComposer.X(-1270074588);
+            startedComposer.startReplaceGroup(-1270074588);
             if (personFilter != null) {
                 // Person chip: a leading 24 dp avatar and a trailing 18 dp close icon. Both
                 // content lambdas are remembered under fixed keys, so their identity survives
                 // recomposition.
-                AppChipConfig.Decorations personDecorations = new AppChipConfig.Decorations(null, ComposableLambdas.rememberComposableLambda(-108654934, true, new Function2() {
+                AppChipConfig.Decorations personDecorations = new AppChipConfig.Decorations(null, ComposableLambdaKt.rememberComposableLambda(-108654934, true, new Function2() {
                     public final void content(Composer composer3, int flags) {
                         // Bit 0 clear and bit 1 set in flags mean nothing changed, so the content
                         // is skipped while the composer allows it.
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.graphics.painter.a_2 avatarImagePainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(personFilter.getAvatar(), null, false, 0, composer3, 48, 12);
-                            Modifier2 avatarModifier = androidx.compose.foundation.layout.d.t(Modifier2.Companion, Dp.p(24));
+                            Painter avatarImagePainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(personFilter.getAvatar(), null, false, 0, composer3, 48, 12);
+                            Modifier avatarModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
                             int peerId = personFilter.getPeerId();
                             String name = personFilter.getName();
                             AvatarKt.showAvatar(avatarImagePainter, new AvatarUiState(false, null, null, null, name, peerId, false, 79, null), avatarModifier, 0.0f, 0.0f, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x180, 120);
@@ -133,7 +152,7 @@ public abstract class SearchFilterKt {
                         content((Composer) o, ((Number) o1).intValue());
                         return Unit.INSTANCE;
                     }
-                }, startedComposer, 54), ComposableLambdas.rememberComposableLambda(304251273, true, new Function2() {
+                }, startedComposer, 54), ComposableLambdaKt.rememberComposableLambda(304251273, true, new Function2() {
                     private static final Unit invokeRemove(Function0 $onRemovePersonFilterClick) {
                         Intrinsics.checkNotNullParameter($onRemovePersonFilterClick, "$onRemovePersonFilterClick");
                         $onRemovePersonFilterClick.invoke();
@@ -144,9 +163,9 @@ public abstract class SearchFilterKt {
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources.painterResource(DrawableResources2.close, composer3, 0);
-                            Modifier2.Companion modifierCompanion = Modifier2.Companion;
-                            composer3.X(-1339715401);
+                            Painter closePainter = PainterResources_androidKt.painterResource(DrawableResources2.close, composer3, 0);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            composer3.startReplaceGroup(-1339715401);
                             boolean callbackChanged = composer3.changed(onRemovePersonFilterClick);
                             Function0 callback = onRemovePersonFilterClick;
                             Object remembered = composer3.rememberedValue();
@@ -158,9 +177,9 @@ public abstract class SearchFilterKt {
                                 composer3.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer3.R();
+                            composer3.endReplaceGroup();
                             // The close icon has an empty content description.
-                            ImageComposables.image(closePainter, "", androidx.compose.foundation.layout.d.t(androidx.compose.foundation.b.p(modifierCompanion, false, null, null, null, onClick, 15, null), Dp.p(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
+                            ImageComposables.image(closePainter, "", androidx.compose.foundation.layout.d.t(androidx.compose.foundation.b.p(modifierCompanion, false, null, null, null, onClick, 15, null), DpKt.getDp(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
                         }
                     }
 
@@ -175,13 +194,13 @@ public abstract class SearchFilterKt {
                 // argument, so their stability flags move 15 bits up (3 × 5).
                 AppChips.chip(null, false, onPersonFilterClick, false, personFilter.getName(), personDecorations, 0L, startedComposer, ((dirty >> 6) & 896) | (AppChipConfig.Decorations.STABILITY_FLAGS << 15), 75);
             }
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             PeerNameEntry dateFilter = pinnedMessagesState.getDateFilter();
-            startedComposer.X(-1270035466);
+            startedComposer.startReplaceGroup(-1270035466);
             if (dateFilter != null) {
                 // The date chip has no leading content, and its decorations start with the default
                 // color token.
-                AppChipConfig.Decorations dateDecorations = new AppChipConfig.Decorations(ColorToken.Companion.getDefault(), null, ComposableLambdas.rememberComposableLambda(-1711789945, true, new Function2() {
+                AppChipConfig.Decorations dateDecorations = new AppChipConfig.Decorations(ColorToken.Companion.getDefault(), null, ComposableLambdaKt.rememberComposableLambda(-1711789945, true, new Function2() {
                     private static final Unit invokeRemove(Function0 $onRemoveDateFilterClick) {
                         Intrinsics.checkNotNullParameter($onRemoveDateFilterClick, "$onRemoveDateFilterClick");
                         $onRemoveDateFilterClick.invoke();
@@ -192,9 +211,9 @@ public abstract class SearchFilterKt {
                         if ((flags & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources.painterResource(DrawableResources2.close, composer3, 0);
-                            Modifier2.Companion modifierCompanion = Modifier2.Companion;
-                            composer3.X(-1339692427);
+                            Painter closePainter = PainterResources_androidKt.painterResource(DrawableResources2.close, composer3, 0);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            composer3.startReplaceGroup(-1339692427);
                             boolean callbackChanged = composer3.changed(onRemoveDateFilterClick);
                             Function0 callback = onRemoveDateFilterClick;
                             Object remembered = composer3.rememberedValue();
@@ -203,8 +222,8 @@ public abstract class SearchFilterKt {
                                 composer3.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer3.R();
-                            ImageComposables.image(closePainter, "", androidx.compose.foundation.layout.d.t(androidx.compose.foundation.b.p(modifierCompanion, false, null, null, null, onClick, 15, null), Dp.p(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
+                            composer3.endReplaceGroup();
+                            ImageComposables.image(closePainter, "", androidx.compose.foundation.layout.d.t(androidx.compose.foundation.b.p(modifierCompanion, false, null, null, null, onClick, 15, null), DpKt.getDp(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
                         }
                     }
 
@@ -221,7 +240,7 @@ public abstract class SearchFilterKt {
                 // shifted down by 9 into 896.
                 AppChips.chip(null, false, onDateFilterClick, false, dateLabel, dateDecorations, 0L, startedComposer, ((dirty >> 9) & 896) | (AppChipConfig.Decorations.STABILITY_FLAGS << 15), 75);
             }
-            startedComposer.R();
+            startedComposer.endReplaceGroup();
             // Closes the row node opened by startReusableNode.
             startedComposer.endNode();
         }
@@ -243,7 +262,7 @@ public abstract class SearchFilterKt {
         Intrinsics.checkNotNullParameter($onRemoveDateFilterClick, "$onRemoveDateFilterClick");
         Intrinsics.checkNotNullParameter($onPersonFilterClick, "$onPersonFilterClick");
         Intrinsics.checkNotNullParameter($onDateFilterClick, "$onDateFilterClick");
-        SearchFilterBar(pinnedMessagesState, height, $onRemovePersonFilterClick, $onRemoveDateFilterClick, $onPersonFilterClick, $onDateFilterClick, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        SearchFilterBar(pinnedMessagesState, height, $onRemovePersonFilterClick, $onRemoveDateFilterClick, $onPersonFilterClick, $onDateFilterClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -255,7 +274,7 @@ public abstract class SearchFilterKt {
         Intrinsics.checkNotNullParameter($onRemoveDateFilterClick, "$onRemoveDateFilterClick");
         Intrinsics.checkNotNullParameter($onPersonFilterClick, "$onPersonFilterClick");
         Intrinsics.checkNotNullParameter($onDateFilterClick, "$onDateFilterClick");
-        SearchFilterBar(pinnedMessagesState, height, $onRemovePersonFilterClick, $onRemoveDateFilterClick, $onPersonFilterClick, $onDateFilterClick, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        SearchFilterBar(pinnedMessagesState, height, $onRemovePersonFilterClick, $onRemoveDateFilterClick, $onPersonFilterClick, $onDateFilterClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -277,7 +296,7 @@ public abstract class SearchFilterKt {
         if ((dirty & 3) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            CompositionLocalProvider.provide(CompositionLocals.itemLocal().provides(item.getFirst()), ComposableLambdas.rememberComposableLambda(-1799774982, true, new Function2() {
+            CompositionLocalProvider.provide(CompositionLocals.itemLocal().provides(item.getFirst()), ComposableLambdaKt.rememberComposableLambda(-1799774982, true, new Function2() {
                 private static final Unit onRemovePersonClick() {
                     return Unit.INSTANCE;
                 }
@@ -305,7 +324,7 @@ public abstract class SearchFilterKt {
                         PeerNameEntry dateFilter = date != null ? new PeerNameEntry(0L, date) : null;
                         AvatarInfo personFilter = (AvatarInfo) filters.getSecond();
                         PairResult pairResult = new PairResult(dateFilter, personFilter);
-                        composer2.X(40895213);
+                        composer2.startReplaceGroup(40895213);
                         Object removePersonCallback = composer2.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
                         // The no-op callbacks capture nothing, so they are stored once and never
@@ -315,31 +334,31 @@ public abstract class SearchFilterKt {
                             composer2.updateRememberedValue(removePersonCallback);
                         }
                         Function0 onRemovePerson = (Function0) removePersonCallback;
-                        composer2.R();
-                        composer2.X(40896557);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(40896557);
                         Object removeDateCallback = composer2.rememberedValue();
                         if (removeDateCallback == companion.getEmpty()) {
                             removeDateCallback = (Function0) () -> onRemoveDateClick();
                             composer2.updateRememberedValue(removeDateCallback);
                         }
                         Function0 onRemoveDate = (Function0) removeDateCallback;
-                        composer2.R();
-                        composer2.X(40897773);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(40897773);
                         Object personCallback = composer2.rememberedValue();
                         if (personCallback == companion.getEmpty()) {
                             personCallback = (Function0) () -> onPersonClick();
                             composer2.updateRememberedValue(personCallback);
                         }
                         Function0 onPerson = (Function0) personCallback;
-                        composer2.R();
-                        composer2.X(40898925);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(40898925);
                         Object dateCallback = composer2.rememberedValue();
                         if (dateCallback == companion.getEmpty()) {
                             dateCallback = (Function0) () -> onDateClick();
                             composer2.updateRememberedValue(dateCallback);
                         }
                         Function0 onDate = (Function0) dateCallback;
-                        composer2.R();
+                        composer2.endReplaceGroup();
                         // changed 224640 = 384 + 3072 + 24576 + 196608 marks all four callbacks
                         // with both bits, so SearchFilterBar does not compare them and compares
                         // only pairResult. defaults 2 replaces the passed 0.0f height with 54 dp.
@@ -365,7 +384,7 @@ public abstract class SearchFilterKt {
      */
     private static final Unit rebuildSearchFilterItem(Pair3 $item, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($item, "$item");
-        SearchFilterItem($item, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        SearchFilterItem($item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

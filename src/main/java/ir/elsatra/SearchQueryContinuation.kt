@@ -1,13 +1,16 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class SearchQueryContinuation(
     private val viewModel: ChatViewModel2,
 ) {
     suspend fun invokeWith(
-        collector: ValueMapper,
+        collector: FlowCollector,
         query: String,
     ) {
-        val flow: Flow2
+        val flow: Flow
         // An empty query pages all peers once focus is Idle; otherwise paging is keyed by the
         // query.
         if (query.length == 0) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Appending new constants keeps the ordinals of the existing ones unchanged.
  */
@@ -23,5 +26,5 @@ public enum SearchResultType {
 
     EMPTY_STATE;
 
-    private static final EnumEntries<SearchResultType> lookup = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries<SearchResultType> lookup = EnumEntriesKt.enumEntries(values());
 }

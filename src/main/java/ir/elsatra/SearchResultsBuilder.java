@@ -1,6 +1,14 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchResultsBuilder {
     /**
@@ -23,7 +31,7 @@ public abstract class SearchResultsBuilder {
         Intrinsics.checkNotNullParameter(function14, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(function03, "hideKeyboard");
         // The header has a null key and the HEADER content type.
-        LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.HEADER, ComposableLambdas.composableLambda(1696923938, true, new TernaryOperation() {
+        LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(1696923938, true, new TernaryOperation() {
             public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i2) {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the change flags report no change and the composer allows skipping.
@@ -43,7 +51,7 @@ public abstract class SearchResultsBuilder {
         // Keys combine the peer's uniqueId with its index, so the same peer at two positions still
         // gets distinct keys. All rows share one content type so they can be reused for one
         // another.
-        lazyListScopeWrapper.items(list.size(), index -> addSearchSections$lambda$0(list, (Integer) index), index -> addSearchSections$lambda$1((Integer) index), ComposableLambdas.composableLambda(1858850283, true, new ComposableRoute() {
+        lazyListScopeWrapper.items(list.size(), index -> addSearchSections$lambda$0(list, (Integer) index), index -> addSearchSections$lambda$1((Integer) index), ComposableLambdaKt.composableLambdaInstance(1858850283, true, new ComposableRoute() {
             public final void invoke(LazyItemScope lazyItemScope, int i2, Composer composer, int i3) {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When the index's change state is not yet known, ask the composer: 32 means
@@ -60,7 +68,7 @@ public abstract class SearchResultsBuilder {
                 SearchEvent searchEvent = new SearchEvent(searchCategory, section, searchEntity.getPeer().getPeerId(), searchEntity.getPeerKind(), i2, null, 32, null);
                 // Example: with visibleCount 3, five peers and z false, rows 0 to 2 show; rows 3
                 // and 4 animate in once z is true.
-                AnimatedVisibilityKt.AnimatedVisibility(z || i2 < visibleCount, null, TransitionDefaults.enterTransition(null, null, false, null, 15, null), TransitionDefaults.exitTransition(null, null, false, null, 15, null), null, ComposableLambdas.composableLambdaRemembered(1449274563, true, new LocalPeerItem(searchEntity, function2, function14, searchEvent, function12, function03, function1, searchFilter, function13, function02), composer, 54), composer, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(z || i2 < visibleCount, null, TransitionDefaults.enterTransition(null, null, false, null, 15, null), TransitionDefaults.exitTransition(null, null, false, null, 15, null), null, ComposableLambdaKt.rememberComposableLambda(1449274563, true, new LocalPeerItem(searchEntity, function2, function14, searchEvent, function12, function03, function1, searchFilter, function13, function02), composer, 54), composer, 200064, 18);
             }
 
             @Override
@@ -71,7 +79,7 @@ public abstract class SearchResultsBuilder {
         }));
         // A list no longer than visibleCount gets no button.
         if (list.size() > visibleCount) {
-            LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.SHOW_MORE, ComposableLambdas.composableLambda(-206954499, true, new TernaryOperation() {
+            LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.SHOW_MORE, ComposableLambdaKt.composableLambdaInstance(-206954499, true, new TernaryOperation() {
                 private static final Unit invoke$lambda$1$lambda$0(boolean z, Function1 function1, SearchCategory searchCategory, PeerListSection.Section section, Function0 function0) {
                     Intrinsics.checkNotNullParameter(function1, "$onAnalyticsEvent");
                     Intrinsics.checkNotNullParameter(searchCategory, "$searchCategory");

@@ -1,13 +1,16 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class SearchResultsContinuation(
     private val viewModel: ChatViewModel2,
 ) {
     suspend fun invokeWith(
-        collector: ValueMapper,
+        collector: FlowCollector,
         query: String,
     ) {
-        val flow: Flow2
+        val flow: Flow
         // Empty query: focus goes back to Idle with the flag false, then peers are paged.
         if (query.length == 0) {
             val searchState = ChatViewModel2.searchState(viewModel)

@@ -1,6 +1,19 @@
 package ir.elsatra;
 
 import androidx.compose.ui.node.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the local-results part of the search list: one header row followed by one row per local
@@ -30,12 +43,12 @@ public abstract class SearchSectionKt {
             return;
         }
         // Header row, whose content type HEADER differs from the rows' LOCAL_SEARCH_PEER.
-        LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.HEADER, ComposableLambdas.composableLambdaInstance(964414487, true, new TernaryOperation4() {
+        LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(964414487, true, new TernaryOperation4() {
             public final void header(LazyItemScope item, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Redraws unless the change flags report no change and the composer allows
                 // skipping. A skip must jump to the group end.
-                if ((i & 17) != 16 || !composer.isSkipping()) {
+                if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextComposables.Text(null, StringResources.stringResource(section.getTitleRes(), composer, 0), null, composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +73,7 @@ public abstract class SearchSectionKt {
             public Object invoke(Object obj) {
                 return SearchSectionKt.addSearchSection$localSearchPeerType((Integer) obj);
             }
-        }, ComposableLambdas.composableLambdaInstance(-1154312978, true, new Function4() {
+        }, ComposableLambdaKt.composableLambdaInstance(-1154312978, true, new Function4() {
             private static final Unit content$lambda$1(Function2 onLongClickItem2, SearchEntity searchModel, SearchEntity it) {
                 Intrinsics.checkNotNullParameter(onLongClickItem2, "$onLongClickItem");
                 Intrinsics.checkNotNullParameter(searchModel, "$searchModel");
@@ -133,7 +146,7 @@ public abstract class SearchSectionKt {
                 int i3 = (i2 & 48) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2;
                 // The row is skipped only when the index is unchanged and the composer is
                 // skipping.
-                if ((i3 & 145) != 144 || !composer.isSkipping()) {
+                if ((i3 & 145) != 144 || !composer.getSkipping()) {
                     // A null item draws nothing for this index, and neither does a Skipped entry
                     // below.
                     final SearchEntity searchEntity = (SearchEntity) localSearchResults.getItem(i);
@@ -157,15 +170,15 @@ public abstract class SearchSectionKt {
                             Alignment topStart = Alignment.Companion.getTopStart();
                             Modifier.Companion companion = Modifier.Companion;
                             MeasurePolicy measurePolicyMaybeCache = BoxLayout.maybeCache(topStart, false);
-                            int compositeKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer, 0));
+                            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                             CompositionLocalMap2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierMaterializeModifier = ComposedModifierFactory.materializeModifier(composer, companion);
+                            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             c_2.a_2 constructor = c_2.M;
-                            Function0 constructor2 = constructor.b();
+                            Function0 constructor2 = constructor.getConstructor();
                             // Emits a top-start Box node by hand. The startReusableNode here must
                             // be closed by the endNode after the menu.
                             if (composer.getApplier() == null) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             composer.startReusableNode();
                             // A node is created only while inserting. Otherwise the existing node
@@ -176,11 +189,11 @@ public abstract class SearchSectionKt {
                                 composer.useNode();
                             }
                             Composer nodeComposer = ComposeNodes.constructorImpl(composer);
-                            ComposeNodes.setImpl(nodeComposer, measurePolicyMaybeCache, constructor.f());
-                            ComposeNodes.setImpl(nodeComposer, compositionLocalMap, constructor.h());
-                            ComposeNodes.setCompositeKeyHashImpl(nodeComposer, compositeKeyHash, constructor.c());
+                            ComposeNodes.setImpl(nodeComposer, measurePolicyMaybeCache, constructor.getSetMeasurePolicy());
+                            ComposeNodes.setImpl(nodeComposer, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
+                            ComposeNodes.setCompositeKeyHashImpl(nodeComposer, compositeKeyHash, constructor.getSetCompositeKeyHash());
                             ComposeNodes.reconcileImpl(nodeComposer, constructor.a());
-                            ComposeNodes.setImpl(nodeComposer, modifierMaterializeModifier, constructor.g());
+                            ComposeNodes.setImpl(nodeComposer, modifierMaterializeModifier, constructor.getSetModifier());
                             IconButton iconButton = IconButton.INSTANCE;
                             boolean isGeneralMode = mode == SearchMode.GENERAL;
                             // Each remembered callback is rebuilt only when one of its captured

@@ -1,24 +1,28 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds both search top bar callbacks. Neither may be null, since hashCode dereferences both.
  */
 public final class SearchTopBarCallbacks {
-    private final XP2 onNavigateBack;
-    private final ZP2 onSearchQueryChanged;
+    private final Function0 onNavigateBack;
+    private final Function1 onSearchQueryChanged;
 
-    public SearchTopBarCallbacks(ZP2 onSearchQueryChanged, XP2 onNavigateBack) {
-        Rt3.i(onSearchQueryChanged, "onSearchQueryChanged");
-        Rt3.i(onNavigateBack, "onNavigateBack");
+    public SearchTopBarCallbacks(Function1 onSearchQueryChanged, Function0 onNavigateBack) {
+        Intrinsics.checkNotNullParameter(onSearchQueryChanged, "onSearchQueryChanged");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         this.onSearchQueryChanged = onSearchQueryChanged;
         this.onNavigateBack = onNavigateBack;
     }
 
-    public final XP2 getOnNavigateBack() {
+    public final Function0 getOnNavigateBack() {
         return this.onNavigateBack;
     }
 
-    public final ZP2 getOnSearchQueryChanged() {
+    public final Function1 getOnSearchQueryChanged() {
         return this.onSearchQueryChanged;
     }
 
@@ -34,7 +38,7 @@ public final class SearchTopBarCallbacks {
             return false;
         }
         SearchTopBarCallbacks searchTopBarCallbacks = (SearchTopBarCallbacks) obj;
-        return Rt3.d(this.onSearchQueryChanged, searchTopBarCallbacks.onSearchQueryChanged) && Rt3.d(this.onNavigateBack, searchTopBarCallbacks.onNavigateBack);
+        return Intrinsics.areEqual(this.onSearchQueryChanged, searchTopBarCallbacks.onSearchQueryChanged) && Intrinsics.areEqual(this.onNavigateBack, searchTopBarCallbacks.onNavigateBack);
     }
 
     public int hashCode() {

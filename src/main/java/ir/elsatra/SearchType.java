@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Value codes start at 1, not at ordinal 0.
  */
@@ -8,7 +11,7 @@ public enum SearchType {
     RECENTLY(2),
     POPULAR(3);
 
-    private static final EnumEntries<SearchType> byValue = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<SearchType> byValue = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     SearchType(int i) {

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode both cover the focus state and the flag, so two
  * states with the same values are interchangeable as keys.

@@ -1,7 +1,10 @@
 package ir.elsatra
 
-class SecondaryPredicateFlow(private val upstream: Flow2<ParticipantState>) : Flow2<Boolean> {
-    override suspend fun collect(collector: ValueMapper<Boolean>) {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SecondaryPredicateFlow(private val upstream: Flow<ParticipantState>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each upstream participant state becomes its secondary flag before reaching the
         // collector.
         upstream.collect(SecondaryPredicateMapper(collector))

@@ -1,9 +1,11 @@
 package ir.elsatra
 
-class SecondaryPredicateMapper(private val valueMapper: ValueMapper<Boolean>) :
-    ValueMapper<ParticipantState> {
-    override suspend fun apply(t: ParticipantState) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class SecondaryPredicateMapper(private val valueMapper: FlowCollector<Boolean>) :
+    FlowCollector<ParticipantState> {
+    override suspend fun emit(t: ParticipantState) {
         // Forwards only the secondary flag of each participant state downstream.
-        valueMapper.apply(t.secondaryFlag())
+        valueMapper.emit(t.secondaryFlag())
     }
 }

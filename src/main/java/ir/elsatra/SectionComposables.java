@@ -1,16 +1,27 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SectionComposables {
 
     /**
      * Draws a circular progress indicator. Defaults: size 24 dp, stroke 3 dp, track and indicator
      * colors from the theme. Bit n of i2 marks parameter n as omitted.
      */
-    public static final void Divider(UiModifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int i, int i2) {
+    public static final void Divider(Modifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int i, int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(1042158921);
         int i4 = i2 & 1;
-        UiModifier modifier2;
+        Modifier modifier2;
         // An omitted parameter gets slot bits 6, meaning "static", so it never prevents skipping.
         if (i4 != 0) {
             i3 = i | 6;
@@ -62,7 +73,7 @@ public abstract class SectionComposables {
             } else {
                 // Defaults are resolved only on first composition or when they were invalidated.
                 if (i4 != 0) {
-                    modifier2 = UiModifier.companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     size = DpUnit.of(24);
@@ -89,7 +100,7 @@ public abstract class SectionComposables {
         if (restartScope != null) {
             // The resolved values are captured, not the raw arguments, so a restart sees the
             // defaults already applied.
-            UiModifier finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             float finalSize = size;
             float finalStrokeWidth = strokeWidth;
             long finalTrackColor = trackColor;
@@ -98,8 +109,8 @@ public abstract class SectionComposables {
         }
     }
 
-    private static final Unit dividerUpdate(UiModifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, int i, int i2, Composer composer, int i3) {
-        Divider(modifier, size, strokeWidth, trackColor, indicatorColor, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+    private static final Unit dividerUpdate(Modifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, int i, int i2, Composer composer, int i3) {
+        Divider(modifier, size, strokeWidth, trackColor, indicatorColor, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -119,7 +130,7 @@ public abstract class SectionComposables {
     }
 
     private static final Unit dividerPreviewUpdate(int i, Composer composer, int i2) {
-        DividerPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        DividerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -127,11 +138,11 @@ public abstract class SectionComposables {
      * A rounded 14 dp background box (default 56 dp, 16 dp padding, theme card color) with the
      * progress indicator centered inside. Bit n of i2 marks parameter n as omitted.
      */
-    public static final void SectionCard(UiModifier modifier, float size, long backgroundColor, float padding, UiModifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int i, int i2) {
+    public static final void SectionCard(Modifier modifier, float size, long backgroundColor, float padding, Modifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int i, int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-100943287);
         int i4 = i2 & 1;
         int i3;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 = i | 6;
             modifier2 = modifier;
@@ -160,7 +171,7 @@ public abstract class SectionComposables {
             i3 |= composerStartRestartGroup.changed(padding) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
-        UiModifier indicatorModifier2;
+        Modifier indicatorModifier2;
         if (i7 != 0) {
             i3 |= 24576;
             indicatorModifier2 = indicatorModifier;
@@ -211,7 +222,7 @@ public abstract class SectionComposables {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier2 = UiModifier.companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     size = DpUnit.of(56);
@@ -224,7 +235,7 @@ public abstract class SectionComposables {
                     padding = DpUnit.of(16);
                 }
                 if (i7 != 0) {
-                    indicatorModifier2 = UiModifier.companion;
+                    indicatorModifier2 = Modifier.Companion;
                 } else {
                     indicatorModifier2 = indicatorModifier;
                 }
@@ -244,15 +255,15 @@ public abstract class SectionComposables {
             composerStartRestartGroup.endDefaults();
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
-            UiModifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(androidx.compose.foundation.layout.d.t(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpUnit.of(14))), padding);
+            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(androidx.compose.foundation.layout.d.t(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpUnit.of(14))), padding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(ContentAlignment.instance.center(), false);
-            int iHashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            UiModifier modifierMaterialize = ComposedModifierFactory.materialize(composerStartRestartGroup, modifierPadded);
-            androidx.compose.ui.node.c_2.a_2 uiNode = androidx.compose.ui.node.c_2.M;
-            Function0 function0B = uiNode.b();
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadded);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 function0B = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -261,11 +272,11 @@ public abstract class SectionComposables {
                 composerStartRestartGroup.useNode();
             }
             Composer composerFor = ComposeNodes.composerFor(composerStartRestartGroup);
-            ComposeNodes.set(composerFor, measurePolicyBoxMeasurePolicy, uiNode.f());
-            ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.h());
-            ComposeNodes.setInt(composerFor, iHashCode, uiNode.c());
+            ComposeNodes.set(composerFor, measurePolicyBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
             ComposeNodes.init(composerFor, uiNode.a());
-            ComposeNodes.set(composerFor, modifierMaterialize, uiNode.g());
+            ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.instance;
             // Parameters 4-8 occupy bits 13-27. Shifting right by 12 moves indicatorModifier to
             // bits 1-3, which is Divider's first slot. & 65534 keeps five slots and drops bit 0
@@ -276,11 +287,11 @@ public abstract class SectionComposables {
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are captured so a restart reuses the defaults already applied.
-            UiModifier finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             float finalSize = size;
             long finalBackgroundColor = backgroundColor;
             float finalPadding = padding;
-            UiModifier finalIndicatorModifier = indicatorModifier2;
+            Modifier finalIndicatorModifier = indicatorModifier2;
             float finalIndicatorSize = indicatorSize;
             float finalStrokeWidth = strokeWidth;
             long finalTrackColor = trackColor;
@@ -289,8 +300,8 @@ public abstract class SectionComposables {
         }
     }
 
-    private static final Unit sectionCardUpdate(UiModifier modifier, float size, long backgroundColor, float padding, UiModifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, int i, int i2, Composer composer, int i3) {
-        SectionCard(modifier, size, backgroundColor, padding, indicatorModifier, indicatorSize, strokeWidth, trackColor, indicatorColor, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
+    private static final Unit sectionCardUpdate(Modifier modifier, float size, long backgroundColor, float padding, Modifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, int i, int i2, Composer composer, int i3) {
+        SectionCard(modifier, size, backgroundColor, padding, indicatorModifier, indicatorSize, strokeWidth, trackColor, indicatorColor, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -309,7 +320,7 @@ public abstract class SectionComposables {
     }
 
     private static final Unit sectionCardPreviewUpdate(int i, Composer composer, int i2) {
-        SectionCardPreview(composer, ChangedFlags.updateChangedFlags(i | 1));
+        SectionCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

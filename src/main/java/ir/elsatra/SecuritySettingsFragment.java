@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the security settings screen as Compose content, backed by a view model scoped to this
@@ -39,7 +44,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
         ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
         composeView.setBackgroundColor(ContextColors.getColor(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(1942468073, true, new Function2() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1942468073, true, new Function2() {
             public static final EditInfoUiState stateOf(ValueHolder4 valueHolder4) {
                 return unwrap(valueHolder4);
             }
@@ -71,7 +76,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
                 composer.endReplaceGroup();
                 DisposableEffect.effect(effectKey, function2, composer, 0);
                 // The content reads uiState through the same holder that drives the effect.
-                DropdownMenuHost.host(false, ComposableLambdas.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
+                DropdownMenuHost.host(false, ComposableLambdaKt.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
             }
 
             @Override

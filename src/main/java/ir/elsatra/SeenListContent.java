@@ -1,6 +1,21 @@
 package ir.elsatra;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Loaded state: the paged list in a 316 dp column, followed by the back row.
@@ -21,7 +36,7 @@ final class SeenListContent implements Function2 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The count comes from the model, and each loaded item is keyed by its user id.
         LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> itemKey((SeenListModel) given0)), null,
-                ComposableLambdas.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)), 4, null);
+                ComposableLambdaKt.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)), 4, null);
         return Unit.INSTANCE;
     }
 
@@ -41,14 +56,14 @@ final class SeenListContent implements Function2 {
             final Function1 b = this.onItemClick;
             final Function0 c = this.onBackClicked;
             final Modifier.Companion companion = Modifier.Companion;
-            final MeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int n2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer, 0));
+            final MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            final int n2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             final CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
-            final Modifier e = ComposedModifierFactory.materializeModifier(composer, companion);
+            final Modifier e = ComposedModifierKt.materializeModifier(composer, companion);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0 b2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -64,7 +79,7 @@ final class SeenListContent implements Function2 {
             ComposeNodes.init(composer2, nodeCompanion.a());
             ComposeNodes.set(composer2, e, nodeCompanion.getSetModifier());
             final ContentScope a2 = ContentScope.INSTANCE;
-            final Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0f, Dp.of(316), 1, null);
+            final Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0f, DpKt.getDp(316), 1, null);
             composer.startReplaceGroup(54873663);
             // The bitwise | makes both changed calls run on every pass. Each one consumes a
             // remembered slot, so short-circuiting would misalign the later reads.

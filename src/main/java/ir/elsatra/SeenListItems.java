@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for each index of the paged list, holding the model and click callback captured by
  * SeenListContent.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one seen-list entry. Equality and hash cover all four fields.

@@ -3,6 +3,27 @@ package ir.elsatra;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Compose screen for a paged list of SeenListModel rows. It shows placeholder rows while the model
@@ -42,7 +63,7 @@ public abstract class SeenListScreen {
             Modifier.Companion companion = Modifier.Companion;
             // The same 235 dp value goes into both the divider's modifier and the row's modifier.
             float limit = 235;
-            Modifier modifier = androidx.compose.foundation.layout.d.A(companion, 0.0F, Dp.of(limit), 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.d.A(companion, 0.0F, DpKt.getDp(limit), 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
             DividerHelper.horizontalDivider(modifier, appTheme.getDimens(composer2, $changed$iv).getSizes().getDividerThickness(),
@@ -59,16 +80,16 @@ public abstract class SeenListScreen {
             Function0 onBackClicked = (Function0) value$iv;
             composer2.endReplaceGroup();
             Modifier modifier2$iv = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null,
-                    null, null, onBackClicked, 15, null), 0.0F, Dp.of(limit), 1, null), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
+                    null, null, onBackClicked, 15, null), 0.0F, DpKt.getDp(limit), 1, null), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
             MeasurePolicy measurePolicy$iv = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
             // The composite key hash is a long and is folded to an int for the node.
-            int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer2, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.materializeModifier(composer2, modifier2$iv);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2$iv);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Every startReusableNode must be matched by an endNode. createNode runs on first
             // insertion and useNode when an existing node is reused.
@@ -93,10 +114,10 @@ public abstract class SeenListScreen {
             TextStyle style = appTheme.getTypography(composer2, $changed$iv).getBodyStyle();
             TextComponents.text(s, modifier2, appTheme.getColors(composer2, $changed$iv).getTextColor(), null, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 130040);
-            SpacerKt2.spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
             // Right arrow turned around to point back
             Modifier modifier$iv2 = RotateModifiers.rotate(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIconSize()), 180.0F);
-            IconHelper.icon(PainterResources.painterResource(DrawableResources2.arrow_right, composer2, 0), null, modifier$iv2,
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, composer2, 0), null, modifier$iv2,
                     appTheme.getColors(composer2, $changed$iv).getIconTint(), composer2, Painter.$stable | 0x30, 0);
             composer2.endNode();
         }
@@ -120,7 +141,7 @@ public abstract class SeenListScreen {
     private static final Unit submitReturnScreen$lambda$1(Function0 $onBackButtonClicked, int $$changed, Composer its, int it) {
         Intrinsics.checkNotNullParameter($onBackButtonClicked, "$onBackButtonClicked");
         // OR-ing 1 sets the force bit, so the restarted call never skips itself.
-        submitReturnScreen($onBackButtonClicked, its, ComposeUtils.updateChangedFlags($$changed | 1));
+        submitReturnScreen($onBackButtonClicked, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -218,7 +239,7 @@ public abstract class SeenListScreen {
             Function1 onItemClick3 = onItemClick2;
             SurfaceComposables.surface(surfaceModifier, ColorFactory.roundedCornerShape(appTheme.getDimens($composer2, $changed$iv).getRadius().getCornerRadius()), color, 0L, 0.0F,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfaceElevation(), null,
-                    ComposableLambdas.rememberComposableLambda(1613215227, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(1613215227, true, new Function2() {
                 public final void content(Composer composer3, int changed3) {
                     if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -230,7 +251,7 @@ public abstract class SeenListScreen {
                         Function0 onBack = onBackClicked3;
                         // 3072 (0xc00) marks the content lambda argument as static.
                         SeenListScreen.seenListContentLoading(height, loading, onBack,
-                                ComposableLambdas.rememberComposableLambda(-1031788912, true, new SeenListContent(model, onItemClick3, onBack), composer3, 54), composer3, 3072, 0);
+                                ComposableLambdaKt.rememberComposableLambda(-1031788912, true, new SeenListContent(model, onItemClick3, onBack), composer3, 54), composer3, 3072, 0);
                     }
                 }
 
@@ -270,7 +291,7 @@ public abstract class SeenListScreen {
     private static final Unit seenListPage$lambda$3(Modifier $modifier, PeerSearchResults $model, Function0 $onBackClicked, Function1 $onItemClick, int $defaultLoadingHeight, int $$changed, int $$default, Composer its, int it) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($model, "$model");
-        seenListPage($modifier, $model, $onBackClicked, $onItemClick, $defaultLoadingHeight, its, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+        seenListPage($modifier, $model, $onBackClicked, $onItemClick, $defaultLoadingHeight, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 
@@ -314,7 +335,7 @@ public abstract class SeenListScreen {
                 $composer2.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.d.A(companion, 0.0F, Dp.of(235), 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.d.A(companion, 0.0F, DpKt.getDp(235), 1, null);
             $composer2.startReplaceGroup(-1961905176);
             // The handler is rebuilt when the item changed (slot 0 value 4) or the callback
             // changed (slot 1 value 32). A defaulted callback holds 0x30, and 0x30 & 0x70 = 48, so
@@ -336,13 +357,13 @@ public abstract class SeenListScreen {
             Arrangement.Horizontal e = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy$iv = RowLayout.rowMeasurePolicy(e, alignment.getCenterVertically(), $composer2, 54);
-            int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.materializeModifier($composer2, modifier2$iv);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2$iv);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -361,7 +382,7 @@ public abstract class SeenListScreen {
             // different painters.
             Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(it.getAvatar(), null, false, 0, $composer2, 0, 14);
             IconColors contentScale = IconColors.Companion.getCrop();
-            Modifier modifier$iv2 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, Dp.of(28)), ColorFactory.getCircleShape());
+            Modifier modifier$iv2 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.getCircleShape());
             int userId = it.getUserId();
             String s = it.getName();
             boolean placeholderFlag = it.getPlaceholderFlag();
@@ -370,17 +391,17 @@ public abstract class SeenListScreen {
             ImageComposables.image(avatarPainter, null, AvatarPlaceholderModifier.avatarPlaceholder(modifier$iv2, userId, s,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getAvatarTextSize(), placeholderFlag, null, 16, null), null, contentScale, 0.0F, null, $composer2,
                     Painter.$stable | 0x6030, 104);
-            SpacerKt2.spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Weight 1 lets the name column take all the width left after the avatar and the
             // spacers.
             Modifier modifier3 = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicy$iv2 = ColumnLayout.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
-            int compositeKeyHash2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+            MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierFactory.materializeModifier($composer2, modifier3);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
             Function0 factory2 = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -402,7 +423,7 @@ public abstract class SeenListScreen {
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, $composer2, 0, 24960, 110586);
             // Closes the column. The spacer below and the next endNode belong to the outer row.
             $composer2.endNode();
-            SpacerKt2.spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Closes the row. Node starts and ends must stay paired, or later siblings attach to
             // the wrong parent.
             $composer2.endNode();
@@ -429,7 +450,7 @@ public abstract class SeenListScreen {
 
     private static final Unit seenItemContent$lambda$5(SeenListModel $it, Function1 $onItemClick, int $$changed, int $$default, Composer its, int it) {
         Intrinsics.checkNotNullParameter($it, "$it");
-        seenItemContent($it, $onItemClick, its, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+        seenItemContent($it, $onItemClick, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 
@@ -490,14 +511,14 @@ public abstract class SeenListScreen {
                 // Placeholder rows while the list is still loading
                 $composer2.startReplaceGroup(-589972273);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy$iv = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-                int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer2, 0));
+                MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierFactory.materializeModifier($composer2, companion);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, companion);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0 factory = nodeCompanion.getConstructor();
                 if ($composer2.getApplier() == null) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -513,7 +534,7 @@ public abstract class SeenListScreen {
                 ComposeNodes.set(composer3, materialized, nodeCompanion.getSetModifier());
                 ContentScope contentScope = ContentScope.INSTANCE;
                 // This is the same 316 dp that SeenListContent passes for the loaded list.
-                Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0F, Dp.of(316), 1, null);
+                Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0F, DpKt.getDp(316), 1, null);
                 $composer2.startReplaceGroup(-822989120);
                 // The row builder is rebuilt only when the row count changed (slot value 4). A
                 // defaulted count holds 6, which never matches.
@@ -561,7 +582,7 @@ public abstract class SeenListScreen {
 
     private static final Unit seenListContentLoading$lambda$9(int $defaultLoadingHeight, boolean $showPosIndicator, Function0 $onBackClicked, Function2 $contentAfterLoading, int $$changed, int $$default, Composer its, int it) {
         Intrinsics.checkNotNullParameter($contentAfterLoading, "$contentAfterLoading");
-        seenListContentLoading($defaultLoadingHeight, $showPosIndicator, $onBackClicked, $contentAfterLoading, its, ComposeUtils.updateChangedFlags($$changed | 1), $$default);
+        seenListContentLoading($defaultLoadingHeight, $showPosIndicator, $onBackClicked, $contentAfterLoading, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 final class SelectedChipLambda implements Function2 {
     final Function1 $toggleContact;
     final ContactItem $contact;
@@ -13,23 +20,23 @@ final class SelectedChipLambda implements Function2 {
      * Trailing icon of a selected chip. A click passes this chip's contact to toggleContact.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.a_2 companion = Modifier.a_5;
-            composer.X(-35857888);
+            composer.startReplaceGroup(-35857888);
             // The click handler is cached and rebuilt only when toggleContact or the contact
             // differs. The clickable modifier therefore keeps one instance across recompositions.
-            boolean inputsChanged = composer.W(this.$toggleContact) | composer.W(this.$contact);
+            boolean inputsChanged = composer.changed(this.$toggleContact) | composer.changed(this.$contact);
             Function1 toggleContact = this.$toggleContact;
             ContactItem contact = this.$contact;
-            Object remembered = composer.C();
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.a.a()) {
                 remembered = new RemoveChipClick(toggleContact, contact);
-                composer.t(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onRemoveClick = (Function0) remembered;
-            composer.R();
+            composer.endReplaceGroup();
             Modifier modifierClickable = androidx.compose.foundation.b.p(companion, false, null, null, null, onRemoveClick, 15, null);
             AppTheme appTheme = AppTheme.a;
             int themeStable = AppTheme.b;

@@ -1,6 +1,14 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class SelectedItemsContent implements Function4 {
     final List $selectedContacts;
@@ -25,12 +33,12 @@ public final class SelectedItemsContent implements Function4 {
     public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
         int dirty;
         if ((i2 & 6) == 0) {
-            dirty = i2 | (composer.W(lazyItemScope) ? 4 : 2);
+            dirty = i2 | (composer.changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = i2;
         }
         if ((i2 & 0x30) == 0) {
-            dirty |= composer.e(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         if (composer.p((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerKt.k()) {
@@ -38,7 +46,7 @@ public final class SelectedItemsContent implements Function4 {
             }
             // i comes from a count equal to this same list's size, so it stays in range.
             ContactItem contactItem = (ContactItem) this.$selectedContacts.get(i);
-            composer.X(245451502);
+            composer.startReplaceGroup(245451502);
             Modifier.a_2 companion = Modifier.a_5;
             AppTheme appTheme = AppTheme.a;
             int themeStable = AppTheme.b;
@@ -47,12 +55,12 @@ public final class SelectedItemsContent implements Function4 {
             SelectionChips.f(PaddingKt.r(companion, 0.0F, appTheme.c(composer, themeStable).b().t(), endPadding, appTheme.c(composer, themeStable).b().t(), 1, null), false, null, false, contactItem.getName(),
                     new ChipSlots.b(null, ComposableLambdaKt.e(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
                     ComposableLambdaKt.e(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54), 1, null), 0L, composer, ChipSlots.b.d << 15, 78);
-            composer.R();
+            composer.endReplaceGroup();
             if (ComposerKt.k()) {
                 ComposerKt.n();
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import ir.elsatra.tgwidgets.editor.messenger.MediaController;
 import ir.elsatra.tgwidgets.editor.messenger.VideoEditedInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; equals and hashCode cover all six fields, so equal items hash alike.
@@ -15,7 +17,7 @@ public final class SelectedMediaItem {
     private final MediaController.MediaEditState mediaEditState;
 
     public SelectedMediaItem(int id, String path, String caption, boolean isVideo, VideoEditedInfo videoEditedInfo, MediaController.MediaEditState mediaEditState) {
-        Rt3.i(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
         this.path = path;
         this.caption = caption;
@@ -48,7 +50,7 @@ public final class SelectedMediaItem {
     }
 
     public final SelectedMediaItem copy(int id, String path, String caption, boolean isVideo, VideoEditedInfo videoEditedInfo, MediaController.MediaEditState mediaEditState) {
-        Rt3.i(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         return new SelectedMediaItem(id, path, caption, isVideo, videoEditedInfo, mediaEditState);
     }
 
@@ -76,19 +78,19 @@ public final class SelectedMediaItem {
         if (this.id != selectedMediaItem.id) {
             return false;
         }
-        if (!Rt3.d(this.path, selectedMediaItem.path)) {
+        if (!Intrinsics.areEqual(this.path, selectedMediaItem.path)) {
             return false;
         }
-        if (!Rt3.d(this.caption, selectedMediaItem.caption)) {
+        if (!Intrinsics.areEqual(this.caption, selectedMediaItem.caption)) {
             return false;
         }
         if (this.isVideo != selectedMediaItem.isVideo) {
             return false;
         }
-        if (!Rt3.d(this.videoEditedInfo, selectedMediaItem.videoEditedInfo)) {
+        if (!Intrinsics.areEqual(this.videoEditedInfo, selectedMediaItem.videoEditedInfo)) {
             return false;
         }
-        return Rt3.d(this.mediaEditState, selectedMediaItem.mediaEditState);
+        return Intrinsics.areEqual(this.mediaEditState, selectedMediaItem.mediaEditState);
     }
 
     public final String getPath() {
@@ -132,7 +134,7 @@ public final class SelectedMediaItem {
      * Only bits 16 and 32 matter: each replaces its argument with null, so mask 48 drops both.
      * Other bits and the marker are ignored.
      */
-    public SelectedMediaItem(int id, String path, String caption, boolean isVideo, VideoEditedInfo videoEditedInfo, MediaController.MediaEditState mediaEditState, int mask, IP1 marker) {
+    public SelectedMediaItem(int id, String path, String caption, boolean isVideo, VideoEditedInfo videoEditedInfo, MediaController.MediaEditState mediaEditState, int mask, DefaultConstructorMarker marker) {
         this(id, path, caption, isVideo, (mask & 16) != 0 ? null : videoEditedInfo, (mask & 32) != 0 ? null : mediaEditState);
     }
 }

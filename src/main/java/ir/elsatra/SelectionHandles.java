@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.geometry.Offset;
+
 public abstract class SelectionHandles {
     private static final float handleHeight;
     private static final HandleInfo handleInfo;

@@ -1,15 +1,17 @@
 package ir.elsatra;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Element whose node is built from a merge flag and a block of semantics properties.
  */
 public final class SemanticsElement extends NodeSpecBase implements lM6 {
     private final boolean mergeDescendants;
-    private final ZP2 properties;
+    private final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, ZP2 properties) {
+    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }
@@ -59,7 +61,7 @@ public final class SemanticsElement extends NodeSpecBase implements lM6 {
      * Updates an existing node in place. The cast assumes the node came from create.
      */
     @Override
-    public void update(sw4.c_2 node) {
+    public void update(Modifier.c_2 node) {
         updateNode((SemanticsNodeImpl) node);
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SendItemsMode {
     SEND_ITEMS_AS_FILE,
     SEND_ITEMS_AS_ALBUM,
@@ -8,5 +11,5 @@ public enum SendItemsMode {
     /**
      * Built once from values() when the enum initialises.
      */
-    private static final Tm2 entries = Um2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -3,6 +3,7 @@ package ir.elsatra;
 import ai.bale.proto.Misc$ResponseSeqDate;
 
 import ir.elsatra.core.network.RpcException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a SendMessage reply to SendCallback. A successful reply goes through toResult, and
@@ -23,12 +24,12 @@ public final class SendMessageCallback implements RpcCallback {
 
     @Override // ir.elsatra.RpcCallback
     public void onError(RpcException rpcException) {
-        Intrinsics.i(rpcException, "e");
+        Intrinsics.checkNotNullParameter(rpcException, "e");
         this.callback.onError(rpcException);
     }
 
     public void handleResponse(Misc$ResponseSeqDate response) {
-        Intrinsics.i(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.callback.onSuccess(MessageSender.Companion.toResult(response));
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SequenceHelpers {
     /**
      * The helpers only delegate to ContentCacheMap.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class SequenceOp extends Lambda implements Function2 {
     final BlendedFloatTransform[] transforms;
 

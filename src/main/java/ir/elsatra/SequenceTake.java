@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequenceTake implements Sequence, TreeNodeProvider {
     private final int count;

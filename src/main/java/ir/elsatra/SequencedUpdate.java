@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an AppUpdate with its ordering data. Each subclass also keeps its own update field, which

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorUtilsKt {
 
@@ -16,7 +17,7 @@ public abstract class SerialDescriptorUtilsKt {
      * built by index up to getElementsCount().
      */
     public static final Set getElementNames(SerialDescriptor serialDescriptor) {
-        Intrinsics.i(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof SerialDescriptorWithNames) {
             return ((SerialDescriptorWithNames) serialDescriptor).getNames();
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class SerializerAdapters {
 
     /**

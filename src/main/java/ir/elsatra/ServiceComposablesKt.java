@@ -7,6 +7,29 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables for a service grid tile: the card, its corner label bubble, a loading placeholder
@@ -18,7 +41,7 @@ public abstract class ServiceComposablesKt {
         return drawBubbleTail(color, tailWidth, drawScope2);
     }
 
-    public static Unit serviceItemCardRestartLambda(String title, Modifier2 modifier2, ImageSource imageSource,
+    public static Unit serviceItemCardRestartLambda(String title, Modifier modifier2, ImageSource imageSource,
             String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
             int i, int i2, Composer composer, int i3) {
         return restartServiceItemCard(title, modifier2, imageSource, subtitle, onClick, label, displayType,
@@ -29,7 +52,7 @@ public abstract class ServiceComposablesKt {
         return restartPreviewServiceLabel(i, composer, i2);
     }
 
-    public static Unit serviceLabelContentRestartLambda(Modifier2 modifier2, String text, int i, int i2,
+    public static Unit serviceLabelContentRestartLambda(Modifier modifier2, String text, int i, int i2,
             Composer composer, int i3) {
         return restartServiceLabelContent(modifier2, text, i, i2, composer, i3);
     }
@@ -42,12 +65,12 @@ public abstract class ServiceComposablesKt {
         return restartShimmerPlaceholder(i, composer, i2);
     }
 
-    public static final void ServiceLabelContent(Modifier2 modifier2, String text, Composer composer, int i, int i2) {
+    public static final void ServiceLabelContent(Modifier modifier2, String text, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(-879975089);
         int modifierDefault = i2 & 1;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (modifierDefault != 0) {
             i3 = i | 6;
             modifier22 = modifier2;
@@ -69,26 +92,26 @@ public abstract class ServiceComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier22 = Modifier2.companion;
+                modifier22 = Modifier.Companion;
             }
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 4 dp end
             // inset is explicit. The column's height follows its children's maximum intrinsic
             // height.
-            Modifier2 modifierPadding = BackgroundKt.padding(
-                    IntrinsicSizeKt.intrinsicHeight(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, Dp.of(4), 0.0F, 11,
+            Modifier modifierPadding = BackgroundKt.padding(
+                    IntrinsicSizeKt.intrinsicHeight(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F, 11,
                     null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     modifierPadding);
-            androidx.compose.ui.node.c_2.a_2 nodes = androidx.compose.ui.node.c_2.M;
-            Function0 factory = nodes.b();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0 factory = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -97,44 +120,44 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater, measurePolicy, nodes.f());
-            ComposeNodes.set(updater, localMap, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.c());
+            ComposeNodes.set(updater, measurePolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodes.a());
-            ComposeNodes.set(updater, materialized, nodes.g());
+            ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2.Companion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.Companion;
             float bubbleHeight = 18;
             // Width and height here are Dp values built from the plain floats above. The inner
             // bubble reuses the same three locals, so changing one affects both layers.
-            Modifier2 heightModifier = androidx.compose.foundation.layout.d.i(companion, Dp.of(bubbleHeight));
+            Modifier heightModifier = androidx.compose.foundation.layout.d.i(companion, DpKt.getDp(bubbleHeight));
             float bubbleMinWidth = 34;
-            Modifier2 widthModifier = androidx.compose.foundation.layout.d.A(heightModifier, Dp.of(bubbleMinWidth),
+            Modifier widthModifier = androidx.compose.foundation.layout.d.A(heightModifier, DpKt.getDp(bubbleMinWidth),
                     0.0F, 2, null);
             float corner = 8;
-            float topStart = Dp.of(corner);
-            float topEnd = Dp.of(corner);
-            float bottomEnd = Dp.of(corner);
+            float topStart = DpKt.getDp(corner);
+            float topEnd = DpKt.getDp(corner);
+            float bottomEnd = DpKt.getDp(corner);
             float noCorner = 0;
             // Three corners are rounded by 8 dp and the fourth is 0 dp, leaving one square corner.
             // The inner bubble repeats the same size and shape, so both must be changed together.
-            Modifier2 clipped = Clipping.clip(widthModifier,
-                    ColorFactory.roundedCorners(topStart, topEnd, bottomEnd, Dp.of(noCorner)));
+            Modifier clipped = Clipping.clip(widthModifier,
+                    ColorFactory.roundedCorners(topStart, topEnd, bottomEnd, DpKt.getDp(noCorner)));
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
             // The outer bubble uses the badge outer background and the inner one uses the badge
             // background. The inner bubble is emitted inside the outer one, so it paints on top of
             // it.
-            Modifier2 outerBubble = BackgroundKt2.background(clipped,
+            Modifier outerBubble = BackgroundKt2.background(clipped,
                     appTheme.getColors(composerStartRestartGroup, stable).getBadgeOuterBackground(), null, 2, null);
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     outerBubble);
-            Function0 factory1 = nodes.b();
+            Function0 factory1 = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -143,25 +166,25 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater1 = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater1, outerPolicy, nodes.f());
-            ComposeNodes.set(updater1, localMap1, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.c());
+            ComposeNodes.set(updater1, outerPolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater1, localMap1, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater1, nodes.a());
-            ComposeNodes.set(updater1, materialized1, nodes.g());
+            ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier2 innerBubble = BackgroundKt2.background(Clipping.clip(androidx.compose.foundation.layout.d.A(
-                    androidx.compose.foundation.layout.d.i(companion, Dp.of(bubbleHeight)), Dp.of(bubbleMinWidth),
-                    0.0F, 2, null), ColorFactory.roundedCorners(Dp.of(corner), Dp.of(corner), Dp.of(corner),
-                            Dp.of(noCorner))),
+            Modifier innerBubble = BackgroundKt2.background(Clipping.clip(androidx.compose.foundation.layout.d.A(
+                    androidx.compose.foundation.layout.d.i(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth),
+                    0.0F, 2, null), ColorFactory.roundedCorners(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
+                            DpKt.getDp(noCorner))),
                     appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), null, 2, null);
             MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
-            int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     innerBubble);
-            Function0 factory2 = nodes.b();
+            Function0 factory2 = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -170,12 +193,12 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater2 = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater2, innerPolicy, nodes.f());
-            ComposeNodes.set(updater2, localMap2, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.c());
+            ComposeNodes.set(updater2, innerPolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater2, localMap2, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater2, nodes.a());
-            ComposeNodes.set(updater2, materialized2, nodes.g());
-            Modifier2 textModifier = BackgroundKt.padding(companion, Dp.of(2), 0.0F, 2, null);
+            ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
+            Modifier textModifier = BackgroundKt.padding(companion, DpKt.getDp(2), 0.0F, 2, null);
             TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getLabelStyle();
             int ellipsis = TextOverflow.Companion.getEllipsis();
             // i3 >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
@@ -190,10 +213,10 @@ public abstract class ServiceComposablesKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             float tailSize = 3;
-            float tailWidth = Dp.of(tailSize);
+            float tailWidth = DpKt.getDp(tailSize);
             long tailColor = appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent();
-            Modifier2 canvasModifier = androidx.compose.foundation.layout.d.i(
-                    androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), Dp.of(tailSize));
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(
+                    SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(tailSize));
             composerStartRestartGroup.startReplaceGroup(-1497971720);
             // The draw lambda is keyed on the tail colour only. tailWidth comes from a constant (3
             // dp), so it is not part of the key; make it a key if it ever varies.
@@ -211,7 +234,7 @@ public abstract class ServiceComposablesKt {
         }
         RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            Modifier2 modifier23 = modifier22;
+            Modifier modifier23 = modifier22;
             // Only the modifier is captured after resolution. The text and the original flags go
             // back unchanged, and the default mask is re-applied on restart.
             scope.updateScope((scopeComposer, scopeChanged) -> serviceLabelContentRestartLambda(modifier23, text, i,
@@ -238,12 +261,12 @@ public abstract class ServiceComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartServiceLabelContent(Modifier2 modifier2, String text, int i, int i2,
+    private static final Unit restartServiceLabelContent(Modifier modifier2, String text, int i, int i2,
             Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(text, "$text");
         // Setting bit 0 forces this restart to run the body instead of skipping, even when every
         // parameter reports unchanged.
-        ServiceLabelContent(modifier2, text, composer, ComposeUtils.updateChangedFlags(i | 1), i2);
+        ServiceLabelContent(modifier2, text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -267,7 +290,7 @@ public abstract class ServiceComposablesKt {
     }
 
     private static final Unit restartPreviewServiceLabel(int i, Composer composer, int i2) {
-        PreviewServiceLabel(composer, ComposeUtils.updateChangedFlags(i | 1));
+        PreviewServiceLabel(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -277,18 +300,18 @@ public abstract class ServiceComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier2.Companion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Flag 48 marks the horizontal alignment argument as static.
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     companion);
-            androidx.compose.ui.node.c_2.a_2 nodes = androidx.compose.ui.node.c_2.M;
-            Function0 factory = nodes.b();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0 factory = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -297,25 +320,25 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater, measurePolicy, nodes.f());
-            ComposeNodes.set(updater, localMap, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.c());
+            ComposeNodes.set(updater, measurePolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodes.a());
-            ComposeNodes.set(updater, materialized, nodes.g());
+            ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 modifierPadding = BackgroundKt.padding(companion, 0.0F, 0.0F, 0.0F, Dp.of(6), 7, null);
+            Modifier modifierPadding = BackgroundKt.padding(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(6), 7, null);
             float size = 60;
             // The placeholder reuses the card's shapes: a 60 dp block with 14 dp corners, then a
             // 60 x 18 dp block with 8 dp corners. The blocks sit 6 dp apart, because padding mask
             // 7 leaves only the bottom inset explicit. Shimmer mask 511 leaves all nine shimmer
             // arguments at their defaults.
             BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
-                    androidx.compose.foundation.layout.d.t(modifierPadding, Dp.of(size)),
-                    ColorFactory.roundedCorners(Dp.of(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    androidx.compose.foundation.layout.d.t(modifierPadding, DpKt.getDp(size)),
+                    ColorFactory.roundedCorners(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
             BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
-                    androidx.compose.foundation.layout.d.v(companion, Dp.of(size), Dp.of(18)),
-                    ColorFactory.roundedCorners(Dp.of(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(size), DpKt.getDp(18)),
+                    ColorFactory.roundedCorners(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
@@ -327,7 +350,7 @@ public abstract class ServiceComposablesKt {
     }
 
     private static final Unit restartShimmerPlaceholder(int i, Composer composer, int i2) {
-        ShimmerPlaceholder(composer, ComposeUtils.updateChangedFlags(i | 1));
+        ShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -343,12 +366,12 @@ public abstract class ServiceComposablesKt {
             // The gradient runs transparent, then the shimmer colour at 35 % alpha, then
             // transparent. Copy mask 14 changes only the alpha.
             long shimmerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getShimmer();
-            Modifier2 modifierPadding = BackgroundKt.padding(boxScope.matchParentSize(Modifier2.companion),
-                    Dp.of(4), 0.0F, 2, null);
+            Modifier modifierPadding = BackgroundKt.padding(boxScope.matchParentSize(Modifier.Companion),
+                    DpKt.getDp(4), 0.0F, 2, null);
             float cornerRadius = 14;
             // The 14 dp corner matches the card frame's corner radius. It is passed both to the
             // clip and to the shimmer, so the highlight follows the frame outline.
-            Modifier2 clipped = Clipping.clip(modifierPadding, ColorFactory.roundedCorners(Dp.of(cornerRadius)));
+            Modifier clipped = Clipping.clip(modifierPadding, ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
             AppColors.Companion colorCompanion = AppColors.Companion;
             colors[0] = AppColors.box(colorCompanion.getTransparent());
             colors[1] = AppColors.box(AppColors.copy(shimmerColor, 0.35F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -356,7 +379,7 @@ public abstract class ServiceComposablesKt {
             // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
             // shape explicit. All other shimmer arguments take their defaults.
             BoxLayout.box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),
-                    ColorFactory.roundedCorners(Dp.of(cornerRadius)), null, 0, false, 458, null),
+                    ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
                     composerStartRestartGroup, 0);
         }
         RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
@@ -368,11 +391,11 @@ public abstract class ServiceComposablesKt {
 
     private static final Unit restartDrawShimmerGradient(BoxScope boxScope, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(boxScope, "$this_HighlightShimmerOverlay");
-        drawShimmerGradient(boxScope, composer, ComposeUtils.updateChangedFlags(i | 1));
+        drawShimmerGradient(boxScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ServiceItemCard(String title, Modifier2 modifier2, ImageSource imageSource,
+    public static final void ServiceItemCard(String title, Modifier modifier2, ImageSource imageSource,
             String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
             Composer composer, int i, int i2) {
         int i3 = i;
@@ -383,7 +406,7 @@ public abstract class ServiceComposablesKt {
             i3 = (composerStartRestartGroup.changed(title) ? 4 : 2) | i;
         }
         int modifierDefault = i2 & 2;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (modifierDefault != 0) {
             i3 |= 0x30;
             modifier22 = modifier2;
@@ -478,7 +501,7 @@ public abstract class ServiceComposablesKt {
                 onClick2 = onClick;
             } else {
                 if (modifierDefault != 0) {
-                    modifier22 = Modifier2.companion;
+                    modifier22 = Modifier.Companion;
                 } else {
                     modifier22 = modifier2;
                 }
@@ -537,10 +560,10 @@ public abstract class ServiceComposablesKt {
             ValueHolder4 animate = Animate.animateFloatAsState(
                     isPressed(PressedState.collect(interactionSource, composerStartRestartGroup, 6)) ? 0.94F : 1.0F,
                     null, 0.0F, "serviceItemScale", null, composerStartRestartGroup, 3072, 22);
-            Modifier2 scaledModifier = ScaleModifier.scale(
-                    androidx.compose.foundation.layout.d.q(modifier22, Dp.of(80)), currentScale(animate));
+            Modifier scaledModifier = ScaleModifier.scale(
+                    androidx.compose.foundation.layout.d.q(modifier22, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
-            Modifier2 clippedModifier = Clipping.clip(scaledModifier, ColorFactory.roundedCorners(Dp.of(cornerRadius)));
+            Modifier clippedModifier = Clipping.clip(scaledModifier, ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
             Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
             composerStartRestartGroup.startReplaceGroup(1769509389);
             // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
@@ -555,18 +578,18 @@ public abstract class ServiceComposablesKt {
             }
             Function0 clickHandler = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier2 clickableModifier = androidx.compose.foundation.b.l(clippedModifier, interactionSource, ripple,
+            Modifier clickableModifier = androidx.compose.foundation.b.l(clippedModifier, interactionSource, ripple,
                     false, null, null, clickHandler, 28, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     clickableModifier);
-            androidx.compose.ui.node.c_2.a_2 nodes = androidx.compose.ui.node.c_2.M;
-            Function0 factory = nodes.b();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0 factory = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -575,25 +598,25 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater, measurePolicy, nodes.f());
-            ComposeNodes.set(updater, localMap, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.c());
+            ComposeNodes.set(updater, measurePolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodes.a());
-            ComposeNodes.set(updater, materialized, nodes.g());
+            ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier2.Companion companion = Modifier2.companion;
-            Modifier2 columnModifier = boxScope.align(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f),
                     alignment.getTopCenter());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
-            int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     columnModifier);
-            Function0 factory1 = nodes.b();
+            Function0 factory1 = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -602,20 +625,20 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater1 = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater1, columnPolicy, nodes.f());
-            ComposeNodes.set(updater1, localMap1, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.c());
+            ComposeNodes.set(updater1, columnPolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater1, localMap1, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater1, nodes.a());
-            ComposeNodes.set(updater1, materialized1, nodes.g());
+            ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             MeasurePolicy imageAreaPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     companion);
-            Function0 factory2 = nodes.b();
+            Function0 factory2 = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -624,30 +647,30 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater2 = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater2, imageAreaPolicy, nodes.f());
-            ComposeNodes.set(updater2, localMap2, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.c());
+            ComposeNodes.set(updater2, imageAreaPolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater2, localMap2, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater2, nodes.a());
-            ComposeNodes.set(updater2, materialized2, nodes.g());
-            Modifier2 squareModifier = LazyValue2.aspectRatio(
-                    androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
+            Modifier squareModifier = LazyValue2.aspectRatio(
+                    SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
             long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getCardBackground();
             float frameCornerRadius = 14;
-            Modifier2 frameModifier = Clipping.clip(Borders.border(BackgroundKt2.background(squareModifier,
-                    cardBackground, ColorFactory.roundedCorners(Dp.of(frameCornerRadius))), Dp.of(1),
+            Modifier frameModifier = Clipping.clip(Borders.border(BackgroundKt2.background(squareModifier,
+                    cardBackground, ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))), DpKt.getDp(1),
                     appTheme.getColors(composerStartRestartGroup, stable).getCardBorder(),
-                    ColorFactory.roundedCorners(Dp.of(frameCornerRadius))),
-                    ColorFactory.roundedCorners(Dp.of(frameCornerRadius)));
+                    ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))),
+                    ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius)));
             MeasurePolicy framePolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
-            int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposedModifierFactory.materializeModifier(composerStartRestartGroup,
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
                     frameModifier);
-            Function0 factory3 = nodes.b();
+            Function0 factory3 = nodes.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -656,20 +679,19 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater3 = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(updater3, framePolicy, nodes.f());
-            ComposeNodes.set(updater3, localMap3, nodes.h());
-            ComposeNodes.setCompositeKeyHash(updater3, hashCode3, nodes.c());
+            ComposeNodes.set(updater3, framePolicy, nodes.getSetMeasurePolicy());
+            ComposeNodes.set(updater3, localMap3, nodes.getSetResolvedCompositionLocals());
+            ComposeNodes.setCompositeKeyHash(updater3, hashCode3, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater3, nodes.a());
-            ComposeNodes.set(updater3, materialized3, nodes.g());
-            Modifier2 centeredModifier = boxScope.align(companion, alignment.getCenter());
+            ComposeNodes.set(updater3, materialized3, nodes.getSetModifier());
+            Modifier centeredModifier = boxScope.align(companion, alignment.getCenter());
             DisplayType cardType = DisplayType.CARD;
             // CARD images get 12 dp padding and a circular clip. Other display types get 20 dp
             // padding and the 8 dp rounded corners from cornerRadius above. Editing that value
             // also changes the card's own clip.
-            Modifier2 imageModifier = Clipping.clip(LazyValue2.aspectRatio(androidx.compose.foundation.layout.d.f(
-                    BackgroundKt.padding(centeredModifier, Dp.of(displayType2 == cardType ? 12 : 20)), 0.0F, 1, null),
+            Modifier imageModifier = Clipping.clip(LazyValue2.aspectRatio(SizeKt.fillMaxSize(BackgroundKt.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
                     1.0F, false, 2, null),
-                    displayType2 == cardType ? ColorFactory.circle() : ColorFactory.roundedCorners(Dp.of(cornerRadius)));
+                    displayType2 == cardType ? ColorFactory.circle() : ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
             // ImageSource is handled as either AvatarSource or UrlSource. Any other subtype throws
             // NoWhenBranchMatchedException, so a new subtype needs its own branch here.
             if (imageSource2 instanceof ImageSource.AvatarSource) {
@@ -691,7 +713,7 @@ public abstract class ServiceComposablesKt {
                 }
                 composerStartRestartGroup.startReplaceGroup(-1220995278);
                 ImageRequest.Builder builder = new ImageRequest.Builder(
-                        (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.d()));
+                        (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ImageSource.UrlSource urlSource = (ImageSource.UrlSource) imageSource2;
                 ImageRequest.Builder request = builder.data(urlSource.getUrl());
                 String cacheKey = urlSource.getCacheKey();
@@ -721,10 +743,10 @@ public abstract class ServiceComposablesKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
-            SpacerKt2.spacer(androidx.compose.foundation.layout.d.i(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(companion,
                     appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getImageToTitle()),
                     composerStartRestartGroup, 0);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // A null title renders as an empty text rather than failing. The title wraps to at
             // most two centered lines and is ellipsized beyond that.
             String titleText = title == null ? "" : title;
@@ -738,7 +760,7 @@ public abstract class ServiceComposablesKt {
             // The subtitle badge and its spacer appear only for a non-null, non-blank subtitle.
             // The text is trimmed before display.
             if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
-                SpacerKt2.spacer(androidx.compose.foundation.layout.d.i(companion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(companion,
                         appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
                         composerStartRestartGroup, 0);
                 TextKt.badgeText(StringUtils.trim(subtitle2).toString(),
@@ -768,7 +790,7 @@ public abstract class ServiceComposablesKt {
             // The restart lambda captures the resolved values, not the raw arguments. With the
             // force bit set, the defaults group is skipped and these captured values are reused as
             // they are.
-            Modifier2 modifier23 = modifier22;
+            Modifier modifier23 = modifier22;
             ImageSource imageSource3 = imageSource2;
             String subtitle3 = subtitle2;
             Function0 onClick3 = onClick2;
@@ -785,11 +807,11 @@ public abstract class ServiceComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartServiceItemCard(String title, Modifier2 modifier2, ImageSource imageSource,
+    private static final Unit restartServiceItemCard(String title, Modifier modifier2, ImageSource imageSource,
             String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
             int i, int i2, Composer composer, int i3) {
         ServiceItemCard(title, modifier2, imageSource, subtitle, onClick, label, displayType, highlighted, composer,
-                ComposeUtils.updateChangedFlags(i | 1), i2);
+                RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -814,7 +836,7 @@ public abstract class ServiceComposablesKt {
      * A composed modifier gives every use site its own remembered interaction source and click
      * handler. Without composed, all sites would share one instance.
      */
-    public static final Modifier2 clickableWithIndication(Modifier2 modifier2, Function0 onClick) {
+    public static final Modifier clickableWithIndication(Modifier modifier2, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         return ComposedModifierFactory.composed(modifier2, null, new Function3() {
@@ -824,7 +846,7 @@ public abstract class ServiceComposablesKt {
                 return Unit.INSTANCE;
             }
 
-            public final Modifier2 apply(Modifier2 $this$composed, Composer composer, int i) {
+            public final Modifier apply(Modifier $this$composed, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 // The outer replace group wraps the two inner groups, so the remembered slots stay
                 // in a fixed order within this modifier.
@@ -851,7 +873,7 @@ public abstract class ServiceComposablesKt {
                 }
                 Function0 clickHandler = (Function0) rememberedClick;
                 composer.endReplaceGroup();
-                Modifier2 clickableModifier = androidx.compose.foundation.b.l($this$composed, interactionSource,
+                Modifier clickableModifier = androidx.compose.foundation.b.l($this$composed, interactionSource,
                         ripple, false, null, null, clickHandler, 28, null);
                 composer.endReplaceGroup();
                 return clickableModifier;
@@ -859,7 +881,7 @@ public abstract class ServiceComposablesKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-                return apply((Modifier2) o, (Composer) o1, ((Number) o2).intValue());
+                return apply((Modifier) o, (Composer) o1, ((Number) o2).intValue());
             }
         }, 1, null);
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import ir.elsatra.database.dailogLists.DialogLastMessage;
 import ir.elsatra.database.dailogLists.MessageState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a group-created service message as dialog last-message text; neither entry point reads
@@ -19,7 +20,7 @@ public final class ServiceGroupCreatedHandler implements ServiceMessageHandler {
     private final MessagingStruct$ServiceEx.Type serviceExType;
 
     public ServiceGroupCreatedHandler(Context context, int userId) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.userId = userId;
         this.serviceExType = MessagingStruct$ServiceEx.Type.SERVICE_EX_GROUP_CREATED;
@@ -35,18 +36,18 @@ public final class ServiceGroupCreatedHandler implements ServiceMessageHandler {
 
     @Override
     public DialogLastMessage toLastMessage(MessagingStruct$Message message, int authorId, ExPeerType peer, MessageState state) {
-        Intrinsics.i(message, "message");
-        Intrinsics.i(peer, "exPeerType");
-        Intrinsics.i(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(peer, "exPeerType");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Both overrides produce identical text for the same peer, author and state.
         return buildGroupCreatedText(peer, authorId, state);
     }
 
     @Override
     public DialogLastMessage toLastMessageFromUpdate(MessageContent message, int authorId, ExPeerType peer, MessageState state) {
-        Intrinsics.i(message, "message");
-        Intrinsics.i(peer, "exPeerType");
-        Intrinsics.i(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(peer, "exPeerType");
+        Intrinsics.checkNotNullParameter(state, "state");
         return buildGroupCreatedText(peer, authorId, state);
     }
 

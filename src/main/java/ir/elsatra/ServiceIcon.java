@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an icon for light theme with one for dark theme. Either one may be null.
  */
@@ -29,7 +31,7 @@ public final class ServiceIcon {
             return false;
         }
         ServiceIcon other = (ServiceIcon) obj;
-        return Intrinsics.d(this.lightIcon, other.lightIcon) && Intrinsics.d(this.darkIcon, other.darkIcon);
+        return Intrinsics.areEqual(this.lightIcon, other.lightIcon) && Intrinsics.areEqual(this.darkIcon, other.darkIcon);
     }
 
     public int hashCode() {

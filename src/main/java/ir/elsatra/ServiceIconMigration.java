@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves the schema from version 26 to 27.
  */
@@ -10,7 +12,7 @@ public final class ServiceIconMigration extends DatabaseMigration {
 
     @Override
     public void migrate(yq6 connection) {
-        Rt3.i(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Both new columns are nullable, so existing rows get NULL.
         xq6.a(connection, "ALTER TABLE `service_items` ADD COLUMN `icon_location` TEXT DEFAULT NULL");
         xq6.a(connection, "ALTER TABLE `service_items` ADD COLUMN `custom_icon_location` TEXT DEFAULT NULL");

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Common shape of every section: a title and a LoadState6 load state. The implementations below
@@ -94,14 +96,14 @@ public interface ServiceSection {
                     ItemsLayout itemsLayout,
                     List botItemUIs
             ) {
-                Intrinsics.i(title, "title");
-                Intrinsics.i(sectionState, "sectionState");
-                Intrinsics.i(buttonText, "buttonText");
-                Intrinsics.i(navigationType, "navigationType");
-                Intrinsics.i(badgeType, "badgeType");
-                Intrinsics.i(displayType, "displayType");
-                Intrinsics.i(itemsLayout, "itemsLayout");
-                Intrinsics.i(botItemUIs, "botItemUIs");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(sectionState, "sectionState");
+                Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+                Intrinsics.checkNotNullParameter(navigationType, "navigationType");
+                Intrinsics.checkNotNullParameter(badgeType, "badgeType");
+                Intrinsics.checkNotNullParameter(displayType, "displayType");
+                Intrinsics.checkNotNullParameter(itemsLayout, "itemsLayout");
+                Intrinsics.checkNotNullParameter(botItemUIs, "botItemUIs");
                 this.id = id;
                 this.title = title;
                 this.sectionState = sectionState;
@@ -254,17 +256,17 @@ public interface ServiceSection {
                     ActionSection.BotActionSection section = (ActionSection.BotActionSection) other;
                     if (this.id != section.id) {
                         return false;
-                    } else if (!Intrinsics.d(this.title, section.title)) {
+                    } else if (!Intrinsics.areEqual(this.title, section.title)) {
                         return false;
                     } else if (this.sectionState != section.sectionState) {
                         return false;
-                    } else if (!Intrinsics.d(this.buttonText, section.buttonText)) {
+                    } else if (!Intrinsics.areEqual(this.buttonText, section.buttonText)) {
                         return false;
                     } else if (this.navigationType != section.navigationType) {
                         return false;
-                    } else if (!Intrinsics.d(this.buttonUrl, section.buttonUrl)) {
+                    } else if (!Intrinsics.areEqual(this.buttonUrl, section.buttonUrl)) {
                         return false;
-                    } else if (!Intrinsics.d(this.badgeCount, section.badgeCount)) {
+                    } else if (!Intrinsics.areEqual(this.badgeCount, section.badgeCount)) {
                         return false;
                     } else if (this.badgeType != section.badgeType) {
                         return false;
@@ -273,7 +275,7 @@ public interface ServiceSection {
                     } else if (this.itemsLayout != section.itemsLayout) {
                         return false;
                     } else {
-                        return Intrinsics.d(this.botItemUIs, section.botItemUIs);
+                        return Intrinsics.areEqual(this.botItemUIs, section.botItemUIs);
                     }
                 }
             }
@@ -320,14 +322,14 @@ public interface ServiceSection {
                     ItemsLayout itemsLayout,
                     List botItemUIs
             ) {
-                Intrinsics.i(title, "title");
-                Intrinsics.i(sectionState, "sectionState");
-                Intrinsics.i(buttonText, "buttonText");
-                Intrinsics.i(navigationType, "navigationType");
-                Intrinsics.i(badgeType, "badgeType");
-                Intrinsics.i(displayType, "displayType");
-                Intrinsics.i(itemsLayout, "itemsLayout");
-                Intrinsics.i(botItemUIs, "botItemUIs");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(sectionState, "sectionState");
+                Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+                Intrinsics.checkNotNullParameter(navigationType, "navigationType");
+                Intrinsics.checkNotNullParameter(badgeType, "badgeType");
+                Intrinsics.checkNotNullParameter(displayType, "displayType");
+                Intrinsics.checkNotNullParameter(itemsLayout, "itemsLayout");
+                Intrinsics.checkNotNullParameter(botItemUIs, "botItemUIs");
                 return new ActionSection.BotActionSection(
                         id,
                         title,
@@ -395,14 +397,14 @@ public interface ServiceSection {
             ) {
                 // Only buttonUrl and badgeCount skip Intrinsics.i; hashCode treats those two as
                 // nullable.
-                Intrinsics.i(title, "title");
-                Intrinsics.i(sectionState, "sectionState");
-                Intrinsics.i(buttonText, "buttonText");
-                Intrinsics.i(navigationType, "navigationType");
-                Intrinsics.i(badgeType, "badgeType");
-                Intrinsics.i(displayType, "displayType");
-                Intrinsics.i(itemsLayout, "itemsLayout");
-                Intrinsics.i(serviceItemUIs, "serviceItemUIs");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(sectionState, "sectionState");
+                Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+                Intrinsics.checkNotNullParameter(navigationType, "navigationType");
+                Intrinsics.checkNotNullParameter(badgeType, "badgeType");
+                Intrinsics.checkNotNullParameter(displayType, "displayType");
+                Intrinsics.checkNotNullParameter(itemsLayout, "itemsLayout");
+                Intrinsics.checkNotNullParameter(serviceItemUIs, "serviceItemUIs");
                 this.id = id;
                 this.title = title;
                 this.sectionState = sectionState;
@@ -551,17 +553,17 @@ public interface ServiceSection {
                     ActionSection.ServiceActionSection section = (ActionSection.ServiceActionSection) other;
                     if (this.id != section.id) {
                         return false;
-                    } else if (!Intrinsics.d(this.title, section.title)) {
+                    } else if (!Intrinsics.areEqual(this.title, section.title)) {
                         return false;
                     } else if (this.sectionState != section.sectionState) {
                         return false;
-                    } else if (!Intrinsics.d(this.buttonText, section.buttonText)) {
+                    } else if (!Intrinsics.areEqual(this.buttonText, section.buttonText)) {
                         return false;
                     } else if (this.navigationType != section.navigationType) {
                         return false;
-                    } else if (!Intrinsics.d(this.buttonUrl, section.buttonUrl)) {
+                    } else if (!Intrinsics.areEqual(this.buttonUrl, section.buttonUrl)) {
                         return false;
-                    } else if (!Intrinsics.d(this.badgeCount, section.badgeCount)) {
+                    } else if (!Intrinsics.areEqual(this.badgeCount, section.badgeCount)) {
                         return false;
                     } else if (this.badgeType != section.badgeType) {
                         return false;
@@ -570,7 +572,7 @@ public interface ServiceSection {
                     } else if (this.itemsLayout != section.itemsLayout) {
                         return false;
                     } else {
-                        return Intrinsics.d(this.serviceItemUIs, section.serviceItemUIs);
+                        return Intrinsics.areEqual(this.serviceItemUIs, section.serviceItemUIs);
                     }
                 }
             }
@@ -614,14 +616,14 @@ public interface ServiceSection {
                     ItemsLayout itemsLayout,
                     List serviceItemUIs
             ) {
-                Intrinsics.i(title, "title");
-                Intrinsics.i(sectionState, "sectionState");
-                Intrinsics.i(buttonText, "buttonText");
-                Intrinsics.i(navigationType, "navigationType");
-                Intrinsics.i(badgeType, "badgeType");
-                Intrinsics.i(displayType, "displayType");
-                Intrinsics.i(itemsLayout, "itemsLayout");
-                Intrinsics.i(serviceItemUIs, "serviceItemUIs");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(sectionState, "sectionState");
+                Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+                Intrinsics.checkNotNullParameter(navigationType, "navigationType");
+                Intrinsics.checkNotNullParameter(badgeType, "badgeType");
+                Intrinsics.checkNotNullParameter(displayType, "displayType");
+                Intrinsics.checkNotNullParameter(itemsLayout, "itemsLayout");
+                Intrinsics.checkNotNullParameter(serviceItemUIs, "serviceItemUIs");
                 return new ActionSection.ServiceActionSection(
                         id,
                         title,
@@ -661,8 +663,8 @@ public interface ServiceSection {
          * Only title and sectionState go through Intrinsics.i; bannerUIs is accepted as null.
          */
         public Banner(int id, String title, LoadState6 sectionState, ArrayImmutableList bannerUIs) {
-            Intrinsics.i(title, "title");
-            Intrinsics.i(sectionState, "sectionState");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(sectionState, "sectionState");
             this.id = id;
             this.title = title;
             this.sectionState = sectionState;
@@ -715,12 +717,12 @@ public interface ServiceSection {
                 ServiceSection.Banner banner = (ServiceSection.Banner) other;
                 if (this.id != banner.id) {
                     return false;
-                } else if (!Intrinsics.d(this.title, banner.title)) {
+                } else if (!Intrinsics.areEqual(this.title, banner.title)) {
                     return false;
                 } else if (this.sectionState != banner.sectionState) {
                     return false;
                 } else {
-                    return Intrinsics.d(this.bannerUIs, banner.bannerUIs);
+                    return Intrinsics.areEqual(this.bannerUIs, banner.bannerUIs);
                 }
             }
         }
@@ -775,9 +777,9 @@ public interface ServiceSection {
                 GoldWalletUI goldWalletUI,
                 List creditCards
         ) {
-            Intrinsics.i(title, "title");
-            Intrinsics.i(sectionState, "sectionState");
-            Intrinsics.i(goldWalletUI, "goldWalletUI");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(sectionState, "sectionState");
+            Intrinsics.checkNotNullParameter(goldWalletUI, "goldWalletUI");
             this.id = id;
             this.title = title;
             this.sectionState = sectionState;
@@ -866,16 +868,16 @@ public interface ServiceSection {
                 ServiceSection.WalletSection wallet = (ServiceSection.WalletSection) other;
                 if (this.id != wallet.id) {
                     return false;
-                } else if (!Intrinsics.d(this.title, wallet.title)) {
+                } else if (!Intrinsics.areEqual(this.title, wallet.title)) {
                     return false;
                 } else if (this.sectionState != wallet.sectionState) {
                     return false;
-                } else if (!Intrinsics.d(this.walletBalance, wallet.walletBalance)) {
+                } else if (!Intrinsics.areEqual(this.walletBalance, wallet.walletBalance)) {
                     return false;
-                } else if (!Intrinsics.d(this.goldWalletUI, wallet.goldWalletUI)) {
+                } else if (!Intrinsics.areEqual(this.goldWalletUI, wallet.goldWalletUI)) {
                     return false;
                 } else {
-                    return Intrinsics.d(this.creditCards, wallet.creditCards);
+                    return Intrinsics.areEqual(this.creditCards, wallet.creditCards);
                 }
             }
         }
@@ -911,9 +913,9 @@ public interface ServiceSection {
                 GoldWalletUI goldWalletUI,
                 List creditCards
         ) {
-            Intrinsics.i(title, "title");
-            Intrinsics.i(sectionState, "sectionState");
-            Intrinsics.i(goldWalletUI, "goldWalletUI");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(sectionState, "sectionState");
+            Intrinsics.checkNotNullParameter(goldWalletUI, "goldWalletUI");
             return new ServiceSection.WalletSection(id, title, sectionState, walletBalance, goldWalletUI, creditCards);
         }
     }

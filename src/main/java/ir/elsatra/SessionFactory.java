@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import dagger.internal.Preconditions;
+
 public abstract class SessionFactory implements Fs2 {
     public static Session createSession(SessionConfig sessionConfig, SessionOptions sessionOptions, SessionScope sessionScope) {
         // The result of eB5.d is cast to Session; a non-null value of another type throws
         // ClassCastException.
-        return (Session) eB5.d(SessionHolder.INSTANCE.create(sessionConfig, sessionOptions, sessionScope));
+        return (Session) Preconditions.checkNotNullFromProvides(SessionHolder.INSTANCE.create(sessionConfig, sessionOptions, sessionScope));
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SessionHolder2 {
     public static final SessionHolder2 INSTANCE = new SessionHolder2();
 
@@ -9,7 +11,7 @@ public final class SessionHolder2 {
     /**
      * Each call builds a scope on the background dispatcher; the result is not cached.
      */
-    public final ZA1 getSession() {
+    public final CoroutineScope getSession() {
         return Coroutines.createScope(DispatcherProvider.getBackground());
     }
 }

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares nothing itself; every member comes from Kl4.
  */
-public interface SessionListener extends Kl4 {
+public interface SessionListener extends MessageLiteOrBuilder {
 }

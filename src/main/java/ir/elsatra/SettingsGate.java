@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsGate {
     public static final int SETTINGS_FLAG = SettingsModule.SETTINGS_FLAG;
@@ -8,7 +9,7 @@ public final class SettingsGate {
     private final SettingsModule settingsModule;
 
     public SettingsGate(SettingsModule settingsModule) {
-        Intrinsics.i(settingsModule, "settingsModule");
+        Intrinsics.checkNotNullParameter(settingsModule, "settingsModule");
         this.settingsModule = settingsModule;
     }
 

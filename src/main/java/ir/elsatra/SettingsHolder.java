@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The shared instance is created on the first Companion.getInstance call. Before that, the static
  * getInstance returns null.

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class SettingsLangLambda implements Function2 {
     public static final SettingsLangLambda INSTANCE = new SettingsLangLambda();
 
@@ -11,8 +17,8 @@ final class SettingsLangLambda implements Function2 {
      */
     public final void renderContent(Composer composer, int changed) {
         // Exits early only when the low two bits of changed equal 2 and composer.k() is true.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String title = StringResources.resolve(StringResourceIds16.settings_lang, composer, 0);

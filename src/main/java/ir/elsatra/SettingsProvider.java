@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public abstract class SettingsProvider implements Fs2 {
     /**
@@ -8,6 +9,6 @@ public abstract class SettingsProvider implements Fs2 {
      * ClassCastException.
      */
     public static SessionManager getSettingsStore(Context context) {
-        return (SessionManager) eB5.d(ManagerRegistry.a.k(context));
+        return (SessionManager) Preconditions.checkNotNullFromProvides(ManagerRegistry.a.k(context));
     }
 }

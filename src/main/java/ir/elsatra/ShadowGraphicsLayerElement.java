@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Describes a shadow graphics layer by elevation, shape, clip and two colours. equals and hashCode
  * both cover all five fields, so the two must change together.
@@ -108,7 +116,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
     }
 
     @Override
-    public void update(Modifier2.ModifierNodeBase node) {
+    public void update(Modifier.Node node) {
         // The cast assumes the node was made by create(); any other node type throws
         // ClassCastException.
         applyTo((ShadowGraphicsLayerNode) node);

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class ShapeDefaults {
 
@@ -97,12 +100,12 @@ public abstract class ShapeDefaults {
      * and bracket the lookup.
      */
     public static final ContentColor getValue(CornerShape cornerShape, Composer composer, int i) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1629172543, i, -1, "androidx.compose.material3.<get-value> (Shapes.kt:358)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1629172543, i, -1, "androidx.compose.material3.<get-value> (Shapes.kt:358)");
         }
         ContentColor contentColorCornerShape = cornerShape(ThemeHolder.INSTANCE.shapes(composer, 6), cornerShape);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return contentColorCornerShape;
     }

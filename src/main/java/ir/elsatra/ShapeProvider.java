@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default windowInsets lambda for ModalBottomSheet. It returns SheetDefaults.windowInsets, not a
  * shape.
@@ -11,9 +14,9 @@ final class ShapeProvider implements Function2 {
     }
 
     public final BidiResolver provideShape(Composer composer, int i) {
-        composer.X(1714369499);
+        composer.startReplaceGroup(1714369499);
         BidiResolver bidiResolverM = SheetDefaults.INSTANCE.windowInsets(composer, 6);
-        composer.R();
+        composer.endReplaceGroup();
         return bidiResolverM;
     }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function2;
+
 final class SharedComposableLambda implements Function2 {
 
     public static final SharedComposableLambda INSTANCE = new SharedComposableLambda();

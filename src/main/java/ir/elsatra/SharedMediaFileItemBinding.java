@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shared_media_file_item layout. The root must be a LinearLayout and every child
@@ -66,37 +67,37 @@ public final class SharedMediaFileItemBinding implements RootViewHolder {
         // id is reassigned before each lookup, so when the throw at the end is reached it still
         // holds the id of the view that came back null.
         int id = ViewIds4.chb_selected;
-        AppCompatCheckBox selectedCheckBox = (AppCompatCheckBox) ViewBindings.a(view, id);
+        AppCompatCheckBox selectedCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (selectedCheckBox != null) {
             id = ViewIds4.content_container;
-            LinearLayout contentContainer = (LinearLayout) ViewBindings.a(view, id);
+            LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (contentContainer != null) {
                 id = ViewIds4.date_txt;
-                TextView dateText = (TextView) ViewBindings.a(view, id);
+                TextView dateText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (dateText != null) {
                     id = ViewIds4.downloadState_container;
-                    CardView downloadStateContainer = (CardView) ViewBindings.a(view, id);
+                    CardView downloadStateContainer = (CardView) ViewBindings.findChildViewById(view, id);
                     if (downloadStateContainer != null) {
                         id = ViewIds4.ext_txt;
-                        TextView extText = (TextView) ViewBindings.a(view, id);
+                        TextView extText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (extText != null) {
                             id = ViewIds4.img_downloadState;
-                            AppCompatImageView downloadStateImage = (AppCompatImageView) ViewBindings.a(view, id);
+                            AppCompatImageView downloadStateImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (downloadStateImage != null) {
                                 id = ViewIds4.img_logo;
-                                AppCompatImageView logoImage = (AppCompatImageView) ViewBindings.a(view, id);
+                                AppCompatImageView logoImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                 if (logoImage != null) {
                                     id = ViewIds4.name_txt;
-                                    TextView nameText = (TextView) ViewBindings.a(view, id);
+                                    TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (nameText != null) {
                                         id = ViewIds4.size_txt;
-                                        TextView sizeText = (TextView) ViewBindings.a(view, id);
+                                        TextView sizeText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (sizeText != null) {
                                             id = ViewIds4.title_date;
-                                            TextView titleDateText = (TextView) ViewBindings.a(view, id);
+                                            TextView titleDateText = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (titleDateText != null) {
                                                 id = ViewIds4.top_spacer;
-                                                FrameLayout topSpacer = (FrameLayout) ViewBindings.a(view, id);
+                                                FrameLayout topSpacer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                 if (topSpacer != null) {
                                                     return new SharedMediaFileItemBinding(
                                                         (LinearLayout) view,

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 
 import ir.elsatra.sharedmedia.ui.SquareImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the shared media photo item. The root view must be a CardView.

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class SheetAnimationSpecs {
     /**
      * Fast and default share 120 but differ in easing. Slow uses 150 with the same curve as

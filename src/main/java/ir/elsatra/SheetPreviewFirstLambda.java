@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class SheetPreviewFirstLambda implements Function2 {
     public static final SheetPreviewFirstLambda INSTANCE = new SheetPreviewFirstLambda();
 

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class SheetPreviewSecondLambda implements Function2 {
     public static final SheetPreviewSecondLambda INSTANCE = new SheetPreviewSecondLambda();
 

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 adapter that yields the shape passed to the archive info sheet.
  */

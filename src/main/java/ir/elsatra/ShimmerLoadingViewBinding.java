@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shimmer loading layout. Every child view is required, and the root must be a
@@ -45,28 +46,28 @@ public final class ShimmerLoadingViewBinding implements RootViewHolder {
      */
     public static ShimmerLoadingViewBinding bind(View view) {
         int i = ViewIdRegistry2.caption_placeholder;
-        ShimmerFrameLayout captionPlaceholder = (ShimmerFrameLayout) ViewBindings.a(view, i);
+        ShimmerFrameLayout captionPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
         if (captionPlaceholder != null) {
             i = ViewIdRegistry2.feed_join_button;
-            ShimmerFrameLayout feedJoinButton = (ShimmerFrameLayout) ViewBindings.a(view, i);
+            ShimmerFrameLayout feedJoinButton = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
             if (feedJoinButton != null) {
                 i = ViewIdRegistry2.feed_option_menu;
-                ImageView feedOptionMenu = (ImageView) ViewBindings.a(view, i);
+                ImageView feedOptionMenu = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (feedOptionMenu != null) {
                     i = ViewIdRegistry2.subcount_placeholder;
-                    ShimmerFrameLayout subcountPlaceholder = (ShimmerFrameLayout) ViewBindings.a(view, i);
+                    ShimmerFrameLayout subcountPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                     if (subcountPlaceholder != null) {
                         i = ViewIdRegistry2.suggester_placeholder;
-                        ShimmerFrameLayout suggesterPlaceholder = (ShimmerFrameLayout) ViewBindings.a(view, i);
+                        ShimmerFrameLayout suggesterPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                         if (suggesterPlaceholder != null) {
                             i = ViewIdRegistry2.tag_placeholder;
-                            ShimmerFrameLayout tagPlaceholder = (ShimmerFrameLayout) ViewBindings.a(view, i);
+                            ShimmerFrameLayout tagPlaceholder = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                             if (tagPlaceholder != null) {
                                 i = ViewIdRegistry2.title_highlight;
-                                ShimmerFrameLayout titleHighlight = (ShimmerFrameLayout) ViewBindings.a(view, i);
+                                ShimmerFrameLayout titleHighlight = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (titleHighlight != null) {
                                     i = ViewIdRegistry2.toolbar_placeholder;
-                                    BaleToolbar toolbarPlaceholder = (BaleToolbar) ViewBindings.a(view, i);
+                                    BaleToolbar toolbarPlaceholder = (BaleToolbar) ViewBindings.findChildViewById(view, i);
                                     if (toolbarPlaceholder != null) {
                                         // The cast fails with ClassCastException if the root view
                                         // is not a ConstraintLayout.

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Shows a short snackbar with no dismiss action, then runs onShown.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Shows message with the controller's default snackbar options.
  */

@@ -1,5 +1,21 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+
 public abstract class ShowkaseErrorScreenKt {
     /**
      * Shows errorText as padded text inside a surface, in a column that fills the screen. When the
@@ -9,65 +25,65 @@ public abstract class ShowkaseErrorScreenKt {
     public static final void showErrorScreen(final String errorText, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(errorText, "errorText");
-        Composer composerJ = composer.j(594388046);
+        Composer composerJ = composer.startRestartGroup(594388046);
         if ((i & 6) == 0) {
-            i2 = (composerJ.W(errorText) ? 4 : 2) | i;
+            i2 = (composerJ.changed(errorText) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The body is skipped only when the low bits equal 2 and the composer allows skipping.
-        if ((i2 & 3) != 2 || !composerJ.k()) {
-            if (ComposerTracing.k()) {
-                ComposerTracing.o(594388046, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen (ShowkaseErrorScreen.kt:12)");
+        if ((i2 & 3) != 2 || !composerJ.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(594388046, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen (ShowkaseErrorScreen.kt:12)");
             }
             Arrangement.Vertical verticalArrangement = Arrangement.a.e();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierN = androidx.compose.foundation.layout.d.d(modifierCompanion, 0.0f, 1, null);
+            Modifier modifierN = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // Each group opened with B here is closed by one of the V calls at the end, so the
             // opens and closes must stay matched in order.
-            composerJ.B(-483455358);
+            composerJ.startReplaceableGroup(-483455358);
             MeasurePolicy maColumnMeasurePolicy = ColumnMeasure.a(verticalArrangement, Alignment.a.k(), composerJ, 6);
-            composerJ.B(-1323940314);
+            composerJ.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposerUtils.a(composerJ, 0);
-            CompositionLocalMap compositionLocalMapR = composerJ.r();
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 function0B = nodeFactory.b();
+            CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 function0B = nodeFactory.getConstructor();
             TernaryOperation ternaryOperationA = LayoutModifiers.d(modifierN);
             // A missing applier is reported before the node is created.
-            if (composerJ.l() == null) {
-                ComposerUtils.d();
+            if (composerJ.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composerJ.H();
-            if (composerJ.h()) {
-                composerJ.g(function0B);
+            composerJ.startReusableNode();
+            if (composerJ.getInserting()) {
+                composerJ.createNode(function0B);
             } else {
-                composerJ.s();
+                composerJ.useNode();
             }
             Composer composerA = ComposeNodes.c(composerJ);
-            ComposeNodes.i(composerA, maColumnMeasurePolicy, nodeFactory.f());
-            ComposeNodes.i(composerA, compositionLocalMapR, nodeFactory.h());
-            Function2 function2C = nodeFactory.c();
+            ComposeNodes.i(composerA, maColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.i(composerA, compositionLocalMapR, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 function2C = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composerA.h() || !Intrinsics.d(composerA.C(), currentCompositeKeyHash)) {
-                composerA.t(currentCompositeKeyHash);
-                composerA.w(currentCompositeKeyHash, function2C);
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), currentCompositeKeyHash)) {
+                composerA.updateRememberedValue(currentCompositeKeyHash);
+                composerA.apply(currentCompositeKeyHash, function2C);
             }
             ternaryOperationA.m(SkippableUpdater.a(SkippableUpdater.b(composerJ)), composerJ, 0);
-            composerJ.B(2058660585);
+            composerJ.startReplaceableGroup(2058660585);
             ModifierCompose modifierCompose = ModifierCompose.a;
-            Surfaces.q(PaddingModifiers.n(modifierCompanion, SpacingTokens.c()), null, false, null, 0L, 0L, 0.0f, ComposableLambdas.b(composerJ, 419974943, true, new Function2() {
+            Surfaces.q(PaddingModifiers.n(modifierCompanion, SpacingTokens.c()), null, false, null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerJ, 419974943, true, new Function2() {
                 public final void content(Composer composer2, int i2) {
-                    if ((i2 & 3) != 2 || !composer2.k()) {
-                        if (ComposerTracing.k()) {
-                            ComposerTracing.o(419974943, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
+                    if ((i2 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(419974943, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
                         }
                         TextComposables.l(errorText, PaddingModifiers.n(Modifier.Companion, SpacingTokens.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
-                        if (ComposerTracing.k()) {
-                            ComposerTracing.n();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.M();
+                        composer2.skipToGroupEnd();
                     }
                 }
 
@@ -77,18 +93,18 @@ public abstract class ShowkaseErrorScreenKt {
                     return Unit.INSTANCE;
                 }
             }), composerJ, 12582918, 126);
-            composerJ.V();
-            composerJ.v();
-            composerJ.V();
-            composerJ.V();
-            if (ComposerTracing.k()) {
-                ComposerTracing.n();
+            composerJ.endReplaceableGroup();
+            composerJ.endNode();
+            composerJ.endReplaceableGroup();
+            composerJ.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerJ.M();
+            composerJ.skipToGroupEnd();
         }
         // The restart lambda reruns this function with bit 1 added to the original flags.
-        RecomposeScope recomposeScopeM = composerJ.m();
+        RecomposeScope recomposeScopeM = composerJ.endRestartGroup();
         if (recomposeScopeM != null) {
             recomposeScopeM.a(new Function2() {
                 @Override
@@ -100,7 +116,7 @@ public abstract class ShowkaseErrorScreenKt {
     }
 
     private static final Unit recomposeErrorScreen(String str, int i, Composer composerJ, int i2) {
-        showErrorScreen(str, composerJ, ComposeUtils.a(i | 1));
+        showErrorScreen(str, composerJ, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Lays out a scrollable column of sample buttons and two dialogs. Every click handler below only
  * returns Unit.INSTANCE, so pressing any button changes no state.
@@ -98,72 +111,72 @@ final class SignInOptionsContent implements Function2 {
     public final void content(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.k() holds, only composer.M() runs
         // and none of the nodes below are opened.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Arrangement arrangement = Arrangement.INSTANCE;
         // This one value sets the column's item spacing, every spacer and the padding of both
         // dialog boxes. Changing it changes all of them together.
         float spacing = 8;
-        Arrangement.Vertical verticalArrangement = arrangement.r(Dp.p(spacing));
-        Modifier2.Companion modifier = Modifier2.companion;
+        Arrangement.Vertical verticalArrangement = arrangement.r(DpKt.getDp(spacing));
+        Modifier.Companion modifier = Modifier.Companion;
         // The scroll state from ScrollModifiers.d is requested on every non-skipped pass, before
         // the column node is opened.
-        Modifier2 scrollModifier = ScrollModifiers.i(Modifiers.h(modifier), ScrollModifiers.d(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollModifiers.i(Modifiers.h(modifier), ScrollModifiers.d(0, composer, 0, 1), false, null, false, 14, null);
         Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy columnPolicy = ColumnLayout.a(verticalArrangement, alignment.k(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 6);
         // The key hash and the locals are read before composer.H(), so they describe the position
         // of the node opened next, not the one inside it.
-        int columnKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap columnLocals = composer.r();
-        Modifier2 columnModifier = ComposeUtils.e(composer, scrollModifier);
+        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        Function0 columnFactory = node.b();
+        Function0 columnFactory = node.getConstructor();
         // This null check repeats before every node opened in this method. ComposerUtils.d runs
         // only when composer.l() returns null.
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
+        composer.startReusableNode();
         // columnFactory reaches composer.g only when composer.h() is true; otherwise composer.s()
         // runs and the factory goes unused.
-        if (composer.h()) {
-            composer.g(columnFactory);
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         // The five writes follow a fixed order: policy, locals, key hash, node.a(), then modifier.
         // Every row and box below repeats the same sequence with its own values.
         Composer columnUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(columnUpdater, columnPolicy, node.f());
-        ComposeNodes.i(columnUpdater, columnLocals, node.h());
-        ComposeNodes.e(columnUpdater, columnKeyHash, node.c());
+        ComposeNodes.i(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(columnUpdater, node.a());
-        ComposeNodes.i(columnUpdater, columnModifier, node.g());
+        ComposeNodes.i(columnUpdater, columnModifier, node.getSetModifier());
         ContentScope columnScope = ContentScope.a;
 
         // Row of elevated buttons
-        MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
-        int elevatedRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap elevatedRowLocals = composer.r();
-        Modifier2 elevatedRowModifier = ComposeUtils.e(composer, modifier);
-        Function0 elevatedRowFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        int elevatedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap elevatedRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier elevatedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 elevatedRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(elevatedRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(elevatedRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer elevatedRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(elevatedRowUpdater, elevatedRowPolicy, node.f());
-        ComposeNodes.i(elevatedRowUpdater, elevatedRowLocals, node.h());
-        ComposeNodes.e(elevatedRowUpdater, elevatedRowKeyHash, node.c());
+        ComposeNodes.i(elevatedRowUpdater, elevatedRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(elevatedRowUpdater, elevatedRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(elevatedRowUpdater, elevatedRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(elevatedRowUpdater, node.a());
-        ComposeNodes.i(elevatedRowUpdater, elevatedRowModifier, node.g());
+        ComposeNodes.i(elevatedRowUpdater, elevatedRowModifier, node.getSetModifier());
         RowContentScope rowScope = RowContentScope.a;
         // elevatedFilledStyle is declared here but also used by the elevated icon row. Moving or
         // removing this row requires keeping this declaration earlier in the method.
@@ -172,8 +185,8 @@ final class SignInOptionsContent implements Function2 {
         String elevatedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         // Each remembered lambda is bracketed by composer.X with a key unique in this method and a
         // matching composer.R(). Reusing a key or dropping the R breaks that pairing.
-        composer.X(-1772042944);
-        Object elevatedFilledRemembered = composer.C();
+        composer.startReplaceGroup(-1772042944);
+        Object elevatedFilledRemembered = composer.rememberedValue();
         // composerCompanion is declared inside the first row but compared against by every
         // remembered lambda that follows.
         Composer.Companion composerCompanion = Composer.a;
@@ -187,21 +200,21 @@ final class SignInOptionsContent implements Function2 {
                     return onElevatedFilledClick();
                 }
             };
-            composer.t(elevatedFilledRemembered);
+            composer.updateRememberedValue(elevatedFilledRemembered);
         }
         Function0 elevatedFilledAction = (Function0) elevatedFilledRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.O(elevatedFilledAction, elevatedFilledStyle, elevatedFilledText, null, elevatedFilledIcon, composer, 54, 8);
         // Spacers between paired buttons use SizeKt.y, while the compact buttons further down use
         // SizeKt.i.
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         // elevatedOutlinedStyle is also used by the elevated icon row and as the confirm style of
         // both dialogs.
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
         int elevatedOutlinedIcon = DrawableRes3.icon_volume_up;
         String elevatedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
-        composer.X(-1772031328);
-        Object elevatedOutlinedRemembered = composer.C();
+        composer.startReplaceGroup(-1772031328);
+        Object elevatedOutlinedRemembered = composer.rememberedValue();
         if (elevatedOutlinedRemembered == composerCompanion.a()) {
             elevatedOutlinedRemembered = new Function0() {
                 @Override
@@ -209,42 +222,42 @@ final class SignInOptionsContent implements Function2 {
                     return onElevatedOutlinedClick();
                 }
             };
-            composer.t(elevatedOutlinedRemembered);
+            composer.updateRememberedValue(elevatedOutlinedRemembered);
         }
         Function0 elevatedOutlinedAction = (Function0) elevatedOutlinedRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.O(elevatedOutlinedAction, elevatedOutlinedStyle, elevatedOutlinedText, null, elevatedOutlinedIcon, composer, 54, 8);
         // This composer.v() pairs with the elevated row's composer.H(); the column is still open.
-        composer.v();
+        composer.endNode();
 
         // Row of outlined buttons
-        MeasurePolicy outlinedRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
-        int outlinedRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap outlinedRowLocals = composer.r();
-        Modifier2 outlinedRowModifier = ComposeUtils.e(composer, modifier);
-        Function0 outlinedRowFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        MeasurePolicy outlinedRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        int outlinedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap outlinedRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier outlinedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 outlinedRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(outlinedRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(outlinedRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer outlinedRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(outlinedRowUpdater, outlinedRowPolicy, node.f());
-        ComposeNodes.i(outlinedRowUpdater, outlinedRowLocals, node.h());
-        ComposeNodes.e(outlinedRowUpdater, outlinedRowKeyHash, node.c());
+        ComposeNodes.i(outlinedRowUpdater, outlinedRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(outlinedRowUpdater, outlinedRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(outlinedRowUpdater, outlinedRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(outlinedRowUpdater, node.a());
-        ComposeNodes.i(outlinedRowUpdater, outlinedRowModifier, node.g());
+        ComposeNodes.i(outlinedRowUpdater, outlinedRowModifier, node.getSetModifier());
         // outlinedFilledStyle is reused by the outlined icon row and as the delete dialog's cancel
         // style.
         ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle outlinedFilledStyle = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.INSTANCE;
         int outlinedFilledIcon = DrawableRes3.icon_volume_up;
         String outlinedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
-        composer.X(-1772019808);
-        Object outlinedFilledRemembered = composer.C();
+        composer.startReplaceGroup(-1772019808);
+        Object outlinedFilledRemembered = composer.rememberedValue();
         if (outlinedFilledRemembered == composerCompanion.a()) {
             outlinedFilledRemembered = new Function0() {
                 @Override
@@ -252,17 +265,17 @@ final class SignInOptionsContent implements Function2 {
                     return onOutlinedFilledClick();
                 }
             };
-            composer.t(outlinedFilledRemembered);
+            composer.updateRememberedValue(outlinedFilledRemembered);
         }
         Function0 outlinedFilledAction = (Function0) outlinedFilledRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.O(outlinedFilledAction, outlinedFilledStyle, outlinedFilledText, null, outlinedFilledIcon, composer, 54, 8);
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle outlinedOutlinedStyle = ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle.INSTANCE;
         int outlinedOutlinedIcon = DrawableRes3.icon_volume_up;
         String outlinedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
-        composer.X(-1772008256);
-        Object outlinedOutlinedRemembered = composer.C();
+        composer.startReplaceGroup(-1772008256);
+        Object outlinedOutlinedRemembered = composer.rememberedValue();
         if (outlinedOutlinedRemembered == composerCompanion.a()) {
             outlinedOutlinedRemembered = new Function0() {
                 @Override
@@ -270,40 +283,40 @@ final class SignInOptionsContent implements Function2 {
                     return onOutlinedOutlinedClick();
                 }
             };
-            composer.t(outlinedOutlinedRemembered);
+            composer.updateRememberedValue(outlinedOutlinedRemembered);
         }
         Function0 outlinedOutlinedAction = (Function0) outlinedOutlinedRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.O(outlinedOutlinedAction, outlinedOutlinedStyle, outlinedOutlinedText, null, outlinedOutlinedIcon, composer, 54, 8);
-        composer.v();
+        composer.endNode();
 
         // Row of contained buttons
-        MeasurePolicy containedRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
-        int containedRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap containedRowLocals = composer.r();
-        Modifier2 containedRowModifier = ComposeUtils.e(composer, modifier);
-        Function0 containedRowFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        MeasurePolicy containedRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        int containedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap containedRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier containedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 containedRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(containedRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(containedRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer containedRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(containedRowUpdater, containedRowPolicy, node.f());
-        ComposeNodes.i(containedRowUpdater, containedRowLocals, node.h());
-        ComposeNodes.e(containedRowUpdater, containedRowKeyHash, node.c());
+        ComposeNodes.i(containedRowUpdater, containedRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(containedRowUpdater, containedRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(containedRowUpdater, containedRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(containedRowUpdater, node.a());
-        ComposeNodes.i(containedRowUpdater, containedRowModifier, node.g());
+        ComposeNodes.i(containedRowUpdater, containedRowModifier, node.getSetModifier());
         // Both contained styles are reused by the contained icon row below.
         ButtonVariant.ContainedButtonStyle.ContainedFilledStyle containedFilledStyle = ButtonVariant.ContainedButtonStyle.ContainedFilledStyle.INSTANCE;
         int containedFilledIcon = DrawableRes3.icon_volume_up;
         String containedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
-        composer.X(-1771996800);
-        Object containedFilledRemembered = composer.C();
+        composer.startReplaceGroup(-1771996800);
+        Object containedFilledRemembered = composer.rememberedValue();
         if (containedFilledRemembered == composerCompanion.a()) {
             containedFilledRemembered = new Function0() {
                 @Override
@@ -311,17 +324,17 @@ final class SignInOptionsContent implements Function2 {
                     return onContainedFilledClick();
                 }
             };
-            composer.t(containedFilledRemembered);
+            composer.updateRememberedValue(containedFilledRemembered);
         }
         Function0 containedFilledAction = (Function0) containedFilledRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.O(containedFilledAction, containedFilledStyle, containedFilledText, null, containedFilledIcon, composer, 54, 8);
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle containedOutlinedStyle = ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
         int containedOutlinedIcon = DrawableRes3.icon_volume_up;
         String containedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
-        composer.X(-1771985152);
-        Object containedOutlinedRemembered = composer.C();
+        composer.startReplaceGroup(-1771985152);
+        Object containedOutlinedRemembered = composer.rememberedValue();
         if (containedOutlinedRemembered == composerCompanion.a()) {
             containedOutlinedRemembered = new Function0() {
                 @Override
@@ -329,38 +342,38 @@ final class SignInOptionsContent implements Function2 {
                     return onContainedOutlinedClick();
                 }
             };
-            composer.t(containedOutlinedRemembered);
+            composer.updateRememberedValue(containedOutlinedRemembered);
         }
         Function0 containedOutlinedAction = (Function0) containedOutlinedRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.O(containedOutlinedAction, containedOutlinedStyle, containedOutlinedText, null, containedOutlinedIcon, composer, 54, 8);
-        composer.v();
+        composer.endNode();
 
         // Row of elevated icon buttons
-        MeasurePolicy elevatedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
-        int elevatedIconRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap elevatedIconRowLocals = composer.r();
-        Modifier2 elevatedIconRowModifier = ComposeUtils.e(composer, modifier);
-        Function0 elevatedIconRowFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        MeasurePolicy elevatedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        int elevatedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap elevatedIconRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier elevatedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 elevatedIconRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(elevatedIconRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(elevatedIconRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer elevatedIconRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowPolicy, node.f());
-        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowLocals, node.h());
-        ComposeNodes.e(elevatedIconRowUpdater, elevatedIconRowKeyHash, node.c());
+        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(elevatedIconRowUpdater, elevatedIconRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(elevatedIconRowUpdater, node.a());
-        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowModifier, node.g());
+        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowModifier, node.getSetModifier());
         // Icon rows declare no styles of their own; each button takes the style from the matching
         // text row. The text is resolved inline in each call.
-        composer.X(-1771973280);
-        Object elevatedFilledIconRemembered = composer.C();
+        composer.startReplaceGroup(-1771973280);
+        Object elevatedFilledIconRemembered = composer.rememberedValue();
         if (elevatedFilledIconRemembered == composerCompanion.a()) {
             elevatedFilledIconRemembered = new Function0() {
                 @Override
@@ -368,14 +381,14 @@ final class SignInOptionsContent implements Function2 {
                     return onElevatedFilledIconClick();
                 }
             };
-            composer.t(elevatedFilledIconRemembered);
+            composer.updateRememberedValue(elevatedFilledIconRemembered);
         }
         Function0 elevatedFilledIconAction = (Function0) elevatedFilledIconRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.y(null, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
-        composer.X(-1771961344);
-        Object elevatedOutlinedIconRemembered = composer.C();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        composer.startReplaceGroup(-1771961344);
+        Object elevatedOutlinedIconRemembered = composer.rememberedValue();
         if (elevatedOutlinedIconRemembered == composerCompanion.a()) {
             elevatedOutlinedIconRemembered = new Function0() {
                 @Override
@@ -383,36 +396,36 @@ final class SignInOptionsContent implements Function2 {
                     return onElevatedOutlinedIconClick();
                 }
             };
-            composer.t(elevatedOutlinedIconRemembered);
+            composer.updateRememberedValue(elevatedOutlinedIconRemembered);
         }
         Function0 elevatedOutlinedIconAction = (Function0) elevatedOutlinedIconRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.y(null, elevatedOutlinedIconAction, elevatedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        composer.v();
+        composer.endNode();
 
         // Row of outlined icon buttons
-        MeasurePolicy outlinedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
-        int outlinedIconRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap outlinedIconRowLocals = composer.r();
-        Modifier2 outlinedIconRowModifier = ComposeUtils.e(composer, modifier);
-        Function0 outlinedIconRowFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        MeasurePolicy outlinedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        int outlinedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap outlinedIconRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier outlinedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 outlinedIconRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(outlinedIconRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(outlinedIconRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer outlinedIconRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowPolicy, node.f());
-        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowLocals, node.h());
-        ComposeNodes.e(outlinedIconRowUpdater, outlinedIconRowKeyHash, node.c());
+        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(outlinedIconRowUpdater, outlinedIconRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(outlinedIconRowUpdater, node.a());
-        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowModifier, node.g());
-        composer.X(-1771949504);
-        Object outlinedFilledIconRemembered = composer.C();
+        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowModifier, node.getSetModifier());
+        composer.startReplaceGroup(-1771949504);
+        Object outlinedFilledIconRemembered = composer.rememberedValue();
         if (outlinedFilledIconRemembered == composerCompanion.a()) {
             outlinedFilledIconRemembered = new Function0() {
                 @Override
@@ -420,14 +433,14 @@ final class SignInOptionsContent implements Function2 {
                     return onOutlinedFilledIconClick();
                 }
             };
-            composer.t(outlinedFilledIconRemembered);
+            composer.updateRememberedValue(outlinedFilledIconRemembered);
         }
         Function0 outlinedFilledIconAction = (Function0) outlinedFilledIconRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.y(null, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
-        composer.X(-1771937632);
-        Object outlinedOutlinedIconRemembered = composer.C();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        composer.startReplaceGroup(-1771937632);
+        Object outlinedOutlinedIconRemembered = composer.rememberedValue();
         if (outlinedOutlinedIconRemembered == composerCompanion.a()) {
             outlinedOutlinedIconRemembered = new Function0() {
                 @Override
@@ -435,36 +448,36 @@ final class SignInOptionsContent implements Function2 {
                     return onOutlinedOutlinedIconClick();
                 }
             };
-            composer.t(outlinedOutlinedIconRemembered);
+            composer.updateRememberedValue(outlinedOutlinedIconRemembered);
         }
         Function0 outlinedOutlinedIconAction = (Function0) outlinedOutlinedIconRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.y(null, outlinedOutlinedIconAction, outlinedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        composer.v();
+        composer.endNode();
 
         // Row of contained icon buttons
-        MeasurePolicy containedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.l(), composer, 0);
-        int containedIconRowKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap containedIconRowLocals = composer.r();
-        Modifier2 containedIconRowModifier = ComposeUtils.e(composer, modifier);
-        Function0 containedIconRowFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        MeasurePolicy containedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        int containedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap containedIconRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier containedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 containedIconRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(containedIconRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(containedIconRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer containedIconRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(containedIconRowUpdater, containedIconRowPolicy, node.f());
-        ComposeNodes.i(containedIconRowUpdater, containedIconRowLocals, node.h());
-        ComposeNodes.e(containedIconRowUpdater, containedIconRowKeyHash, node.c());
+        ComposeNodes.i(containedIconRowUpdater, containedIconRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(containedIconRowUpdater, containedIconRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(containedIconRowUpdater, containedIconRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(containedIconRowUpdater, node.a());
-        ComposeNodes.i(containedIconRowUpdater, containedIconRowModifier, node.g());
-        composer.X(-1771925856);
-        Object containedFilledIconRemembered = composer.C();
+        ComposeNodes.i(containedIconRowUpdater, containedIconRowModifier, node.getSetModifier());
+        composer.startReplaceGroup(-1771925856);
+        Object containedFilledIconRemembered = composer.rememberedValue();
         if (containedFilledIconRemembered == composerCompanion.a()) {
             containedFilledIconRemembered = new Function0() {
                 @Override
@@ -472,14 +485,14 @@ final class SignInOptionsContent implements Function2 {
                     return onContainedFilledIconClick();
                 }
             };
-            composer.t(containedFilledIconRemembered);
+            composer.updateRememberedValue(containedFilledIconRemembered);
         }
         Function0 containedFilledIconAction = (Function0) containedFilledIconRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.y(null, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.y(modifier, Dp.p(spacing)), composer, 6);
-        composer.X(-1771913888);
-        Object containedOutlinedIconRemembered = composer.C();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        composer.startReplaceGroup(-1771913888);
+        Object containedOutlinedIconRemembered = composer.rememberedValue();
         if (containedOutlinedIconRemembered == composerCompanion.a()) {
             containedOutlinedIconRemembered = new Function0() {
                 @Override
@@ -487,18 +500,18 @@ final class SignInOptionsContent implements Function2 {
                     return onContainedOutlinedIconClick();
                 }
             };
-            composer.t(containedOutlinedIconRemembered);
+            composer.updateRememberedValue(containedOutlinedIconRemembered);
         }
         Function0 containedOutlinedIconAction = (Function0) containedOutlinedIconRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.y(null, containedOutlinedIconAction, containedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        composer.v();
+        composer.endNode();
 
         // Compact buttons
         String labeledPrimaryText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         CompactButtonType.Labeled.Primary labeledPrimary = CompactButtonType.Labeled.Primary.INSTANCE;
-        composer.X(55498049);
-        Object labeledPrimaryRemembered = composer.C();
+        composer.startReplaceGroup(55498049);
+        Object labeledPrimaryRemembered = composer.rememberedValue();
         if (labeledPrimaryRemembered == composerCompanion.a()) {
             labeledPrimaryRemembered = new Function0() {
                 @Override
@@ -506,17 +519,17 @@ final class SignInOptionsContent implements Function2 {
                     return onLabeledPrimaryClick();
                 }
             };
-            composer.t(labeledPrimaryRemembered);
+            composer.updateRememberedValue(labeledPrimaryRemembered);
         }
         Function0 labeledPrimaryAction = (Function0) labeledPrimaryRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.w(labeledPrimaryAction, labeledPrimary, null, null, labeledPrimaryText, composer, 54, 12);
         // Unlike the spacers between row buttons, these spacers use SizeKt.i.
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.p(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, DpKt.getDp(spacing)), composer, 6);
         String labeledSecondaryText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         CompactButtonType.Labeled.Secondary labeledSecondary = CompactButtonType.Labeled.Secondary.INSTANCE;
-        composer.X(55507521);
-        Object labeledSecondaryRemembered = composer.C();
+        composer.startReplaceGroup(55507521);
+        Object labeledSecondaryRemembered = composer.rememberedValue();
         if (labeledSecondaryRemembered == composerCompanion.a()) {
             labeledSecondaryRemembered = new Function0() {
                 @Override
@@ -524,15 +537,15 @@ final class SignInOptionsContent implements Function2 {
                     return onLabeledSecondaryClick();
                 }
             };
-            composer.t(labeledSecondaryRemembered);
+            composer.updateRememberedValue(labeledSecondaryRemembered);
         }
         Function0 labeledSecondaryAction = (Function0) labeledSecondaryRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         ButtonComposables.w(labeledSecondaryAction, labeledSecondary, null, null, labeledSecondaryText, composer, 54, 12);
-        SpacerKt2.a(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.p(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, DpKt.getDp(spacing)), composer, 6);
         CompactButtonType.Unlabeled unlabeled = CompactButtonType.Unlabeled.INSTANCE;
-        composer.X(55515969);
-        Object unlabeledRemembered = composer.C();
+        composer.startReplaceGroup(55515969);
+        Object unlabeledRemembered = composer.rememberedValue();
         if (unlabeledRemembered == composerCompanion.a()) {
             unlabeledRemembered = new Function0() {
                 @Override
@@ -540,37 +553,37 @@ final class SignInOptionsContent implements Function2 {
                     return onUnlabeledClick();
                 }
             };
-            composer.t(unlabeledRemembered);
+            composer.updateRememberedValue(unlabeledRemembered);
         }
         Function0 unlabeledAction = (Function0) unlabeledRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         // The unlabeled button looks up no string and passes null in the slot where the labeled
         // ones pass text. It also uses a different flag int.
         ButtonComposables.w(unlabeledAction, unlabeled, null, null, null, composer, 24630, 12);
 
         // Delete confirmation dialog
         AppColors.Companion colors = AppColors.b;
-        Modifier2 deleteBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), Dp.p(spacing));
-        MeasurePolicy deleteBoxPolicy = BoxLayout.i(alignment.o(), false);
-        int deleteBoxKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap deleteBoxLocals = composer.r();
-        Modifier2 deleteBoxModifier = ComposeUtils.e(composer, deleteBoxInput);
-        Function0 deleteBoxFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        Modifier deleteBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
+        MeasurePolicy deleteBoxPolicy = BoxLayout.i(alignment.getTopStart(), false);
+        int deleteBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap deleteBoxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier deleteBoxModifier = ComposedModifierKt.materializeModifier(composer, deleteBoxInput);
+        Function0 deleteBoxFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(deleteBoxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(deleteBoxFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer deleteBoxUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(deleteBoxUpdater, deleteBoxPolicy, node.f());
-        ComposeNodes.i(deleteBoxUpdater, deleteBoxLocals, node.h());
-        ComposeNodes.e(deleteBoxUpdater, deleteBoxKeyHash, node.c());
+        ComposeNodes.i(deleteBoxUpdater, deleteBoxPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(deleteBoxUpdater, deleteBoxLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(deleteBoxUpdater, deleteBoxKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(deleteBoxUpdater, node.a());
-        ComposeNodes.i(deleteBoxUpdater, deleteBoxModifier, node.g());
+        ComposeNodes.i(deleteBoxUpdater, deleteBoxModifier, node.getSetModifier());
         BoxContentScope boxScope = BoxContentScope.a;
         // Part B and shape C are shared by the delete and update dialogs.
         AlertDialogDefaults.AlertDialogPart.AlertDialogPartB alertDialogPartB = AlertDialogDefaults.AlertDialogPart.AlertDialogPartB.b;
@@ -580,8 +593,8 @@ final class SignInOptionsContent implements Function2 {
         // whatever objects those fields hold.
         Function2 deleteTitle = lambdas.getDeleteButtonContent();
         Function2 deleteText = lambdas.getDeleteConfirmContent();
-        composer.X(-1771839232);
-        Object deleteConfirmRemembered = composer.C();
+        composer.startReplaceGroup(-1771839232);
+        Object deleteConfirmRemembered = composer.rememberedValue();
         if (deleteConfirmRemembered == composerCompanion.a()) {
             deleteConfirmRemembered = new Function0() {
                 @Override
@@ -589,12 +602,12 @@ final class SignInOptionsContent implements Function2 {
                     return onDeleteConfirm();
                 }
             };
-            composer.t(deleteConfirmRemembered);
+            composer.updateRememberedValue(deleteConfirmRemembered);
         }
         Function0 deleteConfirmAction = (Function0) deleteConfirmRemembered;
-        composer.R();
-        composer.X(-1771833312);
-        Object deleteCancelRemembered = composer.C();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1771833312);
+        Object deleteCancelRemembered = composer.rememberedValue();
         if (deleteCancelRemembered == composerCompanion.a()) {
             deleteCancelRemembered = new Function0() {
                 @Override
@@ -602,45 +615,45 @@ final class SignInOptionsContent implements Function2 {
                     return onDeleteCancel();
                 }
             };
-            composer.t(deleteCancelRemembered);
+            composer.updateRememberedValue(deleteCancelRemembered);
         }
         Function0 deleteCancelAction = (Function0) deleteCancelRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         // The confirm button uses elevatedOutlinedStyle and the cancel button uses
         // outlinedFilledStyle. The confirm label literal matches the title text in
         // DeleteAlertContent.
         AlertDialogImplKt.J(deleteTitle, alertDialogPartB, deleteText, alertDialogShapeC, elevatedOutlinedStyle, deleteConfirmAction, "\u062d\u0630\u0641", outlinedFilledStyle, deleteCancelAction, "\u0627\u0646\u0635\u0631\u0627\u0641", null, composer, 920350134, 0, 1024);
         // Pairs with the delete box's composer.H().
-        composer.v();
+        composer.endNode();
 
         // Update required dialog
-        Modifier2 updateBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), Dp.p(spacing));
-        MeasurePolicy updateBoxPolicy = BoxLayout.i(alignment.o(), false);
-        int updateBoxKeyHash = Long.hashCode(ComposerUtils.b(composer, 0));
-        CompositionLocalMap updateBoxLocals = composer.r();
-        Modifier2 updateBoxModifier = ComposeUtils.e(composer, updateBoxInput);
-        Function0 updateBoxFactory = node.b();
-        if (composer.l() == null) {
-            ComposerUtils.d();
+        Modifier updateBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
+        MeasurePolicy updateBoxPolicy = BoxLayout.i(alignment.getTopStart(), false);
+        int updateBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap updateBoxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier updateBoxModifier = ComposedModifierKt.materializeModifier(composer, updateBoxInput);
+        Function0 updateBoxFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.H();
-        if (composer.h()) {
-            composer.g(updateBoxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(updateBoxFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         Composer updateBoxUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(updateBoxUpdater, updateBoxPolicy, node.f());
-        ComposeNodes.i(updateBoxUpdater, updateBoxLocals, node.h());
-        ComposeNodes.e(updateBoxUpdater, updateBoxKeyHash, node.c());
+        ComposeNodes.i(updateBoxUpdater, updateBoxPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.i(updateBoxUpdater, updateBoxLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.e(updateBoxUpdater, updateBoxKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.g(updateBoxUpdater, node.a());
-        ComposeNodes.i(updateBoxUpdater, updateBoxModifier, node.g());
+        ComposeNodes.i(updateBoxUpdater, updateBoxModifier, node.getSetModifier());
         // The update dialog has a single confirm action and no cancel handler; null fills the slot
         // before its style.
         Function2 updateTitle = lambdas.getUpdateTitleContent();
         Function2 updateText = lambdas.getUpdateRequiredContent();
-        composer.X(-1771797920);
-        Object updateConfirmRemembered = composer.C();
+        composer.startReplaceGroup(-1771797920);
+        Object updateConfirmRemembered = composer.rememberedValue();
         if (updateConfirmRemembered == composerCompanion.a()) {
             updateConfirmRemembered = new Function0() {
                 @Override
@@ -648,16 +661,16 @@ final class SignInOptionsContent implements Function2 {
                     return onUpdateConfirm();
                 }
             };
-            composer.t(updateConfirmRemembered);
+            composer.updateRememberedValue(updateConfirmRemembered);
         }
         Function0 updateConfirmAction = (Function0) updateConfirmRemembered;
-        composer.R();
+        composer.endReplaceGroup();
         AlertDialogImplKt.Y(updateTitle, alertDialogPartB, updateText, alertDialogShapeC, null, elevatedOutlinedStyle, updateConfirmAction, "\u0628\u0647\u200c\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0628\u0644\u0647", composer, 14355894, 16);
         // Pairs with the update box's composer.H().
-        composer.v();
+        composer.endNode();
         // Pairs with the column's composer.H() opened first. Removing either of these last two
         // calls leaves the H and v counts unbalanced.
-        composer.v();
+        composer.endNode();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable sign-up screen state. Every change goes through copy, and all six fields count in
  * equals and hashCode.
@@ -17,9 +20,9 @@ public final class SignUpModel {
      * singUpCompleted and currentAuthId are primitives and cannot be null.
      */
     public SignUpModel(boolean loading, ErrorState error, boolean singUpCompleted, long currentAuthId, String name, AvatarState selectedAvatar) {
-        Rt3.i(error, "error");
-        Rt3.i(name, "name");
-        Rt3.i(selectedAvatar, "selectedAvatar");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(selectedAvatar, "selectedAvatar");
         this.loading = loading;
         this.error = error;
         this.singUpCompleted = singUpCompleted;
@@ -80,9 +83,9 @@ public final class SignUpModel {
     }
 
     public final SignUpModel copy(boolean loading, ErrorState error, boolean singUpCompleted, long currentAuthId, String name, AvatarState selectedAvatar) {
-        Rt3.i(error, "error");
-        Rt3.i(name, "name");
-        Rt3.i(selectedAvatar, "selectedAvatar");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(selectedAvatar, "selectedAvatar");
         return new SignUpModel(loading, error, singUpCompleted, currentAuthId, name, selectedAvatar);
     }
 
@@ -95,7 +98,7 @@ public final class SignUpModel {
             return false;
         }
         SignUpModel signUpModel = (SignUpModel) obj;
-        return this.loading == signUpModel.loading && Rt3.d(this.error, signUpModel.error) && this.singUpCompleted == signUpModel.singUpCompleted && this.currentAuthId == signUpModel.currentAuthId && Rt3.d(this.name, signUpModel.name) && Rt3.d(this.selectedAvatar, signUpModel.selectedAvatar);
+        return this.loading == signUpModel.loading && Intrinsics.areEqual(this.error, signUpModel.error) && this.singUpCompleted == signUpModel.singUpCompleted && this.currentAuthId == signUpModel.currentAuthId && Intrinsics.areEqual(this.name, signUpModel.name) && Intrinsics.areEqual(this.selectedAvatar, signUpModel.selectedAvatar);
     }
 
     @Override
@@ -122,7 +125,7 @@ public final class SignUpModel {
      * Each set mask bit uses a default in place of the argument, with the same bit order as
      * copy$default: false, ErrorState.None, false, 0L, an empty name, and AvatarState.None.
      */
-    public SignUpModel(boolean loading, ErrorState error, boolean singUpCompleted, long currentAuthId, String name, AvatarState selectedAvatar, int mask, IP1 marker) {
+    public SignUpModel(boolean loading, ErrorState error, boolean singUpCompleted, long currentAuthId, String name, AvatarState selectedAvatar, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? ErrorState.None.INSTANCE : error, (mask & 4) != 0 ? false : singUpCompleted, (mask & 8) != 0 ? 0L : currentAuthId, (mask & 16) != 0 ? "" : name, (mask & 32) != 0 ? AvatarState.None.INSTANCE : selectedAvatar);
     }
 }

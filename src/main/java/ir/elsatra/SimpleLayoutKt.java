@@ -1,74 +1,88 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SimpleLayoutKt {
     /**
      * Lays out content with MaxSizeMeasurePolicy, so this node is as large as its largest child.
      */
-    public static final void SimpleLayout(Modifier2 modifier, Function2 content, Composer composer, int i, int i2) {
+    public static final void SimpleLayout(Modifier modifier, Function2 content, Composer composer, int i, int i2) {
         int i3;
-        Composer restartComposer = composer.j(-1854833411);
+        Composer restartComposer = composer.startRestartGroup(-1854833411);
         // Bit 0 of i2 marks modifier as defaulted, so its change bits are set to 6 without
         // comparing it.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (restartComposer.W(modifier) ? 4 : 2);
+            i3 = i | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= restartComposer.E(content) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // i3 & 19 equals 18 only when neither argument changed and bit 0 is clear; in every other
         // case the body runs.
         if (restartComposer.p((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 1) != 0) {
-                modifier = Modifier2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (ComposerTracing.k()) {
-                ComposerTracing.o(-1854833411, i3, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1854833411, i3, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:30)");
             }
             // The policy is stateless, so it is cached once per call site and never needs
             // replacing.
-            Object cached = restartComposer.C();
+            Object cached = restartComposer.rememberedValue();
             if (cached == Composer.a.a()) {
                 cached = MaxSizeMeasurePolicy.INSTANCE;
-                restartComposer.t(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;
-            int compositeKeyHash = Long.hashCode(ComposerUtils.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.r();
-            Modifier2 materializedModifier = ComposedModifierFactory.e(restartComposer, modifier);
-            androidx.compose.ui.node.c_2.a_2 nodeCompanion = androidx.compose.ui.node.c_2.M;
-            Function0 nodeFactory = nodeCompanion.b();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             int i4 = 6 | (((((i3 >> 3) & 14) | 384 | ((i3 << 3) & 112)) << 6) & 896);
-            if (restartComposer.l() == null) {
-                ComposerUtils.d();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.H();
-            if (restartComposer.h()) {
-                restartComposer.g(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             Composer updater = ComposeNodes.c(restartComposer);
-            ComposeNodes.i(updater, measurePolicy, nodeCompanion.f());
-            ComposeNodes.i(updater, localMap, nodeCompanion.h());
-            ComposeNodes.e(updater, compositeKeyHash, nodeCompanion.c());
+            ComposeNodes.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.g(updater, nodeCompanion.a());
-            ComposeNodes.i(updater, materializedModifier, nodeCompanion.g());
+            ComposeNodes.i(updater, materializedModifier, nodeCompanion.getSetModifier());
             content.invoke(restartComposer, Integer.valueOf((i4 >> 6) & 14));
-            restartComposer.v();
-            if (ComposerTracing.k()) {
-                ComposerTracing.n();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.M();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda replays this call with the same modifier, content and flags.
-        RecomposeScope scope = restartComposer.m();
+        RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final Modifier2 finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -81,8 +95,8 @@ public abstract class SimpleLayoutKt {
     /**
      * OR-ing 1 sets bit 0, which the skip check above treats as must-run.
      */
-    private static final Unit SimpleLayoutInternal(Modifier2 modifier, Function2 content, int i, int i2, Composer composer, int i3) {
-        SimpleLayout(modifier, content, composer, ComposeUtils.a(i | 1), i2);
+    private static final Unit SimpleLayoutInternal(Modifier modifier, Function2 content, int i, int i2, Composer composer, int i3) {
+        SimpleLayout(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.a;
     }
 }

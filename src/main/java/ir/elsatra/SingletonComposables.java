@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class SingletonComposables {
     public static final SingletonComposables instance;
     public static Function2 contentLambda;
@@ -7,7 +10,7 @@ public final class SingletonComposables {
     static {
         instance = new SingletonComposables();
         // Created once at class load, so every caller shares the same lambda.
-        contentLambda = ComposableLambdas.composableLambda(86211625, false, ContentLambda.instance);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(86211625, false, ContentLambda.instance);
     }
 
     public final Function2 getContentLambda() {

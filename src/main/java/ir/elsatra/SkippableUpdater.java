@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one composer. Equality, hash and text all come from that composer alone.
  */
@@ -28,7 +31,7 @@ public final class SkippableUpdater {
         if (!(other instanceof SkippableUpdater)) {
             return false;
         }
-        if (!Intrinsics.d(composer, ((SkippableUpdater) other).getComposer())) {
+        if (!Intrinsics.areEqual(composer, ((SkippableUpdater) other).getComposer())) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable holder pairing a value with an int size. No check ties size to the value or to SIZE,
  * which is fixed at 8.

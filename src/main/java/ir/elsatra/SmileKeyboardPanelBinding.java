@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.elsatra.features.smiles.panel.SmileKeyboardContainer;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the smile_keyboard_panel layout. The root is a SmileKeyboardContainer, and

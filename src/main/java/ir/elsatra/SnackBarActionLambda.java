@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SnackBarActionLambda implements TernaryOperation {
 
     public static final SnackBarActionLambda INSTANCE = new SnackBarActionLambda();

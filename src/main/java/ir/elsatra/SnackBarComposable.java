@@ -1,45 +1,51 @@
 package ir.elsatra;
 
-final class SnackBarComposable implements pQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SnackBarComposable implements Function3 {
     public static final SnackBarComposable INSTANCE = new SnackBarComposable();
 
-    public final void renderSnackBar(final SnackBarData snackBar, ym1 composer, int i) {
-        Rt3.i(snackBar, "snackBar");
+    public final void renderSnackBar(final SnackBarData snackBar, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(snackBar, "snackBar");
         // When the caller has not supplied change info for snackBar, the composer is asked for it.
         if ((i & 6) == 0) {
-            i |= composer.W(snackBar) ? 4 : 2;
+            i |= composer.changed(snackBar) ? 4 : 2;
         }
         // Skips the body when nothing has changed and the composer allows skipping.
-        if ((i & 19) == 18 && composer.k()) {
-            composer.M();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         String text = snackBar.getContent().getText();
-        composer.X(949488970);
+        composer.startReplaceGroup(949488970);
         boolean changed = (i & 14) == 4;
-        Object remembered = composer.C();
+        Object remembered = composer.rememberedValue();
         // The dismiss lambda is rebuilt only when snackBar changes, so the callback stays the same
         // across recompositions.
-        if (changed || remembered == ym1.a.a()) {
-            remembered = (ZP2) obj -> onDismiss(snackBar, (Boolean) obj);
-            composer.t(remembered);
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function1) obj -> onDismiss(snackBar, (Boolean) obj);
+            composer.updateRememberedValue(remembered);
         }
-        composer.R();
-        DialogHelper.MessageDialog(text, null, null, -1, (ZP2) remembered, composer, 0, 6);
+        composer.endReplaceGroup();
+        DialogHelper.MessageDialog(text, null, null, -1, (Function1) remembered, composer, 0, 6);
     }
 
     /**
      * The Boolean is ignored; any result of the dialog dismisses the snack bar.
      */
-    private static final Hc8 onDismiss(SnackBarData snackBar, boolean z) {
-        Rt3.i(snackBar, "$snackBar");
+    private static final Unit onDismiss(SnackBarData snackBar, boolean z) {
+        Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
         snackBar.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object m(Object obj, Object obj2, Object obj3) {
-        renderSnackBar((SnackBarData) obj, (ym1) obj2, ((Number) obj3).intValue());
-        return Hc8.a;
+        renderSnackBar((SnackBarData) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

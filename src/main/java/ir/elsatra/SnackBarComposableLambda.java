@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SnackBarComposableLambda implements TernaryOperation {
     public static final SnackBarComposableLambda INSTANCE = new SnackBarComposableLambda();
 
@@ -19,7 +24,7 @@ final class SnackBarComposableLambda implements TernaryOperation {
         if ((i & 6) == 0) {
             i |= composer.changed((Object) snackBarData) ? 4 : 2;
         }
-        if ((i & 19) == 18 && composer.isSkipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = snackBarData.getMessageInfo().getText();

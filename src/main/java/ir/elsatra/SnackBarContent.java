@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class SnackBarContent implements TernaryOperation {
     public static final SnackBarContent INSTANCE = new SnackBarContent();
 
@@ -24,7 +29,7 @@ final class SnackBarContent implements TernaryOperation {
             i |= composer.changed(snackBarData) ? 4 : 2;
         }
         // Skips only when snackBar is unchanged and the composer allows skipping.
-        if ((i & 19) == 18 && composer.isSkipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String str = snackBarData.getVisuals().getMessage();

@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackBarState {
 
     private final MessageState messageState;
 
     public SnackBarState(MessageState messageState) {
-        Rt3.i(messageState, "messageState");
+        Intrinsics.checkNotNullParameter(messageState, "messageState");
         this.messageState = messageState;
     }
 

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SnackbarHostComposables {
 
     public static final SnackbarHostComposables INSTANCE = new SnackbarHostComposables();

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the snap info for a lazy list from searchListState; the provider reads fresh layout info
@@ -84,20 +87,20 @@ public abstract class SnapFlingUtils {
         if ((defaults & 2) != 0) {
             snapPosition = SnapPosition.a_2.a;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-338621290, changed, -1, "androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior (LazyListSnapLayoutInfoProvider.kt:115)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-338621290, changed, -1, "androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior (LazyListSnapLayoutInfoProvider.kt:115)");
         }
         // The provider is rebuilt only when the changed bits or the composer mark searchListState
         // as changed. Otherwise the stored provider is reused across recompositions.
-        boolean invalid = (((changed & 14) ^ 6) > 4 && composer.W(searchListState)) || (changed & 6) == 4;
-        Object provider = composer.C();
+        boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(searchListState)) || (changed & 6) == 4;
+        Object provider = composer.rememberedValue();
         if (invalid || provider == Composer.a.a()) {
             provider = createSnapFlingBehavior(searchListState, snapPosition);
-            composer.t(provider);
+            composer.updateRememberedValue(provider);
         }
         SnapFlingBehavior flingBehavior = SnapFlingBehaviorKt.p((SnapLayoutInfoProvider) provider, composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return flingBehavior;
     }

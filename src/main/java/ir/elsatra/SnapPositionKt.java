@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapPositionKt {
     /**

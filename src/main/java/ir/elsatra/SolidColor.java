@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SolidColor extends Brush {
     private final long value;
 

@@ -1,20 +1,24 @@
 package ir.elsatra;
 
-final class SoonToBeContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class SoonToBeContent implements Function2 {
     public static final SoonToBeContent INSTANCE = new SoonToBeContent();
 
-    public final void render(ym1 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // When changed & 3 is 2 and composer.k() holds, composer.M() runs instead of the title.
-        if ((changed & 3) != 2 || !composer.k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.DialogTitle(StringResourceIds14.soon_to_be, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

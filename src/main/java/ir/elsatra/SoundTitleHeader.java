@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Trailing content of the sound row: the current sound name in body text, followed by an arrow
  * icon. The arrow points left in right-to-left locales and right otherwise.
@@ -63,11 +74,11 @@ final class SoundTitleHeader implements TernaryOperation {
             // painter group instead of reusing the other arrow's slots.
             if (LocaleUtils.isRtl()) {
                 composer.startReplaceableGroup(-975542487);
-                painter = PainterResources.painterResource(DrawableResources6.simple_arrow_left, composer, 0);
+                painter = PainterResources_androidKt.painterResource(DrawableResources6.simple_arrow_left, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-975423416);
-                painter = PainterResources.painterResource(DrawableResources6.simple_arrow_right, composer, 0);
+                painter = PainterResources_androidKt.painterResource(DrawableResources6.simple_arrow_right, composer, 0);
                 composer.endReplaceableGroup();
             }
             IconHelper.icon(painter, "", iconModifier, appTheme.getColors(composer, themeStable).getText(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);

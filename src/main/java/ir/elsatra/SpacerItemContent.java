@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+
 final class SpacerItemContent implements TernaryOperation {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
@@ -11,13 +14,13 @@ final class SpacerItemContent implements TernaryOperation {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier2.Companion companion = Modifier2.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Both spacers use this one value, so the empty search result gets the same 36 dp spacing
         // before and after it.
         float size = 36;
-        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpUnits.dp(size)), composer, 6);
+        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(size)), composer, 6);
         EmptySearchResult.showEmptySearchResult(composer, 0);
-        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpUnits.dp(size)), composer, 6);
+        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(size)), composer, 6);
     }
 
     @Override

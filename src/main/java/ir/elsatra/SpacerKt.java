@@ -1,13 +1,20 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Draws a horizontal rule whose thickness comes from a SpacerSize; the color defaults to the theme
  * divider color.
  */
 public abstract class SpacerKt {
-    public static final void spacer(Modifier2 modifier, SpacerSize spacerSize, long color, Composer composer, final int changed, final int defaults) {
+    public static final void spacer(Modifier modifier, SpacerSize spacerSize, long color, Composer composer, final int changed, final int defaults) {
         float thickness;
         int dirty;
         int colorFlag;
@@ -31,7 +38,7 @@ public abstract class SpacerKt {
         // A defaulted color is reported unchanged (128) because the incoming value is replaced
         // below.
         if ((changed & 384) == 0) {
-            if ((defaults & 4) != 0 || !restartComposer.changedLong(color)) {
+            if ((defaults & 4) != 0 || !restartComposer.changed(color)) {
                 colorFlag = 128;
             } else {
                 colorFlag = 256;
@@ -48,7 +55,7 @@ public abstract class SpacerKt {
             // recomputed unless the composer marks them invalid.
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
                     spacerSize = SpacerSize.SMALL;
@@ -68,16 +75,16 @@ public abstract class SpacerKt {
             restartComposer.endDefaults();
             switch (spacerSize) {
                 case SMALL:
-                    thickness = Dp.dp(1);
+                    thickness = DpKt.getDp(1);
                     break;
                 case NORMAL:
-                    thickness = Dp.dp(4);
+                    thickness = DpKt.getDp(4);
                     break;
                 case MEDIUM:
-                    thickness = Dp.dp(8);
+                    thickness = DpKt.getDp(8);
                     break;
                 case LARGE:
-                    thickness = Dp.dp(16);
+                    thickness = DpKt.getDp(16);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -88,7 +95,7 @@ public abstract class SpacerKt {
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final Modifier2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final SpacerSize spacerSize2 = spacerSize;
             final long color2 = color;
             // The restart captures the resolved arguments and reruns through spacerWithKey with
@@ -97,8 +104,8 @@ public abstract class SpacerKt {
         }
     }
 
-    private static final Unit spacerWithKey(Modifier2 modifier2, SpacerSize spacerSize, long color, int changed, int defaults, Composer composer, int recomposeChanged) {
-        spacer(modifier2, spacerSize, color, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+    private static final Unit spacerWithKey(Modifier modifier2, SpacerSize spacerSize, long color, int changed, int defaults, Composer composer, int recomposeChanged) {
+        spacer(modifier2, spacerSize, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

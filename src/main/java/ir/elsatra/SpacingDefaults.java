@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+
 public final class SpacingDefaults {
    /**
     * The private constructor keeps this instance the only one.
     */
    public static final SpacingDefaults INSTANCE = new SpacingDefaults();
-   private static final float spacing = Ta2.p(4);
+   private static final float spacing = DpKt.getDp(4);
    private static final mc7 springSpec = new mc7(1.0F, 50.0F, Float.valueOf(0.001F));
 
    private SpacingDefaults() {

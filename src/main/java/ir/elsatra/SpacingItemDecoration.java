@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int leftEdge;
@@ -36,13 +38,13 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                                View view,
                                RecyclerView parent,
                                RecyclerView.State state) {
-        Intrinsics.i(outRect,
+        Intrinsics.checkNotNullParameter(outRect,
                 "outRect");
-        Intrinsics.i(view,
+        Intrinsics.checkNotNullParameter(view,
                 "view");
-        Intrinsics.i(parent,
+        Intrinsics.checkNotNullParameter(parent,
                 "parent");
-        Intrinsics.i(state,
+        Intrinsics.checkNotNullParameter(state,
                 "state");
         super.getItemOffsets(outRect,
                 view,

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures the child, reports anchors to the measurer, then places the child shifted by the
  * spacing along the orientation axis.

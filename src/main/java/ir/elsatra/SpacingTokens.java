@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Four fixed spacing values, each built once by Ta2.p when the class loads and then shared.
  */
@@ -10,10 +12,10 @@ public abstract class SpacingTokens {
     private static final float space32Dp;
 
     static {
-        space4Dp = Ta2.p(4);
-        space8Dp = Ta2.p(8);
-        space16Dp = Ta2.p(16);
-        space32Dp = Ta2.p(32);
+        space4Dp = DpKt.getDp(4);
+        space8Dp = DpKt.getDp(8);
+        space16Dp = DpKt.getDp(16);
+        space32Dp = DpKt.getDp(32);
     }
 
     public static final float getSpace16Dp() {

@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of text span attributes. Color, brush and alpha live together in one Color2, and a
  * null object field means the attribute is not set. Equality is split between styleEquals and
@@ -130,14 +141,14 @@ public final class SpanStyle implements ClipText.StyledElement {
         if (this == other) {
             return true;
         }
-        return TextUnit.e(this.fontSize, other.fontSize) && Intrinsics.d(this.fontWeight, other.fontWeight) && Intrinsics.d(this.fontStyle, other.fontStyle) && Intrinsics.d(this.fontSynthesis, other.fontSynthesis) && Intrinsics.d(this.fontFamily, other.fontFamily) && Intrinsics.d(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.e(this.letterSpacing, other.letterSpacing) && Intrinsics.d(this.baselineShift, other.baselineShift) && Intrinsics.d(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.d(this.localeList, other.localeList) && AppColors.q(this.background, other.background) && Intrinsics.d(this.platformStyle, other.platformStyle);
+        return TextUnit.e(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.e(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList) && AppColors.q(this.background, other.background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 
     /**
      * Covers the attributes styleEquals leaves out; equals needs both checks to hold.
      */
     public final boolean paintEquals(SpanStyle other) {
-        return Intrinsics.d(this.color, other.color) && Intrinsics.d(this.textDecoration, other.textDecoration) && Intrinsics.d(this.shadow, other.shadow) && Intrinsics.d(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.color, other.color) && Intrinsics.areEqual(this.textDecoration, other.textDecoration) && Intrinsics.areEqual(this.shadow, other.shadow) && Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     // Hashes the same attributes that styleEquals compares.

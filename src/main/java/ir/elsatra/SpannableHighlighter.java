@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpannableHighlighter {
     public static final SpannableHighlighter INSTANCE = new SpannableHighlighter();
@@ -18,8 +19,8 @@ public final class SpannableHighlighter {
      * place and returned.
      */
     public static final Spannable highlightRanges(Spannable src, List matches, int color) {
-        Rt3.i(src, "src");
-        Rt3.i(matches, "matches");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(matches, "matches");
         if (src.length() == 0) {
             return new SpannableString("");
         }
@@ -32,8 +33,8 @@ public final class SpannableHighlighter {
     }
 
     public static final Spannable highlightText(String src, List matches, int color) {
-        Rt3.i(src, "src");
-        Rt3.i(matches, "matches");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(matches, "matches");
         return highlightRanges(HtmlTextFactory.toSpannable(src), matches, color);
     }
 
@@ -41,8 +42,8 @@ public final class SpannableHighlighter {
      * Only the first occurrence is highlighted. An empty query returns src unchanged.
      */
     public static final Spannable highlightQuery(Spannable src, String query, int color) {
-        Rt3.i(src, "src");
-        Rt3.i(query, "query");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(query, "query");
         if (src.length() == 0) {
             return new SpannableString("");
         }
@@ -52,7 +53,7 @@ public final class SpannableHighlighter {
         // Only the text is lowercased; query is used as given, so it must already be lowercase to
         // match.
         String lowerCase = src.toString().toLowerCase(Locale.getDefault());
-        Rt3.h(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int index = StringUtils.indexOf(lowerCase, query, 0, false, 6, null);
         if (index != -1) {
             // 18 is SPAN_INCLUSIVE_INCLUSIVE, so text typed at either edge extends the highlight.
@@ -62,8 +63,8 @@ public final class SpannableHighlighter {
     }
 
     public static final Spannable highlightTextQuery(String src, String query, int color) {
-        Rt3.i(src, "src");
-        Rt3.i(query, "query");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(query, "query");
         return highlightQuery(HtmlTextFactory.toSpannable(src), query, color);
     }
 }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SplineDecaySpecs {
     /**

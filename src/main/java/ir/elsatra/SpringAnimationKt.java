@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 public abstract class SpringAnimationKt {
     public static final AnimationSpec createSpring(int dampingRatio, float stiffness, int visibilityThreshold, int finalOffsetY, float lowBouncy, Density density) {
         return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, finalOffsetY, lowBouncy, density);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tabs are equal only when both id and type match, and hashCode uses the same two fields. type
  * must not be null.

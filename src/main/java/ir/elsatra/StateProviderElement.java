@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 final class StateProviderElement extends Aw4 {
     private final Function1 provider;
 
@@ -39,7 +42,7 @@ final class StateProviderElement extends Aw4 {
     }
 
     @Override
-    public void update(sw4.c_2 node) {
+    public void update(Modifier.c_2 node) {
         bindTo((StateProviderNode) node);
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Immutable description of a StatefulNode. It builds a new node, or pushes its values into an
  * existing one.
@@ -70,7 +72,7 @@ final class StatefulNodeSpec extends NodeSpecBase {
     }
 
     @Override
-    public void update(Modifier2.ModifierNodeBase o) {
+    public void update(Modifier.Node o) {
         // The node must be a StatefulNode, such as one made by create(); any other type fails the
         // cast.
         applyTo((StatefulNode) o);

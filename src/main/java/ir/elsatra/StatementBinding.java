@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ir.elsatra.components.textfield.view.CustomInputView;
 import ir.elsatra.designsystem.button.FullWidthButtonPrimary;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_statement. bind succeeds only when all twenty child views are present.

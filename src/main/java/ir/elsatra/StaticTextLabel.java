@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title slot for the denied variant; it behaves the same as StaticTextContent.
  */
@@ -12,8 +16,8 @@ final class StaticTextLabel implements Function2 {
     }
 
     public final void renderText(Composer $composer, int i) {
-        if ((i & 3) == 2 && $composer.k()) {
-            $composer.M();
+        if ((i & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.F0(this.text, $composer, 0);
         }

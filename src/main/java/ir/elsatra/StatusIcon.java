@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each variant pairs a drawable resource with a color-provider function. Equality and hashing use
  * both.
@@ -10,7 +15,7 @@ public interface StatusIcon {
         private final int iconRes;
 
         public Paused(Function2 provideIconColor, int iconRes) {
-            Intrinsics.i(provideIconColor, "provideIconColor");
+            Intrinsics.checkNotNullParameter(provideIconColor, "provideIconColor");
             this.provideIconColor = provideIconColor;
             this.iconRes = iconRes;
         }
@@ -22,11 +27,11 @@ public interface StatusIcon {
 
         @Override
         public long getColor(Composer composer, int i) {
-            composer.X(1109144579);
+            composer.startReplaceGroup(1109144579);
             // The provider is always invoked with 0 as its second argument, whatever i is passed
             // in.
             long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
-            composer.R();
+            composer.endReplaceGroup();
             return color;
         }
 
@@ -38,7 +43,7 @@ public interface StatusIcon {
                 return false;
             }
             Paused paused = (Paused) obj;
-            return Intrinsics.d(this.provideIconColor, paused.provideIconColor) && this.iconRes == paused.iconRes;
+            return Intrinsics.areEqual(this.provideIconColor, paused.provideIconColor) && this.iconRes == paused.iconRes;
         }
 
         public int hashCode() {
@@ -65,7 +70,7 @@ public interface StatusIcon {
         private final int iconRes;
 
         public RetryFailed(Function2 provideIconColor, int iconRes) {
-            Intrinsics.i(provideIconColor, "provideIconColor");
+            Intrinsics.checkNotNullParameter(provideIconColor, "provideIconColor");
             this.provideIconColor = provideIconColor;
             this.iconRes = iconRes;
         }
@@ -77,9 +82,9 @@ public interface StatusIcon {
 
         @Override
         public long getColor(Composer composer, int i) {
-            composer.X(1989045204);
+            composer.startReplaceGroup(1989045204);
             long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
-            composer.R();
+            composer.endReplaceGroup();
             return color;
         }
 
@@ -91,7 +96,7 @@ public interface StatusIcon {
                 return false;
             }
             RetryFailed retryFailed = (RetryFailed) obj;
-            return Intrinsics.d(this.provideIconColor, retryFailed.provideIconColor) && this.iconRes == retryFailed.iconRes;
+            return Intrinsics.areEqual(this.provideIconColor, retryFailed.provideIconColor) && this.iconRes == retryFailed.iconRes;
         }
 
         public int hashCode() {
@@ -115,7 +120,7 @@ public interface StatusIcon {
         private final int iconRes;
 
         public RetryTemporary(Function2 provideIconColor, int iconRes) {
-            Intrinsics.i(provideIconColor, "provideIconColor");
+            Intrinsics.checkNotNullParameter(provideIconColor, "provideIconColor");
             this.provideIconColor = provideIconColor;
             this.iconRes = iconRes;
         }
@@ -127,9 +132,9 @@ public interface StatusIcon {
 
         @Override
         public long getColor(Composer composer, int i) {
-            composer.X(-1274663778);
+            composer.startReplaceGroup(-1274663778);
             long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
-            composer.R();
+            composer.endReplaceGroup();
             return color;
         }
 
@@ -141,7 +146,7 @@ public interface StatusIcon {
                 return false;
             }
             RetryTemporary retryTemporary = (RetryTemporary) obj;
-            return Intrinsics.d(this.provideIconColor, retryTemporary.provideIconColor) && this.iconRes == retryTemporary.iconRes;
+            return Intrinsics.areEqual(this.provideIconColor, retryTemporary.provideIconColor) && this.iconRes == retryTemporary.iconRes;
         }
 
         public int hashCode() {

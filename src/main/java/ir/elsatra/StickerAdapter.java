@@ -12,6 +12,7 @@ import ir.elsatra.features.smiles.widget.StickerView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid adapter for stickers that can be narrowed to one emoji. visibleStickers is the list on
@@ -33,7 +34,7 @@ public final class StickerAdapter extends RecyclerView.Adapter {
          */
         public StickerViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.i(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             if (itemView instanceof StickerView) {
                 this.stickerView = (StickerView) itemView;
                 // A 5 dp pad on each side of a 70 dp cell leaves 60 dp for the image.
@@ -41,13 +42,13 @@ public final class StickerAdapter extends RecyclerView.Adapter {
                 StickerView stickerView = this.stickerView;
                 StickerView stickerView2 = null;
                 if (stickerView == null) {
-                    Intrinsics.w("stickerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("stickerView");
                     stickerView = null;
                 }
                 stickerView.setPadding(pad, pad, pad, pad);
                 StickerView stickerView3 = this.stickerView;
                 if (stickerView3 == null) {
-                    Intrinsics.w("stickerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("stickerView");
                     stickerView3 = null;
                 }
                 stickerView3.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +59,7 @@ public final class StickerAdapter extends RecyclerView.Adapter {
                 });
                 StickerView stickerView4 = this.stickerView;
                 if (stickerView4 == null) {
-                    Intrinsics.w("stickerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("stickerView");
                 } else {
                     stickerView2 = stickerView4;
                 }
@@ -72,8 +73,8 @@ public final class StickerAdapter extends RecyclerView.Adapter {
         }
 
         private static final void onStickerClick(StickerViewHolder stickerViewHolder, StickerAdapter stickerAdapter, View it) {
-            Intrinsics.i(stickerViewHolder, "this$0");
-            Intrinsics.i(stickerAdapter, "this$1");
+            Intrinsics.checkNotNullParameter(stickerViewHolder, "this$0");
+            Intrinsics.checkNotNullParameter(stickerAdapter, "this$1");
             // Nothing happens when no sticker is bound, after reset, or when no listener is set.
             // Otherwise the listener gets the sticker and 0L.
             StickerItem2 sticker = stickerViewHolder.sticker;
@@ -99,19 +100,19 @@ public final class StickerAdapter extends RecyclerView.Adapter {
             this.sticker = null;
             StickerView sticker = this.stickerView;
             if (sticker == null) {
-                Intrinsics.w("stickerView");
+                Intrinsics.throwUninitializedPropertyAccessException("stickerView");
                 sticker = null;
             }
             sticker.clear();
         }
 
         public final void bind(StickerItem2 s) {
-            Intrinsics.i(s, "s");
+            Intrinsics.checkNotNullParameter(s, "s");
             // Stored before the view is set, so a click already reports this sticker.
             this.sticker = s;
             StickerView stickerView = this.stickerView;
             if (stickerView == null) {
-                Intrinsics.w("stickerView");
+                Intrinsics.throwUninitializedPropertyAccessException("stickerView");
                 stickerView = null;
             }
             StickerView.setSticker$default(stickerView, s.getImageFile(), null, 2, null);
@@ -126,7 +127,7 @@ public final class StickerAdapter extends RecyclerView.Adapter {
     }
 
     public StickerAdapter(List packs) {
-        Intrinsics.i(packs, "packs");
+        Intrinsics.checkNotNullParameter(packs, "packs");
         // allStickers is created empty here, and indexStickers fills only stickersByEmoji.
         this.visibleStickers = new ArrayList();
         this.stickersByEmoji = new HashMap();
@@ -141,13 +142,13 @@ public final class StickerAdapter extends RecyclerView.Adapter {
         // and a sticker in two packs is added twice.
         for (Object next : packs) {
             List list = ((PeerParticipants) next).getStickers();
-            Intrinsics.h(list, "getStickers(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "getStickers(...)");
             for (Object item : list) {
                 StickerItem2 stickerItem = (StickerItem2) item;
 
                 if (stickerItem.getEmoji() != null) {
                     CharSequence v = stickerItem.getEmoji();
-                    Intrinsics.f(v);
+                    Intrinsics.checkNotNull(v);
 
                     // Stickers with a null or empty emoji are never indexed.
                     if (v.length() == 0) {
@@ -211,18 +212,18 @@ public final class StickerAdapter extends RecyclerView.Adapter {
     }
 
     public void bindSticker(StickerViewHolder holder, int position) {
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position indexes visibleStickers, so it must come from the current item count.
         Object obj = this.visibleStickers.get(position);
-        Intrinsics.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         holder.bind((StickerItem2) obj);
     }
 
     @Override
     public StickerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.i(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         Context context = viewGroup.getContext();
-        Intrinsics.h(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         StickerView stickerView = new StickerView(context, null, 0, 6, null);
         // Every cell is a 70 dp square.
         int size = DimenUtils.dp(70.0f);
@@ -231,14 +232,14 @@ public final class StickerAdapter extends RecyclerView.Adapter {
     }
 
     public void releaseHolder(StickerViewHolder holder) {
-        Intrinsics.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Runs the base X first, then clears the holder's sticker and view.
         super.X(holder);
         holder.reset();
     }
 
     public final void setClickListener(TimeListener onStickerClickListener) {
-        Intrinsics.i(onStickerClickListener, "onStickerClickListener");
+        Intrinsics.checkNotNullParameter(onStickerClickListener, "onStickerClickListener");
         this.clickListener = onStickerClickListener;
     }
 }

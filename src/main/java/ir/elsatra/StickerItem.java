@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickerItem extends ProtoObject {
     public StickerInfo sticker;
@@ -11,7 +12,7 @@ public final class StickerItem extends ProtoObject {
 
     public StickerItem(byte[] byteArray) {
         super();
-        Intrinsics.i(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         load(byteArray);
     }
 
@@ -21,7 +22,7 @@ public final class StickerItem extends ProtoObject {
             return sticker;
         }
         // Reached only while sticker is still null.
-        Intrinsics.w("sticker");
+        Intrinsics.throwUninitializedPropertyAccessException("sticker");
         return null;
     }
 
@@ -42,7 +43,7 @@ public final class StickerItem extends ProtoObject {
     }
 
     public final void setSticker(StickerInfo sticker) {
-        Intrinsics.i(sticker, "<set-?>");
+        Intrinsics.checkNotNullParameter(sticker, "<set-?>");
         this.sticker = sticker;
     }
 
@@ -59,7 +60,7 @@ public final class StickerItem extends ProtoObject {
 
     public StickerItem(StickerInfo sticker, int position) {
         super();
-        Intrinsics.i(sticker, "sticker");
+        Intrinsics.checkNotNullParameter(sticker, "sticker");
         setSticker(sticker);
         this.position = position;
     }

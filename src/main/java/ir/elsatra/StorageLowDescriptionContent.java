@@ -1,13 +1,17 @@
 package ir.elsatra;
 
-final class StorageLowDescriptionContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class StorageLowDescriptionContent implements Function2 {
     public static final StorageLowDescriptionContent INSTANCE = new StorageLowDescriptionContent();
 
-    public final void renderDescription(ym1 composer, int changed) {
+    public final void renderDescription(Composer composer, int changed) {
         // Skipped only when changed has bit 2 set and bit 1 clear and composer.k() holds. For
         // example, changed=2 qualifies, but changed=3 renders.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The string resource id is passed directly, not a resolved string.
             AlertDialogImplKt.description(StringResourceIds14.all_storage_is_low_description, composer, 0);
@@ -16,7 +20,7 @@ final class StorageLowDescriptionContent implements nQ2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderDescription((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        renderDescription((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,30 @@
 package ir.elsatra;
 
-final class StorageLowTitleContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class StorageLowTitleContent implements Function2 {
     public static final StorageLowTitleContent INSTANCE = new StorageLowTitleContent();
 
-    public final void renderTitle(ym1 composer, int changed) {
+    public final void renderTitle(Composer composer, int changed) {
         // Skipped only when changed has bit 2 set and bit 1 clear and composer.k() holds. For
         // example, changed=2 qualifies, but changed=3 always renders.
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        String title = Dt7.d(StringResourceIds14.all_storage_is_low_title, composer, 0);
+        String title = StringResources_androidKt.stringResource(StringResourceIds14.all_storage_is_low_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The title pairs the alert drawable with the theme's alert colour.
-        AlertDialogImplKt.title(title, null, va5.c(DrawableResources.alert, composer, 0), null, appTheme.getColors(composer, AppTheme.$stable).getAlertColor(), composer, (androidx.compose.ui.graphics.painter.a_2.g_3 << 6) | 3072, 2);
+        AlertDialogImplKt.title(title, null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, appTheme.getColors(composer, AppTheme.$stable).getAlertColor(), composer, (androidx.compose.ui.graphics.painter.a_2.g_3 << 6) | 3072, 2);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderTitle((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        renderTitle((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four sub-states. FileStorageState and chatsStorageState are required
  * non-null, while dialogState and bottomSheetState may be null.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Casts the wrapped provider's result to ViewModelStoreOwner; the cast fails for anything else.
  */

@@ -1,9 +1,13 @@
 package ir.elsatra;
 
-public final class StoreOwnerProvider extends rH3 implements XP2 {
-    final XP2 provider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public StoreOwnerProvider(XP2 provider) {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 provider;
+
+    public StoreOwnerProvider(Function0 provider) {
         this.provider = provider;
         super(0);
     }
@@ -12,7 +16,7 @@ public final class StoreOwnerProvider extends rH3 implements XP2 {
      * Casts the wrapped provider's result to My8; any other type throws ClassCastException.
      */
     @Override
-    public final My8 invoke() {
-        return (My8) this.provider.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StoreOwnerProvider extends BaseFunctionLambda implements Function0 {
     final Function0 val$e;
 

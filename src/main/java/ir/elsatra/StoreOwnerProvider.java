@@ -1,16 +1,20 @@
 package ir.elsatra;
 
-public final class StoreOwnerProvider extends rH3 implements XP2 {
-    final XP2 provider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public StoreOwnerProvider(XP2 provider) {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 provider;
+
+    public StoreOwnerProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }
 
     @Override
-    public final My8 invoke() {
+    public final ViewModelStoreOwner invoke() {
         // The provider's result is cast to My8, so any other type throws ClassCastException.
-        return (My8) this.provider.invoke();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

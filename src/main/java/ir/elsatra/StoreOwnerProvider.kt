@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 class StoreOwnerProvider(
     private val provider: () -> Any
 ) : () -> ViewModelStoreOwner {

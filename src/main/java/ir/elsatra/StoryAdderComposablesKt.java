@@ -1,5 +1,25 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * Composables for the add-story screen. Each one opens a restart group and builds a `dirty` mask
  * of per-argument change bits. It skips its body when every argument is unchanged, and otherwise
@@ -11,9 +31,9 @@ public abstract class StoryAdderComposablesKt {
      * skipping. The captured arguments already hold resolved defaults, and with bit 0 set the
      * defaults block is skipped, so those values are kept.
      */
-    private static final Unit updateAddStoryUi(Modifier2 modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateAddStoryUi(Modifier modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(addStoryUIEvents, "$addStoryUIEvents");
-        addStoryScreen(modifier2, addStoryUIEvents, showSettingsButton, emptyStateTextRes, isFaalPrimary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        addStoryScreen(modifier2, addStoryUIEvents, showSettingsButton, emptyStateTextRes, isFaalPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -21,11 +41,11 @@ public abstract class StoryAdderComposablesKt {
      * Wraps the modifier in a composed modifier, so each call site gets its own remembered
      * interaction source.
      */
-    public static final Modifier2 clickable(Modifier2 modifier2, Function0 onClick) {
+    public static final Modifier clickable(Modifier modifier2, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         return ComposedModifierFactory.composed$default(modifier2, null, new TernaryOperation() {
-            public final Modifier2 invoke(Modifier2 composed, Composer composer, int changed) {
+            public final Modifier invoke(Modifier composed, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceableGroup(2067642413);
                 composer.startReplaceableGroup(-1191797776);
@@ -39,14 +59,14 @@ public abstract class StoryAdderComposablesKt {
                 }
                 InputFieldShape interactionSource = (InputFieldShape) objRememberedValue;
                 composer.endReplaceableGroup();
-                Modifier2 modifier2L = androidx.compose.foundation.b.l(composed, interactionSource, null, false, null, null, onClick, 28, null);
+                Modifier modifier2L = androidx.compose.foundation.b.l(composed, interactionSource, null, false, null, null, onClick, 28, null);
                 composer.endReplaceableGroup();
                 return modifier2L;
             }
 
             @Override
             public Object invoke(Object composed, Object composer, Object changed) {
-                return invoke((Modifier2) composed, (Composer) composer, ((Number) changed).intValue());
+                return invoke((Modifier) composed, (Composer) composer, ((Number) changed).intValue());
             }
         }, 1, null);
     }
@@ -56,12 +76,12 @@ public abstract class StoryAdderComposablesKt {
      * argument owns a 3-bit slot in `changed`/`dirty`, starting at bit 1. In a slot, 2 means same,
      * 4 means different and 6 means static; bit 0 forces the body to run.
      */
-    public static final void faalStoryCard(Modifier2 modifier2, Function0 onGetFallClick, boolean isPrimary, Composer composer, int changed, int defaults) {
+    public static final void faalStoryCard(Modifier modifier2, Function0 onGetFallClick, boolean isPrimary, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onGetFallClick, "onGetFallClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-675297513);
         int modifierDefault = defaults & 1;
-        Modifier2 modifier;
+        Modifier modifier;
         // Bit flags record which arguments changed since the last composition.
         if (modifierDefault != 0) {
             // An omitted modifier is a fixed default, so its slot is marked static (6).
@@ -93,32 +113,32 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             // isPrimary falls back to false only when it was omitted.
             isPrimary = primaryDefault != 0 ? false : isPrimary;
-            Modifier2 modifier2H = androidx.compose.foundation.layout.d.h(modifier, 0.0F, 1, null);
+            Modifier modifier2H = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f2 = 12;
             // Padding is applied before the border and background. The 12dp therefore sits outside
             // the rounded border rather than inside it.
-            Modifier2 modifier2Padding = PaddingModifiers.padding(modifier2H, DpValues.fromFloat(f2));
+            Modifier modifier2Padding = PaddingModifiers.padding(modifier2H, DpValues.fromFloat(f2));
             BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpValues.fromFloat(1), ColorUtils.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
             float f3 = 14;
             // Border and background use the same 14dp rounded shape, so the fill does not spill
             // past the border corners.
-            Modifier2 modifier2Background = BackgroundKt2.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ColorFactory.roundedCornerShape(DpValues.fromFloat(f3))),
+            Modifier modifier2Background = BackgroundKt2.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ColorFactory.roundedCornerShape(DpValues.fromFloat(f3))),
                     ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ColorFactory.roundedCornerShape(DpValues.fromFloat(f3)));
             Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 function0A = nodeFactory.b();
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 function0A = nodeFactory.getConstructor();
             // Emitting a node needs an applier, so a missing one is reported before the node is
             // started.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             // A new node is created only on first insertion. On later passes the existing node is
@@ -129,11 +149,11 @@ public abstract class StoryAdderComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.f());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             String strStringResource = StringResources.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
@@ -141,8 +161,8 @@ public abstract class StoryAdderComposablesKt {
                     null, 0, 0, null, 16777214, null);
             TextKt.Text(strStringResource, PaddingModifiers.padding(modifier, DpValues.fromFloat(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
                     composerStartRestartGroup, 0, 0, 131068);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(f2)), composerStartRestartGroup, 0);
-            Modifier2 modifier2Padding2 = PaddingModifiers.padding(androidx.compose.foundation.layout.d.h(modifier, 0.0F, 1, null), DpValues.fromFloat(f2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(f2)), composerStartRestartGroup, 0);
+            Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpValues.fromFloat(f2));
             ButtonType buttonType = isPrimary ? ButtonType.Primary.INSTANCE : ButtonType.Secondary.Default.INSTANCE;
             String strStringResource2 = StringResources.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1291510130);
@@ -167,7 +187,7 @@ public abstract class StoryAdderComposablesKt {
         // rerun lambda is registered.
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier2 modifier23 = modifier;
+            Modifier modifier23 = modifier;
             boolean z4 = isPrimary;
             restartScope.updateScope((scopeComposer, force) -> updateFaalStoryCard(modifier23, onGetFallClick, z4, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
@@ -187,9 +207,9 @@ public abstract class StoryAdderComposablesKt {
      * Rerun entry for faalStoryCard. It passes the original `changed` with bit 0 set and the
      * original `defaults`.
      */
-    private static final Unit updateFaalStoryCard(Modifier2 modifier2, Function0 onGetFallClick, boolean isPrimary, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateFaalStoryCard(Modifier modifier2, Function0 onGetFallClick, boolean isPrimary, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onGetFallClick, "$onGetFallClick");
-        faalStoryCard(modifier2, onGetFallClick, isPrimary, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        faalStoryCard(modifier2, onGetFallClick, isPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -197,11 +217,11 @@ public abstract class StoryAdderComposablesKt {
      * `defaults` bit 1 marks modifier as omitted and bit 2 textRes. textRes is a string resource
      * id, and its text is used both for display and as the column's content description.
      */
-    public static final void emptyState(Modifier2 modifier2, int textRes, Composer composer, int changed, int defaults) {
+    public static final void emptyState(Modifier modifier2, int textRes, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1667644659);
         int modifierDefault = defaults & 1;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = modifier2;
@@ -222,37 +242,37 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             // Moves textRes's slot (bits 4 to 6) into slot 0 for stringResource. Example:
             // different gives 0x20, and 0x20 >> 3 & 0xe gives 4, which is different in slot 0.
             int textResChanged = dirty >> 3 & 0xe;
             String strStringResource = StringResources.stringResource(textRes, composerStartRestartGroup, textResChanged);
             Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
-            Modifier2 modifier2H = androidx.compose.foundation.layout.d.h(modifier, 0.0F, 1, null);
+            Modifier modifier2H = SizeKt.fillMaxWidth(modifier, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(1018485925);
             // The description block is keyed by the resolved string. A new text, for example after
             // a locale change, therefore rebuilds it.
             boolean zChanged = composerStartRestartGroup.changed(strStringResource);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function1) semantics -> setContentDescription(strStringResource, (SemanticsScope) semantics);
+                objRememberedValue = (Function1) semantics -> setContentDescription(strStringResource, (SemanticsPropertyReceiver) semantics);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function1 semanticsBlock = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // mergeDescendants is true, so the column is read as one element whose description is
             // the text.
-            Modifier2 modifier2C = SemanticsModifiers.semantics(modifier2H, true, semanticsBlock);
+            Modifier modifier2C = SemanticsModifiers.semantics(modifier2H, true, semanticsBlock);
             // Children are centred both vertically and horizontally within the column.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
-            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2C);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 function0A = nodeFactory.b();
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2C);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -261,27 +281,27 @@ public abstract class StoryAdderComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.f());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             // The image has no content description, so it adds nothing for screen readers.
-            ImageKt.Image(PainterResources.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
                     ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorUtils.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 60);
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(12)), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(12)), composerStartRestartGroup, 0);
             String strStringResource2 = StringResources.stringResource(textRes, composerStartRestartGroup, textResChanged);
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
-            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             composerStartRestartGroup.startReplaceableGroup(1277122780);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             // The block is keyed on nothing and never rebuilt, because it sets no properties.
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (Function1) semantics -> clearSemantics((SemanticsScope) semantics);
+                objRememberedValue2 = (Function1) semantics -> clearSemantics((SemanticsPropertyReceiver) semantics);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function1 clearBlock = (Function1) objRememberedValue2;
@@ -294,7 +314,7 @@ public abstract class StoryAdderComposablesKt {
         }
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier2 modifier23 = modifier;
+            Modifier modifier23 = modifier;
             restartScope.updateScope((scopeComposer, force) -> updateEmptyState(modifier23, textRes, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
@@ -302,15 +322,15 @@ public abstract class StoryAdderComposablesKt {
     /**
      * Rerun entry for emptyState with bit 0 of `changed` set.
      */
-    private static final Unit updateEmptyState(Modifier2 modifier2, int textRes, int changed, int defaults, Composer composer, int force) {
-        emptyState(modifier2, textRes, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+    private static final Unit updateEmptyState(Modifier modifier2, int textRes, int changed, int defaults, Composer composer, int force) {
+        emptyState(modifier2, textRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * Sets the given string as the merged column's content description.
      */
-    private static final Unit setContentDescription(String contentDescriptionText, SemanticsScope semantics) {
+    private static final Unit setContentDescription(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsProperties.contentDescription(semantics, contentDescriptionText);
@@ -321,7 +341,7 @@ public abstract class StoryAdderComposablesKt {
      * Deliberately sets nothing. Used with clearAndSetSemantics, it only removes the text's own
      * semantics.
      */
-    private static final Unit clearSemantics(SemanticsScope clearAndSetSemantics) {
+    private static final Unit clearSemantics(SemanticsPropertyReceiver clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         return Unit.INSTANCE;
     }
@@ -330,13 +350,13 @@ public abstract class StoryAdderComposablesKt {
      * `defaults` bit 1 marks modifier as omitted and bit 16 stateDescription. A missing
      * stateDescription becomes null. The whole column is clickable and exposed as a single button.
      */
-    public static final void labeledIconButton(Modifier2 modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(Modifier modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1407037761);
         int modifierDefault = defaults & 1;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = modifier2;
@@ -378,7 +398,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             // An omitted stateDescription resolves to null, so no state description is set.
             if (descriptionDefault != 0) {
@@ -395,7 +415,7 @@ public abstract class StoryAdderComposablesKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier2 modifier2Clickable = clickable(modifier, onClick);
+            Modifier modifier2Clickable = clickable(modifier, onClick);
             composerStartRestartGroup.startReplaceableGroup(1477014458);
             // The semantics block captures both stateDescription and labelText. It is rebuilt when
             // slot 4 equals 16384 or slot 1 equals 32, meaning either one changed.
@@ -403,22 +423,22 @@ public abstract class StoryAdderComposablesKt {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (semanticsChanged != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 String str3 = str2;
-                objRememberedValue2 = (Function1) semantics -> setLabelSemantics(str3, labelText, (SemanticsScope) semantics);
+                objRememberedValue2 = (Function1) semantics -> setLabelSemantics(str3, labelText, (SemanticsPropertyReceiver) semantics);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function1 semanticsBlock = (Function1) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             // clearAndSetSemantics replaces the icon's and label's semantics. A screen reader sees
             // one button named by labelText rather than two separate children.
-            Modifier2 modifier2A = SemanticsModifiers.clearAndSetSemantics(modifier2Clickable, semanticsBlock);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            Modifier modifier2A = SemanticsModifiers.clearAndSetSemantics(modifier2Clickable, semanticsBlock);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2A);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 function0A = nodeFactory.b();
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2A);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -427,19 +447,19 @@ public abstract class StoryAdderComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.f());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             // `dirty >> 6 & 0xe` moves iconRes's slot 2 into slot 0 for painterResource. `dirty <<
             // 6 & 0x380` moves the modifier's slot 0 into slot 2, the position of Image's modifier
             // argument.
-            ImageKt.Image(PainterResources.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, modifier, null, null, 0.0F, null, composerStartRestartGroup,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, modifier, null, null, 0.0F, null, composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30 | dirty << 6 & 0x380, 120);
             // The 8dp spacer uses a fixed modifier, so its slot is passed as static (6).
-            SpacerKt2.Spacer(androidx.compose.foundation.layout.d.i(Modifier2.Companion, DpValues.fromFloat(8)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(Modifier.Companion, DpValues.fromFloat(8)), composerStartRestartGroup, 6);
             // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
             // becomes 4.
             TextKt.Text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
@@ -450,7 +470,7 @@ public abstract class StoryAdderComposablesKt {
         }
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier2 modifier23 = modifier;
+            Modifier modifier23 = modifier;
             String str4 = str2;
             restartScope.updateScope((scopeComposer, force) -> updateLabeledIconButton(modifier23, labelText, iconRes, onActionClick, str4, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
@@ -466,7 +486,7 @@ public abstract class StoryAdderComposablesKt {
      * stateDescription is only set when non-null. contentDescription and the button role are
      * always set.
      */
-    private static final Unit setLabelSemantics(String stateDescription, String labelText, SemanticsScope clearAndSetSemantics) {
+    private static final Unit setLabelSemantics(String stateDescription, String labelText, SemanticsPropertyReceiver clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter(labelText, "$labelText");
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         if (stateDescription != null) {
@@ -480,10 +500,10 @@ public abstract class StoryAdderComposablesKt {
     /**
      * Rerun entry for labeledIconButton with bit 0 of `changed` set.
      */
-    private static final Unit updateLabeledIconButton(Modifier2 modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateLabeledIconButton(Modifier modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(labelText, "$labelText");
         Intrinsics.checkNotNullParameter(onActionClick, "$onActionClick");
-        labeledIconButton(modifier2, labelText, iconRes, onActionClick, stateDescription, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        labeledIconButton(modifier2, labelText, iconRes, onActionClick, stateDescription, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -491,7 +511,7 @@ public abstract class StoryAdderComposablesKt {
      * All four callbacks are required; only modifier can be omitted (`defaults` bit 1). Each
      * callback is compared by instance to decide skipping.
      */
-    public static final void storyTypeSelector(Modifier2 modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick, Function0 onTextStoryClick, Composer composer, int changed, int defaults) {
+    public static final void storyTypeSelector(Modifier modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick, Function0 onTextStoryClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
@@ -499,7 +519,7 @@ public abstract class StoryAdderComposablesKt {
         Intrinsics.checkNotNullParameter(onTextStoryClick, "onTextStoryClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-2006477129);
         int modifierDefault = defaults & 1;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = modifier2;
@@ -533,18 +553,18 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
-            Modifier2 modifier22 = modifier;
+            Modifier modifier22 = modifier;
             // The row of story type buttons is always laid out right to left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdas.composableLambda(599415287, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdaKt.rememberComposableLambda(599415287, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     // Skips when bit 0 is clear and the low bit (2) reports the lambda's inputs
                     // unchanged.
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier2H = androidx.compose.foundation.layout.d.h(modifier22, 0.0F, 1, null);
+                        Modifier modifier2H = SizeKt.fillMaxWidth(modifier22, 1.0f);
                         Arrangements.Horizontal start = Arrangements.INSTANCE.getStart();
                         Function0 function04 = onTextStoryClick;
                         Function0 function03 = onThoughtsClick;
@@ -554,13 +574,13 @@ public abstract class StoryAdderComposablesKt {
                         // child is placed rightmost. So the text story button sits on the right
                         // and camera on the left.
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, Alignments.Companion.getTop(), composer2, 6);
-                        int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composer2, 0));
+                        int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composer2, modifier2H);
-                        androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-                        Function0 function0A = nodeFactory.b();
+                        Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composer2, modifier2H);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0 function0A = nodeFactory.getConstructor();
                         if (composer2.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -569,11 +589,11 @@ public abstract class StoryAdderComposablesKt {
                             composer2.useNode();
                         }
                         Composer composerUpdater = ComposeNodes.constructorImpl(composer2);
-                        ComposeNodes.setImpl(composerUpdater, measurePolicyRowMeasurePolicy, nodeFactory.f());
-                        ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
-                        ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+                        ComposeNodes.setImpl(composerUpdater, measurePolicyRowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
                         ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-                        ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+                        ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // defaults 17 is 1 + 16, so modifier and stateDescription are omitted.
                         // changed 0 leaves every slot uncertain, so each argument is compared.
@@ -600,7 +620,7 @@ public abstract class StoryAdderComposablesKt {
         }
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier2 modifier23 = modifier;
+            Modifier modifier23 = modifier;
             restartScope.updateScope((scopeComposer, force) -> updateStoryTypeSelector(modifier23, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
@@ -608,13 +628,13 @@ public abstract class StoryAdderComposablesKt {
     /**
      * Rerun entry for storyTypeSelector with bit 0 of `changed` set.
      */
-    private static final Unit updateStoryTypeSelector(Modifier2 modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick,
+    private static final Unit updateStoryTypeSelector(Modifier modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick,
             Function0 onTextStoryClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onCameraClick, "$onCameraClick");
         Intrinsics.checkNotNullParameter(onGalleryClick, "$onGalleryClick");
         Intrinsics.checkNotNullParameter(onThoughtsClick, "$onThoughtsClick");
         Intrinsics.checkNotNullParameter(onTextStoryClick, "$onTextStoryClick");
-        storyTypeSelector(modifier2, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        storyTypeSelector(modifier2, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -623,12 +643,12 @@ public abstract class StoryAdderComposablesKt {
      * addStoryUIEvents and showSettingsButton must always be given. Omitted values resolve to the
      * empty-state string id and false.
      */
-    public static final void addStoryScreen(Modifier2 modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, Composer composer, int changed, int defaults) {
+    public static final void addStoryScreen(Modifier modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(addStoryUIEvents, "addStoryUIEvents");
         Composer composerStartRestartGroup = composer.startRestartGroup(333168059);
         int modifierDefault = defaults & 1;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = modifier2;
@@ -674,7 +694,7 @@ public abstract class StoryAdderComposablesKt {
             // invalid. A rerun sets bit 0 and keeps the captured, already resolved values.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     emptyStateTextRes = StringResourceIds10.story_type_select_empty_state;
@@ -698,18 +718,18 @@ public abstract class StoryAdderComposablesKt {
             // Resolved outside the top bar lambda and used as the key for the settings button's
             // semantics block.
             String strStringResource = StringResources.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
-            Modifier2 modifier2Background = BackgroundKt2.background$default(androidx.compose.foundation.layout.d.f(modifier, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), null, 2,
+            Modifier modifier2Background = BackgroundKt2.background$default(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), null, 2,
                     null);
             Alignments.Companion alignments = Alignments.Companion;
             // The box has a top-start policy; each child positions itself through align.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignments.getTopStart(), false);
-            int iHashCode = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
-            androidx.compose.ui.node.c_2.a_2 nodeFactory = androidx.compose.ui.node.c_2.M;
-            Function0 function0A = nodeFactory.b();
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -718,24 +738,24 @@ public abstract class StoryAdderComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyBoxMeasurePolicy, nodeFactory.f());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.h());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.c());
+            ComposeNodes.setImpl(composerUpdater, measurePolicyBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.g());
+            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-1596870439);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function1) semantics -> setSemanticsFlag((SemanticsScope) semantics);
+                objRememberedValue = (Function1) semantics -> setSemanticsFlag((SemanticsPropertyReceiver) semantics);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function1 flagBlock = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // Marks the node given this modifier as invisible to accessibility services.
-            Modifier2 modifier2D = SemanticsModifiers.semantics$default(modifier, false, flagBlock, 1, null);
-            TopBarKt.TopBarWithBack(StringResources.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdas.composableLambda(-810621092, true, new TernaryOperation() {
-                private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsScope semantics) {
+            Modifier modifier2D = SemanticsModifiers.semantics$default(modifier, false, flagBlock, 1, null);
+            TopBarKt.TopBarWithBack(StringResources.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new TernaryOperation() {
+                private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Traversal index 2 places the settings button after siblings with lower
@@ -758,18 +778,18 @@ public abstract class StoryAdderComposablesKt {
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else if (showSettingsButton) {
-                        Modifier2.Companion companion = Modifier2.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-758645456);
                         boolean zChanged = composer2.changed(strStringResource);
                         String str = strStringResource;
                         Object objRememberedValue2 = composer2.rememberedValue();
                         if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                            objRememberedValue2 = (Function1) semantics -> setSettingsButtonSemantics(str, (SemanticsScope) semantics);
+                            objRememberedValue2 = (Function1) semantics -> setSettingsButtonSemantics(str, (SemanticsPropertyReceiver) semantics);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         Function1 semanticsBlock = (Function1) objRememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier2 modifier2D2 = SemanticsModifiers.semantics$default(companion, false, semanticsBlock, 1, null);
+                        Modifier modifier2D2 = SemanticsModifiers.semantics$default(companion, false, semanticsBlock, 1, null);
                         composer2.startReplaceableGroup(-758639652);
                         // The click wrapper is rebuilt when addStoryUIEvents changes, so it always
                         // reads the current getOnSettingsClick.
@@ -794,21 +814,21 @@ public abstract class StoryAdderComposablesKt {
             }, composerStartRestartGroup, 54), null, null, null, composerStartRestartGroup, 3072, 112);
             // The empty state is centred in the box and drawn under the bottom column, which is
             // emitted after it.
-            Modifier2 modifier2Align = boxScope.align(modifier, alignments.getCenter());
+            Modifier modifier2Align = boxScope.align(modifier, alignments.getCenter());
             // Shifting by 6 moves outer slots 3 and 4 down two positions to line up with the
             // children's slots.
             int shiftedDirty = dirty >> 6;
             // `shiftedDirty & 0x70` carries emptyStateTextRes's slot 3 as emptyState's slot 1.
             // Example: 0x800 >> 6 gives 0x20.
             emptyState(modifier2Align, emptyStateTextRes, composerStartRestartGroup, shiftedDirty & 0x70, 0);
-            Modifier2 modifier2Align2 = boxScope.align(modifier, alignments.getBottomCenter());
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
-            int iHashCode2 = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            Modifier modifier2Align2 = boxScope.align(modifier, alignments.getBottomCenter());
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeWithCachedElement2 = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Align2);
-            Function0 function0A2 = nodeFactory.b();
+            Modifier modifier2MaterializeWithCachedElement2 = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Align2);
+            Function0 function0A2 = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -817,11 +837,11 @@ public abstract class StoryAdderComposablesKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater2 = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater2, measurePolicyColumnMeasurePolicy, nodeFactory.f());
-            ComposeNodes.setImpl(composerUpdater2, currentCompositionLocalMap2, nodeFactory.h());
-            ComposeNodes.setKeyHash(composerUpdater2, iHashCode2, nodeFactory.c());
+            ComposeNodes.setImpl(composerUpdater2, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.setImpl(composerUpdater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.setKeyHash(composerUpdater2, iHashCode2, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.updateImpl(composerUpdater2, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater2, modifier2MaterializeWithCachedElement2, nodeFactory.g());
+            ComposeNodes.setImpl(composerUpdater2, modifier2MaterializeWithCachedElement2, nodeFactory.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             // The conditional card sits in its own replaceable group. Toggling the flag then adds
             // or removes only this group and leaves the sibling groups' remembered state alone.
@@ -832,7 +852,7 @@ public abstract class StoryAdderComposablesKt {
                 faalStoryCard(modifier, addStoryUIEvents.getOnFaalClick(), isFaalPrimary, composerStartRestartGroup, dirty & 0xe | shiftedDirty & 0x380, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier2 modifier2Padding = PaddingModifiers.padding(modifier, DpValues.fromFloat(8));
+            Modifier modifier2Padding = PaddingModifiers.padding(modifier, DpValues.fromFloat(8));
             Function0 function0F = addStoryUIEvents.getOnTextStoryClick();
             Function0 function0C = addStoryUIEvents.getOnGalleryClick();
             // changed 0 leaves every slot uncertain, so storyTypeSelector compares all of its
@@ -845,7 +865,7 @@ public abstract class StoryAdderComposablesKt {
         }
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier2 modifier22 = modifier;
+            Modifier modifier22 = modifier;
             int i10 = emptyStateTextRes;
             boolean z6 = isFaalPrimary;
             restartScope.updateScope((scopeComposer, force) -> updateAddStoryUi(modifier22, addStoryUIEvents, showSettingsButton, i10, z6, changed, defaults, (Composer) scopeComposer, (Integer) force));
@@ -855,7 +875,7 @@ public abstract class StoryAdderComposablesKt {
     /**
      * Sets invisibleToUser on the modifier it is applied to.
      */
-    private static final Unit setSemanticsFlag(SemanticsScope semantics) {
+    private static final Unit setSemanticsFlag(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsProperties.invisibleToUser(semantics, true);
         return Unit.INSTANCE;

@@ -6,13 +6,14 @@ import ir.elsatra.story.repository.StoryRepository;
 import ir.elsatra.story.ui.storyadder.StoryAdderSourceCallerEnum;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryAdderProvider implements StoryPageProvider {
     public static final int storyLimit = StoryRepository.storyLimit;
     private final StoryRepository storyRepository;
 
     public StoryAdderProvider(StoryRepository storyRepository) {
-        Rt3.i(storyRepository, "storyRepository");
+        Intrinsics.checkNotNullParameter(storyRepository, "storyRepository");
         this.storyRepository = storyRepository;
     }
 
@@ -38,7 +39,7 @@ public final class StoryAdderProvider implements StoryPageProvider {
 
     @Override
     public void handleVolumeKey(KeyEvent event) {
-        Rt3.i(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // 24 and 25 are the volume up and volume down key codes
         if (event.getAction() == 0 && a71.p(new Integer[]{24, 25}).contains(Integer.valueOf(event.getKeyCode()))) {
             // Only a key-down of a volume key sets the bound; key-up events are ignored.
@@ -53,7 +54,7 @@ public final class StoryAdderProvider implements StoryPageProvider {
 
     @Override
     public BaseFragment3 getStoryViewPage(int userId, String storyId) {
-        Rt3.i(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
         // 52 is binary 110100, which clears the bit for storyId, the fourth argument, so the
         // passed id is used.
         return StoryPagerFragment.Companion.newInstance$default(StoryPagerFragment.Companion, userId, new ArrayList(), null, storyId, null, 0, 52, null);
@@ -61,7 +62,7 @@ public final class StoryAdderProvider implements StoryPageProvider {
 
     @Override
     public BaseFragment3 getUserStoriesPage(int userId, ArrayList userIdList) {
-        Rt3.i(userIdList, "userIdList");
+        Intrinsics.checkNotNullParameter(userIdList, "userIdList");
         // 44 is binary 101100, which keeps the origin argument in effect.
         return StoryPagerFragment.Companion.newInstance$default(StoryPagerFragment.Companion, userId, userIdList, null, null, StoryOrigin.GOFTOGOO, 0, 44, null);
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events form a chain. A ClickEvent starts it, and every other event is built on a lastEvent and
  * takes its randomId.

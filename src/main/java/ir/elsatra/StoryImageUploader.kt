@@ -4,13 +4,14 @@ import android.graphics.Bitmap
 import ir.elsatra.core.modules.profile.entity.ExPeer
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 
 class StoryImageUploader(
     private val entity: StoryEntity,
     private val manager: StoryManager
 ) {
 
-    suspend fun upload(scope: CoroutineScope2) {
+    suspend fun upload(scope: CoroutineScope) {
         // Only IOException resets the state to idle; other exceptions propagate to the caller.
         try {
             // Load bitmap

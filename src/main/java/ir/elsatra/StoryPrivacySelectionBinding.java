@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.designsystem.button.FullWidthButtonPrimary;
+import androidx.viewbinding.ViewBindings;
 
 public final class StoryPrivacySelectionBinding implements RootViewHolder {
     public final FullWidthButtonPrimary buttonDone;
@@ -52,34 +53,34 @@ public final class StoryPrivacySelectionBinding implements RootViewHolder {
      */
     public static StoryPrivacySelectionBinding bind(View view) {
         int i = ViewIds7.button_done;
-        FullWidthButtonPrimary buttonDone = (FullWidthButtonPrimary) Fx8.a(view, i);
+        FullWidthButtonPrimary buttonDone = (FullWidthButtonPrimary) ViewBindings.findChildViewById(view, i);
         if (buttonDone != null) {
             i = ViewIds7.privacy_selection_title;
-            TextView privacySelectionTitle = (TextView) Fx8.a(view, i);
+            TextView privacySelectionTitle = (TextView) ViewBindings.findChildViewById(view, i);
             if (privacySelectionTitle != null) {
                 i = ViewIds7.recycler_view_contacts;
-                RecyclerView recyclerViewContacts = (RecyclerView) Fx8.a(view, i);
+                RecyclerView recyclerViewContacts = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerViewContacts != null) {
                     i = ViewIds7.search_empty_state;
-                    TextView searchEmptyState = (TextView) Fx8.a(view, i);
+                    TextView searchEmptyState = (TextView) ViewBindings.findChildViewById(view, i);
                     if (searchEmptyState != null) {
                         i = ViewIds7.search_icon;
-                        ImageView searchIcon = (ImageView) Fx8.a(view, i);
+                        ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (searchIcon != null) {
                             i = ViewIds7.search_text;
-                            EditText searchText = (EditText) Fx8.a(view, i);
+                            EditText searchText = (EditText) ViewBindings.findChildViewById(view, i);
                             if (searchText != null) {
                                 i = ViewIds7.story_privacy_selection_appbar;
-                                AppBarLayout storyPrivacySelectionAppBar = (AppBarLayout) Fx8.a(view, i);
+                                AppBarLayout storyPrivacySelectionAppBar = (AppBarLayout) ViewBindings.findChildViewById(view, i);
                                 if (storyPrivacySelectionAppBar != null) {
                                     i = ViewIds7.story_privacy_selection_toolbar;
-                                    BaleToolbar storyPrivacySelectionToolbar = (BaleToolbar) Fx8.a(view, i);
+                                    BaleToolbar storyPrivacySelectionToolbar = (BaleToolbar) ViewBindings.findChildViewById(view, i);
                                     if (storyPrivacySelectionToolbar != null) {
                                         i = ViewIds7.story_search;
-                                        MaterialCardView storySearch = (MaterialCardView) Fx8.a(view, i);
+                                        MaterialCardView storySearch = (MaterialCardView) ViewBindings.findChildViewById(view, i);
                                         if (storySearch != null) {
                                             i = ViewIds7.story_search_inner_container;
-                                            ConstraintLayout storySearchInnerContainer = (ConstraintLayout) Fx8.a(view, i);
+                                            ConstraintLayout storySearchInnerContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                             if (storySearchInnerContainer != null) {
                                                 // All ten fields are non-null once bind returns.
                                                 return new StoryPrivacySelectionBinding((ConstraintLayout) view, buttonDone, privacySelectionTitle, recyclerViewContacts,

@@ -1,6 +1,8 @@
 package ir.elsatra
 
-class StoryProgressFlow(private val source: Flow2) : Flow2 {
+import kotlinx.coroutines.flow.Flow
+
+class StoryProgressFlow(private val source: Flow) : Flow {
 
     override suspend fun collect(collector: FlowCollector3) {
         // Each collection wraps the collector, so downstream gets integer percentages.

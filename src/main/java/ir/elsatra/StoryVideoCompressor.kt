@@ -3,6 +3,7 @@ package ir.elsatra
 import ir.elsatra.tgwidgets.editor.messenger.VideoInfo
 import ir.elsatra.tgwidgets.editor.messenger.video.MediaCodecVideoConvertor
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 class StoryVideoCompressor(
     private val info: VideoInfo?,
@@ -10,7 +11,7 @@ class StoryVideoCompressor(
     private val inputPath: String,
     private val rid: Long?
 ) {
-    suspend fun compress(scope: CoroutineScope2) {
+    suspend fun compress(scope: CoroutineScope) {
         if (info == null) {
             // Codec not found
             Logger3.e("story", "Failed to find the codec, rid=$rid")

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.elsatra.designsystem.avatar.AvatarViewGlide;
 import ir.elsatra.story.ui.viewfragment.views.ReactionButton;
+import androidx.viewbinding.ViewBindings;
 
 public final class StoryViewerItemBinding implements RootViewHolder {
     private final ConstraintLayout root;

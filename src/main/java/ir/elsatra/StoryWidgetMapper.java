@@ -5,6 +5,7 @@ import ir.elsatra.story.model.PostWidget;
 import ir.elsatra.story.model.StoryWidget;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a story payload to a widget entity. Any payload it cannot map yields null instead of an

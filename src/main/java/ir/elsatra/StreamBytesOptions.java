@@ -3,6 +3,8 @@ package ir.elsatra;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options for sending a byte stream. Equality and hash cover all seven fields, including streamId.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class StreamOperators {
     public static final Modifier attachOperator(Modifier modifier, StreamOperator operator, boolean z) {
         return modifier.then(new OperatorsModifierElement(operator, z));

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lexer that reads tokens straight from an in-memory string and skips comments as whitespace.

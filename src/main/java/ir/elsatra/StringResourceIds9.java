@@ -592,4 +592,5366 @@ public abstract class StringResourceIds9 {
 	 * an int without sign issues.
 	 */
 	public static int arbaeen_view_other_status = 2131886624;
+
+    /**
+     * The fields are not final, so they are not compile-time constants. Callers read each value at
+     * run time rather than having the number copied into their own code, and no field here can be
+     * a switch case label. The class is abstract and has no instance members, so it is only used
+     * through these static fields.
+     */
+    public static int arbaeen_vitrine_tooltip_text = 2131886625;
+    /**
+     * Values rise strictly in the same order as the names sorted by character code, so sorting the
+     * fields by name or by value gives the same order. No value appears twice. The values are not
+     * consecutive, though: 2131886626 lies between arbaeen_vitrine_tooltip_text (2131886625) and
+     * this field but belongs to no field here. The next id therefore cannot be taken as the
+     * previous one plus one.
+     */
+    public static int archive_chat_in_dialogs_container = 2131886627;
+    public static int archive_chats_in_dialogs_container = 2131886628;
+    /**
+     * 2131886629 falls between the two fields above and this one, and no field here has it.
+     */
+    public static int archive_info_description = 2131886630;
+    /**
+     * 2131886631 and 2131886632 belong to no field here.
+     */
+    public static int are_you_sure_to_leave_channel = 2131886633;
+    public static int are_you_sure_to_leave_group = 2131886634;
+    public static int are_you_sure_you_want_to_delete_all_recently_searches = 2131886635;
+    public static int are_you_sure_you_want_to_delete_this_recently_search = 2131886636;
+    public static int atm_menu_wallet_balance_refresh = 2131886637;
+    public static int atm_menu_wallet_cashout = 2131886638;
+    public static int atm_menu_wallet_charge = 2131886639;
+    public static int atm_menu_wallet_close = 2131886640;
+    public static int atm_menu_wallet_pay = 2131886641;
+    public static int atm_menu_wallet_pay_transfer_title = 2131886642;
+    public static int atm_menu_wallet_statement = 2131886643;
+    public static int attention = 2131886644;
+    public static int audio_notification_channel = 2131886645;
+    public static int audio_notification_text = 2131886646;
+    public static int audio_player_error = 2131886647;
+    public static int auth_code_activation = 2131886648;
+    public static int auth_code_base = 2131886649;
+    public static int auth_code_sms = 2131886650;
+    public static int auth_complete_profile = 2131886651;
+    public static int auth_error_account_banned_or_deleted = 2131886652;
+    public static int auth_error_banned = 2131886653;
+    public static int auth_error_code_expired = 2131886654;
+    public static int auth_error_code_invalid = 2131886655;
+    public static int auth_error_exist = 2131886656;
+    public static int auth_error_failed_get_oauth2_token = 2131886657;
+    public static int auth_error_force_update = 2131886658;
+    public static int auth_error_gate_error = 2131886659;
+    public static int auth_error_login_disabled = 2131886660;
+    public static int auth_error_phone_number_invalid = 2131886661;
+    public static int auth_error_recover_email_disable = 2131886662;
+    public static int auth_error_signup_disabled = 2131886663;
+    public static int auth_error_telegram_needed = 2131886664;
+    public static int auth_error_unknown = 2131886665;
+    public static int auth_error_user_exist = 2131886666;
+    public static int auth_input_name_hint = 2131886667;
+    public static int auth_input_name_title = 2131886668;
+    public static int auth_limit_error = 2131886669;
+    public static int auth_name_hint = 2131886670;
+    public static int auth_phone_get_code = 2131886671;
+    public static int auth_phone_number_hint = 2131886672;
+    public static int auth_profile = 2131886673;
+    public static int auth_profile_done = 2131886674;
+    public static int auth_select_avatar = 2131886675;
+    public static int authentication_in_shaparak_system = 2131886676;
+    public static int authentication_in_shaparak_system_description = 2131886677;
+    public static int authentication_is_success = 2131886678;
+    public static int auto_download_limit_title = 2131886679;
+    public static int auto_download_title = 2131886680;
+    public static int auto_wallet_balance_charge_title = 2131886681;
+    public static int avatar_counter_text = 2131886682;
+    public static int avatar_delete = 2131886683;
+    public static int avatar_delete_prompt_no = 2131886684;
+    public static int avatar_delete_prompt_text = 2131886685;
+    public static int avatar_delete_prompt_yes = 2131886686;
+    public static int avatar_loading = 2131886687;
+    public static int avatar_no_photo = 2131886688;
+    public static int avatar_save_to_gallery = 2131886689;
+    public static int avatar_title_group = 2131886690;
+    public static int avatar_title_group_multi = 2131886691;
+    public static int avatar_title_person = 2131886692;
+    public static int avatar_title_person_multi = 2131886693;
+    public static int avatar_title_your = 2131886694;
+    public static int avatar_title_your_multi = 2131886695;
+    /**
+     * avatar_title_your_multi is 2131886695 and this field is 2131886697, so 2131886696 belongs to
+     * no field here.
+     */
+    public static int background_restriction_dialog = 2131886697;
+    public static int background_restriction_not_now = 2131886698;
+    public static int background_restriction_open_settings = 2131886699;
+    public static int background_restriction_text = 2131886700;
+    public static int badge_new = 2131886701;
+    public static int bale_google_app_id = 2131886702;
+    public static int bale_only_validation_text = 2131886703;
+    public static int bale_toolbar_add_story_icon_content_description = 2131886704;
+    public static int bale_toolbar_navigation_back_icon_content_description = 2131886705;
+    public static int bale_toolbar_navigation_menu_icon_content_description = 2131886706;
+    public static int bale_toolbar_search_icon_content_description = 2131886707;
+    /**
+     * 2131886708 falls between bale_toolbar_search_icon_content_description (2131886707) and bank
+     * (2131886709), and no field here has it.
+     */
+    public static int bank = 2131886709;
+    public static int bank_add_new_card = 2131886710;
+    public static int bank_agree_and_continue = 2131886711;
+    public static int bank_at_date = 2131886712;
+    public static int bank_bot_access = 2131886713;
+    public static int bank_card_month_hint = 2131886714;
+    public static int bank_card_number = 2131886715;
+    public static int bank_card_number_default = 2131886716;
+    public static int bank_card_number_hint = 2131886717;
+    public static int bank_card_year_hint = 2131886718;
+    /**
+     * The suffixes MCI, MTN, RIGHTEL and TALIA are upper case, and Java names are case-sensitive.
+     * Any reference to these fields must use exactly this spelling.
+     */
+    public static int bank_charge_operator_MCI = 2131886719;
+    public static int bank_charge_operator_MTN = 2131886720;
+    public static int bank_charge_operator_RIGHTEL = 2131886721;
+    public static int bank_charge_operator_TALIA = 2131886722;
+    public static int bank_choose_card = 2131886723;
+    public static int bank_crowdfunding_intro_description = 2131886724;
+    public static int bank_first_toast_for_check_network_description = 2131886725;
+    public static int bank_get_card_to_card = 2131886726;
+    public static int bank_get_new_charge = 2131886727;
+    public static int bank_get_new_pin_charge = 2131886728;
+    public static int bank_get_pay_bill = 2131886729;
+    public static int bank_gift_intro_description = 2131886730;
+    public static int bank_loan_has_been_paid = 2131886731;
+    public static int bank_loan_has_not_been_paid = 2131886732;
+    public static int bank_money_request = 2131886733;
+    public static int bank_money_request_intro_description = 2131886734;
+    public static int bank_my_bank_saved_cards = 2131886735;
+    public static int bank_name_melli = 2131886736;
+    public static int bank_not_supported_puchase_message = 2131886737;
+    public static int bank_operation_failed = 2131886738;
+    public static int bank_operation_succeed = 2131886739;
+    public static int bank_operation_success_description = 2131886740;
+    public static int bank_pay = 2131886741;
+    public static int bank_payment_list_hint_another_money_request = 2131886742;
+    public static int bank_payment_list_hint_my_money_request = 2131886743;
+    public static int bank_payment_list_title = 2131886744;
+    public static int bank_receipt_done = 2131886745;
+    public static int bank_receipt_failure = 2131886746;
+    public static int bank_reference_number = 2131886747;
+    public static int bank_return = 2131886748;
+    public static int bank_rial = 2131886749;
+    public static int bank_rial_amount = 2131886750;
+    public static int bank_second_toast_for_check_network_description = 2131886751;
+    public static int bank_toman = 2131886752;
+    public static int bank_under_central_bank = 2131886753;
+    public static int bank_use_saved_cards = 2131886754;
+    public static int bank_value_edit_text_hint = 2131886755;
+    public static int banking_card2card_receipt_dialog_amount = 2131886756;
+    public static int banking_card2card_receipt_dialog_date = 2131886757;
+    public static int banking_card2card_receipt_dialog_description = 2131886758;
+    public static int banking_card2card_receipt_dialog_dest_card = 2131886759;
+    public static int banking_card2card_receipt_dialog_dest_name = 2131886760;
+    public static int banking_card2card_receipt_dialog_separator = 2131886761;
+    public static int banking_card2card_receipt_dialog_src_card = 2131886762;
+    public static int banking_card2card_receipt_dialog_title = 2131886763;
+    public static int banking_card2card_receipt_dialog_trace_number = 2131886764;
+    public static int banking_card2card_receipt_share_hashtags = 2131886765;
+    public static int banking_card2card_receipt_share_main_title = 2131886766;
+    public static int banking_dialog_ok_text = 2131886767;
+    public static int banking_input_acceptable_digits = 2131886768;
+    public static int banned_account = 2131886769;
+    public static int banned_account_description = 2131886770;
+    public static int banned_message_bubble = 2131886771;
+    public static int banned_sender_discription = 2131886772;
+    public static int barcode_scanner_title = 2131886773;
+    /**
+     * This is the widest gap in the class. barcode_scanner_title is 2131886773 and bill_bot is
+     * 2131886803, so the 29 values from 2131886774 to 2131886802 belong to no field here.
+     */
+    public static int bill_bot = 2131886803;
+    public static int black_list_desc = 2131886804;
+    public static int black_list_desc_channel = 2131886805;
+    public static int black_list_empty = 2131886806;
+    public static int black_list_empty_channel = 2131886807;
+    public static int black_list_title = 2131886808;
+    /**
+     * black_list_title is 2131886808 and this field is 2131886810, so 2131886809 belongs to no
+     * field here.
+     */
+    public static int blocked_empty_list = 2131886810;
+    public static int blocked_loading = 2131886811;
+    public static int blocked_message = 2131886812;
+    public static int blocked_title = 2131886813;
+    public static int blocked_unblock = 2131886814;
+    public static int bluetooth = 2131886815;
+    public static int bluetooth_permission_title = 2131886816;
+    public static int bot = 2131886817;
+    public static int bot_access_allow = 2131886818;
+    public static int bot_access_deny = 2131886819;
+    /**
+     * The four values from 2131886820 to 2131886823 lie between bot_access_deny (2131886819) and
+     * this field, and no field here has any of them.
+     */
+    public static int bot_ask_location_permission = 2131886824;
+    public static int bot_ask_location_permission_accept = 2131886825;
+    public static int bot_ask_location_permission_title = 2131886826;
+    public static int bot_ask_phone_number_permission = 2131886827;
+    public static int bot_ask_phone_number_permission_accept = 2131886828;
+    public static int bot_ask_phone_number_permission_title = 2131886829;
+    /**
+     * 2131886830 and 2131886831 belong to no field here.
+     */
+    public static int bot_command_menu = 2131886832;
+    public static int bot_dialog_tab_type_title = 2131886833;
+    public static int bot_icon_content_description = 2131886835;
+    public static int bot_menu = 2131886836;
+    public static int bot_monthly_users = 2131886837;
+    public static int bot_review_confirm_dialog_cancel_button = 2131886838;
+    public static int bot_review_confirm_dialog_description = 2131886839;
+    public static int bot_review_confirm_dialog_ok_button = 2131886840;
+    public static int bot_review_confirm_dialog_title = 2131886841;
+    public static int bot_review_description = 2131886842;
+    public static int bot_review_result_fail = 2131886843;
+    public static int bot_review_result_ok = 2131886844;
+    public static int bot_review_title = 2131886845;
+    public static int bot_story = 2131886846;
+    public static int bot_that_added_message = 2131886847;
+    public static int bot_that_added_message_channel = 2131886848;
+    /**
+     * bot_that_added_message_channel is 2131886848 and bots is 2131886865. That leaves the 16
+     * values from 2131886849 to 2131886864 without a field here.
+     */
+    public static int bots = 2131886865;
+    public static int bots_badge_dialog_desc = 2131886866;
+    public static int bottom_sheet_behavior = 2131886868;
+    public static int bottomsheet_action_expand_halfway = 2131886869;
+    public static int btn_join = 2131886870;
+    public static int btn_show = 2131886871;
+    public static int bubble_protected_description = 2131886872;
+    public static int bubble_protected_description_bold_section = 2131886873;
+    public static int bubble_protected_description_link_section = 2131886874;
+    public static int bubble_protected_unlock_btn = 2131886875;
+    public static int button_title = 2131886878;
+    public static int buy_new_charge = 2131886879;
+    public static int call_bar_join = 2131886881;
+    public static int call_bluetooth_permission_desctiption = 2131886882;
+    public static int call_by_mobile_phone = 2131886884;
+    public static int call_description = 2131886885;
+    public static int call_ended = 2131886886;
+    public static int call_full_screen_intent_permission_dialog_action = 2131886887;
+    public static int call_full_screen_intent_permission_dialog_description = 2131886888;
+    public static int call_full_screen_intent_settings_title = 2131886889;
+    public static int call_header = 2131886890;
+    /**
+     * call_header is 2131886890 and this field is 2131886897, so the six values from 2131886891 to
+     * 2131886896 belong to no field here.
+     */
+    public static int call_logs_fragment_fab_content_description = 2131886897;
+    public static int call_management_title = 2131886898;
+    public static int call_monitoring = 2131886899;
+    public static int call_notif_answer = 2131886900;
+    public static int call_notif_decline = 2131886901;
+    public static int call_notif_hangup = 2131886902;
+    public static int call_notification_answer = 2131886903;
+    public static int call_notification_answer_action = 2131886904;
+    public static int call_notification_answer_video_action = 2131886905;
+    public static int call_notification_decline = 2131886906;
+    public static int call_notification_decline_action = 2131886907;
+    public static int call_notification_hang_up_action = 2131886908;
+    public static int call_notification_incoming_text = 2131886909;
+    public static int call_notification_ongoing_text = 2131886910;
+    public static int call_notification_screening_text = 2131886911;
+    public static int call_notification_text = 2131886912;
+    public static int call_option_item_record = 2131886913;
+    public static int call_option_item_recording = 2131886914;
+    public static int call_phone_and_record_audio_desciption = 2131886915;
+    public static int call_phone_and_record_audio_video_desciption = 2131886916;
+    public static int call_phone_state_permission_description = 2131886917;
+    public static int call_phone_state_permission_title = 2131886918;
+    public static int call_record_audio_video_desciption = 2131886919;
+    public static int call_record_end = 2131886920;
+    public static int call_record_started = 2131886921;
+    public static int call_record_starting = 2131886922;
+    public static int call_record_starting_failed = 2131886923;
+    public static int call_recording = 2131886925;
+    public static int call_recording_started = 2131886926;
+    public static int call_support = 2131886927;
+    public static int call_to_messages = 2131886928;
+    public static int call_ussd_phone_permission_default_desctiption = 2131886929;
+    public static int call_validation_text = 2131886930;
+    public static int call_vpn_is_on = 2131886931;
+    public static int call_with_bale = 2131886932;
+    public static int calllog_empty_state_contact = 2131886933;
+    public static int calllog_ongoing_calls = 2131886934;
+    public static int calllog_recent_calls = 2131886935;
+    public static int callog_empty_state_description = 2131886936;
+    /**
+     * By character code, upper-case letters sort before '_'. That is why
+     * cameraBarCodeScanner_permission_desctiption (2131886937) comes before
+     * camera_and_voice_permission_title (2131886938), and the values follow the same order.
+     */
+    public static int cameraBarCodeScanner_permission_desctiption = 2131886937;
+    public static int camera_and_voice_permission_title = 2131886938;
+    public static int camera_permission_desctiption = 2131886939;
+    public static int camera_permission_title = 2131886940;
+    public static int camera_video_permission_description = 2131886941;
+    public static int camera_video_permission_description_for_take_profile = 2131886942;
+    public static int cancel_download = 2131886944;
+    public static int cancel_edit = 2131886945;
+    public static int cancel_reply = 2131886946;
+    public static int caption_notification_text = 2131886948;
+    /**
+     * cardNumber (2131886949), card_number (2131886955), card_number_ (2131886956),
+     * bank_card_number (2131886715) and card_payment_card_number (2131886979) are five separate
+     * ids. Using one in place of another selects a different string, even though the names look
+     * alike.
+     */
+    public static int cardNumber = 2131886949;
+    public static int cardToCardPolicy_description = 2131886950;
+    public static int cardToCardPolicy_header = 2131886951;
+    public static int cardToCardPolicy_toolbar = 2131886952;
+    public static int card_balance = 2131886953;
+    public static int card_do_not_authentication = 2131886954;
+    public static int card_number = 2131886955;
+    /**
+     * This name differs from card_number only by the trailing underscore. A name that is a prefix
+     * of another sorts first, so this field takes the next value, 2131886956.
+     */
+    public static int card_number_ = 2131886956;
+    public static int card_payment_accept_and_continue = 2131886957;
+    public static int card_payment_add = 2131886958;
+    public static int card_payment_add_edit_card_information = 2131886959;
+    public static int card_payment_add_new_card = 2131886960;
+    public static int card_payment_add_new_destination_card = 2131886961;
+    public static int card_payment_add_new_source_card = 2131886962;
+    public static int card_payment_add_source_card = 2131886963;
+    public static int card_payment_amount = 2131886964;
+    public static int card_payment_amount_lower_than_destination_value = 2131886965;
+    public static int card_payment_amount_lower_than_source_value = 2131886966;
+    public static int card_payment_amount_more_than_destination_value = 2131886967;
+    public static int card_payment_amount_more_than_source_value = 2131886968;
+    public static int card_payment_amount_title = 2131886969;
+    public static int card_payment_balance_receipt_title_bank = 2131886970;
+    public static int card_payment_balance_receipt_title_card_number = 2131886971;
+    public static int card_payment_balance_receipt_title_restante = 2131886972;
+    public static int card_payment_balance_receipt_title_restante_salario = 2131886973;
+    public static int card_payment_balance_receipt_title_restante_withdraw = 2131886974;
+    public static int card_payment_camera_permission_desctiption = 2131886975;
+    public static int card_payment_cancel = 2131886976;
+    public static int card_payment_card_balance = 2131886977;
+    public static int card_payment_card_balance_only_for_melli_bank = 2131886978;
+    public static int card_payment_card_number = 2131886979;
+    public static int card_payment_card_number_hint_pattern = 2131886980;
+    public static int card_payment_card_shapark_register_need = 2131886981;
+    public static int card_payment_card_statement = 2131886982;
+    public static int card_payment_card_statement_only_for_melli_bank = 2131886983;
+    public static int card_payment_card_to_card_receipt_title_amount = 2131886984;
+    public static int card_payment_card_to_card_receipt_title_date = 2131886985;
+    public static int card_payment_card_to_card_receipt_title_description = 2131886986;
+    public static int card_payment_card_to_card_receipt_title_dst_card = 2131886987;
+    public static int card_payment_card_to_card_receipt_title_owner_name = 2131886988;
+    public static int card_payment_card_to_card_receipt_title_seguimiento_number = 2131886989;
+    public static int card_payment_card_to_card_receipt_title_src_card = 2131886990;
+    public static int card_payment_cards_managment = 2131886991;
+    public static int card_payment_close = 2131886992;
+    public static int card_payment_coming_soon_support_all_credit_card = 2131886993;
+    public static int card_payment_cvv2 = 2131886994;
+    public static int card_payment_date_title = 2131886995;
+    public static int card_payment_default = 2131886996;
+    public static int card_payment_delete_card = 2131886997;
+    public static int card_payment_delete_saved_card = 2131886998;
+    public static int card_payment_delete_saved_card_description = 2131886999;
+    public static int card_payment_description = 2131887000;
+    public static int card_payment_dest_and_src_is_same_cards = 2131887001;
+    public static int card_payment_destination_card = 2131887002;
+    public static int card_payment_destination_card_number = 2131887003;
+    public static int card_payment_destination_name = 2131887004;
+    public static int card_payment_destination_number = 2131887005;
+    public static int card_payment_dynamic_password_description = 2131887006;
+    public static int card_payment_dynamic_password_description_statement = 2131887007;
+    public static int card_payment_edit_card = 2131887008;
+    public static int card_payment_enrollment_dialog_card_cancel = 2131887009;
+    public static int card_payment_enrollment_dialog_card_enrollment_card = 2131887010;
+    public static int card_payment_enrollment_dialog_card_number = 2131887011;
+    public static int card_payment_enrollment_dialog_description = 2131887012;
+    public static int card_payment_enrollment_dialog_description_reactivate = 2131887013;
+    public static int card_payment_enrollment_dialog_description_without_copy_description = 2131887014;
+    public static int card_payment_enrollment_dialog_title = 2131887015;
+    public static int card_payment_enter_your_amount = 2131887016;
+    public static int card_payment_external_storage_permission_desctiption = 2131887017;
+    public static int card_payment_help_usage_dynamic_password = 2131887018;
+    public static int card_payment_i_confirm = 2131887019;
+    public static int card_payment_image = 2131887020;
+    public static int card_payment_insert_amount = 2131887021;
+    public static int card_payment_insert_card_number = 2131887022;
+    public static int card_payment_insert_dest_card = 2131887023;
+    public static int card_payment_insert_message_text = 2131887024;
+    public static int card_payment_insert_src_card = 2131887025;
+    public static int card_payment_insert_verify_code = 2131887026;
+    public static int card_payment_message_text = 2131887027;
+    public static int card_payment_missing_destination_card = 2131887028;
+    public static int card_payment_missing_source_card = 2131887029;
+    public static int card_payment_money_amount_rial = 2131887030;
+    public static int card_payment_money_receiver = 2131887031;
+    public static int card_payment_money_request = 2131887032;
+    public static int card_payment_money_transfar_is_impossible = 2131887033;
+    public static int card_payment_month = 2131887034;
+    public static int card_payment_operation_failed = 2131887035;
+    public static int card_payment_otp_password_dialog_message = 2131887036;
+    public static int card_payment_otp_password_dialog_title = 2131887037;
+    public static int card_payment_paste = 2131887038;
+    public static int card_payment_payment = 2131887039;
+    public static int card_payment_payment_failed = 2131887040;
+    public static int card_payment_payment_successful = 2131887041;
+    public static int card_payment_persian_text_amount = 2131887042;
+    public static int card_payment_pick_photo_camera = 2131887043;
+    public static int card_payment_pick_photo_gallery = 2131887044;
+    public static int card_payment_pin2_hint = 2131887045;
+    public static int card_payment_please_check_your_internet_conenction = 2131887046;
+    public static int card_payment_receive_dynamic_password = 2131887047;
+    public static int card_payment_rial = 2131887048;
+    public static int card_payment_rial_param = 2131887049;
+    public static int card_payment_save_destination_card = 2131887050;
+    public static int card_payment_save_new_bank_card = 2131887051;
+    public static int card_payment_saved_card_tips = 2131887052;
+    public static int card_payment_second_password = 2131887053;
+    public static int card_payment_select_destination_card = 2131887054;
+    public static int card_payment_select_destination_card_description = 2131887055;
+    public static int card_payment_select_source_card = 2131887056;
+    public static int card_payment_select_source_card_description = 2131887057;
+    public static int card_payment_send_message = 2131887058;
+    public static int card_payment_set_for_default_card = 2131887059;
+    public static int card_payment_share_receipt = 2131887060;
+    public static int card_payment_show_all_destination_card = 2131887061;
+    public static int card_payment_show_all_source_card = 2131887062;
+    public static int card_payment_source_card = 2131887063;
+    public static int card_payment_source_number = 2131887064;
+    public static int card_payment_supported_bank = 2131887065;
+    public static int card_payment_supported_credit_card = 2131887066;
+    public static int card_payment_unable_balance = 2131887067;
+    public static int card_payment_unable_dest = 2131887068;
+    public static int card_payment_unable_source = 2131887069;
+    public static int card_payment_unable_statement = 2131887070;
+    public static int card_payment_unowkn_server_error = 2131887071;
+    public static int card_payment_user_set_variable_amount = 2131887072;
+    public static int card_payment_variable_amount = 2131887073;
+    public static int card_payment_variable_amount_is_activated = 2131887074;
+    public static int card_payment_verify_code = 2131887075;
+    public static int card_payment_verify_code_sended = 2131887076;
+    public static int card_payment_without_wage = 2131887077;
+    public static int card_payment_year = 2131887078;
+    public static int card_payment_you_didnt_save_any_card_yet = 2131887079;
+    public static int card_payment_your_text = 2131887080;
+    public static int card_registered = 2131887081;
+    /**
+     * These two names spell shaprak, while authentication_in_shaparak_system (2131886676) and its
+     * description spell shaparak. A reference must copy each name exactly as written, or it will
+     * not resolve to any field.
+     */
+    public static int card_saved_in_shaprak_success = 2131887082;
+    public static int card_saved_in_shaprak_unsuccess = 2131887083;
+    public static int card_statement_amount = 2131887084;
+    public static int card_statement_date = 2131887085;
+    public static int card_statement_negative_dialog_header = 2131887086;
+    public static int card_statement_understood_button_text = 2131887087;
+    public static int card_statement_wage_description = 2131887088;
+    public static int card_to_card_amount_string_full_text = 2131887089;
+    public static int card_to_card_receipt = 2131887090;
+    public static int card_to_card_receipt_close = 2131887091;
+    public static int card_to_card_receipt_share = 2131887092;
+    public static int card_to_card_title = 2131887093;
+    public static int category_name = 2131887094;
+    public static int category_name_hint = 2131887095;
+    public static int cd_add_text = 2131887096;
+    public static int cd_change_background = 2131887097;
+    public static int cd_color_item = 2131887098;
+    public static int cd_color_item_selected = 2131887099;
+    public static int cd_draw_circle = 2131887100;
+    public static int cd_draw_eraser = 2131887101;
+    public static int cd_draw_freehand = 2131887102;
+    /**
+     * This is the largest value in the class. It stays below Integer.MAX_VALUE (2147483647) by
+     * 15596544, so every id here is a positive int. The class has 406 fields spread over the 479
+     * values from 2131886625 to 2131887103. The other 73 values in that span belong to no field
+     * here.
+     */
+    public static int cd_draw_line = 2131887103;
+
+    /**
+     * Every field is a static int that is not final. The compiler therefore does not inline these
+     * values into the code that reads them, and none of them can be used as a switch case label. A
+     * reassignment anywhere changes what every later reader sees. The class is abstract and has no
+     * instance members, so the fields are read only through the class name. All values share the
+     * top 16 bits 0x7F12 and differ only in the low 16 bits. Those run from 0x0400 here to 0x05DC
+     * at the end. This first id prints as 2131887104 when logged as a decimal int: 0x7F120000 is
+     * 2131886080, and 0x0400 adds 1024.
+     */
+    public static int cd_draw_mode = 0x7F120400;
+
+    /**
+     * Ids rise with the field names taken in character-code order. Each name has its own id, and
+     * no two fields in this list share a value, so a lookup by id maps back to exactly one name
+     * here.
+     */
+    public static int cd_draw_rectangle = 0x7F120401;
+
+    public static int cd_insert_link = 0x7F120402;
+
+    public static int cd_undo = 0x7F120403;
+
+    public static int change_log = 0x7F120404;
+
+    public static int change_passcode = 0x7F120405;
+
+    public static int change_phone_code_base = 0x7F120406;
+
+    public static int change_phone_number_desc = 0x7F120407;
+
+    /**
+     * Values ascend but are not contiguous. No field here holds 0x7F120408, so adding 1 to
+     * change_phone_number_desc (0x7F120407) does not give channel (0x7F120409). Never derive one
+     * id from a neighbour by arithmetic; always name the field.
+     */
+    public static int channel = 0x7F120409;
+
+    public static int channel_about_changed = 0x7F12040A;
+
+    public static int channel_add_admin = 0x7F12040B;
+
+    public static int channel_add_member = 0x7F12040C;
+
+    public static int channel_add_story = 0x7F12040D;
+
+    public static int channel_avatar_changed = 0x7F12040E;
+
+    public static int channel_card_number = 0x7F12040F;
+
+    public static int channel_change_info = 0x7F120410;
+
+    public static int channel_context_remove_admin = 0x7F120411;
+
+    public static int channel_delete_member = 0x7F120412;
+
+    public static int channel_delete_message = 0x7F120413;
+
+    public static int channel_dialog_tab_type_title = 0x7F120414;
+
+    public static int channel_edit_message = 0x7F120415;
+
+    /**
+     * The step here is two again, from channel_edit_message at 0x7F120415 to 0x7F120417.
+     */
+    public static int channel_icon_content_description = 0x7F120417;
+
+    public static int channel_id_pattern_desc = 0x7F120418;
+
+    public static int channel_list_in_bale = 0x7F120419;
+
+    public static int channel_management = 0x7F12041A;
+
+    public static int channel_name_changed = 0x7F12041B;
+
+    public static int channel_nick_edittext_hint = 0x7F12041C;
+
+    public static int channel_nick_hint = 0x7F12041D;
+
+    public static int channel_not_access = 0x7F12041E;
+
+    public static int channel_owner = 0x7F12041F;
+
+    /**
+     * The jump is three from channel_owner (0x7F12041F). No field in this list has 0x7F120420 or
+     * 0x7F120421.
+     */
+    public static int channel_pin_message = 0x7F120422;
+
+    public static int channel_send_gift_sticker = 0x7F120425;
+
+    public static int channel_send_media = 0x7F120426;
+
+    public static int channel_send_message = 0x7F120427;
+
+    public static int channel_show_member = 0x7F120428;
+
+    public static int channel_story = 0x7F120429;
+
+    public static int channel_suspension_description = 0x7F12042A;
+
+    public static int channel_suspension_title = 0x7F12042B;
+
+    public static int channel_title = 0x7F12042C;
+
+    public static int channels_filter = 0x7F12042D;
+
+    public static int character_counter_content_description = 0x7F12042E;
+
+    public static int character_counter_overflowed_content_description = 0x7F12042F;
+
+    public static int character_counter_pattern = 0x7F120430;
+
+    public static int charge_bot = 0x7F120431;
+
+    public static int charge_rials = 0x7F120432;
+
+    public static int chat_attach_contact = 0x7F120433;
+
+    public static int chat_attach_file = 0x7F120434;
+
+    public static int chat_bot_intro_media_unsupported_button = 0x7F120435;
+
+    public static int chat_bot_intro_media_unsupported_title = 0x7F120436;
+
+    public static int chat_bot_message_hint = 0x7F120437;
+
+    public static int chat_connection_state_connecting = 0x7F120438;
+
+    public static int chat_connection_state_updating = 0x7F120439;
+
+    public static int chat_connection_state_wait_for_network = 0x7F12043A;
+
+    public static int chat_creating_gift_packet = 0x7F12043B;
+
+    public static int chat_empty_bot = 0x7F12043C;
+
+    public static int chat_fragment_album_item_content_description = 0x7F12043E;
+
+    public static int chat_fragment_bubble_my_reaction_content_description = 0x7F12043F;
+
+    public static int chat_fragment_bubble_reaction_content_description = 0x7F120440;
+
+    public static int chat_fragment_bubble_time_content_description = 0x7F120441;
+
+    public static int chat_fragment_has_caption_content_description = 0x7F120442;
+
+    public static int chat_leave = 0x7F120443;
+
+    public static int chat_menu_clear_chat = 0x7F120444;
+
+    public static int chat_menu_search = 0x7F120445;
+
+    public static int chat_message_caption = 0x7F120446;
+
+    public static int chat_message_hint = 0x7F120447;
+
+    public static int chat_mute = 0x7F120448;
+
+    public static int chat_new_messages = 0x7F120449;
+
+    public static int chat_sending_album = 0x7F12044A;
+
+    public static int chat_sending_emoji = 0x7F12044B;
+
+    public static int chat_sending_file = 0x7F12044C;
+
+    public static int chat_sending_gif = 0x7F12044D;
+
+    public static int chat_sending_message = 0x7F12044E;
+
+    public static int chat_sending_music = 0x7F12044F;
+
+    public static int chat_sending_photo = 0x7F120450;
+
+    public static int chat_sending_sticker = 0x7F120451;
+
+    public static int chat_sending_video = 0x7F120452;
+
+    public static int chat_sending_voice = 0x7F120453;
+
+    /**
+     * The jump is seven from chat_sending_voice (0x7F120453). The six values 0x7F120454 through
+     * 0x7F120459 belong to no field here.
+     */
+    public static int chat_typing = 0x7F12045A;
+
+    public static int chat_unmute = 0x7F12045B;
+
+    public static int chat_unsupported_title = 0x7F12045C;
+
+    public static int chat_voice_record_cancel = 0x7F12045D;
+
+    public static int chat_voice_record_lock_cancel = 0x7F12045E;
+
+    public static int chat_voice_record_recorded_cancel = 0x7F12045F;
+
+    public static int chat_voice_recording = 0x7F120460;
+
+    public static int check_box_general_message = 0x7F120461;
+
+    public static int check_box_not_selected_state_description = 0x7F120462;
+
+    public static int check_box_selected_state_description = 0x7F120463;
+
+    public static int chip_text = 0x7F120464;
+
+    public static int choose_charge = 0x7F120465;
+
+    public static int clear_cache_bottom_sheet_button = 0x7F120466;
+
+    public static int clear_text_end_icon_content_description = 0x7F120467;
+
+    public static int close = 0x7F120468;
+
+    public static int close_content_description = 0x7F12046A;
+
+    public static int close_drawer = 0x7F12046B;
+
+    public static int close_message_playList_separator = 0x7F12046C;
+
+    public static int close_reactions = 0x7F12046D;
+
+    public static int close_sheet = 0x7F12046E;
+
+    public static int code_not_received = 0x7F12046F;
+
+    public static int code_req = 0x7F120470;
+
+    public static int code_req_phone_change = 0x7F120471;
+
+    public static int color_black = 0x7F120472;
+
+    public static int color_blue = 0x7F120473;
+
+    public static int color_brown = 0x7F120474;
+
+    public static int color_brown_dark = 0x7F120475;
+
+    public static int color_brown_deep = 0x7F120476;
+
+    public static int color_brown_light = 0x7F120477;
+
+    public static int color_cyan = 0x7F120478;
+
+    public static int color_gray = 0x7F120479;
+
+    public static int color_green = 0x7F12047A;
+
+    public static int color_lime_green = 0x7F12047B;
+
+    public static int color_orange = 0x7F12047C;
+
+    public static int color_peach = 0x7F12047D;
+
+    public static int color_purple = 0x7F12047E;
+
+    public static int color_red = 0x7F12047F;
+
+    public static int color_sky_blue = 0x7F120480;
+
+    public static int color_white = 0x7F120481;
+
+    public static int color_yellow = 0x7F120482;
+
+    public static int colors_category = 0x7F120483;
+
+    public static int comment = 0x7F120485;
+
+    public static int comment_disable_for_this_post = 0x7F120486;
+
+    public static int comment_enabled_successfully = 0x7F120487;
+
+    public static int comments_send_to_group = 0x7F120488;
+
+    /**
+     * The fifteen common_google_play_services_ names form one unbroken run, from 0x7F120489
+     * through 0x7F120497 inclusive (0x497 - 0x489 + 1 = 15).
+     */
+    public static int common_google_play_services_enable_button = 0x7F120489;
+
+    public static int common_google_play_services_enable_text = 0x7F12048A;
+
+    public static int common_google_play_services_enable_title = 0x7F12048B;
+
+    public static int common_google_play_services_install_button = 0x7F12048C;
+
+    public static int common_google_play_services_install_text = 0x7F12048D;
+
+    public static int common_google_play_services_install_title = 0x7F12048E;
+
+    public static int common_google_play_services_notification_channel_name = 0x7F12048F;
+
+    public static int common_google_play_services_notification_ticker = 0x7F120490;
+
+    public static int common_google_play_services_unknown_issue = 0x7F120491;
+
+    public static int common_google_play_services_unsupported_text = 0x7F120492;
+
+    public static int common_google_play_services_update_button = 0x7F120493;
+
+    public static int common_google_play_services_update_text = 0x7F120494;
+
+    public static int common_google_play_services_update_title = 0x7F120495;
+
+    public static int common_google_play_services_updating_text = 0x7F120496;
+
+    public static int common_google_play_services_wear_update_text = 0x7F120497;
+
+    public static int common_groups = 0x7F120498;
+
+    public static int common_open_on_phone = 0x7F120499;
+
+    public static int common_signin_button_text = 0x7F12049A;
+
+    public static int common_signin_button_text_long = 0x7F12049B;
+
+    public static int competion_is_heavy = 0x7F12049C;
+
+    public static int components_category = 0x7F12049D;
+
+    public static int compressing_story = 0x7F12049E;
+
+    public static int confirm_contact_permission = 0x7F12049F;
+
+    public static int confirm_share = 0x7F1204A1;
+
+    public static int confirm_share_saved_message = 0x7F1204A2;
+
+    public static int confirm_two_f_a_button = 0x7F1204A3;
+
+    public static int confirm_two_f_a_desc = 0x7F1204A4;
+
+    public static int connection_error_version_out_date = 0x7F1204A5;
+
+    public static int contact_added = 0x7F1204A6;
+
+    public static int contact_deleted = 0x7F1204A7;
+
+    public static int contact_invite = 0x7F1204A8;
+
+    public static int contact_list_count_limit = 0x7F1204A9;
+
+    public static int contact_list_search_empty_state = 0x7F1204AA;
+
+    public static int contact_name = 0x7F1204AB;
+
+    public static int contact_notification_text = 0x7F1204AC;
+
+    public static int contact_permission_add_admin_desc = 0x7F1204AD;
+
+    public static int contact_permission_add_modal_desc = 0x7F1204AE;
+
+    public static int contact_permission_desctiption = 0x7F1204AF;
+
+    public static int contact_permission_desctiption_arbaeen = 0x7F1204B0;
+
+    public static int contact_permission_modal_desc = 0x7F1204B1;
+
+    public static int contact_picker_group_add_admin = 0x7F1204B2;
+
+    public static int contact_send_permission_desctiption = 0x7F1204B3;
+
+    public static int contacts_active_read_contacts_permission = 0x7F1204B4;
+
+    public static int contacts_bale = 0x7F1204B5;
+
+    public static int contacts_empty_short = 0x7F1204B8;
+
+    public static int contacts_fragment_search_button_content_description = 0x7F1204B9;
+
+    public static int contacts_list_in_bale = 0x7F1204BA;
+
+    public static int contacts_menu_edit = 0x7F1204BB;
+
+    public static int contacts_menu_remove = 0x7F1204BC;
+
+    public static int contacts_permission_card_description = 0x7F1204BD;
+
+    public static int contacts_permission_needed_btn = 0x7F1204BE;
+
+    public static int contacts_permission_needed_description = 0x7F1204BF;
+
+    public static int contacts_phone_book = 0x7F1204C0;
+
+    public static int contacts_refresh_card_description = 0x7F1204C1;
+
+    public static int contacts_refresh_negative_btn = 0x7F1204C2;
+
+    public static int contacts_refresh_positive_btn = 0x7F1204C3;
+
+    public static int contacts_refresh_sync_with_keeping_current_contacts = 0x7F1204C4;
+
+    public static int contacts_refresh_title = 0x7F1204C5;
+
+    public static int contacts_search_empty_list_title = 0x7F1204C6;
+
+    public static int contacts_search_hint = 0x7F1204C7;
+
+    public static int contacts_sorted_by_last_seen = 0x7F1204C8;
+
+    public static int contacts_sorted_by_name = 0x7F1204C9;
+
+    public static int contacts_title = 0x7F1204CA;
+
+    public static int content = 0x7F1204CB;
+
+    public static int content_description_album_item = 0x7F1204CC;
+
+    /**
+     * This is the widest jump in the list: nine, from content_description_album_item at
+     * 0x7F1204CC. The eight values 0x7F1204CD through 0x7F1204D4 have no field here.
+     */
+    public static int context_menu_select = 0x7F1204D5;
+
+    public static int context_menu_vote = 0x7F1204D6;
+
+    public static int context_menu_voted = 0x7F1204D7;
+
+    public static int context_remove_admin = 0x7F1204D8;
+
+    public static int continue_witout_email_desc = 0x7F1204D9;
+
+    public static int continue_witout_email_title = 0x7F1204DA;
+
+    public static int convert_channel_to_private = 0x7F1204DB;
+
+    public static int convert_channel_to_public = 0x7F1204DC;
+
+    public static int convert_group_to_private = 0x7F1204DD;
+
+    public static int convert_group_to_public = 0x7F1204DE;
+
+    public static int copeid_card_number = 0x7F1204DF;
+
+    public static int copy_of_phone_number = 0x7F1204E0;
+
+    public static int copy_toast_msg = 0x7F1204E2;
+
+    public static int core_ui_is_done = 0x7F1204E4;
+
+    public static int core_ui_item = 0x7F1204E5;
+
+    public static int core_ui_join = 0x7F1204E6;
+
+    public static int core_ui_joined = 0x7F1204E7;
+
+    public static int core_ui_member = 0x7F1204E8;
+
+    public static int core_ui_show = 0x7F1204E9;
+
+    public static int core_ui_start_bot = 0x7F1204EA;
+
+    public static int core_ui_title = 0x7F1204EB;
+
+    public static int core_ui_user = 0x7F1204EC;
+
+    public static int core_ui_verified_badge = 0x7F1204ED;
+
+    public static int core_ui_verified_channel_badge = 0x7F1204EE;
+
+    public static int country_slector = 0x7F1204F1;
+
+    public static int crash_dialog_description = 0x7F1204F2;
+
+    public static int crash_dialog_title = 0x7F1204F3;
+
+    public static int create_channel = 0x7F1204F4;
+
+    /**
+     * Uppercase letters sort before lowercase: 'I' is 0x49 and 'i' is 0x69. So
+     * create_channel_ID_error (0x7F1204F5), create_channel_ID_invalid_input and
+     * create_channel_ID_title all come before create_channel_id_hint_text (0x7F1204F8). Names that
+     * differ only in case are separate fields with separate ids.
+     */
+    public static int create_channel_ID_error = 0x7F1204F5;
+
+    public static int create_channel_ID_invalid_input = 0x7F1204F6;
+
+    public static int create_channel_ID_title = 0x7F1204F7;
+
+    public static int create_channel_id_hint_text = 0x7F1204F8;
+
+    public static int create_channel_id_label = 0x7F1204F9;
+
+    public static int create_channel_name_hint = 0x7F1204FA;
+
+    public static int create_channel_name_title = 0x7F1204FB;
+
+    public static int create_channel_private_desc = 0x7F1204FC;
+
+    public static int create_channel_public_desc = 0x7F1204FD;
+
+    public static int create_channel_title = 0x7F1204FE;
+
+    public static int create_channel_type = 0x7F1204FF;
+
+    public static int create_group = 0x7F120501;
+
+    public static int create_group_ID_title = 0x7F120502;
+
+    public static int create_group_button = 0x7F120503;
+
+    public static int create_group_hint = 0x7F120504;
+
+    public static int create_group_id_hint_text = 0x7F120505;
+
+    public static int create_group_id_label = 0x7F120506;
+
+    public static int create_group_name_hint2 = 0x7F120507;
+
+    public static int create_group_name_title = 0x7F120508;
+
+    public static int create_group_photo_picker_content_desc = 0x7F120509;
+
+    public static int create_group_private_desc = 0x7F12050A;
+
+    public static int create_group_public_desc = 0x7F12050B;
+
+    public static int create_group_public_desc_new = 0x7F12050C;
+
+    public static int create_group_search_hint = 0x7F12050D;
+
+    public static int create_group_title = 0x7F12050E;
+
+    public static int create_group_type = 0x7F12050F;
+
+    /**
+     * The jump is six, from create_group_type at 0x7F12050F. 0x7F120510 through 0x7F120514 have no
+     * field here.
+     */
+    public static int create_private_group = 0x7F120515;
+
+    public static int create_public_group = 0x7F120516;
+
+    public static int create_two_f_a_button = 0x7F120517;
+
+    public static int crowd_funding = 0x7F120518;
+
+    public static int crowd_funding_completed = 0x7F120519;
+
+    public static int crowd_funding_day_remained = 0x7F12051A;
+
+    public static int crowd_funding_delete_photo = 0x7F12051B;
+
+    public static int crowd_funding_details_and_support = 0x7F12051C;
+
+    public static int crowd_funding_expired = 0x7F12051D;
+
+    public static int crowd_funding_notification_text = 0x7F12051E;
+
+    public static int crowd_funding_out_of = 0x7F12051F;
+
+    public static int crowd_funding_paid_amount = 0x7F120520;
+
+    public static int crowd_funding_paid_date = 0x7F120521;
+
+    public static int crowd_funding_paid_user_name = 0x7F120522;
+
+    public static int crowd_funding_provided = 0x7F120523;
+
+    public static int crowd_funding_remained = 0x7F120524;
+
+    public static int crowd_funding_stopped = 0x7F120525;
+
+    public static int crowd_funding_view_details = 0x7F120526;
+
+    public static int crowdfunding_accept_and_pay = 0x7F120527;
+
+    public static int crowdfunding_activity_description = 0x7F120528;
+
+    public static int crowdfunding_activity_duration = 0x7F120529;
+
+    public static int crowdfunding_activity_money_amount_rial = 0x7F12052A;
+
+    public static int crowdfunding_activity_title = 0x7F12052B;
+
+    public static int crowdfunding_amount_isnt_dividable = 0x7F12052C;
+
+    public static int crowdfunding_at_least_should_selected_one_option = 0x7F12052D;
+
+    public static int crowdfunding_attach_image = 0x7F12052E;
+
+    public static int crowdfunding_attachment_title = 0x7F12052F;
+
+    public static int crowdfunding_cant_edit_quoted_description = 0x7F120530;
+
+    public static int crowdfunding_cant_edit_quoted_title = 0x7F120531;
+
+    public static int crowdfunding_cant_show_paid_list_description = 0x7F120532;
+
+    public static int crowdfunding_cant_show_paid_list_title = 0x7F120533;
+
+    public static int crowdfunding_complete = 0x7F120534;
+
+    public static int crowdfunding_completed_percent_param = 0x7F120535;
+
+    public static int crowdfunding_create_activity = 0x7F120536;
+
+    public static int crowdfunding_day_parameter = 0x7F120537;
+
+    public static int crowdfunding_days_remain = 0x7F120538;
+
+    public static int crowdfunding_edit = 0x7F120539;
+
+    public static int crowdfunding_enter_your_activity_amount = 0x7F12053A;
+
+    public static int crowdfunding_final_amount = 0x7F12053B;
+
+    public static int crowdfunding_hours_minutes_remain = 0x7F12053C;
+
+    public static int crowdfunding_incompleted = 0x7F12053D;
+
+    public static int crowdfunding_insert_activity_description = 0x7F12053E;
+
+    public static int crowdfunding_insert_description = 0x7F12053F;
+
+    public static int crowdfunding_insert_target_amount = 0x7F120540;
+
+    public static int crowdfunding_insert_title = 0x7F120541;
+
+    public static int crowdfunding_insert_your_activity_title = 0x7F120542;
+
+    public static int crowdfunding_invite_friends = 0x7F120543;
+
+    public static int crowdfunding_link_colon = 0x7F120544;
+
+    public static int crowdfunding_link_copied = 0x7F120545;
+
+    public static int crowdfunding_minimum_target_amoun_must_be_twenty_thousand = 0x7F120546;
+
+    public static int crowdfunding_paid_amount_from_whole_amount = 0x7F120547;
+
+    public static int crowdfunding_paid_list = 0x7F120548;
+
+    public static int crowdfunding_quota_amount = 0x7F120549;
+
+    public static int crowdfunding_quota_amount_colon = 0x7F12054A;
+
+    public static int crowdfunding_quota_count_param = 0x7F12054B;
+
+    public static int crowdfunding_rial_param = 0x7F12054C;
+
+    public static int crowdfunding_select_duration = 0x7F12054D;
+
+    public static int crowdfunding_select_quota_amount = 0x7F12054E;
+
+    public static int crowdfunding_select_your_option = 0x7F12054F;
+
+    public static int crowdfunding_send = 0x7F120550;
+
+    public static int crowdfunding_share = 0x7F120551;
+
+    public static int crowdfunding_share_dialog_description = 0x7F120552;
+
+    public static int crowdfunding_share_dialog_title = 0x7F120553;
+
+    public static int crowdfunding_stop = 0x7F120554;
+
+    public static int crowdfunding_stop_the_crowdfunding = 0x7F120555;
+
+    public static int crowdfunding_stop_the_crowdfunding_description = 0x7F120556;
+
+    public static int crowdfunding_stop_the_crowdfunding_title = 0x7F120557;
+
+    public static int crowdfunding_stopped = 0x7F120558;
+
+    public static int crowdfunding_title = 0x7F120559;
+
+    public static int custum_notification_channel_name = 0x7F12055A;
+
+    public static int day_ago = 0x7F12055B;
+
+    /**
+     * 'B' (0x42) sorts below '_' (0x5F). That puts defaultBankAccount_edittext_hint (0x7F12055D)
+     * and defaultBankAccount_hint (0x7F12055E) before default_bank_card (0x7F12055F), even though
+     * "default_" looks like the shorter prefix.
+     */
+    public static int defaultBankAccount_edittext_hint = 0x7F12055D;
+
+    public static int defaultBankAccount_hint = 0x7F12055E;
+
+    public static int default_bank_card = 0x7F12055F;
+
+    public static int default_card = 0x7F120560;
+
+    public static int default_error = 0x7F120561;
+
+    public static int default_error_message = 0x7F120562;
+
+    public static int default_multi_group_send_both_permission_denied = 0x7F120565;
+
+    public static int default_multi_group_send_media_permission_denied = 0x7F120566;
+
+    public static int default_multi_group_send_sticker_permission_denied = 0x7F120567;
+
+    public static int default_notification_bale_sound__channel_description = 0x7F120568;
+
+    public static int default_notification_bale_sound_channel_name = 0x7F120569;
+
+    public static int default_popup_window_title = 0x7F12056A;
+
+    public static int default_send_media_permission_denied = 0x7F12056B;
+
+    public static int default_send_media_permission_denied_comment = 0x7F12056C;
+
+    public static int default_single_group_send_both_permission_denied = 0x7F12056D;
+
+    public static int default_single_group_send_media_permission_denied = 0x7F12056E;
+
+    public static int default_single_group_send_sticker_permission_denied = 0x7F12056F;
+
+    public static int default_sound = 0x7F120570;
+
+    public static int default_web_client_id = 0x7F120571;
+
+    public static int define_roundedimageview = 0x7F120572;
+
+    /**
+     * The same ordering puts the deleteAccount_ names (0x7F120573 through 0x7F120579) before
+     * delete_account_too_many (0x7F12057A), because 'A' (0x41) is below '_' (0x5F).
+     * deleteAccount_button and delete_account_too_many are distinct fields and cannot be swapped.
+     */
+    public static int deleteAccount_button = 0x7F120573;
+
+    public static int deleteAccount_code_hint = 0x7F120574;
+
+    public static int deleteAccount_description = 0x7F120575;
+
+    public static int deleteAccount_dialog_message = 0x7F120576;
+
+    public static int deleteAccount_header = 0x7F120577;
+
+    public static int deleteAccount_sendActivationCodeAgain_button = 0x7F120578;
+
+    public static int deleteAccount_sendActivationCode_button = 0x7F120579;
+
+    public static int delete_account_too_many = 0x7F12057A;
+
+    /**
+     * The jump is four, from delete_account_too_many (0x7F12057A). 0x7F12057B through 0x7F12057D
+     * have no field here.
+     */
+    public static int delete_bot_conversation_desc = 0x7F12057E;
+
+    public static int delete_channel = 0x7F120580;
+
+    public static int delete_channel_conversation_desc = 0x7F120581;
+
+    public static int delete_channel_in_dialogs_container = 0x7F120582;
+
+    public static int delete_chat_in_dialogs_container = 0x7F120583;
+
+    public static int delete_chats_in_dialogs_container = 0x7F120584;
+
+    public static int delete_contact = 0x7F120585;
+
+    public static int delete_contacts = 0x7F120586;
+
+    public static int delete_conversation = 0x7F120587;
+
+    public static int delete_conversation_title = 0x7F120588;
+
+    public static int delete_conversations_desc = 0x7F120589;
+
+    public static int delete_conversations_title = 0x7F12058A;
+
+    public static int delete_description = 0x7F12058B;
+
+    public static int delete_for_all_checkbox = 0x7F12058E;
+
+    public static int delete_for_other_checkbox = 0x7F12058F;
+
+    public static int delete_from_channel = 0x7F120590;
+
+    public static int delete_from_list = 0x7F120591;
+
+    public static int delete_group_conversation_desc = 0x7F120592;
+
+    public static int delete_group_in_dialogs_container = 0x7F120593;
+
+    public static int delete_packet = 0x7F120595;
+
+    public static int delete_peer_description = 0x7F12059A;
+
+    public static int delete_private_conversation_desc = 0x7F12059B;
+
+    public static int delete_suggestion = 0x7F12059D;
+
+    public static int delete_this_recent_search_no = 0x7F12059E;
+
+    public static int delete_transaction = 0x7F12059F;
+
+    public static int deleted_by_in_black_list = 0x7F1205A0;
+
+    public static int deleted_by_in_black_list_by_you = 0x7F1205A1;
+
+    public static int deleted_for_chip_content_desc = 0x7F1205A2;
+
+    public static int deposit = 0x7F1205A3;
+
+    public static int desc_sapta_bot_empty_state = 0x7F1205A4;
+
+    public static int description_can_not_empty = 0x7F1205A5;
+
+    public static int description_persian = 0x7F1205A6;
+
+    public static int description_remove_custom_sub_tag = 0x7F1205A7;
+
+    public static int description_remove_custom_tag = 0x7F1205A8;
+
+    public static int dest_title = 0x7F1205A9;
+
+    public static int destination = 0x7F1205AA;
+
+    public static int dialog_bam_login_request = 0x7F1205AB;
+
+    public static int dialog_call_cancelled = 0x7F1205AC;
+
+    public static int dialog_call_disconnected = 0x7F1205AD;
+
+    public static int dialog_call_ended = 0x7F1205AE;
+
+    public static int dialog_call_ended_successful_incoming = 0x7F1205AF;
+
+    public static int dialog_call_ended_successful_outgoing = 0x7F1205B0;
+
+    public static int dialog_call_ended_unresponsive = 0x7F1205B1;
+
+    public static int dialog_call_ended_unsuccessful = 0x7F1205B2;
+
+    public static int dialog_call_missed = 0x7F1205B3;
+
+    public static int dialog_call_rejected = 0x7F1205B4;
+
+    public static int dialog_call_type_video = 0x7F1205B5;
+
+    public static int dialog_call_type_voice = 0x7F1205B6;
+
+    public static int dialog_cancel = 0x7F1205B7;
+
+    public static int dialog_cancel_email_empty = 0x7F1205B8;
+
+    public static int dialog_chat_history_cleared = 0x7F1205B9;
+
+    public static int dialog_confirm = 0x7F1205BA;
+
+    public static int dialog_delete_contacts_description = 0x7F1205BB;
+
+    public static int dialog_delete_contacts_description_with_sync_contacts_enable = 0x7F1205BC;
+
+    public static int dialog_delete_contacts_failed_description = 0x7F1205BD;
+
+    public static int dialog_delete_contacts_positive_button = 0x7F1205BE;
+
+    public static int dialog_delete_contacts_title = 0x7F1205BF;
+
+    public static int dialog_deleted_account = 0x7F1205C0;
+
+    public static int dialog_desc_first_suggest_magazine = 0x7F1205C1;
+
+    public static int dialog_desc_limit_suggest_magazine = 0x7F1205C2;
+
+    public static int dialog_enable_notification_description = 0x7F1205C3;
+
+    public static int dialog_enable_notification_negative_button = 0x7F1205C4;
+
+    public static int dialog_enable_notification_positive_button = 0x7F1205C5;
+
+    public static int dialog_enable_notification_title = 0x7F1205C6;
+
+    public static int dialog_forward = 0x7F1205C7;
+
+    /**
+     * The jump is five, from dialog_forward (0x7F1205C7). 0x7F1205C8 through 0x7F1205CB have no
+     * field here.
+     */
+    public static int dialog_negative_button_cancel = 0x7F1205CC;
+
+    public static int dialog_no = 0x7F1205CD;
+
+    public static int dialog_ok = 0x7F1205CE;
+
+    public static int dialog_positive_button_i_got_it = 0x7F1205CF;
+
+    public static int dialog_presence_online = 0x7F1205D0;
+
+    public static int dialog_presence_recently = 0x7F1205D1;
+
+    public static int dialog_presence_timestamp_long_time_ago = 0x7F1205D2;
+
+    public static int dialog_presence_timestamp_month_ago = 0x7F1205D3;
+
+    public static int dialog_presence_timestamp_today = 0x7F1205D4;
+
+    public static int dialog_presence_timestamp_weeks_ago = 0x7F1205D5;
+
+    public static int dialog_presence_timestamp_yesterday = 0x7F1205D6;
+
+    public static int dialog_suspension_reason_inappropriate_content = 0x7F1205D7;
+
+    public static int dialog_suspension_reason_other = 0x7F1205D8;
+
+    public static int dialog_suspension_reason_scam = 0x7F1205D9;
+
+    public static int dialog_suspension_reason_violence = 0x7F1205DA;
+
+    public static int dialog_sync_contacts_failed_description = 0x7F1205DB;
+
+    /**
+     * This is the last and highest id in the list: 0x7F1205DC, or 2131887580 in decimal
+     * (2131886080 + 1500). The range 0x0400 to 0x05DC covers 477 values, but only 422 fields are
+     * declared, so 55 values inside it have no field here. A new field therefore cannot assume
+     * that a value inside the range is free.
+     */
+    public static int dialog_title_suggest_magazine = 0x7F1205DC;
+
+    /**
+     * Each field stores an identifier, not the text itself, and the string has to be looked up
+     * through the ID. All values here are positive and lie between 2131887581 and 2131888128. That
+     * is below Integer.MAX_VALUE of 2147483647 by 15595519, so arithmetic on an ID only stays
+     * positive for offsets under that margin.
+     */
+    public static int dialog_try_again = 2131887581;
+    public static int dialog_type_channel = 2131887582;
+    public static int dialog_type_group = 2131887583;
+    public static int dialog_yes = 2131887584;
+    public static int dialogs_connection_state_connecting = 2131887585;
+    public static int dialogs_connection_state_updating = 2131887586;
+    public static int dialogs_connection_state_wait_for_network = 2131887587;
+    public static int dialogs_fragment_fab_content_description = 2131887588;
+    /**
+     * Values are not contiguous. dialogs_fragment_fab_content_description is 2131887588 and this
+     * field is 2131887590, so an ID cannot be derived from its neighbour by adding 1; refer to
+     * each field by name.
+     */
+    public static int dialogs_menu_contact_view = 2131887590;
+    public static int dialogs_menu_conversation_delete = 2131887591;
+    public static int dialogs_menu_pin = 2131887592;
+    public static int dialogs_menu_un_pin = 2131887594;
+    public static int direct_debit_title = 2131887596;
+    public static int disable = 2131887597;
+    public static int disable_log_dialog_desc = 2131887598;
+    public static int disable_log_dialog_negative_btn = 2131887599;
+    public static int disable_log_dialog_title = 2131887600;
+    public static int disable_password = 2131887601;
+    public static int discard_poll = 2131887602;
+    public static int discard_poll_confirmation = 2131887603;
+    public static int do_not_access = 2131887604;
+    public static int do_you_want_stop_payment_operation = 2131887606;
+    public static int done = 2131887607;
+    public static int download = 2131887608;
+    public static int downloading_description = 2131887609;
+    public static int draft = 2131887610;
+    public static int dropdown_menu = 2131887611;
+    public static int earpiece = 2131887612;
+    public static int edit = 2131887613;
+    public static int edit_about = 2131887614;
+    public static int edit_about_channel = 2131887615;
+    public static int edit_about_group = 2131887616;
+    public static int edit_bank_card = 2131887617;
+    public static int edit_channel_name = 2131887618;
+    public static int edit_channel_nick_name_profile_fragment = 2131887619;
+    public static int edit_channel_nick_name_toast_profile_fragment = 2131887620;
+    public static int edit_channel_nick_process = 2131887621;
+    public static int edit_contact_name = 2131887622;
+    public static int edit_custom_sub_tag_title = 2131887623;
+    public static int edit_custom_tag_btn = 2131887624;
+    public static int edit_custom_tag_title = 2131887625;
+    public static int edit_description = 2131887626;
+    public static int edit_group_name = 2131887628;
+    public static int edit_group_nick_name_profile_fragment = 2131887629;
+    public static int edit_member_access_context_menu_item_profile_fragment = 2131887630;
+    public static int edit_message = 2131887631;
+    public static int edit_message_error_not_yours = 2131887632;
+    public static int edit_message_error_slowpoke = 2131887633;
+    public static int edit_message_error_time_out = 2131887634;
+    public static int edit_message_failed = 2131887635;
+    public static int edit_name = 2131887636;
+    public static int edit_name_cancel = 2131887637;
+    public static int edit_name_process = 2131887638;
+    public static int edit_name_save = 2131887639;
+    public static int edit_name_title_bank_account = 2131887640;
+    public static int edit_name_title_card_number = 2131887641;
+    public static int edit_name_title_contact = 2131887642;
+    public static int edit_name_title_group = 2131887643;
+    public static int edit_name_title_group_nick = 2131887644;
+    public static int edit_name_title_nick = 2131887645;
+    public static int edit_name_title_you = 2131887646;
+    public static int edit_nick_process = 2131887647;
+    public static int edit_phone = 2131887648;
+    public static int edit_phone_number = 2131887649;
+    public static int edit_profile_photo = 2131887650;
+    public static int email_header = 2131887652;
+    public static int email_two_f_a_button = 2131887653;
+    public static int email_two_f_a_set_desc = 2131887654;
+    public static int email_two_f_a_set_desc_validation = 2131887655;
+    public static int emoji = 2131887656;
+    public static int empty_amount_rial_text = 2131887657;
+    public static int empty_state_onbording_title = 2131887664;
+    public static int empty_text = 2131887666;
+    public static int enable = 2131887667;
+    public static int enable_comment_description = 2131887668;
+    public static int enable_location_modal = 2131887669;
+    public static int enable_location_modal_desc = 2131887670;
+    public static int enable_log_dialog_desc = 2131887671;
+    public static int enable_log_dialog_negative_btn = 2131887672;
+    public static int enable_log_dialog_positive_btn = 2131887673;
+    public static int enable_log_dialog_title = 2131887674;
+    public static int enable_password = 2131887675;
+    public static int enter_amount = 2131887683;
+    public static int enter_amount_hint = 2131887684;
+    public static int enter_bale_bootom_sheet_bale = 2131887685;
+    public static int enter_bale_bootom_sheet_bale_extra = 2131887686;
+    public static int enter_bale_bootom_sheet_call = 2131887687;
+    public static int enter_bale_bootom_sheet_email = 2131887688;
+    public static int enter_bale_bootom_sheet_sms = 2131887689;
+    public static int enter_bale_bootom_sheet_telegram = 2131887690;
+    public static int enter_bale_bootom_sheet_ussd = 2131887691;
+    public static int enter_bale_bottom_sheet_body_selector = 2131887692;
+    public static int enter_bale_code_string = 2131887693;
+    public static int enter_bale_dialog_body = 2131887694;
+    public static int enter_bale_dialog_open_bot = 2131887695;
+    public static int enter_bale_dialog_title = 2131887696;
+    public static int enter_description = 2131887698;
+    public static int enter_passcode = 2131887699;
+    public static int enter_phone_number_shaparak = 2131887700;
+    public static int error_connection = 2131887701;
+    public static int error_connection_gold_packet = 2131887702;
+    public static int error_connection_msg = 2131887703;
+    public static int error_eccured = 2131887704;
+    public static int error_icon_content_description = 2131887708;
+    public static int error_input_is_empty = 2131887709;
+    public static int error_make_admin = 2131887711;
+    public static int error_msg_add_custom_sub_tag = 2131887712;
+    public static int error_msg_add_custom_tag = 2131887713;
+    public static int error_nationalId = 2131887714;
+    public static int error_packet_modal = 2131887715;
+    public static int error_tamper = 2131887717;
+    public static int error_time_out = 2131887718;
+    public static int error_unknown = 2131887719;
+    public static int error_voice_to_text_dur = 2131887720;
+    public static int error_voice_to_text_format = 2131887721;
+    public static int error_voice_to_text_limit = 2131887722;
+    public static int error_when_do_operation = 2131887723;
+    public static int error_when_get_data = 2131887724;
+    public static int error_when_get_dst_cards = 2131887725;
+    public static int error_when_get_src_cards = 2131887726;
+    public static int error_wrong_pattern_id = 2131887727;
+    public static int event_bar_update_button_text = 2131887728;
+    public static int event_bar_update_title_text = 2131887729;
+    public static int exception_selector_fragment_title = 2131887730;
+    /**
+     * From here through exo_track_unknown the values happen to run without a gap, 2131887732 to
+     * 2131887787 across 56 fields. That follows only from the current ordering, and iterating the
+     * run by offset would break as soon as a name sorting inside it is added. The run is preceded
+     * by a gap, since exception_selector_fragment_title is 2131887730.
+     */
+    public static int exo_controls_cc_disabled_description = 2131887732;
+    public static int exo_controls_cc_enabled_description = 2131887733;
+    public static int exo_controls_custom_playback_speed = 2131887734;
+    public static int exo_controls_fastforward_description = 2131887735;
+    public static int exo_controls_fullscreen_enter_description = 2131887736;
+    public static int exo_controls_fullscreen_exit_description = 2131887737;
+    public static int exo_controls_hide = 2131887738;
+    public static int exo_controls_next_description = 2131887739;
+    public static int exo_controls_overflow_hide_description = 2131887740;
+    public static int exo_controls_overflow_show_description = 2131887741;
+    public static int exo_controls_pause_description = 2131887742;
+    public static int exo_controls_play_description = 2131887743;
+    public static int exo_controls_playback_speed = 2131887744;
+    public static int exo_controls_previous_description = 2131887745;
+    public static int exo_controls_repeat_all_description = 2131887746;
+    public static int exo_controls_repeat_off_description = 2131887747;
+    public static int exo_controls_repeat_one_description = 2131887748;
+    public static int exo_controls_rewind_description = 2131887749;
+    public static int exo_controls_seek_bar_description = 2131887750;
+    public static int exo_controls_settings_description = 2131887751;
+    public static int exo_controls_show = 2131887752;
+    public static int exo_controls_shuffle_off_description = 2131887753;
+    public static int exo_controls_shuffle_on_description = 2131887754;
+    public static int exo_controls_stop_description = 2131887755;
+    public static int exo_controls_time_placeholder = 2131887756;
+    public static int exo_controls_vr_description = 2131887757;
+    public static int exo_download_completed = 2131887758;
+    public static int exo_download_description = 2131887759;
+    public static int exo_download_downloading = 2131887760;
+    public static int exo_download_failed = 2131887761;
+    public static int exo_download_notification_channel_name = 2131887762;
+    public static int exo_download_paused = 2131887763;
+    public static int exo_download_paused_for_network = 2131887764;
+    public static int exo_download_paused_for_wifi = 2131887765;
+    public static int exo_download_removing = 2131887766;
+    public static int exo_item_list = 2131887767;
+    public static int exo_media_action_repeat_all_description = 2131887768;
+    public static int exo_media_action_repeat_off_description = 2131887769;
+    public static int exo_media_action_repeat_one_description = 2131887770;
+    public static int exo_track_bitrate = 2131887771;
+    public static int exo_track_mono = 2131887772;
+    public static int exo_track_resolution = 2131887773;
+    public static int exo_track_role_alternate = 2131887774;
+    public static int exo_track_role_closed_captions = 2131887775;
+    public static int exo_track_role_commentary = 2131887776;
+    public static int exo_track_role_supplementary = 2131887777;
+    public static int exo_track_selection_auto = 2131887778;
+    public static int exo_track_selection_none = 2131887779;
+    public static int exo_track_selection_title_audio = 2131887780;
+    public static int exo_track_selection_title_text = 2131887781;
+    public static int exo_track_selection_title_video = 2131887782;
+    public static int exo_track_stereo = 2131887783;
+    public static int exo_track_surround = 2131887784;
+    public static int exo_track_surround_5_point_1 = 2131887785;
+    public static int exo_track_surround_7_point_1 = 2131887786;
+    public static int exo_track_unknown = 2131887787;
+    public static int export_logs_empty = 2131887788;
+    public static int export_logs_failed = 2131887789;
+    public static int exposed_dropdown_menu_content_description = 2131887790;
+    public static int external_storage_permission_desctiption = 2131887791;
+    public static int fab_transformation_scrim_behavior = 2131887792;
+    public static int fab_transformation_sheet_behavior = 2131887793;
+    public static int fall_hafez_accept_dialog = 2131887794;
+    public static int fall_hafez_cancel_dialog = 2131887795;
+    public static int fall_hafez_discirption2_dialog = 2131887796;
+    public static int fall_hafez_title_dialog = 2131887797;
+    public static int fallback_menu_item_copy_link = 2131887798;
+    public static int fallback_menu_item_open_in_browser = 2131887799;
+    public static int fallback_menu_item_share_link = 2131887800;
+    public static int fast_charge_first_login_message = 2131887801;
+    public static int fast_charge_first_login_title = 2131887802;
+    public static int fast_charge_not_used_yet_message = 2131887803;
+    public static int fast_charge_permission_done_message = 2131887804;
+    public static int fast_charge_permission_done_title = 2131887805;
+    public static int fast_charge_request_permission = 2131887806;
+    public static int fast_charge_sure_message = 2131887807;
+    public static int fast_code_charge_sure_message = 2131887808;
+    public static int fcm_fallback_notification_channel_label = 2131887809;
+    public static int features_authentication_no_result_found = 2131887810;
+    /**
+     * The value jumps from 2131887810 on the line above to 2131887875 here, 65 values with no
+     * field in this class between them. A shared name prefix therefore does not mean the IDs form
+     * a dense range.
+     */
+    public static int features_chat_invite_link_body_help = 2131887875;
+    public static int features_chat_invite_link_button_help_channel = 2131887876;
+    public static int features_chat_invite_link_button_help_group = 2131887877;
+    public static int features_chat_invite_link_sheet_body = 2131887878;
+    public static int features_chat_invite_link_sheet_body_one = 2131887879;
+    public static int features_chat_invite_link_string = 2131887880;
+    public static int features_chat_invite_link_title_help = 2131887881;
+    public static int features_sharedmedia_activate_notice_bar_button = 2131887891;
+    public static int features_sharedmedia_ad_panel = 2131887892;
+    public static int features_sharedmedia_ad_publication_description = 2131887893;
+    public static int features_sharedmedia_ad_publication_steps = 2131887894;
+    public static int features_sharedmedia_add_bot_to_group_failed_already_exist = 2131887895;
+    public static int features_sharedmedia_add_bot_to_group_failed_privacy_not_allowed = 2131887896;
+    public static int features_sharedmedia_call_ringtone_enabled = 2131887897;
+    public static int features_sharedmedia_change_channel_type = 2131887898;
+    public static int features_sharedmedia_change_group_type = 2131887899;
+    public static int features_sharedmedia_income_ability_dialog_body = 2131887900;
+    public static int features_sharedmedia_income_ability_dialog_title = 2131887901;
+    public static int features_sharedmedia_income_ability_notice_bar_label = 2131887902;
+    public static int features_sharedmedia_income_ability_notice_bar_title = 2131887903;
+    public static int features_sharedmedia_more_bots_btn = 2131887904;
+    public static int features_sharedmedia_more_information_dialog_start_button = 2131887905;
+    public static int features_sharedmedia_more_menu_add_to_home_screen = 2131887906;
+    public static int features_sharedmedia_more_menu_privacy_bot = 2131887907;
+    public static int features_sharedmedia_publish_ad = 2131887908;
+    public static int features_sharedmedia_share_nick_name_nick_name_title = 2131887909;
+    public static int features_sharedmedia_timche_profile_btn = 2131887910;
+    /**
+     * These carry different IDs from dialog_type_channel (2131887582) and dialog_type_group
+     * (2131887583) even though the names end the same way. Switching a caller from one pair to the
+     * other changes which resource it resolves.
+     */
+    public static int features_sharedmedia_type_channel = 2131887911;
+    public static int features_sharedmedia_type_group = 2131887912;
+    public static int features_sharedmedia_understand_dialog_end_button = 2131887913;
+    public static int feed_copy_text_menu = 2131887914;
+    public static int feed_forward_menu = 2131887915;
+    public static int feed_hold_reaction_tooltip = 2131887916;
+    public static int feed_join_menu = 2131887917;
+    public static int feed_report_menu = 2131887918;
+    public static int feed_save_message_menu = 2131887919;
+    public static int feed_save_to_gallery_menu = 2131887920;
+    public static int feed_show_menu = 2131887921;
+    public static int feed_suggesters = 2131887922;
+    public static int feed_suggesters_banner_title = 2131887923;
+    public static int feed_suggesters_number = 2131887924;
+    public static int feed_suggesters_number_many = 2131887925;
+    public static int feed_suggesters_person_number = 2131887926;
+    public static int feed_suggesters_you = 2131887927;
+    public static int feed_up_voters_other_tooltip = 2131887928;
+    public static int feed_up_voters_your_tooltip = 2131887929;
+    public static int feedback_cancel = 2131887930;
+    public static int feedback_enter_opinion = 2131887936;
+    public static int feedback_question = 2131887937;
+    /**
+     * The five rating IDs step by 2: 2131887938, 2131887940, 2131887942, 2131887944, 2131887946.
+     * So feedback_rate_1 + n is not feedback_rate_(n+1) for any n above 0, and even
+     * feedback_rate_1 + 2 * (n - 1) holds only while the current spacing lasts. A lookup by rating
+     * number should map each of 1 to 5 to its own field, for example through an array built from
+     * the five fields.
+     */
+    public static int feedback_rate_1 = 2131887938;
+    public static int feedback_rate_2 = 2131887940;
+    public static int feedback_rate_3 = 2131887942;
+    public static int feedback_rate_4 = 2131887944;
+    public static int feedback_rate_5 = 2131887946;
+    public static int feedback_send_log = 2131887948;
+    public static int feedback_sorry_text = 2131887949;
+    public static int feedback_submit = 2131887950;
+    public static int feedback_submit_successfully = 2131887951;
+    public static int feedback_title = 2131887952;
+    public static int field_error_invalid_format = 2131887953;
+    public static int field_error_max_date = 2131887954;
+    public static int field_error_max_length = 2131887955;
+    public static int field_error_max_value = 2131887956;
+    public static int field_error_min_date = 2131887957;
+    public static int field_error_min_length = 2131887958;
+    public static int field_error_min_value = 2131887959;
+    public static int file_notification_text = 2131887960;
+    public static int file_size_exceeded = 2131887961;
+    /**
+     * The size-unit IDs follow name order, not magnitude: gb is 2131887962, kb is 2131887963 and
+     * mb is 2131887964. Sorting or ranking units by these values would put gigabytes lowest.
+     */
+    public static int file_size_gb = 2131887962;
+    public static int file_size_kb = 2131887963;
+    public static int file_size_mb = 2131887964;
+    public static int final_result_of_the_poll = 2131887966;
+    public static int finger_print = 2131887967;
+    public static int finger_print_description = 2131887968;
+    /**
+     * Like gcm_defaultSenderId and the google_* fields below, this holds only the int ID of a
+     * string resource; the URL text is not in this class and has to be read through the ID.
+     */
+    public static int firebase_database_url = 2131887976;
+    public static int folders_tooltip_btn = 2131887979;
+    public static int folders_tooltip_title = 2131887980;
+    public static int for_change_permission_join_to_group = 2131887981;
+    public static int forbidden_terminate_all_sessions_title = 2131887982;
+    public static int forbidden_terminate_positive_button = 2131887983;
+    public static int forbidden_terminate_session_text = 2131887984;
+    public static int forbidden_terminate_session_title = 2131887985;
+    public static int force_connect_again = 2131887986;
+    public static int force_update_button = 2131887987;
+    public static int force_update_title = 2131887988;
+    /**
+     * The mixed-case name is used exactly as spelled, since Java field names are case-sensitive;
+     * formatdateattime would not compile.
+     */
+    public static int formatDateAtTime = 2131887989;
+    public static int forward_dialogs_limit_error = 2131887990;
+    public static int forward_quote_single_message_title = 2131887993;
+    public static int forward_quote_title = 2131887994;
+    public static int forward_search_contact = 2131887995;
+    public static int forward_search_hint = 2131887996;
+    public static int forward_select_chat = 2131887997;
+    public static int forwarded_message = 2131887998;
+    public static int from_time_not_after_to_time = 2131887999;
+    public static int from_time_not_after_today = 2131888000;
+    /**
+     * Mixed-case like formatDateAtTime; references must match this spelling exactly.
+     */
+    public static int gcm_defaultSenderId = 2131888013;
+    public static int gcm_fallback_notification_channel_label = 2131888014;
+    public static int gif = 2131888018;
+    public static int gif_added_to_saved = 2131888019;
+    public static int gif_context_menu_schedule = 2131888020;
+    public static int gif_count_exceeded = 2131888021;
+    public static int gif_notification_text = 2131888022;
+    public static int gif_removed_from_saved = 2131888023;
+    public static int gif_size_exceeded = 2131888024;
+    public static int gif_type_content_description = 2131888025;
+    public static int gifs = 2131888026;
+    public static int gift_dialog_owner_title_received = 2131888027;
+    public static int gift_dialog_owner_title_remain = 2131888028;
+    public static int gift_dialogs_back = 2131888029;
+    public static int gift_dialogs_chance_info = 2131888030;
+    public static int gift_dialogs_info = 2131888031;
+    public static int gift_dialogs_loading_result = 2131888032;
+    public static int gift_dialogs_lose_comment = 2131888033;
+    public static int gift_dialogs_lose_comment_new = 2131888034;
+    public static int gift_dialogs_realized_button_title = 2131888035;
+    public static int gift_dialogs_result_win_status_new = 2131888036;
+    public static int gift_dialogs_result_win_status_new_done = 2131888037;
+    public static int gift_dialogs_timer_info = 2131888038;
+    public static int gift_dialogs_title = 2131888039;
+    public static int gift_fab = 2131888040;
+    public static int gift_notification_bale_sound__channel_description = 2131888041;
+    public static int gift_notification_bale_sound_channel_name = 2131888042;
+    public static int gift_packet = 2131888043;
+    public static int gift_packet_amount_loser = 2131888044;
+    public static int gift_packet_amount_receiver = 2131888045;
+    public static int gift_packet_anonymous_name = 2131888046;
+    public static int gift_packet_from = 2131888047;
+    public static int gift_packet_header_guid = 2131888048;
+    public static int gift_packet_not_opened = 2131888049;
+    public static int gift_packet_notification_text = 2131888050;
+    public static int gift_packet_open = 2131888051;
+    public static int gift_packet_owner_expire = 2131888052;
+    public static int gift_packet_owner_finish = 2131888053;
+    public static int gift_packet_owner_finish_private = 2131888054;
+    public static int gift_packet_receivers = 2131888055;
+    public static int gift_packet_result_empty_state_message_owner = 2131888056;
+    public static int gift_packet_result_empty_state_message_owner_in_private = 2131888057;
+    public static int gift_packet_result_pending_state_error = 2131888058;
+    public static int gift_packet_rial = 2131888059;
+    public static int gift_packet_send_message_failed = 2131888060;
+    public static int gift_packet_sender_name = 2131888061;
+    public static int gift_packet_status_first = 2131888062;
+    public static int gift_packet_status_lose = 2131888063;
+    public static int gift_packet_status_lose_gift = 2131888064;
+    public static int gift_packet_status_private_lose = 2131888065;
+    public static int gift_packet_status_received = 2131888066;
+    public static int gift_packet_your_gift = 2131888067;
+    public static int global_search = 2131888068;
+    public static int global_search_bot = 2131888069;
+    public static int global_search_channel = 2131888070;
+    public static int global_search_group = 2131888071;
+    public static int global_search_private = 2131888072;
+    public static int go_to_bottom = 2131888073;
+    public static int gold_gift_dialogs_result_win_status_new = 2131888074;
+    public static int gold_gift_dialogs_result_win_status_new_done = 2131888075;
+    public static int gold_gift_packet = 2131888076;
+    public static int gold_gift_packet_notification_text = 2131888077;
+    public static int gold_gift_packet_owner_expire = 2131888078;
+    public static int gold_gift_packet_owner_finish_private = 2131888079;
+    public static int gold_gift_packet_status_lose_gift = 2131888080;
+    public static int gold_wallet = 2131888081;
+    /**
+     * google_api_key, google_app_id, google_crash_reporting_api_key, google_maps_key and
+     * google_storage_bucket each hold only a resource ID, from 2131888082 to 2131888086. The key
+     * and bucket strings themselves are not in this class and are resolved through these IDs.
+     */
+    public static int google_api_key = 2131888082;
+    public static int google_app_id = 2131888083;
+    public static int google_crash_reporting_api_key = 2131888084;
+    public static int google_maps_key = 2131888085;
+    public static int google_storage_bucket = 2131888086;
+    public static int group = 2131888088;
+    public static int group_about_changed = 2131888089;
+    public static int group_add_admin = 2131888090;
+    public static int group_add_member = 2131888091;
+    public static int group_add_title = 2131888092;
+    public static int group_admin = 2131888093;
+    public static int group_admin_adder = 2131888094;
+    public static int group_avatar_changed = 2131888095;
+    public static int group_call_missed_service_message = 2131888096;
+    public static int group_change_info = 2131888097;
+    public static int group_chat_members_presence = 2131888098;
+    public static int group_chat_members_typing_many_members = 2131888099;
+    public static int group_context_bot_constraint = 2131888100;
+    public static int group_context_edit_access = 2131888101;
+    public static int group_context_go_to_first_message = 2131888102;
+    public static int group_context_message = 2131888103;
+    public static int group_context_owner = 2131888104;
+    public static int group_context_remove = 2131888105;
+    public static int group_context_remove_admin = 2131888106;
+    public static int group_context_remove_from_excepted = 2131888107;
+    public static int group_context_report_abuse = 2131888108;
+    public static int group_context_view_access = 2131888109;
+    public static int group_count = 2131888110;
+    public static int group_delete_member = 2131888111;
+    public static int group_delete_message = 2131888112;
+    public static int group_dialog_tab_type_title = 2131888113;
+    public static int group_edit_message = 2131888114;
+    public static int group_error_admin_invite_limit_exceed = 2131888115;
+    public static int group_error_admins_count_limit_exceed = 2131888116;
+    public static int group_error_already_invited = 2131888117;
+    public static int group_error_daily_group_invite_limit_exceed = 2131888118;
+    public static int group_error_daily_total_group_invite_limit_exceed = 2131888119;
+    public static int group_error_general_not_possible = 2131888120;
+    public static int group_error_general_not_possible_dupplicate = 2131888121;
+    public static int group_error_general_not_possible_not_member = 2131888122;
+    public static int group_error_group_about_too_long = 2131888123;
+    public static int group_error_group_creation_limit_exceeded = 2131888124;
+    public static int group_error_invalid_about = 2131888125;
+    public static int group_error_invalid_nickname = 2131888126;
+    public static int group_error_invalid_or_private_token = 2131888127;
+    public static int group_error_invite_token_revoked = 2131888128;
+
+    /**
+     * Every field here is public and static but not final, so none is a compile-time constant. The
+     * compiler does not inline these values into callers, and they cannot be used as case labels
+     * in a switch. Any code that can see the class can also reassign a field at run time, so read
+     * the field at the point of use rather than relying on an earlier copy.
+     */
+    public static int group_error_invitee_banned = 2131888129;
+    public static int group_error_invitee_limit_exceed = 2131888130;
+    public static int group_error_join_limit_exceed = 2131888131;
+    public static int group_error_members_limit_exceeded = 2131888132;
+    public static int group_error_message_not_found = 2131888133;
+    public static int group_error_nickname_already_taken = 2131888134;
+    public static int group_error_not_approved_invite = 2131888135;
+    public static int group_error_not_owner_admin = 2131888136;
+    public static int group_error_ownership_limit_exceeded = 2131888137;
+    public static int group_error_total_invite_limit_exceed = 2131888138;
+    public static int group_error_user_banned = 2131888139;
+    public static int group_error_wrong_group_title = 2131888140;
+    /**
+     * Values rise in field order but are not contiguous: 2131888140 above is followed by
+     * 2131888142 here. Never derive one ID from a neighbour by adding an offset. Always refer to
+     * the field by name.
+     */
+    public static int group_icon_content_description = 2131888142;
+    public static int group_info_earn_money = 2131888143;
+    public static int group_info_report = 2131888144;
+    public static int group_list_in_bale = 2131888145;
+    public static int group_members = 2131888146;
+    public static int group_menu_add_admin = 2131888147;
+    public static int group_menu_change_private = 2131888148;
+    public static int group_menu_change_public = 2131888149;
+    public static int group_menu_change_reaction_settings = 2131888150;
+    public static int group_menu_leave = 2131888151;
+    public static int group_menu_leave_delete = 2131888152;
+    public static int group_name_changed = 2131888153;
+    public static int group_not_access = 2131888154;
+    public static int group_other_call_ended_service_message = 2131888155;
+    public static int group_other_call_started_service_message = 2131888156;
+    public static int group_owner = 2131888157;
+    /**
+     * This is another step of 2: group_owner is 2131888157 and group_pin_message is 2131888160.
+     * Code that walks a range of IDs numerically would land on values that have no field in this
+     * class.
+     */
+    public static int group_pin_message = 2131888160;
+    public static int group_restriction_dialog_button_change = 2131888163;
+    public static int group_restriction_dialog_private_description = 2131888164;
+    public static int group_restriction_dialog_public_description = 2131888165;
+    public static int group_send_gift_sticker = 2131888166;
+    public static int group_send_media = 2131888167;
+    public static int group_send_message = 2131888168;
+    public static int group_set_management_access = 2131888169;
+    public static int group_set_members_access = 2131888170;
+    public static int group_set_personal_name_place_holder = 2131888171;
+    public static int group_set_personal_title_access = 2131888172;
+    public static int group_show_member = 2131888173;
+    public static int group_story = 2131888174;
+    public static int group_suspension_description = 2131888175;
+    public static int group_suspension_title = 2131888176;
+    public static int group_typing_single_member = 2131888177;
+    public static int group_with_out_member = 2131888178;
+    public static int group_you_call_ended_service_message = 2131888179;
+    public static int group_you_call_started_service_message = 2131888180;
+    public static int guid = 2131888181;
+    public static int guidance = 2131888182;
+    public static int halfx_speed_content_description = 2131888183;
+    public static int have_a_problem_logging_in = 2131888184;
+    public static int help_title = 2131888186;
+    public static int hide_bottom_view_on_scroll_behavior = 2131888187;
+    public static int hide_context_menu = 2131888188;
+    public static int hint_enter_name = 2131888189;
+    public static int hour_ago = 2131888191;
+    public static int icon_content_description = 2131888193;
+    public static int image_type_content_description = 2131888194;
+    public static int in_app_message_dialog_cancel = 2131888195;
+    public static int in_progress = 2131888197;
+    public static int indeterminate = 2131888198;
+    public static int input_bar_view_ic_attachment_content_description = 2131888201;
+    public static int input_bar_view_ic_emoji_content_description = 2131888202;
+    public static int input_bar_view_ic_send_content_description = 2131888203;
+    public static int input_bar_view_record_btn_content_description = 2131888204;
+    public static int input_description = 2131888205;
+    public static int input_title = 2131888206;
+    public static int install_button = 2131888207;
+    public static int install_description = 2131888208;
+    public static int installation_cancelled = 2131888209;
+    public static int installation_failed = 2131888210;
+    public static int installing_module = 2131888211;
+    public static int internet = 2131888212;
+    public static int internet_bot = 2131888213;
+    public static int intro_app_desc = 2131888216;
+    public static int intro_enter_button = 2131888217;
+    public static int intro_next_button = 2131888218;
+    public static int intro_previous_button = 2131888219;
+    public static int intro_skip_button = 2131888220;
+    public static int intro_start_button = 2131888221;
+    /**
+     * invalid_channel_ID_error mixes cases within one name. References must reproduce the capitals
+     * exactly.
+     */
+    public static int invalid_channel_ID_error = 2131888222;
+    public static int invitation_via_sms = 2131888223;
+    public static int invite = 2131888224;
+    public static int inviteToGroup_description = 2131888225;
+    public static int inviteToGroup_header = 2131888226;
+    public static int invite_bottomsheet_submit = 2131888227;
+    public static int invite_call_btm_max_limit_error = 2131888228;
+    public static int invite_call_btm_title = 2131888229;
+    public static int invite_link_action_copy = 2131888232;
+    public static int invite_link_action_revoke = 2131888233;
+    public static int invite_link_action_share = 2131888234;
+    public static int invite_link_chooser_title = 2131888235;
+    public static int invite_link_copied = 2131888236;
+    public static int invite_link_empty_view = 2131888237;
+    public static int invite_link_error_get_link = 2131888238;
+    public static int invite_link_hint = 2131888239;
+    public static int invite_link_title = 2131888240;
+    public static int invite_message = 2131888241;
+    /**
+     * Field names are matched exactly, spelling included, so invite_not_avaliable_at_this_state
+     * must be referenced as written. Renaming a field means updating every reference to it, or
+     * compilation fails.
+     */
+    public static int invite_not_avaliable_at_this_state = 2131888242;
+    public static int invite_not_support = 2131888243;
+    public static int invite_search_empty_state = 2131888244;
+    public static int invite_search_file_empty_state = 2131888245;
+    public static int invited_user_accepted = 2131888246;
+    public static int invited_user_rejected = 2131888247;
+    public static int irancell = 2131888249;
+    public static int is_numbr_wrong = 2131888250;
+    public static int item1_sapta_bot_empty_state = 2131888251;
+    public static int item2_sapta_bot_empty_state = 2131888252;
+    public static int item3_sapta_bot_empty_state = 2131888253;
+    public static int item4_sapta_bot_empty_state = 2131888254;
+    public static int item_downloading_content_description = 2131888255;
+    public static int item_not_downloaded_content_description = 2131888256;
+    public static int item_view_role_description = 2131888257;
+    public static int jaryan = 2131888258;
+    public static int join = 2131888259;
+    public static int join_to_channel = 2131888260;
+    public static int join_to_group = 2131888261;
+    public static int kick_user_dialog_check_box = 2131888262;
+    public static int kick_user_dialog_description = 2131888263;
+    public static int kick_user_dialog_kick_btn = 2131888264;
+    public static int kick_user_dialog_title = 2131888265;
+    public static int kifpool_notice_btn_title = 2131888266;
+    public static int kifpool_notice_desc = 2131888267;
+    public static int kifpool_notice_gift_packet_desc = 2131888268;
+    public static int kifpool_notice_title = 2131888269;
+    public static int label = 2131888270;
+    public static int lang_arabic = 2131888271;
+    public static int lang_english = 2131888272;
+    public static int lang_farsi = 2131888273;
+    public static int lang_torki = 2131888274;
+    public static int language_swap_name = 2131888275;
+    public static int languege_change = 2131888276;
+    /**
+     * The step from languege_change (2131888276) to lastseen_description (2131888296) is 20, the
+     * widest jump in this class. Any assumption that entry indices are dense fails here most
+     * clearly.
+     */
+    public static int lastseen_description = 2131888296;
+    public static int lastseen_header = 2131888297;
+    public static int late_send_to_your_wallet = 2131888298;
+    public static int leave_channel = 2131888299;
+    public static int leave_comment = 2131888300;
+    public static int leave_delete_channel = 2131888301;
+    public static int leave_delete_channel_description = 2131888302;
+    public static int leave_delete_group = 2131888303;
+    public static int leave_delete_group_description = 2131888304;
+    /**
+     * The library_roundedimageview_ fields form a group of nine consecutive IDs, 2131888305
+     * through 2131888313. They are ordinary string IDs like the rest and are accessed the same
+     * way.
+     */
+    public static int library_roundedimageview_author = 2131888305;
+    public static int library_roundedimageview_authorWebsite = 2131888306;
+    public static int library_roundedimageview_isOpenSource = 2131888307;
+    public static int library_roundedimageview_libraryDescription = 2131888308;
+    public static int library_roundedimageview_libraryName = 2131888309;
+    public static int library_roundedimageview_libraryVersion = 2131888310;
+    public static int library_roundedimageview_libraryWebsite = 2131888311;
+    public static int library_roundedimageview_licenseId = 2131888312;
+    public static int library_roundedimageview_repositoryLink = 2131888313;
+    public static int like = 2131888314;
+    public static int link_empty_state = 2131888315;
+    public static int link_notification_text = 2131888316;
+    public static int link_status_block = 2131888317;
+    public static int link_status_block_positive_button = 2131888318;
+    public static int link_status_blocked_title = 2131888319;
+    public static int link_status_error = 2131888320;
+    public static int link_status_error_title = 2131888321;
+    public static int link_status_unknown = 2131888322;
+    public static int link_status_unknown_cancel_button = 2131888323;
+    public static int link_status_unknown_positive_button = 2131888324;
+    public static int link_status_unknown_title = 2131888325;
+    /**
+     * loading_wallet_transactions_list_failed_description is 2131888328, three above
+     * link_status_unknown_title at 2131888325. This is another point where consecutive fields do
+     * not have consecutive IDs.
+     */
+    public static int loading_wallet_transactions_list_failed_description = 2131888328;
+    public static int loading_wallet_transactions_list_failed_title = 2131888329;
+    public static int loan_payment_number = 2131888330;
+    public static int location_notification_text = 2131888331;
+    public static int location_permission_description = 2131888332;
+    public static int location_permission_modal_desc = 2131888333;
+    public static int location_permission_modal_title = 2131888334;
+    public static int location_permission_title = 2131888335;
+    public static int login_save_logs = 2131888336;
+    public static int lucky_badge = 2131888339;
+    /**
+     * The m3_ fields from here through 2131888354 are string IDs, like everything else in this
+     * class. Pass them to a string lookup, not to an animation or typeface loader, unless that
+     * loader takes a string resource.
+     */
+    public static int m3_ref_typeface_brand_medium = 2131888340;
+    public static int m3_ref_typeface_brand_regular = 2131888341;
+    public static int m3_ref_typeface_plain_medium = 2131888342;
+    public static int m3_ref_typeface_plain_regular = 2131888343;
+    public static int m3_sys_motion_easing_emphasized = 2131888344;
+    public static int m3_sys_motion_easing_emphasized_accelerate = 2131888345;
+    public static int m3_sys_motion_easing_emphasized_decelerate = 2131888346;
+    public static int m3_sys_motion_easing_emphasized_path_data = 2131888347;
+    public static int m3_sys_motion_easing_legacy = 2131888348;
+    public static int m3_sys_motion_easing_legacy_accelerate = 2131888349;
+    public static int m3_sys_motion_easing_legacy_decelerate = 2131888350;
+    public static int m3_sys_motion_easing_linear = 2131888351;
+    public static int m3_sys_motion_easing_standard = 2131888352;
+    public static int m3_sys_motion_easing_standard_accelerate = 2131888353;
+    public static int m3_sys_motion_easing_standard_decelerate = 2131888354;
+    /**
+     * The m3c_ entries from here through m3c_wide_navigation_rail_pane_title (2131888420) are one
+     * unbroken run of 66 values. Each is exactly one above the previous.
+     */
+    public static int m3c_bottom_sheet_collapse_description = 2131888355;
+    public static int m3c_bottom_sheet_dismiss_description = 2131888356;
+    public static int m3c_bottom_sheet_drag_handle_description = 2131888357;
+    public static int m3c_bottom_sheet_expand_description = 2131888358;
+    public static int m3c_bottom_sheet_pane_title = 2131888359;
+    public static int m3c_date_input_headline = 2131888360;
+    public static int m3c_date_input_headline_description = 2131888361;
+    public static int m3c_date_input_invalid_for_pattern = 2131888362;
+    public static int m3c_date_input_invalid_not_allowed = 2131888363;
+    public static int m3c_date_input_invalid_year_range = 2131888364;
+    public static int m3c_date_input_label = 2131888365;
+    public static int m3c_date_input_no_input_description = 2131888366;
+    public static int m3c_date_input_title = 2131888367;
+    public static int m3c_date_picker_headline = 2131888368;
+    public static int m3c_date_picker_headline_description = 2131888369;
+    public static int m3c_date_picker_navigate_to_year_description = 2131888370;
+    public static int m3c_date_picker_no_selection_description = 2131888371;
+    public static int m3c_date_picker_scroll_to_earlier_years = 2131888372;
+    public static int m3c_date_picker_scroll_to_later_years = 2131888373;
+    public static int m3c_date_picker_switch_to_calendar_mode = 2131888374;
+    public static int m3c_date_picker_switch_to_day_selection = 2131888375;
+    public static int m3c_date_picker_switch_to_input_mode = 2131888376;
+    public static int m3c_date_picker_switch_to_next_month = 2131888377;
+    public static int m3c_date_picker_switch_to_previous_month = 2131888378;
+    public static int m3c_date_picker_switch_to_year_selection = 2131888379;
+    public static int m3c_date_picker_title = 2131888380;
+    public static int m3c_date_picker_today_description = 2131888381;
+    public static int m3c_date_picker_year_picker_pane_title = 2131888382;
+    public static int m3c_date_range_input_invalid_range_input = 2131888383;
+    public static int m3c_date_range_input_title = 2131888384;
+    public static int m3c_date_range_picker_day_in_range = 2131888385;
+    public static int m3c_date_range_picker_end_headline = 2131888386;
+    public static int m3c_date_range_picker_scroll_to_next_month = 2131888387;
+    public static int m3c_date_range_picker_scroll_to_previous_month = 2131888388;
+    public static int m3c_date_range_picker_start_headline = 2131888389;
+    public static int m3c_date_range_picker_title = 2131888390;
+    public static int m3c_dialog = 2131888391;
+    public static int m3c_dropdown_menu_collapsed = 2131888392;
+    public static int m3c_dropdown_menu_expanded = 2131888393;
+    public static int m3c_dropdown_menu_toggle = 2131888394;
+    public static int m3c_floating_toolbar_collapse = 2131888395;
+    public static int m3c_floating_toolbar_expand = 2131888396;
+    public static int m3c_search_bar_search = 2131888397;
+    public static int m3c_snackbar_dismiss = 2131888398;
+    public static int m3c_snackbar_pane_title = 2131888399;
+    public static int m3c_suggestions_available = 2131888400;
+    public static int m3c_time_input_dialog_title = 2131888401;
+    public static int m3c_time_picker_am = 2131888402;
+    public static int m3c_time_picker_dialog_title = 2131888403;
+    public static int m3c_time_picker_hour = 2131888404;
+    public static int m3c_time_picker_hour_24h_suffix = 2131888405;
+    public static int m3c_time_picker_hour_selection = 2131888406;
+    public static int m3c_time_picker_hour_suffix = 2131888407;
+    public static int m3c_time_picker_hour_text_field = 2131888408;
+    public static int m3c_time_picker_minute = 2131888409;
+    public static int m3c_time_picker_minute_selection = 2131888410;
+    public static int m3c_time_picker_minute_suffix = 2131888411;
+    public static int m3c_time_picker_minute_text_field = 2131888412;
+    public static int m3c_time_picker_period_toggle_description = 2131888413;
+    public static int m3c_time_picker_pm = 2131888414;
+    public static int m3c_time_picker_toggle_keyboard = 2131888415;
+    public static int m3c_time_picker_toggle_touch = 2131888416;
+    public static int m3c_tooltip_long_press_label = 2131888417;
+    public static int m3c_tooltip_pane_description = 2131888418;
+    public static int m3c_wide_navigation_rail_close_rail = 2131888419;
+    public static int m3c_wide_navigation_rail_pane_title = 2131888420;
+    public static int magazine_event_bar_button = 2131888421;
+    public static int magazine_event_bar_title = 2131888422;
+    public static int main_menu_search = 2131888423;
+    public static int map_install_google_map = 2131888424;
+    public static int mark_as_read = 2131888425;
+    public static int market_search_clear_all = 2131888426;
+    public static int market_search_no_result = 2131888427;
+    public static int material_clock_display_divider = 2131888428;
+    public static int material_clock_toggle_content_description = 2131888429;
+    public static int material_hour_selection = 2131888430;
+    public static int material_hour_suffix = 2131888431;
+    public static int material_minute_selection = 2131888432;
+    public static int material_minute_suffix = 2131888433;
+    public static int material_motion_easing_accelerated = 2131888434;
+    public static int material_motion_easing_decelerated = 2131888435;
+    public static int material_motion_easing_emphasized = 2131888436;
+    public static int material_motion_easing_linear = 2131888437;
+    public static int material_motion_easing_standard = 2131888438;
+    public static int material_slider_range_end = 2131888439;
+    public static int material_slider_range_start = 2131888440;
+    public static int material_timepicker_am = 2131888441;
+    public static int material_timepicker_clock_mode_description = 2131888442;
+    public static int material_timepicker_hour = 2131888443;
+    public static int material_timepicker_minute = 2131888444;
+    public static int material_timepicker_pm = 2131888445;
+    public static int material_timepicker_select_time = 2131888446;
+    public static int material_timepicker_text_input_mode_description = 2131888447;
+    public static int mc2_snackbar_pane_title = 2131888448;
+    public static int mci = 2131888449;
+    public static int me = 2131888450;
+    public static int media = 2131888451;
+    /**
+     * Java names are case-sensitive, so media_Document and media_Gif keep their capital letters.
+     * They are distinct identifiers from any lower-case spelling.
+     */
+    public static int media_Document = 2131888452;
+    public static int media_Gif = 2131888453;
+    public static int media_album = 2131888454;
+    public static int media_audio = 2131888455;
+    public static int media_contact = 2131888456;
+    public static int media_link = 2131888457;
+    public static int media_live = 2131888458;
+    public static int media_location = 2131888459;
+    public static int media_music = 2131888460;
+    public static int media_picture = 2131888461;
+    public static int media_recommended_peer_bot = 2131888462;
+    public static int media_sticker = 2131888463;
+    public static int media_video = 2131888464;
+    public static int media_video2 = 2131888465;
+    public static int media_video_call = 2131888466;
+    public static int media_voice_call = 2131888467;
+    public static int megabyte = 2131888468;
+    public static int melli_refund_amount_section_title = 2131888469;
+    public static int melli_refund_bottom_sheet_hint = 2131888470;
+    public static int melli_refund_name_section_title = 2131888471;
+    public static int melli_refund_refund_number_title = 2131888472;
+    public static int melli_refund_title = 2131888473;
+    public static int melli_refund_type_section_title = 2131888474;
+    public static int melli_wallet = 2131888475;
+    public static int member = 2131888476;
+    public static int member_access_fragment_title = 2131888477;
+    public static int member_group_title = 2131888479;
+    public static int member_preview_group = 2131888480;
+    public static int member_preview_group_and_seprator = 2131888481;
+    public static int member_preview_group_seprator = 2131888482;
+    public static int members_access_fragment_title = 2131888483;
+    public static int members_adapter_bot_online_status = 2131888484;
+    public static int members_bot_has_access_message = 2131888485;
+    public static int members_bot_has_no_access_message = 2131888486;
+    public static int mention_icon_content_description = 2131888487;
+    public static int menu_copy = 2131888488;
+    public static int menu_delete = 2131888489;
+    public static int menu_forward = 2131888490;
+    /**
+     * menu_like sits 12 above menu_forward (2131888490 to 2131888502). The ordering still holds:
+     * each field's value is greater than the one before it throughout the class.
+     */
+    public static int menu_like = 2131888502;
+    public static int menu_pin = 2131888503;
+    public static int menu_quote = 2131888504;
+    public static int menu_save = 2131888505;
+    public static int menu_select_all = 2131888506;
+    public static int menu_share = 2131888507;
+    public static int message_can_not_be_empty = 2131888508;
+    public static int message_edited = 2131888509;
+    public static int message_exceeds_maximum_length = 2131888510;
+    public static int message_font_classic = 2131888511;
+    public static int message_font_hint = 2131888512;
+    public static int message_font_iran_sans = 2131888513;
+    public static int message_font_iransharp = 2131888514;
+    public static int message_font_shabnam = 2131888515;
+    public static int message_forwarded = 2131888516;
+    public static int message_forwarded_done = 2131888517;
+    public static int message_forwarded_failed = 2131888518;
+    public static int message_holder_content_album = 2131888519;
+    public static int message_holder_content_audio = 2131888520;
+    public static int message_holder_content_bank = 2131888521;
+    public static int message_holder_content_bank_receipt = 2131888522;
+    public static int message_holder_content_bank_receipt_date = 2131888523;
+    public static int message_holder_content_bank_remain = 2131888524;
+    public static int message_holder_content_bank_transaction = 2131888525;
+    public static int message_holder_content_bill = 2131888526;
+    public static int message_holder_content_charge = 2131888527;
+    public static int message_holder_content_contact = 2131888528;
+    public static int message_holder_content_crowdfunding = 2131888529;
+    public static int message_holder_content_document = 2131888530;
+    public static int message_holder_content_gif = 2131888531;
+    public static int message_holder_content_gift_packet = 2131888532;
+    public static int message_holder_content_live = 2131888533;
+    public static int message_holder_content_location = 2131888534;
+    public static int message_holder_content_message = 2131888535;
+    public static int message_holder_content_money_request = 2131888536;
+    public static int message_holder_content_photo = 2131888537;
+    public static int message_holder_content_sticker = 2131888538;
+    public static int message_holder_content_template = 2131888539;
+    public static int message_holder_content_template_response = 2131888540;
+    public static int message_holder_content_video = 2131888541;
+    public static int message_holder_content_voice = 2131888542;
+    public static int message_holder_pfm_category = 2131888543;
+    public static int message_holder_state_video_compression = 2131888544;
+    public static int message_options_activate = 2131888545;
+    public static int message_options_context_menu = 2131888546;
+    public static int message_search_scope_all_messages = 2131888547;
+    public static int message_search_scope_channels_messages = 2131888548;
+    public static int message_search_scope_groups_messages = 2131888549;
+    public static int message_search_scope_private_messages = 2131888550;
+    public static int message_state_with_time = 2131888551;
+    public static int message_text_in_sample = 2131888552;
+    public static int message_text_out_sample = 2131888553;
+    public static int message_text_sample = 2131888554;
+    public static int message_text_sender_sample = 2131888555;
+    public static int message_text_size_hint = 2131888556;
+    public static int message_text_size_preview_hint = 2131888557;
+    public static int message_voice_copy = 2131888558;
+    public static int message_voice_copy_tr = 2131888559;
+    public static int message_was_forwarded = 2131888560;
+    public static int messages_action_ask_ai_message = 2131888561;
+    public static int messages_action_call_again = 2131888562;
+    public static int messages_action_call_video_again = 2131888563;
+    public static int messages_action_copy = 2131888564;
+    public static int messages_action_delete = 2131888565;
+    public static int messages_action_edit = 2131888566;
+    public static int messages_action_forward = 2131888567;
+    public static int messages_action_pin = 2131888568;
+    public static int messages_action_post_link = 2131888569;
+    public static int messages_action_quote = 2131888570;
+    public static int messages_action_save_downloads = 2131888571;
+    public static int messages_action_save_gallery = 2131888572;
+    public static int messages_action_save_music = 2131888573;
+    public static int messages_action_saved_message = 2131888574;
+    public static int messages_action_share_text = 2131888575;
+    public static int messages_action_unpin = 2131888576;
+    public static int messages_quoted = 2131888577;
+    public static int messages_were_forwarded = 2131888578;
+    public static int minutes_ago = 2131888579;
+    /**
+     * The money_request_ fields, 2131888580 through 2131888597, are also one unbroken run. Keep
+     * each reference tied to its own field, because a neighbouring ID in this run resolves to a
+     * different money request string.
+     */
+    public static int money_request = 2131888580;
+    public static int money_request_amount = 2131888581;
+    public static int money_request_description_hint = 2131888582;
+    public static int money_request_desired_amount = 2131888583;
+    public static int money_request_detail_paid_amount = 2131888584;
+    public static int money_request_detail_pay_count = 2131888585;
+    public static int money_request_detail_pay_date = 2131888586;
+    public static int money_request_detail_receipt_trace_number = 2131888587;
+    public static int money_request_detail_total_paid_amount = 2131888588;
+    public static int money_request_detail_your_last_pay_date = 2131888589;
+    public static int money_request_detail_your_paid_amount = 2131888590;
+    public static int money_request_detail_your_pay_count = 2131888591;
+    public static int money_request_pay = 2131888592;
+    public static int money_request_pay_type_choose = 2131888593;
+    public static int money_request_pay_type_header = 2131888594;
+    public static int money_request_payment_details = 2131888595;
+    public static int money_request_payment_notification_text = 2131888596;
+    public static int money_request_view_details = 2131888597;
+    public static int month_ago = 2131888598;
+    public static int more = 2131888599;
+    /**
+     * more_content holds the highest value in this class, 2131888600. Each value appears only once
+     * here, so no two fields resolve to the same string.
+     */
+    public static int more_content = 2131888600;
+
+    public static int more_items_content_description = 2131888601;
+    public static int more_menu = 2131888602;
+    public static int mtrl_badge_numberless_content_description = 2131888603;
+    public static int mtrl_chip_close_icon_content_description = 2131888604;
+    public static int mtrl_exceed_max_badge_number_content_description = 2131888605;
+    public static int mtrl_exceed_max_badge_number_suffix = 2131888606;
+    /**
+     * The prev and next month names sort reversed: a11y_next_month (2131888607) is one lower than
+     * a11y_prev_month (2131888608). Pick the field by name, never by adjacent value.
+     */
+    public static int mtrl_picker_a11y_next_month = 2131888607;
+    public static int mtrl_picker_a11y_prev_month = 2131888608;
+    public static int mtrl_picker_announce_current_selection = 2131888609;
+    public static int mtrl_picker_cancel = 2131888610;
+    public static int mtrl_picker_confirm = 2131888611;
+    public static int mtrl_picker_date_header_selected = 2131888612;
+    public static int mtrl_picker_date_header_title = 2131888613;
+    public static int mtrl_picker_date_header_unselected = 2131888614;
+    public static int mtrl_picker_day_of_week_column_header = 2131888615;
+    public static int mtrl_picker_invalid_format = 2131888616;
+    public static int mtrl_picker_invalid_format_example = 2131888617;
+    public static int mtrl_picker_invalid_format_use = 2131888618;
+    public static int mtrl_picker_invalid_range = 2131888619;
+    public static int mtrl_picker_navigate_to_year_description = 2131888620;
+    public static int mtrl_picker_out_of_range = 2131888621;
+    public static int mtrl_picker_range_header_only_end_selected = 2131888622;
+    public static int mtrl_picker_range_header_only_start_selected = 2131888623;
+    public static int mtrl_picker_range_header_selected = 2131888624;
+    public static int mtrl_picker_range_header_title = 2131888625;
+    public static int mtrl_picker_range_header_unselected = 2131888626;
+    public static int mtrl_picker_save = 2131888627;
+    public static int mtrl_picker_text_input_date_hint = 2131888628;
+    public static int mtrl_picker_text_input_date_range_end_hint = 2131888629;
+    public static int mtrl_picker_text_input_date_range_start_hint = 2131888630;
+    public static int mtrl_picker_text_input_day_abbr = 2131888631;
+    public static int mtrl_picker_text_input_month_abbr = 2131888632;
+    public static int mtrl_picker_text_input_year_abbr = 2131888633;
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2131888634;
+    public static int mtrl_picker_toggle_to_day_selection = 2131888635;
+    public static int mtrl_picker_toggle_to_text_input_mode = 2131888636;
+    public static int mtrl_picker_toggle_to_year_selection = 2131888637;
+    public static int mtrl_timepicker_confirm = 2131888638;
+    public static int multi_account_onboarding = 2131888639;
+    /**
+     * The jump from 2131888640 to 2131888642 shows that values are not dense. Do not compute one
+     * field's value from another's by adding an offset across such a gap.
+     */
+    public static int multi_group_send_media_permission_denied_title = 2131888640;
+    public static int mute_icon_content_description = 2131888642;
+    public static int mutual_group = 2131888643;
+    public static int mutual_group_not_exist = 2131888644;
+    public static int mxp_dialog_cancel = 2131888645;
+    public static int mxp_dialog_confirm = 2131888646;
+    public static int mxp_dialog_desc = 2131888647;
+    public static int mxp_dialog_select_no_found = 2131888648;
+    public static int mxp_dialog_title = 2131888649;
+    /**
+     * The puppet entries are ordered by name, and unknown sorts last. The value of a specific
+     * entry is not a position in any list.
+     */
+    public static int mxp_puppet_eitta = 2131888650;
+    public static int mxp_puppet_gap = 2131888651;
+    public static int mxp_puppet_igap = 2131888652;
+    public static int mxp_puppet_rubika = 2131888653;
+    public static int mxp_puppet_splus = 2131888654;
+    public static int mxp_puppet_unknown = 2131888655;
+    public static int mxp_search_result_header = 2131888656;
+    public static int mxp_setting_title = 2131888657;
+    public static int my_bank_fragment_header = 2131888658;
+    public static int my_channel_title = 2131888659;
+    public static int my_groups_title = 2131888660;
+    public static int my_sender_name = 2131888661;
+    public static int my_story = 2131888662;
+    public static int name = 2131888663;
+    public static int name_can_fa_or_en = 2131888664;
+    public static int name_can_not_be_empty = 2131888665;
+    public static int name_changed = 2131888666;
+    public static int name_limit_error = 2131888667;
+    public static int name_limit_error_create_group = 2131888668;
+    /**
+     * The name is spelled "holde" with no trailing r. References must use the field name exactly
+     * as declared.
+     */
+    public static int name_place_holde = 2131888669;
+    public static int name_req = 2131888670;
+    public static int elsatra_advertisement = 2131888671;
+    public static int elsatra_ai_loading_error_snackbar = 2131888672;
+    public static int elsatra_ai_loading_fallback_snackbar = 2131888673;
+    public static int elsatra_ai_loading_go_to_bot = 2131888674;
+    public static int elsatra_ai_loading_maybe_long = 2131888675;
+    public static int elsatra_ai_loading_str_res = 2131888676;
+    public static int elsatra_call_link = 2131888677;
+    public static int elsatra_call_link_share_template_creation_date = 2131888678;
+    public static int elsatra_call_link_share_template_default_title = 2131888679;
+    public static int elsatra_call_link_share_template_initiator_name = 2131888680;
+    public static int elsatra_call_link_share_template_link = 2131888681;
+    public static int elsatra_call_link_share_template_title = 2131888682;
+    public static int elsatra_call_members = 2131888683;
+    public static int elsatra_call_preview_info = 2131888684;
+    public static int elsatra_call_preview_initiator = 2131888685;
+    public static int elsatra_call_preview_join_2_calls_error = 2131888686;
+    public static int elsatra_call_preview_request_to_join_denied = 2131888687;
+    public static int elsatra_call_preview_video_muted = 2131888688;
+    public static int elsatra_call_preview_video_unmuted = 2131888689;
+    public static int elsatra_call_preview_voice_muted = 2131888690;
+    public static int elsatra_call_preview_voice_unmuted = 2131888691;
+    public static int elsatra_call_preview_you_are_inside_call_error = 2131888692;
+    public static int elsatra_group_call = 2131888693;
+    public static int elsatra_is_live = 2131888694;
+    public static int elsatra_live_ended = 2131888695;
+    public static int elsatra_message_holder_file_is_blocked_error = 2131888696;
+    public static int elsatra_preview_start_group_call_info = 2131888697;
+    public static int elsatra_preview_start_private_call_info = 2131888698;
+    public static int elsatra_request_to_join_call = 2131888699;
+    public static int elsatra_share_call_link = 2131888700;
+    public static int elsatra_upload_error_invalid_file = 2131888701;
+    public static int elsatra_upload_error_size_limit = 2131888702;
+    public static int elsatra_upload_error_size_limit_with_limit = 2131888703;
+    public static int elsatra_upload_error_unprocessable = 2131888704;
+    public static int elsatra_upload_service_title = 2131888705;
+    public static int nav_app_bar_navigate_up_description = 2131888706;
+    public static int nav_app_bar_open_drawer_description = 2131888707;
+    public static int navigation_menu = 2131888708;
+    /**
+     * The spelling "verfied" is the declared name. Correcting it here breaks every reference to
+     * need_verfied.
+     */
+    public static int need_verfied = 2131888709;
+    public static int negative_remove_custom_tag = 2131888710;
+    public static int new_auth_code_done = 2131888711;
+    public static int new_auth_code_sms_count_down_hint = 2131888712;
+    public static int new_auth_code_title = 2131888713;
+    /**
+     * Descriptions 0 through 4 and titles 0 through 4 are two parallel series of five consecutive
+     * values each. Because all descriptions sort before all titles, new_intro_title0 (2131888719)
+     * equals new_intro_description0 (2131888714) plus 5. That holds only while no name sorting
+     * between them is added.
+     */
+    public static int new_intro_description0 = 2131888714;
+    public static int new_intro_description1 = 2131888715;
+    public static int new_intro_description2 = 2131888716;
+    public static int new_intro_description3 = 2131888717;
+    public static int new_intro_description4 = 2131888718;
+    public static int new_intro_title0 = 2131888719;
+    public static int new_intro_title1 = 2131888720;
+    public static int new_intro_title2 = 2131888721;
+    public static int new_intro_title3 = 2131888722;
+    public static int new_intro_title4 = 2131888723;
+    public static int new_message_content_description = 2131888724;
+    public static int new_sign_in_number_title = 2131888725;
+    public static int new_user_joined_hello_bale = 2131888726;
+    public static int new_version_changes = 2131888727;
+    public static int nickname_edittext_hint = 2131888728;
+    public static int nickname_hint = 2131888729;
+    public static int no_browser_founded_title = 2131888730;
+    public static int no_change_in_the_text = 2131888731;
+    public static int no_connection_1 = 2131888732;
+    public static int no_connection_2 = 2131888733;
+    public static int no_email_continue = 2131888734;
+    public static int no_internet_dialog_text = 2131888735;
+    public static int no_internet_dialog_title = 2131888736;
+    /**
+     * "permissoin" is the declared spelling for both this field and the _comment variant on the
+     * next line.
+     */
+    public static int no_stickers_permissoin_for_member = 2131888737;
+    public static int no_stickers_permissoin_for_member_comment = 2131888738;
+    public static int normal_map = 2131888740;
+    public static int not_an_official_account = 2131888741;
+    public static int not_downloaded_description = 2131888742;
+    public static int not_exist_audio = 2131888743;
+    public static int not_exist_file = 2131888744;
+    public static int not_exist_picture = 2131888745;
+    public static int not_exist_video = 2131888746;
+    public static int not_exist_voice = 2131888747;
+    public static int not_possible_set_permissions = 2131888748;
+    public static int not_possible_set_permissions_in_public = 2131888749;
+    public static int not_possible_to_use_when_calling = 2131888750;
+    public static int not_read_badge_content_description = 2131888751;
+    public static int not_seen = 2131888752;
+    public static int not_selected = 2131888753;
+    public static int not_sound_subtitle = 2131888754;
+    public static int notif_group_reaction = 2131888755;
+    public static int notif_mention = 2131888756;
+    public static int notif_mention_all = 2131888757;
+    public static int notif_private_reaction = 2131888758;
+    public static int notif_reply = 2131888759;
+    public static int notification_privacy_title = 2131888760;
+    public static int number_selected_message = 2131888761;
+    public static int ok = 2131888762;
+    public static int on_boarding_contact_permission = 2131888763;
+    public static int on_boarding_contacts_in_bale_0 = 2131888764;
+    public static int on_boarding_contacts_in_bale_1 = 2131888765;
+    public static int on_boarding_contacts_in_bale_2 = 2131888766;
+    public static int on_boarding_contacts_in_bale_3 = 2131888767;
+    /**
+     * The suffix _3_2 sorts right after _3, giving values 2131888767 and 2131888768. It is a
+     * separate entry, not part of the numbered 0..3 run.
+     */
+    public static int on_boarding_contacts_in_bale_3_2 = 2131888768;
+    public static int on_boarding_organ_contacts = 2131888769;
+    public static int one_and_halfx_speed_content_description = 2131888770;
+    public static int onex_speed_content_description = 2131888771;
+    public static int open_call = 2131888772;
+    public static int open_call_description = 2131888773;
+    public static int open_message_playList_separator = 2131888774;
+    public static int open_telegram_bot_text = 2131888775;
+    public static int open_web_app_button = 2131888776;
+    public static int open_web_app_button_label = 2131888777;
+    public static int operation_is_unsuccess = 2131888779;
+    public static int organization_title = 2131888780;
+    public static int organization_title_desc = 2131888781;
+    public static int other_account_notif = 2131888782;
+    public static int other_services = 2131888784;
+    public static int otp_first_step = 2131888785;
+    public static int otp_help_message = 2131888786;
+    public static int otp_help_message_title = 2131888787;
+    public static int otp_length_error = 2131888788;
+    public static int otp_request_interval_error = 2131888789;
+    public static int otp_second_step = 2131888790;
+    public static int otp_seconds = 2131888791;
+    public static int otp_third_step = 2131888792;
+    public static int owned_group_list_in_bale = 2131888793;
+    public static int owner = 2131888794;
+    public static int ownership_of_channel_was_transferred = 2131888795;
+    public static int ownership_of_group_was_transferred = 2131888796;
+    public static int pager_bullet_separator = 2131888797;
+    public static int participant_option_kick_user = 2131888798;
+    public static int participant_option_mute_video = 2131888799;
+    public static int participant_option_mute_voice = 2131888800;
+    public static int participant_option_send_message = 2131888801;
+    public static int passcode_description = 2131888802;
+    public static int passcode_header = 2131888803;
+    public static int passcode_not_matched = 2131888804;
+    public static int passport_name = 2131888808;
+    public static int password_changed_successfully = 2131888809;
+    public static int password_created_successfully = 2131888810;
+    public static int password_description = 2131888811;
+    public static int password_header = 2131888812;
+    public static int password_in_correct = 2131888813;
+    public static int password_retry_limit_exceeded = 2131888814;
+    public static int password_toggle_content_description = 2131888815;
+    public static int passwords_length_error = 2131888816;
+    public static int passwords_not_match = 2131888817;
+    public static int path_password_eye = 2131888818;
+    public static int path_password_eye_mask_strike_through = 2131888819;
+    public static int path_password_eye_mask_visible = 2131888820;
+    public static int path_password_strike_through = 2131888821;
+    public static int pause = 2131888822;
+    public static int pause_content_description = 2131888823;
+    public static int pending_content_description = 2131888824;
+    public static int percentage_symbol = 2131888825;
+    public static int permission_deny = 2131888826;
+    public static int permission_exept = 2131888827;
+    public static int permission_gif_denied_toast = 2131888828;
+    public static int permission_go_to_settings = 2131888829;
+    public static int permission_ok = 2131888830;
+    public static int persian_close = 2131888831;
+    public static int person = 2131888832;
+    public static int personal_name_limit_error_create_group = 2131888834;
+    public static int personal_name_success_state = 2131888835;
+    public static int personal_name_success_state_snack = 2131888836;
+    public static int pfm_accept_tag = 2131888837;
+    public static int pfm_add_arbitrary_category = 2131888838;
+    public static int pfm_add_custom_sub_tag = 2131888839;
+    public static int pfm_add_tag_soon_ok = 2131888840;
+    public static int pfm_add_tag_will_enabled_soon = 2131888841;
+    /**
+     * The character between "analysis" and "report" is not the ASCII underscore. It is a non-ASCII
+     * letter-modifier character that Java accepts in identifiers. Typing the name with '_' in its
+     * place will not resolve to this field.
+     */
+    public static int pfm_analysisـreport = 2131888842;
+    public static int pfm_balance = 2131888843;
+    public static int pfm_bot = 2131888844;
+    public static int pfm_calculation_method_content_full = 2131888845;
+    public static int pfm_calculation_method_title = 2131888846;
+    public static int pfm_calculation_method_top_up_and_withdraw = 2131888847;
+    public static int pfm_category_not_found = 2131888848;
+    public static int pfm_choose_sub_tag_title = 2131888849;
+    public static int pfm_clear_filters = 2131888850;
+    public static int pfm_deposit = 2131888851;
+    /**
+     * Deposit tag numbers are 20 through 30, 32 and 34. Withdraw-side pfm_tagN numbers are 2
+     * through 19, 31, 33, 35 and 36. The two families together cover 2 through 36 with no number
+     * in both, so a given tag number names exactly one field.
+     */
+    public static int pfm_deposit_tag20_salary = 2131888852;
+    public static int pfm_deposit_tag21_yaraneh = 2131888853;
+    public static int pfm_deposit_tag22_profit = 2131888854;
+    public static int pfm_deposit_tag23_rent = 2131888855;
+    public static int pfm_deposit_tag24_pocket_money = 2131888856;
+    public static int pfm_deposit_tag25_dong = 2131888857;
+    public static int pfm_deposit_tag26_loan = 2131888858;
+    public static int pfm_deposit_tag27_sell = 2131888859;
+    public static int pfm_deposit_tag28_gift = 2131888860;
+    public static int pfm_deposit_tag29_reward = 2131888861;
+    public static int pfm_deposit_tag30_compensation = 2131888862;
+    /**
+     * The numbers here jump from 30 to 32 to 34. The odd numbers 31 and 33 appear under
+     * pfm_tag31_withdraw_other and pfm_tag33_jib_be_jib instead.
+     */
+    public static int pfm_deposit_tag32_other = 2131888863;
+    public static int pfm_deposit_tag34_jib_be_jib = 2131888864;
+    public static int pfm_description = 2131888865;
+    /**
+     * Descriptions 0 through 9 take ten consecutive values, 2131888866 to 2131888875. The plain
+     * pfm_description sorts just before them and pfm_description_empty just after.
+     */
+    public static int pfm_description_0 = 2131888866;
+    public static int pfm_description_1 = 2131888867;
+    public static int pfm_description_2 = 2131888868;
+    public static int pfm_description_3 = 2131888869;
+    public static int pfm_description_4 = 2131888870;
+    public static int pfm_description_5 = 2131888871;
+    public static int pfm_description_6 = 2131888872;
+    public static int pfm_description_7 = 2131888873;
+    public static int pfm_description_8 = 2131888874;
+    public static int pfm_description_9 = 2131888875;
+    public static int pfm_description_empty = 2131888876;
+    public static int pfm_diagram_amount_rial = 2131888877;
+    public static int pfm_diagram_deposit_withdraw = 2131888878;
+    public static int pfm_diagram_tab_title = 2131888879;
+    public static int pfm_diagram_thirty_days = 2131888880;
+    public static int pfm_empty_trans = 2131888881;
+    public static int pfm_enter_error_description = 2131888882;
+    public static int pfm_error_custom_sub_tag_msg_empty = 2131888883;
+    public static int pfm_error_custom_sub_tag_msg_exist = 2131888884;
+    public static int pfm_error_custom_tag_msg = 2131888885;
+    public static int pfm_error_custom_tag_msg_empty = 2131888886;
+    public static int pfm_error_custom_tag_msg_exist = 2131888887;
+    /**
+     * "filer" is the declared spelling of both date-filter names, and references must match it.
+     */
+    public static int pfm_filer_from_date = 2131888888;
+    public static int pfm_filer_to_date = 2131888889;
+    public static int pfm_filter = 2131888890;
+    public static int pfm_filter_apply = 2131888891;
+    public static int pfm_filter_current_day = 2131888892;
+    public static int pfm_filter_current_month = 2131888893;
+    public static int pfm_filter_current_week = 2131888894;
+    public static int pfm_filter_select_arbitrary_range = 2131888895;
+    public static int pfm_filter_select_time_range = 2131888896;
+    public static int pfm_internet_pay = 2131888897;
+    public static int pfm_kebab_menu_title = 2131888898;
+    public static int pfm_no_sub_tag_alert = 2131888899;
+    public static int pfm_notification_melli = 2131888900;
+    public static int pfm_notification_other = 2131888901;
+    public static int pfm_report_dialog_negative = 2131888902;
+    public static int pfm_report_dialog_positive = 2131888903;
+    public static int pfm_report_error = 2131888904;
+    public static int pfm_report_error_description = 2131888905;
+    public static int pfm_report_error_success_snackbar = 2131888906;
+    public static int pfm_rial = 2131888907;
+    public static int pfm_save_report = 2131888908;
+    public static int pfm_search = 2131888909;
+    public static int pfm_search_tags = 2131888910;
+    public static int pfm_select_transaction_type = 2131888911;
+    public static int pfm_selected_filters = 2131888912;
+    public static int pfm_set_sub_tag = 2131888913;
+    public static int pfm_set_tag = 2131888914;
+    public static int pfm_show_balance = 2131888915;
+    public static int pfm_shredding_description = 2131888916;
+    public static int pfm_sub_tag_title = 2131888917;
+    public static int pfm_tab = 2131888918;
+    public static int pfm_tag = 2131888919;
+    /**
+     * Names sort as text, not by the number in them. So pfm_tag10_installment (2131888920) is
+     * lower than pfm_tag2_food (2131888930), and tags 10 through 19 come before tag 2. Never
+     * assume that a larger tag number means a larger value.
+     */
+    public static int pfm_tag10_installment = 2131888920;
+    public static int pfm_tag11_furniture = 2131888921;
+    public static int pfm_tag12_entertainment = 2131888922;
+    public static int pfm_tag13_personal = 2131888923;
+    public static int pfm_tag14_education = 2131888924;
+    public static int pfm_tag15_kheirieh = 2131888925;
+    public static int pfm_tag16_gift = 2131888926;
+    public static int pfm_tag17_travel = 2131888927;
+    public static int pfm_tag18_invest = 2131888928;
+    public static int pfm_tag19_lend = 2131888929;
+    /**
+     * Single-digit tags begin here and interleave with 31, 33, 35 and 36 in text order. The result
+     * is tag2, then 31, 33, 35, 36, then 3 through 9.
+     */
+    public static int pfm_tag2_food = 2131888930;
+    public static int pfm_tag31_withdraw_other = 2131888931;
+    public static int pfm_tag33_jib_be_jib = 2131888932;
+    public static int pfm_tag35_digital = 2131888933;
+    public static int pfm_tag36_sport = 2131888934;
+    public static int pfm_tag3_transport = 2131888935;
+    public static int pfm_tag4_internet = 2131888936;
+    public static int pfm_tag5_bill = 2131888937;
+    public static int pfm_tag6_car_services = 2131888938;
+    public static int pfm_tag7_makeup = 2131888939;
+    public static int pfm_tag8_health = 2131888940;
+    public static int pfm_tag9_housing = 2131888941;
+    /**
+     * This entry sorts after every numbered pfm_tag field, because "_f" follows the digits in text
+     * order.
+     */
+    public static int pfm_tag_filter_count = 2131888942;
+    public static int pfm_tag_not_found = 2131888943;
+    public static int pfm_text_financial_report_filter = 2131888944;
+    public static int pfm_text_tab_title = 2131888945;
+    public static int pfm_top_up = 2131888946;
+    public static int pfm_transaction_choose_category = 2131888947;
+    public static int pfm_transaction_choose_category_description = 2131888948;
+    public static int pfm_transaction_deposit_category = 2131888949;
+    public static int pfm_transaction_filter_all = 2131888950;
+    public static int pfm_transaction_no_tag_found = 2131888951;
+    public static int pfm_transaction_tags_search_hint = 2131888952;
+    public static int pfm_transaction_withdraw_category = 2131888953;
+    public static int pfm_transactions_are_available = 2131888954;
+    public static int pfm_transactions_are_available_from = 2131888955;
+    public static int pfm_withdraw = 2131888956;
+    public static int phone = 2131888957;
+    /**
+     * Sub-bullets 1_1 through 1_4 sort between bullet_1 and bullet_2. That puts bullet_2 at
+     * 2131888963, five above bullet_1 (2131888958), not one.
+     */
+    public static int phone_change_bullet_1 = 2131888958;
+    public static int phone_change_bullet_1_1 = 2131888959;
+    public static int phone_change_bullet_1_2 = 2131888960;
+    public static int phone_change_bullet_1_3 = 2131888961;
+    public static int phone_change_bullet_1_4 = 2131888962;
+    public static int phone_change_bullet_2 = 2131888963;
+    public static int phone_change_bullet_3 = 2131888964;
+    public static int phone_change_bullet_4 = 2131888965;
+    public static int phone_change_intro_terms = 2131888966;
+    public static int phone_change_intro_title = 2131888967;
+    public static int phone_change_intro_title_2 = 2131888968;
+    public static int phone_country = 2131888969;
+    public static int phone_menu_change_number = 2131888970;
+    public static int phone_menu_change_number_button = 2131888971;
+    public static int phone_menu_validate_number = 2131888972;
+    public static int phone_number = 2131888973;
+    /**
+     * The value 2131888974, between phone_number and this field, is skipped. Neighbours here
+     * differ by 2.
+     */
+    public static int phone_number_req = 2131888975;
+    public static int phone_permission_title = 2131888976;
+    public static int photo_notification_default = 2131888978;
+    public static int photo_notification_text = 2131888979;
+    public static int pick_photo_camera = 2131888980;
+    public static int pick_photo_gallery = 2131888981;
+    public static int picker_file_activity_title = 2131888982;
+    public static int pin_dialog_limit = 2131888983;
+    public static int pin_icon_content_description = 2131888984;
+    public static int pin_message = 2131888985;
+    public static int pin_message_container_title = 2131888986;
+    public static int pin_message_container_title_one = 2131888987;
+    public static int play = 2131888988;
+    public static int play_again = 2131888989;
+    public static int play_video = 2131888990;
+    public static int playing_content_description = 2131888991;
+    public static int playlist_more_forward = 2131888992;
+    public static int playlist_more_save = 2131888993;
+    public static int playlist_more_seen = 2131888994;
+    public static int playlist_more_share = 2131888995;
+    public static int please_wait = 2131888996;
+    public static int poll = 2131888997;
+    public static int poll_answers_limit_exceed = 2131888998;
+    public static int poll_answers_title = 2131888999;
+    public static int poll_choice_hint = 2131889000;
+    public static int poll_choice_hint_with_dot = 2131889001;
+    public static int poll_delete_button_label = 2131889002;
+    public static int poll_multi_choice_label = 2131889003;
+    /**
+     * "multy" is the declared spelling and sits beside the differently named
+     * poll_multi_choice_label. The two are distinct fields with distinct values.
+     */
+    public static int poll_multy_choice = 2131889004;
+    public static int poll_notification = 2131889005;
+    public static int poll_off = 2131889006;
+    public static int poll_off_description = 2131889007;
+    public static int poll_others_selected_option_label = 2131889008;
+    public static int poll_question = 2131889009;
+    public static int poll_question_limit_exceeded = 2131889010;
+    public static int poll_result = 2131889011;
+    public static int poll_selected_option_label = 2131889012;
+    public static int poll_settings = 2131889013;
+    public static int poll_single_choice_label = 2131889014;
+    public static int poll_sort_button_label = 2131889015;
+    public static int poll_unselected_option_label = 2131889016;
+    public static int poll_vote = 2131889017;
+    public static int popular_services = 2131889019;
+    public static int positive_remove_custom_tag = 2131889020;
+    public static int postfix = 2131889021;
+    public static int powered_by = 2131889022;
+    /**
+     * Premium values are sparse. After 2131889022 the next values are 2131889029, 2131889030,
+     * 2131889032 and 2131889039. The declared largest value, 2131889039, stays well below
+     * Integer.MAX_VALUE (2147483647), so every value here fits in an int without overflow.
+     */
+    public static int premium_failed_tr = 2131889029;
+    public static int premium_failed_tr_body = 2131889030;
+    public static int premium_label = 2131889032;
+    public static int premium_success = 2131889039;
+
+    /**
+     * The ID values are not consecutive: premium_success_desc is 2131889041 and premium_unknown_tr
+     * is 2131889043, so 2131889042 belongs to no field here. Never derive one ID by adding an
+     * offset to a neighbouring field. Always read the named field.
+     */
+    public static int premium_success_btn_change = 2131889040;
+    public static int premium_success_desc = 2131889041;
+    public static int premium_unknown_tr = 2131889043;
+    public static int premium_unknown_tr_body = 2131889044;
+    public static int preparing_story = 2131889045;
+    public static int preview_body = 2131889046;
+    public static int preview_check_box_text = 2131889047;
+    public static int preview_no = 2131889048;
+    public static int preview_phone_number = 2131889049;
+    public static int preview_title = 2131889050;
+    public static int preview_title_long = 2131889051;
+    public static int preview_username = 2131889052;
+    public static int preview_yes = 2131889053;
+    /**
+     * After price_free (2131889054), the next value is privacy_choice_contacts (2131889072). The
+     * seventeen IDs from 2131889055 to 2131889071 have no field in this class.
+     */
+    public static int price_free = 2131889054;
+    public static int privacy_choice_contacts = 2131889072;
+    public static int privacy_choice_everybody = 2131889073;
+    public static int privacy_choice_nobody = 2131889074;
+    /**
+     * The field name privat is used exactly as spelled. Any lookup by name must use this spelling.
+     */
+    public static int privat = 2131889075;
+    public static int private_dialog_tab_type_title = 2131889076;
+    public static int private_group_name = 2131889078;
+    public static int profile_contacts_available = 2131889079;
+    public static int profile_photo_changed = 2131889080;
+    public static int profile_settings_block = 2131889081;
+    public static int profile_settings_block_and_delete = 2131889082;
+    public static int profile_settings_block_bot_confirm = 2131889083;
+    public static int profile_settings_block_confirm = 2131889084;
+    public static int profile_settings_unblock = 2131889085;
+    public static int profile_show_profile = 2131889086;
+    public static int profile_show_story = 2131889087;
+    public static int profile_title = 2131889088;
+    public static int progress = 2131889089;
+    public static int progress_common = 2131889090;
+    public static int project_id = 2131889091;
+    public static int promoting_false_information = 2131889092;
+    public static int public_group_name = 2131889093;
+    public static int purchase_button = 2131889094;
+    public static int question = 2131889095;
+    public static int quick_charge_bottom_sheet_description = 2131889096;
+    public static int quick_charge_label = 2131889097;
+    /**
+     * quick_charge_label ends at 2131889097 and this field starts at 2131889101. The three values
+     * in between have no field here.
+     */
+    public static int quote_compressed_movie = 2131889101;
+    public static int quote_compressed_movie_desc = 2131889102;
+    public static int quote_gif_movie = 2131889103;
+    public static int quote_gif_movie_desc = 2131889104;
+    public static int quote_original_movie = 2131889105;
+    public static int rail_with_before_space = 2131889106;
+    public static int range_end = 2131889107;
+    public static int range_start = 2131889108;
+    public static int rate_stars_rating_content_description = 2131889109;
+    /**
+     * This field is listed before reEnter_passcode, yet its value (2131889116) is one higher than
+     * reEnter_passcode (2131889115). The listing order puts '_' before 'e' when case is ignored.
+     * The ID order is byte order, where 'E' (0x45) sorts before '_' (0x5F). Line position is
+     * therefore not a reliable guide to ID order.
+     */
+    public static int re_authentication_in_Shapark_system = 2131889116;
+    /**
+     * This value (2131889115) is lower than re_authentication_in_Shapark_system on the line above.
+     * Rate_stars_rating_content_description ends at 2131889109, so 2131889110 to 2131889114 have
+     * no field here.
+     */
+    public static int reEnter_passcode = 2131889115;
+    public static int reaction = 2131889117;
+    /**
+     * reaction is 2131889117 and this field is 2131889119. The value 2131889118 between them is
+     * not declared here.
+     */
+    public static int reaction_icon_content_description = 2131889119;
+    public static int reaction_list = 2131889120;
+    public static int reaction_list_modal_body = 2131889121;
+    public static int reaction_set_less_minutes_ago = 2131889122;
+    public static int reaction_set_long_time_ago = 2131889123;
+    public static int reaction_set_minutes_ago = 2131889124;
+    public static int reaction_set_some_month = 2131889125;
+    public static int reaction_set_someday = 2131889126;
+    public static int reaction_set_today = 2131889127;
+    public static int reaction_set_yesterday = 2131889128;
+    /**
+     * reaction_set_yesterday ends at 2131889128 and this field is 2131889137. The eight values
+     * 2131889129 to 2131889136 have no field in this class.
+     */
+    public static int read_content_description = 2131889137;
+    public static int receipt_footer_link = 2131889138;
+    public static int receipt_footer_name = 2131889139;
+    public static int receipt_share_footer_name = 2131889140;
+    public static int receipt_share_header_name = 2131889141;
+    public static int receipt_title = 2131889142;
+    public static int recent_list_title = 2131889143;
+    public static int recent_search_clear_modal_description = 2131889144;
+    public static int recent_search_item_remove_modal_description = 2131889145;
+    public static int recent_search_item_remove_modal_title = 2131889146;
+    public static int recent_search_remove_all_modal_yes = 2131889147;
+    public static int recent_search_remove_all_text = 2131889148;
+    public static int recent_search_remove_modal_yes = 2131889149;
+    public static int recommendation_bots = 2131889150;
+    public static int recommendation_channels = 2131889151;
+    public static int recommended_channels = 2131889152;
+    public static int recommended_groups = 2131889153;
+    public static int recommended_peer_bot_empty_state = 2131889154;
+    public static int recommended_services = 2131889155;
+    public static int record_audio_permission_desctiption = 2131889156;
+    public static int recovery_email_inc_two_f_a = 2131889157;
+    public static int register_in_shaparak = 2131889158;
+    public static int registration_date = 2131889159;
+    public static int reject_dialog_button = 2131889160;
+    public static int remaining_balance_wage_description = 2131889162;
+    public static int remove_all_pins_private_desc = 2131889163;
+    public static int remove_all_pins_private_title = 2131889164;
+    public static int remove_calllogs_tooltip_btn = 2131889165;
+    public static int remove_calllogs_tooltip_description = 2131889166;
+    public static int remove_from_gifs = 2131889168;
+    public static int remove_pin_group_action = 2131889170;
+    public static int remove_pin_group_desc = 2131889171;
+    public static int remove_pin_group_title = 2131889172;
+    public static int remove_pin_private_action = 2131889173;
+    public static int remove_pin_private_desc = 2131889174;
+    public static int remove_pin_private_title = 2131889175;
+    public static int remove_pin_snack_bar = 2131889176;
+    public static int remove_send_comment_permission = 2131889177;
+    public static int remove_story = 2131889178;
+    public static int replies = 2131889179;
+    public static int reply_content_description = 2131889180;
+    public static int reply_deleted_chat = 2131889181;
+    public static int reply_label = 2131889182;
+    public static int reply_markup_unsupported_toast = 2131889183;
+    public static int reply_to_comment = 2131889184;
+    public static int report = 2131889185;
+    public static int report_bottom_sheet_item_false_information = 2131889186;
+    public static int report_bottom_sheet_item_promoting_immoral_content = 2131889187;
+    public static int report_bottom_sheet_item_scam = 2131889188;
+    public static int report_bottom_sheet_item_spam = 2131889189;
+    public static int report_bottom_sheet_item_unethical_content = 2131889190;
+    public static int report_bottom_sheet_item_violence = 2131889191;
+    public static int report_bottom_sheet_title = 2131889192;
+    public static int report_channel = 2131889193;
+    public static int report_details_dialog_description = 2131889194;
+    public static int report_details_dialog_inputbar_hint = 2131889195;
+    public static int report_details_dialog_inputbar_label = 2131889196;
+    public static int report_details_dialog_positive_button = 2131889197;
+    public static int report_details_dialog_title = 2131889198;
+    public static int report_group = 2131889199;
+    public static int report_messages = 2131889200;
+    public static int report_messages_with_count = 2131889201;
+    public static int report_send_successfully = 2131889202;
+    public static int report_sent_failure = 2131889203;
+    public static int report_sent_success = 2131889204;
+    public static int report_story = 2131889205;
+    public static int report_voice_to_text = 2131889207;
+    public static int req_email_code_for_two_f_a = 2131889208;
+    public static int req_password_equality_for_two_f_a = 2131889209;
+    public static int req_password_for_two_f_a = 2131889210;
+    public static int req_password_length_for_two_f_a = 2131889211;
+    /**
+     * The capital C in request_Call is part of the identifier. Lookups by name are case-sensitive
+     * and must match it exactly.
+     */
+    public static int request_Call = 2131889212;
+    /**
+     * The name request_new_cede is kept exactly as spelled. Code that looks this resource up by
+     * name must use the same spelling.
+     */
+    public static int request_new_cede = 2131889213;
+    public static int request_otp = 2131889214;
+    public static int reset_password = 2131889216;
+    public static int resizable_text_read_more = 2131889217;
+    public static int restart_bot = 2131889218;
+    /**
+     * restart_bot is 2131889218 and retract_vote is 2131889224. The five values between them are
+     * not declared here.
+     */
+    public static int retract_vote = 2131889224;
+    public static int retry = 2131889225;
+    public static int review_cancel_button = 2131889227;
+    public static int review_comment_label = 2131889228;
+    public static int review_comment_max_len_error = 2131889229;
+    public static int review_comment_placeholder = 2131889230;
+    public static int review_submit_button = 2131889231;
+    public static int rial = 2131889232;
+    /**
+     * The name rial_curreny is kept as spelled. It is a different field from rial on the previous
+     * line, with the value one higher.
+     */
+    public static int rial_curreny = 2131889233;
+    public static int rightel = 2131889234;
+    public static int room_event_video_muted = 2131889235;
+    public static int room_event_voice_muted = 2131889236;
+    public static int safe_connect_to_shaparak = 2131889237;
+    public static int satellite_map = 2131889238;
+    public static int saved_message_dialog_title = 2131889239;
+    public static int saved_message_success_message = 2131889240;
+    public static int saved_message_title = 2131889241;
+    public static int sayHello = 2131889242;
+    public static int say_hello_to_user = 2131889243;
+    public static int schedule_date_tomorrow = 2131889244;
+    public static int schedule_message = 2131889245;
+    public static int schedule_message_length_exceed = 2131889246;
+    /**
+     * schedule_message_length_exceed is 2131889246 and this field is 2131889250. The three values
+     * in between have no field here.
+     */
+    public static int schedule_message_tooltip = 2131889250;
+    /**
+     * The value jumps by eight after schedule_message_tooltip (2131889250 to 2131889258). As
+     * elsewhere, adjacent lines do not imply adjacent IDs.
+     */
+    public static int scheduled_messages = 2131889258;
+    public static int sdk_amount_close = 2131889260;
+    public static int sdk_amount_ok = 2131889261;
+    public static int sdk_amount_title = 2131889262;
+    public static int sdk_charge_amount_title = 2131889263;
+    /**
+     * The double underscore in search__contacts_private is part of the identifier. It is not the
+     * same name as a single-underscore variant.
+     */
+    public static int search__contacts_private = 2131889265;
+    public static int search_chats = 2131889266;
+    public static int search_content_image_channel = 2131889267;
+    /**
+     * search_hint_Message has an upper-case M. Its value (2131889268) still sorts before
+     * search_hint_all (2131889269), consistent with byte order, where upper case precedes lower
+     * case.
+     */
+    public static int search_hint_Message = 2131889268;
+    public static int search_hint_all = 2131889269;
+    public static int search_hint_bot = 2131889270;
+    public static int search_hint_channel = 2131889271;
+    public static int search_hint_chat = 2131889272;
+    public static int search_hint_dialogs = 2131889273;
+    public static int search_hint_file = 2131889274;
+    public static int search_hint_member = 2131889275;
+    public static int search_hint_members = 2131889276;
+    public static int search_hint_service = 2131889277;
+    public static int search_hint_text_forward = 2131889278;
+    /**
+     * This is a separate identifier from search_hint_service, and both hold distinct values. No
+     * two fields in this class share a value.
+     */
+    public static int search_in_channel_and_content = 2131889279;
+    public static int search_label = 2131889280;
+    public static int search_menu_global = 2131889281;
+    public static int search_menu_recent = 2131889282;
+    public static int search_menu_title = 2131889283;
+    public static int security_toast_unable_to_load = 2131889284;
+    public static int see = 2131889285;
+    public static int see_detail_tags_deposit = 2131889286;
+    public static int see_detail_tags_withdraw = 2131889287;
+    public static int see_profile = 2131889289;
+    public static int see_results = 2131889290;
+    public static int seen = 2131889291;
+    public static int seen_string = 2131889292;
+    public static int select_as_admin = 2131889293;
+    public static int select_contact = 2131889294;
+    public static int select_country_code = 2131889295;
+    public static int select_date = 2131889296;
+    public static int select_items = 2131889297;
+    public static int select_messages = 2131889298;
+    public static int selected = 2131889299;
+    public static int selected_date_chip = 2131889300;
+    public static int send_code_not_successful = 2131889301;
+    public static int send_comment_permission_close = 2131889302;
+    public static int send_email_code_again = 2131889303;
+    public static int send_gif = 2131889304;
+    public static int send_gift_packet_cancel = 2131889305;
+    public static int send_gift_packet_loading_message = 2131889306;
+    public static int send_gift_packet_retry = 2131889307;
+    public static int send_location = 2131889308;
+    public static int send_media_permission_denied = 2131889309;
+    public static int send_message = 2131889310;
+    public static int send_message_access_is_denied_in_this_group = 2131889311;
+    public static int send_permission_close_in_group_default = 2131889312;
+    public static int send_poll = 2131889313;
+    public static int send_report = 2131889314;
+    public static int send_two_f_a_code_forgot = 2131889315;
+    public static int send_two_f_a_code_forgot_remove = 2131889316;
+    public static int sending_request = 2131889317;
+    public static int sending_story = 2131889318;
+    public static int sent_content_description = 2131889319;
+    public static int service_data_sent_to_the_bot = 2131889320;
+    public static int service_holder_channel_avatar_changed = 2131889322;
+    public static int service_holder_channel_avatar_removed = 2131889323;
+    public static int service_holder_channel_member_invited = 2131889324;
+    public static int service_holder_channel_member_invited_by_me = 2131889325;
+    public static int service_holder_channel_member_joined = 2131889326;
+    public static int service_holder_channel_member_kicked = 2131889327;
+    public static int service_holder_channel_member_kicked_you = 2131889328;
+    public static int service_holder_channel_member_left = 2131889329;
+    public static int service_holder_channel_title_changed = 2131889330;
+    public static int service_holder_gift_packet_opened = 2131889331;
+    public static int service_holder_gift_packet_opened_by_you = 2131889332;
+    public static int service_holder_gift_packet_opened_compact = 2131889333;
+    public static int service_holder_gift_packet_opened_compact_you = 2131889334;
+    public static int service_holder_group_about_changed = 2131889335;
+    public static int service_holder_group_avatar_changed_by = 2131889336;
+    public static int service_holder_group_avatar_changed_by_me = 2131889337;
+    public static int service_holder_group_avatar_removed_by = 2131889338;
+    public static int service_holder_group_avatar_removed_by_me = 2131889339;
+    public static int service_holder_group_created = 2131889340;
+    public static int service_holder_group_member_invited = 2131889341;
+    public static int service_holder_group_member_joined = 2131889342;
+    public static int service_holder_group_member_kicked = 2131889343;
+    public static int service_holder_group_member_kicked_you = 2131889344;
+    public static int service_holder_group_member_left = 2131889345;
+    public static int service_holder_group_title_changed_by = 2131889346;
+    public static int service_holder_group_title_changed_by_me = 2131889347;
+    public static int service_holder_group_topic_changed = 2131889348;
+    public static int service_holder_group_topic_changed_by_you = 2131889349;
+    public static int service_holder_member_left_type = 2131889350;
+    public static int service_holder_user_registered = 2131889351;
+    public static int service_holder_user_registered_compact = 2131889352;
+    public static int service_holder_you_joined_to = 2131889353;
+    public static int service_holder_you_left_type = 2131889354;
+    public static int service_topic_created = 2131889355;
+    public static int service_topic_created_with_name = 2131889356;
+    public static int services_dialog_tab_type_title = 2131889357;
+    public static int set_as_default = 2131889358;
+    public static int set_comment_permissions = 2131889359;
+    public static int set_default_tab_cancel = 2131889360;
+    public static int set_default_tab_description_text = 2131889361;
+    public static int set_default_tab_description_title = 2131889362;
+    public static int set_default_tab_ok = 2131889363;
+    public static int set_default_tab_text = 2131889364;
+    public static int set_sub_tag_helper = 2131889365;
+    public static int set_sub_tag_helper_alert = 2131889366;
+    public static int set_sub_tag_helper_no_sub_tag = 2131889367;
+    public static int set_tag = 2131889368;
+    public static int setting_change_notif_sound = 2131889370;
+    public static int setting_like_story = 2131889371;
+    public static int setting_new_story = 2131889372;
+    public static int setting_not_sound_select_tone = 2131889373;
+    public static int setting_notif_channel = 2131889374;
+    public static int setting_notif_chats = 2131889375;
+    public static int setting_notif_private = 2131889376;
+    public static int setting_notif_story = 2131889377;
+    public static int setting_passcode = 2131889378;
+    public static int setting_personalize_notif = 2131889379;
+    public static int setting_show_text_in_notif = 2131889380;
+    public static int setting_turn_led_on_light = 2131889381;
+    public static int setting_turn_on_light = 2131889382;
+    /**
+     * settings (2131889383) and settings_appearance_appbar_title (2131889384) are consecutive. The
+     * next field jumps to 2131889390, leaving five unassigned values.
+     */
+    public static int settings = 2131889383;
+    public static int settings_appearance_appbar_title = 2131889384;
+    public static int settings_chat_send_enter = 2131889390;
+    public static int settings_chat_send_enter_subtitle = 2131889391;
+    public static int settings_chat_title = 2131889392;
+    public static int settings_clear_cache = 2131889398;
+    public static int settings_contacts_title = 2131889399;
+    public static int settings_default_title = 2131889400;
+    public static int settings_feedback = 2131889406;
+    public static int settings_folders = 2131889407;
+    public static int settings_font_setting_appbar_title = 2131889408;
+    public static int settings_lang = 2131889409;
+    public static int settings_light_mode_choose = 2131889410;
+    public static int settings_message_text_size = 2131889411;
+    public static int settings_night_mode_choose = 2131889413;
+    public static int settings_notifications = 2131889414;
+    public static int settings_profile = 2131889416;
+    public static int settings_profile_desc = 2131889417;
+    public static int settings_profile_picker_desc = 2131889418;
+    public static int settings_saved_messages = 2131889419;
+    public static int settings_security = 2131889420;
+    public static int settings_send_log_btn = 2131889422;
+    /**
+     * settings_setting is 2131889428 and shaparak_close_description is 2131889450. That leaves
+     * twenty-one values in between with no field in this class, the widest gap in this file.
+     */
+    public static int settings_setting = 2131889428;
+    public static int shaparak_close_description = 2131889450;
+    public static int share = 2131889451;
+    public static int share_certificate = 2131889452;
+    public static int share_select_chat = 2131889453;
+    public static int shared_media_audio = 2131889454;
+    public static int sharing_username_content_description = 2131889455;
+    public static int show_less = 2131889458;
+    public static int show_more = 2131889459;
+    public static int show_on_lock_screen_dialog_text = 2131889460;
+    public static int show_on_lock_screen_dialog_title = 2131889461;
+    public static int show_profile = 2131889462;
+    public static int show_replies = 2131889464;
+    public static int showkase_browser_hide_documentation = 2131889465;
+    public static int showkase_browser_show_documentation = 2131889466;
+    public static int showkase_title = 2131889467;
+    public static int shredding_transaction = 2131889468;
+    public static int sign_in = 2131889469;
+    public static int sign_in_number_description = 2131889470;
+    public static int simple_text_field_loading_message_state = 2131889471;
+    /**
+     * The size_* fields come in plain and _float pairs for kb, mb and gb. size_b has no _float
+     * partner, so code choosing a name by unit suffix cannot assume that both forms exist for
+     * every unit.
+     */
+    public static int size_b = 2131889472;
+    public static int size_gb = 2131889473;
+    public static int size_gb_float = 2131889474;
+    public static int size_kb = 2131889475;
+    public static int size_kb_float = 2131889476;
+    public static int size_mb = 2131889477;
+    public static int size_mb_float = 2131889478;
+    public static int smiles_clear_recent_emoji_cancel_btn = 2131889479;
+    public static int smiles_clear_recent_emoji_clean_btn = 2131889480;
+    public static int smiles_clear_recent_emoji_description = 2131889481;
+    public static int smiles_clear_recent_emoji_title = 2131889482;
+    public static int smiles_clear_recent_sticker_cancel_btn = 2131889483;
+    public static int smiles_clear_recent_sticker_clean_btn = 2131889484;
+    /**
+     * The fields smiles_emoji_emoji1 to smiles_emoji_emoji8 run without gaps from 2131889485 to
+     * 2131889492. The run 1 to 8 therefore maps to a contiguous block here, but that holds only
+     * for these eight fields.
+     */
+    public static int smiles_emoji_emoji1 = 2131889485;
+    public static int smiles_emoji_emoji2 = 2131889486;
+    public static int smiles_emoji_emoji3 = 2131889487;
+    public static int smiles_emoji_emoji4 = 2131889488;
+    public static int smiles_emoji_emoji5 = 2131889489;
+    public static int smiles_emoji_emoji6 = 2131889490;
+    public static int smiles_emoji_emoji7 = 2131889491;
+    public static int smiles_emoji_emoji8 = 2131889492;
+    public static int smiles_emoji_recent = 2131889493;
+    public static int smiles_emoji_search_hint = 2131889494;
+    public static int smiles_search_content_desc = 2131889495;
+    public static int smiles_sticker_add = 2131889496;
+    public static int smiles_sticker_clear_recent_desc = 2131889497;
+    public static int smiles_sticker_clear_recent_title = 2131889498;
+    public static int smiles_sticker_pack = 2131889499;
+    public static int smiles_sticker_recent = 2131889500;
+    public static int sms_validation_text = 2131889501;
+    public static int snack_bar_block_list = 2131889502;
+    public static int snack_bar_magazine_revoke_vote = 2131889503;
+    public static int snack_bar_magazine_vote = 2131889504;
+    public static int snack_bar_magazine_vote_first = 2131889505;
+    public static int snack_bar_not_join_magazine_revoke_vote = 2131889506;
+    public static int snack_bar_not_join_magazine_vote = 2131889507;
+    public static int snack_bar_reach_limit_suggest_magazine = 2131889508;
+    /**
+     * snack_bar_reach_limit_suggest_magazine is 2131889508 and snackbar_action_undo is 2131889510.
+     * The names differ between snack_bar_ and snackbar_, and both spellings are used in this
+     * class.
+     */
+    public static int snackbar_action_undo = 2131889510;
+    public static int snackbar_pane_title = 2131889511;
+    public static int soon_to_be = 2131889512;
+    public static int source_card_title = 2131889514;
+    public static int speaker = 2131889515;
+    public static int start_bot = 2131889517;
+    public static int start_call_permission_title = 2131889519;
+    public static int start_comment = 2131889520;
+    public static int start_live = 2131889522;
+    public static int start_replies = 2131889528;
+    public static int start_share_screen = 2131889529;
+    public static int state_empty = 2131889530;
+    public static int state_off = 2131889531;
+    public static int state_on = 2131889532;
+    public static int status_bar_notification_info_overflow = 2131889533;
+    public static int sticker = 2131889534;
+    public static int sticker_add = 2131889535;
+    public static int sticker_add_max_exceed = 2131889536;
+    public static int sticker_add_problem = 2131889537;
+    public static int sticker_add_success = 2131889538;
+    public static int sticker_context_menu_delete_recent = 2131889539;
+    public static int sticker_context_menu_schedule = 2131889540;
+    public static int sticker_context_menu_send = 2131889541;
+    public static int sticker_context_menu_view_pack = 2131889542;
+    public static int sticker_load_problem = 2131889543;
+    public static int sticker_notification_text = 2131889544;
+    public static int sticker_pack_not_found = 2131889545;
+    public static int sticker_remove = 2131889546;
+    public static int sticker_remove_problem = 2131889547;
+    public static int sticker_remove_success = 2131889548;
+    public static int stop = 2131889549;
+    public static int stop_share_screen = 2131889550;
+    public static int storage_permission_title = 2131889551;
+    public static int story = 2131889552;
+    public static int story_add_post_to_story = 2131889553;
+    public static int story_add_story_limit_error = 2131889554;
+    public static int story_add_story_restricted_error = 2131889555;
+    public static int story_balloon_channel_owner = 2131889556;
+    public static int story_balloon_channel_page = 2131889557;
+    public static int story_balloon_group_owner = 2131889558;
+    public static int story_balloon_group_page = 2131889559;
+    public static int story_cancel_button = 2131889560;
+    public static int story_change_background_tooltip = 2131889561;
+    public static int story_date_ago = 2131889562;
+    public static int story_date_now = 2131889563;
+    public static int story_delete_button = 2131889564;
+    public static int story_delete_title = 2131889565;
+    public static int story_empty_text_not_allowed = 2131889566;
+    public static int story_hafez_faal_button = 2131889567;
+    public static int story_hafez_faal_description = 2131889568;
+    public static int story_hafez_faal_loading_error = 2131889569;
+    public static int story_hafez_faal_tooltip_text = 2131889570;
+    public static int story_hide = 2131889571;
+    public static int story_hide_guide_story_body = 2131889572;
+    public static int story_hide_guide_story_title = 2131889573;
+    public static int story_hide_title = 2131889574;
+    public static int story_image_is_not_downloaded = 2131889575;
+    public static int story_join_channel = 2131889576;
+    public static int story_link = 2131889577;
+    public static int story_link_bottomsheet_title = 2131889578;
+    public static int story_link_guide = 2131889579;
+    public static int story_link_insert = 2131889580;
+    public static int story_link_title = 2131889581;
+    public static int story_link_title_hint = 2131889582;
+    public static int story_load_list_error = 2131889583;
+    public static int story_loading_backgrounds = 2131889584;
+    public static int story_navigate_next = 2131889585;
+    public static int story_navigate_previous = 2131889586;
+    public static int story_no_view = 2131889587;
+    public static int story_notification_title = 2131889588;
+    public static int story_nowruz_tag_tooltip_text = 2131889589;
+    public static int story_old_text_story_title = 2131889590;
+    public static int story_privacy_bottom_info = 2131889591;
+    public static int story_privacy_contacts = 2131889592;
+    public static int story_privacy_contacts_exclude = 2131889593;
+    public static int story_privacy_contacts_exclude_subtitle = 2131889594;
+    public static int story_privacy_contacts_include = 2131889595;
+    public static int story_privacy_contacts_include_subtitle = 2131889596;
+    public static int story_privacy_contacts_subtitle = 2131889597;
+    public static int story_privacy_exception_count = 2131889598;
+    /**
+     * story_privacy_search is the highest value declared in this class, at 2131889599
+     * (0x7F120DBF). It closes the range that starts at 2131889040.
+     */
+    public static int story_privacy_search = 2131889599;
+
+    /**
+     * Fields are listed in ascending case-sensitive name order, and their values rise with that
+     * order by one per field, except at the gaps marked below. Across the class, 340 fields cover
+     * 2131889600 through 2131889949. That span holds 350 values, so 10 numbers inside it have no
+     * field here. Between two neighbours with consecutive values there is no free number, so an
+     * entry placed there could only get one by shifting every value after it. Renumbering a field
+     * changes what every caller reading it receives. Renaming or removing a field breaks callers
+     * that use the old name: source fails to compile, and an already compiled caller fails with
+     * NoSuchFieldError when it first touches the field.
+     */
+    public static int story_privacy_search_empty_state = 2131889600;
+
+    public static int story_privacy_select_exclude = 2131889601;
+
+    public static int story_privacy_select_include = 2131889602;
+
+    public static int story_privacy_selection_done = 2131889603;
+
+    public static int story_privacy_share_story_info = 2131889604;
+
+    public static int story_privacy_title = 2131889605;
+
+    public static int story_reaction_onbiarding_tooltip = 2131889606;
+
+    public static int story_remove_error = 2131889607;
+
+    public static int story_reply_sent = 2131889608;
+
+    public static int story_reply_to_story = 2131889609;
+
+    public static int story_restriction = 2131889610;
+
+    public static int story_save = 2131889611;
+
+    public static int story_save_link = 2131889612;
+
+    public static int story_size_dimension_width_height = 2131889613;
+
+    public static int story_snackbar_message_for_member_count = 2131889614;
+
+    public static int story_tag_tooltip_text = 2131889615;
+
+    public static int story_text_story = 2131889616;
+
+    public static int story_text_story_error_message = 2131889617;
+
+    public static int story_text_story_fragment_description = 2131889618;
+
+    public static int story_text_story_fragment_send = 2131889619;
+
+    public static int story_text_story_fragment_title = 2131889620;
+
+    public static int story_text_story_hint = 2131889621;
+
+    public static int story_text_story_tooltip = 2131889622;
+
+    public static int story_type_select_camera = 2131889623;
+
+    public static int story_type_select_empty_state = 2131889624;
+
+    public static int story_type_select_empty_state_channel = 2131889625;
+
+    public static int story_type_select_empty_state_group = 2131889626;
+
+    public static int story_type_select_gallery = 2131889627;
+
+    public static int story_unhide = 2131889628;
+
+    public static int story_unhide_title = 2131889629;
+
+    public static int story_upload_button = 2131889630;
+
+    public static int story_upload_error = 2131889631;
+
+    public static int story_uploading_error = 2131889632;
+
+    public static int story_video_is_not_downloaded = 2131889633;
+
+    public static int story_view_bot_widget_title = 2131889634;
+
+    public static int story_viewers = 2131889635;
+
+    public static int story_wrong_link = 2131889636;
+
+    public static int story_yalda_tag_tooltip_text = 2131889637;
+
+    /**
+     * The two stream_ fields sit between the story_ and submit_ groups only because of name order.
+     * Their values, 2131889638 and 2131889639, continue the story_ run without a break, and the
+     * first gap follows right after them.
+     */
+    public static int stream_bubble_finished_with_error_state_message = 2131889638;
+
+    public static int stream_bubble_on_going_state_message = 2131889639;
+
+    /**
+     * The value 2131889640 is skipped between stream_bubble_on_going_state_message (2131889639)
+     * and this field. No field in this class holds it, so looking up that number here finds no
+     * name.
+     */
+    public static int submit_group_global = 2131889641;
+
+    public static int submit_return = 2131889642;
+
+    public static int submit_transfer_money = 2131889643;
+
+    /**
+     * The submit_, success_, suggestion_ and support fields run 2131889641 through 2131889646
+     * without a break. They are in name order, so success_ok lands after submit_transfer_money and
+     * before suggestion_to_magazine.
+     */
+    public static int success_ok = 2131889644;
+
+    public static int suggestion_to_magazine = 2131889645;
+
+    public static int support = 2131889646;
+
+    /**
+     * Three values, 2131889647 through 2131889649, are skipped after support (2131889646). None of
+     * them belongs to a field in this class.
+     */
+    public static int switch_off = 2131889650;
+
+    public static int switch_on = 2131889651;
+
+    public static int switch_role = 2131889652;
+
+    public static int sync_contacts = 2131889653;
+
+    public static int syncing = 2131889654;
+
+    public static int system_is_unstable = 2131889655;
+
+    public static int tab = 2131889656;
+
+    /**
+     * The tab_ fields from here through tab_title_vitrine run 2131889657 to 2131889663 with no
+     * gap. A tab title added between two of them in name order would collide with the value of the
+     * field that follows it.
+     */
+    public static int tab_selected_content_description = 2131889657;
+
+    public static int tab_title_ai = 2131889658;
+
+    public static int tab_title_chat = 2131889659;
+
+    public static int tab_title_jaryan = 2131889660;
+
+    public static int tab_title_khadamat = 2131889661;
+
+    public static int tab_title_magazine = 2131889662;
+
+    public static int tab_title_vitrine = 2131889663;
+
+    public static int tag_bottom_sheet_checkbox_desc = 2131889664;
+
+    public static int tag_bottom_sheet_checkbox_special_desc = 2131889665;
+
+    public static int tag_bottom_sheet_checkbox_special_title = 2131889666;
+
+    public static int tag_bottom_sheet_checkbox_title = 2131889667;
+
+    public static int tag_bottom_sheet_save = 2131889668;
+
+    public static int tag_title_arbaeen = 2131889669;
+
+    public static int tag_title_nowruz = 2131889670;
+
+    public static int tag_title_yalda = 2131889671;
+
+    public static int tap_to_see_chanel = 2131889672;
+
+    public static int telegram_validation_text = 2131889673;
+
+    public static int template_percent = 2131889674;
+
+    /**
+     * Four values, 2131889675 through 2131889678, are skipped after template_percent (2131889674).
+     * This is the widest gap in the class.
+     */
+    public static int terms_app = 2131889679;
+
+    public static int terms_app_prefix = 2131889680;
+
+    public static int terms_app_sufix = 2131889681;
+
+    /**
+     * Two values, 2131889682 and 2131889683, are skipped after terms_app_sufix (2131889681). From
+     * here to the end, every field carries the tgwidget_ prefix and the numbers run without a gap.
+     * That makes 266 fields from 2131889684 to 2131889949, since 2131889949 - 2131889684 + 1 =
+     * 266.
+     */
+    public static int tgwidget_AccActionCancelDownload = 2131889684;
+
+    public static int tgwidget_AccActionDownload = 2131889685;
+
+    public static int tgwidget_AccActionPause = 2131889686;
+
+    public static int tgwidget_AccActionPlay = 2131889687;
+
+    public static int tgwidget_AccDescrAddDrawing = 2131889688;
+
+    public static int tgwidget_AccDescrAddLink = 2131889689;
+
+    public static int tgwidget_AccDescrAddText = 2131889690;
+
+    public static int tgwidget_AccDescrAspectRatio = 2131889691;
+
+    public static int tgwidget_AccDescrBrushAdd = 2131889692;
+
+    public static int tgwidget_AccDescrBrushArrow = 2131889693;
+
+    public static int tgwidget_AccDescrBrushBlurer = 2131889694;
+
+    public static int tgwidget_AccDescrBrushEraser = 2131889695;
+
+    public static int tgwidget_AccDescrBrushMarker = 2131889696;
+
+    public static int tgwidget_AccDescrBrushNeon = 2131889697;
+
+    public static int tgwidget_AccDescrBrushPen = 2131889698;
+
+    public static int tgwidget_AccDescrBrushType = 2131889699;
+
+    public static int tgwidget_AccDescrCameraFlashAuto = 2131889700;
+
+    public static int tgwidget_AccDescrCameraFlashOff = 2131889701;
+
+    public static int tgwidget_AccDescrCameraFlashOn = 2131889702;
+
+    public static int tgwidget_AccDescrCancel = 2131889703;
+
+    public static int tgwidget_AccDescrClearAll = 2131889704;
+
+    public static int tgwidget_AccDescrColorPicker = 2131889705;
+
+    public static int tgwidget_AccDescrConfirm = 2131889706;
+
+    public static int tgwidget_AccDescrFont = 2131889707;
+
+    public static int tgwidget_AccDescrGoBack = 2131889708;
+
+    public static int tgwidget_AccDescrMirror = 2131889709;
+
+    public static int tgwidget_AccDescrMoreOptions = 2131889710;
+
+    public static int tgwidget_AccDescrPaint = 2131889711;
+
+    public static int tgwidget_AccDescrPersonHasSeen = 2131889712;
+
+    public static int tgwidget_AccDescrPhotoAdjust = 2131889713;
+
+    public static int tgwidget_AccDescrPhotoEditor = 2131889714;
+
+    public static int tgwidget_AccDescrPhotoViewer = 2131889715;
+
+    public static int tgwidget_AccDescrPipMode = 2131889716;
+
+    public static int tgwidget_AccDescrPlaceText = 2131889717;
+
+    public static int tgwidget_AccDescrPlayerDuration = 2131889718;
+
+    public static int tgwidget_AccDescrReactedWith = 2131889719;
+
+    public static int tgwidget_AccDescrReset = 2131889720;
+
+    public static int tgwidget_AccDescrRotate = 2131889721;
+
+    public static int tgwidget_AccDescrSpeedSlider = 2131889722;
+
+    public static int tgwidget_AccDescrStickers = 2131889723;
+
+    public static int tgwidget_AccDescrSwitchCamera = 2131889724;
+
+    public static int tgwidget_AccDescrTakeMorePics = 2131889725;
+
+    public static int tgwidget_AccDescrVideoCompressHigh = 2131889726;
+
+    public static int tgwidget_AccDescrVideoCompressLow = 2131889727;
+
+    public static int tgwidget_AccDescrVideoMessage = 2131889728;
+
+    public static int tgwidget_AccDescrVideoQuality = 2131889729;
+
+    public static int tgwidget_AccDescrVoiceMessage = 2131889730;
+
+    public static int tgwidget_AccExitFullscreen = 2131889731;
+
+    public static int tgwidget_AccSwitchToFullscreen = 2131889732;
+
+    public static int tgwidget_ActionAddUser = 2131889733;
+
+    public static int tgwidget_ActionAddUserSelf = 2131889734;
+
+    public static int tgwidget_ActionAddUserSelfMega = 2131889735;
+
+    public static int tgwidget_ActionAddUserSelfYou = 2131889736;
+
+    public static int tgwidget_ActionAddUserYou = 2131889737;
+
+    public static int tgwidget_ActionAttachMenuBotAllowed = 2131889738;
+
+    public static int tgwidget_ActionBotAllowed = 2131889739;
+
+    public static int tgwidget_ActionBotAllowedApp = 2131889740;
+
+    public static int tgwidget_ActionBotDocumentAddress = 2131889741;
+
+    public static int tgwidget_ActionBotDocumentBankStatement = 2131889742;
+
+    public static int tgwidget_ActionBotDocumentDriverLicence = 2131889743;
+
+    public static int tgwidget_ActionBotDocumentEmail = 2131889744;
+
+    public static int tgwidget_ActionBotDocumentIdentity = 2131889745;
+
+    public static int tgwidget_ActionBotDocumentIdentityCard = 2131889746;
+
+    public static int tgwidget_ActionBotDocumentInternalPassport = 2131889747;
+
+    public static int tgwidget_ActionBotDocumentPassport = 2131889748;
+
+    public static int tgwidget_ActionBotDocumentPassportRegistration = 2131889749;
+
+    public static int tgwidget_ActionBotDocumentPhone = 2131889750;
+
+    public static int tgwidget_ActionBotDocumentRentalAgreement = 2131889751;
+
+    public static int tgwidget_ActionBotDocumentTemporaryRegistration = 2131889752;
+
+    public static int tgwidget_ActionBotDocumentUtilityBill = 2131889753;
+
+    public static int tgwidget_ActionBotDocuments = 2131889754;
+
+    public static int tgwidget_ActionBotWebViewData = 2131889755;
+
+    public static int tgwidget_ActionChangedPhoto = 2131889756;
+
+    public static int tgwidget_ActionChangedTitle = 2131889757;
+
+    public static int tgwidget_ActionChangedVideo = 2131889758;
+
+    public static int tgwidget_ActionChannelCallEnded = 2131889759;
+
+    public static int tgwidget_ActionChannelCallJustStarted = 2131889760;
+
+    public static int tgwidget_ActionChannelCallScheduled = 2131889761;
+
+    public static int tgwidget_ActionChannelChangedPhoto = 2131889762;
+
+    public static int tgwidget_ActionChannelChangedTitle = 2131889763;
+
+    public static int tgwidget_ActionChannelChangedVideo = 2131889764;
+
+    public static int tgwidget_ActionChannelRemovedPhoto = 2131889765;
+
+    public static int tgwidget_ActionCreateChannel = 2131889766;
+
+    public static int tgwidget_ActionCreateGroup = 2131889767;
+
+    public static int tgwidget_ActionCreateMega = 2131889768;
+
+    public static int tgwidget_ActionDeletedInviteLinkClickable = 2131889769;
+
+    public static int tgwidget_ActionEditedInviteLinkClickable = 2131889770;
+
+    public static int tgwidget_ActionEditedInviteLinkToSameClickable = 2131889771;
+
+    public static int tgwidget_ActionForwardsEnabledChannel = 2131889772;
+
+    public static int tgwidget_ActionForwardsEnabledGroup = 2131889773;
+
+    public static int tgwidget_ActionForwardsRestrictedChannel = 2131889774;
+
+    public static int tgwidget_ActionForwardsRestrictedGroup = 2131889775;
+
+    public static int tgwidget_ActionGiftInbound = 2131889776;
+
+    public static int tgwidget_ActionGiftOutbound = 2131889777;
+
+    public static int tgwidget_ActionGroupCallEndedBy = 2131889778;
+
+    public static int tgwidget_ActionGroupCallEndedByYou = 2131889779;
+
+    public static int tgwidget_ActionGroupCallInvited = 2131889780;
+
+    public static int tgwidget_ActionGroupCallInvitedYou = 2131889781;
+
+    public static int tgwidget_ActionGroupCallScheduled = 2131889782;
+
+    public static int tgwidget_ActionGroupCallStarted = 2131889783;
+
+    public static int tgwidget_ActionGroupCallStartedByYou = 2131889784;
+
+    public static int tgwidget_ActionGroupCallYouInvited = 2131889785;
+
+    public static int tgwidget_ActionInviteUser = 2131889786;
+
+    public static int tgwidget_ActionInviteUserFolder = 2131889787;
+
+    public static int tgwidget_ActionInviteYou = 2131889788;
+
+    public static int tgwidget_ActionKickUser = 2131889789;
+
+    public static int tgwidget_ActionKickUserYou = 2131889790;
+
+    public static int tgwidget_ActionLeftUser = 2131889791;
+
+    public static int tgwidget_ActionMigrateFromGroup = 2131889792;
+
+    public static int tgwidget_ActionMigrateFromGroupNotify = 2131889793;
+
+    public static int tgwidget_ActionPinnedContact = 2131889794;
+
+    public static int tgwidget_ActionPinnedFile = 2131889795;
+
+    public static int tgwidget_ActionPinnedGame = 2131889796;
+
+    public static int tgwidget_ActionPinnedGeo = 2131889797;
+
+    public static int tgwidget_ActionPinnedGeoLive = 2131889798;
+
+    public static int tgwidget_ActionPinnedGif = 2131889799;
+
+    public static int tgwidget_ActionPinnedMusic = 2131889800;
+
+    public static int tgwidget_ActionPinnedNoText = 2131889801;
+
+    public static int tgwidget_ActionPinnedPhoto = 2131889802;
+
+    public static int tgwidget_ActionPinnedPoll = 2131889803;
+
+    public static int tgwidget_ActionPinnedQuiz = 2131889804;
+
+    public static int tgwidget_ActionPinnedRound = 2131889805;
+
+    public static int tgwidget_ActionPinnedSticker = 2131889806;
+
+    public static int tgwidget_ActionPinnedText = 2131889807;
+
+    public static int tgwidget_ActionPinnedVideo = 2131889808;
+
+    public static int tgwidget_ActionPinnedVoice = 2131889809;
+
+    public static int tgwidget_ActionReactionsChanged = 2131889810;
+
+    public static int tgwidget_ActionRemovedPhoto = 2131889811;
+
+    public static int tgwidget_ActionRequestedPeer = 2131889812;
+
+    public static int tgwidget_ActionRequestedPeerChannel = 2131889813;
+
+    public static int tgwidget_ActionRequestedPeerChat = 2131889814;
+
+    public static int tgwidget_ActionRequestedPeerUser = 2131889815;
+
+    public static int tgwidget_ActionRevokedInviteLinkClickable = 2131889816;
+
+    public static int tgwidget_ActionSetSameWallpaperForThisChat = 2131889817;
+
+    public static int tgwidget_ActionSetSameWallpaperForThisChatSelf = 2131889818;
+
+    public static int tgwidget_ActionSetWallpaperForThisChat = 2131889819;
+
+    public static int tgwidget_ActionSetWallpaperForThisChatSelf = 2131889820;
+
+    public static int tgwidget_ActionSuggestPhotoShort = 2131889821;
+
+    public static int tgwidget_ActionSuggestVideoShort = 2131889822;
+
+    public static int tgwidget_ActionTTLChanged = 2131889823;
+
+    public static int tgwidget_ActionTTLChannelChanged = 2131889824;
+
+    public static int tgwidget_ActionTTLChannelDisabled = 2131889825;
+
+    public static int tgwidget_ActionTTLDisabled = 2131889826;
+
+    public static int tgwidget_ActionTTLYouChanged = 2131889827;
+
+    public static int tgwidget_ActionTTLYouDisabled = 2131889828;
+
+    /**
+     * The order is case-sensitive. Uppercase letters sort before lowercase ones, so
+     * tgwidget_ActionTTLYouDisabled (2131889828) comes directly before this field (2131889829),
+     * and the whole ActionTTL group precedes ActionTake. A new name has to follow the same rule to
+     * keep values rising with name order.
+     */
+    public static int tgwidget_ActionTakeScreenshoot = 2131889829;
+
+    public static int tgwidget_ActionTakeScreenshootYou = 2131889830;
+
+    public static int tgwidget_ActionUserScored = 2131889831;
+
+    public static int tgwidget_ActionUserScoredInGame = 2131889832;
+
+    public static int tgwidget_ActionUserWithinOtherRadius = 2131889833;
+
+    public static int tgwidget_ActionUserWithinRadius = 2131889834;
+
+    public static int tgwidget_ActionUserWithinYouRadius = 2131889835;
+
+    public static int tgwidget_ActionVolumeChanged = 2131889836;
+
+    public static int tgwidget_ActionYouAddUser = 2131889837;
+
+    public static int tgwidget_ActionYouChangedPhoto = 2131889838;
+
+    public static int tgwidget_ActionYouChangedTitle = 2131889839;
+
+    public static int tgwidget_ActionYouChangedVideo = 2131889840;
+
+    public static int tgwidget_ActionYouCreateGroup = 2131889841;
+
+    public static int tgwidget_ActionYouKickUser = 2131889842;
+
+    public static int tgwidget_ActionYouLeftUser = 2131889843;
+
+    public static int tgwidget_ActionYouRemovedPhoto = 2131889844;
+
+    public static int tgwidget_ActionYouScored = 2131889845;
+
+    public static int tgwidget_ActionYouScoredInGame = 2131889846;
+
+    public static int tgwidget_AddCaption = 2131889847;
+
+    public static int tgwidget_AddImage = 2131889848;
+
+    public static int tgwidget_Album = 2131889849;
+
+    public static int tgwidget_Alignment_Center = 2131889850;
+
+    public static int tgwidget_Alignment_Left = 2131889851;
+
+    public static int tgwidget_Alignment_Right = 2131889852;
+
+    public static int tgwidget_AllMedia = 2131889853;
+
+    public static int tgwidget_AllPhotos = 2131889854;
+
+    public static int tgwidget_AllReactions = 2131889855;
+
+    public static int tgwidget_AllVideos = 2131889856;
+
+    public static int tgwidget_ApkRestricted = 2131889857;
+
+    public static int tgwidget_AppName = 2131889858;
+
+    public static int tgwidget_April = 2131889859;
+
+    public static int tgwidget_ArchiveHidden = 2131889860;
+
+    public static int tgwidget_ArchiveHiddenInfo = 2131889861;
+
+    public static int tgwidget_ArchivePinned = 2131889862;
+
+    public static int tgwidget_ArchivePinnedInfo = 2131889863;
+
+    public static int tgwidget_AreYouSureDeleteGIF = 2131889864;
+
+    public static int tgwidget_AreYouSureDeleteGIFEveryone = 2131889865;
+
+    public static int tgwidget_AreYouSureDeleteGIFTitle = 2131889866;
+
+    public static int tgwidget_AreYouSureDeletePhoto = 2131889867;
+
+    public static int tgwidget_AreYouSureDeletePhotoEveryone = 2131889868;
+
+    public static int tgwidget_AreYouSureDeletePhotoTitle = 2131889869;
+
+    public static int tgwidget_AreYouSureDeleteVideo = 2131889870;
+
+    public static int tgwidget_AreYouSureDeleteVideoEveryone = 2131889871;
+
+    public static int tgwidget_AreYouSureDeleteVideoTitle = 2131889872;
+
+    public static int tgwidget_AttachAudio = 2131889873;
+
+    public static int tgwidget_AttachAudioRestricted = 2131889874;
+
+    public static int tgwidget_AttachAudioRestrictedForever = 2131889875;
+
+    public static int tgwidget_AttachContact = 2131889876;
+
+    public static int tgwidget_AttachDestructingPhoto = 2131889877;
+
+    public static int tgwidget_AttachDestructingVideo = 2131889878;
+
+    public static int tgwidget_AttachDocument = 2131889879;
+
+    public static int tgwidget_AttachDocumentsRestricted = 2131889880;
+
+    public static int tgwidget_AttachDocumentsRestrictedForever = 2131889881;
+
+    public static int tgwidget_AttachGame = 2131889882;
+
+    public static int tgwidget_AttachGif = 2131889883;
+
+    public static int tgwidget_AttachGifRestricted = 2131889884;
+
+    public static int tgwidget_AttachGifRestrictedForever = 2131889885;
+
+    public static int tgwidget_AttachInlineRestricted = 2131889886;
+
+    public static int tgwidget_AttachInlineRestrictedForever = 2131889887;
+
+    public static int tgwidget_AttachLiveLocation = 2131889888;
+
+    public static int tgwidget_AttachLocation = 2131889889;
+
+    public static int tgwidget_AttachMediaPhotoDeselected = 2131889890;
+
+    public static int tgwidget_AttachMediaRestricted = 2131889891;
+
+    public static int tgwidget_AttachMediaRestrictedForever = 2131889892;
+
+    public static int tgwidget_AttachMediaVideoDeselected = 2131889893;
+
+    public static int tgwidget_AttachMusic = 2131889894;
+
+    public static int tgwidget_AttachPhoto = 2131889895;
+
+    public static int tgwidget_AttachPhotoRestricted = 2131889896;
+
+    public static int tgwidget_AttachPhotoRestrictedForever = 2131889897;
+
+    public static int tgwidget_AttachPlainRestricted = 2131889898;
+
+    public static int tgwidget_AttachPlainRestrictedForever = 2131889899;
+
+    public static int tgwidget_AttachRound = 2131889900;
+
+    public static int tgwidget_AttachRoundRestricted = 2131889901;
+
+    public static int tgwidget_AttachRoundRestrictedForever = 2131889902;
+
+    public static int tgwidget_AttachSticker = 2131889903;
+
+    public static int tgwidget_AttachStickersRestricted = 2131889904;
+
+    public static int tgwidget_AttachStickersRestrictedForever = 2131889905;
+
+    public static int tgwidget_AttachVideo = 2131889906;
+
+    public static int tgwidget_AttachVideoRestricted = 2131889907;
+
+    public static int tgwidget_AttachVideoRestrictedForever = 2131889908;
+
+    public static int tgwidget_AttachVoiceRestricted = 2131889909;
+
+    public static int tgwidget_AttachVoiceRestrictedForever = 2131889910;
+
+    public static int tgwidget_AudioSavedHint = 2131889911;
+
+    public static int tgwidget_August = 2131889912;
+
+    public static int tgwidget_AuthAnotherClientOk = 2131889913;
+
+    public static int tgwidget_AutoDeleteGlobalAction = 2131889914;
+
+    public static int tgwidget_AutoDeleteGlobalActionFromYou = 2131889915;
+
+    public static int tgwidget_AutoDeleteHintOffText = 2131889916;
+
+    public static int tgwidget_AutoDeleteHintOnText = 2131889917;
+
+    public static int tgwidget_AutoDeleteMediaNever = 2131889918;
+
+    public static int tgwidget_Back = 2131889919;
+
+    public static int tgwidget_BackgroundToChats = 2131889920;
+
+    public static int tgwidget_BackgroundToGroup = 2131889921;
+
+    public static int tgwidget_BackgroundToSavedMessages = 2131889922;
+
+    public static int tgwidget_BackgroundToUser = 2131889923;
+
+    public static int tgwidget_BlurLinear = 2131889924;
+
+    public static int tgwidget_BlurOff = 2131889925;
+
+    public static int tgwidget_BlurRadial = 2131889926;
+
+    public static int tgwidget_Bold = 2131889927;
+
+    public static int tgwidget_BroadcastGroupConvertSuccess = 2131889928;
+
+    public static int tgwidget_CallMessageIncoming = 2131889929;
+
+    public static int tgwidget_CallMessageIncomingDeclined = 2131889930;
+
+    public static int tgwidget_CallMessageIncomingMissed = 2131889931;
+
+    public static int tgwidget_CallMessageOutgoing = 2131889932;
+
+    public static int tgwidget_CallMessageOutgoingMissed = 2131889933;
+
+    public static int tgwidget_CallMessageVideoIncoming = 2131889934;
+
+    public static int tgwidget_CallMessageVideoIncomingDeclined = 2131889935;
+
+    public static int tgwidget_CallMessageVideoIncomingMissed = 2131889936;
+
+    public static int tgwidget_CallMessageVideoOutgoing = 2131889937;
+
+    public static int tgwidget_CallMessageVideoOutgoingMissed = 2131889938;
+
+    public static int tgwidget_CallMessageWithDuration = 2131889939;
+
+    public static int tgwidget_Cancel = 2131889940;
+
+    public static int tgwidget_CantPlayVideo = 2131889941;
+
+    public static int tgwidget_ChannelAddedBy = 2131889942;
+
+    public static int tgwidget_ChannelAddedByNotification = 2131889943;
+
+    public static int tgwidget_ChannelDeletedUndo = 2131889944;
+
+    public static int tgwidget_ChannelJoined = 2131889945;
+
+    public static int tgwidget_ChannelMegaJoined = 2131889946;
+
+    public static int tgwidget_ChannelMessageAudio = 2131889947;
+
+    public static int tgwidget_ChannelMessageContact2 = 2131889948;
+
+    /**
+     * This last field holds the highest value in the class. In hex the range runs from 0x7F120DC0
+     * (2131889600) to 0x7F120F1D (2131889949). All values share the upper 16 bits 0x7F12 and
+     * differ only in the low 16 bits, by at most 0x15D (349). Each is a positive int, 15593698
+     * below Integer.MAX_VALUE.
+     */
+    public static int tgwidget_ChannelMessageDocument = 2131889949;
+
+    /**
+     * The values form one unbroken run, each exactly one more than the field above it. A field's
+     * value is this first value plus the number of fields between them. With 322 fields, the run
+     * covers 2131889950 through 2131890271. A lookup by offset from this first value only stays
+     * correct while no field is inserted, removed or reordered.
+     */
+    public static int tgwidget_ChannelMessageGIF = 2131889950;
+	public static int tgwidget_ChannelMessageLiveLocation = 2131889951;
+	public static int tgwidget_ChannelMessageMap = 2131889952;
+	public static int tgwidget_ChannelMessageMusic = 2131889953;
+	public static int tgwidget_ChannelMessageNoText = 2131889954;
+	public static int tgwidget_ChannelMessagePhoto = 2131889955;
+	public static int tgwidget_ChannelMessagePoll2 = 2131889956;
+	public static int tgwidget_ChannelMessageQuiz2 = 2131889957;
+	public static int tgwidget_ChannelMessageRound = 2131889958;
+	public static int tgwidget_ChannelMessageSticker = 2131889959;
+	public static int tgwidget_ChannelMessageStickerEmoji = 2131889960;
+	public static int tgwidget_ChannelMessageVideo = 2131889961;
+	public static int tgwidget_ChannelNotifyMembersInfoOff = 2131889962;
+	public static int tgwidget_ChannelNotifyMembersInfoOn = 2131889963;
+	public static int tgwidget_ChannelPhotoEditNotification = 2131889964;
+	public static int tgwidget_ChannelVideoEditNotification = 2131889965;
+	public static int tgwidget_ChatArchived = 2131889966;
+	public static int tgwidget_ChatArchivedInfo = 2131889967;
+	public static int tgwidget_ChatDeletedUndo = 2131889968;
+	public static int tgwidget_ChatGallery = 2131889969;
+	public static int tgwidget_ChatThemeChangedTo = 2131889970;
+	public static int tgwidget_ChatThemeChangedYou = 2131889971;
+	public static int tgwidget_ChatThemeDisabled = 2131889972;
+	public static int tgwidget_ChatThemeDisabledYou = 2131889973;
+	public static int tgwidget_ChatWasMovedToMainList = 2131889974;
+	/**
+	 * Names are sorted by character code, not case-insensitively, so uppercase letters sort before
+	 * lowercase. "ChatWasMovedToMainList" comes before "ChatsArchived" because 'W' sorts before
+	 * 's'. The values rise in this same order, so a field's place in the run follows from its
+	 * name.
+	 */
+	public static int tgwidget_ChatsArchived = 2131889975;
+	public static int tgwidget_ChatsDeletedUndo = 2131889976;
+	public static int tgwidget_ChooseCover = 2131889977;
+	public static int tgwidget_ChooseFromGallery = 2131889978;
+	public static int tgwidget_ChooseFromSearch = 2131889979;
+	public static int tgwidget_ChoosePhoto = 2131889980;
+	public static int tgwidget_ChoosePhotoOrVideo = 2131889981;
+	public static int tgwidget_ChooseRecordVideo = 2131889982;
+	public static int tgwidget_ChooseTakePhoto = 2131889983;
+	public static int tgwidget_Clear = 2131889984;
+	public static int tgwidget_ClearButton = 2131889985;
+	public static int tgwidget_ClearRecentEmojiText = 2131889986;
+	public static int tgwidget_ClearRecentEmojiTitle = 2131889987;
+	public static int tgwidget_ClearSearch = 2131889988;
+	public static int tgwidget_ColorThemeChanged = 2131889989;
+	public static int tgwidget_ColorThemeChangedInfo = 2131889990;
+	public static int tgwidget_ContactBirthday = 2131889991;
+	public static int tgwidget_ContactJob = 2131889992;
+	public static int tgwidget_ContactJobTitle = 2131889993;
+	public static int tgwidget_ContactsPermissionAlertNotNow = 2131889994;
+	public static int tgwidget_Contrast = 2131889995;
+	public static int tgwidget_Copy = 2131889996;
+	public static int tgwidget_CreateLink = 2131889997;
+	public static int tgwidget_Crop = 2131889998;
+	public static int tgwidget_CropImage = 2131889999;
+	/**
+	 * The run crosses a round number here: 2131889950 plus 50 fields gives 2131890000. This holds
+	 * only while the 50 fields above keep their places.
+	 */
+	public static int tgwidget_CropOriginal = 2131890000;
+	public static int tgwidget_CropReset = 2131890001;
+	public static int tgwidget_CropSquare = 2131890002;
+	public static int tgwidget_CurvesAll = 2131890003;
+	public static int tgwidget_CurvesBlue = 2131890004;
+	public static int tgwidget_CurvesGreen = 2131890005;
+	public static int tgwidget_CurvesRed = 2131890006;
+	public static int tgwidget_DartInfo = 2131890007;
+	public static int tgwidget_December = 2131890008;
+	public static int tgwidget_DefaultRingtone = 2131890009;
+	public static int tgwidget_Delete = 2131890010;
+	public static int tgwidget_DeleteForAll = 2131890011;
+	public static int tgwidget_DeleteForUser = 2131890012;
+	public static int tgwidget_DeletePhoto = 2131890013;
+	public static int tgwidget_DiceEmojiInfo = 2131890014;
+	public static int tgwidget_DiceInfo2 = 2131890015;
+	public static int tgwidget_Discard = 2131890016;
+	public static int tgwidget_DiscardChanges = 2131890017;
+	public static int tgwidget_Done = 2131890018;
+	public static int tgwidget_DualErrorMessage = 2131890019;
+	public static int tgwidget_DualErrorTitle = 2131890020;
+	public static int tgwidget_EditAdminTransferChannelToast = 2131890021;
+	public static int tgwidget_EditAdminTransferGroupToast = 2131890022;
+	public static int tgwidget_EditPhoto = 2131890023;
+	public static int tgwidget_EmailCopied = 2131890024;
+	public static int tgwidget_Emoji = 2131890025;
+	public static int tgwidget_Enable = 2131890026;
+	public static int tgwidget_Enhance = 2131890027;
+	public static int tgwidget_EventLogActivatedUsername = 2131890028;
+	public static int tgwidget_EventLogAdded = 2131890029;
+	public static int tgwidget_EventLogChangeUsernames = 2131890030;
+	public static int tgwidget_EventLogChangedChannelLink = 2131890031;
+	public static int tgwidget_EventLogChangedGroupLink = 2131890032;
+	public static int tgwidget_EventLogChangedLinkedChannel = 2131890033;
+	public static int tgwidget_EventLogChangedLinkedGroup = 2131890034;
+	public static int tgwidget_EventLogChangedLocation = 2131890035;
+	public static int tgwidget_EventLogChangedOwnership = 2131890036;
+	public static int tgwidget_EventLogChangedStickersSet = 2131890037;
+	public static int tgwidget_EventLogChannelJoined = 2131890038;
+	public static int tgwidget_EventLogChannelRestricted = 2131890039;
+	public static int tgwidget_EventLogChannelUnrestricted = 2131890040;
+	public static int tgwidget_EventLogCreateTopic = 2131890041;
+	public static int tgwidget_EventLogDeactivatedUsername = 2131890042;
+	public static int tgwidget_EventLogDefaultPermissions = 2131890043;
+	public static int tgwidget_EventLogDeleteTopic = 2131890044;
+	public static int tgwidget_EventLogDeletedMessages = 2131890045;
+	public static int tgwidget_EventLogDisabledAntiSpam = 2131890046;
+	public static int tgwidget_EventLogEditTopic = 2131890047;
+	public static int tgwidget_EventLogEditedCaption = 2131890048;
+	public static int tgwidget_EventLogEditedChannelDescription = 2131890049;
+	public static int tgwidget_EventLogEditedChannelPhoto = 2131890050;
+	public static int tgwidget_EventLogEditedChannelTheme = 2131890051;
+	public static int tgwidget_EventLogEditedChannelTitle = 2131890052;
+	public static int tgwidget_EventLogEditedChannelVideo = 2131890053;
+	public static int tgwidget_EventLogEditedGroupDescription = 2131890054;
+	public static int tgwidget_EventLogEditedGroupPhoto = 2131890055;
+	public static int tgwidget_EventLogEditedGroupTheme = 2131890056;
+	public static int tgwidget_EventLogEditedGroupTitle = 2131890057;
+	public static int tgwidget_EventLogEditedGroupVideo = 2131890058;
+	public static int tgwidget_EventLogEditedMedia = 2131890059;
+	public static int tgwidget_EventLogEditedMediaCaption = 2131890060;
+	public static int tgwidget_EventLogEditedMessages = 2131890061;
+	public static int tgwidget_EventLogEnabledAntiSpam = 2131890062;
+	public static int tgwidget_EventLogEndedLiveStream = 2131890063;
+	public static int tgwidget_EventLogEndedVoiceChat = 2131890064;
+	public static int tgwidget_EventLogGroupJoined = 2131890065;
+	public static int tgwidget_EventLogLeftChannel = 2131890066;
+	public static int tgwidget_EventLogLeftGroup = 2131890067;
+	public static int tgwidget_EventLogOriginalCaption = 2131890068;
+	public static int tgwidget_EventLogOriginalCaptionEmpty = 2131890069;
+	public static int tgwidget_EventLogOriginalMessages = 2131890070;
+	public static int tgwidget_EventLogPinTopic = 2131890071;
+	public static int tgwidget_EventLogPinnedMessages = 2131890072;
+	public static int tgwidget_EventLogPreviousGroupDescription = 2131890073;
+	public static int tgwidget_EventLogPreviousGroupTheme = 2131890074;
+	public static int tgwidget_EventLogPreviousLink = 2131890075;
+	public static int tgwidget_EventLogPromoted = 2131890076;
+	public static int tgwidget_EventLogPromotedAddAdmins = 2131890077;
+	public static int tgwidget_EventLogPromotedAddUsers = 2131890078;
+	public static int tgwidget_EventLogPromotedBanUsers = 2131890079;
+	public static int tgwidget_EventLogPromotedChangeChannelInfo = 2131890080;
+	public static int tgwidget_EventLogPromotedChangeGroupInfo = 2131890081;
+	public static int tgwidget_EventLogPromotedDeleteMessages = 2131890082;
+	public static int tgwidget_EventLogPromotedEditMessages = 2131890083;
+	public static int tgwidget_EventLogPromotedManageCall = 2131890084;
+	public static int tgwidget_EventLogPromotedNoRights = 2131890085;
+	public static int tgwidget_EventLogPromotedPinMessages = 2131890086;
+	public static int tgwidget_EventLogPromotedPostMessages = 2131890087;
+	public static int tgwidget_EventLogPromotedRemovedTitle = 2131890088;
+	public static int tgwidget_EventLogPromotedSendAnonymously = 2131890089;
+	public static int tgwidget_EventLogPromotedTitle = 2131890090;
+	public static int tgwidget_EventLogRemovedChannelLink = 2131890091;
+	public static int tgwidget_EventLogRemovedChannelPhoto = 2131890092;
+	public static int tgwidget_EventLogRemovedGroupLink = 2131890093;
+	public static int tgwidget_EventLogRemovedLinkedChannel = 2131890094;
+	public static int tgwidget_EventLogRemovedLinkedGroup = 2131890095;
+	public static int tgwidget_EventLogRemovedLocation = 2131890096;
+	public static int tgwidget_EventLogRemovedStickersSet = 2131890097;
+	public static int tgwidget_EventLogRemovedWGroupPhoto = 2131890098;
+	public static int tgwidget_EventLogRestrictedChangeInfo = 2131890099;
+	public static int tgwidget_EventLogRestrictedInviteUsers = 2131890100;
+	public static int tgwidget_EventLogRestrictedPinMessages = 2131890101;
+	public static int tgwidget_EventLogRestrictedReadMessages = 2131890102;
+	public static int tgwidget_EventLogRestrictedSendEmbed = 2131890103;
+	public static int tgwidget_EventLogRestrictedSendMedia = 2131890104;
+	public static int tgwidget_EventLogRestrictedSendMessages = 2131890105;
+	public static int tgwidget_EventLogRestrictedSendPolls = 2131890106;
+	public static int tgwidget_EventLogRestrictedSendStickers = 2131890107;
+	public static int tgwidget_EventLogRestrictedUntil = 2131890108;
+	public static int tgwidget_EventLogSendMessages = 2131890109;
+	public static int tgwidget_EventLogStartedLiveStream = 2131890110;
+	public static int tgwidget_EventLogStartedVoiceChat = 2131890111;
+	public static int tgwidget_EventLogStopPoll = 2131890112;
+	public static int tgwidget_EventLogStopQuiz = 2131890113;
+	public static int tgwidget_EventLogSwitchToForum = 2131890114;
+	public static int tgwidget_EventLogSwitchToGroup = 2131890115;
+	public static int tgwidget_EventLogToggledInvitesHistoryOff = 2131890116;
+	public static int tgwidget_EventLogToggledInvitesHistoryOn = 2131890117;
+	public static int tgwidget_EventLogToggledInvitesOff = 2131890118;
+	public static int tgwidget_EventLogToggledInvitesOn = 2131890119;
+	public static int tgwidget_EventLogToggledSignaturesOff = 2131890120;
+	public static int tgwidget_EventLogToggledSignaturesOn = 2131890121;
+	public static int tgwidget_EventLogToggledSlowmodeOff = 2131890122;
+	public static int tgwidget_EventLogToggledSlowmodeOn = 2131890123;
+	public static int tgwidget_EventLogUnpinTopic = 2131890124;
+	public static int tgwidget_EventLogUnpinnedMessages = 2131890125;
+	public static int tgwidget_EventLogVoiceChatAllowedToSpeak = 2131890126;
+	public static int tgwidget_EventLogVoiceChatMuted = 2131890127;
+	public static int tgwidget_EventLogVoiceChatNotAllowedToSpeak = 2131890128;
+	public static int tgwidget_EventLogVoiceChatUnmuted = 2131890129;
+	public static int tgwidget_ExpiredStory = 2131890130;
+	public static int tgwidget_ExpiredViewsStub = 2131890131;
+	public static int tgwidget_Exposure = 2131890132;
+	public static int tgwidget_Fade = 2131890133;
+	public static int tgwidget_FavoriteStickers = 2131890134;
+	public static int tgwidget_February = 2131890135;
+	public static int tgwidget_FileSavedHint = 2131890136;
+	public static int tgwidget_FilterAvailableText = 2131890137;
+	public static int tgwidget_FilterAvailableTitle = 2131890138;
+	public static int tgwidget_FilterChatAddedToExisting = 2131890139;
+	public static int tgwidget_FilterChatRemovedFrom = 2131890140;
+	public static int tgwidget_FilterChatsAddedToExisting = 2131890141;
+	public static int tgwidget_FilterChatsRemovedFrom = 2131890142;
+	public static int tgwidget_FilterUserAddedToExisting = 2131890143;
+	public static int tgwidget_FilterUserRemovedFrom = 2131890144;
+	public static int tgwidget_Flip = 2131890145;
+	public static int tgwidget_FolderLinkDeleted = 2131890146;
+	public static int tgwidget_FolderLinkDeletedTitle = 2131890147;
+	public static int tgwidget_FootsAway = 2131890148;
+	public static int tgwidget_FootsFromYou = 2131890149;
+	public static int tgwidget_FootsShort = 2131890150;
+	public static int tgwidget_Forward = 2131890151;
+	public static int tgwidget_ForwardGroupMedia = 2131890152;
+	public static int tgwidget_ForwardGroupMediaMessage = 2131890153;
+	public static int tgwidget_ForwardedStory = 2131890154;
+	public static int tgwidget_FromYou = 2131890155;
+	/**
+	 * "FwdMessageToGroup" sorts before "FwdMessagesToGroup" because 'T' comes before 's'. The
+	 * singular and plural names are therefore not next to each other. Both groups still follow the
+	 * one-step sequence.
+	 */
+	public static int tgwidget_FwdMessageToGroup = 2131890156;
+	public static int tgwidget_FwdMessageToSavedMessages = 2131890157;
+	public static int tgwidget_FwdMessageToUser = 2131890158;
+	public static int tgwidget_FwdMessagesToGroup = 2131890159;
+	public static int tgwidget_FwdMessagesToSavedMessages = 2131890160;
+	public static int tgwidget_FwdMessagesToUser = 2131890161;
+	public static int tgwidget_GifCaption = 2131890162;
+	public static int tgwidget_GifSavedHint = 2131890163;
+	public static int tgwidget_GifSavedToDownloadsHint = 2131890164;
+	public static int tgwidget_GigagroupConvertCancelHint = 2131890165;
+	public static int tgwidget_GlobalAttachAudioRestricted = 2131890166;
+	public static int tgwidget_GlobalAttachDocumentsRestricted = 2131890167;
+	public static int tgwidget_GlobalAttachGifRestricted = 2131890168;
+	public static int tgwidget_GlobalAttachInlineRestricted = 2131890169;
+	public static int tgwidget_GlobalAttachMediaRestricted = 2131890170;
+	public static int tgwidget_GlobalAttachPhotoRestricted = 2131890171;
+	public static int tgwidget_GlobalAttachPlainRestricted = 2131890172;
+	public static int tgwidget_GlobalAttachRoundRestricted = 2131890173;
+	public static int tgwidget_GlobalAttachStickersRestricted = 2131890174;
+	public static int tgwidget_GlobalAttachVideoRestricted = 2131890175;
+	public static int tgwidget_GlobalAttachVoiceRestricted = 2131890176;
+	public static int tgwidget_Grain = 2131890177;
+	public static int tgwidget_GroupDeletedUndo = 2131890178;
+	public static int tgwidget_HashtagCopied = 2131890179;
+	public static int tgwidget_HiddenName = 2131890180;
+	public static int tgwidget_Highlights = 2131890181;
+	public static int tgwidget_HistoryCleared = 2131890182;
+	public static int tgwidget_HistoryClearedUndo = 2131890183;
+	public static int tgwidget_ImportMutualError = 2131890184;
+	public static int tgwidget_ImportNotAdmin = 2131890185;
+	public static int tgwidget_ImportedInfo = 2131890186;
+	public static int tgwidget_IncorrectTheme = 2131890187;
+	public static int tgwidget_InvLinkToChats = 2131890188;
+	public static int tgwidget_InvLinkToGroup = 2131890189;
+	public static int tgwidget_InvLinkToSavedMessages = 2131890190;
+	public static int tgwidget_InvLinkToUser = 2131890191;
+	public static int tgwidget_Italic = 2131890192;
+	public static int tgwidget_January = 2131890193;
+	public static int tgwidget_JoinedViaInviteLinkApproved = 2131890194;
+	public static int tgwidget_JoinedViaRequestApproved = 2131890195;
+	public static int tgwidget_July = 2131890196;
+	public static int tgwidget_June = 2131890197;
+	/**
+	 * The digit 2 is part of the field name and has nothing to do with the value. This field
+	 * simply takes the next number after "June".
+	 */
+	public static int tgwidget_KMetersAway2 = 2131890198;
+	public static int tgwidget_KMetersFromYou2 = 2131890199;
+	public static int tgwidget_KMetersShort = 2131890200;
+	public static int tgwidget_LastSeenDateFormatted = 2131890201;
+	public static int tgwidget_LastSeenFormatted = 2131890202;
+	public static int tgwidget_LinkCopied = 2131890203;
+	public static int tgwidget_Loading = 2131890204;
+	public static int tgwidget_MainChannelProfilePhotoSetHint = 2131890205;
+	public static int tgwidget_MainChannelProfileVideoSetHint = 2131890206;
+	public static int tgwidget_MainGroupProfilePhotoSetHint = 2131890207;
+	public static int tgwidget_MainGroupProfileVideoSetHint = 2131890208;
+	public static int tgwidget_MainProfilePhotoSetHint = 2131890209;
+	public static int tgwidget_MainProfileVideoSetHint = 2131890210;
+	public static int tgwidget_March = 2131890211;
+	public static int tgwidget_MarkAsRead = 2131890212;
+	public static int tgwidget_Masks = 2131890213;
+	public static int tgwidget_May = 2131890214;
+	public static int tgwidget_MegaAddedBy = 2131890215;
+	public static int tgwidget_Message = 2131890216;
+	public static int tgwidget_MessageCopied = 2131890217;
+	public static int tgwidget_MessageLifetime = 2131890218;
+	public static int tgwidget_MessageLifetimeChanged = 2131890219;
+	public static int tgwidget_MessageLifetimeChangedOutgoing = 2131890220;
+	public static int tgwidget_MessageLifetimePhoto = 2131890221;
+	public static int tgwidget_MessageLifetimeRemoved = 2131890222;
+	public static int tgwidget_MessageLifetimeVideo = 2131890223;
+	public static int tgwidget_MessageLifetimeYouRemoved = 2131890224;
+	public static int tgwidget_MessageScheduleToday = 2131890225;
+	public static int tgwidget_MessageScheduledReminderNotification = 2131890226;
+	public static int tgwidget_MetersAway2 = 2131890227;
+	public static int tgwidget_MetersFromYou2 = 2131890228;
+	public static int tgwidget_MetersShort = 2131890229;
+	public static int tgwidget_MilesAway = 2131890230;
+	public static int tgwidget_MilesFromYou = 2131890231;
+	public static int tgwidget_MilesShort = 2131890232;
+	public static int tgwidget_Mono = 2131890233;
+	public static int tgwidget_Next = 2131890234;
+	public static int tgwidget_NoEmojiFound = 2131890235;
+	public static int tgwidget_NoHandleAppInstalled = 2131890236;
+	public static int tgwidget_NoReactions = 2131890237;
+	public static int tgwidget_NoResult = 2131890238;
+	public static int tgwidget_NoSound = 2131890239;
+	public static int tgwidget_NoStickersFound = 2131890240;
+	public static int tgwidget_NoViewsStub = 2131890241;
+	/**
+	 * Like every field here, this one is an int with no link to its neighbours beyond the value
+	 * sequence. Changing one value by hand breaks the one-step pattern. Any later value computed
+	 * from the first field's offset would then no longer match its field.
+	 */
+	public static int tgwidget_NotificationActionPinnedContact2 = 2131890242;
+	public static int tgwidget_NotificationActionPinnedContactChannel2 = 2131890243;
+	public static int tgwidget_NotificationActionPinnedContactUser = 2131890244;
+	public static int tgwidget_NotificationActionPinnedFile = 2131890245;
+	public static int tgwidget_NotificationActionPinnedFileChannel = 2131890246;
+	public static int tgwidget_NotificationActionPinnedFileUser = 2131890247;
+	public static int tgwidget_NotificationActionPinnedGame = 2131890248;
+	public static int tgwidget_NotificationActionPinnedGameChannel = 2131890249;
+	public static int tgwidget_NotificationActionPinnedGameUser = 2131890250;
+	public static int tgwidget_NotificationActionPinnedGeo = 2131890251;
+	public static int tgwidget_NotificationActionPinnedGeoChannel = 2131890252;
+	public static int tgwidget_NotificationActionPinnedGeoLive = 2131890253;
+	public static int tgwidget_NotificationActionPinnedGeoLiveChannel = 2131890254;
+	public static int tgwidget_NotificationActionPinnedGeoLiveUser = 2131890255;
+	public static int tgwidget_NotificationActionPinnedGeoUser = 2131890256;
+	public static int tgwidget_NotificationActionPinnedGif = 2131890257;
+	public static int tgwidget_NotificationActionPinnedGifChannel = 2131890258;
+	public static int tgwidget_NotificationActionPinnedGifUser = 2131890259;
+	public static int tgwidget_NotificationActionPinnedMusic = 2131890260;
+	public static int tgwidget_NotificationActionPinnedMusicChannel = 2131890261;
+	public static int tgwidget_NotificationActionPinnedMusicUser = 2131890262;
+	public static int tgwidget_NotificationActionPinnedNoText = 2131890263;
+	public static int tgwidget_NotificationActionPinnedNoTextChannel = 2131890264;
+	public static int tgwidget_NotificationActionPinnedNoTextUser = 2131890265;
+	public static int tgwidget_NotificationActionPinnedPhoto = 2131890266;
+	public static int tgwidget_NotificationActionPinnedPhotoChannel = 2131890267;
+	public static int tgwidget_NotificationActionPinnedPhotoUser = 2131890268;
+	public static int tgwidget_NotificationActionPinnedPoll2 = 2131890269;
+	public static int tgwidget_NotificationActionPinnedPollChannel2 = 2131890270;
+	/**
+	 * This is the last field, at 2131890271, which is the first value 2131889950 plus 321. A field
+	 * added below it would take 2131890272 if the one-step pattern is kept.
+	 */
+	public static int tgwidget_NotificationActionPinnedPollUser = 2131890271;
+
+    /**
+     * Every field here is public, static and not final, so any code can reassign it at run time.
+     * The compiler also does not copy the value into the classes that read it, so each read sees
+     * the field's current value. IDs start at 2131890600 and rise with each later field.
+     */
+    public static int tgwidget_TopicRenamed = 2131890600;
+
+    public static int tgwidget_TopicRenamedTo = 2131890601;
+
+    public static int tgwidget_TopicRenamedToInReply = 2131890602;
+
+    public static int tgwidget_TopicRestarted = 2131890603;
+
+    public static int tgwidget_TopicRestarted2 = 2131890604;
+
+    public static int tgwidget_TopicShown = 2131890605;
+
+    public static int tgwidget_TopicShown2 = 2131890606;
+
+    public static int tgwidget_TopicWasCreatedAction = 2131890607;
+
+    public static int tgwidget_TrashHintDrag = 2131890608;
+
+    public static int tgwidget_TrashHintRelease = 2131890609;
+
+    public static int tgwidget_URL = 2131890610;
+
+    public static int tgwidget_Underline = 2131890611;
+
+    public static int tgwidget_Undo = 2131890612;
+
+    public static int tgwidget_UnknownError = 2131890613;
+
+    public static int tgwidget_UnlockPremiumTranscriptionHint = 2131890614;
+
+    public static int tgwidget_UnsupportedMedia = 2131890615;
+
+    public static int tgwidget_UploadingStory = 2131890616;
+
+    public static int tgwidget_UserAcceptedToGroupAction = 2131890617;
+
+    public static int tgwidget_UserRestrictionsUntilForever = 2131890618;
+
+    public static int tgwidget_UsernameCopied = 2131890619;
+
+    public static int tgwidget_UsernameEmpty = 2131890620;
+
+    public static int tgwidget_VideoCaption = 2131890621;
+
+    public static int tgwidget_VideoConvertFail = 2131890622;
+
+    public static int tgwidget_VideoDoesNotSupportStreaming = 2131890623;
+
+    public static int tgwidget_VideoQualityIsTooLow = 2131890624;
+
+    public static int tgwidget_VideoSavedHint = 2131890625;
+
+    public static int tgwidget_VideoSavedToDownloadsHint = 2131890626;
+
+    /**
+     * The speed entries get IDs by the spelling of their names: Custom, Fast, Normal, Slow,
+     * VeryFast, VerySlow. Comparing these IDs does not rank the speeds.
+     */
+    public static int tgwidget_VideoSpeedCustom = 2131890627;
+
+    public static int tgwidget_VideoSpeedFast = 2131890628;
+
+    public static int tgwidget_VideoSpeedNormal = 2131890629;
+
+    public static int tgwidget_VideoSpeedSlow = 2131890630;
+
+    public static int tgwidget_VideoSpeedVeryFast = 2131890631;
+
+    public static int tgwidget_VideoSpeedVerySlow = 2131890632;
+
+    public static int tgwidget_Vignette = 2131890633;
+
+    public static int tgwidget_VoipChannelChatJoined = 2131890634;
+
+    public static int tgwidget_VoipChannelInvitedUser = 2131890635;
+
+    public static int tgwidget_VoipChannelScheduleInfo = 2131890636;
+
+    public static int tgwidget_VoipChannelSoundMuted = 2131890637;
+
+    public static int tgwidget_VoipChannelSoundUnmuted = 2131890638;
+
+    public static int tgwidget_VoipChannelUserChanged = 2131890639;
+
+    public static int tgwidget_VoipChannelUserJoined = 2131890640;
+
+    public static int tgwidget_VoipChatChatJoined = 2131890641;
+
+    public static int tgwidget_VoipChatUserJoined = 2131890642;
+
+    public static int tgwidget_VoipGroupAudioRecordSaved = 2131890643;
+
+    public static int tgwidget_VoipGroupAudioRecordStarted = 2131890644;
+
+    public static int tgwidget_VoipGroupCopyInviteLinkCopied = 2131890645;
+
+    public static int tgwidget_VoipGroupInvitedUser = 2131890646;
+
+    public static int tgwidget_VoipGroupRemovedFromGroup = 2131890647;
+
+    public static int tgwidget_VoipGroupScheduleInfo = 2131890648;
+
+    public static int tgwidget_VoipGroupSoundMuted = 2131890649;
+
+    public static int tgwidget_VoipGroupSoundUnmuted = 2131890650;
+
+    /**
+     * Each ForYou field sits directly after its base field, one ID higher: 2131890651 and
+     * 2131890652 here, and 2131890653 and 2131890654 for the Cant pair. This holds only because
+     * "ForYou" sorts right after the shared prefix.
+     */
+    public static int tgwidget_VoipGroupUserCanNowSpeak = 2131890651;
+
+    public static int tgwidget_VoipGroupUserCanNowSpeakForYou = 2131890652;
+
+    public static int tgwidget_VoipGroupUserCantNowSpeak = 2131890653;
+
+    public static int tgwidget_VoipGroupUserCantNowSpeakForYou = 2131890654;
+
+    public static int tgwidget_VoipGroupUserChanged = 2131890655;
+
+    public static int tgwidget_VoipGroupVideoRecordSaved = 2131890656;
+
+    public static int tgwidget_VoipGroupVideoRecordStarted = 2131890657;
+
+    public static int tgwidget_VoipGroupYouCanNowSpeak = 2131890658;
+
+    public static int tgwidget_VoipGroupYouCanNowSpeakIn = 2131890659;
+
+    public static int tgwidget_WaitMore = 2131890660;
+
+    public static int tgwidget_WallpaperNotification = 2131890661;
+
+    public static int tgwidget_WallpaperSameNotification = 2131890662;
+
+    public static int tgwidget_Warmth = 2131890663;
+
+    public static int tgwidget_YesterdayAtFormatted = 2131890664;
+
+    public static int tgwidget_YouCreatedBroadcastList = 2131890665;
+
+    public static int tgwidget_YouHaveNewMessage = 2131890666;
+
+    /**
+     * The five YouTubeVideoError fields hold 2131890667 to 2131890671 in a row, in name order. The
+     * last of them is directly followed by the first lower-case tgwidget_ entry.
+     */
+    public static int tgwidget_YouTubeVideoErrorHTML = 2131890667;
+
+    public static int tgwidget_YouTubeVideoErrorInvalid = 2131890668;
+
+    public static int tgwidget_YouTubeVideoErrorNotAvailableInApp = 2131890669;
+
+    public static int tgwidget_YouTubeVideoErrorNotFound = 2131890670;
+
+    public static int tgwidget_YouTubeVideoErrorOpenExternal = 2131890671;
+
+    public static int tgwidget_chatDate = 2131890672;
+
+    public static int tgwidget_chatFullDate = 2131890673;
+
+    public static int tgwidget_edit = 2131890674;
+
+    public static int tgwidget_formatDateAtTime = 2131890675;
+
+    public static int tgwidget_formatDateSchedule = 2131890676;
+
+    public static int tgwidget_formatDateScheduleYear = 2131890677;
+
+    /**
+     * The 12H and 24H fields come in adjacent pairs, and the 12H one is always one lower:
+     * 2131890678 and 2131890679 here. The same holds for the BannedUntilThisYear, Day and Stats
+     * pairs. Code that picks one by adding 1 to the other depends on this naming and order.
+     */
+    public static int tgwidget_formatterBannedUntil12H = 2131890678;
+
+    public static int tgwidget_formatterBannedUntil24H = 2131890679;
+
+    public static int tgwidget_formatterBannedUntilThisYear12H = 2131890680;
+
+    public static int tgwidget_formatterBannedUntilThisYear24H = 2131890681;
+
+    public static int tgwidget_formatterDay12H = 2131890682;
+
+    public static int tgwidget_formatterDay24H = 2131890683;
+
+    public static int tgwidget_formatterMonth = 2131890684;
+
+    public static int tgwidget_formatterMonthYear = 2131890685;
+
+    public static int tgwidget_formatterStats12H = 2131890686;
+
+    public static int tgwidget_formatterStats24H = 2131890687;
+
+    public static int tgwidget_formatterWeek = 2131890688;
+
+    public static int tgwidget_formatterWeekLong = 2131890689;
+
+    public static int tgwidget_formatterYear = 2131890690;
+
+    public static int tgwidget_formatterYearMax = 2131890691;
+
+    public static int tgwidget_remove = 2131890692;
+
+    public static int tgwidget_show_link = 2131890693;
+
+    public static int tgwidget_tag_desc = 2131890694;
+
+    /**
+     * Fields are declared in the character order of their names, and IDs rise in that same order.
+     * Upper-case letters sort before lower-case ones, and both sort before the underscore. That is
+     * why every tgwidget_ entry starting with a capital comes before tgwidget_chatDate, and why
+     * this field follows tgwidget_tag_desc.
+     */
+    public static int the_best_of_the_day = 2131890695;
+
+    /**
+     * The number in this name is part of the spelling only. The field's value, 2131890696, has no
+     * relation to 30.
+     */
+    public static int the_last_30_days = 2131890696;
+
+    public static int there_was_an_error_when_send_report = 2131890697;
+
+    /**
+     * The ID jumps here from 2131890697 to 2131890700. No field in this class holds 2131890698 or
+     * 2131890699, so a reverse lookup by either number finds no name here.
+     */
+    public static int time_content_description = 2131890700;
+
+    /**
+     * The time_duration_ fields run from 2131890701 to 2131890706 with no gaps. They follow name
+     * order (hours, hours_minutes, hours_minutes_seconds, minutes, minutes_seconds, seconds), not
+     * unit size.
+     */
+    public static int time_duration_hours = 2131890701;
+
+    public static int time_duration_hours_minutes = 2131890702;
+
+    public static int time_duration_hours_minutes_seconds = 2131890703;
+
+    public static int time_duration_minutes = 2131890704;
+
+    public static int time_duration_minutes_seconds = 2131890705;
+
+    public static int time_duration_seconds = 2131890706;
+
+    public static int title = 2131890707;
+
+    public static int title1_sapta_bot_empty_state = 2131890708;
+
+    public static int title2_sapta_bot_empty_state = 2131890709;
+
+    /**
+     * The title_call_ bubble fields run without gaps from 2131890710 to 2131890717. Their suffixes
+     * match the video_call_ bubble fields, but each group gets its own IDs.
+     */
+    public static int title_call_cancellation_bubble = 2131890710;
+
+    public static int title_call_disconnect_bubble = 2131890711;
+
+    public static int title_call_incoming_successful_bubble = 2131890712;
+
+    public static int title_call_missed_bubble = 2131890713;
+
+    public static int title_call_outgoing_successful_bubble = 2131890714;
+
+    public static int title_call_rejected_bubble = 2131890715;
+
+    public static int title_call_unresponsive_bubble = 2131890716;
+
+    public static int title_call_unsuccessful_bubble = 2131890717;
+
+    public static int title_persian = 2131890718;
+
+    public static int title_remove_custom_sub_tag = 2131890719;
+
+    public static int title_remove_custom_tag = 2131890720;
+
+    public static int title_sapta_bot_empty_state = 2131890721;
+
+    public static int to_time_not_befor_from_time = 2131890722;
+
+    public static int toast_about_bot_copied = 2131890723;
+
+    public static int toast_about_channel_copied = 2131890724;
+
+    public static int toast_about_group_copied = 2131890725;
+
+    public static int toast_about_me_copied = 2131890726;
+
+    public static int toast_bot_constraint_applied_failure = 2131890727;
+
+    public static int toast_bot_constraint_applied_success = 2131890728;
+
+    public static int toast_call_link_not_supported = 2131890729;
+
+    public static int toast_can_not_join_multiple_calls = 2131890730;
+
+    public static int toast_channel_nickname_copied = 2131890731;
+
+    public static int toast_chat_not_found = 2131890732;
+
+    public static int toast_copied = 2131890733;
+
+    /**
+     * The ID jumps here from 2131890733 to 2131890736. 2131890734 and 2131890735 have no field in
+     * this class.
+     */
+    public static int toast_group_nickname_copied = 2131890736;
+
+    public static int toast_invalid_call_link = 2131890737;
+
+    public static int toast_invalid_nickname = 2131890738;
+
+    public static int toast_messages_copied = 2131890739;
+
+    public static int toast_name_copied = 2131890740;
+
+    public static int toast_nickname_already_taken = 2131890741;
+
+    public static int toast_nickname_copied = 2131890742;
+
+    public static int toast_no_sdcard = 2131890743;
+
+    public static int toast_not_exist = 2131890744;
+
+    public static int toast_permission_denied = 2131890745;
+
+    public static int toast_phone_copied = 2131890746;
+
+    public static int toast_post_link_success = 2131890747;
+
+    public static int toast_private_channel_can_not_access = 2131890748;
+
+    public static int toast_private_group_can_not_access = 2131890749;
+
+    public static int toast_saved_in_downloads = 2131890750;
+
+    public static int toast_saved_in_galery = 2131890751;
+
+    public static int toast_saved_in_music = 2131890752;
+
+    public static int toast_unable_change = 2131890753;
+
+    public static int toast_unable_change_bank_account = 2131890754;
+
+    public static int toast_unable_change_nick = 2131890755;
+
+    public static int toast_unable_clear_chat = 2131890756;
+
+    public static int toast_unable_delete_account = 2131890757;
+
+    public static int toast_unable_delete_chat = 2131890758;
+
+    public static int toast_unable_open = 2131890759;
+
+    public static int toast_unable_send_delete_account_activation_code = 2131890760;
+
+    public static int toast_unable_send_delete_account_invalid_phone = 2131890761;
+
+    public static int toast_version_copied = 2131890762;
+
+    public static int toast_wallet_id_copied = 2131890763;
+
+    public static int toolbar_detail_tags_deposit = 2131890764;
+
+    public static int toolbar_detail_tags_withdraw = 2131890765;
+
+    public static int tooltip_description = 2131890766;
+
+    public static int tooltip_label = 2131890767;
+
+    public static int tooltip_title_join_channel = 2131890768;
+
+    public static int top_play_bar_close_description = 2131890769;
+
+    public static int top_play_bar_double_the_speed_of_voice = 2131890770;
+
+    public static int top_play_bar_play_toggle_description = 2131890771;
+
+    public static int top_used_services = 2131890772;
+
+    public static int total_deposit = 2131890773;
+
+    public static int total_withdraw = 2131890774;
+
+    public static int traffic_map = 2131890775;
+
+    public static int trnsfer_owner_success_and_leave = 2131890776;
+
+    public static int try_again = 2131890777;
+
+    public static int turn_of_vpn = 2131890778;
+
+    public static int two_f_a_code_email_invalid = 2131890779;
+
+    public static int two_f_a_in_correct = 2131890780;
+
+    public static int two_f_a_set_desc = 2131890781;
+
+    public static int two_f_a_set_desc_in_login = 2131890782;
+
+    public static int two_f_a_set_success = 2131890783;
+
+    public static int two_f_a_set_success_body = 2131890784;
+
+    public static int two_f_a_setting = 2131890785;
+
+    public static int two_f_a_setting_desc = 2131890786;
+
+    public static int two_f_a_setting_remove = 2131890787;
+
+    public static int two_f_a_setting_remove_desc = 2131890788;
+
+    public static int twox_speed_content_description = 2131890789;
+
+    public static int typography_category = 2131890790;
+
+    public static int unable_to_delete_conversation = 2131890791;
+
+    public static int unable_to_delete_conversations = 2131890792;
+
+    /**
+     * The ID jumps here from 2131890792 to 2131890795. IDs must not be assumed to be consecutive
+     * across the class.
+     */
+    public static int understand = 2131890795;
+
+    public static int unhide_context_menu = 2131890796;
+
+    public static int unknown = 2131890797;
+
+    public static int unknown_poll = 2131890798;
+
+    public static int unkown_operator = 2131890799;
+
+    public static int unread_folder = 2131890800;
+
+    public static int until_req_new_code = 2131890801;
+
+    public static int until_req_new_code_change_phone = 2131890802;
+
+    /**
+     * The ID skips 2131890803 between until_req_new_code_change_phone and this field.
+     */
+    public static int update = 2131890804;
+
+    public static int update_app = 2131890805;
+
+    public static int update_button = 2131890806;
+
+    /**
+     * The ID skips 2131890807, so update_button (2131890806) and this field are two apart.
+     */
+    public static int user = 2131890808;
+
+    /**
+     * This name sorts before user_default_card_not_found because 'N' comes before '_' in character
+     * order, so it takes 2131890809 and that field takes 2131890811. A new entry must keep this
+     * ordering, not a case-blind one.
+     */
+    public static int userName_channel_profile = 2131890809;
+
+    public static int userName_group_profile = 2131890810;
+
+    public static int user_default_card_not_found = 2131890811;
+
+    public static int user_deleted_auth = 2131890812;
+
+    public static int user_hase_been_here_at = 2131890813;
+
+    public static int user_hase_been_here_less_than_a_minute = 2131890814;
+
+    public static int user_hase_been_here_minutes_ago = 2131890815;
+
+    public static int user_hase_been_here_this_week_at = 2131890816;
+
+    public static int user_hase_been_here_yesterday_at = 2131890817;
+
+    public static int user_invited_to_call = 2131890818;
+
+    public static int user_kicked_from_channel = 2131890819;
+
+    public static int user_kicked_from_group = 2131890820;
+
+    public static int user_name = 2131890821;
+
+    public static int users_invited_to_call = 2131890822;
+
+    public static int ussd_call_phone_permission_default_desctiption = 2131890823;
+
+    public static int ussd_call_phone_permission_for_call = 2131890824;
+
+    public static int ussd_validation_text = 2131890825;
+
+    public static int validate_phone_number_title = 2131890826;
+
+    public static int verfied = 2131890827;
+
+    public static int verify_confirm = 2131890828;
+
+    /**
+     * video_call_ and voice_call_ entries with matching suffixes are not a fixed distance apart.
+     * Other names sort in between, so one cannot be derived from the other by offset.
+     */
+    public static int video_call_cancellation_bubble = 2131890829;
+
+    public static int video_call_disconnect_bubble = 2131890830;
+
+    public static int video_call_incoming = 2131890831;
+
+    public static int video_call_incoming_successful_bubble = 2131890832;
+
+    public static int video_call_missed_bubble = 2131890833;
+
+    public static int video_call_notif_answered_text = 2131890834;
+
+    public static int video_call_notif_bold_part = 2131890835;
+
+    public static int video_call_notification_text = 2131890836;
+
+    public static int video_call_outgoing_successful_bubble = 2131890837;
+
+    public static int video_call_permission_desctiption = 2131890838;
+
+    public static int video_call_rejected_bubble = 2131890839;
+
+    public static int video_call_state_incoming = 2131890840;
+
+    public static int video_call_unresponsive_bubble = 2131890841;
+
+    public static int video_call_unsuccessful_bubble = 2131890842;
+
+    public static int video_notification_text = 2131890843;
+
+    public static int video_play_content_description = 2131890844;
+
+    public static int video_type_content_description = 2131890845;
+
+    public static int view = 2131890846;
+
+    public static int view_all_result = 2131890847;
+
+    public static int view_change_log = 2131890848;
+
+    public static int view_channel = 2131890849;
+
+    public static int view_count_content_description = 2131890850;
+
+    public static int view_group = 2131890851;
+
+    public static int view_more_channels = 2131890852;
+
+    public static int view_new_gifs = 2131890853;
+
+    public static int view_post = 2131890854;
+
+    public static int views = 2131890855;
+
+    public static int visit_the_group = 2131890856;
+
+    public static int voice_call_failed_depricated = 2131890857;
+
+    public static int voice_call_failed_flood_wait = 2131890858;
+
+    public static int voice_call_failed_not_approved = 2131890859;
+
+    public static int voice_call_failed_permission_denied = 2131890860;
+
+    public static int voice_call_failed_room_limit = 2131890861;
+
+    public static int voice_call_failed_switch = 2131890862;
+
+    public static int voice_call_failed_unknown = 2131890863;
+
+    public static int voice_call_incoming = 2131890864;
+
+    public static int voice_call_new_answer = 2131890865;
+
+    public static int voice_call_new_cancel = 2131890866;
+
+    public static int voice_call_new_close_camera = 2131890867;
+
+    public static int voice_call_new_hang_up = 2131890868;
+
+    public static int voice_call_new_mute = 2131890869;
+
+    public static int voice_call_new_open_camera = 2131890870;
+
+    public static int voice_call_new_recall = 2131890871;
+
+    public static int voice_call_new_reject = 2131890872;
+
+    public static int voice_call_new_unmute = 2131890873;
+
+    public static int voice_call_new_unmute_content_description = 2131890874;
+
+    public static int voice_call_notif_answered_text = 2131890875;
+
+    public static int voice_call_notif_hang_up = 2131890876;
+
+    public static int voice_call_permission_desctiption = 2131890877;
+
+    public static int voice_call_state_busy = 2131890878;
+
+    public static int voice_call_state_declined = 2131890879;
+
+    public static int voice_call_state_incoming = 2131890880;
+
+    public static int voice_call_state_incoming_accepted = 2131890881;
+
+    public static int voice_call_state_not_answered = 2131890882;
+
+    public static int voice_call_state_not_connected = 2131890883;
+
+    public static int voice_call_state_on_hold = 2131890884;
+
+    public static int voice_call_state_outgoing_recieved = 2131890885;
+
+    public static int voice_call_state_outgoing_requested = 2131890886;
+
+    public static int voice_call_state_reconnecting = 2131890887;
+
+    public static int voice_call_state_remote_reconnectiong = 2131890888;
+
+    public static int voice_downloaded_content_description = 2131890889;
+
+    public static int voice_downloaded_pause_content_description = 2131890890;
+
+    public static int voice_downloading_content_description = 2131890891;
+
+    public static int voice_messages = 2131890892;
+
+    public static int voice_notification_text = 2131890893;
+
+    public static int voice_permission_title = 2131890894;
+
+    public static int voice_to_text_loading = 2131890895;
+
+    public static int voice_to_text_off_c_d = 2131890896;
+
+    public static int voice_to_text_on_c_d = 2131890897;
+
+    public static int voter = 2131890898;
+
+    /**
+     * voter (2131890898) and voters_count (2131890899) are adjacent because the singular name is a
+     * prefix of the plural one.
+     */
+    public static int voters_count = 2131890899;
+
+    public static int wallet_amount_not_empty_change_number = 2131890900;
+
+    public static int wallet_amount_not_empty_change_number_desc = 2131890901;
+
+    public static int wallet_amount_not_empty_delete_account = 2131890902;
+
+    public static int wallet_amount_not_empty_delete_account_desc = 2131890903;
+
+    public static int wallet_auto_charge_not_enabled_message = 2131890904;
+
+    public static int wallet_balance_amount_title = 2131890905;
+
+    public static int wallet_balance_refresh_failed_toast = 2131890906;
+
+    public static int wallet_balance_refresh_toast = 2131890907;
+
+    /**
+     * The ID order here follows the name text, not the amount. This field (100000) gets
+     * 2131890908, while the 20000 field gets 2131890909 and the 50000 field gets 2131890911.
+     * Sorting these by ID does not sort them by amount.
+     */
+    public static int wallet_charge_amount_100000 = 2131890908;
+
+    public static int wallet_charge_amount_20000 = 2131890909;
+
+    public static int wallet_charge_amount_200000 = 2131890910;
+
+    public static int wallet_charge_amount_50000 = 2131890911;
+
+    public static int wallet_charge_guid_description = 2131890912;
+
+    public static int wallet_charge_guid_title = 2131890913;
+
+    public static int wallet_charging = 2131890914;
+
+    public static int wallet_gold = 2131890915;
+
+    public static int wallet_gold_mill = 2131890916;
+
+    public static int wallet_money_transfer_not_enabled_message = 2131890917;
+
+    public static int wallet_pay_amount_dialog_is_null = 2131890918;
+
+    public static int wallet_pay_amount_is_not_suffcient = 2131890919;
+
+    public static int wallet_pay_amount_is_not_suffcient_for_charging = 2131890920;
+
+    public static int wallet_pay_amount_with_wallet_failed = 2131890921;
+
+    public static int wallet_pay_button_pay_with_scanner = 2131890922;
+
+    public static int wallet_pay_button_pay_with_wallet_id = 2131890923;
+
+    public static int wallet_pay_enter_barcode_hint = 2131890924;
+
+    public static int wallet_pay_is_not_registered = 2131890925;
+
+    public static int wallet_pay_merchant_id_dialog_is_null = 2131890926;
+
+    public static int wallet_pay_money_charge_wallet = 2131890927;
+
+    public static int wallet_pay_money_receiver = 2131890928;
+
+    public static int wallet_pay_money_transfer_type = 2131890929;
+
+    public static int wallet_pay_money_transfer_type_card_title = 2131890930;
+
+    public static int wallet_pay_money_transfer_type_description = 2131890931;
+
+    public static int wallet_pay_money_transfer_type_wallet_title = 2131890932;
+
+    public static int wallet_pay_qr_invalid = 2131890933;
+
+    public static int wallet_pay_qr_invalid_title = 2131890934;
+
+    public static int wallet_pay_share_link = 2131890935;
+
+    public static int wallet_pay_share_link_description = 2131890936;
+
+    public static int wallet_pay_tabs_my_barcode = 2131890937;
+
+    public static int wallet_pay_tabs_scan_barcode = 2131890938;
+
+    public static int wallet_pay_title = 2131890939;
+
+    public static int wallet_pay_verify_amount_title = 2131890940;
+
+    public static int wallet_pay_verify_description_title = 2131890941;
+
+    public static int wallet_pay_verify_fee_rule = 2131890942;
+
+    public static int wallet_pay_verify_owner_title = 2131890943;
+
+    public static int wallet_pay_verify_pass_title = 2131890944;
+
+    public static int wallet_pay_verify_source_title = 2131890945;
+
+    public static int wallet_pay_verify_source_wallet = 2131890946;
+
+    public static int wallet_pay_verify_title = 2131890947;
+
+    public static int wallet_pay_verify_wallet_id_title = 2131890948;
+
+    public static int wallet_pay_wallet_id_hint = 2131890949;
+
+    public static int wallet_pay_wallet_id_title = 2131890950;
+
+    public static int wallet_retry = 2131890951;
+
+    public static int wallet_rial = 2131890952;
+
+    public static int wallet_show_balance = 2131890953;
+
+    public static int wallet_transactions_title = 2131890954;
+
+    public static int wallpaper = 2131890955;
+
+    /**
+     * The ID jumps here from 2131890955 to 2131890958. 2131890956 and 2131890957 belong to no
+     * field in this class.
+     */
+    public static int web_view_error_button = 2131890958;
+
+    public static int web_view_error_description = 2131890959;
+
+    public static int web_view_error_title = 2131890960;
+
+    public static int web_view_loading_description = 2131890961;
+
+    public static int web_view_loading_title = 2131890962;
+
+    public static int web_view_request_camera_and_microphone_permission_description = 2131890963;
+
+    public static int web_view_request_camera_permission_description = 2131890964;
+
+    public static int web_view_request_geolocation_permission_description = 2131890965;
+
+    public static int web_view_request_microphone_permission_description = 2131890966;
+
+    /**
+     * The ID skips 2131890967 after the last web_view_ entry.
+     */
+    public static int week_ago = 2131890968;
+
+    public static int what_is_money_request = 2131890969;
+
+    public static int what_is_money_request_description = 2131890970;
+
+    public static int wifi_title = 2131890971;
+
+    public static int withdraw = 2131890972;
+
+    public static int without_sub_tag = 2131890973;
+
+    public static int without_tag_hint = 2131890974;
+
+    public static int write_a_message = 2131890975;
+
+    public static int write_your_comment = 2131890976;
+
+    public static int writing_question = 2131890977;
+
+    public static int writing_question_hint = 2131890978;
+
+    public static int year_ago = 2131890979;
+
+    public static int yor_are_not_lucky = 2131890980;
+
+    public static int you = 2131890981;
+
+    /**
+     * The ID skips 2131890982. 'you' holds 2131890981 and this field holds 2131890983.
+     */
+    public static int you_are_not_win_gift = 2131890983;
+
+    public static int you_can_choose_multiple_choice = 2131890984;
+
+    /**
+     * The ID jumps by four here, from 2131890984 to 2131890988. That is the widest gap in this
+     * class.
+     */
+    public static int your_about_text_changed = 2131890988;
+
+    public static int your_bots = 2131890989;
+
+    public static int your_channels = 2131890990;
+
+    public static int your_contact_title = 2131890991;
+
+    /**
+     * The ID skips 2131890992 between your_contact_title and this field.
+     */
+    public static int your_multi_group_send_both_permission_denied = 2131890993;
+
+    public static int your_multi_group_send_media_permission_denied = 2131890994;
+
+    public static int your_multi_group_send_sticker_permission_denied = 2131890995;
+
+    public static int your_name_changed = 2131890996;
+
+    public static int your_services = 2131890997;
+
+    public static int your_single_group_send_both_permission_denied = 2131890998;
+
+    public static int your_single_group_send_media_permission_denied = 2131890999;
+
+    public static int your_single_group_send_sticker_permission_denied = 2131891000;
+
+    /**
+     * Despite the name, this field holds 2131891001, not 0. It is the last and highest ID declared
+     * in this class.
+     */
+    public static int zero = 2131891001;
 }

@@ -387,4 +387,19 @@ public abstract class StringResources {
      * 2131890600, keeping the run free of gaps and duplicates.
      */
     public static int tgwidget_TopicIconChangedToInReply = 2131890599;
+    public static int features_authenticator_create_password_appbar = 2131887812;
+    public static int features_authenticator_create_password_intro_title = 2131887815;
+    public static int features_authenticator_create_password_confirm_and_continue_button = 2131887813;
+    public static int member = 2131888476;
+    public static int market_search_recent_search_list = R.string.market_search_recent_search_list;
+    public static int market_popular_searches = R.string.market_popular_searches;
+    public static int tab_title_chat = 2131889659;
+    public static int tab_title_ai = 2131889658;
+    public static int tab_title_magazine = 2131889662;
+    public static int tab_title_khadamat = 2131889661;
+    public static int search_result_count = R.string.search_result_count;
+    public static int bank_agree_and_continue = 2131886711;
+    public static int phone_ussd_permission_desctiption = R.string.phone_ussd_permission_desctiption;
+    public static int bank_card_number = 2131886715;
+    public static int bank_use_saved_cards = 2131886754;
 }

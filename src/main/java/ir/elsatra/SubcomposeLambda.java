@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class SubcomposeLambda extends Lambda implements Function2 {
     public static final SubcomposeLambda INSTANCE = new SubcomposeLambda();
 
@@ -9,16 +15,16 @@ final class SubcomposeLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if (composer.p((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.k()) {
-                ComposerTracing.o(641200809, i, -1, "androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda$641200809.<anonymous> (SubcomposeLayout.kt:640)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(641200809, i, -1, "androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda$641200809.<anonymous> (SubcomposeLayout.kt:640)");
             }
-            if (ComposerTracing.k()) {
-                ComposerTracing.n();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.M();
+        composer.skipToGroupEnd();
     }
 
     @Override

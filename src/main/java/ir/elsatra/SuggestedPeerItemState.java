@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. Both fields are non-null, which the constructor and copy both enforce.
  */
@@ -9,8 +11,8 @@ public final class SuggestedPeerItemState {
     private final PeerSuggestions.SuggestedPeer suggestedPeer;
 
     public SuggestedPeerItemState(JoinState joinStatus, PeerSuggestions.SuggestedPeer suggestedPeer) {
-        RuntimeChecks.checkParameterNotNull(joinStatus, "joinStatus");
-        RuntimeChecks.checkParameterNotNull(suggestedPeer, "suggestedPeer");
+        Intrinsics.checkNotNullParameter(joinStatus, "joinStatus");
+        Intrinsics.checkNotNullParameter(suggestedPeer, "suggestedPeer");
         this.joinStatus = joinStatus;
         this.suggestedPeer = suggestedPeer;
     }
@@ -31,8 +33,8 @@ public final class SuggestedPeerItemState {
     }
 
     public final SuggestedPeerItemState copy(JoinState joinStatus, PeerSuggestions.SuggestedPeer suggestedPeer) {
-        RuntimeChecks.checkParameterNotNull(joinStatus, "joinStatus");
-        RuntimeChecks.checkParameterNotNull(suggestedPeer, "suggestedPeer");
+        Intrinsics.checkNotNullParameter(joinStatus, "joinStatus");
+        Intrinsics.checkNotNullParameter(suggestedPeer, "suggestedPeer");
         return new SuggestedPeerItemState(joinStatus, suggestedPeer);
     }
 
@@ -53,10 +55,10 @@ public final class SuggestedPeerItemState {
             return false;
         }
         SuggestedPeerItemState suggestedPeerItemState = (SuggestedPeerItemState) other;
-        if (!RuntimeChecks.areEqual(this.joinStatus, suggestedPeerItemState.joinStatus)) {
+        if (!Intrinsics.areEqual(this.joinStatus, suggestedPeerItemState.joinStatus)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.suggestedPeer, suggestedPeerItemState.suggestedPeer)) {
+        if (!Intrinsics.areEqual(this.suggestedPeer, suggestedPeerItemState.suggestedPeer)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
 
 public final class SwipeActionBinding implements RootViewHolder {
     public final MaterialButton button;

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon content for the switch. loading is checked before checked, so a loading switch never shows
  * the checked icon.
@@ -14,27 +20,27 @@ final class SwitchIconContent implements Function2 {
     }
 
     public final void drawSwitchIcon(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (loading) {
             // Each branch, including the empty one, opens and closes its own group with a distinct
             // key. This keeps the three outcomes apart between compositions.
-            composer.X(1807204833);
+            composer.startReplaceGroup(1807204833);
             Modifier.Companion companion = Modifier.Companion;
             // The same value of 2 feeds both the padding and the second Ta2.p argument.
             float spacing = 2;
-            VM5.e(androidx.compose.foundation.layout.d.t(E65.n(companion, Ta2.p(spacing)), My7.a.a()), 0.0F, Ta2.p(spacing), 0L, 0L, composer,
+            VM5.e(androidx.compose.foundation.layout.d.t(E65.n(companion, DpKt.getDp(spacing)), My7.a.a()), 0.0F, DpKt.getDp(spacing), 0L, 0L, composer,
                     384, 26);
-            composer.R();
+            composer.endReplaceGroup();
         } else if (checked) {
-            composer.X(1807441022);
+            composer.startReplaceGroup(1807441022);
             Nh3.n(T21.a(Sh3.a), null, androidx.compose.foundation.layout.d.t(Modifier.Companion, My7.a.a()), AppTheme.a.a(composer, 6).M(), composer, 48, 0);
-            composer.R();
+            composer.endReplaceGroup();
         } else {
-            composer.X(1807743737);
-            composer.R();
+            composer.startReplaceGroup(1807743737);
+            composer.endReplaceGroup();
         }
     }
 

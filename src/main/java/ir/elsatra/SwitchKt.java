@@ -1,5 +1,15 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable switch functions. Each takes a changed mask with one slot per parameter, plus a
  * defaultMask with one bit per parameter that falls back to its default.
@@ -7,25 +17,25 @@ package ir.elsatra;
 public abstract class SwitchKt {
     public static final void renderSwitchWithState(SwitchState switchState, Modifier modifier, Composer composer, int startRestartGroup, int defaultMask) {
         int dirty;
-        Intrinsics.i(switchState, "state");
-        Composer restartedComposer = composer.j(1389526315);
+        Intrinsics.checkNotNullParameter(switchState, "state");
+        Composer restartedComposer = composer.startRestartGroup(1389526315);
         // The state's slot in dirty is mask 6. A defaulted argument sets 6. Otherwise it is set to
         // 4 when restartedComposer.W(switchState) is true and to 2 when it is false.
         if ((defaultMask & 1) != 0) {
             dirty = startRestartGroup | 6;
         } else if ((startRestartGroup & 6) == 0) {
-            dirty = startRestartGroup | (restartedComposer.W(switchState) ? 4 : 2);
+            dirty = startRestartGroup | (restartedComposer.changed(switchState) ? 4 : 2);
         } else {
             dirty = startRestartGroup;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((startRestartGroup & 48) == 0) {
-            dirty |= restartedComposer.W(modifier) ? 32 : 16;
+            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
         }
         // 19 is bits 1, 2 and 16. The value 18 means both slots read 2 and 16 and bit 1 is clear.
         // The body is skipped only then, and only when k() is true.
-        if ((dirty & 19) != 18 || !restartedComposer.k()) {
+        if ((dirty & 19) != 18 || !restartedComposer.getSkipping()) {
             if ((defaultMask & 2) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -34,9 +44,9 @@ public abstract class SwitchKt {
             // always come from the state.
             renderSwitch(switchState.getChecked(), switchState.getOnCheckedChange(), modifier, switchState.getEnabled(), switchState.getLoading(), restartedComposer, (dirty << 3) & 896, 0);
         } else {
-            restartedComposer.M();
+            restartedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartedComposer.m();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             // Copied into an effectively final local because modifier may be reassigned above and
             // the lambda needs a fixed value.
@@ -56,41 +66,41 @@ public abstract class SwitchKt {
             int defaultMask) {
         int dirty;
         boolean resolvedLoading;
-        Intrinsics.i(onCheckedChange, "onCheckedChange");
-        Composer restartedComposer = composer.j(31581443);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Composer restartedComposer = composer.startRestartGroup(31581443);
         // Slots by parameter: checked 6, onCheckedChange 48, modifier 384, enabled 3072, loading
         // 24576. Within each slot the values are 2, 4 and 6 shifted by three bits per parameter.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartedComposer.a(checked) ? 4 : 2);
+            dirty = changed | (restartedComposer.changed(checked) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartedComposer.E(onCheckedChange) ? 32 : 16;
+            dirty |= restartedComposer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierChanged = changed & 384;
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if (modifierChanged == 0) {
-            dirty |= restartedComposer.W(modifier) ? 256 : 128;
+            dirty |= restartedComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartedComposer.a(enabled) ? 2048 : 1024;
+            dirty |= restartedComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartedComposer.a(loading) ? 16384 : 8192;
+            dirty |= restartedComposer.changed(loading) ? 16384 : 8192;
         }
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. It equals 9362 only when every slot holds its
         // low value and bit 1 is clear.
-        if ((dirty & 9363) != 9362 || !restartedComposer.k()) {
+        if ((dirty & 9363) != 9362 || !restartedComposer.getSkipping()) {
             // Defaults are applied only here: Modifier.Companion, enabled true, loading false.
             modifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
             enabled = (defaultMask & 8) != 0 ? true : enabled;
@@ -101,8 +111,8 @@ public abstract class SwitchKt {
             // The switch is always laid out left-to-right.
             CompositionLocalKt.c(CompositionLocalsKt.n().d(LayoutDirection.Ltr), ComposableLambdaKt.e(-1616697277, true, new Function2() {
                 public final void content(Composer composerParam, int contentChanged) {
-                    if ((contentChanged & 3) == 2 && composerParam.k()) {
-                        composerParam.M();
+                    if ((contentChanged & 3) == 2 && composerParam.getSkipping()) {
+                        composerParam.skipToGroupEnd();
                     } else {
                         Modifier wrappedModifier = androidx.compose.foundation.layout.d.i(contentModifier, fa4.a.e());
                         ba4 switchDefaults = ba4.a;
@@ -121,12 +131,12 @@ public abstract class SwitchKt {
                 }
             }, restartedComposer, 54), restartedComposer, ProvidedValue.i | 48);
         } else {
-            restartedComposer.M();
+            restartedComposer.skipToGroupEnd();
             // On skip, loading keeps the passed value, so the restart lambda gets the same
             // arguments.
             resolvedLoading = loading;
         }
-        ScopeUpdateScope scope = restartedComposer.m();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             // Final copies for the restart lambda. This captures modifier and enabled after any
             // defaults were substituted.
@@ -138,28 +148,28 @@ public abstract class SwitchKt {
     }
 
     private static final Unit invokeSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, boolean loading, int changed, int defaultMask, Composer composer, int scopeChanged) {
-        Intrinsics.i(onCheckedChange, "$onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Restarts with the original changed mask with bit 1 set. scopeChanged is ignored.
         renderSwitch(checked, onCheckedChange, modifier, enabled, loading, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
         return Unit.a;
     }
 
     private static final Unit invokeSwitchWithState(SwitchState switchState, Modifier modifier, int changed, int defaultMask, Composer composer, int scopeChanged) {
-        Intrinsics.i(switchState, "$state");
+        Intrinsics.checkNotNullParameter(switchState, "$state");
         renderSwitchWithState(switchState, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
         return Unit.a;
     }
 
     public static final void renderSwitchPreview(SwitchState switchState, Composer composer, int changed) {
         int dirty;
-        Intrinsics.i(switchState, "state");
-        Composer restartedComposer = composer.j(-903996908);
+        Intrinsics.checkNotNullParameter(switchState, "state");
+        Composer restartedComposer = composer.startRestartGroup(-903996908);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartedComposer.W(switchState) ? 4 : 2);
+            dirty = changed | (restartedComposer.changed(switchState) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !restartedComposer.k()) {
+        if ((dirty & 3) != 2 || !restartedComposer.getSkipping()) {
             DropdownMenuHost.f(
                     false,
                     ComposableLambdaKt.e(
@@ -167,12 +177,12 @@ public abstract class SwitchKt {
                             true,
                             new Function2() {
                                 public final void content(Composer composerParam, int contentChanged) {
-                                    if ((contentChanged & 3) != 2 || !composerParam.k()) {
+                                    if ((contentChanged & 3) != 2 || !composerParam.getSkipping()) {
                                         // defaultMask 2 replaces the null modifier with
                                         // Modifier.Companion.
                                         SwitchKt.renderSwitchWithState(switchState, null, composerParam, 0, 2);
                                     } else {
-                                        composerParam.M();
+                                        composerParam.skipToGroupEnd();
                                     }
                                 }
 
@@ -185,16 +195,16 @@ public abstract class SwitchKt {
                     restartedComposer,
                     48, 1);
         } else {
-            restartedComposer.M();
+            restartedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartedComposer.m();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             scope.a((composerArg, changedArg) -> invokePreview(switchState, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
     private static final Unit invokePreview(SwitchState switchState, int changed, Composer composer, int scopeChanged) {
-        Intrinsics.i(switchState, "$state");
+        Intrinsics.checkNotNullParameter(switchState, "$state");
         renderSwitchPreview(switchState, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.a;
     }

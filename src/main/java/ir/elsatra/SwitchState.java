@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equality and hashing cover all four fields, including the callback.
  */
@@ -14,7 +16,7 @@ public final class SwitchState {
     public SwitchState(boolean checked, UnaryOperation onCheckedChange, boolean enabled, boolean loading) {
         // Rejecting null here is what lets hashCode call onCheckedChange.hashCode() without a null
         // check.
-        ParameterChecks.checkNotNull(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
@@ -51,7 +53,7 @@ public final class SwitchState {
         }
         // The callbacks are compared through ParameterChecks.areEqual rather than by identity
         // alone.
-        if (!ParameterChecks.areEqual(this.onCheckedChange, that.onCheckedChange)) {
+        if (!Intrinsics.areEqual(this.onCheckedChange, that.onCheckedChange)) {
             return false;
         }
         if (this.enabled != that.enabled) {

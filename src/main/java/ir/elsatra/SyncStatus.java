@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Three outcomes. ENTRIES follows declaration order, so reordering changes ordinals.
  */
@@ -8,5 +11,5 @@ public enum SyncStatus {
     CLEAR_FAILED,
     SYNC_FAILED;
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

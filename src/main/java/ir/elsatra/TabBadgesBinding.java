@@ -7,6 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ir.elsatra.premium.ui.badge.BadgeRecyclerView;
 import ir.elsatra.premium.ui.badge.tab.TabLayoutRecycler;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a CoordinatorLayout root that holds a tab container, badge list and tab recycler.
@@ -47,13 +48,13 @@ public final class TabBadgesBinding implements RootViewHolder {
         // i always holds the last id looked up, so the exception names the first view that was
         // missing.
         int i = ViewIds3.llTabContainer;
-        LinearLayoutCompat tabContainer = (LinearLayoutCompat) ViewBindings.a(rootView, i);
+        LinearLayoutCompat tabContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, i);
         if (tabContainer != null) {
             i = ViewIds3.rcBadges;
-            BadgeRecyclerView badgesList = (BadgeRecyclerView) ViewBindings.a(rootView, i);
+            BadgeRecyclerView badgesList = (BadgeRecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (badgesList != null) {
                 i = ViewIds3.tlrBadges;
-                TabLayoutRecycler tabLayoutRecycler = (TabLayoutRecycler) ViewBindings.a(rootView, i);
+                TabLayoutRecycler tabLayoutRecycler = (TabLayoutRecycler) ViewBindings.findChildViewById(rootView, i);
                 if (tabLayoutRecycler != null) {
                     return new TabBadgesBinding(contentLayout, contentLayout, tabContainer, badgesList, tabLayoutRecycler);
                 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies two fragments, each paired with a flow, plus a tab listener.

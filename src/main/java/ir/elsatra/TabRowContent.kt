@@ -1,30 +1,38 @@
 package ir.elsatra
 
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.res.colorResource
+import kotlinx.coroutines.launch
+
 /**
  * Tabs of the tab row; clicking a tab scrolls the pager to its page.
  */
 internal class TabRowContent(
     private val tabs: U36,
     private val pagerState: U36,
-    private val scope: ZA1
-) : nQ2 {
-    operator fun invoke(composer: ym1, changed: Int) {
+    private val scope: CoroutineScope
+) : Function2 {
+    operator fun invoke(composer: Composer, changed: Int) {
         // Tabs are emitted unless the low two bits equal 2 and k() is true.
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             (tabs.a as Iterable<*>).forEachIndexed { index: Int, _: Any? ->
                 val selected = index == (pagerState.a as c85).k()
-                val selectedContentColor = Z71.a(ThemeResourceIds.secondary, composer, 0)
+                val selectedContentColor = colorResource(ThemeResourceIds.secondary, composer, 0)
                 // Every click calls scrollToPage, which starts a new ScrollToPageCoroutine on
                 // scope for that index.
                 bO7.f(
                     selected,
-                    XP2 { scrollToPage(scope, pagerState, index) },
+                    Function0 { scrollToPage(scope, pagerState, index) },
                     null,
                     false,
-                    Yb1.e(1366899628, true, nQ2 { titleComposerArg, titleChangedArg ->
-                        val titleComposer = titleComposerArg as ym1
+                    Yb1.e(1366899628, true, Function2 { titleComposerArg, titleChangedArg ->
+                        val titleComposer = titleComposerArg as Composer
                         if (((titleChangedArg as Number).toInt() and 3) == 2 && titleComposer.k()) {
                             titleComposer.M()
                         } else {
@@ -38,11 +46,11 @@ internal class TabRowContent(
                             // with the R that follows it.
                             if ((pagerState.a as c85).k() == index) {
                                 titleComposer.X(-1507243037)
-                                color = Z71.a(ThemeResourceIds.secondary_2, titleComposer, 0)
+                                color = colorResource(ThemeResourceIds.secondary_2, titleComposer, 0)
                                 titleComposer.R()
                             } else {
                                 titleComposer.X(-1507115224)
-                                color = Z71.a(ThemeResourceIds.color8, titleComposer, 0)
+                                color = colorResource(ThemeResourceIds.color8, titleComposer, 0)
                                 titleComposer.R()
                             }
                             eW7.j(
@@ -69,7 +77,7 @@ internal class TabRowContent(
                                 131066
                             )
                         }
-                        Hc8.a
+                        Unit
                     }, composer, 54),
                     null,
                     selectedContentColor,
@@ -87,8 +95,8 @@ internal class TabRowContent(
      * Generic two-argument entry. p2 is truncated with toInt() and the result is always Hc8.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as ym1, (p2 as Number).toInt())
-        return Hc8.a
+        invoke(p1 as Composer, (p2 as Number).toInt())
+        return Unit
     }
 
     /**
@@ -97,19 +105,19 @@ internal class TabRowContent(
     private class ScrollToPageCoroutine(
         private val pagerState: U36,
         private val index: Int,
-        completion: Vx1?
-    ) : dy7(2, completion), nQ2 {
+        completion: Continuation?
+    ) : SuspendLambda(2, completion), Function2 {
         private var label = 0
 
         /**
          * A fresh instance is returned, so every launch starts at label 0.
          */
-        override fun create(value: Any?, completion: Vx1?): Vx1 {
+        override fun create(value: Any?, completion: Continuation?): Continuation {
             return ScrollToPageCoroutine(pagerState, index, completion)
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return (create(p1, p2 as Vx1) as ScrollToPageCoroutine).invokeSuspend(Hc8.a)
+            return (create(p1, p2 as Continuation) as ScrollToPageCoroutine).invokeSuspend(Unit)
         }
 
         /**
@@ -117,7 +125,7 @@ internal class TabRowContent(
          * suspension goes to branch 1. Any other value throws.
          */
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = St3.f()
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     ij6.b(result)
@@ -129,14 +137,14 @@ internal class TabRowContent(
                 1 -> ij6.b(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return Hc8.a
+            return Unit
         }
     }
 
     companion object {
-        private fun scrollToPage(scope: ZA1, pagerState: U36, index: Int): Hc8 {
-            dv0.d(scope, null, null, ScrollToPageCoroutine(pagerState, index, null), 3, null)
-            return Hc8.a
+        private fun scrollToPage(scope: CoroutineScope, pagerState: U36, index: Int): Unit {
+            scope.launch(block = ScrollToPageCoroutine(pagerState, index, null))
+            return Unit
         }
     }
 }

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class TabRowPreviewD implements Function2 {
     public static final TabRowPreviewD INSTANCE = new TabRowPreviewD();
 
@@ -15,13 +20,13 @@ final class TabRowPreviewD implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Same key as this class's entry in TabRowPreviews; keep them equal.
-            ComposerTracing.traceEventStart(-773954579, i, -1, "androidx.compose.material3.ComposableSingletons$TabRowKt.lambda$-773954579.<anonymous> (TabRow.kt:266)");
+            ComposerKt.traceEventStart(-773954579, i, -1, "androidx.compose.material3.ComposableSingletons$TabRowKt.lambda$-773954579.<anonymous> (TabRow.kt:266)");
         }
         DividerHelper.divider(null, 0.0f, 0L, composer, 0, 7);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class TabRowPreviewE implements Function2 {
     public static final TabRowPreviewE INSTANCE = new TabRowPreviewE();
 
@@ -15,13 +20,13 @@ final class TabRowPreviewE implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Same key as this class's entry in TabRowPreviews; keep them equal.
-            ComposerTracing.traceEventStart(303717663, i, -1, "androidx.compose.material3.ComposableSingletons$TabRowKt.lambda$303717663.<anonymous> (TabRow.kt:336)");
+            ComposerKt.traceEventStart(303717663, i, -1, "androidx.compose.material3.ComposableSingletons$TabRowKt.lambda$303717663.<anonymous> (TabRow.kt:336)");
         }
         DividerHelper.divider(null, 0.0f, 0L, composer, 0, 7);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagViewHolder extends PfmTagViewHolder {
     private final View innerContainer;

@@ -1,6 +1,10 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public interface Task2 {
 
@@ -12,11 +16,11 @@ public interface Task2 {
         DEFAULT(0),
         HIGH(Integer.MAX_VALUE);
 
-        private static final Tm2 lookup;
+        private static final EnumEntries lookup;
 
         static {
             Priority[] priorityEntries = values();
-            lookup = Um2.a(priorityEntries);
+            lookup = EnumEntriesKt.enumEntries(priorityEntries);
         }
 
         private final int value;
@@ -38,14 +42,14 @@ public interface Task2 {
         return a71.m();
     }
 
-    static Object ignore(Task2 task, Vx1 continuation) {
-        return Hc8.a;
+    static Object ignore(Task2 task, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     /**
      * By default this completes immediately with the unit result and does no work.
      */
-    default Object run(Vx1 continuation) {
+    default Object run(Continuation continuation) {
         return ignore(this, continuation);
     }
 

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Title placement: from the parent's top down to the barrier. It starts after the leading slot
  * with a margin of 12 when one exists, otherwise at the parent's start.
@@ -23,10 +29,10 @@ final class TextConstraints implements Function1 {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getStart(), leadingIcon != null ? leadingRef.getEnd() : $this$constrainAs.getParent().getStart(), Dp.p(leadingIcon != null ? (float) 12 : 0), 0.0f, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getStart(), leadingIcon != null ? leadingRef.getEnd() : $this$constrainAs.getParent().getStart(), DpKt.getDp(leadingIcon != null ? (float) 12 : 0), 0.0f, 4, null);
         // Ends before the trailing slot with a margin of 8, or at the parent's end when there is
         // no trailing slot.
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), trailingIcon != null ? trailingRef.getStart() : $this$constrainAs.getParent().getEnd(), Dp.p(trailingIcon != null ? (float) 8 : 0), 0.0f, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), trailingIcon != null ? trailingRef.getStart() : $this$constrainAs.getParent().getEnd(), DpKt.getDp(trailingIcon != null ? (float) 8 : 0), 0.0f, 4, null);
         $this$constrainAs.setWidth(Dimension.Companion.a());
     }
 

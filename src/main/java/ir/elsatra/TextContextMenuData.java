@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a list of menu components, with one shared empty instance.

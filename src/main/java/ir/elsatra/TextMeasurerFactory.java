@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Density;
+
 /* compiled from: TextMeasurerHelper.kt */
 public abstract class TextMeasurerFactory {
     private static final int DEFAULT_MAX_LINES = 8;
@@ -13,8 +17,8 @@ public abstract class TextMeasurerFactory {
         }
         // The trace start and the trace end below are both guarded by the same check, so they
         // always come as a pair.
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1538166871, $changed, -1, "androidx.compose.ui.text.rememberTextMeasurer (TextMeasurerHelper.kt:41)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1538166871, $changed, -1, "androidx.compose.ui.text.rememberTextMeasurer (TextMeasurerHelper.kt:41)");
         }
         FontFamily.Resolver resolver = (FontFamily.Resolver) $composer.consume(CompositionLocals.getLocalFontFamilyResolver());
         Density density = (Density) $composer.consume(CompositionLocals.getLocalDensity());
@@ -30,8 +34,8 @@ public abstract class TextMeasurerFactory {
             $composer.updateRememberedValue(it);
         }
         TextMeasurer textMeasurer = (TextMeasurer) it;
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return textMeasurer;
     }

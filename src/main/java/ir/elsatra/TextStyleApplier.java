@@ -1,6 +1,12 @@
 package ir.elsatra;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.functions.Function4;
 
 public abstract class TextStyleApplier {
     /**

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TextStyleDefaults {
     /**
      * Each defaultMask bit, from 1 up to 2048 in parameter order, swaps that color argument for a
@@ -8,7 +10,7 @@ public abstract class TextStyleDefaults {
      */
     public static final TextFieldColorSet defaultTextStyle(long color, long placeholderColor, long selectionColor, long containerColor, long cursorColor, long errorCursorColor, long textColor, long disabledTextColor,
                                              long focusedTextColor, long unfocusedTextColor, long disabledContainerColor, long errorContainerColor, Composer composer, int changed, int changed1, int defaultMask) {
-        composer.X(-322960151);
+        composer.startReplaceGroup(-322960151);
         long accent = (defaultMask & 1) != 0 ? AppTheme.INSTANCE.palette(composer, 6).getAccent() : color;
         long placeholder = (defaultMask & 2) != 0 ? AppTheme.INSTANCE.palette(composer, 6).getPlaceholder() : placeholderColor;
         long matrialTextOnSurface86 = (defaultMask & 4) != 0 ? AppTheme.INSTANCE.palette(composer, 6).getTextOnSurface() : selectionColor;
@@ -25,7 +27,7 @@ public abstract class TextStyleDefaults {
         // these arguments means recomputing the masks. Slots passed 0L are not supplied by this
         // method.
         TextFieldColorSet colors = TextFieldColorDefaults.INSTANCE.colors(placeholder, 0L, accent, matrialTextOnSurface86, CARD_BACKGROUND3, cursor, EXAMPLE_TEXT, matrialTextOnError, disabledText, 0L, 0L, 0L, 0L, 0L, 0L, matrialHint, errorContainer, 0L, 0L, dashboardSubtitleColor, matrialTextOnCardColor, composer, (changed >> 3) & 14 | (changed << 6) & 896 | (changed << 3) & 7168 | (57344 & (changed << 3)) | (458752 & (changed << 3)) | (3670016 & (changed << 3)) | (29360128 & (changed << 3)) | (234881024 & (changed << 3)), ((changed1 << 15) & 4128768) | ((changed << 3) & 1879048192), (changed >> 27) & 14 | 48, 425474);
-        composer.R();
+        composer.endReplaceGroup();
         return colors;
     }
 }

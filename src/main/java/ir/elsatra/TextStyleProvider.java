@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passed to the bottom sheet as a two-argument function. It returns an Observable2, ignoring the
  * int argument.

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import java.util.HashSet;
 
 import ir.elsatra.tgwidgets.editor.ui.ActionBar.ThemeColors;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Fixed color overrides keyed by ThemeColors constants; any key not put here falls back to
@@ -28,13 +29,13 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
     {
         colors.put(ThemeColors.v4, 0xffffffff);
 
-        colors.put(ThemeColors.Pd, V81.c(Color.BLACK, Color.WHITE, .2f));
+        colors.put(ThemeColors.Pd, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, .2f));
         // C4 is put again below with the same value; the last put wins, so change both together.
-        colors.put(ThemeColors.C4, V81.c(Color.BLACK, Color.WHITE, .5f));
-        colors.put(ThemeColors.D4, V81.c(Color.BLACK, Color.WHITE, .5f));
+        colors.put(ThemeColors.C4, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, .5f));
+        colors.put(ThemeColors.D4, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, .5f));
         // The int cast truncates: 255 * 0.07f is 17.85, giving alpha 17. B4 is put again below, so
         // keep both in step.
-        colors.put(ThemeColors.B4, V81.k(Color.WHITE, (int) (255 * 0.07f)));
+        colors.put(ThemeColors.B4, ColorUtils.setAlphaComponent(Color.WHITE, (int) (255 * 0.07f)));
         colors.put(ThemeColors.l7, Color.WHITE);
         colors.put(ThemeColors.m7, Color.WHITE);
         colors.put(ThemeColors.S4, 0x0dffffff);
@@ -45,9 +46,9 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
         colors.put(ThemeColors.td, 0xFFFFFFFF);
         colors.put(ThemeColors.Of, 0x99ffffff);
 
-        colors.put(ThemeColors.q5, V81.c(Color.BLACK, Color.WHITE, 0.5f));
-        colors.put(ThemeColors.f4, V81.c(Color.BLACK, Color.WHITE, 0.5f));
-        colors.put(ThemeColors.wg, V81.c(Color.BLACK, Color.WHITE, .2f));
+        colors.put(ThemeColors.q5, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, 0.5f));
+        colors.put(ThemeColors.f4, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, 0.5f));
+        colors.put(ThemeColors.wg, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, .2f));
         colors.put(ThemeColors.V3, 0xfff6f6f6);
         colors.put(ThemeColors.e5, Color.WHITE);
         colors.put(ThemeColors.ud, 0x73ffffff);
@@ -59,11 +60,11 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
         colors.put(ThemeColors.zc, Color.WHITE);
 
         // 255 * 0.12f is 30.6, truncated to alpha 30.
-        colors.put(ThemeColors.jd, V81.k(Color.WHITE, (int) (255 * 0.12f)));
+        colors.put(ThemeColors.jd, ColorUtils.setAlphaComponent(Color.WHITE, (int) (255 * 0.12f)));
         colors.put(ThemeColors.id, 0xC0000000);
-        colors.put(ThemeColors.C4, V81.c(Color.BLACK, Color.WHITE, 0.5f));
-        colors.put(ThemeColors.B4, V81.k(Color.WHITE, (int) (255 * 0.07f)));
-        colors.put(ThemeColors.h5, V81.k(Color.WHITE, (int) (255 * 0.5f)));
+        colors.put(ThemeColors.C4, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, 0.5f));
+        colors.put(ThemeColors.B4, ColorUtils.setAlphaComponent(Color.WHITE, (int) (255 * 0.07f)));
+        colors.put(ThemeColors.h5, ColorUtils.setAlphaComponent(Color.WHITE, (int) (255 * 0.5f)));
         colors.put(ThemeColors.Bc, 0xff212122);
         colors.put(ThemeColors.Ac, Color.WHITE);
 
@@ -88,7 +89,7 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
         colors.put(ThemeColors.yc, Color.WHITE);
         colors.put(ThemeColors.yc, Color.WHITE);
         // 255 * 0.48f is 122.4, truncated to alpha 122.
-        colors.put(ThemeColors.tc, V81.k(Color.BLACK, (int) (255 * 0.48f)));
+        colors.put(ThemeColors.tc, ColorUtils.setAlphaComponent(Color.BLACK, (int) (255 * 0.48f)));
         colors.put(ThemeColors.T3, 0xff1f1f1f);
         colors.put(ThemeColors.z4, 0xff151e27);
 
@@ -97,13 +98,13 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
         colors.put(ThemeColors.md, 0xff7d7d7e);
         colors.put(ThemeColors.R4, 0xff64b5fd);
         colors.put(ThemeColors.qd, 0x0acdeaff);
-        colors.put(ThemeColors.kd, V81.k(Color.WHITE, 125));
+        colors.put(ThemeColors.kd, ColorUtils.setAlphaComponent(Color.WHITE, 125));
         colors.put(ThemeColors.nd, 0x80ffffff);
-        colors.put(ThemeColors.od, V81.k(Color.WHITE, 125));
+        colors.put(ThemeColors.od, ColorUtils.setAlphaComponent(Color.WHITE, 125));
         colors.put(ThemeColors.pd, Color.WHITE);
         colors.put(ThemeColors.rd, 0xff64B5EF);
-        colors.put(ThemeColors.ld, V81.k(Color.BLACK, (int) (255 * 0.12f)));
-        colors.put(ThemeColors.sd, V81.k(Color.WHITE, 125));
+        colors.put(ThemeColors.ld, ColorUtils.setAlphaComponent(Color.BLACK, (int) (255 * 0.12f)));
+        colors.put(ThemeColors.sd, ColorUtils.setAlphaComponent(Color.WHITE, 125));
 
         colors.put(ThemeColors.M5, Color.BLACK);
         colors.put(ThemeColors.F4, 0xff64B5EF);
@@ -115,7 +116,7 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
         colors.put(ThemeColors.J5, 0xff1f1f1f);
         colors.put(ThemeColors.u5, 0xff6cb6f8);
 
-        colors.put(ThemeColors.j5, V81.c(Color.WHITE, Color.BLACK, 0.3f));
+        colors.put(ThemeColors.j5, ColorUtils.blendARGB(Color.WHITE, Color.BLACK, 0.3f));
 
         colors.put(ThemeColors.tg, 0xff212426);
         colors.put(ThemeColors.ug, 0xff8bc8f5);
@@ -172,7 +173,7 @@ public class ThemeColorProvider implements ThemeColors.ColorProvider
 
         colors.put(ThemeColors.xg, 0x43ffffff);
 
-        colors.put(ThemeColors.h9, V81.c(Color.BLACK, Color.WHITE, 0.4f));
+        colors.put(ThemeColors.h9, ColorUtils.blendARGB(Color.BLACK, Color.WHITE, 0.4f));
 
         colors.put(ThemeColors.k9, Color.TRANSPARENT);
         colors.put(ThemeColors.l9, Color.TRANSPARENT);

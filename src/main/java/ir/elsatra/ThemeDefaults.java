@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Singleton whose outline colour and stroke width are computed once, at class load.
  */
@@ -7,7 +9,7 @@ public final class ThemeDefaults {
 
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     private static final b81 outlineColor = b81.OutlineVariant;
-    private static final float strokeWidth = Ta2.p(1.0f);
+    private static final float strokeWidth = DpKt.getDp(1.0f);
 
     private ThemeDefaults() {
     }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 
 /**
  * Keys 1 to 7 map to fixed triples, and each slot holds a singleton tone instance.
@@ -8,13 +9,13 @@ import java.util.Map;
 public abstract class ThemeRegistry {
     // Keys without an entry fall back to the default scheme.
     private static final Map schemes = T64.b(T64.o(
-            A88.a(1, new ThemeTriple(TextPrimaryTone.instance, ContainerTone.instance, ContainerHighTone.instance)),
-            A88.a(2, new ThemeTriple(ScrimTone.instance, DividerTone.instance, OverlayTone.instance)),
-            A88.a(3, new ThemeTriple(AccentTone.instance, AccentVariantTone.instance, LinkTone.instance)),
-            A88.a(4, new ThemeTriple(PrimaryTone.instance, SecondaryTone.instance, TertiaryTone.instance)),
-            A88.a(5, new ThemeTriple(SurfaceTone.instance, SurfaceVariantTone.instance, BackgroundTone.instance)),
-            A88.a(6, new ThemeTriple(OutlineTone.instance, OutlineVariantTone.instance, ErrorTone.instance)),
-            A88.a(7, new ThemeTriple(InverseTone.instance, TextSecondaryTone.instance, TextTertiaryTone.instance))
+            TuplesKt.to(1, new ThemeTriple(TextPrimaryTone.instance, ContainerTone.instance, ContainerHighTone.instance)),
+            TuplesKt.to(2, new ThemeTriple(ScrimTone.instance, DividerTone.instance, OverlayTone.instance)),
+            TuplesKt.to(3, new ThemeTriple(AccentTone.instance, AccentVariantTone.instance, LinkTone.instance)),
+            TuplesKt.to(4, new ThemeTriple(PrimaryTone.instance, SecondaryTone.instance, TertiaryTone.instance)),
+            TuplesKt.to(5, new ThemeTriple(SurfaceTone.instance, SurfaceVariantTone.instance, BackgroundTone.instance)),
+            TuplesKt.to(6, new ThemeTriple(OutlineTone.instance, OutlineVariantTone.instance, ErrorTone.instance)),
+            TuplesKt.to(7, new ThemeTriple(InverseTone.instance, TextSecondaryTone.instance, TextTertiaryTone.instance))
     ), key -> createDefault((Integer) key));
 
     /**

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeUtils {
 
     public static final int getThemeColor(Context $this$getThemeColor, int attrRes) {
-        Rt3.i($this$getThemeColor, "<this>");
+        Intrinsics.checkNotNullParameter($this$getThemeColor, "<this>");
         TypedValue tv = new TypedValue();
         // Passing true follows attribute references to the final value. The colour is then loaded
         // through its resourceId.
@@ -17,7 +18,7 @@ public abstract class ThemeUtils {
     }
 
     public static final Drawable getThemeDrawable(Context $this$getThemeDrawable, int attrRes) {
-        Rt3.i($this$getThemeDrawable, "<this>");
+        Intrinsics.checkNotNullParameter($this$getThemeDrawable, "<this>");
         TypedValue tv = new TypedValue();
         // Returns null when the theme does not resolve attrRes.
         return $this$getThemeDrawable.getTheme().resolveAttribute(attrRes, tv, true)

@@ -1,12 +1,15 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadId extends ProtoMessage {
     private final ChatListState chatSpot;
     private long date;
     private long rid;
 
     public ThreadId(long rid, long date, ChatListState chatSpot) {
-        Intrinsics.i(chatSpot, "chatSpot");
+        Intrinsics.checkNotNullParameter(chatSpot, "chatSpot");
         this.rid = rid;
         this.date = date;
         this.chatSpot = chatSpot;

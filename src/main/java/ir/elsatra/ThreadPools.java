@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Process-wide holder. All five pools are created once and shared by every caller.
  */

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppressionStrategy {
     /**
@@ -16,7 +17,7 @@ public abstract class ThrowableSuppressionStrategy {
         static {
             Method method;
             Method[] methods = Throwable.class.getMethods();
-            Intrinsics.f(methods);
+            Intrinsics.checkNotNull(methods);
             int length = methods.length;
             int i = 0;
             // addSuppressed matches only when it takes exactly one Throwable parameter.
@@ -26,10 +27,10 @@ public abstract class ThrowableSuppressionStrategy {
                     break;
                 }
                 method = methods[i];
-                if (Intrinsics.d(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    Intrinsics.h(parameterTypes, "getParameterTypes(...)");
-                    if (Intrinsics.d(ArrayUtils2.singleOrNull(parameterTypes), Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                    if (Intrinsics.areEqual(ArrayUtils2.singleOrNull(parameterTypes), Throwable.class)) {
                         break;
                     }
                 }
@@ -39,7 +40,7 @@ public abstract class ThrowableSuppressionStrategy {
             Method getter = null;
             // getSuppressed is matched by name alone, and the first match wins.
             for (Method candidate : methods) {
-                if (Intrinsics.d(candidate.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                     getter = candidate;
                     break;
                 }
@@ -53,8 +54,8 @@ public abstract class ThrowableSuppressionStrategy {
 
     public void addSuppressed(Throwable throwable, Throwable exception) {
         try {
-            Intrinsics.i(throwable, "cause");
-            Intrinsics.i(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = ReflectionCache.addSuppressedMethod;
             if (method != null) {
                 method.invoke(throwable, exception);
@@ -71,7 +72,7 @@ public abstract class ThrowableSuppressionStrategy {
 
     public List getSuppressed(Throwable throwable) {
         try {
-            Intrinsics.i(throwable, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "exception");
             Method method = ReflectionCache.getSuppressedMethod;
             if (method != null) {
                 // A null argument array makes invoke call the method with no arguments.

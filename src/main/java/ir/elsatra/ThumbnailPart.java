@@ -9,6 +9,8 @@ import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a stacked-avatar thumbnail. A placeholder drawable is shown until Glide delivers the

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailTarget extends ImageTarget2 {
     final ThumbnailPart part;

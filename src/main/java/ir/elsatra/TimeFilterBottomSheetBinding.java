@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import ir.elsatra.features.pfm.persiandate.view.PersianDatePicker;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every child of the time filter bottom sheet layout, found once in bind

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * An update that pairs a flag with a timestamp. Equality needs both to match, so the same flag at
  * another time is a different update.

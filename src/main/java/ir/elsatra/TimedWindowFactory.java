@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimedWindowFactory {
     /**
      * Arguments pass through unchanged, and the clock comes from nanoTime.

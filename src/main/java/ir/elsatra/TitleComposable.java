@@ -1,20 +1,26 @@
 package ir.elsatra;
 
-final class TitleComposable implements nQ2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class TitleComposable implements Function2 {
     public static final TitleComposable instance = new TitleComposable();
 
-    public final void renderTitle(ym1 composer, int i) {
+    public final void renderTitle(Composer composer, int i) {
         // Rendering is skipped only when the low two bits of i equal 2 and composer.k() is true.
-        if ((i & 3) != 2 || !composer.k()) {
-            AlertDialogImplKt.titleWithIcon(Dt7.d(StringResourceIds4.create_passport_prompt_dialog_title, composer, 0), null, va5.c(DrawableResources.ic_success_dialog, composer, 0), null, AppTheme.instance.getColors(composer, AppTheme.stable).getSuccess(), composer, androidx.compose.ui.graphics.painter.a_2.g_3 << 6 | 0xc00, 2);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            AlertDialogImplKt.titleWithIcon(StringResources_androidKt.stringResource(StringResourceIds4.create_passport_prompt_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.ic_success_dialog, composer, 0), null, AppTheme.instance.getColors(composer, AppTheme.stable).getSuccess(), composer, androidx.compose.ui.graphics.painter.a_2.g_3 << 6 | 0xc00, 2);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        renderTitle((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        renderTitle((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,31 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Builders for a titled row: a leading slot, a title and a trailing slot side by side, with an
  * optional description placed below them. Every public method takes a composer, a $changed word
@@ -12,7 +38,7 @@ public abstract class TitledLayouts {
      * titleTextOptions, 16 leadingIcon, 32 trailingIcon, 64 titleColors, 128 onClick, 256
      * onLongClick.
      */
-    public static final void buildTitledLayout(final TernaryOperation title, Modifier2 modifier, Shape shape, TernaryOperation titleTextOptions, TernaryOperation leadingIcon, TernaryOperation trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
+    public static final void buildTitledLayout(final TernaryOperation title, Modifier modifier, Shape shape, TernaryOperation titleTextOptions, TernaryOperation leadingIcon, TernaryOperation trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         // Every path out of this method must reach endRestartGroup below, including the skip path.
         final Composer $composer2 = $composer.startRestartGroup(-1375583770);
@@ -92,7 +118,7 @@ public abstract class TitledLayouts {
                 }
             } else {
                 if (i != 0) {
-                    modifier = Modifier2.EMPTY_MODIFIER;
+                    modifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
                     // Depends on the current theme palette, so it must be read inside composition.
@@ -128,7 +154,7 @@ public abstract class TitledLayouts {
             $composer2.startReplaceGroup(150605406);
             // Background first, then click handling, then the clip to shape. Reordering changes
             // which modifier wraps which.
-            Modifier2 backgroundModifier = BackgroundKt2.backgroundColor(modifier, titleColors.backgroundColor(), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt2.backgroundColor(modifier, titleColors.backgroundColor(), null, 2, null);
             // With both callbacks null, no click handling is added at all.
             if (onClick != null || onLongClick != null) {
                 $composer2.startReplaceGroup(150608829);
@@ -149,13 +175,13 @@ public abstract class TitledLayouts {
                 backgroundModifier = androidx.compose.foundation.b.u(backgroundModifier, false, null, null, null, onLongClick, null, false, null, onClickAction, 239, null);
             }
             $composer2.endReplaceGroup();
-            Modifier2 clipModifier = ShapeUtils.clipToShape(backgroundModifier, shape);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer2, 0));
+            Modifier clipModifier = ShapeUtils.clipToShape(backgroundModifier, shape);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ComposedModifierFactory.materializeModifier($composer2, clipModifier);
-            androidx.compose.ui.node.c_2.a_2 composeUiNode = androidx.compose.ui.node.c_2.M;
-            Function0 factory$iv = composeUiNode.b();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer2, clipModifier);
+            ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+            Function0 factory$iv = composeUiNode.getConstructor();
             // Emitting a node needs an applier; without one, invalidComposition is called.
             if ($composer2.getApplier() == null) {
                 ComposerUtils.invalidComposition();
@@ -169,13 +195,13 @@ public abstract class TitledLayouts {
                 $composer2.useNode();
             }
             Composer updater = ComposeNodes.constructor($composer2);
-            ComposeNodes.set(updater, measurePolicy, composeUiNode.f());
-            ComposeNodes.set(updater, localMap, composeUiNode.h());
-            ComposeNodes.setInt(updater, compositeKeyHash, composeUiNode.c());
+            ComposeNodes.set(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
+            ComposeNodes.setInt(updater, compositeKeyHash, composeUiNode.getSetCompositeKeyHash());
             ComposeNodes.init(updater, composeUiNode.a());
-            ComposeNodes.set(updater, composedModifier, composeUiNode.g());
+            ComposeNodes.set(updater, composedModifier, composeUiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.h(Modifier2.EMPTY_MODIFIER, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             $composer2.startReplaceableGroup(-270267587);
             // The three remembered values below (title state, constraint scope, the false flag)
             // are found by position. Keep their order and groups, or stored values end up read as
@@ -250,7 +276,7 @@ public abstract class TitledLayouts {
                     $composer.startReplaceGroup(1121476350);
                     TernaryOperation it = leadingContent;
                     if (it != null) {
-                        Modifier2 modifier2 = Modifier2.EMPTY_MODIFIER;
+                        Modifier modifier2 = Modifier.Companion;
                         $composer.startReplaceGroup(1121478753);
                         // Constraint lambdas are remembered and rebuilt only when what they
                         // capture changes.
@@ -269,7 +295,7 @@ public abstract class TitledLayouts {
                     }
                     $composer.endReplaceGroup();
                     TernaryOperation titleContent = title;
-                    Modifier2 modifier3 = Modifier2.EMPTY_MODIFIER;
+                    Modifier modifier3 = Modifier.Companion;
                     $composer.startReplaceGroup(1121487560);
                     // The title's margins depend on whether the leading and trailing slots exist.
                     // 16384 and 131072 are "changed" in the leadingIcon and trailingIcon slots.
@@ -335,18 +361,18 @@ public abstract class TitledLayouts {
                     super(1);
                 }
 
-                public final void render(SemanticsScope $this$semantics) {
+                public final void render(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     ToolingUtilsKt.setDesignInfoProvider($this$semantics, titleState);
                 }
 
                 @Override
                 public Object invoke(Object obj) {
-                    render((SemanticsScope) obj);
+                    render((SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody(), 1, null), ComposableLambdas.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody(), 1, null), ComposableLambdaKt.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
         } else {
@@ -357,7 +383,7 @@ public abstract class TitledLayouts {
         if (endRestartGroup != null) {
             // The resolved values are captured, so a restart reuses them instead of recomputing
             // defaults (see the bit 0 branch above).
-            final Modifier2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
             final TernaryOperation titleTextOptions2 = titleTextOptions;
             final TernaryOperation leadingIcon2 = leadingIcon;
@@ -375,7 +401,7 @@ public abstract class TitledLayouts {
      * then forwards to buildTitledLayout. clipLeadingIcon only decides whether drawDivider's mark
      * is drawn at the icon box's top-end corner.
      */
-    public static final void showTitleAndDescription(final String title, final int leadingIcon, Modifier2 modifier, Shape shape, String description, TernaryOperation trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, boolean clipLeadingIcon, Composer $composer, final int $changed, final int $default) {
+    public static final void showTitleAndDescription(final String title, final int leadingIcon, Modifier modifier, Shape shape, String description, TernaryOperation trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, boolean clipLeadingIcon, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer2 = $composer.startRestartGroup(691862611);
         int $dirty = $changed;
@@ -446,7 +472,7 @@ public abstract class TitledLayouts {
                 }
             } else {
                 if (i != 0) {
-                    modifier = Modifier2.EMPTY_MODIFIER;
+                    modifier = Modifier.Companion;
                 }
                 if ((8 & $default) != 0) {
                     shape = ShapeUtils.defaultShape(AppTheme.INSTANCE.palette($composer2, 6).paletteMain().primary());
@@ -482,8 +508,8 @@ public abstract class TitledLayouts {
                 final TitleColors titleColors3 = titleColors;
                 // Remembered under a fixed key, so buildTitledLayout receives the same lambda
                 // instance across recompositions.
-                descriptionSection = ComposableLambdas.rememberComposableLambda(1000594675, true, new TernaryOperation() {
-                    public final void render(Modifier2 descriptionModifier, Composer $composer3, int $changed2) {
+                descriptionSection = ComposableLambdaKt.rememberComposableLambda(1000594675, true, new TernaryOperation() {
+                    public final void render(Modifier descriptionModifier, Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter(descriptionModifier, "descriptionModifier");
                         int $dirty3 = $changed2;
                         if (($changed2 & 6) == 0) {
@@ -503,15 +529,15 @@ public abstract class TitledLayouts {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        render((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             final TitleColors colors = titleColors;
-            ComposableLambda titleText = ComposableLambdas.rememberComposableLambda(-427012046, true, new TernaryOperation() {
-                public final void render(Modifier2 textModifier, Composer $composer3, int $changed2) {
+            ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(-427012046, true, new TernaryOperation() {
+                public final void render(Modifier textModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(textModifier, "textModifier");
                     int $dirty3 = $changed2;
                     if (($changed2 & 6) == 0) {
@@ -527,13 +553,13 @@ public abstract class TitledLayouts {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
             final boolean showBadge = clipLeadingIcon;
-            ComposableLambda leadingIconSlot = ComposableLambdas.rememberComposableLambda(-167282890, true, new TernaryOperation() {
-                public final void render(Modifier2 leadingModifier, Composer $composer3, int $changed2) {
+            ComposableLambda leadingIconSlot = ComposableLambdaKt.rememberComposableLambda(-167282890, true, new TernaryOperation() {
+                public final void render(Modifier leadingModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(leadingModifier, "leadingModifier");
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.changed(leadingModifier) ? 4 : 2) : $changed2) & 19) == 18 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -544,11 +570,11 @@ public abstract class TitledLayouts {
                     boolean badgeVisible = showBadge;
                     Alignments.Companion alignments = Alignments.INSTANCE;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignments.getCenter(), false);
-                    int compositeKeyHash = Long.hashCode(ComposerUtils.getCurrentCompositeKeyHash($composer3, 0));
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposedModifierFactory.materializeModifier($composer3, leadingModifier);
-                    androidx.compose.ui.node.c_2.a_2 composeUiNode = androidx.compose.ui.node.c_2.M;
-                    Function0 factory$iv = composeUiNode.b();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier($composer3, leadingModifier);
+                    ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
+                    Function0 factory$iv = composeUiNode.getConstructor();
                     if ($composer3.getApplier() == null) {
                         ComposerUtils.invalidComposition();
                     }
@@ -559,18 +585,18 @@ public abstract class TitledLayouts {
                         $composer3.useNode();
                     }
                     Composer updater = ComposeNodes.constructor($composer3);
-                    ComposeNodes.set(updater, measurePolicy, composeUiNode.f());
-                    ComposeNodes.set(updater, localMap, composeUiNode.h());
-                    ComposeNodes.setInt(updater, compositeKeyHash, composeUiNode.c());
+                    ComposeNodes.set(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
+                    ComposeNodes.set(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
+                    ComposeNodes.setInt(updater, compositeKeyHash, composeUiNode.getSetCompositeKeyHash());
                     ComposeNodes.init(updater, composeUiNode.a());
-                    ComposeNodes.set(updater, composedModifier, composeUiNode.g());
+                    ComposeNodes.set(updater, composedModifier, composeUiNode.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier2 modifier$iv = androidx.compose.foundation.layout.d.t(leadingModifier, Dp.p(24));
+                    Modifier modifier$iv = androidx.compose.foundation.layout.d.t(leadingModifier, DpKt.getDp(24));
                     // The icon is drawn with no content description and tinted with iconColor().
                     IconHelper.Icon(ResourcesKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
                     $composer3.startReplaceGroup(1121565080);
                     if (badgeVisible) {
-                        TitledLayouts.drawDivider(boxScope.align(Modifier2.EMPTY_MODIFIER, alignments.getTopEnd()), 0L, $composer3, 0, 2);
+                        TitledLayouts.drawDivider(boxScope.align(Modifier.Companion, alignments.getTopEnd()), 0L, $composer3, 0, 2);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.endNode();
@@ -578,7 +604,7 @@ public abstract class TitledLayouts {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
@@ -598,7 +624,7 @@ public abstract class TitledLayouts {
         if (endRestartGroup != null) {
             final int i9 = $changed;
             final int i10 = $default;
-            final Modifier2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
             final String description2 = description;
             final TernaryOperation trailingIcon2 = trailingIcon;
@@ -614,7 +640,7 @@ public abstract class TitledLayouts {
      * Like showTitleAndDescription, but authDecision fills the leading slot and the title is
      * limited to 3 lines.
      */
-    public static final void showTitleOnly(final String title, Modifier2 modifier, Shape shape, String description, TernaryOperation trailingIcon, TernaryOperation authDecision, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
+    public static final void showTitleOnly(final String title, Modifier modifier, Shape shape, String description, TernaryOperation trailingIcon, TernaryOperation authDecision, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer2 = $composer.startRestartGroup(-907951860);
         int $dirty = $changed;
@@ -678,7 +704,7 @@ public abstract class TitledLayouts {
                 }
             } else {
                 if (i != 0) {
-                    modifier = Modifier2.EMPTY_MODIFIER;
+                    modifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
                     shape = ShapeUtils.defaultShape(AppTheme.INSTANCE.palette($composer2, 6).paletteMain().primary());
@@ -711,8 +737,8 @@ public abstract class TitledLayouts {
             final String str = description;
             if (str != null) {
                 final TitleColors titleColors3 = titleColors;
-                descriptionSection = ComposableLambdas.rememberComposableLambda(1867267016, true, new TernaryOperation() {
-                    public final void render(Modifier2 descriptionModifier, Composer $composer3, int $changed2) {
+                descriptionSection = ComposableLambdaKt.rememberComposableLambda(1867267016, true, new TernaryOperation() {
+                    public final void render(Modifier descriptionModifier, Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter(descriptionModifier, "descriptionModifier");
                         int $dirty3 = $changed2;
                         if (($changed2 & 6) == 0) {
@@ -728,15 +754,15 @@ public abstract class TitledLayouts {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        render((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer2, 54);
             }
             $composer2.endReplaceGroup();
             final TitleColors titleColors4 = titleColors;
-            ComposableLambda titleText = ComposableLambdas.rememberComposableLambda(533382635, true, new TernaryOperation() {
-                public final void render(Modifier2 textModifier, Composer $composer3, int $changed2) {
+            ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(533382635, true, new TernaryOperation() {
+                public final void render(Modifier textModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(textModifier, "textModifier");
                     int $dirty3 = $changed2;
                     if (($changed2 & 6) == 0) {
@@ -755,7 +781,7 @@ public abstract class TitledLayouts {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
@@ -768,7 +794,7 @@ public abstract class TitledLayouts {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
             final String description2 = description;
             final TernaryOperation trailingIcon2 = trailingIcon;
@@ -791,7 +817,7 @@ public abstract class TitledLayouts {
      * Draws a filled circle in color. When color is omitted, it defaults to the theme's
      * badgeColor.
      */
-    public static final void drawDivider(Modifier2 modifier, long color, Composer $composer, final int $changed, final int $default) {
+    public static final void drawDivider(Modifier modifier, long color, Composer $composer, final int $changed, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-720536289);
         int i = $default & 1;
         int $dirty = $changed;
@@ -815,7 +841,7 @@ public abstract class TitledLayouts {
                 }
             } else {
                 if (i != 0) {
-                    modifier = Modifier2.EMPTY_MODIFIER;
+                    modifier = Modifier.Companion;
                 }
                 if ((2 & $default) != 0) {
                     color = AppTheme.INSTANCE.colors($composer2, 6).badgeColor();
@@ -823,7 +849,7 @@ public abstract class TitledLayouts {
                 }
             }
             $composer2.endDefaults();
-            Modifier2 modifier$iv = androidx.compose.foundation.layout.d.t(modifier, Dp.p(8));
+            Modifier modifier$iv = androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(8));
             $composer2.startReplaceGroup(2122633812);
             // Slot 0 (uncertain) gives 0 ^ 48 = 48 > 32, so the composer is asked. Slot 16
             // (unchanged) gives 32 and is not rebuilt. Slot 32 (changed) always rebuilds.
@@ -840,7 +866,7 @@ public abstract class TitledLayouts {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final long color2 = color;
             endRestartGroup.updateScope((given0, given1) -> dividerWrapper(modifier2, color2, $changed, $default, (Composer) given0, (Integer) given1));
         }
@@ -858,26 +884,26 @@ public abstract class TitledLayouts {
     /**
      * Setting bit 0 forces the restarted call to run its body with the already resolved arguments.
      */
-    private static final Unit dividerWrapper(Modifier2 $modifier, long $color, int i, int $default, Composer composer, int i2) {
-        drawDivider($modifier, $color, composer, ChangedFlags.updateChangedFlags(i | 1), $default);
+    private static final Unit dividerWrapper(Modifier $modifier, long $color, int i, int $default, Composer composer, int i2) {
+        drawDivider($modifier, $color, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleAndDescriptionWrapper(String $title, int $leadingIcon, Modifier2 $modifier, Shape $shape, String $description, TernaryOperation $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, boolean $clipLeadingIcon, int i, int $default, Composer composer, int i2) {
+    private static final Unit titleAndDescriptionWrapper(String $title, int $leadingIcon, Modifier $modifier, Shape $shape, String $description, TernaryOperation $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, boolean $clipLeadingIcon, int i, int $default, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($title, "$title");
-        showTitleAndDescription($title, $leadingIcon, $modifier, $shape, $description, $trailingIcon, $titleColors, $onClick, $onLongClick, $clipLeadingIcon, composer, ChangedFlags.updateChangedFlags(i | 1), $default);
+        showTitleAndDescription($title, $leadingIcon, $modifier, $shape, $description, $trailingIcon, $titleColors, $onClick, $onLongClick, $clipLeadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleOnlyWrapper(String $title, Modifier2 $modifier, Shape $shape, String $description, TernaryOperation $trailingIcon, TernaryOperation $authDecision, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
+    private static final Unit titleOnlyWrapper(String $title, Modifier $modifier, Shape $shape, String $description, TernaryOperation $trailingIcon, TernaryOperation $authDecision, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($title, "$title");
-        showTitleOnly($title, $modifier, $shape, $description, $trailingIcon, $authDecision, $titleColors, $onClick, $onLongClick, composer, ChangedFlags.updateChangedFlags(i | 1), $default);
+        showTitleOnly($title, $modifier, $shape, $description, $trailingIcon, $authDecision, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titledLayoutWrapper(TernaryOperation $title, Modifier2 $modifier, Shape $shape, TernaryOperation $titleTextOptions, TernaryOperation $leadingIcon, TernaryOperation $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
+    private static final Unit titledLayoutWrapper(TernaryOperation $title, Modifier $modifier, Shape $shape, TernaryOperation $titleTextOptions, TernaryOperation $leadingIcon, TernaryOperation $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($title, "$title");
-        buildTitledLayout($title, $modifier, $shape, $titleTextOptions, $leadingIcon, $trailingIcon, $titleColors, $onClick, $onLongClick, composer, ChangedFlags.updateChangedFlags(i | 1), $default);
+        buildTitledLayout($title, $modifier, $shape, $titleTextOptions, $leadingIcon, $trailingIcon, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;
     }
 }

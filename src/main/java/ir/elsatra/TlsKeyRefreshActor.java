@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TlsKeyRefreshActor extends AbstractActor
 {
     private final RateLimiter backoff;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+
 public final class TokenRouter extends ActorClient {
     public TokenRouter(Destination destination) {
         super(destination);

@@ -1,12 +1,21 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading toolbar action: nothing for Idle, a back button for Header, a close badge for Badged,
  * and a menu button for Content, chosen by its MenuState.
  */
-final class ToolbarActionContent implements nQ2 {
+final class ToolbarActionContent implements Function2 {
     final ArchiveScreenState state;
     final ToolbarActions actions;
 
@@ -15,154 +24,154 @@ final class ToolbarActionContent implements nQ2 {
         this.actions = toolbarActions;
     }
 
-    private static final Hc8 semanticsWidth4(CM6 semanticsScope) {
-        Rt3.i(semanticsScope, "$this$semantics");
+    private static final Unit semanticsWidth4(SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         zM6.G0(semanticsScope, 4.0f);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 semanticsWidth3(CM6 semanticsScope) {
-        Rt3.i(semanticsScope, "$this$semantics");
+    private static final Unit semanticsWidth3(SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         zM6.G0(semanticsScope, 3.0f);
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * onBackPressed and onDismiss both call dismiss(). Only the Badged close badge calls
      * getOnMenuClick().
      */
-    private static final Hc8 onBackPressed(ToolbarActions toolbarActions) {
-        Rt3.i(toolbarActions, "$actions");
+    private static final Unit onBackPressed(ToolbarActions toolbarActions) {
+        Intrinsics.checkNotNullParameter(toolbarActions, "$actions");
         toolbarActions.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 onDismiss(ToolbarActions toolbarActions) {
-        Rt3.i(toolbarActions, "$actions");
+    private static final Unit onDismiss(ToolbarActions toolbarActions) {
+        Intrinsics.checkNotNullParameter(toolbarActions, "$actions");
         toolbarActions.dismiss();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Hc8 onMenuClick(ToolbarActions toolbarActions) {
-        Rt3.i(toolbarActions, "$actions");
+    private static final Unit onMenuClick(ToolbarActions toolbarActions) {
+        Intrinsics.checkNotNullParameter(toolbarActions, "$actions");
         toolbarActions.getOnMenuClick().invoke();
-        return Hc8.a;
+        return Unit.INSTANCE;
     }
 
-    public final void RenderContent(ym1 composer, int changed) {
-        if ((changed & 3) == 2 && composer.k()) {
-            composer.M();
+    public final void RenderContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Rt3.d(this.state, ArchiveScreenState.Idle.INSTANCE)) {
-            composer.X(-1866549341);
-            composer.R();
+        if (Intrinsics.areEqual(this.state, ArchiveScreenState.Idle.INSTANCE)) {
+            composer.startReplaceGroup(-1866549341);
+            composer.endReplaceGroup();
             return;
         }
         if (this.state instanceof ArchiveScreenState.Header) {
-            composer.X(-1866755832);
+            composer.startReplaceGroup(-1866755832);
             // Header uses the state's own onBackClick, not ToolbarActions.
             ChatComposables.renderBackButton(null, ((ArchiveScreenState.Header) this.state).getOnBackClick(), composer, 0, 1);
-            composer.R();
+            composer.endReplaceGroup();
             return;
         }
         if (this.state instanceof ArchiveScreenState.Badged) {
-            composer.X(-1867107589);
+            composer.startReplaceGroup(-1867107589);
             int badgeCount = ((ArchiveScreenState.Badged) this.state).getBadgeCount();
             boolean badgeVisible = ((ArchiveScreenState.Badged) this.state).isBadgeVisible();
-            composer.X(78324919);
-            boolean zChanged = composer.W(this.actions);
+            composer.startReplaceGroup(78324919);
+            boolean zChanged = composer.changed(this.actions);
             final ToolbarActions toolbarActions = this.actions;
-            Object objRememberedValue = composer.C();
+            Object objRememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt whenever composer.W returns true for actions, or when
             // nothing is stored yet.
-            if (zChanged || objRememberedValue == ym1.a.a()) {
-                objRememberedValue = (XP2) () -> onMenuClick(toolbarActions);
-                composer.t(objRememberedValue);
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = (Function0) () -> onMenuClick(toolbarActions);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            XP2 onClick = (XP2) objRememberedValue;
-            composer.R();
+            Function0 onClick = (Function0) objRememberedValue;
+            composer.endReplaceGroup();
             ChatComposables.renderCloseBadge(badgeCount, badgeVisible, onClick, composer, 0);
-            composer.R();
+            composer.endReplaceGroup();
             return;
         }
         // Any other state throws, but composer.R is called first so every composer.X stays
         // matched.
         if (!(this.state instanceof ArchiveScreenState.Content)) {
-            composer.X(78205540);
-            composer.R();
+            composer.startReplaceGroup(78205540);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
-        composer.X(-1870549550);
+        composer.startReplaceGroup(-1870549550);
         MenuState menu = ((ArchiveScreenState.Content) this.state).getMenu();
         // Hidden, Disabled and Icon share one button drawn by MenuIconContent, and clicking it
         // calls dismiss().
-        if (Rt3.d(menu, MenuState.Hidden.INSTANCE) || Rt3.d(menu, MenuState.Disabled.INSTANCE) || Rt3.d(menu, MenuState.Icon.INSTANCE)) {
-            composer.X(-1870340145);
-            sw4.a_2 companion = sw4.a_5;
-            composer.X(78215956);
-            Object objRememberedValue = composer.C();
-            ym1.a_2 composerCompanion = ym1.a;
+        if (Intrinsics.areEqual(menu, MenuState.Hidden.INSTANCE) || Intrinsics.areEqual(menu, MenuState.Disabled.INSTANCE) || Intrinsics.areEqual(menu, MenuState.Icon.INSTANCE)) {
+            composer.startReplaceGroup(-1870340145);
+            Modifier.Companion companion = Modifier.Companion;
+            composer.startReplaceGroup(78215956);
+            Object objRememberedValue = composer.rememberedValue();
+            Composer.a_2 composerCompanion = Composer.a;
             // The semantics block captures nothing, so it is stored once with no change check.
             if (objRememberedValue == composerCompanion.a()) {
-                objRememberedValue = (ZP2) given -> semanticsWidth4((CM6) given);
-                composer.t(objRememberedValue);
+                objRememberedValue = (Function1) given -> semanticsWidth4((SemanticsPropertyReceiver) given);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            ZP2 semanticsBlock = (ZP2) objRememberedValue;
-            composer.R();
-            sw4 modifierSemantics = mM6.d(companion, false, semanticsBlock, 1, null);
-            composer.X(78218238);
-            boolean zChanged = composer.W(this.actions);
+            Function1 semanticsBlock = (Function1) objRememberedValue;
+            composer.endReplaceGroup();
+            Modifier modifierSemantics = mM6.d(companion, false, semanticsBlock, 1, null);
+            composer.startReplaceGroup(78218238);
+            boolean zChanged = composer.changed(this.actions);
             final ToolbarActions toolbarActions = this.actions;
-            Object objRememberedValue2 = composer.C();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == composerCompanion.a()) {
-                objRememberedValue2 = (XP2) () -> onBackPressed(toolbarActions);
-                composer.t(objRememberedValue2);
+                objRememberedValue2 = (Function0) () -> onBackPressed(toolbarActions);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            XP2 function0 = (XP2) objRememberedValue2;
-            composer.R();
+            Function0 function0 = (Function0) objRememberedValue2;
+            composer.endReplaceGroup();
             // MenuIconContent casts state to Content, which always holds on this branch.
-            zh3.c(function0, modifierSemantics, false, null, null, null, Yb1.e(-309220734, true, new MenuIconContent(this.state), composer, 54), composer, 1572864, 60);
-            composer.R();
+            zh3.c(function0, modifierSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-309220734, true, new MenuIconContent(this.state), composer, 54), composer, 1572864, 60);
+            composer.endReplaceGroup();
         } else {
             // After the three cases above, only Progress is accepted. LoadingMenuIconContent casts
             // the menu to MenuState.Progress, so it is built only here.
             if (!(menu instanceof MenuState.Progress)) {
-                composer.X(78207808);
-                composer.R();
+                composer.startReplaceGroup(78207808);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.X(-1868846224);
-            sw4.a_2 companion2 = sw4.a_5;
-            composer.X(78263892);
-            Object objRememberedValue3 = composer.C();
-            ym1.a_2 composerCompanion2 = ym1.a;
+            composer.startReplaceGroup(-1868846224);
+            Modifier.Companion companion2 = Modifier.Companion;
+            composer.startReplaceGroup(78263892);
+            Object objRememberedValue3 = composer.rememberedValue();
+            Composer.a_2 composerCompanion2 = Composer.a;
             if (objRememberedValue3 == composerCompanion2.a()) {
-                objRememberedValue3 = (ZP2) given -> semanticsWidth3((CM6) given);
-                composer.t(objRememberedValue3);
+                objRememberedValue3 = (Function1) given -> semanticsWidth3((SemanticsPropertyReceiver) given);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            ZP2 semanticsBlock2 = (ZP2) objRememberedValue3;
-            composer.R();
-            sw4 modifierSemantics2 = mM6.d(companion2, false, semanticsBlock2, 1, null);
-            composer.X(78266174);
-            boolean zChanged2 = composer.W(this.actions);
+            Function1 semanticsBlock2 = (Function1) objRememberedValue3;
+            composer.endReplaceGroup();
+            Modifier modifierSemantics2 = mM6.d(companion2, false, semanticsBlock2, 1, null);
+            composer.startReplaceGroup(78266174);
+            boolean zChanged2 = composer.changed(this.actions);
             final ToolbarActions toolbarActions2 = this.actions;
-            Object objRememberedValue4 = composer.C();
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue4 == composerCompanion2.a()) {
-                objRememberedValue4 = (XP2) () -> onDismiss(toolbarActions2);
-                composer.t(objRememberedValue4);
+                objRememberedValue4 = (Function0) () -> onDismiss(toolbarActions2);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            XP2 function02 = (XP2) objRememberedValue4;
-            composer.R();
-            zh3.c(function02, modifierSemantics2, false, null, null, null, Yb1.e(-969302279, true, new LoadingMenuIconContent(this.state), composer, 54), composer, 1572864, 60);
-            composer.R();
+            Function0 function02 = (Function0) objRememberedValue4;
+            composer.endReplaceGroup();
+            zh3.c(function02, modifierSemantics2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-969302279, true, new LoadingMenuIconContent(this.state), composer, 54), composer, 1572864, 60);
+            composer.endReplaceGroup();
         }
-        composer.R();
+        composer.endReplaceGroup();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        RenderContent((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        RenderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

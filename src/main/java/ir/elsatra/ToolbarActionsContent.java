@@ -1,6 +1,16 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Action slot of the archive bar. Default and Empty get an overflow button that opens the info
@@ -55,11 +65,11 @@ final class ToolbarActionsContent implements TernaryOperation {
             Function0 function0 = (Function0) obj2;
             composer.endReplaceGroup();
 
-            Modifier modifierT = androidx.compose.foundation.layout.d.t(this.modifier, Dp.p(40));
+            Modifier modifierT = androidx.compose.foundation.layout.d.t(this.modifier, DpKt.getDp(40));
             composer.startReplaceGroup(458131414);
             Object function1 = composer.rememberedValue();
             if (function1 == Composer.Companion.getEmpty()) {
-                function1 = (Function1) o -> setTraversalSemantics((SemanticsScope) o);
+                function1 = (Function1) o -> setTraversalSemantics((SemanticsPropertyReceiver) o);
                 composer.updateRememberedValue(function1);
             }
             composer.endReplaceGroup();
@@ -123,7 +133,7 @@ final class ToolbarActionsContent implements TernaryOperation {
         }
     }
 
-    private static Unit setTraversalSemantics(SemanticsScope $this$semantics) {
+    private static Unit setTraversalSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0f);
         return Unit.INSTANCE;

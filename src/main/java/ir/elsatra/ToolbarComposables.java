@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarComposables {
 
     public static final ToolbarComposables INSTANCE = new ToolbarComposables();
@@ -7,7 +10,7 @@ public final class ToolbarComposables {
     /**
      * Created once at class load, so the getter always returns the same instance.
      */
-    public static Function2 toolbarContent = ComposableLambdas.composableLambdaInstance(31260219, false, ToolbarContentLambda.INSTANCE);
+    public static Function2 toolbarContent = ComposableLambdaKt.composableLambdaInstance(31260219, false, ToolbarContentLambda.INSTANCE);
 
     public final Function2 getToolbarContent() {
         return toolbarContent;

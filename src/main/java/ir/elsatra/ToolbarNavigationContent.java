@@ -1,6 +1,15 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation slot of the archive bar. Empty shows a back button, Selection shows a close badge
@@ -41,7 +50,7 @@ final class ToolbarNavigationContent implements Function2 {
             boolean descriptionChanged = composer.changed(strStringResource);
             Object function1 = composer.rememberedValue();
             if (descriptionChanged || function1 == Composer.Companion.getEmpty()) {
-                function1 = (Function1) o -> setBackSemantics(strStringResource, (SemanticsScope) o);
+                function1 = (Function1) o -> setBackSemantics(strStringResource, (SemanticsPropertyReceiver) o);
                 composer.updateRememberedValue(function1);
             }
             composer.endReplaceGroup();
@@ -61,7 +70,7 @@ final class ToolbarNavigationContent implements Function2 {
             composer.endReplaceGroup();
 
             IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-60913278, true, new BackIconContent(this.colors), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-60913278, true, new BackIconContent(this.colors), composer, 54),
                     composer, 1572864, 60);
             composer.endReplaceGroup();
         } else if (archiveScreenState instanceof ArchiveScreenState.Selection) {
@@ -101,7 +110,7 @@ final class ToolbarNavigationContent implements Function2 {
         }
     }
 
-    private static Unit setBackSemantics(String str, SemanticsScope $this$semantics) {
+    private static Unit setBackSemantics(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter(str, "$backContentDescription");
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Index 3 makes the back button come after the title and menu (index 1) for screen

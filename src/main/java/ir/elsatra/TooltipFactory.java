@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds tooltips with the app's predefined styles.
@@ -101,7 +102,7 @@ public final class TooltipFactory {
                 .l2(12.0F);
         // The font is loaded anew on every call.
         Typeface typeface = FontUtils2.h(appContext.d(), FontResources.iran_sans_regular);
-        Intrinsics.f(typeface);
+        Intrinsics.checkNotNull(typeface);
         return builder
                 .o2(typeface)
                 .f2(AppConfig.a.V1())
@@ -137,7 +138,7 @@ public final class TooltipFactory {
                 .H1(true)
                 .l2(12.0F);
         Typeface typeface = FontUtils2.h(appContext.d(), FontResources.iran_sans_regular);
-        Intrinsics.f(typeface);
+        Intrinsics.checkNotNull(typeface);
         return builder
                 .o2(typeface)
                 .f2(Color.parseColor("#363636"))
@@ -171,7 +172,7 @@ public final class TooltipFactory {
                 .H1(true)
                 .l2(12.0F);
         Typeface typeface = FontUtils2.h(appContext.d(), FontResources.iran_sans_regular);
-        Intrinsics.f(typeface);
+        Intrinsics.checkNotNull(typeface);
         return builder
                 .o2(typeface)
                 .f2(AppConfig.a.V1())

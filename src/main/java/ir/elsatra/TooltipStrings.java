@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * One shared instance; the private constructor prevents any others.
  */
@@ -14,12 +17,12 @@ public final class TooltipStrings {
      * lookup runs whether or not tracing is on.
      */
     public final String getDescription(Composer composer, int changed) {
-        if (ComposerTracing.k()) {
-            ComposerTracing.o(1282333990, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.description (BasicTooltip.android.kt:25)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1282333990, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.description (BasicTooltip.android.kt:25)");
         }
         String description = StringResources.d(MaterialStringIds.tooltip_description, composer, 0);
-        if (ComposerTracing.k()) {
-            ComposerTracing.n();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return description;
     }
@@ -28,12 +31,12 @@ public final class TooltipStrings {
      * Same pattern as getDescription, for the tooltip label string.
      */
     public final String getLabel(Composer composer, int changed) {
-        if (ComposerTracing.k()) {
-            ComposerTracing.o(1966841262, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.label (BasicTooltip.android.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1966841262, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.label (BasicTooltip.android.kt:23)");
         }
         String label = StringResources.d(MaterialStringIds.tooltip_label, composer, 0);
-        if (ComposerTracing.k()) {
-            ComposerTracing.n();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return label;
     }

@@ -1,12 +1,17 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of TopBarWithIcon, run inside the left-to-right provider so that layout direction
  * reaches the app bar.
  */
 final class TopBarContent implements Function2 {
     final Function2 title;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Function2 navigationIcon;
     final TernaryOperation actions;
     final BidiResolver insets;
@@ -14,7 +19,7 @@ final class TopBarContent implements Function2 {
 
     TopBarContent(
             Function2 function2,
-            Modifier2 modifier,
+            Modifier modifier,
             Function2 function22,
             TernaryOperation ternaryOperation,
             BidiResolver bidiResolver,

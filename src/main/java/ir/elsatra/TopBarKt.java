@@ -2,6 +2,26 @@ package ir.elsatra;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class TopBarKt {
 
@@ -10,7 +30,7 @@ public abstract class TopBarKt {
      * them unchanged; the forwarder sets bit 0 of changed.
      */
     public static Unit TopBar(Function2 title,
-                              Modifier2 modifier,
+                              Modifier modifier,
                               Function2 navigationIcon,
                               TernaryOperation actions,
                               BidiResolver windowInsets,
@@ -29,7 +49,7 @@ public abstract class TopBarKt {
      * Restart entry for TopBarWithBack, forwarding the same way as TopBar.
      */
     public static Unit TopBarWithTitle(String title,
-                                       Modifier2 modifier,
+                                       Modifier modifier,
                                        Function0 navigationIcon,
                                        TernaryOperation actions,
                                        BidiResolver windowInsets,
@@ -45,9 +65,9 @@ public abstract class TopBarKt {
     }
 
     // ── 1. Preview ────────────────────────────────────────────────────────
-    public static final void TopBarPreview(Modifier2 modifier, Composer composer, int changed, int defaultsMask) {
+    public static final void TopBarPreview(Modifier modifier, Composer composer, int changed, int defaultsMask) {
         int dirty;
-        Modifier2 modifier3 = modifier;
+        Modifier modifier3 = modifier;
 
         // Restart group keys must stay fixed, because the composer matches stored groups by key.
         Composer composer2 = composer.startRestartGroup(-1733865188);
@@ -65,19 +85,19 @@ public abstract class TopBarKt {
             composer2.skipToGroupEnd();
         } else {
             if (i2 != 0) {
-                modifier3 = Modifier2.Companion;
+                modifier3 = Modifier.Companion;
             }
-            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The preview column lays out its children at the top and centred horizontally.
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.getCenterHorizontally(), composer2, 0);
-            int compositeKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composer2, 0));
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer2, companion);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.getCenterHorizontally(), composer2, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Emitting a layout node needs an applier, so composition fails here without one.
             if (composer2.getApplier() == null) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -101,7 +121,7 @@ public abstract class TopBarKt {
             // modifier, navigation icon, insets, colors and placeholder.
             TopBarWithBack("preview", null, null, previewDefaults.previewActions(), null, null, null, composer2, 3078, 118);
             // Separates the two bars by 56 dp. Only this spacer uses the caller's modifier.
-            SpacerKt2.Spacer(SizeKt.height(modifier3, Dp.of(56)), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier3, DpKt.getDp(56)), composer2, 0);
             // Changed 3462 marks title, navigation icon and actions static. Mask 242 defaults the
             // modifier and the last four arguments.
             AppBarKt.TopAppBar(previewDefaults.previewTitle(), null, previewDefaults.previewNavigationIcon(), previewDefaults.previewContent(), 0.0f, null, null, null, composer2, 3462, 242);
@@ -109,25 +129,25 @@ public abstract class TopBarKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier2 finalModifier = modifier3;
+            final Modifier finalModifier = modifier3;
             // Recomposition reruns this function with the resolved modifier and the original
             // flags.
             scopeUpdateScope.updateScope((Function2) (given0, given1) -> forwardTopBarPreview(finalModifier, changed, defaultsMask, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit forwardTopBarPreview(Modifier2 modifier,
+    private static final Unit forwardTopBarPreview(Modifier modifier,
                                                    int changed, int defaultsMask,
                                                    Composer composer, int changedFlags) {
         // Setting bit 0 tells the callee this call is a restart, so it keeps the values it already
         // resolved instead of recomputing defaults.
-        TopBarKt.TopBarPreview(modifier, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+        TopBarKt.TopBarPreview(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 
     // ── 2. TopBar with custom title ────────────────────────────────────────
     public static final void TopBarWithIcon(Function2 title,
-                                            Modifier2 modifier,
+                                            Modifier modifier,
                                             Function2 navigationIcon,
                                             TernaryOperation actions,
                                             BidiResolver insets,
@@ -178,7 +198,7 @@ public abstract class TopBarKt {
         } else if ((changed & 1572864) == 0) {
             _changed |= $composer.changed(placeholder) ? 1048576 : 524288;
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Function2 navigationIcon2 = navigationIcon;
         TernaryOperation actions2 = actions;
         BidiResolver insets2 = insets;
@@ -191,11 +211,11 @@ public abstract class TopBarKt {
         } else {
             $composer.startDefaults();
             // On a restart the arguments are already resolved, so the defaults group is skipped.
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
                 if (i != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i3 != 0) {
                     navigationIcon2 = PreviewDefaults.Companion.defaultNavigationIcon();
@@ -227,12 +247,12 @@ public abstract class TopBarKt {
             // direction.
             CompositionLocalKt.CompositionLocalProvider(
                     CompositionLocals.localLayoutDirection().provides(LayoutDirection2.Ltr),
-                    ComposableLambdas.composableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
                     $composer, ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier2 fModifier = modifier2;
+            final Modifier fModifier = modifier2;
             final Function2 fNavIcon = navigationIcon2;
             final TernaryOperation fActions = actions2;
             final BidiResolver fInsets = insets2;
@@ -246,7 +266,7 @@ public abstract class TopBarKt {
 
     // ── 3. TopBar with back button ─────────────────────────────────────────
     public static final void TopBarWithBack(String title,
-                                            Modifier2 modifier,
+                                            Modifier modifier,
                                             Function0 navigationIcon,
                                             TernaryOperation actions,
                                             BidiResolver insets,
@@ -294,7 +314,7 @@ public abstract class TopBarKt {
             _changed |= $composer.changed(placeholder) ? 1048576 : 524288;
         }
         int _changed2 = _changed;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Function0 navigationIcon2 = navigationIcon;
         TernaryOperation actions2 = actions;
         BidiResolver insets2 = insets;
@@ -304,7 +324,7 @@ public abstract class TopBarKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 // Even on a restart, the insets and colors slots are cleared as in the first pass.
                 // This makes the callee compare those values again.
@@ -314,7 +334,7 @@ public abstract class TopBarKt {
                 _changed2 = (defaultsMask & 32) != 0 ? _changed2 & -458753 : _changed2;
             } else {
                 if (i2 != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i4 != 0) {
                     // The default no-op is remembered, so the same instance is passed on each
@@ -356,28 +376,28 @@ public abstract class TopBarKt {
             final AppBarColors fColors = colors2;
             // The title is wrapped in a composable lambda with a fixed key, so TopBarWithIcon can
             // receive it as a stable slot.
-            ComposableContent titleContent = ComposableLambdas.composableLambda(-72830836, true, new Function2() {
+            ComposableContent titleContent = ComposableLambdaKt.rememberComposableLambda(-72830836, true, new Function2() {
 
                 public final void content(Composer composer2, int changed3) {
                     if ((changed3 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-1288359342);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == Composer.Companion.getEmpty()) {
                             // The semantics block captures nothing, so it is remembered once and
                             // reused.
                             rememberedValue2 = (Function1) (given0) -> {
-                                Intrinsics.checkNotNullParameter((SemanticsScope) given0, "$this$semantics");
-                                SemanticsProperties.setProgress((SemanticsScope) given0, 1.0f);
+                                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) given0, "$this$semantics");
+                                SemanticsProperties.setProgress((SemanticsPropertyReceiver) given0, 1.0f);
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier2 modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
+                        Modifier modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
                         // 0xFEFFFF has every bit set except bit 16. Only the font weight at that
                         // position overrides the theme's title style.
                         TextStyle textStyleCreate = TextStyle.create(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, FontWeightDefaults.Companion.getDefault(), 0L, null, null, null, 0, 0, null, 16711679, null);
@@ -400,7 +420,7 @@ public abstract class TopBarKt {
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered once because the block captures nothing.
-                rememberedValue = (Function1) (given0) -> TopBarKt.enableSemantics((SemanticsScope) given0);
+                rememberedValue = (Function1) (given0) -> TopBarKt.enableSemantics((SemanticsPropertyReceiver) given0);
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
@@ -408,7 +428,7 @@ public abstract class TopBarKt {
             final Function0 fNavigationIcon = navigationIcon2;
             // Passes static flags (0x186) for the new title and icon lambdas. The other slots are
             // copied from this call, and mask 0 is used because every value is already resolved.
-            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifiers.semantics(modifier2, false, semanticsBlock, 1, null), ComposableLambdas.composableLambda(-1858234098, true, new Function2() {
+            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifiers.semantics(modifier2, false, semanticsBlock, 1, null), ComposableLambdaKt.rememberComposableLambda(-1858234098, true, new Function2() {
 
                 public final void content(Composer composer2, int changed3) {
                     if ((changed3 & 3) == 2 && composer2.getSkipping()) {
@@ -417,7 +437,7 @@ public abstract class TopBarKt {
                         // The back button's description comes from a string resource, so it
                         // follows the current locale.
                         final String string = StringResources.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
-                        Modifier2.Companion companion = Modifier2.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-1288338563);
                         boolean changedInstance = composer2.changed(string);
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -426,20 +446,20 @@ public abstract class TopBarKt {
                         if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = (Function1) (given0) -> {
                                 Intrinsics.checkNotNullParameter(string, "$backContentDescription");
-                                Intrinsics.checkNotNullParameter((SemanticsScope) given0, "$this$semantics");
-                                SemanticsProperties.setProgress((SemanticsScope) given0, 3.0f);
-                                SemanticsProperties.setRole((SemanticsScope) given0, SemanticsRole.Companion.getButton());
-                                SemanticsProperties.setContentDescription((SemanticsScope) given0, string);
+                                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) given0, "$this$semantics");
+                                SemanticsProperties.setProgress((SemanticsPropertyReceiver) given0, 3.0f);
+                                SemanticsProperties.setRole((SemanticsPropertyReceiver) given0, SemanticsRole.Companion.getButton());
+                                SemanticsProperties.setContentDescription((SemanticsPropertyReceiver) given0, string);
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier2 modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
+                        Modifier modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
                         // IconButton mask 60 defaults the four arguments after the modifier.
                         // 0x180000 marks the icon content static.
-                        IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, ComposableLambdas.composableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
+                        IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
                     }
                 }
 
@@ -452,7 +472,7 @@ public abstract class TopBarKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier2 fModifier = modifier2;
+            final Modifier fModifier = modifier2;
             final Function0 fNavIcon = navigationIcon2;
             final TernaryOperation fActions = actions2;
             final BidiResolver fInsets = insets2;
@@ -463,12 +483,12 @@ public abstract class TopBarKt {
         }
     }
 
-    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier2 modifier, Function2 function22, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier modifier, Function2 function22, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
         // The forwarder checks the title again, because the lambda path bypasses the public null
         // check.
         Intrinsics.checkNotNullParameter(function2, "$title");
 
-        TopBarKt.TopBarWithIcon(function2, modifier, function22, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+        TopBarKt.TopBarWithIcon(function2, modifier, function22, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 
@@ -482,16 +502,16 @@ public abstract class TopBarKt {
     /**
      * Marks the whole bar as enabled for accessibility services.
      */
-    private static final Unit enableSemantics(SemanticsScope semanticsScope) {
+    private static final Unit enableSemantics(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsProperties.setEnabled(semanticsScope, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit forwardTopBarWithBack(String str, Modifier2 modifier, Function0 function0, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithBack(String str, Modifier modifier, Function0 function0, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(str, "$title");
 
-        TopBarKt.TopBarWithBack(str, modifier, function0, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultsMask);
+        TopBarKt.TopBarWithBack(str, modifier, function0, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 }

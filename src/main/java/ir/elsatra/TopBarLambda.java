@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 final class TopBarLambda implements Function2 {
     final String $title;
     final Function0 $onBackPressed;
@@ -12,8 +17,8 @@ final class TopBarLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skips only when the low two bits of i read exactly 2 and the composer check holds.
         // Otherwise it draws the top bar with title and back action.
-        if ((i & 3) == 2 && composer.k()) {
-            composer.M();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TopBarWrappers.i(this.$title, null, this.$onBackPressed, null, null, null, null, composer, 0, 122);
         }

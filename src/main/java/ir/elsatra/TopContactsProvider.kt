@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class TopContactsProvider(private val contactsModule: ContactsModule) {
 
-    private val scope = CoroutineScope(y62.a() + pw7.b(null, 1, null))
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     private val flow: Flow<List<ContactEntity>> by lazy {
         // stateIn shares one engine listener among all collectors of topContacts; emptyList is the
@@ -35,7 +37,7 @@ class TopContactsProvider(private val contactsModule: ContactsModule) {
         // Unregisters when collection stops; without it the engine keeps a listener that sends
         // into a closed channel.
         awaitClose { engine.removeListener(listener) }
-    }.flowOn(y62.b())
+    }.flowOn(Dispatchers.IO)
 
     fun topContacts(): Flow<ContactPage<List<ContactItem>>> =
         combine(
@@ -75,5 +77,5 @@ class TopContactsProvider(private val contactsModule: ContactsModule) {
                 finalList,
                 active.size
             )
-        }.flowOn(y62.a())
+        }.flowOn(Dispatchers.Default)
 }

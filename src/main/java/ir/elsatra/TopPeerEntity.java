@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value with id, peerId and score; all three count in equals and hashCode.
  */
@@ -16,7 +18,7 @@ public final class TopPeerEntity {
         private Companion() {
         }
 
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -64,7 +66,7 @@ public final class TopPeerEntity {
     /**
      * Only bit 1 of mask matters: it sets id to 0. peerId and score are always taken as passed.
      */
-    public TopPeerEntity(int id, long peerId, long score, int mask, IP1 marker) {
+    public TopPeerEntity(int id, long peerId, long score, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, peerId, score);
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one top peer per index of the lazy row, forwarding both click callbacks unchanged.
@@ -17,7 +18,7 @@ final class TopPeersItemRenderer implements QuaternaryOperation {
     }
 
     public final void invoke(ItemScope $this$items, int index, UiComposer $composer, int $changed) {
-        ParameterChecks.checkNotNull($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // The index is compared only when the caller hasn't already reported its state in bits 16
         // and 32.

@@ -3,6 +3,11 @@ package ir.elsatra;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable helpers that render top peers as one lazily built row, placed as a single item of an
@@ -15,15 +20,15 @@ public abstract class TopPeersSection {
      * lower bit means unchanged and the higher one means changed. For topPeers, 16 means unchanged
      * and 32 means changed.
      */
-    public static final void topPeersRow(UiModifier modifier, List topPeers, BinaryOperation onPeerClick, BinaryOperation onPeerLongClick, UiComposer composer, int $changed, int $default) {
+    public static final void topPeersRow(Modifier modifier, List topPeers, BinaryOperation onPeerClick, BinaryOperation onPeerLongClick, UiComposer composer, int $changed, int $default) {
         List topPeersList = topPeers;
         int $dirty = $changed;
-        ParameterChecks.checkNotNull(topPeers, "topPeers");
-        ParameterChecks.checkNotNull(onPeerClick, "onPeerClick");
-        ParameterChecks.checkNotNull(onPeerLongClick, "onPeerLongClick");
+        Intrinsics.checkNotNullParameter(topPeers, "topPeers");
+        Intrinsics.checkNotNullParameter(onPeerClick, "onPeerClick");
+        Intrinsics.checkNotNullParameter(onPeerLongClick, "onPeerLongClick");
         UiComposer $composer = composer.startRestartGroup(-1209374827);
         int modifierDefault = $default & 1;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier counts as settled, so it can never trigger recomposition.
             $dirty = $changed | 6;
@@ -56,7 +61,7 @@ public abstract class TopPeersSection {
             if (modifierDefault != 0) {
                 // The default is applied only after the skip check, so a skipped pass leaves
                 // currentModifier as passed.
-                currentModifier = UiModifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             $composer.startReplaceGroup(339628116);
             boolean topPeersChanged = $composer.changed(topPeers);
@@ -90,7 +95,7 @@ public abstract class TopPeersSection {
             }
             ScrollShadowPolicy scrollShadowPolicy = (ScrollShadowPolicy) rememberedPolicy;
             $composer.endReplaceGroup();
-            UiModifier rowModifier = TimedPolicies.withPolicy$default(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.h(currentModifier, 0.0F, 1, null), DpValue.of(92)), scrollShadowPolicy, null, 2, null);
+            Modifier rowModifier = TimedPolicies.withPolicy$default(androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(currentModifier, 1.0f), DpValue.of(92)), scrollShadowPolicy, null, 2, null);
             RowStyle rowStyle = RowStyles.create$default(AppTheme.INSTANCE.getColors($composer, AppTheme.themeIndex).getSurface().getColor(), 0.0F, 2, null);
             $composer.startReplaceGroup(339648992);
             // 896 and 7168 isolate the click and long-click groups, and 256 and 2048 are their
@@ -112,7 +117,7 @@ public abstract class TopPeersSection {
         // A null result means no restart is needed, so no restart lambda is registered.
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            UiModifier modifier3 = currentModifier;
+            Modifier modifier3 = currentModifier;
             endRestartGroup.updateScope((restartComposer, force) -> restartTopPeersRow(modifier3, topPeers, onPeerClick, onPeerLongClick, $changed, $default, (UiComposer) restartComposer, (Integer) force));
         }
     }
@@ -121,13 +126,13 @@ public abstract class TopPeersSection {
      * Builds one lazy item per peer. An empty list produces no items.
      */
     private static final VoidResult topPeersRowContent(List $topPeersList, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick, LazyListScopeWrapper $this$LazyRow) {
-        ParameterChecks.checkNotNull($topPeersList, "$topPeersList");
-        ParameterChecks.checkNotNull($onPeerClick, "$onPeerClick");
-        ParameterChecks.checkNotNull($onPeerLongClick, "$onPeerLongClick");
-        ParameterChecks.checkNotNull($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($topPeersList, "$topPeersList");
+        Intrinsics.checkNotNullParameter($onPeerClick, "$onPeerClick");
+        Intrinsics.checkNotNullParameter($onPeerLongClick, "$onPeerLongClick");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         $this$LazyRow.items($topPeersList.size(), index -> topPeerItemKey($topPeersList, (Integer) index),
                 index -> topPeerContentType((Integer) index),
-                ComposableLambdas.composableLambdaInstance(-682691007, true, new TopPeersItemRenderer($topPeersList, $onPeerClick, $onPeerLongClick)));
+                ComposableLambdaKt.composableLambdaInstance(-682691007, true, new TopPeersItemRenderer($topPeersList, $onPeerClick, $onPeerLongClick)));
         return VoidResult.INSTANCE;
     }
 
@@ -135,7 +140,7 @@ public abstract class TopPeersSection {
      * The key is built from the peer's unique id and its position in the list.
      */
     private static final Object topPeerItemKey(List $topPeersList, int index) {
-        ParameterChecks.checkNotNull($topPeersList, "$topPeersList");
+        Intrinsics.checkNotNullParameter($topPeersList, "$topPeersList");
         return TopPeerKey.create(TopPeerKind.TOP_PEER, ((TopPeer) $topPeersList.get(index)).getPeer().getUniqueId(), index);
     }
 
@@ -147,11 +152,11 @@ public abstract class TopPeersSection {
      * OR-ing 1 into $changed sets the force bit, so the restarted call always runs its body
      * instead of skipping.
      */
-    private static final VoidResult restartTopPeersRow(UiModifier modifier, List $topPeers, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick, int $changed, int $default, UiComposer $composer, int $force) {
-        ParameterChecks.checkNotNull($topPeers, "$topPeers");
-        ParameterChecks.checkNotNull($onPeerClick, "$onPeerClick");
-        ParameterChecks.checkNotNull($onPeerLongClick, "$onPeerLongClick");
-        topPeersRow(modifier, $topPeers, $onPeerClick, $onPeerLongClick, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+    private static final VoidResult restartTopPeersRow(Modifier modifier, List $topPeers, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick, int $changed, int $default, UiComposer $composer, int $force) {
+        Intrinsics.checkNotNullParameter($topPeers, "$topPeers");
+        Intrinsics.checkNotNullParameter($onPeerClick, "$onPeerClick");
+        Intrinsics.checkNotNullParameter($onPeerLongClick, "$onPeerLongClick");
+        topPeersRow(modifier, $topPeers, $onPeerClick, $onPeerLongClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return VoidResult.INSTANCE;
     }
 
@@ -160,20 +165,20 @@ public abstract class TopPeersSection {
      * the item key at its default.
      */
     public static final void addTopPeersSection(final LazyListScopeWrapper $this$addTopPeersSection, final PeerListSection section, final List topPeers, final UnaryOperation onOpenChat, final SearchCategory searchCategory, final UnaryOperation onAnalyticsEvent, final BinaryOperation onLongClick) {
-        ParameterChecks.checkNotNull($this$addTopPeersSection, "<this>");
-        ParameterChecks.checkNotNull(section, "section");
-        ParameterChecks.checkNotNull(topPeers, "topPeers");
-        ParameterChecks.checkNotNull(onOpenChat, "onOpenChat");
-        ParameterChecks.checkNotNull(searchCategory, "searchCategory");
-        ParameterChecks.checkNotNull(onAnalyticsEvent, "onAnalyticsEvent");
-        ParameterChecks.checkNotNull(onLongClick, "onLongClick");
-        LazyListScopeWrapper.item$default($this$addTopPeersSection, null, SearchResultType.TOP_PEER, ComposableLambdas.composableLambdaInstance(1589323088, true, new TernaryOperation() {
+        Intrinsics.checkNotNullParameter($this$addTopPeersSection, "<this>");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(topPeers, "topPeers");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(searchCategory, "searchCategory");
+        Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        LazyListScopeWrapper.item$default($this$addTopPeersSection, null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new TernaryOperation() {
             private static VoidResult onTopPeerClick(UnaryOperation $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, UnaryOperation $onOpenChat, TopPeer topPeer, int index) {
-                ParameterChecks.checkNotNull($onAnalyticsEvent, "$onAnalyticsEvent");
-                ParameterChecks.checkNotNull($searchCategory, "$searchCategory");
-                ParameterChecks.checkNotNull($section, "$section");
-                ParameterChecks.checkNotNull($onOpenChat, "$onOpenChat");
-                ParameterChecks.checkNotNull(topPeer, "topPeer");
+                Intrinsics.checkNotNullParameter($onAnalyticsEvent, "$onAnalyticsEvent");
+                Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
+                Intrinsics.checkNotNullParameter($section, "$section");
+                Intrinsics.checkNotNullParameter($onOpenChat, "$onOpenChat");
+                Intrinsics.checkNotNullParameter(topPeer, "topPeer");
                 // The peer type is fixed to PRIVATE for both the analytics event and the chat that
                 // opens.
                 int peerId = topPeer.getPeer().getPeerId();
@@ -188,15 +193,15 @@ public abstract class TopPeersSection {
             }
 
             private static VoidResult onTopPeerLongClick(BinaryOperation $onLongClick, SearchCategory $searchCategory, TopPeer topPeer, int index) {
-                ParameterChecks.checkNotNull($onLongClick, "$onLongClick");
-                ParameterChecks.checkNotNull($searchCategory, "$searchCategory");
-                ParameterChecks.checkNotNull(topPeer, "topPeer");
+                Intrinsics.checkNotNullParameter($onLongClick, "$onLongClick");
+                Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
+                Intrinsics.checkNotNullParameter(topPeer, "topPeer");
                 $onLongClick.invoke(topPeer, searchCategory);
                 return VoidResult.INSTANCE;
             }
 
             public final void invoke(ItemScope $this$item, UiComposer $composer, int $changed) {
-                ParameterChecks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body is skipped only when the force bit 0 is clear, bit 16 is set and the
                 // composer allows skipping.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {

@@ -3,6 +3,12 @@ package ir.elsatra;
 import ir.elsatra.database.entity.topic.TopicEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic table access. Each write runs through CJ1.f on db. It returns the coroutine suspend marker

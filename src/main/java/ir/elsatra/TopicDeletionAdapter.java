@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.database.entity.topic.TopicEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes by date and rid only. TopicDaoImpl.deleteTopic also matches peer_id and

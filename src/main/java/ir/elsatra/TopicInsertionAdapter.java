@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.database.entity.topic.TopicEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a TopicEntity to an insert that replaces a conflicting row instead of failing.

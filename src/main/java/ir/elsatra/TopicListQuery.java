@@ -4,6 +4,8 @@ import ir.elsatra.database.entity.topic.TopicEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicListQuery extends jR3 {
     final TopicDaoImpl topicDao;

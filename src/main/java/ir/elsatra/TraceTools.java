@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin singleton wrapper over android.os.Trace. Both calls need API level 29 or higher.
@@ -17,7 +18,7 @@ public final class TraceTools {
     }
 
     public final void recordCounter(String counterName, int i) {
-        Intrinsics.i(counterName, "counterName");
+        Intrinsics.checkNotNullParameter(counterName, "counterName");
         // The int widens to the long counter value.
         Trace.setCounter(counterName, i);
     }

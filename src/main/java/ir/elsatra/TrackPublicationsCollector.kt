@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * رصد انتشارهای صوتی.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * رصد تغییر انتشارهای ویدیویی.
  */

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirror of the leading constraints: between the parent's top and the barrier, pinned to the
  * parent's end.

@@ -2,6 +2,9 @@ package ir.elsatra;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes run 0 to 14 in declaration order. fromCode depends on each code being distinct.
@@ -28,7 +31,7 @@ public enum TransferType {
     /**
      * fromCode scans these entries in declaration order.
      */
-    private static final EnumEntries lookup = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
     /**
      * UNKNOWN, BILL, CHARGE and MENU make isRegular false. Every other type counts as regular.
      */

@@ -1,15 +1,18 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransferType2 {
     GIFT_PACKET,
     MONEY_REQUEST,
     CROWDFUNDING;
 
-    private static final Tm2 lookup;
+    private static final EnumEntries lookup;
 
     static {
         // Built once at class load from values(), in declaration order.
         TransferType2[] transferType2Entries = values();
-        lookup = Um2.a(transferType2Entries);
+        lookup = EnumEntriesKt.enumEntries(transferType2Entries);
     }
 }

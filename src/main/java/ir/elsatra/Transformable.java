@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Getters and setters for translation, rotation, scale, alpha, pivot, repeat and timing state. Not
  * every setter has a getter: scaleY and rotationX can only be set.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds one named transition's state. Flags and values sit in state holders, while the four
  * positions are plain long fields.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TraversalResult {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
@@ -8,5 +11,5 @@ public enum TraversalResult {
     /**
      * ENTRIES holds the constants in declaration order.
      */
-    private static final EnumEntries<TraversalResult> ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries<TraversalResult> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

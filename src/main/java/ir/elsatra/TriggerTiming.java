@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int. Only 0 (IMMEDIATE) and 1 (WHILE_FOCUSED) are named, but box_impl accepts any int.
  */

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds at most 16 results. Every access to cache goes through lock.
  */

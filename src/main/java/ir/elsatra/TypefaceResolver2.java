@@ -2,6 +2,9 @@ package ir.elsatra;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypefaceResolver2 {
     /**

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the thirteen text styles of a type scale. Instances are compared by value over every
  * style.

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TypographyKt {
     /**
@@ -95,12 +98,12 @@ public abstract class TypographyKt {
      * follows whatever typography is in scope.
      */
     public static final TextStyle getStyle(TypographyStyle style, Composer composer, int changed) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1049072145, changed, -1, "androidx.compose.material3.<get-value> (Typography.kt:524)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1049072145, changed, -1, "androidx.compose.material3.<get-value> (Typography.kt:524)");
         }
         TextStyle textStyle = selectStyle(MaterialTheme.INSTANCE.e(composer, 6), style);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return textStyle;
     }

@@ -1,6 +1,12 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the no-internet alert with a single understand button that dismisses the given Dialog.
@@ -12,13 +18,13 @@ final class UnderstandDialog implements Function3 {
     }
 
     private static final Unit dismissDialog(Dialog dialog) {
-        Intrinsics.i(dialog, "$it");
+        Intrinsics.checkNotNullParameter(dialog, "$it");
         dialog.dismiss();
         return Unit.a;
     }
 
     public final void content(final Dialog dialog, Composer composer, int i) {
-        Intrinsics.i(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         ComposableDialogs composableDialogs = ComposableDialogs.INSTANCE;
         Function2 noInternetTitle = composableDialogs.getNoInternetDialog();
         AlertDialogParts.PartGroup.AlertDialogPartB alertDialogPartB = AlertDialogParts.PartGroup.AlertDialogPartB.INSTANCE;
@@ -28,9 +34,9 @@ final class UnderstandDialog implements Function3 {
         // The dismiss lambda is stored in the composer. It is rebuilt only when composer.E(dialog)
         // is true or the stored value equals Composer.a.a(), so it always targets the current
         // dialog.
-        composer.X(-1986996852);
-        boolean changed = composer.E(dialog);
-        Object remembered = composer.C();
+        composer.startReplaceGroup(-1986996852);
+        boolean changed = composer.changedInstance(dialog);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.a.a()) {
             remembered = new Function0() {
                 @Override
@@ -38,10 +44,10 @@ final class UnderstandDialog implements Function3 {
                     return UnderstandDialog.dismissDialog(dialog);
                 }
             };
-            composer.t(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composer.R();
+        composer.endReplaceGroup();
         AlertDialogImplKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources.stringResource(StringResourceIds14.understand, composer, 0), composer, (AlertDialogParts.PartGroup.AlertDialogPartB.STABILITY << 3) | 390 | (AlertDialogParts.ShapeGroup.AlertDialogShapeC.STABILITY << 9) | (ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.index << 15), 16);
     }
 

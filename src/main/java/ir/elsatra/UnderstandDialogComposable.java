@@ -1,6 +1,11 @@
 package ir.elsatra;
 
 import android.app.Dialog;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class UnderstandDialogComposable implements TernaryOperation {
     public static final UnderstandDialogComposable INSTANCE = new UnderstandDialogComposable();

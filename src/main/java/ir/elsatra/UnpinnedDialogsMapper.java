@@ -5,6 +5,7 @@ import ai.bale.proto.PeersStruct$ExPeer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnpinnedDialogsMapper implements Mapper {
     private final ApiExPeerMapper mapper;

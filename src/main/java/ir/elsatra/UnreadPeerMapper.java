@@ -9,6 +9,7 @@ import ir.elsatra.database.dailogLists.DialogPeerUnreadStateEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns server unread-peer records into database unread-state entities, one entity per input
@@ -18,17 +19,17 @@ public final class UnreadPeerMapper {
     private final Mapper peerConverter;
 
     public UnreadPeerMapper(Mapper structExPeerTypeToExPeer) {
-        Rt3.i(structExPeerTypeToExPeer, "structExPeerTypeToExPeer");
+        Intrinsics.checkNotNullParameter(structExPeerTypeToExPeer, "structExPeerTypeToExPeer");
         this.peerConverter = structExPeerTypeToExPeer;
     }
 
     public final List<DialogPeerUnreadStateEntity> toUnreadStates(Collection<MessagingStruct$UnreadPeer> peers) {
-        Rt3.i(peers, "peers");
+        Intrinsics.checkNotNullParameter(peers, "peers");
         // The result keeps the iteration order of the input collection.
         ArrayList arrayList = new ArrayList(a71.x(peers, 10));
         for (MessagingStruct$UnreadPeer iPeer : peers) {
             PeersStruct$ExPeer protoPeer = iPeer.getPeer();
-            Rt3.h(protoPeer, "getPeer(...)");
+            Intrinsics.checkNotNullExpressionValue(protoPeer, "getPeer(...)");
             ExPeer exPeer = (ExPeer) this.peerConverter.map(protoPeer);
             // Each entity is keyed by the peer's unique id and keeps the record's muted flag.
             arrayList.add(new DialogPeerUnreadStateEntity(new Peer(exPeer).getUniqueId(), iPeer.getIsMuted()));

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.features.payment.data.model.BankCreditCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a card update. The constructor rejects a null card or a null cvv2.

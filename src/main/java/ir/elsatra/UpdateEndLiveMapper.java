@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.LahzeOuterClass$UpdateEndLive;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateEndLiveMapper implements Mapper {
 

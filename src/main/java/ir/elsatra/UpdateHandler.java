@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateHandler extends BaseHandler implements UpdateListener {
 
     private final ModuleContext context;
@@ -7,14 +9,14 @@ public final class UpdateHandler extends BaseHandler implements UpdateListener {
     public UpdateHandler(ModuleContext context) {
 
         super(context);
-        Rt3.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public boolean onUpdate(AppUpdate update, long now) {
 
-        Rt3.i(update, "update");
+        Intrinsics.checkNotNullParameter(update, "update");
         // Only MessageUpdate3 is forwarded and reported as handled. Every other update returns
         // false.
         if (update instanceof MessageUpdate3) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an UpdateMessages proto to a MessagesUpdate that holds the mapped peer and its messages.
@@ -19,17 +20,17 @@ public final class UpdateMessagesMapper implements Mapper {
     }
 
     public MessagesUpdate mapMessagesUpdate(MessagingOuterClass$UpdateMessages input) {
-        Rt3.i(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Without a peer the whole update is dropped, messages included; callers must handle the
         // null.
         if (!input.hasPeer()) {
             return null;
         }
         PeersStruct$ExPeer peer = input.getPeer();
-        Rt3.h(peer, "getPeer(...)");
+        Intrinsics.checkNotNullExpressionValue(peer, "getPeer(...)");
         Peer mappedPeer = ApiMapper.mapPeer(peer);
         List<MessagingStruct$MessageContainer> messageContainersList = input.getMessageContainersList();
-        Rt3.h(messageContainersList, "getMessageContainersList(...)");
+        Intrinsics.checkNotNullExpressionValue(messageContainersList, "getMessageContainersList(...)");
         Iterable<MessagingStruct$MessageContainer> iterable = (Iterable) messageContainersList;
         // One mapped message per container, in source order; no containers give an empty list.
         Collection arrayList = new ArrayList(a71.x(iterable, 10));

@@ -6,6 +6,7 @@ import ir.elsatra.core.modules.file.FileSizeExceededException;
 import ir.elsatra.core.modules.file.exception.UnprocessableRequestException;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UploadErrorMessages {
     /**

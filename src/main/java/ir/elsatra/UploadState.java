@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Upload states: Idle, Uploading, Uploaded and Failed.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.Deferred;
+
 public class UseCaseBase extends ActorClient {
     public UseCaseBase(Destination destination) {
         super(destination);

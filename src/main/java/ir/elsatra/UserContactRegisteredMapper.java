@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.UsersOuterClass$UpdateContactRegistered;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserContactRegisteredMapper implements Mapper {
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.UsersOuterClass$UpdateUserDefaultBankAccountChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDefaultBankAccountMapper implements Mapper {
     public DefaultBankAccountUpdate mapDefaultBankAccount(UsersOuterClass$UpdateUserDefaultBankAccountChanged updateUserDefaultBankAccountChanged) {

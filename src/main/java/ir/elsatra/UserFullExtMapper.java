@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.UsersOuterClass$UpdateUserFullExtChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserFullExtMapper implements Mapper {
     @Override

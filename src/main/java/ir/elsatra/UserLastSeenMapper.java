@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.PresenceOuterClass$UpdateUserLastSeen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLastSeenMapper implements Mapper {
     @Override
@@ -10,7 +11,7 @@ public final class UserLastSeenMapper implements Mapper {
     }
 
     public UserLastSeenUpdate toModel(PresenceOuterClass$UpdateUserLastSeen proto) {
-        Rt3.i(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         int uid = proto.getUid();
         long date = proto.getDate();
         int deviceTypeValue = proto.getDeviceTypeValue();

@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserReaction {
     private final CallReactionType callReactionType;
     private final Peer peer;
 
     public UserReaction(CallReactionType callReactionType, Peer peer) {
-        Intrinsics.i(callReactionType, "callReactionType");
+        Intrinsics.checkNotNullParameter(callReactionType, "callReactionType");
         this.callReactionType = callReactionType;
         this.peer = peer;
     }
@@ -29,7 +31,7 @@ public final class UserReaction {
         if (this.callReactionType != userReaction.callReactionType) {
             return false;
         }
-        if (!Intrinsics.d(this.peer, userReaction.peer)) {
+        if (!Intrinsics.areEqual(this.peer, userReaction.peer)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRegisteredContent extends ServiceTextContent {
     public UserRegisteredContent(ContentContainer contentContainer, int mask, DefaultConstructorMarker marker) {
@@ -9,13 +11,13 @@ public final class UserRegisteredContent extends ServiceTextContent {
     }
 
     public UserRegisteredContent(ContentContainer contentContainer) {
-        Intrinsics.i(contentContainer, "contentContainer");
+        Intrinsics.checkNotNullParameter(contentContainer, "contentContainer");
         super(contentContainer, null);
     }
 
     @Override // ir.elsatra.ServiceTextContent
     public String buildRegisteredText(Context context, int userId, String name, boolean flag) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String text = StringFormatter.format(context, StringResourceIds14.service_holder_user_registered, UserTitleResolver.resolve(UserTitleResolver.INSTANCE, context, userId, name, false, 8, null), context.getString(StringResourceIds14.all_app_name));
         // The last argument is true only when userId is the current user's ID.
         return StringFormatter.decorate(text, context, userId == AppContainer.getMyUserId());
@@ -23,11 +25,11 @@ public final class UserRegisteredContent extends ServiceTextContent {
 
     @Override // ir.elsatra.ServiceTextContent
     public String buildCompactText(Context context, int userId, String name, boolean flag) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The compact text ignores userId and name, so it reads the same for every user. Only the
         // app name is filled in.
         String string = context.getString(StringResourceIds14.service_holder_user_registered_compact, context.getString(StringResourceIds14.all_app_name));
-        Intrinsics.h(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTitleResolver {
     public static final UserTitleResolver INSTANCE = new UserTitleResolver();

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ai.bale.proto.UsersOuterClass$UpdateUserUnblocked;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserUnblockedMapper implements Mapper {
     public UserUnblocked toUserUnblocked(UsersOuterClass$UpdateUserUnblocked proto) {

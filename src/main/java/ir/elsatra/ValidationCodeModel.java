@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for code validation. Changes go through copy, which builds a new instance.
  */

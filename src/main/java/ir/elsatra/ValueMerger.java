@@ -1,6 +1,9 @@
 package ir.elsatra;
 
-public final class ValueMerger extends rH3 implements nQ2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMerger extends Lambda implements Function2 {
     public static final ValueMerger INSTANCE = new ValueMerger();
 
     public ValueMerger() {

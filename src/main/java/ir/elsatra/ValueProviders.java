@@ -1,14 +1,17 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Groups accessors for three ZP2 values and one nQ2 handler.
  */
 public interface ValueProviders {
-    ZP2 getPrimary();
+    Function1 getPrimary();
 
-    nQ2 getHandler();
+    Function2 getHandler();
 
-    ZP2 getSecondary();
+    Function1 getSecondary();
 
-    ZP2 getTertiary();
+    Function1 getTertiary();
 }

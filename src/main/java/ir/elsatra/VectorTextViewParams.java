@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon and sizing options for a text view with compound drawables. Null in any Integer or Drawable

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lets the child grow to its full text height, clips it to the incoming height, and scrolls the
  * content so the cursor stays in view.
@@ -54,16 +56,16 @@ final class VerticalScrollModifier implements MeasureModifier {
             return false;
         }
         VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) other;
-        if (!RuntimeChecks.areEqual(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != verticalScrollModifier.cursorOffset) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.transformedText, verticalScrollModifier.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, verticalScrollModifier.transformedText)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import android.content.Context
-import com.google.android.exoplayer2.E0
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.z0
@@ -29,6 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import com.google.android.exoplayer2.ExoPlayer
 
 class VideoCacheController(
     private val cache: Cache,
@@ -53,7 +53,7 @@ class VideoCacheController(
     )
 
 
-    private fun E0.toPlayerState(): PlayerState {
+    private fun ExoPlayer.toPlayerState(): PlayerState {
         return PlayerState(
             isMuted = f0() <= 0f,
             isPlaying = j(),
@@ -83,7 +83,7 @@ class VideoCacheController(
 
     @OptIn(ExperimentalCoroutinesApi::class, ObsoleteCoroutinesApi::class)
     fun observeVideoState(
-        player: E0,
+        player: ExoPlayer,
         fileReference: FileReference,
     ): Flow<PlaybackUiState> = channelFlow<PlaybackUiState> {
         // This is the size in kilobytes, so 2,097,152 bytes gives 2048.0.

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCallContent extends BaseMessageContent {
     public static final Companion companion = new Companion(null);

@@ -3,9 +3,10 @@ package ir.elsatra
 import ir.elsatra.tgwidgets.editor.messenger.MediaController
 import ir.elsatra.tgwidgets.editor.messenger.VideoInfo
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 class VideoCompressionListener(
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val file: File,
     private val info: VideoInfo,
     private val rid: Long?

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewBindingDelegates {
     public static final ReadOnlyProperty viewBinding(ComponentActivity activity, Function1 onViewDestroyed, Function1 viewBinder) {

@@ -1,18 +1,20 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewColorsKt {
     /**
      * Both helpers convert the long color before passing it on, and return the same builder for
      * chaining.
      */
     public static final Tooltip.Builder applyBackgroundColor(Tooltip.Builder builder, long color) {
-        Intrinsics.i(builder, "$this$setBackgroundColor");
+        Intrinsics.checkNotNullParameter(builder, "$this$setBackgroundColor");
         builder.h1(ColorConverter.k(color));
         return builder;
     }
 
     public static final Tooltip.Builder applyTextColor(Tooltip.Builder builder, long color) {
-        Intrinsics.i(builder, "$this$setTextColor");
+        Intrinsics.checkNotNullParameter(builder, "$this$setTextColor");
         builder.f2(ColorConverter.k(color));
         return builder;
     }

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import android.os.Build;
 import android.view.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Sums the scroll deltas of all changes of a pointer event and scales them by the negated
@@ -20,7 +22,7 @@ public final class ViewConfigFlingBehavior implements sA6 {
      */
     @Override
     public long b(
-            PU1 density,
+            Density density,
             Qx5 children,
             long velocity
     ) {
@@ -50,17 +52,17 @@ public final class ViewConfigFlingBehavior implements sA6 {
      * Both getters share the same 64 dp fallback on API 26 and below, so there both axes scale
      * equally.
      */
-    public final float getScaledVerticalScrollFactor(PU1 density) {
+    public final float getScaledVerticalScrollFactor(Density density) {
         if (Build.VERSION.SDK_INT > 26) {
             return Qx8.a.a(viewConfiguration);
         }
-        return density.I1(Ta2.p(64));
+        return density.I1(DpKt.getDp(64));
     }
 
-    public final float getScaledHorizontalScrollFactor(PU1 density) {
+    public final float getScaledHorizontalScrollFactor(Density density) {
         if (Build.VERSION.SDK_INT > 26) {
             return Qx8.a.b(viewConfiguration);
         }
-        return density.I1(Ta2.p(64));
+        return density.I1(DpKt.getDp(64));
     }
 }

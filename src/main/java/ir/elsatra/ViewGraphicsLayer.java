@@ -13,6 +13,10 @@ import android.view.View;
 
 import androidx.compose.ui.graphics.layer.ViewLayer;
 import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Graphics layer backed by a {@link ViewLayer} placed inside a {@link DrawChildContainer}.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and sixteen child views of view_holder_p_f_m. All are resolved once in bind and
@@ -83,54 +84,54 @@ public final class ViewHolderPfmBinding implements Cx8 {
         // id is reassigned before each lookup, so after a failure it holds the id that was
         // missing.
         int id = ViewIds7.description_container;
-        LinearLayout descriptionContainer = (LinearLayout) Fx8.a(view, id);
+        LinearLayout descriptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (descriptionContainer != null) {
             id = ViewIds7.imageView_more;
-            ImageView moreImage = (ImageView) Fx8.a(view, id);
+            ImageView moreImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (moreImage != null) {
                 id = ViewIds7.mainCard_container;
-                MaterialCardView mainCard = (MaterialCardView) Fx8.a(view, id);
+                MaterialCardView mainCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                 if (mainCard != null) {
                     id = ViewIds7.pfm_about_text;
-                    TextView aboutText = (TextView) Fx8.a(view, id);
+                    TextView aboutText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (aboutText != null) {
                         id = ViewIds7.pfm_amount_text;
-                        TextView amountText = (TextView) Fx8.a(view, id);
+                        TextView amountText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (amountText != null) {
                             id = ViewIds7.pfm_status_text;
-                            TextView statusText = (TextView) Fx8.a(view, id);
+                            TextView statusText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (statusText != null) {
                                 id = ViewIds7.pfm_sub_tag_tv;
-                                TextView subTagText = (TextView) Fx8.a(view, id);
+                                TextView subTagText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (subTagText != null) {
                                     id = ViewIds7.pfm_tag_iv;
-                                    ImageView tagImage = (ImageView) Fx8.a(view, id);
+                                    ImageView tagImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (tagImage != null) {
                                         id = ViewIds7.pfm_tag_tv;
-                                        TextView tagText = (TextView) Fx8.a(view, id);
+                                        TextView tagText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tagText != null) {
                                             id = ViewIds7.pfm_time_text;
-                                            TextView timeText = (TextView) Fx8.a(view, id);
+                                            TextView timeText = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (timeText != null) {
                                                 id = ViewIds7.second_divider;
                                                 // The divider is kept as a plain View, so this
                                                 // lookup has no cast.
-                                                View secondDivider = Fx8.a(view, id);
+                                                View secondDivider = ViewBindings.findChildViewById(view, id);
                                                 if (secondDivider != null) {
                                                     id = ViewIds7.sub_tag_linearContainer;
-                                                    LinearLayout subTagContainer = (LinearLayout) Fx8.a(view, id);
+                                                    LinearLayout subTagContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (subTagContainer != null) {
                                                         id = ViewIds7.tag_edit_iv;
-                                                        ImageView tagEditImage = (ImageView) Fx8.a(view, id);
+                                                        ImageView tagEditImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (tagEditImage != null) {
                                                             id = ViewIds7.tag_linearContainer;
-                                                            LinearLayout tagContainer = (LinearLayout) Fx8.a(view, id);
+                                                            LinearLayout tagContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (tagContainer != null) {
                                                                 id = ViewIds7.textView7;
-                                                                TextView contentText = (TextView) Fx8.a(view, id);
+                                                                TextView contentText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (contentText != null) {
                                                                     id = ViewIds7.textView_description_tag;
-                                                                    TextView descriptionTagText = (TextView) Fx8.a(view, id);
+                                                                    TextView descriptionTagText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (descriptionTagText != null) {
                                                                         // The root must be a ConstraintLayout, or this cast
                                                                         // throws.

@@ -2774,4 +2774,5 @@ public abstract class ViewIds {
     public static int zoom = 2131364914;
     public static int zoom_in_btn = 2131364915;
     public static int zoom_out_btn = 2131364916;
+    public static int bank_card_separator = R.id.bank_card_separator;
 }

@@ -667,4 +667,6 @@ public abstract class ViewIds6 {
    public static int x_right = 2131364910;
    public static int zero_corner_chip = 2131364913;
    public static int zoom = 2131364914;
+   public static int inner_container = 2131363228;
+   public static int tag_title = 2131364437;
 }

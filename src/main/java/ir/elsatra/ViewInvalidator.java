@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference that calls invalidate() on the view given as receiver and returns Unit.

@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ViewModelCreationExtrasProvider(
     private val extras: (() -> CreationExtras?)?,

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelFactories {
     /**
@@ -13,15 +15,15 @@ public abstract class ViewModelFactories {
      */
     public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int i) {
         ViewModelProvider.Factory factory;
-        Intrinsics.i(viewModelStoreOwner, "viewModelStoreOwner");
-        composer.B(1770922558);
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
+        composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof NavBackStackEntry) {
-            Object context = composer.I(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             factory = NavBackStackEntryFactories.create((Context) context, (NavBackStackEntry) viewModelStoreOwner);
         } else {
             factory = null;
         }
-        composer.V();
+        composer.endReplaceableGroup();
         return factory;
     }
 }

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory. If the owner is not of the checked type, or its factory is

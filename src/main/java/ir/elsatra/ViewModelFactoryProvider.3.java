@@ -3,12 +3,16 @@ package ir.elsatra;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends rH3 implements XP2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final QK3 owner;
+    final Lazy owner;
 
-    public ViewModelFactoryProvider(Fragment fragment, QK3 owner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
         this.fragment = fragment;
         this.owner = owner;
         super(0);
@@ -17,7 +21,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory;
-        My8 storeOwner = NO2.a(this.owner);
+        ViewModelStoreOwner storeOwner = NO2.a(this.owner);
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         // Uses the owner's default factory when the owner implements
         // HasDefaultViewModelProviderFactory and that factory is non-null. In every other case it

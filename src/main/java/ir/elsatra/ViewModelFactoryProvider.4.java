@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider extends BaseFunctionLambda implements Function0 {
     final Fragment val$e;

@@ -3,14 +3,19 @@ package ir.elsatra;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends rH3 implements XP2
+public final class ViewModelFactoryProvider extends Lambda implements Function0
 {
  final Fragment fragment;
- final QK3 owner;
+ final Lazy owner;
 
 
-    public ViewModelFactoryProvider(final Fragment fragment, final QK3 owner) {
+    public ViewModelFactoryProvider(final Fragment fragment, final Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -22,7 +27,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        final My8 ownerOf = NO2.a(this.owner);
+        final ViewModelStoreOwner ownerOf = NO2.a(this.owner);
         final HasDefaultViewModelProviderFactory cast;
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             cast = (HasDefaultViewModelProviderFactory) ownerOf;
@@ -40,7 +45,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2
         // Fragment throws IllegalStateException here when detached, so this must run after
         // attachment.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Rt3.h(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

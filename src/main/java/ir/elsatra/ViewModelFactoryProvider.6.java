@@ -3,15 +3,20 @@ package ir.elsatra;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the view model factory. The owner's default is preferred.
  */
-public final class ViewModelFactoryProvider extends rH3 implements XP2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
    final Fragment fragment;
-   final QK3 lazy;
+   final Lazy lazy;
 
-   public ViewModelFactoryProvider(Fragment fragment, QK3 lazy) {
+   public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
       this.fragment = fragment;
       this.lazy = lazy;
       super(0);
@@ -19,7 +24,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2 {
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      My8 storeOwner = NO2.a(this.lazy);
+      ViewModelStoreOwner storeOwner = NO2.a(this.lazy);
       HasDefaultViewModelProviderFactory factoryOwner;
       if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
@@ -34,7 +39,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2 {
          return factory;
       } else {
          factory = this.fragment.getDefaultViewModelProviderFactory();
-         Rt3.h(factory, "defaultViewModelProviderFactory");
+         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
          return factory;
       }
    }

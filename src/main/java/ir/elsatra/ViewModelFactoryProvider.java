@@ -3,12 +3,17 @@ package ir.elsatra;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends rH3 implements XP2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final QK3 lazy;
+    final Lazy lazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, QK3 lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;
@@ -17,7 +22,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2 {
     @Override
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
-        My8 owner = NO2.a(this.lazy);
+        ViewModelStoreOwner owner = NO2.a(this.lazy);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
@@ -28,7 +33,7 @@ public final class ViewModelFactoryProvider extends rH3 implements XP2 {
             return defaultViewModelProviderFactory;
         }
         ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
-        Rt3.h(fragmentFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
         return fragmentFactory;
     }
 }

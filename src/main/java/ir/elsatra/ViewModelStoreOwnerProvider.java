@@ -1,9 +1,13 @@
 package ir.elsatra;
 
-public final class ViewModelStoreOwnerProvider extends rH3 implements XP2 {
-    final XP2 provider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ViewModelStoreOwnerProvider(final XP2 function0) {
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
+    final Function0 provider;
+
+    public ViewModelStoreOwnerProvider(final Function0 function0) {
         super(0);
         this.provider = function0;
     }
@@ -12,7 +16,7 @@ public final class ViewModelStoreOwnerProvider extends rH3 implements XP2 {
      * A result that is not a My8 throws ClassCastException.
      */
     @Override
-    public final My8 invoke() {
-        return (My8) this.provider.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the ViewModelStore of the owner held by the shared lazy.
  */

@@ -1,9 +1,14 @@
 package ir.elsatra;
 
-public final class ViewModelStoreProvider extends rH3 implements XP2 {
-    final QK3 owner;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ViewModelStoreProvider(QK3 owner) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy owner;
+
+    public ViewModelStoreProvider(Lazy owner) {
         this.owner = owner;
         super(0);
     }
@@ -12,7 +17,7 @@ public final class ViewModelStoreProvider extends rH3 implements XP2 {
      * Resolves the owner again on every call; nothing is cached here.
      */
     @Override
-    public final Ly8 invoke() {
+    public final ViewModelStore invoke() {
         return NO2.a(this.owner).getViewModelStore();
     }
 }

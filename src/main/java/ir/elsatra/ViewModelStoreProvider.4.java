@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelStoreProvider extends BaseFunctionLambda implements Function0 {
     final LazyValue val$e;
 

@@ -1,9 +1,14 @@
 package ir.elsatra;
 
-public final class ViewModelStoreProvider extends rH3 implements XP2 {
-    final QK3 owner;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ViewModelStoreProvider(final QK3 lazyValue) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy owner;
+
+    public ViewModelStoreProvider(final Lazy lazyValue) {
         super(0);
         this.owner = lazyValue;
     }
@@ -12,7 +17,7 @@ public final class ViewModelStoreProvider extends rH3 implements XP2 {
      * Resolves the lazy owner through NO2.a on every call and returns its view model store.
      */
     @Override
-    public final Ly8 invoke() {
+    public final ViewModelStore invoke() {
         return NO2.a(this.owner).getViewModelStore();
     }
 }

@@ -1,15 +1,20 @@
 package ir.elsatra;
 
-public final class ViewModelStoreProvider extends rH3 implements XP2 {
-   final QK3 owner;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-   public ViewModelStoreProvider(QK3 owner) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+   final Lazy owner;
+
+   public ViewModelStoreProvider(Lazy owner) {
       this.owner = owner;
       super(0);
    }
 
    @Override
-   public final Ly8 invoke() {
+   public final ViewModelStore invoke() {
       // The store is read from the resolved owner each time this is called.
       return NO2.a(this.owner).getViewModelStore();
    }

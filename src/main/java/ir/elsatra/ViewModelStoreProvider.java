@@ -1,15 +1,20 @@
 package ir.elsatra;
 
-public final class ViewModelStoreProvider extends rH3 implements XP2 {
-    final QK3 lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ViewModelStoreProvider(QK3 lazy) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy lazy;
+
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final Ly8 invoke() {
+    public final ViewModelStore invoke() {
         // The store is fetched from the owner resolved by NO2.a on every invoke.
         return NO2.a(this.lazy).getViewModelStore();
     }

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import androidx.lifecycle.ViewModelStore
+
 class ViewModelStoreProvider(
     private val lazy: LazyValue<*>
 ) : () -> ViewModelStore {

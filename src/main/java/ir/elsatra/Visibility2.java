@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Visibility2 {
     PUBLIC,
     PROTECTED,
@@ -9,5 +12,5 @@ public enum Visibility2 {
     /**
      * Built once at class init from values(), in declaration order.
      */
-    private static final Tm2 entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

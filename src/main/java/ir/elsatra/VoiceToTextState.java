@@ -1,13 +1,16 @@
 package ir.elsatra;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum VoiceToTextState {
     Idle,
     Loading,
     Loaded;
 
-    private static final Tm2 entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * The serializer is created lazily on first use and then reused.
@@ -29,7 +32,7 @@ public enum VoiceToTextState {
         /**
          * The marker argument is ignored; this delegates to the private constructor.
          */
-        public Companion(IP1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,6 +10,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import kotlinx.coroutines.Dispatchers
 
 /** Downloads the voice-to-text file of a message and writes its text into the message content. */
 class VoiceTranscriber(
@@ -23,7 +24,7 @@ class VoiceTranscriber(
         message: ApiDocumentMessage,
     ): Job {
 
-        return coroutineScope.launch(y62.b()) {
+        return coroutineScope.launch(Dispatchers.IO) {
             val callback = messagesModule.getMessageCallback(peer)
             // Stops before any download unless the peer has a callback, the message exists and its
             // content is GifContent2.

@@ -1,21 +1,25 @@
 package ir.elsatra;
 
-final class WalletAutoChargeContent implements nQ2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class WalletAutoChargeContent implements Function2 {
     public static final WalletAutoChargeContent INSTANCE = new WalletAutoChargeContent();
 
-    public final void render(ym1 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // The message is skipped only when changed & 3 equals 2 and composer.k() is true. For
         // example, changed 10 gives 2.
-        if ((changed & 3) != 2 || !composer.k()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.DialogMessage(StringResourceIds14.wallet_auto_charge_not_enabled_message, composer, 0);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((ym1) obj, ((Number) obj2).intValue());
-        return Hc8.a;
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.elsatra.designsystem.button.BaleButton;
 import ir.elsatra.features.bank.BankiMoneyAmountView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for wallet_charge_layout. Every field is non-null once bind returns.
@@ -81,71 +82,71 @@ public final class WalletChargeBinding implements Cx8 {
         // i always holds the id currently being looked up, so the exception at the end can name
         // the view that was missing.
         int i = ViewIds7.c6;
-        View backdrop = Fx8.a(view, i);
+        View backdrop = ViewBindings.findChildViewById(view, i);
         if (backdrop != null) {
             i = ViewIds7.container;
-            ConstraintLayout constraintLayout = (ConstraintLayout) Fx8.a(view, i);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
             if (constraintLayout != null) {
                 i = ViewIds7.ok_button;
-                BaleButton baleButton = (BaleButton) Fx8.a(view, i);
+                BaleButton baleButton = (BaleButton) ViewBindings.findChildViewById(view, i);
                 if (baleButton != null) {
                     i = ViewIds7.progress_bar_view;
-                    View progressBarView = Fx8.a(view, i);
+                    View progressBarView = ViewBindings.findChildViewById(view, i);
                     if (progressBarView != null) {
                         // The progress bar is a nested layout with its own binding. That bind runs
                         // before the later lookups and can fail on its own terms.
                         ProgressBarBinding progressBarBinding = ProgressBarBinding.bind(progressBarView);
                         i = ViewIds7.scroll_view;
-                        ScrollView scrollView = (ScrollView) Fx8.a(view, i);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, i);
                         if (scrollView != null) {
                             i = ViewIds7.wallet_balance_amount;
-                            TextView textView = (TextView) Fx8.a(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = ViewIds7.wallet_balance_persian_amount;
-                                TextView textView2 = (TextView) Fx8.a(view, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     i = ViewIds7.wallet_balance_rials;
-                                    TextView textView3 = (TextView) Fx8.a(view, i);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView3 != null) {
                                         i = ViewIds7.wallet_balance_title;
-                                        TextView textView4 = (TextView) Fx8.a(view, i);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView4 != null) {
                                             i = ViewIds7.wallet_charge_amount;
-                                            BankiMoneyAmountView bankiMoneyAmountView = (BankiMoneyAmountView) Fx8.a(view, i);
+                                            BankiMoneyAmountView bankiMoneyAmountView = (BankiMoneyAmountView) ViewBindings.findChildViewById(view, i);
                                             if (bankiMoneyAmountView != null) {
                                                 i = ViewIds7.wallet_charge_bottomsheet_close;
-                                                TextView textView5 = (TextView) Fx8.a(view, i);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView5 != null) {
                                                     i = ViewIds7.wallet_charge_bottomsheet_title;
-                                                    TextView textView6 = (TextView) Fx8.a(view, i);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView6 != null) {
                                                         i = ViewIds7.wallet_charge_fixed_amount;
-                                                        CardView cardView = (CardView) Fx8.a(view, i);
+                                                        CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
                                                         if (cardView != null) {
                                                             i = ViewIds7.wallet_charge_fixed_amount_100000;
-                                                            TextView textView7 = (TextView) Fx8.a(view, i);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView7 != null) {
                                                                 i = ViewIds7.wallet_charge_fixed_amount_20000;
-                                                                TextView textView8 = (TextView) Fx8.a(view, i);
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView8 != null) {
                                                                     i = ViewIds7.wallet_charge_fixed_amount_200000;
-                                                                    TextView textView9 = (TextView) Fx8.a(view, i);
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView9 != null) {
                                                                         i = ViewIds7.wallet_charge_fixed_amount_50000;
-                                                                        TextView textView10 = (TextView) Fx8.a(view, i);
+                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView10 != null) {
                                                                             i = ViewIds7.wallet_charge_guid_description;
-                                                                            TextView textView11 = (TextView) Fx8.a(view, i);
+                                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (textView11 != null) {
                                                                                 i = ViewIds7.wallet_charge_guid_title;
-                                                                                TextView textView12 = (TextView) Fx8.a(view, i);
+                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (textView12 != null) {
                                                                                     i = ViewIds7.wallet_charge_header;
-                                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) Fx8.a(view, i);
+                                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                                                     // The last two lookups reassign i inside the
                                                                                     // condition, so a failure still reports the right
                                                                                     // id.
-                                                                                    if (constraintLayout2 != null && (headerShadow = Fx8.a(view, (i = ViewIds7.wallet_charge_header_shadow))) != null && (okButtonShadow = Fx8.a(view, (i = ViewIds7.wallet_charge_ok_button_shadow))) != null) {
+                                                                                    if (constraintLayout2 != null && (headerShadow = ViewBindings.findChildViewById(view, (i = ViewIds7.wallet_charge_header_shadow))) != null && (okButtonShadow = ViewBindings.findChildViewById(view, (i = ViewIds7.wallet_charge_ok_button_shadow))) != null) {
                                                                                         // The root view is cast to ConstraintLayout. bind
                                                                                         // must receive the layout's root, not some other
                                                                                         // view.

@@ -3,6 +3,20 @@ package ir.elsatra;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WalletComposables2 {
     /**
@@ -18,7 +32,7 @@ public abstract class WalletComposables2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // changed | 1 sets the force bit so the rerun does not skip. The flags passed by the scope
         // are ignored.
-        IconTextButton(iconRes, textRes, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        IconTextButton(iconRes, textRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -41,7 +55,7 @@ public abstract class WalletComposables2 {
     }
 
     private static final Unit rtlPreviewWrapper(int changed, Composer composer, int changed1) {
-        rtlPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        rtlPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -53,11 +67,11 @@ public abstract class WalletComposables2 {
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            float strokeWidth = DpUnits.dp(1);
+            float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ColorFactory.create(DpUnits.dp(14)), CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
+            CardKt.Card(null, ColorFactory.create(DpKt.getDp(14)), CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -66,7 +80,7 @@ public abstract class WalletComposables2 {
     }
 
     private static final Unit cardPreviewWrapper(int changed, Composer composer, int changed1) {
-        cardPreview(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        cardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -87,7 +101,7 @@ public abstract class WalletComposables2 {
     }
 
     private static final Unit previewCardHostWrapper(int changed, Composer composer, int changed1) {
-        previewCardHost(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        previewCardHost(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -95,7 +109,7 @@ public abstract class WalletComposables2 {
      * Public entry used by WalletCard's restart scope. It forwards every argument to the private
      * wrapper.
      */
-    public static Unit walletCardWrapper(Modifier2 modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+    public static Unit walletCardWrapper(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
         return walletCardWrapper2(modifier, balance, onRetryAction, onShowAction, changed, changed1, composer, changed2);
     }
 
@@ -103,7 +117,7 @@ public abstract class WalletComposables2 {
      * Public entry used by GoldWalletCard's restart scope. It forwards every argument to the
      * private wrapper.
      */
-    public static Unit goldWalletCardWrapper(GoldWalletUi goldWalletUi, Modifier2 modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+    public static Unit goldWalletCardWrapper(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
         return goldWalletCardWrapper2(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, changed, changed1, composer, changed2);
     }
 
@@ -113,7 +127,7 @@ public abstract class WalletComposables2 {
      * one bit per parameter, set when the caller left that parameter out. Clicking anywhere on the
      * card runs onClick.
      */
-    public static final void GoldWalletCard(GoldWalletUi goldWalletUi, Modifier2 modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
+    public static final void GoldWalletCard(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(goldWalletUi, "goldWalletUI");
         Composer restartGroup = composer.startRestartGroup(771577564);
@@ -125,7 +139,7 @@ public abstract class WalletComposables2 {
             flags = (restartGroup.changed(goldWalletUi) ? 4 : 2) | changed;
         }
         int modifierDefault = changed1 & 2;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             // An omitted parameter is marked static (both bits), so it never blocks skipping. Its
             // default is substituted below, and only when the body actually runs.
@@ -179,7 +193,7 @@ public abstract class WalletComposables2 {
             // Defaults are resolved after the skip test, so a skipped pass keeps the previous
             // values instead of rebuilding them.
             if (modifierDefault != 0) {
-                modifier1 = Modifier2.Companion;
+                modifier1 = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // The no-op default is remembered, so the same instance comes back on every
@@ -217,7 +231,7 @@ public abstract class WalletComposables2 {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Modifier2 modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
+            Modifier modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
             restartGroup.startReplaceableGroup(1428099864);
             // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
             // meaning it was reported different. An onClick reported as same or static reuses the
@@ -232,8 +246,8 @@ public abstract class WalletComposables2 {
             }
             Function0 onClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
-            Modifier2 modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
-            BorderStroke border = BorderFactory.createBorderStroke(DpUnits.dp(1), appTheme.colors(restartGroup, stable).getBorder());
+            Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
+            BorderStroke border = BorderFactory.createBorderStroke(DpKt.getDp(1), appTheme.colors(restartGroup, stable).getBorder());
             Shape shape = ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardBackground(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
@@ -242,20 +256,20 @@ public abstract class WalletComposables2 {
             // visibility and balance. Each startReusableNode is closed by a later endNode, in
             // reverse order. Moving a call across an endNode would nest it inside the wrong
             // layout.
-            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdas.composableLambda(-956865970, true, new TernaryOperation() {
+            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-956865970, true, new TernaryOperation() {
                 public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The content lambda skips when bit 4 is set and the force bit 0 is clear.
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The card content is fixed at 286 by 56 dp, with 12 dp padding at the
                         // start and 10 dp at the end. Top and bottom padding keep their defaults.
-                        Modifier2 modifier5 = SizeKt.v(companion, DpUnits.dp(286), DpUnits.dp(56));
-                        float cardPadding = DpUnits.dp(12);
+                        Modifier modifier5 = SizeKt.v(companion, DpKt.getDp(286), DpKt.getDp(56));
+                        float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
-                        Modifier2 modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpUnits.dp(spacing), 0.0F, 10, null);
+                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F, 10, null);
                         LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
                         LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
                         LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
@@ -264,15 +278,15 @@ public abstract class WalletComposables2 {
                         Function0 onRetryInner = onRetryLocal;
                         Function0 onShowInner = onShowLocal;
                         MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
-                        int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier7 = ComposedModifierFactory.materialize(composer3, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materialize(composer3, modifier6);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
                         // Node creation requires an applier, so this check runs before each
                         // startReusableNode.
                         if (composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         // On the first composition the node is created. On recomposition the
@@ -289,15 +303,15 @@ public abstract class WalletComposables2 {
                         ComposeNodes.init(columnComposer, nodeCompanion.a());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
                         LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-                        Modifier2 modifier8 = SizeKt.d(companion, 0.0F, 1, null);
+                        Modifier modifier8 = SizeKt.d(companion, 0.0F, 1, null);
                         LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
-                        int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier9 = ComposedModifierFactory.materialize(composer3, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materialize(composer3, modifier8);
                         Function0 constructor1 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -311,8 +325,8 @@ public abstract class WalletComposables2 {
                         ComposeNodes.setInt(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.init(rowComposer, nodeCompanion.a());
                         ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
-                        Modifier2 iconModifier = SizeKt.t(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpUnits.dp(4), 0.0F, 11, null), DpUnits.dp(24));
-                        IconComposables.Icon(PainterResources.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
+                        Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F, 11, null), DpKt.getDp(24));
+                        IconComposables.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
                         String goldWalletText = StringResources.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.stable;
@@ -323,16 +337,16 @@ public abstract class WalletComposables2 {
                         composer3.endNode();
                         // Weight 1 lets the spacer take the column's remaining height, pushing the
                         // bottom row down to the base of the 56 dp card.
-                        SpacerKt2.Spacer(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null), composer3, 0);
-                        Modifier2 modifier10 = SizeKt.d(companion, 0.0F, 1, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null), composer3, 0);
+                        Modifier modifier10 = SizeKt.d(companion, 0.0F, 1, null);
                         LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
-                        int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier11 = ComposedModifierFactory.materialize(composer3, modifier10);
+                        Modifier modifier11 = ComposedModifierKt.materialize(composer3, modifier10);
                         Function0 constructor2 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -396,7 +410,7 @@ public abstract class WalletComposables2 {
                                     composer3.startReplaceableGroup(-1256023615);
                                     // Loading placeholder, 80 by 16 dp, using the same 10 dp value
                                     // for its shape.
-                                    BoxLayout.Box(PlaceholderModifiers.placeholder(ClipModifiers.clip(SizeKt.v(companion, DpUnits.dp(80), DpUnits.dp(16)), ColorFactory.create(DpUnits.dp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
+                                    BoxLayout.Box(PlaceholderModifiers.placeholder(ClipModifiers.clip(SizeKt.v(companion, DpKt.getDp(80), DpKt.getDp(16)), ColorFactory.create(DpKt.getDp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
                                     composer3.endReplaceableGroup();
                                 }
                             }
@@ -428,7 +442,7 @@ public abstract class WalletComposables2 {
         // the wrapper adds bit 0 so the body runs.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            Modifier2 modifier2 = modifier1;
+            Modifier modifier2 = modifier1;
             Function0 onClick2 = onClick1;
             Function0 onRetry2 = onRetry1;
             Function0 onShow2 = onShow1;
@@ -453,9 +467,9 @@ public abstract class WalletComposables2 {
      * goldWalletUi must be non-null. changed | 1 forces the rerun, and changed1 is passed
      * unchanged so omitted parameters get their defaults again.
      */
-    private static final Unit goldWalletCardWrapper2(GoldWalletUi goldWalletUi, Modifier2 modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit goldWalletCardWrapper2(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
         Intrinsics.checkNotNullParameter(goldWalletUi, "$goldWalletUI");
-        GoldWalletCard(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, composer, ChangedFlags.updateChangedFlags(changed | 1), changed1);
+        GoldWalletCard(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
@@ -467,11 +481,11 @@ public abstract class WalletComposables2 {
      * Draws the wallet card with slots modifier, balance, onRetryAction and onShowAction. The
      * whole-card click runs onRetryAction through a remembered wrapper.
      */
-    public static final void WalletCard(Modifier2 modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
+    public static final void WalletCard(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
         int flags = changed;
         Composer restartGroup = composer.startRestartGroup(2070919405);
         int modifierDefault = changed1 & 1;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             flags = changed | 6;
             modifier1 = modifier;
@@ -516,7 +530,7 @@ public abstract class WalletComposables2 {
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier2.Companion;
+                modifier1 = Modifier.Companion;
             }
             if (onRetryDefault != 0) {
                 restartGroup.startReplaceableGroup(162633669);
@@ -539,7 +553,7 @@ public abstract class WalletComposables2 {
                 restartGroup.endReplaceableGroup();
             }
             float f1 = 14;
-            Modifier2 modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(DpUnits.dp(f1)));
+            Modifier modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(DpKt.getDp(f1)));
             restartGroup.startReplaceableGroup(162639289);
             // Same rebuild rule as in the gold card, applied to onRetryAction's slot (bits 7-9).
             int invalidate = (flags & 0x380) == 256 ? 1 : 0;
@@ -551,15 +565,15 @@ public abstract class WalletComposables2 {
             }
             Function0 onRetryAction2 = (Function0) value;
             restartGroup.endReplaceableGroup();
-            Modifier2 modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onRetryAction2);
-            float strokeWidth = DpUnits.dp(1);
+            Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onRetryAction2);
+            float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getOutline());
-            Shape shape = ColorFactory.create(DpUnits.dp(f1));
+            Shape shape = ColorFactory.create(DpKt.getDp(f1));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
-            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdas.composableLambda(-1154488865, true, new TernaryOperation() {
+            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new TernaryOperation() {
                 private static final Unit invokeClick(Function0 onClick) {
                     onClick.invoke();
                     return Unit.INSTANCE;
@@ -570,11 +584,11 @@ public abstract class WalletComposables2 {
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion;
-                        Modifier2 modifier5 = SizeKt.v(companion, DpUnits.dp(286), DpUnits.dp(56));
-                        float cardPadding = DpUnits.dp(12);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier5 = SizeKt.v(companion, DpKt.getDp(286), DpKt.getDp(56));
+                        float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
-                        Modifier2 modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpUnits.dp(spacing), 0.0F, 10, null);
+                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F, 10, null);
                         LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
                         LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
                         LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
@@ -582,13 +596,13 @@ public abstract class WalletComposables2 {
                         Long balanceValue = balance;
                         Function0 onShowInner = onShowLocal;
                         MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
-                        int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier7 = ComposedModifierFactory.materialize(composer3, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materialize(composer3, modifier6);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -603,15 +617,15 @@ public abstract class WalletComposables2 {
                         ComposeNodes.init(columnComposer, nodeCompanion.a());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
                         LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-                        Modifier2 modifier8 = SizeKt.d(companion, 0.0F, 1, null);
+                        Modifier modifier8 = SizeKt.d(companion, 0.0F, 1, null);
                         LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
-                        int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier9 = ComposedModifierFactory.materialize(composer3, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materialize(composer3, modifier8);
                         Function0 constructor1 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -626,10 +640,10 @@ public abstract class WalletComposables2 {
                         ComposeNodes.init(rowComposer, nodeCompanion.a());
                         ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
                         float f4 = 4;
-                        Modifier2 iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpUnits.dp(f4), 0.0F, 11, null);
+                        Modifier iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(f4), 0.0F, 11, null);
                         float f5 = 24;
-                        Modifier2 iconModifier = SizeKt.t(iconPadding, DpUnits.dp(f5));
-                        Painter painter = PainterResources.painterResource(DrawableResources.ic_wallet, composer3, 0);
+                        Modifier iconModifier = SizeKt.t(iconPadding, DpKt.getDp(f5));
+                        Painter painter = PainterResources_androidKt.painterResource(DrawableResources.ic_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.stable;
                         long iconTint = appTheme2.colors(composer3, stable2).getIconColor();
@@ -640,16 +654,16 @@ public abstract class WalletComposables2 {
                         TextComposables.Text(melliText, null, appTheme2.colors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         composer3.endNode();
                         // A fixed 16 dp gap, unlike the weighted spacer in the gold card.
-                        SpacerKt2.Spacer(SizeKt.t(companion, DpUnits.dp(16)), composer3, 6);
-                        Modifier2 modifier10 = SizeKt.d(companion, 0.0F, 1, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.t(companion, DpKt.getDp(16)), composer3, 6);
+                        Modifier modifier10 = SizeKt.d(companion, 0.0F, 1, null);
                         LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
-                        int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                        int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier11 = ComposedModifierFactory.materialize(composer3, modifier10);
+                        Modifier modifier11 = ComposedModifierKt.materialize(composer3, modifier10);
                         Function0 constructor2 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -670,7 +684,7 @@ public abstract class WalletComposables2 {
                             composer3.startReplaceableGroup(-717200793);
                             // The amount text takes the remaining row width, which leaves room for
                             // the trailing dots icon.
-                            Modifier2 weighted = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
+                            Modifier weighted = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
                             String rialText = NumberFormatter.formatInteger(balanceValue.toString()) + " " + StringResources.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
                             TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
                             long color2 = appTheme2.colors(composer3, stable2).getTextPrimary();
@@ -679,7 +693,7 @@ public abstract class WalletComposables2 {
                             composer3.endReplaceableGroup();
                         } else if (balanceValue != null) {
                             composer3.startReplaceableGroup(-716492381);
-                            Modifier2 retryClickable = ClipModifiers.clip(companion, ColorFactory.create(DpUnits.dp(spacing)));
+                            Modifier retryClickable = ClipModifiers.clip(companion, ColorFactory.create(DpKt.getDp(spacing)));
                             composer3.startReplaceableGroup(531081185);
                             Function0 onShowCopy = onShowInner;
                             // The outer function's flag slots are not available inside the card
@@ -693,15 +707,15 @@ public abstract class WalletComposables2 {
                             }
                             Function0 onShowClick = (Function0) value;
                             composer3.endReplaceableGroup();
-                            Modifier2 retryClickable2 = ServiceComposablesKt.clickableWithIndication(retryClickable, onShowClick);
+                            Modifier retryClickable2 = ServiceComposablesKt.clickableWithIndication(retryClickable, onShowClick);
                             LayoutAlignments.CrossAxis centerHorizontal4 = alignments.getCenterHorizontal();
                             MeasurePolicy retryPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal4, composer3, 48);
-                            int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer3, 0));
+                            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                             CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 modifier16 = ComposedModifierFactory.materialize(composer3, retryClickable2);
+                            Modifier modifier16 = ComposedModifierKt.materialize(composer3, retryClickable2);
                             Function0 constructor3 = nodeCompanion.getConstructor();
                             if (composer3.getApplier() == null) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
@@ -716,10 +730,10 @@ public abstract class WalletComposables2 {
                             ComposeNodes.init(rowComposer3, nodeCompanion.a());
                             ComposeNodes.set(rowComposer3, modifier16, nodeCompanion.getSetModifier());
                             float f6 = 8;
-                            Modifier2 retryIconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpUnits.dp(f6), 0.0F, 0.0F, 0.0F, 14, null), DpUnits.dp(18));
-                            IconHelper.Icon(PainterResources.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
-                            float retryPaddingBottom = DpUnits.dp(f6);
-                            Modifier2 retryTextModifier = PaddingModifiers.padding(companion, DpUnits.dp(f4), DpUnits.dp(f4), retryPaddingBottom, DpUnits.dp(f4));
+                            Modifier retryIconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp(18));
+                            IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
+                            float retryPaddingBottom = DpKt.getDp(f6);
+                            Modifier retryTextModifier = PaddingModifiers.padding(companion, DpKt.getDp(f4), DpKt.getDp(f4), retryPaddingBottom, DpKt.getDp(f4));
                             String retryText = StringResources.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
                             TypographyStyle textStyle2 = appTheme2.typography(composer3, stable2).getTitleSmall();
                             TextComposables.Text(retryText, retryTextModifier, appTheme2.colors(composer3, stable2).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
@@ -734,8 +748,8 @@ public abstract class WalletComposables2 {
                         }
                         // Drawn after every branch, so the dots icon is always the last item in
                         // the bottom row.
-                        Modifier2 dotsModifier = SizeKt.t(PaddingModifiers.padding(companion, DpUnits.dp(f4), 0.0F, 0.0F, 0.0F, 14, null), DpUnits.dp(f5));
-                        IconHelper.Icon(PainterResources.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
+                        Modifier dotsModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f4), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp(f5));
+                        IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
                         // The first endNode closes the bottom row and the second closes the
                         // column.
                         composer3.endNode();
@@ -753,7 +767,7 @@ public abstract class WalletComposables2 {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            Modifier2 modifier2 = modifier1;
+            Modifier modifier2 = modifier1;
             Function0 onRetry2 = onRetry1;
             Function0 onShow2 = onShow1;
             scope.updateScope((composer1, flags2) -> walletCardWrapper(modifier2, balance, onRetry2, onShow2, changed, changed1, (Composer) composer1, (Integer) flags2));
@@ -773,10 +787,10 @@ public abstract class WalletComposables2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit walletCardWrapper2(Modifier2 modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit walletCardWrapper2(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
         // changed | 1 forces the rerun, and changed1 is passed unchanged so omitted parameters get
         // their defaults again.
-        WalletCard(modifier, balance, onRetryAction, onShowAction, composer, ChangedFlags.updateChangedFlags(changed | 1), changed1);
+        WalletCard(modifier, balance, onRetryAction, onShowAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
@@ -801,8 +815,8 @@ public abstract class WalletComposables2 {
         if ((flags2 & 0x93) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion;
-            Modifier2 modifier = ClipModifiers.clip(companion, ColorFactory.create(DpUnits.dp(10)));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ClipModifiers.clip(companion, ColorFactory.create(DpKt.getDp(10)));
             restartGroup.startReplaceableGroup(244913390);
             int invalidate = (flags2 & 0x380) == 256 ? 1 : 0;
             Object value = restartGroup.rememberedValue();
@@ -812,16 +826,16 @@ public abstract class WalletComposables2 {
             }
             Function0 onClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
-            Modifier2 clickable = ServiceComposablesKt.clickableWithIndication(modifier, onClickAction);
+            Modifier clickable = ServiceComposablesKt.clickableWithIndication(modifier, onClickAction);
             LayoutAlignments.CrossAxis centerHorizontal = LayoutAlignments.Companion.getCenterHorizontal();
             MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(LayoutArrangements.INSTANCE.getSpaceBetween(), centerHorizontal, restartGroup, 48);
-            int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(restartGroup, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier1 = ComposedModifierFactory.materialize(restartGroup, clickable);
+            Modifier modifier1 = ComposedModifierKt.materialize(restartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (restartGroup.getApplier() == null) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -836,16 +850,16 @@ public abstract class WalletComposables2 {
             ComposeNodes.init(columnComposer, nodeCompanion.a());
             ComposeNodes.set(columnComposer, modifier1, nodeCompanion.getSetModifier());
             LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-            Modifier2 iconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpUnits.dp(8), 0.0F, 0.0F, 0.0F, 14, null), DpUnits.dp(18));
+            Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp(18));
             // Passes iconRes's slot (mask 0xe) as painterResource's first slot, so it knows
             // whether the id changed.
-            Painter painter = PainterResources.painterResource(iconRes, restartGroup, flags2 & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, flags2 & 0xe);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             IconHelper.Icon(painter, null, iconModifier, appTheme.colors(restartGroup, stable).getError(), restartGroup, Painter.$stable | 0x1b0, 0);
-            float padTop = DpUnits.dp(8);
+            float padTop = DpKt.getDp(8);
             float padAll = 4;
-            Modifier2 textModifier = PaddingModifiers.padding(companion, DpUnits.dp(padAll), DpUnits.dp(padAll), padTop, DpUnits.dp(padAll));
+            Modifier textModifier = PaddingModifiers.padding(companion, DpKt.getDp(padAll), DpKt.getDp(padAll), padTop, DpKt.getDp(padAll));
             // Shifting right by 3 moves textRes's slot (bits 4-6) into the first slot position
             // that stringResource reads.
             String text = StringResources.stringResource(textRes, restartGroup, (flags2 >> 3) & 0xe);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ir.elsatra.designsystem.button.BaleButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the wallet pay-by-barcode layout. Each field holds a child view that bind looks

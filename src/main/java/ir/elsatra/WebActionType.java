@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Codes do not follow declaration order (ADDED_TO_HOME_SCREEN is 10), so compare getCode, never
  * ordinal.

@@ -11,6 +11,30 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the web app sheet. Every composable here uses one flag scheme: bit 0 of changed
@@ -36,14 +60,14 @@ public abstract class WebAppContent {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             // The node has to go into a UI applier, and any other applier fails here before a node
             // is created.
             if (restartComposer.getApplier() == null) {
@@ -59,18 +83,17 @@ public abstract class WebAppContent {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.setInt(updater, keyHash, node.c());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Composed first inside the box, so it lies under the progress bar and paints over
             // everything beneath it.
-            ColoredBoxes.coloredBox(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 1, null),
+            ColoredBoxes.coloredBox(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(), restartComposer, 6, 0);
-            Modifier barModifier = androidx.compose.foundation.layout.d.h(
-                    boxScope.align(modifierCompanion, alignment.getBottomCenter()), 0.0F, 1, null);
+            Modifier barModifier = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 1.0f);
             float padding = 8;
             // Both padding arguments are 8 dp.
             float verticalPadding = DpUnit.of(padding);
@@ -184,7 +207,7 @@ public abstract class WebAppContent {
                 dismissModifier = modifierCompanion;
             }
             restartComposer.endReplaceGroup();
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 1, null)
+            Modifier canvasModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f)
                     .then(dismissModifier);
             restartComposer.startReplaceGroup(916192653);
             // (dirtyFlags & 0xe) == 4 means color changed. Together with a new alpha State, this
@@ -312,7 +335,7 @@ public abstract class WebAppContent {
                                 int innerChanged) {
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             BoxKt.Box(Backgrounds.background(androidx.compose.foundation.layout.d.i(
-                                    androidx.compose.foundation.layout.d.h(contentModifier, 0.0F, 1, null),
+                                    SizeKt.fillMaxWidth(contentModifier, 1.0f),
                                     statusBarHeight), backgroundColor, null, 2, null), innerComposer, 0);
                         }
 
@@ -361,7 +384,7 @@ public abstract class WebAppContent {
             restartComposer.skipToGroupEnd();
         } else {
             Activity activity = ContextUtils.getActivity(
-                    (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.d()));
+                    (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Without an Activity there is no window to control. The restart group must still be
             // closed and a restart scope registered before returning, or the group nesting breaks.
             if (activity == null) {
@@ -541,14 +564,14 @@ public abstract class WebAppContent {
             MutableState backgroundColorState = (MutableState) colorStateValue;
             restartComposer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 1, null);
+            Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
-            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -559,11 +582,11 @@ public abstract class WebAppContent {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.setInt(updater, keyHash, node.c());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-1624007626);
             // The toolbar background is not shown in COMPACT.
@@ -583,12 +606,12 @@ public abstract class WebAppContent {
             }
             restartComposer.endReplaceGroup();
             Modifier scrimBoxModifier = InsetsModifiers.insetsPadding(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 1, null));
+                    SizeKt.fillMaxSize(modifierCompanion, 1.0f));
             MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int scrimKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap scrimLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(restartComposer, scrimBoxModifier);
-            Function0 scrimConstructor = node.b();
+            Function0 scrimConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -599,11 +622,11 @@ public abstract class WebAppContent {
                 restartComposer.useNode();
             }
             Composer scrimUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(scrimUpdater, scrimPolicy, node.f());
-            NodeUpdater.set(scrimUpdater, scrimLocalMap, node.h());
-            NodeUpdater.setInt(scrimUpdater, scrimKeyHash, node.c());
+            NodeUpdater.set(scrimUpdater, scrimPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(scrimUpdater, scrimLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(scrimUpdater, scrimKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(scrimUpdater, node.a());
-            NodeUpdater.set(scrimUpdater, scrimMaterialized, node.g());
+            NodeUpdater.set(scrimUpdater, scrimMaterialized, node.getSetModifier());
             // The theme scrim color at 0.32 alpha, with the other components left at their
             // defaults.
             long scrimColor = ColorValue.copy(MaterialThemeAccess.INSTANCE
@@ -658,7 +681,7 @@ public abstract class WebAppContent {
                             // WebAppToolbarContent is built fresh with the current arguments each
                             // time the lambda runs.
                             Surfaces.surface(InsetsModifiers.insetsPadding(
-                                    androidx.compose.foundation.layout.d.h(Modifier.Companion, 0.0F, 1, null)),
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                                     sheetShape, WebAppContent.accessBackgroundColor(backgroundColorState),
                                     WebAppContent.accessBackgroundColor(backgroundColorState), null, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(864500882, true,
@@ -779,13 +802,13 @@ public abstract class WebAppContent {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            Modifier boxModifier = androidx.compose.foundation.layout.d.f(currentModifier, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -796,11 +819,11 @@ public abstract class WebAppContent {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.setInt(updater, keyHash, node.c());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // An error takes precedence over the URL, even a non-blank one.
             if (state.getErrorState() != null) {
@@ -939,7 +962,7 @@ public abstract class WebAppContent {
             }
             boolean hasLoadedUrl = (Boolean) hasUrlValue;
             restartComposer.endReplaceGroup();
-            Modifier viewModifier = androidx.compose.foundation.layout.d.f(currentModifier, 0.0F, 1, null);
+            Modifier viewModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);
             WebViewState webViewState = WebViewComposables.rememberWebViewState(initialUrl, null, restartComposer, 0,
                     2);
             restartComposer.startReplaceGroup(-1655380695);
@@ -1107,15 +1130,15 @@ public abstract class WebAppContent {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ScrollModifiers.verticalScroll(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 0.0F, 1, null),
+                    SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.INSTANCE.getCenter(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1126,18 +1149,18 @@ public abstract class WebAppContent {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.setInt(updater, keyHash, node.c());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             Spacers.spacer(androidx.compose.foundation.layout.d.i(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getLarge()), restartComposer, 0);
             Modifier imageModifier = androidx.compose.foundation.layout.d.i(modifierCompanion, DpUnit.of(120));
-            androidx.compose.ui.graphics.painter.a_2 painter = PainterResources.painterResource(
+            Painter painter = PainterResources_androidKt.painterResource(
                     DrawableIds.mini_app_load_error, restartComposer, 0);
             int imageFlags = androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0;
             int isTrue = 1;

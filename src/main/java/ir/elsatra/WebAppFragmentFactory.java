@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import ir.elsatra.core.model.webapp.WebAppArguments;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppFragmentFactory implements NotificationSettings {
     @Override // ir.elsatra.NotificationSettings

@@ -1,6 +1,17 @@
 package ir.elsatra;
 
 import android.webkit.WebView;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The sheet's content: a toolbar row, a divider, then the page body, all using the values captured
@@ -33,21 +44,19 @@ final class WebAppToolbarContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // alphaOf reads the sheet fraction State here, so every animation frame recomposes
             // this content.
-            Modifier columnModifier = androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 1, null),
-                    WebAppContent.alphaOf(this.sheetFraction));
+            Modifier columnModifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 1, null), WebAppContent.alphaOf(this.sheetFraction));
             WebAppState state = this.webAppState;
             ToolbarCallback callback = this.toolbarCallback;
             WebView view = this.webView;
             WebAppClient client = this.webAppClient;
             WebAppChromeClient chromeClient = this.webAppChromeClient;
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.c_2.a_2 node = androidx.compose.ui.node.c_2.M;
-            Function0 constructor = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -58,16 +67,16 @@ final class WebAppToolbarContent implements Function2 {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.setInt(updater, keyHash, node.c());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ToolbarRow.toolbarRow(androidx.compose.foundation.layout.d.i(
-                    androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 1, null), DpUnit.of(60)), state,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpUnit.of(60)), state,
                     callback, composer, 6, 0);
-            Dividers.divider(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 1, null), null, 0L,
+            Dividers.divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 0L,
                     composer, 6, 6);
             // changed 0 leaves every argument to be compared in WebAppBody. defaults 32 marks
             // modifier as omitted, so Modifier is used. The retry button in the error view calls

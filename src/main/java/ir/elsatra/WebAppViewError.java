@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppViewError {
     private final WebResourceError error;

@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedList {
     private final List items = new ArrayList();
@@ -37,7 +38,7 @@ public final class WeightedList {
     private final void grow() {
         // Grows to the item count plus 2. Adding the 6th item makes the array 8 long.
         float[] fArrCopyOf = Arrays.copyOf(this.weights, this.items.size() + 2);
-        Intrinsics.h(fArrCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(fArrCopyOf, "copyOf(...)");
         this.weights = fArrCopyOf;
     }
 }

@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordPatternBuilder {
 
@@ -11,7 +12,7 @@ public final class WordPatternBuilder {
      * must stand alone.
      */
     public final t46 buildWordPattern(String query) {
-        Rt3.i(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String regex = "(";
         // Pieces are cut at both spaces and underscores.
         Iterator it = ((List<String>) Rt7.V0(query, new String[]{" ", "_"}, false, 0, 6, null)).iterator();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class WrapperFactory {
     /**
      * Only wraps the function. It is not called here.

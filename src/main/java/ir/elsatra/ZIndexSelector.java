@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class ZIndexSelector extends Lambda implements Function1 {
     /**
      * Primary sort key for capture candidates: the node's z-index.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton motion scale whose factor is always 0.
  */

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Measuring never measures the wrapped measurable; it returns a fixed-size placeable built only
  * from the wrapped measurable's intrinsic queries.

@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetActiveChannelAds extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetActiveChannelAds extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$RequestGetActiveChannelAds DEFAULT_INSTANCE = new AdvertisementOuterClass$RequestGetActiveChannelAds();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetActiveChannelAds.sharedDefaultInstance());
         }
@@ -43,14 +43,14 @@ public final class AdvertisementOuterClass$RequestGetActiveChannelAds extends Ge
         return (Builder) AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseDelimitedFrom(final InputStream input) {
+    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE, input);
     }
 
     public static AdvertisementOuterClass$RequestGetActiveChannelAds parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE, data);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,7 +71,7 @@ public final class AdvertisementOuterClass$RequestGetActiveChannelAds extends Ge
             }
             case GET_PARSER: {
                 // Lazily creates the parser with double-checked locking.
-                MessageParser parser = AdvertisementOuterClass$RequestGetActiveChannelAds.PARSER;
+                Parser parser = AdvertisementOuterClass$RequestGetActiveChannelAds.PARSER;
                 if(parser == null) {
                     final Class clazz = AdvertisementOuterClass$RequestGetActiveChannelAds.class;
                     synchronized(clazz) {
@@ -100,7 +100,7 @@ public final class AdvertisementOuterClass$RequestGetActiveChannelAds extends Ge
         return (Builder)AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -116,11 +116,11 @@ public final class AdvertisementOuterClass$RequestGetActiveChannelAds extends Ge
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseFrom(final byte[] data) {
+    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetActiveChannelAds parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetActiveChannelAds.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

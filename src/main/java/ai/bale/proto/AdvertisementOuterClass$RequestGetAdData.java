@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetAdData extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetAdData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 1;
     private static final AdvertisementOuterClass$RequestGetAdData DEFAULT_INSTANCE = new AdvertisementOuterClass$RequestGetAdData();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String adId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetAdData.sharedDefaultInstance());
         }
@@ -50,14 +50,14 @@ public final class AdvertisementOuterClass$RequestGetAdData extends GeneratedMes
         return (Builder)AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestGetAdData parseDelimitedFrom(final InputStream input) {
+    public static AdvertisementOuterClass$RequestGetAdData parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE, input);
     }
     public static AdvertisementOuterClass$RequestGetAdData parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class AdvertisementOuterClass$RequestGetAdData extends GeneratedMes
             }
             case GET_PARSER: {
                 // Lazily creates the parser with double-checked locking.
-                MessageParser parser = AdvertisementOuterClass$RequestGetAdData.PARSER;
+                Parser parser = AdvertisementOuterClass$RequestGetAdData.PARSER;
                 if(parser == null) {
                     final Class clazz = AdvertisementOuterClass$RequestGetAdData.class;
                     synchronized(clazz) {
@@ -125,7 +125,7 @@ public final class AdvertisementOuterClass$RequestGetAdData extends GeneratedMes
         return (Builder)AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$RequestGetAdData parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetAdData parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,11 +141,11 @@ public final class AdvertisementOuterClass$RequestGetAdData extends GeneratedMes
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetAdData parseFrom(final byte[] data) {
+    public static AdvertisementOuterClass$RequestGetAdData parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetAdData parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetAdData parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdData.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,23 +9,21 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetAdDetail extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetAdDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FROM_FIELD_NUMBER = 2;
     private static final AdvertisementOuterClass$RequestGetAdDetail DEFAULT_INSTANCE = new AdvertisementOuterClass$RequestGetAdDetail();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int TO_FIELD_NUMBER = 3;
     private long from_;
     private String title_;
     private long to_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetAdDetail.sharedDefaultInstance());
         }
@@ -62,14 +62,14 @@ public final class AdvertisementOuterClass$RequestGetAdDetail extends GeneratedM
         return (Builder)AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestGetAdDetail parseDelimitedFrom(final InputStream input) {
+    public static AdvertisementOuterClass$RequestGetAdDetail parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE, input);
     }
 
     public static AdvertisementOuterClass$RequestGetAdDetail parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE, data);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class AdvertisementOuterClass$RequestGetAdDetail extends GeneratedM
             }
             case GET_PARSER: {
                 // Lazily creates the parser with double-checked locking.
-                MessageParser parser = AdvertisementOuterClass$RequestGetAdDetail.PARSER;
+                Parser parser = AdvertisementOuterClass$RequestGetAdDetail.PARSER;
                 if(parser == null) {
                     final Class clazz = AdvertisementOuterClass$RequestGetAdDetail.class;
                     synchronized(clazz) {
@@ -153,7 +153,7 @@ public final class AdvertisementOuterClass$RequestGetAdDetail extends GeneratedM
         return (Builder)AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$RequestGetAdDetail parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetAdDetail parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class AdvertisementOuterClass$RequestGetAdDetail extends GeneratedM
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetAdDetail parseFrom(final byte[] data) {
+    public static AdvertisementOuterClass$RequestGetAdDetail parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetAdDetail parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetAdDetail parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AdvertisementOuterClass$RequestGetAdDetail.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,18 +1,18 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetCampaignContentById extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetCampaignContentById extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_ID_FIELD_NUMBER = 1;
     private static final AdvertisementOuterClass$RequestGetCampaignContentById DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String campaignId_ = "";
 
     static {
@@ -32,7 +32,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContentById extends
         return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContentById parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -44,7 +44,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContentById extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetCampaignContentById.getDefaultInstanceInternal());
         }
@@ -62,7 +62,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContentById extends
         return DEFAULT_INSTANCE;
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -76,7 +76,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContentById extends
         this.campaignId_ = bytes.toStringUtf8();
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContentById parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -92,7 +92,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContentById extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$RequestGetCampaignContentById.class) {
                         messageParser = PARSER;
@@ -144,11 +144,11 @@ public final class AdvertisementOuterClass$RequestGetCampaignContentById extends
         return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetCampaignContentById parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContentById) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

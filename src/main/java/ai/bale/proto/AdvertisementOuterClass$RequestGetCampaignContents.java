@@ -1,19 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.AdState2;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetCampaignContents extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetCampaignContents extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$RequestGetCampaignContents DEFAULT_INSTANCE;
     public static final int PAGING_DATA_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATE_FIELD_NUMBER = 2;
     private int bitField0_;
     private AdvertisementStruct$PagingData pagingData_;
@@ -36,7 +36,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContents extends Ge
         return (AdvertisementOuterClass$RequestGetCampaignContents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContents parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$RequestGetCampaignContents parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -48,7 +48,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContents extends Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetCampaignContents.getDefaultInstanceInternal());
         }
@@ -82,7 +82,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContents extends Ge
         this.bitField0_ |= 1;
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContents parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestGetCampaignContents parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -96,7 +96,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContents extends Ge
         this.state_ = value;
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContents parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetCampaignContents parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -112,7 +112,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignContents extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$RequestGetCampaignContents.class) {
                         messageParser = PARSER;
@@ -169,11 +169,11 @@ public final class AdvertisementOuterClass$RequestGetCampaignContents extends Ge
         return (AdvertisementOuterClass$RequestGetCampaignContents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignContents parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetCampaignContents parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignContents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,18 +1,18 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetCampaignData extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetCampaignData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_ID_FIELD_NUMBER = 1;
     private static final AdvertisementOuterClass$RequestGetCampaignData DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String campaignId_ = "";
 
     static {
@@ -32,7 +32,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignData extends Genera
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignData parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$RequestGetCampaignData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -44,7 +44,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignData extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetCampaignData.getDefaultInstanceInternal());
         }
@@ -72,7 +72,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignData extends Genera
         this.campaignId_ = bytes.toStringUtf8();
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignData parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetCampaignData parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -88,7 +88,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignData extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$RequestGetCampaignData.class) {
                         messageParser = PARSER;
@@ -120,11 +120,11 @@ public final class AdvertisementOuterClass$RequestGetCampaignData extends Genera
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignData parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestGetCampaignData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class AdvertisementOuterClass$RequestGetCampaignData extends Genera
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetCampaignData parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetCampaignData parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$RequestGetCampaignData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

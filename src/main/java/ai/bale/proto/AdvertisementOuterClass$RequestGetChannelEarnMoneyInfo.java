@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo DEFAULT_INSTANCE = new AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo();
     private int bitField0_;
     private PeersStruct$OutPeer groupId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.getDefaultInstanceInternal());
         }
@@ -48,7 +50,7 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         if (this.groupId_ == null || this.groupId_ == PeersStruct$OutPeer.getDefaultInstance()) {
             this.groupId_ = groupId;
         } else {
-            this.groupId_ = (PeersStruct$OutPeer) ((PeersStruct$OutPeer.Builder) PeersStruct$OutPeer.newBuilder(this.groupId_).mergeFrom(groupId)).n();
+            this.groupId_ = (PeersStruct$OutPeer) ((PeersStruct$OutPeer.Builder) PeersStruct$OutPeer.newBuilder(this.groupId_).mergeFrom(groupId)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -57,7 +59,7 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         return (AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseDelimitedFrom(InputStream input) {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -65,7 +67,7 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,7 +91,7 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.class) {
                         parser = PARSER;
@@ -121,7 +123,7 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         return (AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -129,19 +131,19 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -153,11 +155,11 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
         extends
         GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$RequestGetFactorEligibleAds DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int T_BEGIN_FIELD_NUMBER = 1;
     public static final int T_END_FIELD_NUMBER = 2;
     private long tBegin_;
@@ -46,7 +46,7 @@ public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
         return (ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseDelimitedFrom(InputStream input) {
+    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -54,7 +54,7 @@ public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,7 +79,7 @@ public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds.class) {
                         parser = PARSER;
@@ -112,7 +112,7 @@ public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
         return (ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -128,11 +128,11 @@ public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseFrom(byte[] data) {
+    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,7 +157,7 @@ public final class AdvertisementOuterClass$RequestGetFactorEligibleAds
         GeneratedMessageLite.registerDefaultInstance(ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(ai.bale.proto.AdvertisementOuterClass$RequestGetFactorEligibleAds.getDefaultInstanceForBuilder());
         }

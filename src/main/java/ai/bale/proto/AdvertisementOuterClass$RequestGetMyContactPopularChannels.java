@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 public final class AdvertisementOuterClass$RequestGetMyContactPopularChannels
         extends
         GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$RequestGetMyContactPopularChannels DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private AdvertisementOuterClass$RequestGetMyContactPopularChannels() {
     }
@@ -34,11 +34,11 @@ public final class AdvertisementOuterClass$RequestGetMyContactPopularChannels
         return (AdvertisementOuterClass$RequestGetMyContactPopularChannels.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseDelimitedFrom(InputStream input) {
+    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,7 +55,7 @@ public final class AdvertisementOuterClass$RequestGetMyContactPopularChannels
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AdvertisementOuterClass$RequestGetMyContactPopularChannels.class) {
                         parser = PARSER;
@@ -80,7 +80,7 @@ public final class AdvertisementOuterClass$RequestGetMyContactPopularChannels
         return (AdvertisementOuterClass$RequestGetMyContactPopularChannels.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -116,11 +116,11 @@ public final class AdvertisementOuterClass$RequestGetMyContactPopularChannels
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetMyContactPopularChannels parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -129,7 +129,7 @@ public final class AdvertisementOuterClass$RequestGetMyContactPopularChannels
         GeneratedMessageLite.registerDefaultInstance(AdvertisementOuterClass$RequestGetMyContactPopularChannels.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetMyContactPopularChannels.getDefaultInstanceForBuilder());
         }

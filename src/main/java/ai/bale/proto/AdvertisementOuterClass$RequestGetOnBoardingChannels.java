@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
         extends
         GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$RequestGetOnBoardingChannels DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private AdvertisementOuterClass$RequestGetOnBoardingChannels() {
     }
@@ -34,7 +34,7 @@ public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
         return (AdvertisementOuterClass$RequestGetOnBoardingChannels.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseDelimitedFrom(InputStream input) {
+    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -42,7 +42,7 @@ public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -59,7 +59,7 @@ public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AdvertisementOuterClass$RequestGetOnBoardingChannels.class) {
                         parser = PARSER;
@@ -84,7 +84,7 @@ public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
         return (AdvertisementOuterClass$RequestGetOnBoardingChannels.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -116,11 +116,11 @@ public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestGetOnBoardingChannels parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -129,7 +129,7 @@ public final class AdvertisementOuterClass$RequestGetOnBoardingChannels
         GeneratedMessageLite.registerDefaultInstance(AdvertisementOuterClass$RequestGetOnBoardingChannels.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$RequestGetOnBoardingChannels.getDefaultInstanceForBuilder());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,20 +9,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.Platform;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$RequestStartFromOrder extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestStartFromOrder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLICK_COUNT_FIELD_NUMBER = 9;
     public static final int DESCRIPTION_FIELD_NUMBER = 5;
     private static final AdvertisementOuterClass$RequestStartFromOrder DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LINK_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PIC_FIELD_NUMBER = 3;
     public static final int PLATFORM_FIELD_NUMBER = 2;
     public static final int START_TIME_FIELD_NUMBER = 7;
@@ -36,7 +36,7 @@ public final class AdvertisementOuterClass$RequestStartFromOrder extends Generat
     private String title_;
     private long viewCount_;
 
-    public static final class RequestStartFromOrderBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestStartFromOrderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestStartFromOrderBuilder() {
             super(AdvertisementOuterClass$RequestStartFromOrder.defaultInstance());
         }
@@ -103,7 +103,7 @@ public final class AdvertisementOuterClass$RequestStartFromOrder extends Generat
         return (RequestStartFromOrderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$RequestStartFromOrder parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$RequestStartFromOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -111,7 +111,7 @@ public final class AdvertisementOuterClass$RequestStartFromOrder extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -197,7 +197,7 @@ public final class AdvertisementOuterClass$RequestStartFromOrder extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$RequestStartFromOrder.class) {
                         messageParser = PARSER;
@@ -282,7 +282,7 @@ public final class AdvertisementOuterClass$RequestStartFromOrder extends Generat
         return (RequestStartFromOrderBuilder) DEFAULT_INSTANCE.createBuilder(advertisementOuterClass$RequestStartFromOrder);
     }
 
-    public static AdvertisementOuterClass$RequestStartFromOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestStartFromOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -298,11 +298,11 @@ public final class AdvertisementOuterClass$RequestStartFromOrder extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestStartFromOrder parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestStartFromOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestStartFromOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestStartFromOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

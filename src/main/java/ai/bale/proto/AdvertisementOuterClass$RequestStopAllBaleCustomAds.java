@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,15 +15,15 @@ import java.nio.ByteBuffer;
 /**
  * Request message with no fields, so every instance serializes to an empty payload.
  */
-public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$RequestStopAllBaleCustomAds DEFAULT_INSTANCE;
     /**
      * Created lazily in dynamicMethod. It is volatile so that a parser published by one thread is
      * fully visible to threads that read it outside the lock.
      */
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
-    public static final class RequestStopAllBaleCustomAdsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestStopAllBaleCustomAdsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestStopAllBaleCustomAdsBuilder() {
             super(AdvertisementOuterClass$RequestStopAllBaleCustomAds.defaultInstance());
         }
@@ -58,7 +58,7 @@ public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends G
      * Reads a varint length prefix and then that many bytes. Returns null when the stream is
      * already at its end.
      */
-    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$RequestStopAllBaleCustomAds.class) {
                         // Read again under the lock so that two threads that both saw null do not
@@ -117,7 +117,7 @@ public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends G
         return (RequestStopAllBaleCustomAdsBuilder) DEFAULT_INSTANCE.createBuilder(advertisementOuterClass$RequestStopAllBaleCustomAds);
     }
 
-    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -133,11 +133,11 @@ public final class AdvertisementOuterClass$RequestStopAllBaleCustomAds extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$RequestStopAllBaleCustomAds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

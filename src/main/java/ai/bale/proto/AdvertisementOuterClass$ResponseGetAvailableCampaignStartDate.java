@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DATE_FIELD_NUMBER = 1;
    private static final AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private long date_;
 
    static {
@@ -45,27 +47,27 @@ public final class AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseDelimitedFrom(InputStream stream) {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -85,15 +87,15 @@ public final class AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(byte[] bytes) {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -115,7 +117,7 @@ public final class AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate.class) {
                parser = PARSER;
@@ -140,7 +142,7 @@ public final class AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate
       return this.date_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(AdvertisementOuterClass$ResponseGetAvailableCampaignStartDate.defaultInstanceForBuilder());
       }

@@ -1,5 +1,9 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,17 +11,15 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.DialogAdOrderOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AdvertisementOuterClass$ResponseGetAwaitingToShowAds extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseGetAwaitingToShowAds extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ADS_FIELD_NUMBER = 1;
    private static final AdvertisementOuterClass$ResponseGetAwaitingToShowAds DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private Internal.ProtobufList ads_;
 
    static {
@@ -75,27 +77,27 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowAds extends 
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseDelimitedFrom(InputStream stream) {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -115,15 +117,15 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowAds extends 
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(byte[] bytes) {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static AdvertisementOuterClass$ResponseGetAwaitingToShowAds parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementOuterClass$ResponseGetAwaitingToShowAds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -152,7 +154,7 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowAds extends 
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(AdvertisementOuterClass$ResponseGetAwaitingToShowAds.class) {
                parser = PARSER;
@@ -193,7 +195,7 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowAds extends 
       return this.ads_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(AdvertisementOuterClass$ResponseGetAwaitingToShowAds.defaultInstanceForBuilder());
       }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,20 +11,18 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ChannelAdOrderOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADS_FIELD_NUMBER = 1;
     private static final AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList ads_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class AwaitingToShowChannelAdsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class AwaitingToShowChannelAdsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AwaitingToShowChannelAdsBuilder() {
             super(AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds.defaultInstance());
         }
@@ -76,7 +76,7 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds e
         return (AwaitingToShowChannelAdsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -84,7 +84,7 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds e
         return (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds e
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds.class) {
                         messageParser = PARSER;
@@ -155,7 +155,7 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds e
         return (AwaitingToShowChannelAdsBuilder) DEFAULT_INSTANCE.createBuilder(advertisementOuterClass$ResponseGetAwaitingToShowChannelAds);
     }
 
-    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -171,11 +171,11 @@ public final class AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds e
         return (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetAwaitingToShowChannelAds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

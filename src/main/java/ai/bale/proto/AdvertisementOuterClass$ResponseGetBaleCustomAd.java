@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AD_FIELD_NUMBER = 1;
     private static final AdvertisementOuterClass$ResponseGetBaleCustomAd DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private AdvertisementStruct$BaleCustomAdManage ad_;
     private int bitField0_;
 
-    public static final class BaleCustomAdBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class BaleCustomAdBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private BaleCustomAdBuilder() {
             super(AdvertisementOuterClass$ResponseGetBaleCustomAd.defaultInstance());
         }
@@ -52,7 +52,7 @@ public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends Gener
         if (advertisementStruct$BaleCustomAdManage2 == null || advertisementStruct$BaleCustomAdManage2 == AdvertisementStruct$BaleCustomAdManage.getDefaultInstance()) {
             this.ad_ = advertisementStruct$BaleCustomAdManage;
         } else {
-            this.ad_ = (AdvertisementStruct$BaleCustomAdManage) ((AdvertisementStruct$BaleCustomAdManage.BaleCustomAdManageBuilder) AdvertisementStruct$BaleCustomAdManage.newBuilder(this.ad_).mergeFrom(advertisementStruct$BaleCustomAdManage)).n();
+            this.ad_ = (AdvertisementStruct$BaleCustomAdManage) ((AdvertisementStruct$BaleCustomAdManage.Builder) AdvertisementStruct$BaleCustomAdManage.newBuilder(this.ad_).mergeFrom(advertisementStruct$BaleCustomAdManage)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -61,7 +61,7 @@ public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends Gener
         return (BaleCustomAdBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetBaleCustomAd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends Gener
         return (AdvertisementOuterClass$ResponseGetBaleCustomAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +91,7 @@ public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$ResponseGetBaleCustomAd.class) {
                         messageParser = PARSER;
@@ -124,7 +124,7 @@ public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends Gener
         return (BaleCustomAdBuilder) DEFAULT_INSTANCE.createBuilder(advertisementOuterClass$ResponseGetBaleCustomAd);
     }
 
-    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetBaleCustomAd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,11 +140,11 @@ public final class AdvertisementOuterClass$ResponseGetBaleCustomAd extends Gener
         return (AdvertisementOuterClass$ResponseGetBaleCustomAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseFrom(byte[] data) {
+    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetBaleCustomAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseGetBaleCustomAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementOuterClass$ResponseGetBaleCustomAd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

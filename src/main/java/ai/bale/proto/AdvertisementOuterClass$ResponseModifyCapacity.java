@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,13 +16,13 @@ import java.nio.ByteBuffer;
  * Response message with no fields of its own, so every instance carries the same empty content as
  * the default instance.
  */
-public final class AdvertisementOuterClass$ResponseModifyCapacity extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseModifyCapacity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$ResponseModifyCapacity DEFAULT_INSTANCE;
     /**
      * Created lazily on the first GET_PARSER request. It is volatile so a parser published under
      * the lock is seen fully built by threads that read it without locking.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // The default instance has to exist before it is registered, because registration and
@@ -51,7 +51,7 @@ public final class AdvertisementOuterClass$ResponseModifyCapacity extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$ResponseModifyCapacity parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$ResponseModifyCapacity parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class AdvertisementOuterClass$ResponseModifyCapacity extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +77,7 @@ public final class AdvertisementOuterClass$ResponseModifyCapacity extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     // Double-checked locking: the volatile read above skips the lock once a parser
                     // exists, and the second read inside the lock keeps two racing threads from
@@ -108,7 +108,7 @@ public final class AdvertisementOuterClass$ResponseModifyCapacity extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$ResponseModifyCapacity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseModifyCapacity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -124,11 +124,11 @@ public final class AdvertisementOuterClass$ResponseModifyCapacity extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$ResponseModifyCapacity parseFrom(byte[] bytes) {
+    public static AdvertisementOuterClass$ResponseModifyCapacity parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AdvertisementOuterClass$ResponseModifyCapacity parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseModifyCapacity parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class AdvertisementOuterClass$ResponseModifyCapacity extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             // The builder starts from the shared default instance, so building without changes
             // gives a message equal to the default.

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,13 +16,13 @@ import java.nio.ByteBuffer;
  * Empty response message: it declares no fields, so parsing any input can only produce content
  * equal to the default instance.
  */
-public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice DEFAULT_INSTANCE;
     /**
      * Filled in lazily by the GET_PARSER branch. Marking it volatile lets threads that skip the
      * lock still see a fully constructed parser.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         // Building and assigning the default before registering it matters, since registration and
@@ -51,7 +51,7 @@ public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice ex
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -59,7 +59,7 @@ public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +77,7 @@ public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     // Only the first caller that finds no parser takes the class lock. Re-reading
                     // PARSER inside it stops a second waiting thread from replacing the parser the
@@ -109,7 +109,7 @@ public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice ex
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -125,11 +125,11 @@ public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseFrom(byte[] bytes) {
+    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -149,7 +149,7 @@ public final class AdvertisementOuterClass$ResponseRetryFailedAutoSentInvoice ex
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             // Seeded with the shared default instance, so a builder that is built untouched equals
             // the default.

@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AD_FIELD_NUMBER = 1;
     private static final AdvertisementOuterClass$ResponseStartBaleCustomAd DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private AdvertisementStruct$BaleCustomAdManage ad_;
     private int bitField0_;
 
@@ -47,7 +47,7 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
         if (current == null || current == AdvertisementStruct$BaleCustomAdManage.getDefaultInstance()) {
             this.ad_ = value;
         } else {
-            this.ad_ = (AdvertisementStruct$BaleCustomAdManage) ((AdvertisementStruct$BaleCustomAdManage.Builder) AdvertisementStruct$BaleCustomAdManage.newBuilder(this.ad_).mergeFrom(value)).n();
+            this.ad_ = (AdvertisementStruct$BaleCustomAdManage) ((AdvertisementStruct$BaleCustomAdManage.Builder) AdvertisementStruct$BaleCustomAdManage.newBuilder(this.ad_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -56,7 +56,7 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +86,7 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$ResponseStartBaleCustomAd.class) {
                         messageParser = PARSER;
@@ -120,7 +120,7 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,11 +136,11 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseFrom(byte[] bytes) {
+    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementOuterClass$ResponseStartBaleCustomAd parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class AdvertisementOuterClass$ResponseStartBaleCustomAd extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AdvertisementOuterClass$ResponseStartBaleCustomAd.getSharedDefaultInstance());
         }

@@ -1,17 +1,17 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$ResponseStartChannelAdFromOrder DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         AdvertisementOuterClass$ResponseStartChannelAdFromOrder
@@ -39,7 +39,7 @@ public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder exten
     }
 
     public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseDelimitedFrom
-            (InputStream inputStream) {
+            (InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -49,7 +49,7 @@ public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder exten
                 (DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -65,7 +65,7 @@ public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized
                             (AdvertisementOuterClass$ResponseStartChannelAdFromOrder.class) {
@@ -93,7 +93,7 @@ public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder exten
     }
 
     public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseDelimitedFrom
-            (InputStream inputStream, com.google.protobuf.ExtensionRegistryLite sVar) {
+            (InputStream inputStream, com.google.protobuf.ExtensionRegistryLite sVar) throws InvalidProtocolBufferException {
 
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, sVar);
     }
@@ -118,13 +118,13 @@ public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder exten
                 .parseFrom(DEFAULT_INSTANCE, gVar, sVar);
     }
 
-    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(byte[] bArr) {
+    public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AdvertisementOuterClass$ResponseStartChannelAdFromOrder parseFrom(byte[] bArr,
-                                                                                    com.google.protobuf.ExtensionRegistryLite sVar) {
+                                                                                    com.google.protobuf.ExtensionRegistryLite sVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, bArr, sVar);
     }
@@ -154,7 +154,7 @@ public final class AdvertisementOuterClass$ResponseStartChannelAdFromOrder exten
     }
 
     public static final class ResponseStartChannelAdFromOrderBuilder extends GeneratedMessageLite.Builder implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private ResponseStartChannelAdFromOrderBuilder() {
             super(AdvertisementOuterClass$ResponseStartChannelAdFromOrder
                     .defaultInstanceForBuilder());

@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementOuterClass$ResponseStartFromOrder extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementOuterClass$ResponseStartFromOrder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementOuterClass$ResponseStartFromOrder DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         AdvertisementOuterClass$ResponseStartFromOrder advertisementOuterClass$ResponseStartFromOrder = new
@@ -40,7 +40,7 @@ public final class AdvertisementOuterClass$ResponseStartFromOrder extends Genera
     }
 
     public static AdvertisementOuterClass$ResponseStartFromOrder parseDelimitedFrom(InputStream
-                                                                                            inputStream) {
+                                                                                            inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -50,7 +50,7 @@ public final class AdvertisementOuterClass$ResponseStartFromOrder extends Genera
                 (DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class AdvertisementOuterClass$ResponseStartFromOrder extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementOuterClass$ResponseStartFromOrder.class) {
                         messageParser = PARSER;
@@ -93,7 +93,7 @@ public final class AdvertisementOuterClass$ResponseStartFromOrder extends Genera
     }
 
     public static AdvertisementOuterClass$ResponseStartFromOrder parseDelimitedFrom(InputStream
-                                                                                            inputStream, ExtensionRegistryLite sVar) {
+                                                                                            inputStream, ExtensionRegistryLite sVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, sVar);
     }
 
@@ -115,13 +115,13 @@ public final class AdvertisementOuterClass$ResponseStartFromOrder extends Genera
                 (DEFAULT_INSTANCE, gVar, sVar);
     }
 
-    public static AdvertisementOuterClass$ResponseStartFromOrder parseFrom(byte[] bArr) {
+    public static AdvertisementOuterClass$ResponseStartFromOrder parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, bArr);
     }
 
     public static AdvertisementOuterClass$ResponseStartFromOrder parseFrom(byte[] bArr, ExtensionRegistryLite
-            sVar) {
+            sVar) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, bArr, sVar);
     }
@@ -151,7 +151,7 @@ public final class AdvertisementOuterClass$ResponseStartFromOrder extends Genera
     }
 
     public static final class ResponseStartFromOrderBuilder extends GeneratedMessageLite.Builder implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private ResponseStartFromOrderBuilder() {
             super(AdvertisementOuterClass$ResponseStartFromOrder.defaultInstanceForBuilder());
         }

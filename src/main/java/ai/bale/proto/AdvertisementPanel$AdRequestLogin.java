@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
     private static final AdvertisementPanel$AdRequestLogin DEFAULT_INSTANCE = new AdvertisementPanel$AdRequestLogin();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String phoneNumber_ = "";
 
     static {
@@ -41,7 +41,7 @@ public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLit
         return (AdRequestLoginBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementPanel$AdRequestLogin parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementPanel$AdRequestLogin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -49,7 +49,7 @@ public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLit
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +75,7 @@ public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementPanel$AdRequestLogin.class) {
                         messageParser = PARSER;
@@ -107,7 +107,7 @@ public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLit
         return (AdRequestLoginBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementPanel$AdRequestLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdRequestLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -123,11 +123,11 @@ public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLit
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementPanel$AdRequestLogin parseFrom(byte[] data) {
+    public static AdvertisementPanel$AdRequestLogin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementPanel$AdRequestLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdRequestLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class AdvertisementPanel$AdRequestLogin extends GeneratedMessageLit
         return (AdvertisementPanel$AdRequestLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class AdRequestLoginBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class AdRequestLoginBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AdRequestLoginBuilder() {
             super(AdvertisementPanel$AdRequestLogin.defaultInstance());
         }

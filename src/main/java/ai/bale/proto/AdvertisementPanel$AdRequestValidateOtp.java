@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int OTP_FIELD_NUMBER = 1;
     private static final AdvertisementPanel$AdRequestValidateOtp DEFAULT_INSTANCE = new AdvertisementPanel$AdRequestValidateOtp();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TRANSACTION_HASH_FIELD_NUMBER = 3;
     public static final int USER_ID_FIELD_NUMBER = 2;
     private int otp_;
@@ -53,7 +53,7 @@ public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMess
         return (AdRequestValidateOtpBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementPanel$AdRequestValidateOtp parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementPanel$AdRequestValidateOtp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMess
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementPanel$AdRequestValidateOtp.class) {
                         messageParser = PARSER;
@@ -135,7 +135,7 @@ public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMess
         return (AdRequestValidateOtpBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementPanel$AdRequestValidateOtp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdRequestValidateOtp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -151,11 +151,11 @@ public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMess
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementPanel$AdRequestValidateOtp parseFrom(byte[] data) {
+    public static AdvertisementPanel$AdRequestValidateOtp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementPanel$AdRequestValidateOtp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdRequestValidateOtp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -175,7 +175,7 @@ public final class AdvertisementPanel$AdRequestValidateOtp extends GeneratedMess
         return (AdvertisementPanel$AdRequestValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class AdRequestValidateOtpBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class AdRequestValidateOtpBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AdRequestValidateOtpBuilder() {
             super(AdvertisementPanel$AdRequestValidateOtp.defaultInstance());
         }

@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementPanel$AdResponseLogin DEFAULT_INSTANCE = new AdvertisementPanel$AdResponseLogin();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TRANSACTION_HASH_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String transactionHash_ = "";
@@ -47,7 +47,7 @@ public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLi
         return (AdResponseLoginBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementPanel$AdResponseLogin parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementPanel$AdResponseLogin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +55,7 @@ public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLi
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +85,7 @@ public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementPanel$AdResponseLogin.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLi
         return (AdResponseLoginBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementPanel$AdResponseLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdResponseLogin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLi
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementPanel$AdResponseLogin parseFrom(byte[] data) {
+    public static AdvertisementPanel$AdResponseLogin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementPanel$AdResponseLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdResponseLogin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class AdvertisementPanel$AdResponseLogin extends GeneratedMessageLi
         return (AdvertisementPanel$AdResponseLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class AdResponseLoginBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class AdResponseLoginBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AdResponseLoginBuilder() {
             super(AdvertisementPanel$AdResponseLogin.defaultInstance());
         }

@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AdvertisementPanel$AdResponseValidateOtp DEFAULT_INSTANCE = new AdvertisementPanel$AdResponseValidateOtp();
     public static final int HAS_PANEL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private boolean hasPanel_;
     private String token_ = "";
@@ -47,7 +47,7 @@ public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMes
         return (AdResponseValidateOtpBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdvertisementPanel$AdResponseValidateOtp parseDelimitedFrom(InputStream inputStream) {
+    public static AdvertisementPanel$AdResponseValidateOtp parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +55,7 @@ public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMes
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +85,7 @@ public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AdvertisementPanel$AdResponseValidateOtp.class) {
                         messageParser = PARSER;
@@ -121,7 +121,7 @@ public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMes
         return (AdResponseValidateOtpBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdvertisementPanel$AdResponseValidateOtp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdResponseValidateOtp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMes
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdvertisementPanel$AdResponseValidateOtp parseFrom(byte[] data) {
+    public static AdvertisementPanel$AdResponseValidateOtp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdvertisementPanel$AdResponseValidateOtp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AdvertisementPanel$AdResponseValidateOtp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class AdvertisementPanel$AdResponseValidateOtp extends GeneratedMes
         return (AdvertisementPanel$AdResponseValidateOtp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class AdResponseValidateOtpBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class AdResponseValidateOtpBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AdResponseValidateOtpBuilder() {
             super(AdvertisementPanel$AdResponseValidateOtp.defaultInstance());
         }

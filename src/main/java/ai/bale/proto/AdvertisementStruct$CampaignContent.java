@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,7 +12,6 @@ import ir.elsatra.AdSpot;
 import ir.elsatra.AdState2;
 import ir.elsatra.AdType;
 import ir.elsatra.CampaignContentOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +27,7 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
    public static final int LINK_FIELD_NUMBER = 5;
    public static final int LINK_TITLE_FIELD_NUMBER = 19;
    public static final int OWNER_ID_FIELD_NUMBER = 10;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PIC_URL_FIELD_NUMBER = 4;
    public static final int REJECTION_REASON_FIELD_NUMBER = 14;
    public static final int SPOT_FIELD_NUMBER = 6;
@@ -154,7 +154,7 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
       return DEFAULT_INSTANCE;
    }
 
-   public static AdvertisementStruct$CampaignContent parseDelimitedFrom(InputStream stream) {
+   public static AdvertisementStruct$CampaignContent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AdvertisementStruct$CampaignContent)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -162,7 +162,7 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
       return (AdvertisementStruct$CampaignContent)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -330,7 +330,7 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(AdvertisementStruct$CampaignContent.class) {
                parser = PARSER;
@@ -357,7 +357,7 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
       if(current == null || current == AdvertisementStruct$AdTargeting.getDefaultInstance()) {
          this.targeting_ = value;
       } else {
-         this.targeting_ = (AdvertisementStruct$AdTargeting)((AdvertisementStruct$AdTargeting.AdTargetingBuilder)AdvertisementStruct$AdTargeting.newBuilder(this.targeting_).mergeFrom(value)).buildPartial();
+         this.targeting_ = (AdvertisementStruct$AdTargeting)((AdvertisementStruct$AdTargeting.Builder)AdvertisementStruct$AdTargeting.newBuilder(this.targeting_).mergeFrom(value)).buildPartial();
       }
 
       this.bitField0_ |= 1;
@@ -371,7 +371,7 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
       return (AdvertisementStruct$CampaignContent.CampaignContentBuilder)DEFAULT_INSTANCE.createBuilder(content);
    }
 
-   public static AdvertisementStruct$CampaignContent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AdvertisementStruct$CampaignContent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementStruct$CampaignContent)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -387,11 +387,11 @@ public final class AdvertisementStruct$CampaignContent extends GeneratedMessageL
       return (AdvertisementStruct$CampaignContent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdvertisementStruct$CampaignContent parseFrom(byte[] data) {
+   public static AdvertisementStruct$CampaignContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AdvertisementStruct$CampaignContent)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdvertisementStruct$CampaignContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static AdvertisementStruct$CampaignContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AdvertisementStruct$CampaignContent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,19 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AppzarStruct$DirectLinkMiniAppParams DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SHORT_NAME_FIELD_NUMBER = 1;
     public static final int START_PARAM_FIELD_NUMBER = 2;
     // Bit 1: startParam_ is set, bit 2: peer_ is set.
@@ -55,7 +55,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         if (current == null || current == PeersStruct$ExPeer.getDefaultInstance()) {
             this.peer_ = peersStruct$ExPeer;
         } else {
-            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(peersStruct$ExPeer)).n();
+            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(peersStruct$ExPeer)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -66,7 +66,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         if (current == null || current == StringValue.getDefaultInstance()) {
             this.startParam_ = stringValue;
         } else {
-            this.startParam_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.startParam_).mergeFrom(stringValue)).n();
+            this.startParam_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.startParam_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -75,7 +75,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppzarStruct$DirectLinkMiniAppParams parseDelimitedFrom(InputStream inputStream) {
+    public static AppzarStruct$DirectLinkMiniAppParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AppzarStruct$DirectLinkMiniAppParams.class) {
                         messageParser = PARSER;
@@ -171,7 +171,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(appzarStruct$DirectLinkMiniAppParams);
     }
 
-    public static AppzarStruct$DirectLinkMiniAppParams parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AppzarStruct$DirectLinkMiniAppParams parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -187,11 +187,11 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AppzarStruct$DirectLinkMiniAppParams parseFrom(byte[] data) {
+    public static AppzarStruct$DirectLinkMiniAppParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppzarStruct$DirectLinkMiniAppParams parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AppzarStruct$DirectLinkMiniAppParams parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class AppzarStruct$DirectLinkMiniAppParams extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder setPeer(PeersStruct$ExPeer peersStruct$ExPeer) {
             copyOnWrite();
             AppzarStruct$DirectLinkMiniAppParams.applyPeer((AppzarStruct$DirectLinkMiniAppParams) this.instance, peersStruct$ExPeer);

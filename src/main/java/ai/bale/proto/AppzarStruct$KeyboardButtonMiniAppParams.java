@@ -1,17 +1,17 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AppzarStruct$KeyboardButtonMiniAppParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int URL_FIELD_NUMBER = 1;
     private String url_ = "";
 
@@ -36,7 +36,7 @@ public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AppzarStruct$KeyboardButtonMiniAppParams parseDelimitedFrom(InputStream inputStream) {
+    public static AppzarStruct$KeyboardButtonMiniAppParams parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -44,7 +44,7 @@ public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +70,7 @@ public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AppzarStruct$KeyboardButtonMiniAppParams.class) {
                         messageParser = PARSER;
@@ -102,7 +102,7 @@ public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(appzarStruct$KeyboardButtonMiniAppParams);
     }
 
-    public static AppzarStruct$KeyboardButtonMiniAppParams parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AppzarStruct$KeyboardButtonMiniAppParams parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -118,11 +118,11 @@ public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AppzarStruct$KeyboardButtonMiniAppParams parseFrom(byte[] data) {
+    public static AppzarStruct$KeyboardButtonMiniAppParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppzarStruct$KeyboardButtonMiniAppParams parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static AppzarStruct$KeyboardButtonMiniAppParams parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -142,7 +142,7 @@ public final class AppzarStruct$KeyboardButtonMiniAppParams extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder setUrl(String str) {
             copyOnWrite();
             AppzarStruct$KeyboardButtonMiniAppParams.applyUrl((AppzarStruct$KeyboardButtonMiniAppParams) this.instance, str);

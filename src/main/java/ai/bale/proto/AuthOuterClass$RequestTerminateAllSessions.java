@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AuthOuterClass$RequestTerminateAllSessions DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new AuthOuterClass$RequestTerminateAllSessions();
@@ -37,7 +37,7 @@ public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedM
         return ((RequestTerminateAllSessionsBuilder)AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static AuthOuterClass$RequestTerminateAllSessions parseDelimitedFrom(InputStream input) {
+    public static AuthOuterClass$RequestTerminateAllSessions parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, input);
     }
 
@@ -45,7 +45,7 @@ public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedM
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedM
             }
             case GET_PARSER: {
                 // Lazily create the shared parser
-                MessageParser parser = AuthOuterClass$RequestTerminateAllSessions.PARSER;
+                Parser parser = AuthOuterClass$RequestTerminateAllSessions.PARSER;
                 if(parser == null) {
                     synchronized(AuthOuterClass$RequestTerminateAllSessions.class) {
                         parser = AuthOuterClass$RequestTerminateAllSessions.PARSER;
@@ -94,7 +94,7 @@ public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedM
         return ((RequestTerminateAllSessionsBuilder)AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static AuthOuterClass$RequestTerminateAllSessions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthOuterClass$RequestTerminateAllSessions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -110,11 +110,11 @@ public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedM
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthOuterClass$RequestTerminateAllSessions parseFrom(byte[] data) {
+    public static AuthOuterClass$RequestTerminateAllSessions parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, data);
     }
 
-    public static AuthOuterClass$RequestTerminateAllSessions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthOuterClass$RequestTerminateAllSessions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class AuthOuterClass$RequestTerminateAllSessions extends GeneratedM
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateAllSessions.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class RequestTerminateAllSessionsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestTerminateAllSessionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestTerminateAllSessionsBuilder() {
             super(AuthOuterClass$RequestTerminateAllSessions.defaultInstance());
         }

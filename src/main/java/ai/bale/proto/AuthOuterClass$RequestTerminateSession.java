@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final AuthOuterClass$RequestTerminateSession DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int id_;
 
     static {
@@ -47,7 +47,7 @@ public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessa
         return ((RequestTerminateSessionBuilder)AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static AuthOuterClass$RequestTerminateSession parseDelimitedFrom(InputStream input) {
+    public static AuthOuterClass$RequestTerminateSession parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +81,7 @@ public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessa
             }
             case GET_PARSER: {
                 // Lazily create the shared parser
-                MessageParser parser = AuthOuterClass$RequestTerminateSession.PARSER;
+                Parser parser = AuthOuterClass$RequestTerminateSession.PARSER;
                 if(parser == null) {
                     synchronized(AuthOuterClass$RequestTerminateSession.class) {
                         parser = AuthOuterClass$RequestTerminateSession.PARSER;
@@ -113,7 +113,7 @@ public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessa
         return ((RequestTerminateSessionBuilder)AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static AuthOuterClass$RequestTerminateSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthOuterClass$RequestTerminateSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -129,11 +129,11 @@ public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthOuterClass$RequestTerminateSession parseFrom(byte[] data) {
+    public static AuthOuterClass$RequestTerminateSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, data);
     }
 
-    public static AuthOuterClass$RequestTerminateSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthOuterClass$RequestTerminateSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -153,7 +153,7 @@ public final class AuthOuterClass$RequestTerminateSession extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(AuthOuterClass$RequestTerminateSession.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class RequestTerminateSessionBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestTerminateSessionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public RequestTerminateSessionBuilder setId(int value) {
             copyOnWrite();
             AuthOuterClass$RequestTerminateSession.setSessionId((AuthOuterClass$RequestTerminateSession) instance, value);

@@ -1,18 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageLite implements MessageOrBuilder {
+public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AuthOuterClass$UpdateAccountDeleted DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private int userId_;
 
@@ -37,7 +39,7 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static AuthOuterClass$UpdateAccountDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -45,7 +47,7 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +68,7 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AuthOuterClass$UpdateAccountDeleted.class) {
                         messageParser = PARSER;
@@ -90,7 +92,7 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
         return this.userId_;
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AuthOuterClass$UpdateAccountDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -98,7 +100,7 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseFrom(com.google.protobuf.g source) throws InvalidProtocolBufferException {
+    public static AuthOuterClass$UpdateAccountDeleted parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -106,15 +108,15 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseFrom(com.google.protobuf.g source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AuthOuterClass$UpdateAccountDeleted parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseFrom(byte[] bytes) {
+    public static AuthOuterClass$UpdateAccountDeleted parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AuthOuterClass$UpdateAccountDeleted parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -126,15 +128,15 @@ public final class AuthOuterClass$UpdateAccountDeleted extends GeneratedMessageL
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseFrom(com.google.protobuf.h source) throws InvalidProtocolBufferException {
+    public static AuthOuterClass$UpdateAccountDeleted parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AuthOuterClass$UpdateAccountDeleted parseFrom(com.google.protobuf.h source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AuthOuterClass$UpdateAccountDeleted parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthOuterClass$UpdateAccountDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(AuthOuterClass$UpdateAccountDeleted.defaultInstanceForBuilder());
         }

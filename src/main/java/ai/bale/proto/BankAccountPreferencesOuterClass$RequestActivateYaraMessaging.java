@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,8 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 /**
  * Request carrying the account number for which Yara messaging is activated.
  */
-public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCOUNT_NUMBER_FIELD_NUMBER = 1;
     private String accountNumber_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BankAccountPreferencesOuterClass$RequestActivateYaraMessaging DEFAULT_INSTANCE;
 
     static {
@@ -47,7 +47,7 @@ public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseDelimitedFrom(InputStream input) {
+    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
     }
 
@@ -55,8 +55,8 @@ public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static MessageParser parser() {
-        return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+    public static Parser parser() {
+        return ((Parser) DEFAULT_INSTANCE.getParserForType());
     }
 
     private void setAccountNumber(String value) {
@@ -82,7 +82,7 @@ public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BankAccountPreferencesOuterClass$RequestActivateYaraMessaging.class) {
                         parser = PARSER;
@@ -112,7 +112,7 @@ public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging
         return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
@@ -128,11 +128,11 @@ public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseFrom(byte[] data) {
+    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$RequestActivateYaraMessaging parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
@@ -152,7 +152,7 @@ public final class BankAccountPreferencesOuterClass$RequestActivateYaraMessaging
         return ((BankAccountPreferencesOuterClass$RequestActivateYaraMessaging) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BankAccountPreferencesOuterClass$RequestActivateYaraMessaging.defaultInstance());
         }

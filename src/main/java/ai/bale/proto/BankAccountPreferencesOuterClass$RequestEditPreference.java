@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,11 +15,11 @@ import java.nio.ByteBuffer;
 /**
  * Request carrying an edited preference of a bank account.
  */
-public final class BankAccountPreferencesOuterClass$RequestEditPreference extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BankAccountPreferencesOuterClass$RequestEditPreference extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int PREFERENCE_FIELD_NUMBER = 1;
     private int bitField0_;
     private BankAccountPreferencesStruct$AccountPreference preference_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BankAccountPreferencesOuterClass$RequestEditPreference DEFAULT_INSTANCE;
 
     static {
@@ -57,7 +57,7 @@ public final class BankAccountPreferencesOuterClass$RequestEditPreference extend
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static BankAccountPreferencesOuterClass$RequestEditPreference parseDelimitedFrom(InputStream input) {
+    public static BankAccountPreferencesOuterClass$RequestEditPreference parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
     }
 
@@ -65,8 +65,8 @@ public final class BankAccountPreferencesOuterClass$RequestEditPreference extend
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static MessageParser parser() {
-        return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+    public static Parser parser() {
+        return ((Parser) DEFAULT_INSTANCE.getParserForType());
     }
 
     private void setPreference(BankAccountPreferencesStruct$AccountPreference value) {
@@ -88,7 +88,7 @@ public final class BankAccountPreferencesOuterClass$RequestEditPreference extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BankAccountPreferencesOuterClass$RequestEditPreference.class) {
                         parser = PARSER;
@@ -122,7 +122,7 @@ public final class BankAccountPreferencesOuterClass$RequestEditPreference extend
         return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestEditPreference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$RequestEditPreference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
@@ -138,11 +138,11 @@ public final class BankAccountPreferencesOuterClass$RequestEditPreference extend
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestEditPreference parseFrom(byte[] data) {
+    public static BankAccountPreferencesOuterClass$RequestEditPreference parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestEditPreference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$RequestEditPreference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
@@ -162,7 +162,7 @@ public final class BankAccountPreferencesOuterClass$RequestEditPreference extend
         return ((BankAccountPreferencesOuterClass$RequestEditPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BankAccountPreferencesOuterClass$RequestEditPreference.defaultInstance());
         }

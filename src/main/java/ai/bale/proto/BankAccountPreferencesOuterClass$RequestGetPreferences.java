@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,8 +15,8 @@ import java.nio.ByteBuffer;
 /**
  * Field-less request for the preferences of the user's bank accounts.
  */
-public final class BankAccountPreferencesOuterClass$RequestGetPreferences extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class BankAccountPreferencesOuterClass$RequestGetPreferences extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final BankAccountPreferencesOuterClass$RequestGetPreferences DEFAULT_INSTANCE;
 
     static {
@@ -39,7 +39,7 @@ public final class BankAccountPreferencesOuterClass$RequestGetPreferences extend
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseDelimitedFrom(InputStream input) {
+    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
     }
 
@@ -47,8 +47,8 @@ public final class BankAccountPreferencesOuterClass$RequestGetPreferences extend
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static MessageParser parser() {
-        return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+    public static Parser parser() {
+        return ((Parser) DEFAULT_INSTANCE.getParserForType());
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class BankAccountPreferencesOuterClass$RequestGetPreferences extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BankAccountPreferencesOuterClass$RequestGetPreferences.class) {
                         parser = PARSER;
@@ -85,7 +85,7 @@ public final class BankAccountPreferencesOuterClass$RequestGetPreferences extend
         return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
@@ -101,11 +101,11 @@ public final class BankAccountPreferencesOuterClass$RequestGetPreferences extend
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseFrom(byte[] data) {
+    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$RequestGetPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
@@ -125,7 +125,7 @@ public final class BankAccountPreferencesOuterClass$RequestGetPreferences extend
         return ((BankAccountPreferencesOuterClass$RequestGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BankAccountPreferencesOuterClass$RequestGetPreferences.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.AccountPreferenceOrBuilder;
 
 import java.io.InputStream;
@@ -19,10 +19,10 @@ import java.util.List;
 /**
  * Response holding the preference of each bank account.
  */
-public final class BankAccountPreferencesOuterClass$ResponseGetPreferences extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BankAccountPreferencesOuterClass$ResponseGetPreferences extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCOUNTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList accounts_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BankAccountPreferencesOuterClass$ResponseGetPreferences DEFAULT_INSTANCE;
 
     static {
@@ -69,7 +69,7 @@ public final class BankAccountPreferencesOuterClass$ResponseGetPreferences exten
         return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseDelimitedFrom(InputStream input) {
+    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input));
     }
 
@@ -77,8 +77,8 @@ public final class BankAccountPreferencesOuterClass$ResponseGetPreferences exten
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static MessageParser parser() {
-        return ((MessageParser) DEFAULT_INSTANCE.getParserForType());
+    public static Parser parser() {
+        return ((Parser) DEFAULT_INSTANCE.getParserForType());
     }
 
     private void removeAccounts(int index) {
@@ -105,7 +105,7 @@ public final class BankAccountPreferencesOuterClass$ResponseGetPreferences exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BankAccountPreferencesOuterClass$ResponseGetPreferences.class) {
                         parser = PARSER;
@@ -147,7 +147,7 @@ public final class BankAccountPreferencesOuterClass$ResponseGetPreferences exten
         return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
@@ -169,11 +169,11 @@ public final class BankAccountPreferencesOuterClass$ResponseGetPreferences exten
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseFrom(byte[] data) {
+    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesOuterClass$ResponseGetPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
@@ -193,7 +193,7 @@ public final class BankAccountPreferencesOuterClass$ResponseGetPreferences exten
         return ((BankAccountPreferencesOuterClass$ResponseGetPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BankAccountPreferencesOuterClass$ResponseGetPreferences.defaultInstance());
         }

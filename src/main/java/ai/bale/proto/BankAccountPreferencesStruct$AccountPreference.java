@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.AccountPreferenceOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.YaraMessagingStatus;
 
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 public final class BankAccountPreferencesStruct$AccountPreference extends GeneratedMessageLite implements AccountPreferenceOrBuilder {
     public static final int ACCOUNT_NUMBER_FIELD_NUMBER = 1;
     private static final BankAccountPreferencesStruct$AccountPreference DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int YARA_MESSAGING_STATUS_FIELD_NUMBER = 2;
     private String accountNumber_;
     private int yaraMessagingStatus_;
@@ -58,7 +58,7 @@ public final class BankAccountPreferencesStruct$AccountPreference extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BankAccountPreferencesStruct$AccountPreference parseDelimitedFrom(InputStream input) {
+    public static BankAccountPreferencesStruct$AccountPreference parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BankAccountPreferencesStruct$AccountPreference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -67,7 +67,7 @@ public final class BankAccountPreferencesStruct$AccountPreference extends Genera
         return (BankAccountPreferencesStruct$AccountPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class BankAccountPreferencesStruct$AccountPreference extends Genera
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BankAccountPreferencesStruct$AccountPreference();
@@ -149,7 +149,7 @@ public final class BankAccountPreferencesStruct$AccountPreference extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BankAccountPreferencesStruct$AccountPreference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesStruct$AccountPreference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BankAccountPreferencesStruct$AccountPreference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -168,11 +168,11 @@ public final class BankAccountPreferencesStruct$AccountPreference extends Genera
         return (BankAccountPreferencesStruct$AccountPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BankAccountPreferencesStruct$AccountPreference parseFrom(byte[] data) {
+    public static BankAccountPreferencesStruct$AccountPreference parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BankAccountPreferencesStruct$AccountPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BankAccountPreferencesStruct$AccountPreference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BankAccountPreferencesStruct$AccountPreference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BankAccountPreferencesStruct$AccountPreference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,21 +9,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.BaseInterface;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite implements BaseInterface {
+public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int UPLOAD_ID_FIELD_NUMBER = 2;
     public static final int UPLOAD_SESSION_ID_FIELD_NUMBER = 1;
     private static final BotAnyfile$AbortUploadRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uploadId_ = "";
     private String uploadSessionId_ = "";
 
-    public static final class AbortUploadRequestBuilder extends GeneratedMessageLite.Builder implements BaseInterface {
+    public static final class AbortUploadRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AbortUploadRequestBuilder() {
             super(BotAnyfile$AbortUploadRequest.defaultInstance());
         }
@@ -56,7 +56,7 @@ public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite im
         return (AbortUploadRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$AbortUploadRequest parseDelimitedFrom(InputStream input) {
+    public static BotAnyfile$AbortUploadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite im
         return (BotAnyfile$AbortUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotAnyfile$AbortUploadRequest.class) {
                         parser = PARSER;
@@ -140,7 +140,7 @@ public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite im
         return (AbortUploadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$AbortUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$AbortUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -156,11 +156,11 @@ public final class BotAnyfile$AbortUploadRequest extends GeneratedMessageLite im
         return (BotAnyfile$AbortUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$AbortUploadRequest parseFrom(byte[] data) {
+    public static BotAnyfile$AbortUploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$AbortUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$AbortUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.BaseInterface;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite implements BaseInterface {
+public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotAnyfile$AbortUploadResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     private boolean success_;
 
-    public static final class AbortUploadResponseBuilder extends GeneratedMessageLite.Builder implements BaseInterface {
+    public static final class AbortUploadResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AbortUploadResponseBuilder() {
             super(BotAnyfile$AbortUploadResponse.defaultInstance());
         }
@@ -49,7 +49,7 @@ public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite i
         return (AbortUploadResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$AbortUploadResponse parseDelimitedFrom(InputStream input) {
+    public static BotAnyfile$AbortUploadResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -57,7 +57,7 @@ public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite i
         return (BotAnyfile$AbortUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +77,7 @@ public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotAnyfile$AbortUploadResponse.class) {
                         parser = PARSER;
@@ -105,7 +105,7 @@ public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite i
         return (AbortUploadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$AbortUploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$AbortUploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class BotAnyfile$AbortUploadResponse extends GeneratedMessageLite i
         return (BotAnyfile$AbortUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$AbortUploadResponse parseFrom(byte[] data) {
+    public static BotAnyfile$AbortUploadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$AbortUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$AbortUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$AbortUploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

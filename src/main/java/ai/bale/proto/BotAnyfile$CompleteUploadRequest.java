@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,17 +10,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.BaseInterface;
 import ir.elsatra.CompletedPartOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite implements BaseInterface {
+public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotAnyfile$CompleteUploadRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PARTS_FIELD_NUMBER = 3;
     public static final int UPLOAD_ID_FIELD_NUMBER = 2;
     public static final int UPLOAD_SESSION_ID_FIELD_NUMBER = 1;
@@ -26,7 +26,7 @@ public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite
     private String uploadId_ = "";
     private String uploadSessionId_ = "";
 
-    public static final class CompleteUploadRequestBuilder extends GeneratedMessageLite.Builder implements BaseInterface {
+    public static final class CompleteUploadRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private CompleteUploadRequestBuilder() {
             super(BotAnyfile$CompleteUploadRequest.defaultInstance());
         }
@@ -89,7 +89,7 @@ public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite
         return (CompleteUploadRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$CompleteUploadRequest parseDelimitedFrom(InputStream input) {
+    public static BotAnyfile$CompleteUploadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotAnyfile$CompleteUploadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -97,7 +97,7 @@ public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite
         return (BotAnyfile$CompleteUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotAnyfile$CompleteUploadRequest.class) {
                         parser = PARSER;
@@ -204,7 +204,7 @@ public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite
         return (CompleteUploadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$CompleteUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$CompleteUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$CompleteUploadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -220,11 +220,11 @@ public final class BotAnyfile$CompleteUploadRequest extends GeneratedMessageLite
         return (BotAnyfile$CompleteUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$CompleteUploadRequest parseFrom(byte[] data) {
+    public static BotAnyfile$CompleteUploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotAnyfile$CompleteUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$CompleteUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$CompleteUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$CompleteUploadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,8 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.ProtoMessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +19,7 @@ public final class BotAnyfile$CompleteUploadResponse extends GeneratedMessageLit
     public static final int EXPIRES_AT_FIELD_NUMBER = 7;
     public static final int FILE_NAME_FIELD_NUMBER = 2;
     public static final int MAX_DOWNLOADS_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SHARE_ID_FIELD_NUMBER = 1;
     public static final int SIZE_BYTES_FIELD_NUMBER = 4;
     private long downloadCount_;
@@ -80,7 +79,7 @@ public final class BotAnyfile$CompleteUploadResponse extends GeneratedMessageLit
         return (BotAnyfile$CompleteUploadResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$CompleteUploadResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$CompleteUploadResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -88,7 +87,7 @@ public final class BotAnyfile$CompleteUploadResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +149,7 @@ public final class BotAnyfile$CompleteUploadResponse extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotAnyfile$CompleteUploadResponse.class) {
                         messageParser = PARSER;
@@ -220,7 +219,7 @@ public final class BotAnyfile$CompleteUploadResponse extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$CompleteUploadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$CompleteUploadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -236,11 +235,11 @@ public final class BotAnyfile$CompleteUploadResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$CompleteUploadResponse parseFrom(byte[] data) {
+    public static BotAnyfile$CompleteUploadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$CompleteUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$CompleteUploadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.CompletedPartOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ public final class BotAnyfile$CompletedPart extends GeneratedMessageLite impleme
     public static final int ETAG_FIELD_NUMBER = 2;
     private static final BotAnyfile$CompletedPart DEFAULT_INSTANCE;
     public static final int PART_NUMBER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String etag_ = "";
     private int partNumber_;
 
@@ -50,7 +50,7 @@ public final class BotAnyfile$CompletedPart extends GeneratedMessageLite impleme
         return (BotAnyfile$CompletedPart.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$CompletedPart parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$CompletedPart parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -58,7 +58,7 @@ public final class BotAnyfile$CompletedPart extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class BotAnyfile$CompletedPart extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotAnyfile$CompletedPart.class) {
                         messageParser = PARSER;
@@ -124,7 +124,7 @@ public final class BotAnyfile$CompletedPart extends GeneratedMessageLite impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$CompletedPart parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$CompletedPart parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,11 +140,11 @@ public final class BotAnyfile$CompletedPart extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$CompletedPart parseFrom(byte[] data) {
+    public static BotAnyfile$CompletedPart parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$CompletedPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$CompletedPart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

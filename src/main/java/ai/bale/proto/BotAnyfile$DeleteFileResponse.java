@@ -1,15 +1,16 @@
 package ai.bale.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.nio.ByteBuffer;
 
 public  final class BotAnyfile$DeleteFileResponse extends
         GeneratedMessageLite implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private BotAnyfile$DeleteFileResponse() {
   }
   public static final int SUCCESS_FIELD_NUMBER = 1;
@@ -49,12 +50,12 @@ public  final class BotAnyfile$DeleteFileResponse extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BotAnyfile$DeleteFileResponse parseFrom(byte[] data) {
+  public static BotAnyfile$DeleteFileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BotAnyfile$DeleteFileResponse parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -82,12 +83,12 @@ public  final class BotAnyfile$DeleteFileResponse extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static BotAnyfile$DeleteFileResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static BotAnyfile$DeleteFileResponse parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BotAnyfile$DeleteFileResponse parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -118,7 +119,7 @@ public  final class BotAnyfile$DeleteFileResponse extends
 
   public static final class DeleteFileResponseBuilder extends
           GeneratedMessageLite.Builder implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     private DeleteFileResponseBuilder() {
       super(BotAnyfile$DeleteFileResponse.builderDefaultInstance());
     }
@@ -146,7 +147,7 @@ public  final class BotAnyfile$DeleteFileResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BotAnyfile$DeleteFileResponse.class) {
             parser = PARSER;
@@ -183,10 +184,10 @@ public  final class BotAnyfile$DeleteFileResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,15 +1,16 @@
 package ai.bale.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.nio.ByteBuffer;
 
 public  final class BotAnyfile$ExtendFileRequest extends
         GeneratedMessageLite implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private BotAnyfile$ExtendFileRequest() {
   }
   public static final int FILE_ID_FIELD_NUMBER = 1;
@@ -99,12 +100,12 @@ public  final class BotAnyfile$ExtendFileRequest extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BotAnyfile$ExtendFileRequest parseFrom(byte[] data) {
+  public static BotAnyfile$ExtendFileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BotAnyfile$ExtendFileRequest parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -132,12 +133,12 @@ public  final class BotAnyfile$ExtendFileRequest extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static BotAnyfile$ExtendFileRequest parseDelimitedFrom(java.io.InputStream input) {
+  public static BotAnyfile$ExtendFileRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BotAnyfile$ExtendFileRequest parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -168,7 +169,7 @@ public  final class BotAnyfile$ExtendFileRequest extends
 
   public static final class ExtendFileRequestBuilder extends
           GeneratedMessageLite.Builder implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     private ExtendFileRequestBuilder() {
       super(BotAnyfile$ExtendFileRequest.builderDefaultInstance());
     }
@@ -198,7 +199,7 @@ public  final class BotAnyfile$ExtendFileRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BotAnyfile$ExtendFileRequest.class) {
             parser = PARSER;
@@ -235,10 +236,10 @@ public  final class BotAnyfile$ExtendFileRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

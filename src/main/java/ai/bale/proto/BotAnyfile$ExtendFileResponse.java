@@ -1,15 +1,16 @@
 package ai.bale.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.nio.ByteBuffer;
 
 public  final class BotAnyfile$ExtendFileResponse extends
         GeneratedMessageLite implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private BotAnyfile$ExtendFileResponse() {
   }
   public static final int INVOICE_LINK_FIELD_NUMBER = 1;
@@ -67,12 +68,12 @@ public  final class BotAnyfile$ExtendFileResponse extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static BotAnyfile$ExtendFileResponse parseFrom(byte[] data) {
+  public static BotAnyfile$ExtendFileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BotAnyfile$ExtendFileResponse parseFrom(
           byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -100,12 +101,12 @@ public  final class BotAnyfile$ExtendFileResponse extends
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static BotAnyfile$ExtendFileResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static BotAnyfile$ExtendFileResponse parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BotAnyfile$ExtendFileResponse parseDelimitedFrom(
           java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -136,7 +137,7 @@ public  final class BotAnyfile$ExtendFileResponse extends
 
   public static final class ExtendFileResponseBuilder extends
           GeneratedMessageLite.Builder implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     private ExtendFileResponseBuilder() {
       super(BotAnyfile$ExtendFileResponse.builderDefaultInstance());
     }
@@ -164,7 +165,7 @@ public  final class BotAnyfile$ExtendFileResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BotAnyfile$ExtendFileResponse.class) {
             parser = PARSER;
@@ -201,10 +202,10 @@ public  final class BotAnyfile$ExtendFileResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,11 +16,11 @@ import java.nio.ByteBuffer;
  * Request message with no fields of its own. Instances come only from the builder or the parse
  * methods, and one shared default instance stands for the empty request.
  */
-public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
         private static final BotAnyfile$GetAnyfileConfigRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 private Builder() {
                         // Each builder starts as a copy of the shared default, so building without
                         // changes gives an empty request.
@@ -58,7 +58,7 @@ public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLi
          * Reads a length prefix and then that many bytes. By the protobuf library's contract, it
          * returns null when the stream is already at its end.
          */
-        public static BotAnyfile$GetAnyfileConfigRequest parseDelimitedFrom(InputStream inputStream) {
+        public static BotAnyfile$GetAnyfileConfigRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -66,7 +66,7 @@ public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLi
                 return (BotAnyfile$GetAnyfileConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
                 // Goes through the GET_PARSER case, so callers share the same lazily created
                 // parser.
                 return DEFAULT_INSTANCE.getParserForType();
@@ -86,7 +86,7 @@ public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLi
                         case GET_PARSER:
                                 // Double-checked lazy creation. PARSER is volatile so a thread
                                 // that skips the lock still sees a fully built parser.
-                                MessageParser messageParser = PARSER;
+                                Parser messageParser = PARSER;
                                 if (messageParser == null) {
                                         synchronized (BotAnyfile$GetAnyfileConfigRequest.class) {
                                                 // Read again under the lock so that two racing
@@ -121,7 +121,7 @@ public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLi
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BotAnyfile$GetAnyfileConfigRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BotAnyfile$GetAnyfileConfigRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -143,11 +143,11 @@ public final class BotAnyfile$GetAnyfileConfigRequest extends GeneratedMessageLi
          * An empty array parses to a message equal to the default. Unknown fields in the input are
          * kept, not dropped.
          */
-        public static BotAnyfile$GetAnyfileConfigRequest parseFrom(byte[] data) {
+        public static BotAnyfile$GetAnyfileConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotAnyfile$GetAnyfileConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BotAnyfile$GetAnyfileConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -1,32 +1,32 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final int EXTRA_DOWNLOAD_PRICE_FIELD_NUMBER = 1;
         public static final int EXTRA_HOUR_PRICE_FIELD_NUMBER = 2;
         public static final int MAX_DESCRIPTION_LENGTH_FIELD_NUMBER = 5;
         public static final int MAX_UPLOAD_MB_FIELD_NUMBER = 3;
         public static final int MAX_UPLOAD_PER_USER_MB_FIELD_NUMBER = 4;
         private static final BotAnyfile$GetAnyfileConfigResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private long extraDownloadPrice_;
         private long extraHourPrice_;
         private long maxDescriptionLength_;
         private long maxUploadMb_;
         private long maxUploadPerUserMb_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 private Builder() {
                         super(BotAnyfile$GetAnyfileConfigResponse.DEFAULT_INSTANCE);
                 }
@@ -73,7 +73,7 @@ public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageL
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BotAnyfile$GetAnyfileConfigResponse parseDelimitedFrom(InputStream inputStream) {
+        public static BotAnyfile$GetAnyfileConfigResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -81,7 +81,7 @@ public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageL
                 return (BotAnyfile$GetAnyfileConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -117,7 +117,7 @@ public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageL
                         case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                                MessageParser messageParser = PARSER;
+                                Parser messageParser = PARSER;
                                 if (messageParser == null) {
                                         synchronized (BotAnyfile$GetAnyfileConfigResponse.class) {
                                                 messageParser = PARSER;
@@ -161,7 +161,7 @@ public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageL
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BotAnyfile$GetAnyfileConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BotAnyfile$GetAnyfileConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -179,11 +179,11 @@ public final class BotAnyfile$GetAnyfileConfigResponse extends GeneratedMessageL
                 return (BotAnyfile$GetAnyfileConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static BotAnyfile$GetAnyfileConfigResponse parseFrom(byte[] data) {
+        public static BotAnyfile$GetAnyfileConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotAnyfile$GetAnyfileConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BotAnyfile$GetAnyfileConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetAnyfileConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
         private static final BotAnyfile$GetDownloadURLRequest DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int SHARE_ID_FIELD_NUMBER = 1;
         private String shareId_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
                 private Builder() {
                         super(BotAnyfile$GetDownloadURLRequest.DEFAULT_INSTANCE);
                 }
@@ -50,7 +50,7 @@ public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BotAnyfile$GetDownloadURLRequest parseDelimitedFrom(InputStream inputStream) {
+        public static BotAnyfile$GetDownloadURLRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetDownloadURLRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -58,7 +58,7 @@ public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite
                 return (BotAnyfile$GetDownloadURLRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser parser() {
+        public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -84,7 +84,7 @@ public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite
                         case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                                MessageParser messageParser = PARSER;
+                                Parser messageParser = PARSER;
                                 if (messageParser == null) {
                                         synchronized (BotAnyfile$GetDownloadURLRequest.class) {
                                                 messageParser = PARSER;
@@ -116,7 +116,7 @@ public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BotAnyfile$GetDownloadURLRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BotAnyfile$GetDownloadURLRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetDownloadURLRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -134,11 +134,11 @@ public final class BotAnyfile$GetDownloadURLRequest extends GeneratedMessageLite
                 return (BotAnyfile$GetDownloadURLRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static BotAnyfile$GetDownloadURLRequest parseFrom(byte[] data) {
+        public static BotAnyfile$GetDownloadURLRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetDownloadURLRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BotAnyfile$GetDownloadURLRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BotAnyfile$GetDownloadURLRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BotAnyfile$GetDownloadURLRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BotAnyfile$GetDownloadURLResponse
 extends GeneratedMessageLite
-implements MessageOrBuilder {
+implements MessageLiteOrBuilder {
     public static final int DOWNLOAD_URL_FIELD_NUMBER = 1;
     private static final BotAnyfile$GetDownloadURLResponse DEFAULT_INSTANCE;
     public static final int URL_EXPIRES_AT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String downloadUrl_;
     private long urlExpiresAt_;
 
@@ -53,7 +53,7 @@ implements MessageOrBuilder {
         return (BotAnyfile$GetDownloadURLResponse.Builder)BotAnyfile$GetDownloadURLResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$GetDownloadURLResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$GetDownloadURLResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -61,7 +61,7 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ implements MessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotAnyfile$GetDownloadURLResponse.class) {
                         parser = PARSER;
@@ -138,7 +138,7 @@ implements MessageOrBuilder {
         return (BotAnyfile$GetDownloadURLResponse.Builder)BotAnyfile$GetDownloadURLResponse.DEFAULT_INSTANCE.createBuilder(botAnyfile$GetDownloadURLResponse);
     }
 
-    public static BotAnyfile$GetDownloadURLResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$GetDownloadURLResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -154,11 +154,11 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$GetDownloadURLResponse parseFrom(byte[] data) {
+    public static BotAnyfile$GetDownloadURLResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$GetDownloadURLResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$GetDownloadURLResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -180,7 +180,7 @@ implements MessageOrBuilder {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$GetDownloadURLResponse.getDefaultInstanceHolder());
         }

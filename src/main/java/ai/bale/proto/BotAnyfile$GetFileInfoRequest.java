@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,17 +9,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BotAnyfile$GetFileInfoRequest
 extends GeneratedMessageLite
-implements MessageOrBuilder {
+implements MessageLiteOrBuilder {
     private static final BotAnyfile$GetFileInfoRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SHARE_ID_FIELD_NUMBER = 1;
     private String shareId_;
 
@@ -47,7 +47,7 @@ implements MessageOrBuilder {
         return (BotAnyfile$GetFileInfoRequest.Builder)BotAnyfile$GetFileInfoRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$GetFileInfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$GetFileInfoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +55,7 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ implements MessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotAnyfile$GetFileInfoRequest.class) {
                         parser = PARSER;
@@ -124,7 +124,7 @@ implements MessageOrBuilder {
         return (BotAnyfile$GetFileInfoRequest.Builder)BotAnyfile$GetFileInfoRequest.DEFAULT_INSTANCE.createBuilder(botAnyfile$GetFileInfoRequest);
     }
 
-    public static BotAnyfile$GetFileInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$GetFileInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,11 +140,11 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$GetFileInfoRequest parseFrom(byte[] data) {
+    public static BotAnyfile$GetFileInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$GetFileInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$GetFileInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,7 +166,7 @@ implements MessageOrBuilder {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$GetFileInfoRequest.getDefaultInstanceHolder());
         }

@@ -1,23 +1,23 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BotAnyfile$GetFileInfoResponse
 extends GeneratedMessageLite
-implements MessageOrBuilder {
+implements MessageLiteOrBuilder {
     private static final BotAnyfile$GetFileInfoResponse DEFAULT_INSTANCE;
     public static final int FILE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private BotAnyfile$SharedFile file_;
 
@@ -46,7 +46,7 @@ implements MessageOrBuilder {
     private void mergeFile(BotAnyfile$SharedFile botAnyfile$SharedFile) {
         botAnyfile$SharedFile.getClass();
         if (this.file_ != null && this.file_ != BotAnyfile$SharedFile.getDefaultInstance()) {
-            botAnyfile$SharedFile = (BotAnyfile$SharedFile)((BotAnyfile$SharedFile.Builder)BotAnyfile$SharedFile.newBuilder(this.file_).mergeFrom(botAnyfile$SharedFile)).n();
+            botAnyfile$SharedFile = (BotAnyfile$SharedFile)((BotAnyfile$SharedFile.Builder)BotAnyfile$SharedFile.newBuilder(this.file_).mergeFrom(botAnyfile$SharedFile)).buildPartial();
             this.file_ = botAnyfile$SharedFile;
         } else {
             this.file_ = botAnyfile$SharedFile;
@@ -58,7 +58,7 @@ implements MessageOrBuilder {
         return (BotAnyfile$GetFileInfoResponse.Builder)BotAnyfile$GetFileInfoResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$GetFileInfoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$GetFileInfoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +66,7 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ implements MessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotAnyfile$GetFileInfoResponse.class) {
                         parser = PARSER;
@@ -140,7 +140,7 @@ implements MessageOrBuilder {
         return (BotAnyfile$GetFileInfoResponse.Builder)BotAnyfile$GetFileInfoResponse.DEFAULT_INSTANCE.createBuilder(botAnyfile$GetFileInfoResponse);
     }
 
-    public static BotAnyfile$GetFileInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$GetFileInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -156,11 +156,11 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$GetFileInfoResponse parseFrom(byte[] data) {
+    public static BotAnyfile$GetFileInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$GetFileInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$GetFileInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -182,7 +182,7 @@ implements MessageOrBuilder {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$GetFileInfoResponse.getDefaultInstanceHolder());
         }

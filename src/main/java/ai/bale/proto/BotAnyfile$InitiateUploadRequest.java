@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,25 +9,23 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     private static final BotAnyfile$InitiateUploadRequest DEFAULT_INSTANCE;
     public static final int FILE_NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SIZE_BYTES_FIELD_NUMBER = 3;
     private String contentType_;
     private String description_;
     private String fileName_;
     private long sizeBytes_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$InitiateUploadRequest.defaultInstance());
         }
@@ -71,7 +71,7 @@ public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite
         return (Builder) BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$InitiateUploadRequest parseDelimitedFrom(InputStream input) {
+    public static BotAnyfile$InitiateUploadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE, input);
     }
 
@@ -79,7 +79,7 @@ public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +136,7 @@ public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = BotAnyfile$InitiateUploadRequest.PARSER;
+                Parser parser = BotAnyfile$InitiateUploadRequest.PARSER;
                 if(parser != null) {
                     return parser;
                 }
@@ -192,7 +192,7 @@ public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite
         return (Builder) BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$InitiateUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$InitiateUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -210,11 +210,11 @@ public final class BotAnyfile$InitiateUploadRequest extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$InitiateUploadRequest parseFrom(byte[] data) {
+    public static BotAnyfile$InitiateUploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$InitiateUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$InitiateUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

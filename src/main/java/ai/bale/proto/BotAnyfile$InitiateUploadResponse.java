@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,15 +9,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MAX_PART_SIZE_BYTES_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UPLOAD_ID_FIELD_NUMBER = 2;
     public static final int UPLOAD_SESSION_ID_FIELD_NUMBER = 1;
     private static final BotAnyfile$InitiateUploadResponse DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLit
     private String uploadId_;
     private String uploadSessionId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$InitiateUploadResponse.defaultInstance());
         }
@@ -64,7 +64,7 @@ public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLit
         return ((BotAnyfile$InitiateUploadResponse.Builder)DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static BotAnyfile$InitiateUploadResponse parseDelimitedFrom(InputStream arg1) {
+    public static BotAnyfile$InitiateUploadResponse parseDelimitedFrom(InputStream arg1) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE, arg1);
     }
 
@@ -72,7 +72,7 @@ public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE, arg1);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +119,7 @@ public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLit
                 return BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = BotAnyfile$InitiateUploadResponse.PARSER;
+                Parser parser = BotAnyfile$InitiateUploadResponse.PARSER;
                 if(parser != null) {
                     return parser;
                 }
@@ -171,7 +171,7 @@ public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLit
         return ((BotAnyfile$InitiateUploadResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static BotAnyfile$InitiateUploadResponse parseDelimitedFrom(InputStream arg1, ExtensionRegistryLite arg2) {
+    public static BotAnyfile$InitiateUploadResponse parseDelimitedFrom(InputStream arg1, ExtensionRegistryLite arg2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE, arg1, arg2);
     }
 
@@ -189,11 +189,11 @@ public final class BotAnyfile$InitiateUploadResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE, arg1, arg2);
     }
 
-    public static BotAnyfile$InitiateUploadResponse parseFrom(byte[] arg1) {
+    public static BotAnyfile$InitiateUploadResponse parseFrom(byte[] arg1) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE, arg1);
     }
 
-    public static BotAnyfile$InitiateUploadResponse parseFrom(byte[] arg1, ExtensionRegistryLite arg2) {
+    public static BotAnyfile$InitiateUploadResponse parseFrom(byte[] arg1, ExtensionRegistryLite arg2) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotAnyfile$InitiateUploadResponse.DEFAULT_INSTANCE, arg1, arg2);
     }
 

@@ -1,28 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INCLUDE_DELETED_FIELD_NUMBER = 3;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BotAnyfile$ListMyFilesRequest DEFAULT_INSTANCE;
     private boolean includeDeleted_;
     private int limit_;
     private int offset_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$ListMyFilesRequest.defaultInstance());
         }
@@ -61,7 +61,7 @@ public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite im
         return (Builder) BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$ListMyFilesRequest parseDelimitedFrom(InputStream input) {
+    public static BotAnyfile$ListMyFilesRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE, input);
     }
 
@@ -69,7 +69,7 @@ public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = BotAnyfile$ListMyFilesRequest.PARSER;
+                Parser parser = BotAnyfile$ListMyFilesRequest.PARSER;
                 if(parser != null) {
                     return parser;
                 }
@@ -142,7 +142,7 @@ public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite im
         return (Builder) BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotAnyfile$ListMyFilesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$ListMyFilesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -160,11 +160,11 @@ public final class BotAnyfile$ListMyFilesRequest extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotAnyfile$ListMyFilesRequest parseFrom(byte[] data) {
+    public static BotAnyfile$ListMyFilesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$ListMyFilesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$ListMyFilesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotAnyfile$ListMyFilesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

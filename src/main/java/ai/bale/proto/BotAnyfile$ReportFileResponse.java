@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotAnyfile$ReportFileResponse DEFAULT_INSTANCE = new BotAnyfile$ReportFileResponse();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     private boolean success_;
 
@@ -37,7 +37,7 @@ public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite im
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -86,7 +86,7 @@ public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static BotAnyfile$ReportFileResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$ReportFileResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -102,11 +102,11 @@ public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$ReportFileResponse parseFrom(byte[] data) {
+    public static BotAnyfile$ReportFileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$ReportFileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$ReportFileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -126,7 +126,7 @@ public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotAnyfile$ReportFileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$ReportFileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class BotAnyfile$ReportFileResponse extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$ReportFileResponse.defaultInstance());
         }

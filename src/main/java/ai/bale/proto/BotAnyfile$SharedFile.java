@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,20 +9,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 6;
     public static final int FILE_NAME_FIELD_NUMBER = 3;
     public static final int SHARE_ID_FIELD_NUMBER = 2;
     public static final int SIZE_BYTES_FIELD_NUMBER = 5;
     private static final BotAnyfile$SharedFile DEFAULT_INSTANCE = new BotAnyfile$SharedFile();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String contentType_ = "";
     private String description_ = "";
     private String fileName_ = "";
@@ -62,7 +62,7 @@ public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -195,11 +195,11 @@ public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$SharedFile parseFrom(byte[] data) {
+    public static BotAnyfile$SharedFile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$SharedFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$SharedFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotAnyfile$SharedFile parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$SharedFile parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -223,11 +223,11 @@ public final class BotAnyfile$SharedFile extends GeneratedMessageLite implements
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotAnyfile$SharedFile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$SharedFile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotAnyfile$SharedFile.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BotAnyfile$UploadPartRequest extends
         GeneratedMessageLite<BotAnyfile$UploadPartRequest, BotAnyfile$UploadPartRequest.UploadPartRequestBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final BotAnyfile$UploadPartRequest DEFAULT_INSTANCE;
     public static final int PART_NUMBER_FIELD_NUMBER = 3;
     public static final int PART_SIZE_BYTES_FIELD_NUMBER = 4;
-    private static volatile MessageParser<BotAnyfile$UploadPartRequest> PARSER = null;
+    private static volatile Parser<BotAnyfile$UploadPartRequest> PARSER = null;
     public static final int UPLOAD_ID_FIELD_NUMBER = 2;
     public static final int UPLOAD_SESSION_ID_FIELD_NUMBER = 1;
     private int partNumber_;
@@ -27,7 +27,7 @@ public final class BotAnyfile$UploadPartRequest extends
     private String uploadId_ = "";
     private String uploadSessionId_ = "";
 
-    public static final class UploadPartRequestBuilder extends GeneratedMessageLite.Builder<BotAnyfile$UploadPartRequest, UploadPartRequestBuilder> implements MessageOrBuilder {
+    public static final class UploadPartRequestBuilder extends GeneratedMessageLite.Builder<BotAnyfile$UploadPartRequest, UploadPartRequestBuilder> implements MessageLiteOrBuilder {
         private UploadPartRequestBuilder() {
             super(BotAnyfile$UploadPartRequest.defaultInstance());
         }
@@ -70,7 +70,7 @@ public final class BotAnyfile$UploadPartRequest extends
         return (UploadPartRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$UploadPartRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$UploadPartRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class BotAnyfile$UploadPartRequest extends
         return (BotAnyfile$UploadPartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<BotAnyfile$UploadPartRequest> parser() {
+    public static Parser<BotAnyfile$UploadPartRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,7 +122,7 @@ public final class BotAnyfile$UploadPartRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotAnyfile$UploadPartRequest> messageParser = PARSER;
+                Parser<BotAnyfile$UploadPartRequest> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotAnyfile$UploadPartRequest.class) {
                         messageParser = PARSER;
@@ -170,7 +170,7 @@ public final class BotAnyfile$UploadPartRequest extends
         return (UploadPartRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static BotAnyfile$UploadPartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$UploadPartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -186,11 +186,11 @@ public final class BotAnyfile$UploadPartRequest extends
         return (BotAnyfile$UploadPartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$UploadPartRequest parseFrom(byte[] data) {
+    public static BotAnyfile$UploadPartRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$UploadPartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$UploadPartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

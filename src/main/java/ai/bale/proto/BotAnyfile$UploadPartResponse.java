@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,8 +12,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,10 +20,10 @@ import java.util.Map;
 
 public final class BotAnyfile$UploadPartResponse extends
         GeneratedMessageLite<BotAnyfile$UploadPartResponse, BotAnyfile$UploadPartResponse.UploadPartResponseBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final BotAnyfile$UploadPartResponse DEFAULT_INSTANCE;
     public static final int PRESIGNED_PUT_URL_FIELD_NUMBER = 1;
-    private static volatile MessageParser<BotAnyfile$UploadPartResponse> PARSER = null;
+    private static volatile Parser<BotAnyfile$UploadPartResponse> PARSER = null;
     public static final int PUT_EXPIRES_AT_FIELD_NUMBER = 2;
     public static final int REQUIRED_PUT_HEADERS_FIELD_NUMBER = 3;
     private long putExpiresAt_;
@@ -42,7 +42,7 @@ public final class BotAnyfile$UploadPartResponse extends
         }
     }
 
-    public static final class UploadPartResponseBuilder extends GeneratedMessageLite.Builder<BotAnyfile$UploadPartResponse, UploadPartResponseBuilder> implements MessageOrBuilder {
+    public static final class UploadPartResponseBuilder extends GeneratedMessageLite.Builder<BotAnyfile$UploadPartResponse, UploadPartResponseBuilder> implements MessageLiteOrBuilder {
         private UploadPartResponseBuilder() {
             super(BotAnyfile$UploadPartResponse.defaultInstance());
         }
@@ -93,7 +93,7 @@ public final class BotAnyfile$UploadPartResponse extends
         return (UploadPartResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotAnyfile$UploadPartResponse parseDelimitedFrom(InputStream inputStream) {
+    public static BotAnyfile$UploadPartResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -101,7 +101,7 @@ public final class BotAnyfile$UploadPartResponse extends
         return (BotAnyfile$UploadPartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<BotAnyfile$UploadPartResponse> parser() {
+    public static Parser<BotAnyfile$UploadPartResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +136,7 @@ public final class BotAnyfile$UploadPartResponse extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotAnyfile$UploadPartResponse> messageParser = PARSER;
+                Parser<BotAnyfile$UploadPartResponse> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotAnyfile$UploadPartResponse.class) {
                         messageParser = PARSER;
@@ -200,7 +200,7 @@ public final class BotAnyfile$UploadPartResponse extends
         return (UploadPartResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static BotAnyfile$UploadPartResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$UploadPartResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -216,11 +216,11 @@ public final class BotAnyfile$UploadPartResponse extends
         return (BotAnyfile$UploadPartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotAnyfile$UploadPartResponse parseFrom(byte[] data) {
+    public static BotAnyfile$UploadPartResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotAnyfile$UploadPartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotAnyfile$UploadPartResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotAnyfile$UploadPartResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDRESS_DETAIL_FIELD_NUMBER = 2;
     public static final int COORDINATE_FIELD_NUMBER = 1;
     private static final BotKalabarg$RequestAddUserLocation DEFAULT_INSTANCE;
     private BotKalabargStruct$AddressDetail addressDetail_;
     private int bitField0_;
     private BotKalabargStruct$Coord coordinate_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private BotKalabarg$RequestAddUserLocation() {
     }
@@ -40,7 +42,7 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
                 return BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser_ = BotKalabarg$RequestAddUserLocation.PARSER;
+                Parser parser_ = BotKalabarg$RequestAddUserLocation.PARSER;
                 if (parser_ == null) {
                     synchronized (BotKalabarg$RequestAddUserLocation.class) {
                         parser_ = BotKalabarg$RequestAddUserLocation.PARSER;
@@ -89,7 +91,7 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
             this.addressDetail_ = addressDetail_;
         }
         else {
-            this.addressDetail_ = (BotKalabargStruct$AddressDetail)((BotKalabargStruct$AddressDetail.AddressDetailBuilder)BotKalabargStruct$AddressDetail.newBuilder(this.addressDetail_).v(addressDetail_)).n();
+            this.addressDetail_ = (BotKalabargStruct$AddressDetail)((BotKalabargStruct$AddressDetail.AddressDetailBuilder)BotKalabargStruct$AddressDetail.newBuilder(this.addressDetail_).mergeFrom(addressDetail_)).buildPartial();
         }
         this.bitField0_ |= 0x2;
     }
@@ -100,7 +102,7 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
             this.coordinate_ = coordinate_;
         }
         else {
-            this.coordinate_ = (BotKalabargStruct$Coord)((BotKalabargStruct$Coord.CoordBuilder)BotKalabargStruct$Coord.newBuilder(this.coordinate_).v(coordinate_)).n();
+            this.coordinate_ = (BotKalabargStruct$Coord)((BotKalabargStruct$Coord.CoordBuilder)BotKalabargStruct$Coord.newBuilder(this.coordinate_).mergeFrom(coordinate_)).buildPartial();
         }
         this.bitField0_ |= 0x1;
     }
@@ -113,11 +115,11 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
         return (BotKalabarg$RequestAddUserLocation.Builder)BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE.createBuilder(botKalabarg$RequestAddUserLocation);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseDelimitedFrom(final InputStream inputStream) {
+    public static BotKalabarg$RequestAddUserLocation parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestAddUserLocation parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,19 +131,19 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseFrom(final com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestAddUserLocation parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseFrom(final com.google.protobuf.g data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestAddUserLocation parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseFrom(final com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestAddUserLocation parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, input);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseFrom(final com.google.protobuf.h input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestAddUserLocation parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -153,15 +155,15 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseFrom(final byte[] array) {
+    public static BotKalabarg$RequestAddUserLocation parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, array);
     }
 
-    public static BotKalabarg$RequestAddUserLocation parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestAddUserLocation parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return BotKalabarg$RequestAddUserLocation.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -203,7 +205,7 @@ public final class BotKalabarg$RequestAddUserLocation extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(BotKalabarg$RequestAddUserLocation.class, DEFAULT_INSTANCE = new BotKalabarg$RequestAddUserLocation());
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
     {
         private Builder() {
             super(BotKalabarg$RequestAddUserLocation.defaultInstance());

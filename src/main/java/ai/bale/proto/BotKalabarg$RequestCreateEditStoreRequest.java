@@ -1,22 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDRESS_DETAIL_FIELD_NUMBER = 2;
     private static final BotKalabarg$RequestCreateEditStoreRequest DEFAULT_INSTANCE;
     private BotKalabargStruct$AddressDetail addressDetail_;
     private int bitField0_;
     private BotKalabargStruct$EditingStore store_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STORE_FIELD_NUMBER = 1;
 
     private BotKalabarg$RequestCreateEditStoreRequest() {
@@ -40,7 +42,7 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
                 return BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser_ = BotKalabarg$RequestCreateEditStoreRequest.PARSER;
+                Parser parser_ = BotKalabarg$RequestCreateEditStoreRequest.PARSER;
                 if (parser_ == null) {
                     synchronized (BotKalabarg$RequestCreateEditStoreRequest.class) {
                         parser_ = BotKalabarg$RequestCreateEditStoreRequest.PARSER;
@@ -89,7 +91,7 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
             this.addressDetail_ = addressDetail_;
         }
         else {
-            this.addressDetail_ = (BotKalabargStruct$AddressDetail)((BotKalabargStruct$AddressDetail.AddressDetailBuilder)BotKalabargStruct$AddressDetail.newBuilder(this.addressDetail_).v(addressDetail_)).n();
+            this.addressDetail_ = (BotKalabargStruct$AddressDetail)((BotKalabargStruct$AddressDetail.AddressDetailBuilder)BotKalabargStruct$AddressDetail.newBuilder(this.addressDetail_).mergeFrom(addressDetail_)).buildPartial();
         }
         this.bitField0_ |= 0x2;
     }
@@ -100,7 +102,7 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
             this.store_ = store_;
         }
         else {
-            this.store_ = (BotKalabargStruct$EditingStore)((BotKalabargStruct$EditingStore.EditingStoreBuilder)BotKalabargStruct$EditingStore.newBuilder(this.store_).v(store_)).n();
+            this.store_ = (BotKalabargStruct$EditingStore)((BotKalabargStruct$EditingStore.EditingStoreBuilder)BotKalabargStruct$EditingStore.newBuilder(this.store_).mergeFrom(store_)).buildPartial();
         }
         this.bitField0_ |= 0x1;
     }
@@ -113,11 +115,11 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
         return (BotKalabarg$RequestCreateEditStoreRequest.Builder)BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE.createBuilder(botKalabarg$RequestCreateEditStoreRequest);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -129,19 +131,19 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final com.google.protobuf.g data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final com.google.protobuf.h input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -153,15 +155,15 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final byte[] array) {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestCreateEditStoreRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return BotKalabarg$RequestCreateEditStoreRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -203,7 +205,7 @@ public final class BotKalabarg$RequestCreateEditStoreRequest extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(BotKalabarg$RequestCreateEditStoreRequest.class, DEFAULT_INSTANCE = new BotKalabarg$RequestCreateEditStoreRequest());
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
     {
         private Builder() {
             super(BotKalabarg$RequestCreateEditStoreRequest.defaultInstance());

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,18 +9,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final BotKalabarg$RequestEditNearbyNotifRequest DEFAULT_INSTANCE;
    public static final int MEDIA_FIELD_NUMBER = 3;
    public static final int MEDIA_MIME_TYPE_FIELD_NUMBER = 4;
    public static final int MESSAGE_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REMOVE_MEDIA_FIELD_NUMBER = 5;
    public static final int REQUEST_ID_FIELD_NUMBER = 1;
    private int bitField0_;
@@ -72,7 +72,7 @@ public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMe
       return (BotKalabarg$RequestEditNearbyNotifRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$RequestEditNearbyNotifRequest parseDelimitedFrom(InputStream stream) {
+   public static BotKalabarg$RequestEditNearbyNotifRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -80,7 +80,7 @@ public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMe
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -134,8 +134,8 @@ public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMe
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser parser = current;
+         Parser current = PARSER;
+         Parser parser = current;
          if (current == null) {
             synchronized(BotKalabarg$RequestEditNearbyNotifRequest.class) {
                current = PARSER;
@@ -222,7 +222,7 @@ public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMe
       return (BotKalabarg$RequestEditNearbyNotifRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static BotKalabarg$RequestEditNearbyNotifRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotKalabarg$RequestEditNearbyNotifRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -238,11 +238,11 @@ public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMe
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static BotKalabarg$RequestEditNearbyNotifRequest parseFrom(byte[] data) {
+   public static BotKalabarg$RequestEditNearbyNotifRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$RequestEditNearbyNotifRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static BotKalabarg$RequestEditNearbyNotifRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -262,7 +262,7 @@ public final class BotKalabarg$RequestEditNearbyNotifRequest extends GeneratedMe
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$RequestEditNearbyNotifRequest.getDefaultForBuilder());
       }

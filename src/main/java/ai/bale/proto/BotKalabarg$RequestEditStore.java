@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final BotKalabarg$RequestEditStore DEFAULT_INSTANCE;
    public static final int DISABLED_FIELD_NUMBER = 2;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private boolean disabled_;
    private long id_;
 
@@ -49,7 +49,7 @@ public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite imp
       return (BotKalabarg$RequestEditStore.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$RequestEditStore parseDelimitedFrom(InputStream stream) {
+   public static BotKalabarg$RequestEditStore parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -57,7 +57,7 @@ public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite imp
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -82,8 +82,8 @@ public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite imp
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser parser = current;
+         Parser current = PARSER;
+         Parser parser = current;
          if (current == null) {
             synchronized(BotKalabarg$RequestEditStore.class) {
                current = PARSER;
@@ -117,7 +117,7 @@ public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite imp
       return (BotKalabarg$RequestEditStore.Builder)DEFAULT_INSTANCE.createBuilder(store);
    }
 
-   public static BotKalabarg$RequestEditStore parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotKalabarg$RequestEditStore parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -133,11 +133,11 @@ public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite imp
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static BotKalabarg$RequestEditStore parseFrom(byte[] data) {
+   public static BotKalabarg$RequestEditStore parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$RequestEditStore parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static BotKalabarg$RequestEditStore parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -157,7 +157,7 @@ public final class BotKalabarg$RequestEditStore extends GeneratedMessageLite imp
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$RequestEditStore.getDefaultForBuilder());
       }

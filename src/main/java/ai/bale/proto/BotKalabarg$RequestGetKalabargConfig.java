@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final BotKalabarg$RequestGetKalabargConfig DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       BotKalabarg$RequestGetKalabargConfig defaultInstance = new BotKalabarg$RequestGetKalabargConfig();
@@ -37,7 +37,7 @@ public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessage
       return (BotKalabarg$RequestGetKalabargConfig.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$RequestGetKalabargConfig parseDelimitedFrom(InputStream stream) {
+   public static BotKalabarg$RequestGetKalabargConfig parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -45,7 +45,7 @@ public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -61,8 +61,8 @@ public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessage
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser parser = current;
+         Parser current = PARSER;
+         Parser parser = current;
          if (current == null) {
             synchronized(BotKalabarg$RequestGetKalabargConfig.class) {
                current = PARSER;
@@ -88,7 +88,7 @@ public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessage
       return (BotKalabarg$RequestGetKalabargConfig.Builder)DEFAULT_INSTANCE.createBuilder(config);
    }
 
-   public static BotKalabarg$RequestGetKalabargConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static BotKalabarg$RequestGetKalabargConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -104,11 +104,11 @@ public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static BotKalabarg$RequestGetKalabargConfig parseFrom(byte[] data) {
+   public static BotKalabarg$RequestGetKalabargConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$RequestGetKalabargConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static BotKalabarg$RequestGetKalabargConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -128,7 +128,7 @@ public final class BotKalabarg$RequestGetKalabargConfig extends GeneratedMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$RequestGetKalabargConfig.getDefaultForBuilder());
       }

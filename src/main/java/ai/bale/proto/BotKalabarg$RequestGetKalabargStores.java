@@ -1,28 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.StoreType;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COORDINATE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 2;
     private static final BotKalabarg$RequestGetKalabargStores DEFAULT_INSTANCE = new BotKalabarg$RequestGetKalabargStores();
     private int bitField0_;
     private BotKalabargStruct$Coord coordinate_;
     private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$RequestGetKalabargStores.defaultInstance());
         }
@@ -59,7 +59,7 @@ public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessage
         if (current == null || current == BotKalabargStruct$Coord.getDefaultInstance()) {
             this.coordinate_ = value;
         } else {
-            this.coordinate_ = (BotKalabargStruct$Coord) ((BotKalabargStruct$Coord.CoordBuilder) BotKalabargStruct$Coord.newBuilder(this.coordinate_).v(value)).n();
+            this.coordinate_ = (BotKalabargStruct$Coord) ((BotKalabargStruct$Coord.CoordBuilder) BotKalabargStruct$Coord.newBuilder(this.coordinate_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -68,7 +68,7 @@ public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$RequestGetKalabargStores parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$RequestGetKalabargStores parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$RequestGetKalabargStores.class) {
                         messageParser = PARSER;
@@ -154,7 +154,7 @@ public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$RequestGetKalabargStores parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestGetKalabargStores parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,11 +170,11 @@ public final class BotKalabarg$RequestGetKalabargStores extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestGetKalabargStores parseFrom(byte[] data) {
+    public static BotKalabarg$RequestGetKalabargStores parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$RequestGetKalabargStores parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestGetKalabargStores parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int STORE_ID_FIELD_NUMBER = 1;
     private static final BotKalabarg$RequestGetNearbyNotifsRequests DEFAULT_INSTANCE = new BotKalabarg$RequestGetNearbyNotifsRequests();
     private long storeId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$RequestGetNearbyNotifsRequests.defaultInstance());
         }
@@ -47,7 +47,7 @@ public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$RequestGetNearbyNotifsRequests parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$RequestGetNearbyNotifsRequests parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +55,7 @@ public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +75,7 @@ public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$RequestGetNearbyNotifsRequests.class) {
                         messageParser = PARSER;
@@ -103,7 +103,7 @@ public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$RequestGetNearbyNotifsRequests parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestGetNearbyNotifsRequests parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -119,11 +119,11 @@ public final class BotKalabarg$RequestGetNearbyNotifsRequests extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestGetNearbyNotifsRequests parseFrom(byte[] data) {
+    public static BotKalabarg$RequestGetNearbyNotifsRequests parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$RequestGetNearbyNotifsRequests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestGetNearbyNotifsRequests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

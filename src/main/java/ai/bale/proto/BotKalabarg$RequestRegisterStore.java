@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ADDRESS_DETAIL_FIELD_NUMBER = 3;
    private static final BotKalabarg$RequestRegisterStore DEFAULT_INSTANCE;
    public static final int OWNER_FIELD_NUMBER = 2;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STORE_FIELD_NUMBER = 1;
    private BotKalabargStruct$AddressDetail addressDetail_;
    private int bitField0_;
@@ -59,7 +59,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       value.getClass();
       BotKalabargStruct$AddressDetail current = this.addressDetail_;
       if (current != null && current != BotKalabargStruct$AddressDetail.getDefaultInstance()) {
-         current = (BotKalabargStruct$AddressDetail)((BotKalabargStruct$AddressDetail.AddressDetailBuilder)BotKalabargStruct$AddressDetail.newBuilder(this.addressDetail_).mergeFrom(value)).n();
+         current = (BotKalabargStruct$AddressDetail)((BotKalabargStruct$AddressDetail.AddressDetailBuilder)BotKalabargStruct$AddressDetail.newBuilder(this.addressDetail_).mergeFrom(value)).buildPartial();
          this.addressDetail_ = current;
       } else {
          this.addressDetail_ = value;
@@ -72,7 +72,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       value.getClass();
       BotKalabargStruct$StoreOwner current = this.owner_;
       if (current != null && current != BotKalabargStruct$StoreOwner.getDefaultInstance()) {
-         current = (BotKalabargStruct$StoreOwner)((BotKalabargStruct$StoreOwner.StoreOwnerBuilder)BotKalabargStruct$StoreOwner.newBuilder(this.owner_).mergeFrom(value)).n();
+         current = (BotKalabargStruct$StoreOwner)((BotKalabargStruct$StoreOwner.Builder)BotKalabargStruct$StoreOwner.newBuilder(this.owner_).mergeFrom(value)).buildPartial();
          this.owner_ = current;
       } else {
          this.owner_ = value;
@@ -85,7 +85,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       value.getClass();
       BotKalabargStruct$RegisteringStore current = this.store_;
       if (current != null && current != BotKalabargStruct$RegisteringStore.getDefaultInstance()) {
-         current = (BotKalabargStruct$RegisteringStore)((BotKalabargStruct$RegisteringStore.Builder)BotKalabargStruct$RegisteringStore.newBuilder(this.store_).mergeFrom(value)).n();
+         current = (BotKalabargStruct$RegisteringStore)((BotKalabargStruct$RegisteringStore.Builder)BotKalabargStruct$RegisteringStore.newBuilder(this.store_).mergeFrom(value)).buildPartial();
          this.store_ = current;
       } else {
          this.store_ = value;
@@ -98,7 +98,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       return (BotKalabarg$RequestRegisterStore.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$RequestRegisterStore parseDelimitedFrom(InputStream input) {
+   public static BotKalabarg$RequestRegisterStore parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -106,7 +106,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -142,8 +142,8 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser result = current;
+         Parser current = PARSER;
+         Parser result = current;
          if (current == null) {
             synchronized(BotKalabarg$RequestRegisterStore.class) {
                current = PARSER;
@@ -217,7 +217,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       return (BotKalabarg$RequestRegisterStore.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotKalabarg$RequestRegisterStore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$RequestRegisterStore parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -233,11 +233,11 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotKalabarg$RequestRegisterStore parseFrom(byte[] data) {
+   public static BotKalabarg$RequestRegisterStore parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$RequestRegisterStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$RequestRegisterStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -257,7 +257,7 @@ public final class BotKalabarg$RequestRegisterStore extends GeneratedMessageLite
       return (BotKalabarg$RequestRegisterStore)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$RequestRegisterStore.getDefaultForBuilder());
       }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,17 +10,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Struct;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DATA_FIELD_NUMBER = 2;
    private static final BotKalabarg$RequestSendKalabargEvent DEFAULT_INSTANCE;
    public static final int EVENT_TYPE_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private Struct data_;
    private String eventType_ = "";
@@ -53,7 +53,7 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       value.getClass();
       Struct current = this.data_;
       if (current != null && current != Struct.getDefaultInstance()) {
-         current = (Struct)((Struct.Builder)Struct.newBuilder(this.data_).mergeFrom(value)).n();
+         current = (Struct)((Struct.Builder)Struct.newBuilder(this.data_).mergeFrom(value)).buildPartial();
          this.data_ = current;
       } else {
          this.data_ = value;
@@ -66,7 +66,7 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       return (BotKalabarg$RequestSendKalabargEvent.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$RequestSendKalabargEvent parseDelimitedFrom(InputStream input) {
+   public static BotKalabarg$RequestSendKalabargEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -74,7 +74,7 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -91,7 +91,7 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
 
    private void setEventTypeBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.eventType_ = value.X();
+      this.eventType_ = value.toStringUtf8();
    }
 
    @Override
@@ -108,8 +108,8 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser current = PARSER;
-         MessageParser result = current;
+         Parser current = PARSER;
+         Parser result = current;
          if (current == null) {
             synchronized(BotKalabarg$RequestSendKalabargEvent.class) {
                current = PARSER;
@@ -159,7 +159,7 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       return (BotKalabarg$RequestSendKalabargEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotKalabarg$RequestSendKalabargEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$RequestSendKalabargEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -175,11 +175,11 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotKalabarg$RequestSendKalabargEvent parseFrom(byte[] data) {
+   public static BotKalabarg$RequestSendKalabargEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$RequestSendKalabargEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$RequestSendKalabargEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -199,7 +199,7 @@ public final class BotKalabarg$RequestSendKalabargEvent extends GeneratedMessage
       return (BotKalabarg$RequestSendKalabargEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$RequestSendKalabargEvent.getDefaultForBuilder());
       }

@@ -1,23 +1,23 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotKalabarg$RequestSetStorePublicMessage DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PUBLIC_MESSAGE_FIELD_NUMBER = 2;
     private long id_;
     private String publicMessage_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$RequestSetStorePublicMessage.getDefaultInstanceForBuilder());
         }
@@ -52,7 +52,7 @@ public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$RequestSetStorePublicMessage parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$RequestSetStorePublicMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -60,7 +60,7 @@ public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMes
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$RequestSetStorePublicMessage.class) {
                         messageParser = PARSER;
@@ -126,7 +126,7 @@ public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static BotKalabarg$RequestSetStorePublicMessage parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestSetStorePublicMessage parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,7 +138,7 @@ public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMes
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotKalabarg$RequestSetStorePublicMessage parseFrom(byte[] data) {
+    public static BotKalabarg$RequestSetStorePublicMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -154,7 +154,7 @@ public final class BotKalabarg$RequestSetStorePublicMessage extends GeneratedMes
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$RequestSetStorePublicMessage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$RequestSetStorePublicMessage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$RequestSetStorePublicMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,19 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotKalabarg$ResponseAddUserLocation DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseAddUserLocation.getDefaultInstanceForBuilder());
         }
@@ -40,7 +40,7 @@ public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseAddUserLocation parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseAddUserLocation parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -48,7 +48,7 @@ public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageL
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +64,7 @@ public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$ResponseAddUserLocation.class) {
                         messageParser = PARSER;
@@ -88,7 +88,7 @@ public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(location);
     }
 
-    public static BotKalabarg$ResponseAddUserLocation parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseAddUserLocation parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -100,7 +100,7 @@ public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageL
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotKalabarg$ResponseAddUserLocation parseFrom(byte[] data) {
+    public static BotKalabarg$ResponseAddUserLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,7 +116,7 @@ public final class BotKalabarg$ResponseAddUserLocation extends GeneratedMessageL
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseAddUserLocation parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseAddUserLocation parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseAddUserLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

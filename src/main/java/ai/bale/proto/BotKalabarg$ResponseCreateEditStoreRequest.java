@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotKalabarg$ResponseCreateEditStoreRequest DEFAULT_INSTANCE;
     public static final int IS_SUCCESS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean isSuccess_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseCreateEditStoreRequest.getDefaultInstanceForBuilder());
         }
@@ -46,7 +46,7 @@ public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseCreateEditStoreRequest parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseCreateEditStoreRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -54,7 +54,7 @@ public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedM
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -74,7 +74,7 @@ public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$ResponseCreateEditStoreRequest.class) {
                         messageParser = PARSER;
@@ -102,7 +102,7 @@ public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static BotKalabarg$ResponseCreateEditStoreRequest parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseCreateEditStoreRequest parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -114,7 +114,7 @@ public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedM
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BotKalabarg$ResponseCreateEditStoreRequest parseFrom(byte[] data) {
+    public static BotKalabarg$ResponseCreateEditStoreRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -130,7 +130,7 @@ public final class BotKalabarg$ResponseCreateEditStoreRequest extends GeneratedM
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseCreateEditStoreRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseCreateEditStoreRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseCreateEditStoreRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,22 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BotKalabarg$ResponseEditStore DEFAULT_INSTANCE;
     public static final int IS_SUCCESS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean isSuccess_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseEditStore.defaultInstance());
         }
@@ -46,7 +48,7 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseEditStore parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseEditStore parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -54,7 +56,7 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +66,7 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BotKalabarg$ResponseEditStore();
@@ -75,7 +77,7 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser != null) {
                     return currentParser;
                 }
@@ -104,7 +106,7 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$ResponseEditStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseEditStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -112,19 +114,19 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseEditStore parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseEditStore parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$ResponseEditStore parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseEditStore parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseEditStore parseFrom(byte[] bytes) {
+    public static BotKalabarg$ResponseEditStore parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotKalabarg$ResponseEditStore parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseEditStore parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -136,11 +138,11 @@ public final class BotKalabarg$ResponseEditStore extends GeneratedMessageLite im
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseEditStore parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseEditStore parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKalabarg$ResponseEditStore parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseEditStore parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseEditStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final BotKalabarg$ResponseGetKalabargConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private BotKalabargStruct$KalabargConfig config_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseGetKalabargConfig.defaultInstance());
         }
@@ -50,7 +52,7 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
             if (currentConfig == null || currentConfig == BotKalabargStruct$KalabargConfig.getDefaultInstance()) {
                 this.config_ = config;
             } else {
-                this.config_ = (BotKalabargStruct$KalabargConfig) ((BotKalabargStruct$KalabargConfig.KalabargConfigBuilder) BotKalabargStruct$KalabargConfig.newBuilder(this.config_).v(config)).n();
+                this.config_ = (BotKalabargStruct$KalabargConfig) ((BotKalabargStruct$KalabargConfig.Builder) BotKalabargStruct$KalabargConfig.newBuilder(this.config_).mergeFrom(config)).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -62,7 +64,7 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseGetKalabargConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +72,7 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +97,7 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$ResponseGetKalabargConfig.class) {
                         messageParser = PARSER;
@@ -128,7 +130,7 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseGetKalabargConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,19 +138,19 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(byte[] bytes) {
+    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -160,11 +162,11 @@ public final class BotKalabarg$ResponseGetKalabargConfig extends GeneratedMessag
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static BotKalabarg$ResponseGetKalabargConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabarg$ResponseGetKalabargConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

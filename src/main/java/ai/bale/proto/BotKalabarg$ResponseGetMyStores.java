@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.CallStatusProvider;
 
 import java.io.InputStream;
@@ -17,8 +17,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class BotKalabarg$ResponseGetMyStores extends GeneratedMessageLite implements
-                                                                               MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+                                                                               MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int STORES_FIELD_NUMBER = 1;
     private static final BotKalabarg$ResponseGetMyStores DEFAULT_INSTANCE = new BotKalabarg$ResponseGetMyStores();
     private Internal.ProtobufList stores_ = GeneratedMessageLite.emptyProtobufList();
@@ -64,11 +64,11 @@ public final class BotKalabarg$ResponseGetMyStores extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseGetMyStores parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseGetMyStores parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class BotKalabarg$ResponseGetMyStores extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$ResponseGetMyStores.class) {
                         messageParser = PARSER;
@@ -140,7 +140,7 @@ public final class BotKalabarg$ResponseGetMyStores extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$ResponseGetMyStores parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseGetMyStores parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class BotKalabarg$ResponseGetMyStores extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseGetMyStores parseFrom(byte[] data) {
+    public static BotKalabarg$ResponseGetMyStores parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$ResponseGetMyStores parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseGetMyStores parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -196,7 +196,7 @@ public final class BotKalabarg$ResponseGetMyStores extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseGetMyStores.defaultInstance());
         }

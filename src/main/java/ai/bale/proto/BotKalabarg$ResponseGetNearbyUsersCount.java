@@ -1,18 +1,18 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int COUNT_FIELD_NUMBER = 1;
    private static final BotKalabarg$ResponseGetNearbyUsersCount DEFAULT_INSTANCE = new BotKalabarg$ResponseGetNearbyUsersCount();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private long count_;
 
    static {
@@ -38,7 +38,7 @@ public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMess
       return (BotKalabarg$ResponseGetNearbyUsersCount.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$ResponseGetNearbyUsersCount parseDelimitedFrom(InputStream input) {
+   public static BotKalabarg$ResponseGetNearbyUsersCount parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -46,7 +46,7 @@ public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMess
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -67,7 +67,7 @@ public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMess
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BotKalabarg$ResponseGetNearbyUsersCount.class) {
                parser = PARSER;
@@ -95,7 +95,7 @@ public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMess
       return (BotKalabarg$ResponseGetNearbyUsersCount.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotKalabarg$ResponseGetNearbyUsersCount parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$ResponseGetNearbyUsersCount parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -111,11 +111,11 @@ public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMess
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotKalabarg$ResponseGetNearbyUsersCount parseFrom(byte[] data) {
+   public static BotKalabarg$ResponseGetNearbyUsersCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$ResponseGetNearbyUsersCount parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$ResponseGetNearbyUsersCount parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -135,7 +135,7 @@ public final class BotKalabarg$ResponseGetNearbyUsersCount extends GeneratedMess
       return (BotKalabarg$ResponseGetNearbyUsersCount)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$ResponseGetNearbyUsersCount.defaultInstance());
       }

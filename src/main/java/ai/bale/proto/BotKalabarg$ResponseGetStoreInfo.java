@@ -1,18 +1,18 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final BotKalabarg$ResponseGetStoreInfo DEFAULT_INSTANCE = new BotKalabarg$ResponseGetStoreInfo();
    private int bitField0_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int STORE_FIELD_NUMBER = 1;
    private BotKalabargStruct$FullStore store_;
 
@@ -39,7 +39,7 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
    private void mergeStore(BotKalabargStruct$FullStore value) {
       value.getClass();
       if (this.store_ != null && this.store_ != BotKalabargStruct$FullStore.getDefaultInstance()) {
-         this.store_ = (BotKalabargStruct$FullStore)((BotKalabargStruct$FullStore.Builder)BotKalabargStruct$FullStore.newBuilder(this.store_).mergeFrom(value)).n();
+         this.store_ = (BotKalabargStruct$FullStore)((BotKalabargStruct$FullStore.Builder)BotKalabargStruct$FullStore.newBuilder(this.store_).mergeFrom(value)).buildPartial();
       } else {
          this.store_ = value;
       }
@@ -51,7 +51,7 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
       return (BotKalabarg$ResponseGetStoreInfo.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$ResponseGetStoreInfo parseDelimitedFrom(InputStream input) {
+   public static BotKalabarg$ResponseGetStoreInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -59,7 +59,7 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -82,7 +82,7 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BotKalabarg$ResponseGetStoreInfo.class) {
                parser = PARSER;
@@ -114,7 +114,7 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
       return (BotKalabarg$ResponseGetStoreInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotKalabarg$ResponseGetStoreInfo parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$ResponseGetStoreInfo parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -130,11 +130,11 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotKalabarg$ResponseGetStoreInfo parseFrom(byte[] data) {
+   public static BotKalabarg$ResponseGetStoreInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$ResponseGetStoreInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$ResponseGetStoreInfo parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -154,7 +154,7 @@ public final class BotKalabarg$ResponseGetStoreInfo extends GeneratedMessageLite
       return (BotKalabarg$ResponseGetStoreInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$ResponseGetStoreInfo.defaultInstance());
       }

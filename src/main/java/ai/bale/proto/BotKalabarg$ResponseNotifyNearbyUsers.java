@@ -1,17 +1,17 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final BotKalabarg$ResponseNotifyNearbyUsers DEFAULT_INSTANCE = new BotKalabarg$ResponseNotifyNearbyUsers();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int INVOICE_LINK_FIELD_NUMBER = 1;
    private String invoiceLink_ = "";
 
@@ -38,7 +38,7 @@ public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessag
       return (BotKalabarg$ResponseNotifyNearbyUsers.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BotKalabarg$ResponseNotifyNearbyUsers parseDelimitedFrom(InputStream input) {
+   public static BotKalabarg$ResponseNotifyNearbyUsers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -46,7 +46,7 @@ public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessag
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -73,7 +73,7 @@ public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(BotKalabarg$ResponseNotifyNearbyUsers.class) {
                parser = PARSER;
@@ -105,7 +105,7 @@ public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessag
       return (BotKalabarg$ResponseNotifyNearbyUsers.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BotKalabarg$ResponseNotifyNearbyUsers parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$ResponseNotifyNearbyUsers parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -121,11 +121,11 @@ public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessag
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BotKalabarg$ResponseNotifyNearbyUsers parseFrom(byte[] data) {
+   public static BotKalabarg$ResponseNotifyNearbyUsers parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BotKalabarg$ResponseNotifyNearbyUsers parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static BotKalabarg$ResponseNotifyNearbyUsers parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -145,7 +145,7 @@ public final class BotKalabarg$ResponseNotifyNearbyUsers extends GeneratedMessag
       return (BotKalabarg$ResponseNotifyNearbyUsers)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(BotKalabarg$ResponseNotifyNearbyUsers.defaultInstance());
       }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,15 +9,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INVOICE_LINK_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BotKalabarg$ResponseRegisterStore DEFAULT_INSTANCE = new BotKalabarg$ResponseRegisterStore();
     private String invoiceLink_ = "";
 
@@ -42,7 +42,7 @@ public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseRegisterStore parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseRegisterStore parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -50,7 +50,7 @@ public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$ResponseRegisterStore.class) {
                         messageParser = PARSER;
@@ -105,7 +105,7 @@ public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLit
         return ByteString.copyFromUtf8(this.invoiceLink_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseRegisterStore.defaultInstance());
         }
@@ -115,7 +115,7 @@ public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$ResponseRegisterStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseRegisterStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,11 +131,11 @@ public final class BotKalabarg$ResponseRegisterStore extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseRegisterStore parseFrom(byte[] data) {
+    public static BotKalabarg$ResponseRegisterStore parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$ResponseRegisterStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseRegisterStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,12 +16,12 @@ import java.nio.ByteBuffer;
  * Response message that declares no fields of its own; parsing only needs to succeed, and any
  * instance it yields has no field to read.
  */
-public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     /**
      * Volatile so the parser built under the lock in GET_PARSER is fully visible to threads that
      * read it without locking.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Must be assigned before the static block below runs, since registration passes this instance
      * on.
@@ -56,7 +56,7 @@ public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessag
      * Reads a varint length prefix before the message bytes, so several messages can share one
      * stream.
      */
-    public static BotKalabarg$ResponseSendKalabargEvent parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseSendKalabargEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 // Double-checked locking: the unlocked read skips synchronization once the parser
                 // exists.
                 if (messageParser == null) {
@@ -106,7 +106,7 @@ public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessag
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             // Every builder starts from the shared empty instance.
             super(BotKalabarg$ResponseSendKalabargEvent.defaultInstance());
@@ -120,7 +120,7 @@ public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$ResponseSendKalabargEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseSendKalabargEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -136,11 +136,11 @@ public final class BotKalabarg$ResponseSendKalabargEvent extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseSendKalabargEvent parseFrom(byte[] data) {
+    public static BotKalabarg$ResponseSendKalabargEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$ResponseSendKalabargEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseSendKalabargEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int IS_SUCCESS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final BotKalabarg$ResponseSetStorePublicMessage DEFAULT_INSTANCE = new BotKalabarg$ResponseSetStorePublicMessage();
     private boolean isSuccess_;
 
@@ -41,7 +41,7 @@ public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabarg$ResponseSetStorePublicMessage parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabarg$ResponseSetStorePublicMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -49,7 +49,7 @@ public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,7 +69,7 @@ public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabarg$ResponseSetStorePublicMessage.class) {
                         messageParser = PARSER;
@@ -94,7 +94,7 @@ public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMe
         return this.isSuccess_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabarg$ResponseSetStorePublicMessage.defaultInstance());
         }
@@ -104,7 +104,7 @@ public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabarg$ResponseSetStorePublicMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseSetStorePublicMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -120,11 +120,11 @@ public final class BotKalabarg$ResponseSetStorePublicMessage extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKalabarg$ResponseSetStorePublicMessage parseFrom(byte[] data) {
+    public static BotKalabarg$ResponseSetStorePublicMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabarg$ResponseSetStorePublicMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabarg$ResponseSetStorePublicMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

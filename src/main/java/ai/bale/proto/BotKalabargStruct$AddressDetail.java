@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CITY_FIELD_NUMBER = 2;
     public static final int COUNTY_FIELD_NUMBER = 6;
     public static final int DISTRICT_FIELD_NUMBER = 7;
     public static final int MUNICIPALITY_ZONE_FIELD_NUMBER = 4;
     public static final int NEIGHBOURHOOD_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROVINCE_FIELD_NUMBER = 3;
     public static final int VILLAGE_FIELD_NUMBER = 5;
     private static final BotKalabargStruct$AddressDetail DEFAULT_INSTANCE = new BotKalabargStruct$AddressDetail();
@@ -32,7 +32,7 @@ public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite 
     private String county_ = "";
     private String district_ = "";
 
-    public static final class AddressDetailBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class AddressDetailBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private AddressDetailBuilder() {
             super(BotKalabargStruct$AddressDetail.defaultInstanceForBuilder());
         }
@@ -88,7 +88,7 @@ public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite 
         return (AddressDetailBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabargStruct$AddressDetail parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabargStruct$AddressDetail parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$AddressDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite 
         return (BotKalabargStruct$AddressDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -197,7 +197,7 @@ public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabargStruct$AddressDetail.class) {
                         messageParser = PARSER;
@@ -309,7 +309,7 @@ public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite 
         return (AddressDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabargStruct$AddressDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$AddressDetail parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$AddressDetail) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -325,11 +325,11 @@ public final class BotKalabargStruct$AddressDetail extends GeneratedMessageLite 
         return (BotKalabargStruct$AddressDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabargStruct$AddressDetail parseFrom(byte[] data) {
+    public static BotKalabargStruct$AddressDetail parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$AddressDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabargStruct$AddressDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$AddressDetail parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$AddressDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,26 +1,26 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabargStruct$Coord extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabargStruct$Coord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LATITUDE_FIELD_NUMBER = 1;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
     private static final BotKalabargStruct$Coord DEFAULT_INSTANCE = new BotKalabargStruct$Coord();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private double latitude_;
     private double longitude_;
 
-    public static final class CoordBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class CoordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private CoordBuilder() {
             super(BotKalabargStruct$Coord.defaultInstanceForBuilder());
         }
@@ -49,7 +49,7 @@ public final class BotKalabargStruct$Coord extends GeneratedMessageLite implemen
         return (CoordBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabargStruct$Coord parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabargStruct$Coord parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$Coord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -57,7 +57,7 @@ public final class BotKalabargStruct$Coord extends GeneratedMessageLite implemen
         return (BotKalabargStruct$Coord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +81,7 @@ public final class BotKalabargStruct$Coord extends GeneratedMessageLite implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (BotKalabargStruct$Coord.class) {
                         messageParser = PARSER;
@@ -117,7 +117,7 @@ public final class BotKalabargStruct$Coord extends GeneratedMessageLite implemen
         return (CoordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotKalabargStruct$Coord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$Coord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$Coord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -133,11 +133,11 @@ public final class BotKalabargStruct$Coord extends GeneratedMessageLite implemen
         return (BotKalabargStruct$Coord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKalabargStruct$Coord parseFrom(byte[] data) {
+    public static BotKalabargStruct$Coord parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$Coord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabargStruct$Coord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$Coord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$Coord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

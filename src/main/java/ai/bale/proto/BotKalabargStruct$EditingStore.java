@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,21 +9,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.StoreType;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 5;
     public static final int COORDINATE_FIELD_NUMBER = 4;
     private static final BotKalabargStruct$EditingStore DEFAULT_INSTANCE;
     public static final int DISPLAY_PHONE_NUMBER_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 6;
     private int bitField0_;
     private BotKalabargStruct$Coord coordinate_;
@@ -31,7 +31,7 @@ public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite i
     private String address_ = "";
     private int type_;
 
-    public static final class EditingStoreBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class EditingStoreBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private EditingStoreBuilder() {
             super(BotKalabargStruct$EditingStore.defaultInstance());
         }
@@ -94,7 +94,7 @@ public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite i
         return (EditingStoreBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabargStruct$EditingStore parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabargStruct$EditingStore parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$EditingStore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -102,7 +102,7 @@ public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite i
         return (BotKalabargStruct$EditingStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -172,7 +172,7 @@ public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKalabargStruct$EditingStore.class) {
                         parser = PARSER;
@@ -243,7 +243,7 @@ public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite i
         return (EditingStoreBuilder) DEFAULT_INSTANCE.createBuilder(store);
     }
 
-    public static BotKalabargStruct$EditingStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$EditingStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$EditingStore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -259,11 +259,11 @@ public final class BotKalabargStruct$EditingStore extends GeneratedMessageLite i
         return (BotKalabargStruct$EditingStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotKalabargStruct$EditingStore parseFrom(byte[] data) {
+    public static BotKalabargStruct$EditingStore parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$EditingStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabargStruct$EditingStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$EditingStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$EditingStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.ConfirmationStatus;
 import ir.elsatra.CallStatusProvider;
 import ir.elsatra.StoreType;
@@ -24,7 +24,7 @@ public final class BotKalabargStruct$FullStore extends GeneratedMessageLite impl
     public static final int DISPLAY_PHONE_NUMBER_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROVINCE_FIELD_NUMBER = 8;
     public static final int PUBLIC_MESSAGE_FIELD_NUMBER = 7;
     public static final int TYPE_FIELD_NUMBER = 6;
@@ -119,7 +119,7 @@ public final class BotKalabargStruct$FullStore extends GeneratedMessageLite impl
         return (FullStoreBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotKalabargStruct$FullStore parseDelimitedFrom(InputStream inputStream) {
+    public static BotKalabargStruct$FullStore parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$FullStore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -127,7 +127,7 @@ public final class BotKalabargStruct$FullStore extends GeneratedMessageLite impl
         return (BotKalabargStruct$FullStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -229,7 +229,7 @@ public final class BotKalabargStruct$FullStore extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKalabargStruct$FullStore.class) {
                         parser = PARSER;
@@ -329,7 +329,7 @@ public final class BotKalabargStruct$FullStore extends GeneratedMessageLite impl
         return (FullStoreBuilder) DEFAULT_INSTANCE.createBuilder(store);
     }
 
-    public static BotKalabargStruct$FullStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$FullStore parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$FullStore) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -345,11 +345,11 @@ public final class BotKalabargStruct$FullStore extends GeneratedMessageLite impl
         return (BotKalabargStruct$FullStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BotKalabargStruct$FullStore parseFrom(byte[] data) {
+    public static BotKalabargStruct$FullStore parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$FullStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKalabargStruct$FullStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKalabargStruct$FullStore parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKalabargStruct$FullStore) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.KalabargConfigOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -119,11 +119,11 @@ public final class BotKalabargStruct$KalabargConfig extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static BotKalabargStruct$KalabargConfig parseFrom(byte[] data) {
+  public static BotKalabargStruct$KalabargConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static BotKalabargStruct$KalabargConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static BotKalabargStruct$KalabargConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -147,11 +147,11 @@ public final class BotKalabargStruct$KalabargConfig extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static ai.bale.proto.BotKalabargStruct$KalabargConfig parseDelimitedFrom(java.io.InputStream input) {
+  public static ai.bale.proto.BotKalabargStruct$KalabargConfig parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static BotKalabargStruct$KalabargConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static BotKalabargStruct$KalabargConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -196,7 +196,7 @@ public final class BotKalabargStruct$KalabargConfig extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ai.bale.proto.BotKalabargStruct$KalabargConfig.class) {
             parser = PARSER;
@@ -233,9 +233,9 @@ public final class BotKalabargStruct$KalabargConfig extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

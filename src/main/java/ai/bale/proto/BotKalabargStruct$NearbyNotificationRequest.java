@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.NearbyNotificationRequestOrBuilder;
 import ir.elsatra.NearbyNotificationStatus;
 
@@ -319,12 +319,12 @@ public  final class BotKalabargStruct$NearbyNotificationRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static BotKalabargStruct$NearbyNotificationRequest parseFrom(byte[] data) {
+  public static BotKalabargStruct$NearbyNotificationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static BotKalabargStruct$NearbyNotificationRequest parseFrom(byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -348,12 +348,12 @@ public  final class BotKalabargStruct$NearbyNotificationRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static BotKalabargStruct$NearbyNotificationRequest parseDelimitedFrom(java.io.InputStream input) {
+  public static BotKalabargStruct$NearbyNotificationRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static BotKalabargStruct$NearbyNotificationRequest parseDelimitedFrom(InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -407,7 +407,7 @@ public  final class BotKalabargStruct$NearbyNotificationRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BotKalabargStruct$NearbyNotificationRequest.class) {
             parser = PARSER;
@@ -444,9 +444,9 @@ public  final class BotKalabargStruct$NearbyNotificationRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

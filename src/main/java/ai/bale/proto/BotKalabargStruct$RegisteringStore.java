@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,20 +9,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.StoreType;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKalabargStruct$RegisteringStore extends GeneratedMessageLite<BotKalabargStruct$RegisteringStore, BotKalabargStruct$RegisteringStore.Builder> implements MessageOrBuilder {
+public final class BotKalabargStruct$RegisteringStore extends GeneratedMessageLite<BotKalabargStruct$RegisteringStore, BotKalabargStruct$RegisteringStore.Builder> implements MessageLiteOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 5;
     private static final BotKalabargStruct$RegisteringStore DEFAULT_INSTANCE;
     public static final int COORDINATE_FIELD_NUMBER = 4;
     public static final int DISPLAY_PHONE_NUMBER_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 6;
     private int bitField0_;
     private String address_;
@@ -37,13 +37,13 @@ public final class BotKalabargStruct$RegisteringStore extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKalabargStruct$RegisteringStore, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKalabargStruct$RegisteringStore, Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(BotKalabargStruct$RegisteringStore.defaultInstance());
+            super(BotKalabargStruct$RegisteringStore.getDefaultInstance());
         }
     }
 
@@ -122,7 +122,7 @@ public final class BotKalabargStruct$RegisteringStore extends GeneratedMessageLi
         value.getClass();
         BotKalabargStruct$Coord coordinate = this.coordinate_;
         if (coordinate != null && coordinate != BotKalabargStruct$Coord.getDefaultInstance()) {
-            this.coordinate_ = ai.bale.proto.BotKalabargStruct$Coord.newBuilder(this.coordinate_).mergeFrom(value).n();
+            this.coordinate_ = (BotKalabargStruct$Coord) ai.bale.proto.BotKalabargStruct$Coord.newBuilder(this.coordinate_).mergeFrom(value).buildPartial();
         } else {
             this.coordinate_ = value;
         }
@@ -238,7 +238,7 @@ public final class BotKalabargStruct$RegisteringStore extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser ps = PARSER;
+                Parser ps = PARSER;
                 if (ps == null) {
                     synchronized (BotKalabargStruct$RegisteringStore.class) {
                         ps = PARSER;
@@ -258,7 +258,7 @@ public final class BotKalabargStruct$RegisteringStore extends GeneratedMessageLi
         }
     }
 
-    static BotKalabargStruct$RegisteringStore defaultInstance() {
+    public static BotKalabargStruct$RegisteringStore getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.StoreOrBuilder;
 import ir.elsatra.StoreType;
 
@@ -21,7 +21,7 @@ public final class BotKalabargStruct$Store extends GeneratedMessageLite<BotKalab
     public static final int DISPLAY_PHONE_NUMBER_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PUBLIC_MESSAGE_FIELD_NUMBER = 7;
     public static final int TYPE_FIELD_NUMBER = 6;
     private String address_;
@@ -41,13 +41,13 @@ public final class BotKalabargStruct$Store extends GeneratedMessageLite<BotKalab
         return DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BotKalabargStruct$Store, Builder> implements StoreOrBuilder {
         private Builder() {
-            super(BotKalabargStruct$Store.defaultInstance());
+            super(BotKalabargStruct$Store.getDefaultInstance());
         }
     }
 
@@ -139,7 +139,7 @@ public final class BotKalabargStruct$Store extends GeneratedMessageLite<BotKalab
         value.getClass();
         BotKalabargStruct$Coord coordinate = this.coordinate_;
         if (coordinate != null && coordinate != BotKalabargStruct$Coord.getDefaultInstance()) {
-            this.coordinate_ = ai.bale.proto.BotKalabargStruct$Coord.newBuilder(this.coordinate_).mergeFrom(value).n();
+            this.coordinate_ = (BotKalabargStruct$Coord) ai.bale.proto.BotKalabargStruct$Coord.newBuilder(this.coordinate_).mergeFrom(value).buildPartial();
         } else {
             this.coordinate_ = value;
         }
@@ -277,7 +277,7 @@ public final class BotKalabargStruct$Store extends GeneratedMessageLite<BotKalab
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser ps = PARSER;
+                Parser ps = PARSER;
                 if (ps == null) {
                     synchronized (BotKalabargStruct$Store.class) {
                         ps = PARSER;
@@ -297,7 +297,7 @@ public final class BotKalabargStruct$Store extends GeneratedMessageLite<BotKalab
         }
     }
 
-    static BotKalabargStruct$Store defaultInstance() {
+    public static BotKalabargStruct$Store getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package ai.bale.proto;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BotKalabargStruct$StoreOwner extends
 com.google.protobuf.GeneratedMessageLite<BotKalabargStruct$StoreOwner, BotKalabargStruct$StoreOwner.Builder> implements
-MessageOrBuilder {
+MessageLiteOrBuilder {
     private BotKalabargStruct$StoreOwner() {
         fullName_ = "";
         nationalCode_ = "";
@@ -118,13 +119,13 @@ MessageOrBuilder {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BotKalabargStruct$StoreOwner parseFrom(byte[] data) {
+    public static BotKalabargStruct$StoreOwner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static BotKalabargStruct$StoreOwner parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -140,7 +141,7 @@ MessageOrBuilder {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BotKalabargStruct$StoreOwner parseDelimitedFrom(InputStream input) {
+    public static BotKalabargStruct$StoreOwner parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
@@ -171,7 +172,7 @@ MessageOrBuilder {
                 DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static BotKalabargStruct$StoreOwner parseDelimitedFrom(InputStream input,com.google.protobuf.ExtensionRegistryLite extentionRegistry) {
+    public static BotKalabargStruct$StoreOwner parseDelimitedFrom(InputStream input,com.google.protobuf.ExtensionRegistryLite extentionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extentionRegistry);
     }
@@ -183,7 +184,7 @@ MessageOrBuilder {
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     BotKalabargStruct$StoreOwner, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Builder() {
             super(BotKalabargStruct$StoreOwner.getDefaultInstanceForBuilder());
         }
@@ -216,7 +217,7 @@ MessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<BotKalabargStruct$StoreOwner> parser = PARSER;
+                Parser<BotKalabargStruct$StoreOwner> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKalabargStruct$StoreOwner.class) {
                         parser = PARSER;
@@ -253,9 +254,9 @@ MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<BotKalabargStruct$StoreOwner> PARSER;
+    private static volatile Parser<BotKalabargStruct$StoreOwner> PARSER;
 
-    public static MessageParser<BotKalabargStruct$StoreOwner> parser() {
+    public static Parser<BotKalabargStruct$StoreOwner> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,19 +9,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.EnergyType;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergy$RequestEnergyDetails extends GeneratedMessageLite<BotKenergy$RequestEnergyDetails, BotKenergy$RequestEnergyDetails.Builder> implements MessageOrBuilder {
+public final class BotKenergy$RequestEnergyDetails extends GeneratedMessageLite<BotKenergy$RequestEnergyDetails, BotKenergy$RequestEnergyDetails.Builder> implements MessageLiteOrBuilder {
     public static final int ENERGY_TYPE_FIELD_NUMBER = 1;
     private static final BotKenergy$RequestEnergyDetails DEFAULT_INSTANCE;
-    private static volatile MessageParser<BotKenergy$RequestEnergyDetails> PARSER;
+    private static volatile Parser<BotKenergy$RequestEnergyDetails> PARSER;
     private int energyType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestEnergyDetails, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestEnergyDetails, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$RequestEnergyDetails.DEFAULT_INSTANCE);
         }
@@ -69,11 +69,11 @@ public final class BotKenergy$RequestEnergyDetails extends GeneratedMessageLite<
         return (BotKenergy$RequestEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$RequestEnergyDetails parseFrom(byte[] data) {
+    public static BotKenergy$RequestEnergyDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$RequestEnergyDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestEnergyDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -85,11 +85,11 @@ public final class BotKenergy$RequestEnergyDetails extends GeneratedMessageLite<
         return (BotKenergy$RequestEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$RequestEnergyDetails parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$RequestEnergyDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestEnergyDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$RequestEnergyDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestEnergyDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestEnergyDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -109,7 +109,7 @@ public final class BotKenergy$RequestEnergyDetails extends GeneratedMessageLite<
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$RequestEnergyDetails> parser() {
+    public static Parser<BotKenergy$RequestEnergyDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -132,7 +132,7 @@ public final class BotKenergy$RequestEnergyDetails extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$RequestEnergyDetails> parser = PARSER;
+                Parser<BotKenergy$RequestEnergyDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$RequestEnergyDetails.class) {
                         parser = PARSER;

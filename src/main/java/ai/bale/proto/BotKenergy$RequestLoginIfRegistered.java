@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageLite<BotKenergy$RequestLoginIfRegistered, BotKenergy$RequestLoginIfRegistered.Builder> implements MessageOrBuilder {
+public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageLite<BotKenergy$RequestLoginIfRegistered, BotKenergy$RequestLoginIfRegistered.Builder> implements MessageLiteOrBuilder {
     private static final BotKenergy$RequestLoginIfRegistered DEFAULT_INSTANCE;
-    private static volatile MessageParser<BotKenergy$RequestLoginIfRegistered> PARSER;
+    private static volatile Parser<BotKenergy$RequestLoginIfRegistered> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestLoginIfRegistered, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestLoginIfRegistered, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$RequestLoginIfRegistered.DEFAULT_INSTANCE);
         }
@@ -45,11 +45,11 @@ public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageL
         return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$RequestLoginIfRegistered parseFrom(byte[] data) {
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$RequestLoginIfRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestLoginIfRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -61,11 +61,11 @@ public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageL
         return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$RequestLoginIfRegistered parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$RequestLoginIfRegistered parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$RequestLoginIfRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestLoginIfRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginIfRegistered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -85,7 +85,7 @@ public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageL
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$RequestLoginIfRegistered> parser() {
+    public static Parser<BotKenergy$RequestLoginIfRegistered> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class BotKenergy$RequestLoginIfRegistered extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$RequestLoginIfRegistered> parser = PARSER;
+                Parser<BotKenergy$RequestLoginIfRegistered> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$RequestLoginIfRegistered.class) {
                         parser = PARSER;

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,21 +9,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergy$RequestLoginKenergy extends GeneratedMessageLite<BotKenergy$RequestLoginKenergy, BotKenergy$RequestLoginKenergy.Builder> implements MessageOrBuilder {
+public final class BotKenergy$RequestLoginKenergy extends GeneratedMessageLite<BotKenergy$RequestLoginKenergy, BotKenergy$RequestLoginKenergy.Builder> implements MessageLiteOrBuilder {
     public static final int NATIONAL_CODE_FIELD_NUMBER = 2;
     public static final int PHONE_NUMBER_FIELD_NUMBER = 1;
     private static final BotKenergy$RequestLoginKenergy DEFAULT_INSTANCE;
-    private static volatile MessageParser<BotKenergy$RequestLoginKenergy> PARSER;
+    private static volatile Parser<BotKenergy$RequestLoginKenergy> PARSER;
     private String nationalCode_ = "";
     private String phoneNumber_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestLoginKenergy, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestLoginKenergy, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$RequestLoginKenergy.DEFAULT_INSTANCE);
         }
@@ -94,11 +94,11 @@ public final class BotKenergy$RequestLoginKenergy extends GeneratedMessageLite<B
         return (BotKenergy$RequestLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$RequestLoginKenergy parseFrom(byte[] data) {
+    public static BotKenergy$RequestLoginKenergy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$RequestLoginKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestLoginKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -110,11 +110,11 @@ public final class BotKenergy$RequestLoginKenergy extends GeneratedMessageLite<B
         return (BotKenergy$RequestLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$RequestLoginKenergy parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$RequestLoginKenergy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$RequestLoginKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestLoginKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestLoginKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class BotKenergy$RequestLoginKenergy extends GeneratedMessageLite<B
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$RequestLoginKenergy> parser() {
+    public static Parser<BotKenergy$RequestLoginKenergy> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,7 +157,7 @@ public final class BotKenergy$RequestLoginKenergy extends GeneratedMessageLite<B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$RequestLoginKenergy> parser = PARSER;
+                Parser<BotKenergy$RequestLoginKenergy> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$RequestLoginKenergy.class) {
                         parser = PARSER;

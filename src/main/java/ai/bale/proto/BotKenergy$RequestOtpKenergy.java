@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,21 +9,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergy$RequestOtpKenergy extends GeneratedMessageLite<BotKenergy$RequestOtpKenergy, BotKenergy$RequestOtpKenergy.Builder> implements MessageOrBuilder {
+public final class BotKenergy$RequestOtpKenergy extends GeneratedMessageLite<BotKenergy$RequestOtpKenergy, BotKenergy$RequestOtpKenergy.Builder> implements MessageLiteOrBuilder {
     private static final BotKenergy$RequestOtpKenergy DEFAULT_INSTANCE;
     public static final int OTP_FIELD_NUMBER = 1;
-    private static volatile MessageParser<BotKenergy$RequestOtpKenergy> PARSER;
+    private static volatile Parser<BotKenergy$RequestOtpKenergy> PARSER;
     public static final int REQUEST_ID_FIELD_NUMBER = 2;
     private String otp_ = "";
     private String requestId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestOtpKenergy, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$RequestOtpKenergy, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$RequestOtpKenergy.DEFAULT_INSTANCE);
         }
@@ -94,11 +94,11 @@ public final class BotKenergy$RequestOtpKenergy extends GeneratedMessageLite<Bot
         return (BotKenergy$RequestOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$RequestOtpKenergy parseFrom(byte[] data) {
+    public static BotKenergy$RequestOtpKenergy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$RequestOtpKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestOtpKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -110,11 +110,11 @@ public final class BotKenergy$RequestOtpKenergy extends GeneratedMessageLite<Bot
         return (BotKenergy$RequestOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$RequestOtpKenergy parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$RequestOtpKenergy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestOtpKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$RequestOtpKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$RequestOtpKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$RequestOtpKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class BotKenergy$RequestOtpKenergy extends GeneratedMessageLite<Bot
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$RequestOtpKenergy> parser() {
+    public static Parser<BotKenergy$RequestOtpKenergy> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -157,7 +157,7 @@ public final class BotKenergy$RequestOtpKenergy extends GeneratedMessageLite<Bot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$RequestOtpKenergy> parser = PARSER;
+                Parser<BotKenergy$RequestOtpKenergy> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$RequestOtpKenergy.class) {
                         parser = PARSER;

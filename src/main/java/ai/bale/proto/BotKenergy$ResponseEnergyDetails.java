@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,21 +10,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.DepositOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite<BotKenergy$ResponseEnergyDetails, BotKenergy$ResponseEnergyDetails.Builder> implements MessageOrBuilder {
+public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite<BotKenergy$ResponseEnergyDetails, BotKenergy$ResponseEnergyDetails.Builder> implements MessageLiteOrBuilder {
     public static final int BALANCE_FIELD_NUMBER = 2;
     public static final int BUY_PRICE_FIELD_NUMBER = 4;
     private static final BotKenergy$ResponseEnergyDetails DEFAULT_INSTANCE;
     public static final int DEPOSIT_FIELD_NUMBER = 6;
     public static final int ENERGY_THRESHOLD_FIELD_NUMBER = 1;
     public static final int EXPIRING_AMOUNT_FIELD_NUMBER = 3;
-    private static volatile MessageParser<BotKenergy$ResponseEnergyDetails> PARSER;
+    private static volatile Parser<BotKenergy$ResponseEnergyDetails> PARSER;
     public static final int SELL_PRICE_FIELD_NUMBER = 5;
     private long balance_;
     private long buyPrice_;
@@ -31,7 +31,7 @@ public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite
     private long expiringAmount_;
     private long sellPrice_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseEnergyDetails, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseEnergyDetails, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$ResponseEnergyDetails.DEFAULT_INSTANCE);
         }
@@ -179,11 +179,11 @@ public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite
         return (BotKenergy$ResponseEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseEnergyDetails parseFrom(byte[] data) {
+    public static BotKenergy$ResponseEnergyDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$ResponseEnergyDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseEnergyDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -195,11 +195,11 @@ public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite
         return (BotKenergy$ResponseEnergyDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseEnergyDetails parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$ResponseEnergyDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseEnergyDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$ResponseEnergyDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseEnergyDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseEnergyDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -219,7 +219,7 @@ public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$ResponseEnergyDetails> parser() {
+    public static Parser<BotKenergy$ResponseEnergyDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -242,7 +242,7 @@ public final class BotKenergy$ResponseEnergyDetails extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$ResponseEnergyDetails> parser = PARSER;
+                Parser<BotKenergy$ResponseEnergyDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$ResponseEnergyDetails.class) {
                         parser = PARSER;

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergy$ResponseLoginKenergy extends GeneratedMessageLite<BotKenergy$ResponseLoginKenergy, BotKenergy$ResponseLoginKenergy.Builder> implements MessageOrBuilder {
+public final class BotKenergy$ResponseLoginKenergy extends GeneratedMessageLite<BotKenergy$ResponseLoginKenergy, BotKenergy$ResponseLoginKenergy.Builder> implements MessageLiteOrBuilder {
     private static final BotKenergy$ResponseLoginKenergy DEFAULT_INSTANCE;
-    private static volatile MessageParser<BotKenergy$ResponseLoginKenergy> PARSER;
+    private static volatile Parser<BotKenergy$ResponseLoginKenergy> PARSER;
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     private String requestId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseLoginKenergy, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseLoginKenergy, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$ResponseLoginKenergy.DEFAULT_INSTANCE);
         }
@@ -70,11 +70,11 @@ public final class BotKenergy$ResponseLoginKenergy extends GeneratedMessageLite<
         return (BotKenergy$ResponseLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseLoginKenergy parseFrom(byte[] data) {
+    public static BotKenergy$ResponseLoginKenergy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$ResponseLoginKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseLoginKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -86,11 +86,11 @@ public final class BotKenergy$ResponseLoginKenergy extends GeneratedMessageLite<
         return (BotKenergy$ResponseLoginKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseLoginKenergy parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$ResponseLoginKenergy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseLoginKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$ResponseLoginKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseLoginKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseLoginKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -110,7 +110,7 @@ public final class BotKenergy$ResponseLoginKenergy extends GeneratedMessageLite<
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$ResponseLoginKenergy> parser() {
+    public static Parser<BotKenergy$ResponseLoginKenergy> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +133,7 @@ public final class BotKenergy$ResponseLoginKenergy extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$ResponseLoginKenergy> parser = PARSER;
+                Parser<BotKenergy$ResponseLoginKenergy> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$ResponseLoginKenergy.class) {
                         parser = PARSER;

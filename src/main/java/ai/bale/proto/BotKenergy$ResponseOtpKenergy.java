@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergy$ResponseOtpKenergy extends GeneratedMessageLite<BotKenergy$ResponseOtpKenergy, BotKenergy$ResponseOtpKenergy.Builder> implements MessageOrBuilder {
+public final class BotKenergy$ResponseOtpKenergy extends GeneratedMessageLite<BotKenergy$ResponseOtpKenergy, BotKenergy$ResponseOtpKenergy.Builder> implements MessageLiteOrBuilder {
     private static final BotKenergy$ResponseOtpKenergy DEFAULT_INSTANCE;
-    private static volatile MessageParser<BotKenergy$ResponseOtpKenergy> PARSER;
+    private static volatile Parser<BotKenergy$ResponseOtpKenergy> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseOtpKenergy, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseOtpKenergy, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$ResponseOtpKenergy.DEFAULT_INSTANCE);
         }
@@ -45,11 +45,11 @@ public final class BotKenergy$ResponseOtpKenergy extends GeneratedMessageLite<Bo
         return (BotKenergy$ResponseOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseOtpKenergy parseFrom(byte[] data) {
+    public static BotKenergy$ResponseOtpKenergy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$ResponseOtpKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseOtpKenergy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -61,11 +61,11 @@ public final class BotKenergy$ResponseOtpKenergy extends GeneratedMessageLite<Bo
         return (BotKenergy$ResponseOtpKenergy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseOtpKenergy parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$ResponseOtpKenergy parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseOtpKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$ResponseOtpKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseOtpKenergy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseOtpKenergy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -85,7 +85,7 @@ public final class BotKenergy$ResponseOtpKenergy extends GeneratedMessageLite<Bo
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$ResponseOtpKenergy> parser() {
+    public static Parser<BotKenergy$ResponseOtpKenergy> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +107,7 @@ public final class BotKenergy$ResponseOtpKenergy extends GeneratedMessageLite<Bo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$ResponseOtpKenergy> parser = PARSER;
+                Parser<BotKenergy$ResponseOtpKenergy> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$ResponseOtpKenergy.class) {
                         parser = PARSER;

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,19 +10,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.LocationOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKenergy$ResponseProfile, BotKenergy$ResponseProfile.Builder> implements MessageOrBuilder {
+public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKenergy$ResponseProfile, BotKenergy$ResponseProfile.Builder> implements MessageLiteOrBuilder {
     public static final int HOUSEHOLD_HEAD_FIELD_NUMBER = 2;
     public static final int HOUSEHOLD_SIZE_FIELD_NUMBER = 1;
     public static final int LOCATIONS_FIELD_NUMBER = 3;
     private static final BotKenergy$ResponseProfile DEFAULT_INSTANCE;
-    private static volatile MessageParser<BotKenergy$ResponseProfile> PARSER;
+    private static volatile Parser<BotKenergy$ResponseProfile> PARSER;
     public static final int RIAL_BALANCE_FIELD_NUMBER = 4;
     private int bitField0_;
     private BotKenergyStruct$HouseholdHead householdHead_;
@@ -28,7 +28,7 @@ public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKe
     private com.google.protobuf.Internal.ProtobufList<BotKenergyStruct$Location> locations_ = GeneratedMessageLite.emptyProtobufList();
     private long rialBalance_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseProfile, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BotKenergy$ResponseProfile, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(BotKenergy$ResponseProfile.DEFAULT_INSTANCE);
         }
@@ -75,7 +75,7 @@ public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKe
             this.householdHead_ = value;
         } else {
             BotKenergyStruct$HouseholdHead.Builder builder = (BotKenergyStruct$HouseholdHead.Builder) BotKenergyStruct$HouseholdHead.newBuilder(this.householdHead_).mergeFrom(value);
-            this.householdHead_ = (BotKenergyStruct$HouseholdHead) builder.n();
+            this.householdHead_ = (BotKenergyStruct$HouseholdHead) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -172,11 +172,11 @@ public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKe
         return (BotKenergy$ResponseProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseProfile parseFrom(byte[] data) {
+    public static BotKenergy$ResponseProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergy$ResponseProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -188,11 +188,11 @@ public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKe
         return (BotKenergy$ResponseProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BotKenergy$ResponseProfile parseDelimitedFrom(InputStream input) {
+    public static BotKenergy$ResponseProfile parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BotKenergy$ResponseProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergy$ResponseProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotKenergy$ResponseProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -212,7 +212,7 @@ public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKe
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MessageParser<BotKenergy$ResponseProfile> parser() {
+    public static Parser<BotKenergy$ResponseProfile> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -235,7 +235,7 @@ public final class BotKenergy$ResponseProfile extends GeneratedMessageLite<BotKe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<BotKenergy$ResponseProfile> parser = PARSER;
+                Parser<BotKenergy$ResponseProfile> parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergy$ResponseProfile.class) {
                         parser = PARSER;

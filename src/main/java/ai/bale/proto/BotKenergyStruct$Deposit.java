@@ -1,11 +1,11 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.DepositOrBuilder;
 import ir.elsatra.DepositType;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ public final class BotKenergyStruct$Deposit extends GeneratedMessageLite<BotKene
     public static final int EXPIRY_DATE_FIELD_NUMBER = 8;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INITIAL_AMOUNT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REMAINING_AMOUNT_FIELD_NUMBER = 5;
     public static final int USED_AMOUNT_FIELD_NUMBER = 4;
     private long availableAmount_;
@@ -176,7 +176,7 @@ public final class BotKenergyStruct$Deposit extends GeneratedMessageLite<BotKene
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergyStruct$Deposit.class) {
                         parser = PARSER;
@@ -259,11 +259,11 @@ public final class BotKenergyStruct$Deposit extends GeneratedMessageLite<BotKene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKenergyStruct$Deposit parseFrom(byte[] data) {
+    public static BotKenergyStruct$Deposit parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergyStruct$Deposit parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$Deposit parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -275,11 +275,11 @@ public final class BotKenergyStruct$Deposit extends GeneratedMessageLite<BotKene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKenergyStruct$Deposit parseDelimitedFrom(InputStream inputStream) {
+    public static BotKenergyStruct$Deposit parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKenergyStruct$Deposit parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$Deposit parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -291,7 +291,7 @@ public final class BotKenergyStruct$Deposit extends GeneratedMessageLite<BotKene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

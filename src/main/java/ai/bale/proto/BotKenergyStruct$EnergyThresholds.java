@@ -1,23 +1,23 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergyStruct$EnergyThresholds extends GeneratedMessageLite<BotKenergyStruct$EnergyThresholds, BotKenergyStruct$EnergyThresholds.EnergyThresholdsBuilder> implements MessageOrBuilder {
+public final class BotKenergyStruct$EnergyThresholds extends GeneratedMessageLite<BotKenergyStruct$EnergyThresholds, BotKenergyStruct$EnergyThresholds.EnergyThresholdsBuilder> implements MessageLiteOrBuilder {
     private static final BotKenergyStruct$EnergyThresholds DEFAULT_INSTANCE;
     public static final int ELECTRICITY_FIELD_NUMBER = 1;
     public static final int GAS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long electricity_;
     private long gas_;
 
-    public static final class EnergyThresholdsBuilder extends GeneratedMessageLite.Builder<BotKenergyStruct$EnergyThresholds, EnergyThresholdsBuilder> implements MessageOrBuilder {
+    public static final class EnergyThresholdsBuilder extends GeneratedMessageLite.Builder<BotKenergyStruct$EnergyThresholds, EnergyThresholdsBuilder> implements MessageLiteOrBuilder {
         private EnergyThresholdsBuilder() {
             super(BotKenergyStruct$EnergyThresholds.getDefaultForBuilder());
         }
@@ -81,7 +81,7 @@ public final class BotKenergyStruct$EnergyThresholds extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergyStruct$EnergyThresholds.class) {
                         parser = PARSER;
@@ -127,11 +127,11 @@ public final class BotKenergyStruct$EnergyThresholds extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKenergyStruct$EnergyThresholds parseFrom(byte[] data) {
+    public static BotKenergyStruct$EnergyThresholds parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergyStruct$EnergyThresholds parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$EnergyThresholds parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -143,11 +143,11 @@ public final class BotKenergyStruct$EnergyThresholds extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKenergyStruct$EnergyThresholds parseDelimitedFrom(InputStream inputStream) {
+    public static BotKenergyStruct$EnergyThresholds parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKenergyStruct$EnergyThresholds parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$EnergyThresholds parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -159,7 +159,7 @@ public final class BotKenergyStruct$EnergyThresholds extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BotKenergyStruct$HouseholdHead extends GeneratedMessageLite<BotKenergyStruct$HouseholdHead, BotKenergyStruct$HouseholdHead.HouseholdHeadBuilder> implements MessageOrBuilder {
+public final class BotKenergyStruct$HouseholdHead extends GeneratedMessageLite<BotKenergyStruct$HouseholdHead, BotKenergyStruct$HouseholdHead.HouseholdHeadBuilder> implements MessageLiteOrBuilder {
     private static final BotKenergyStruct$HouseholdHead DEFAULT_INSTANCE;
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int NATIONAL_ID_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstName_ = "";
     private String lastName_ = "";
     private String nationalId_ = "";
 
-    public static final class HouseholdHeadBuilder extends GeneratedMessageLite.Builder<BotKenergyStruct$HouseholdHead, HouseholdHeadBuilder> implements MessageOrBuilder {
+    public static final class HouseholdHeadBuilder extends GeneratedMessageLite.Builder<BotKenergyStruct$HouseholdHead, HouseholdHeadBuilder> implements MessageLiteOrBuilder {
         private HouseholdHeadBuilder() {
             super(BotKenergyStruct$HouseholdHead.getDefaultForBuilder());
         }
@@ -110,7 +110,7 @@ public final class BotKenergyStruct$HouseholdHead extends GeneratedMessageLite<B
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergyStruct$HouseholdHead.class) {
                         parser = PARSER;
@@ -172,11 +172,11 @@ public final class BotKenergyStruct$HouseholdHead extends GeneratedMessageLite<B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKenergyStruct$HouseholdHead parseFrom(byte[] data) {
+    public static BotKenergyStruct$HouseholdHead parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergyStruct$HouseholdHead parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$HouseholdHead parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -188,11 +188,11 @@ public final class BotKenergyStruct$HouseholdHead extends GeneratedMessageLite<B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKenergyStruct$HouseholdHead parseDelimitedFrom(InputStream inputStream) {
+    public static BotKenergyStruct$HouseholdHead parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKenergyStruct$HouseholdHead parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$HouseholdHead parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class BotKenergyStruct$HouseholdHead extends GeneratedMessageLite<B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,10 +1,10 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.LocationOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.SubscriptionOrBuilder;
 
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class BotKenergyStruct$Location extends GeneratedMessageLite<BotKen
     private static final BotKenergyStruct$Location DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int POSTAL_CODE_FIELD_NUMBER = 4;
     public static final int SUBSCRIPTIONS_FIELD_NUMBER = 5;
     private String address_ = "";
@@ -174,7 +174,7 @@ public final class BotKenergyStruct$Location extends GeneratedMessageLite<BotKen
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergyStruct$Location.class) {
                         parser = PARSER;
@@ -264,11 +264,11 @@ public final class BotKenergyStruct$Location extends GeneratedMessageLite<BotKen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKenergyStruct$Location parseFrom(byte[] data) {
+    public static BotKenergyStruct$Location parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergyStruct$Location parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$Location parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -280,11 +280,11 @@ public final class BotKenergyStruct$Location extends GeneratedMessageLite<BotKen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKenergyStruct$Location parseDelimitedFrom(InputStream inputStream) {
+    public static BotKenergyStruct$Location parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKenergyStruct$Location parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$Location parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -296,7 +296,7 @@ public final class BotKenergyStruct$Location extends GeneratedMessageLite<BotKen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

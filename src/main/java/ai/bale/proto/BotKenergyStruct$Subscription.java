@@ -1,10 +1,10 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.EnergyType;
-import ir.elsatra.MessageParser;
 import ir.elsatra.SubscriptionOrBuilder;
 
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class BotKenergyStruct$Subscription extends GeneratedMessageLite<Bo
     private static final BotKenergyStruct$Subscription DEFAULT_INSTANCE;
     public static final int ENERGY_TYPE_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean autoPayment_;
     private int energyType_;
     private String id_ = "";
@@ -119,7 +119,7 @@ public final class BotKenergyStruct$Subscription extends GeneratedMessageLite<Bo
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotKenergyStruct$Subscription.class) {
                         parser = PARSER;
@@ -186,11 +186,11 @@ public final class BotKenergyStruct$Subscription extends GeneratedMessageLite<Bo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BotKenergyStruct$Subscription parseFrom(byte[] data) {
+    public static BotKenergyStruct$Subscription parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotKenergyStruct$Subscription parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$Subscription parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -202,11 +202,11 @@ public final class BotKenergyStruct$Subscription extends GeneratedMessageLite<Bo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BotKenergyStruct$Subscription parseDelimitedFrom(InputStream inputStream) {
+    public static BotKenergyStruct$Subscription parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BotKenergyStruct$Subscription parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static BotKenergyStruct$Subscription parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -218,7 +218,7 @@ public final class BotKenergyStruct$Subscription extends GeneratedMessageLite<Bo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

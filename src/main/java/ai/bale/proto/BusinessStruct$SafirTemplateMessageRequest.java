@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.TemplateType;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int BOT_ID_FIELD_NUMBER = 2;
    private static final BusinessStruct$SafirTemplateMessageRequest DEFAULT_INSTANCE;
    public static final int IDENTIFIER_FIELD_NUMBER = 1;
    public static final int MESSAGE_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int TITLE_FIELD_NUMBER = 3;
    public static final int TYPE_FIELD_NUMBER = 5;
    private int bitField0_;
@@ -74,7 +74,7 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
       value.getClass();
       MessagingStruct$Message current = this.message_;
       if (current != null && current != MessagingStruct$Message.getDefaultInstance()) {
-         this.message_ = (MessagingStruct$Message)((MessagingStruct$Message.Builder)MessagingStruct$Message.newBuilder(this.message_).mergeFrom(value)).n();
+         this.message_ = (MessagingStruct$Message)((MessagingStruct$Message.Builder)MessagingStruct$Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
       } else {
          this.message_ = value;
       }
@@ -86,7 +86,7 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
       return (BusinessStruct$SafirTemplateMessageRequest.SafirTemplateMessageRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static BusinessStruct$SafirTemplateMessageRequest parseDelimitedFrom(InputStream input) {
+   public static BusinessStruct$SafirTemplateMessageRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -94,7 +94,7 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -140,7 +140,7 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      MessageParser parser;
+      Parser parser;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new BusinessStruct$SafirTemplateMessageRequest();
@@ -234,7 +234,7 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
       return (BusinessStruct$SafirTemplateMessageRequest.SafirTemplateMessageRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static BusinessStruct$SafirTemplateMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static BusinessStruct$SafirTemplateMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -250,11 +250,11 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static BusinessStruct$SafirTemplateMessageRequest parseFrom(byte[] data) {
+   public static BusinessStruct$SafirTemplateMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static BusinessStruct$SafirTemplateMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static BusinessStruct$SafirTemplateMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -274,7 +274,7 @@ public final class BusinessStruct$SafirTemplateMessageRequest extends GeneratedM
       return (BusinessStruct$SafirTemplateMessageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class SafirTemplateMessageRequestBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class SafirTemplateMessageRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private SafirTemplateMessageRequestBuilder() {
          super(BusinessStruct$SafirTemplateMessageRequest.defaultInstance());
       }

@@ -1,18 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.DoubleValueOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite implements DoubleValueOrBuilder {
     private static final CollectionsStruct$DoubleValue DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private double value_;
 
@@ -47,7 +49,7 @@ public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CollectionsStruct$DoubleValue parseDelimitedFrom(InputStream inputStream) {
+    public static CollectionsStruct$DoubleValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -55,7 +57,7 @@ public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +77,7 @@ public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionsStruct$DoubleValue.class) {
                         parser = PARSER;
@@ -103,7 +105,7 @@ public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CollectionsStruct$DoubleValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CollectionsStruct$DoubleValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -112,21 +114,21 @@ public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CollectionsStruct$DoubleValue parseFrom(com.google.protobuf.g data)
+    public static CollectionsStruct$DoubleValue parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CollectionsStruct$DoubleValue parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static CollectionsStruct$DoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CollectionsStruct$DoubleValue parseFrom(byte[] bytes) {
+    public static CollectionsStruct$DoubleValue parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CollectionsStruct$DoubleValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CollectionsStruct$DoubleValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -139,11 +141,11 @@ public final class CollectionsStruct$DoubleValue extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CollectionsStruct$DoubleValue parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static CollectionsStruct$DoubleValue parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CollectionsStruct$DoubleValue parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static CollectionsStruct$DoubleValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

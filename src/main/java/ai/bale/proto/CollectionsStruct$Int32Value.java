@@ -1,18 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.Int32ValueOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CollectionsStruct$Int32Value extends GeneratedMessageLite implements Int32ValueOrBuilder {
     private static final CollectionsStruct$Int32Value DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_;
 
@@ -58,7 +60,7 @@ public final class CollectionsStruct$Int32Value extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CollectionsStruct$Int32Value parseDelimitedFrom(InputStream inputStream) {
+    public static CollectionsStruct$Int32Value parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -66,7 +68,7 @@ public final class CollectionsStruct$Int32Value extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +88,7 @@ public final class CollectionsStruct$Int32Value extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionsStruct$Int32Value.class) {
                         parser = PARSER;
@@ -114,7 +116,7 @@ public final class CollectionsStruct$Int32Value extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CollectionsStruct$Int32Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CollectionsStruct$Int32Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -123,20 +125,20 @@ public final class CollectionsStruct$Int32Value extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CollectionsStruct$Int32Value parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static CollectionsStruct$Int32Value parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CollectionsStruct$Int32Value parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static CollectionsStruct$Int32Value parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CollectionsStruct$Int32Value parseFrom(byte[] bytes) {
+    public static CollectionsStruct$Int32Value parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CollectionsStruct$Int32Value parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CollectionsStruct$Int32Value parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -149,11 +151,11 @@ public final class CollectionsStruct$Int32Value extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CollectionsStruct$Int32Value parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static CollectionsStruct$Int32Value parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CollectionsStruct$Int32Value parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static CollectionsStruct$Int32Value parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

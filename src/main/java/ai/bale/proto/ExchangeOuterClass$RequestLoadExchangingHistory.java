@@ -1,19 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExchangeOuterClass$RequestLoadExchangingHistory extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class ExchangeOuterClass$RequestLoadExchangingHistory extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final ExchangeOuterClass$RequestLoadExchangingHistory DEFAULT_INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class ExchangeOuterClass$RequestLoadExchangingHistory extends Gener
         GeneratedMessageLite.registerDefaultInstance(ExchangeOuterClass$RequestLoadExchangingHistory.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(ExchangeOuterClass$RequestLoadExchangingHistory.defaultInstanceForBuilder());
         }
@@ -43,7 +43,7 @@ public final class ExchangeOuterClass$RequestLoadExchangingHistory extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExchangeOuterClass$RequestLoadExchangingHistory parseDelimitedFrom(InputStream inputStream) {
+    public static ExchangeOuterClass$RequestLoadExchangingHistory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class ExchangeOuterClass$RequestLoadExchangingHistory extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,7 +67,7 @@ public final class ExchangeOuterClass$RequestLoadExchangingHistory extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -92,7 +92,7 @@ public final class ExchangeOuterClass$RequestLoadExchangingHistory extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExchangeOuterClass$RequestLoadExchangingHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$RequestLoadExchangingHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -108,11 +108,11 @@ public final class ExchangeOuterClass$RequestLoadExchangingHistory extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExchangeOuterClass$RequestLoadExchangingHistory parseFrom(byte[] data) {
+    public static ExchangeOuterClass$RequestLoadExchangingHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExchangeOuterClass$RequestLoadExchangingHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$RequestLoadExchangingHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,20 +9,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BIRTH_DATE_FIELD_NUMBER = 6;
     public static final int FATHER_NAME_FIELD_NUMBER = 7;
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int IS_VALID_FIELD_NUMBER = 9;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int NATIONAL_CODE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PASSPORT_CODE_FIELD_NUMBER = 4;
     public static final int POSTAL_CODE_FIELD_NUMBER = 5;
     public static final int SH_ID_FIELD_NUMBER = 8;
@@ -35,7 +35,7 @@ public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends
     private String postalCode_ = "";
     private String shId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(ExchangeOuterClass$RequestVerifyUserExchangeAuthority.defaultInstanceForBuilder());
         }
@@ -98,7 +98,7 @@ public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseDelimitedFrom(InputStream inputStream) {
+    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -106,7 +106,7 @@ public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -209,7 +209,7 @@ public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -303,7 +303,7 @@ public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -319,11 +319,11 @@ public final class ExchangeOuterClass$RequestVerifyUserExchangeAuthority extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseFrom(byte[] data) {
+    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$RequestVerifyUserExchangeAuthority parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BIRTH_DATE_FIELD_NUMBER = 6;
     public static final int FATHER_NAME_FIELD_NUMBER = 7;
     public static final int FIRST_NAME_FIELD_NUMBER = 1;
     public static final int ISVALID_FIELD_NUMBER = 9;
     public static final int LAST_NAME_FIELD_NUMBER = 2;
     public static final int NATIONAL_CODE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PASSPORT_CODE_FIELD_NUMBER = 4;
     public static final int POSTAL_CODE_FIELD_NUMBER = 5;
     public static final int SH_ID_FIELD_NUMBER = 8;
@@ -33,7 +33,7 @@ public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedM
     private String fatherName_ = "";
     private String shId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(ExchangeOuterClass$ResponseGetUserIcmsInfo.defaultInstanceForBuilder());
         }
@@ -94,7 +94,7 @@ public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseDelimitedFrom(InputStream in) {
+    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
@@ -102,7 +102,7 @@ public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -202,7 +202,7 @@ public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExchangeOuterClass$ResponseGetUserIcmsInfo.class) {
                         parser = PARSER;
@@ -294,7 +294,7 @@ public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
@@ -310,11 +310,11 @@ public final class ExchangeOuterClass$ResponseGetUserIcmsInfo extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseFrom(byte[] data) {
+    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$ResponseGetUserIcmsInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,27 +1,27 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ExchangeHistoryItemOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int APPROVAL_TEXT_FIELD_NUMBER = 2;
     public static final int ORDERS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ExchangeOuterClass$ResponseLoadExchangingHistory DEFAULT_INSTANCE = new ExchangeOuterClass$ResponseLoadExchangingHistory();
     private String approvalText_ = "";
     private com.google.protobuf.Internal.ProtobufList orders_ = emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(ExchangeOuterClass$ResponseLoadExchangingHistory.defaultInstanceForBuilder());
         }
@@ -72,7 +72,7 @@ public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseDelimitedFrom(InputStream in) {
+    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
@@ -80,7 +80,7 @@ public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExchangeOuterClass$ResponseLoadExchangingHistory.class) {
                         parser = PARSER;
@@ -169,7 +169,7 @@ public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
@@ -191,11 +191,11 @@ public final class ExchangeOuterClass$ResponseLoadExchangingHistory extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseFrom(byte[] data) {
+    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExchangeOuterClass$ResponseLoadExchangingHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

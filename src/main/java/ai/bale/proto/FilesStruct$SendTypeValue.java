@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.SendType;
 
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public  final class FilesStruct$SendTypeValue extends
         GeneratedMessageLite<
                 FilesStruct$SendTypeValue,
                 FilesStruct$SendTypeValue.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private FilesStruct$SendTypeValue() {
         type_ = 0;
     }
@@ -73,13 +73,13 @@ public  final class FilesStruct$SendTypeValue extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static FilesStruct$SendTypeValue parseFrom(byte[] data) {
+    public static FilesStruct$SendTypeValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FilesStruct$SendTypeValue parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -95,12 +95,12 @@ public  final class FilesStruct$SendTypeValue extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static FilesStruct$SendTypeValue parseDelimitedFrom(java.io.InputStream input) {
+    public static FilesStruct$SendTypeValue parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FilesStruct$SendTypeValue parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FilesStruct$SendTypeValue parseFrom(
@@ -127,7 +127,7 @@ public  final class FilesStruct$SendTypeValue extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     FilesStruct$SendTypeValue, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -163,7 +163,7 @@ public  final class FilesStruct$SendTypeValue extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FilesStruct$SendTypeValue.class) {
                         parser = PARSER;
@@ -200,10 +200,10 @@ public  final class FilesStruct$SendTypeValue extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
 }

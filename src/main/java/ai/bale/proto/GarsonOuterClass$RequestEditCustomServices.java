@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,16 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedMessageLite implements MessageOrBuilder {
+public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final GarsonOuterClass$RequestEditCustomServices DEFAULT_INSTANCE = new GarsonOuterClass$RequestEditCustomServices();
     private int itemsMemoizedSerializedSize = -1;
     private Internal.IntList items_ = GeneratedMessageLite.emptyIntList();
@@ -62,7 +62,7 @@ public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedM
         return (RequestEditCustomServicesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GarsonOuterClass$RequestEditCustomServices parseDelimitedFrom(InputStream inputStream) {
+    public static GarsonOuterClass$RequestEditCustomServices parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedM
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedM
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GarsonOuterClass$RequestEditCustomServices.class) {
                         messageParser = PARSER;
@@ -129,7 +129,7 @@ public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedM
         return (RequestEditCustomServicesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GarsonOuterClass$RequestEditCustomServices parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GarsonOuterClass$RequestEditCustomServices parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -145,11 +145,11 @@ public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedM
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GarsonOuterClass$RequestEditCustomServices parseFrom(byte[] data) {
+    public static GarsonOuterClass$RequestEditCustomServices parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GarsonOuterClass$RequestEditCustomServices parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GarsonOuterClass$RequestEditCustomServices parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,7 +169,7 @@ public final class GarsonOuterClass$RequestEditCustomServices extends GeneratedM
         return (GarsonOuterClass$RequestEditCustomServices) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class RequestEditCustomServicesBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestEditCustomServicesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestEditCustomServicesBuilder() {
             super(GarsonOuterClass$RequestEditCustomServices.getDefaultInstanceForBuilder());
         }

@@ -1,19 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GarsonOuterClass$RequestGetAdvertisementBot extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER = null;
+public final class GarsonOuterClass$RequestGetAdvertisementBot extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     private static final GarsonOuterClass$RequestGetAdvertisementBot DEFAULT_INSTANCE = new GarsonOuterClass$RequestGetAdvertisementBot();
 
     static {
@@ -35,7 +35,7 @@ public final class GarsonOuterClass$RequestGetAdvertisementBot extends Generated
         return (RequestGetAdvertisementBotBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GarsonOuterClass$RequestGetAdvertisementBot parseDelimitedFrom(InputStream inputStream) {
+    public static GarsonOuterClass$RequestGetAdvertisementBot parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -43,7 +43,7 @@ public final class GarsonOuterClass$RequestGetAdvertisementBot extends Generated
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,7 +60,7 @@ public final class GarsonOuterClass$RequestGetAdvertisementBot extends Generated
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GarsonOuterClass$RequestGetAdvertisementBot.class) {
                         messageParser = PARSER;
@@ -84,7 +84,7 @@ public final class GarsonOuterClass$RequestGetAdvertisementBot extends Generated
         return (RequestGetAdvertisementBotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GarsonOuterClass$RequestGetAdvertisementBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GarsonOuterClass$RequestGetAdvertisementBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -100,11 +100,11 @@ public final class GarsonOuterClass$RequestGetAdvertisementBot extends Generated
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GarsonOuterClass$RequestGetAdvertisementBot parseFrom(byte[] data) {
+    public static GarsonOuterClass$RequestGetAdvertisementBot parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GarsonOuterClass$RequestGetAdvertisementBot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GarsonOuterClass$RequestGetAdvertisementBot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -124,7 +124,7 @@ public final class GarsonOuterClass$RequestGetAdvertisementBot extends Generated
         return (GarsonOuterClass$RequestGetAdvertisementBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class RequestGetAdvertisementBotBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetAdvertisementBotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetAdvertisementBotBuilder() {
             super(GarsonOuterClass$RequestGetAdvertisementBot.getDefaultInstanceForBuilder());
         }

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,13 +18,13 @@ import java.nio.ByteBuffer;
  */
 public final class GarsonOuterClass$RequestGetUserRepeatedBots extends GeneratedMessageLite
 
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
     private static final GarsonOuterClass$RequestGetUserRepeatedBots DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder
 
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
         private Builder() {
             // The builder starts from the shared default instance; this package-private accessor
             // is how the nested class reaches it.
@@ -63,7 +63,7 @@ public final class GarsonOuterClass$RequestGetUserRepeatedBots extends Generated
      * Reads a length prefix, then that many bytes; returns null if the stream is already at its
      * end.
      */
-    public static GarsonOuterClass$RequestGetUserRepeatedBots parseDelimitedFrom(InputStream input) {
+    public static GarsonOuterClass$RequestGetUserRepeatedBots parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE,
                 input);
     }
@@ -74,7 +74,7 @@ public final class GarsonOuterClass$RequestGetUserRepeatedBots extends Generated
                 GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ public final class GarsonOuterClass$RequestGetUserRepeatedBots extends Generated
                 // Double-checked lazy init: read the volatile field once into a local so the
                 // common path costs one volatile read, then re-read under the class lock so
                 // concurrent first callers share a single parser.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GarsonOuterClass$RequestGetUserRepeatedBots.class) {
                         parser = PARSER;
@@ -129,7 +129,7 @@ public final class GarsonOuterClass$RequestGetUserRepeatedBots extends Generated
     }
 
     public static GarsonOuterClass$RequestGetUserRepeatedBots parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
@@ -152,13 +152,13 @@ public final class GarsonOuterClass$RequestGetUserRepeatedBots extends Generated
                 GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GarsonOuterClass$RequestGetUserRepeatedBots parseFrom(byte[] data) {
+    public static GarsonOuterClass$RequestGetUserRepeatedBots parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE, data);
     }
 
     public static GarsonOuterClass$RequestGetUserRepeatedBots parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GarsonOuterClass$RequestGetUserRepeatedBots.DEFAULT_INSTANCE, data, extensionRegistry);
     }

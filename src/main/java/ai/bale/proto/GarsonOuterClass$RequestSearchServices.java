@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,18 +9,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessageLite
 
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
     private static final GarsonOuterClass$RequestSearchServices DEFAULT_INSTANCE;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private int bitField0_;
     private StringValue language_;
@@ -26,20 +26,20 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
 
     public static final class Builder extends GeneratedMessageLite.Builder
 
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
         private Builder() {
             super(GarsonOuterClass$RequestSearchServices.getDefaultForBuilder());
         }
 
         public Builder setQuery(StringValue value) {
-            q();
-            GarsonOuterClass$RequestSearchServices.assignQuery((GarsonOuterClass$RequestSearchServices) this.b, value);
+            copyOnWrite();
+            GarsonOuterClass$RequestSearchServices.assignQuery((GarsonOuterClass$RequestSearchServices) this.instance, value);
             return this;
         }
 
         public Builder setLanguage(StringValue value) {
-            q();
-            GarsonOuterClass$RequestSearchServices.assignLanguage((GarsonOuterClass$RequestSearchServices) this.b, value);
+            copyOnWrite();
+            GarsonOuterClass$RequestSearchServices.assignLanguage((GarsonOuterClass$RequestSearchServices) this.instance, value);
             return this;
         }
     }
@@ -75,7 +75,7 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
         return GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE;
     }
 
-    public static GarsonOuterClass$RequestSearchServices parseDelimitedFrom(InputStream input) {
+    public static GarsonOuterClass$RequestSearchServices parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE, input);
     }
 
@@ -85,7 +85,7 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
                 GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +127,7 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
             this.query_ = value;
         } else {
             this.query_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.query_)
-                    .v(value)).n();
+                    .mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -146,7 +146,7 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
             this.language_ = value;
         } else {
             this.language_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.language_)
-                    .v(value)).n();
+                    .mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -165,7 +165,7 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GarsonOuterClass$RequestSearchServices.class) {
                         parser = PARSER;
@@ -191,7 +191,7 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
     }
 
     public static GarsonOuterClass$RequestSearchServices parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
@@ -214,13 +214,13 @@ public final class GarsonOuterClass$RequestSearchServices extends GeneratedMessa
                 GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GarsonOuterClass$RequestSearchServices parseFrom(byte[] data) {
+    public static GarsonOuterClass$RequestSearchServices parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE, data);
     }
 
     public static GarsonOuterClass$RequestSearchServices parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GarsonOuterClass$RequestSearchServices.DEFAULT_INSTANCE, data, extensionRegistry);
     }

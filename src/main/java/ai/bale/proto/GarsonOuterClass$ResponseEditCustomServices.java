@@ -1,29 +1,29 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GarsonOuterClass$ResponseEditCustomServices extends GeneratedMessageLite
 
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
     public static final int CUSTOM_ITEMS_FIELD_NUMBER = 1;
     private static final GarsonOuterClass$ResponseEditCustomServices DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private GarsonStruct$GarsonCustomItems customItems_;
 
     public static final class Builder extends GeneratedMessageLite.Builder
 
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
         private Builder() {
             super(GarsonOuterClass$ResponseEditCustomServices.getDefaultForBuilder());
         }
@@ -55,7 +55,7 @@ public final class GarsonOuterClass$ResponseEditCustomServices extends Generated
         return GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE;
     }
 
-    public static GarsonOuterClass$ResponseEditCustomServices parseDelimitedFrom(InputStream input) {
+    public static GarsonOuterClass$ResponseEditCustomServices parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE,
                 input);
     }
@@ -66,7 +66,7 @@ public final class GarsonOuterClass$ResponseEditCustomServices extends Generated
                 GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class GarsonOuterClass$ResponseEditCustomServices extends Generated
             this.customItems_ = value;
         } else {
             this.customItems_ = (GarsonStruct$GarsonCustomItems) ((GarsonStruct$GarsonCustomItems.Builder) GarsonStruct$GarsonCustomItems.newBuilder(this.customItems_)
-                    .v(value)).n();
+                    .mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -108,7 +108,7 @@ public final class GarsonOuterClass$ResponseEditCustomServices extends Generated
             case GET_DEFAULT_INSTANCE:
                 return GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GarsonOuterClass$ResponseEditCustomServices.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class GarsonOuterClass$ResponseEditCustomServices extends Generated
     }
 
     public static GarsonOuterClass$ResponseEditCustomServices parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
@@ -157,13 +157,13 @@ public final class GarsonOuterClass$ResponseEditCustomServices extends Generated
                 GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GarsonOuterClass$ResponseEditCustomServices parseFrom(byte[] data) {
+    public static GarsonOuterClass$ResponseEditCustomServices parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE, data);
     }
 
     public static GarsonOuterClass$ResponseEditCustomServices parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GarsonOuterClass$ResponseEditCustomServices.DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageLiteOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ public final class GarsonStruct$GarsonServiceSearchItem extends GeneratedMessage
    private static final GarsonStruct$GarsonServiceSearchItem DEFAULT_INSTANCE;
    public static final int ICON_FIELD_NUMBER = 5;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SUB_TITLE_FIELD_NUMBER = 4;
    public static final int TITLE_FIELD_NUMBER = 3;
    private GarsonStruct$GarsonAction action_;
@@ -116,7 +116,7 @@ public final class GarsonStruct$GarsonServiceSearchItem extends GeneratedMessage
       return (GarsonStruct$GarsonServiceSearchItem.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GarsonStruct$GarsonServiceSearchItem parseDelimitedFrom(InputStream input) {
+   public static GarsonStruct$GarsonServiceSearchItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -124,7 +124,7 @@ public final class GarsonStruct$GarsonServiceSearchItem extends GeneratedMessage
       return (GarsonStruct$GarsonServiceSearchItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -184,7 +184,7 @@ public final class GarsonStruct$GarsonServiceSearchItem extends GeneratedMessage
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily created with double-checked locking
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GarsonStruct$GarsonServiceSearchItem.class) {
                parser = PARSER;
@@ -288,7 +288,7 @@ public final class GarsonStruct$GarsonServiceSearchItem extends GeneratedMessage
       return (GarsonStruct$GarsonServiceSearchItem.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GarsonStruct$GarsonServiceSearchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static GarsonStruct$GarsonServiceSearchItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -304,11 +304,11 @@ public final class GarsonStruct$GarsonServiceSearchItem extends GeneratedMessage
       return (GarsonStruct$GarsonServiceSearchItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GarsonStruct$GarsonServiceSearchItem parseFrom(byte[] data) {
+   public static GarsonStruct$GarsonServiceSearchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GarsonStruct$GarsonServiceSearchItem parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GarsonStruct$GarsonServiceSearchItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,15 +9,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.LocalContentType;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GarsonStruct$GarsonServiceSearchLocalContent extends GeneratedMessageLite implements MessageOrBuilder {
+public final class GarsonStruct$GarsonServiceSearchLocalContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GarsonStruct$GarsonServiceSearchLocalContent DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TYPE_FIELD_NUMBER = 1;
    private int type_;
 
@@ -44,7 +44,7 @@ public final class GarsonStruct$GarsonServiceSearchLocalContent extends Generate
       return (GarsonStruct$GarsonServiceSearchLocalContent.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GarsonStruct$GarsonServiceSearchLocalContent parseDelimitedFrom(InputStream input) {
+   public static GarsonStruct$GarsonServiceSearchLocalContent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -52,7 +52,7 @@ public final class GarsonStruct$GarsonServiceSearchLocalContent extends Generate
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -78,7 +78,7 @@ public final class GarsonStruct$GarsonServiceSearchLocalContent extends Generate
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily created with double-checked locking
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GarsonStruct$GarsonServiceSearchLocalContent.class) {
                parser = PARSER;
@@ -115,7 +115,7 @@ public final class GarsonStruct$GarsonServiceSearchLocalContent extends Generate
       return (GarsonStruct$GarsonServiceSearchLocalContent.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GarsonStruct$GarsonServiceSearchLocalContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static GarsonStruct$GarsonServiceSearchLocalContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -131,11 +131,11 @@ public final class GarsonStruct$GarsonServiceSearchLocalContent extends Generate
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GarsonStruct$GarsonServiceSearchLocalContent parseFrom(byte[] data) {
+   public static GarsonStruct$GarsonServiceSearchLocalContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GarsonStruct$GarsonServiceSearchLocalContent parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GarsonStruct$GarsonServiceSearchLocalContent parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -155,7 +155,7 @@ public final class GarsonStruct$GarsonServiceSearchLocalContent extends Generate
       return (GarsonStruct$GarsonServiceSearchLocalContent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(GarsonStruct$GarsonServiceSearchLocalContent.defaultInstance());
       }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,14 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite implements MessageOrBuilder {
-   private static volatile MessageParser PARSER;
+public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
    private static final GoldOuterClass$ResponseSellGold DEFAULT_INSTANCE;
    private String transactionId_ = "";
@@ -44,7 +44,7 @@ public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite 
       return (GoldOuterClass$ResponseSellGold.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GoldOuterClass$ResponseSellGold parseDelimitedFrom(InputStream stream) {
+   public static GoldOuterClass$ResponseSellGold parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -52,7 +52,7 @@ public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -79,7 +79,7 @@ public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite 
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (GoldOuterClass$ResponseSellGold.class) {
                parser = PARSER;
@@ -111,7 +111,7 @@ public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite 
       return (GoldOuterClass$ResponseSellGold.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GoldOuterClass$ResponseSellGold parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static GoldOuterClass$ResponseSellGold parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -130,11 +130,11 @@ public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static GoldOuterClass$ResponseSellGold parseFrom(byte[] data) {
+   public static GoldOuterClass$ResponseSellGold parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GoldOuterClass$ResponseSellGold parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GoldOuterClass$ResponseSellGold parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -157,7 +157,7 @@ public final class GoldOuterClass$ResponseSellGold extends GeneratedMessageLite 
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(GoldOuterClass$ResponseSellGold.defaultInstance());
       }

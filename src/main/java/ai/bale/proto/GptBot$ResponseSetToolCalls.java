@@ -1,13 +1,15 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private GptBot$ResponseSetToolCalls() {
   }
   private int bitField0_;
@@ -33,7 +35,7 @@ public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
   if (toolsStatus_ != null &&
         toolsStatus_ != GptBot$ToolsStatus.getDefaultInstance()) {
       toolsStatus_ = (GptBot$ToolsStatus)
-        GptBot$ToolsStatus.newBuilder(toolsStatus_).mergeFrom(value).n();
+        GptBot$ToolsStatus.newBuilder(toolsStatus_).mergeFrom(value).buildPartial();
     } else {
       toolsStatus_ = value;
     }
@@ -57,12 +59,12 @@ public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GptBot$ResponseSetToolCalls parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GptBot$ResponseSetToolCalls parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -103,12 +105,12 @@ public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GptBot$ResponseSetToolCalls parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GptBot$ResponseSetToolCalls parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -124,7 +126,7 @@ public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(GptBot$ResponseSetToolCalls.defaultInstanceForBuilder());
     }
@@ -155,7 +157,7 @@ public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GptBot$ResponseSetToolCalls.class) {
             parser = PARSER;
@@ -193,9 +195,9 @@ public final class GptBot$ResponseSetToolCalls extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

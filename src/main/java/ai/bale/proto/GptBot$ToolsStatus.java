@@ -1,13 +1,15 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 public final class GptBot$ToolsStatus extends GeneratedMessageLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private GptBot$ToolsStatus() {
   }
   public static final int WEBSEARCH_FIELD_NUMBER = 1;
@@ -57,12 +59,12 @@ public final class GptBot$ToolsStatus extends GeneratedMessageLite
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GptBot$ToolsStatus parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GptBot$ToolsStatus parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -103,12 +105,12 @@ public final class GptBot$ToolsStatus extends GeneratedMessageLite
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GptBot$ToolsStatus parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GptBot$ToolsStatus parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -124,7 +126,7 @@ public final class GptBot$ToolsStatus extends GeneratedMessageLite
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(GptBot$ToolsStatus.defaultInstanceForBuilder());
     }
@@ -155,7 +157,7 @@ public final class GptBot$ToolsStatus extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GptBot$ToolsStatus.class) {
             parser = PARSER;
@@ -193,9 +195,9 @@ public final class GptBot$ToolsStatus extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

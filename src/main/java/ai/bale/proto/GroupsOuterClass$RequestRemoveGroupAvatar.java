@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,19 +9,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.Optimization;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMessageLite implements MessageOrBuilder {
+public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AVATER_ID_FIELD_NUMBER = 6;
     public static final int GROUP_PEER_FIELD_NUMBER = 1;
     public static final int OPTIMIZATIONS_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RID_FIELD_NUMBER = 4;
     // Maps stored enum numbers to Optimization values, unknown numbers to UNRECOGNIZED
     private static final Internal.ListAdapter.Converter optimizations_converter_ = new Internal.ListAdapter.Converter() {
@@ -129,7 +129,7 @@ public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsOuterClass$RequestRemoveGroupAvatar parseDelimitedFrom(InputStream input) {
+    public static GroupsOuterClass$RequestRemoveGroupAvatar parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemoveGroupAvatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -137,7 +137,7 @@ public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMe
         return (GroupsOuterClass$RequestRemoveGroupAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GroupsOuterClass$RequestRemoveGroupAvatar.class) {
                         messageParser = PARSER;
@@ -246,7 +246,7 @@ public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsOuterClass$RequestRemoveGroupAvatar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$RequestRemoveGroupAvatar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemoveGroupAvatar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -262,11 +262,11 @@ public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMe
         return (GroupsOuterClass$RequestRemoveGroupAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsOuterClass$RequestRemoveGroupAvatar parseFrom(byte[] data) {
+    public static GroupsOuterClass$RequestRemoveGroupAvatar parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemoveGroupAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsOuterClass$RequestRemoveGroupAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$RequestRemoveGroupAvatar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemoveGroupAvatar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -302,7 +302,7 @@ public final class GroupsOuterClass$RequestRemoveGroupAvatar extends GeneratedMe
         message.setRid(rid);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder addAllOptimizations(Iterable iterable) {
             copyOnWrite();
             GroupsOuterClass$RequestRemoveGroupAvatar.addAllOptimizationsFor((GroupsOuterClass$RequestRemoveGroupAvatar) this.instance, iterable);

@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLite implements MessageOrBuilder {
+public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GROUP_PEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final GroupsOuterClass$RequestRemovePin DEFAULT_INSTANCE = new GroupsOuterClass$RequestRemovePin();
     private int bitField0_;
     private PeersStruct$GroupOutPeer groupPeer_;
@@ -53,7 +53,7 @@ public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsOuterClass$RequestRemovePin parseDelimitedFrom(InputStream input) {
+    public static GroupsOuterClass$RequestRemovePin parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemovePin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -61,7 +61,7 @@ public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLit
         return (GroupsOuterClass$RequestRemovePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +83,7 @@ public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GroupsOuterClass$RequestRemovePin.class) {
                         messageParser = PARSER;
@@ -116,7 +116,7 @@ public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsOuterClass$RequestRemovePin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$RequestRemovePin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemovePin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -132,11 +132,11 @@ public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLit
         return (GroupsOuterClass$RequestRemovePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupsOuterClass$RequestRemovePin parseFrom(byte[] data) {
+    public static GroupsOuterClass$RequestRemovePin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemovePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsOuterClass$RequestRemovePin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$RequestRemovePin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestRemovePin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -160,7 +160,7 @@ public final class GroupsOuterClass$RequestRemovePin extends GeneratedMessageLit
         message.setGroupPeer(value);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder setGroupPeer(PeersStruct$GroupOutPeer value) {
             copyOnWrite();
             GroupsOuterClass$RequestRemovePin.setGroupPeerFor((GroupsOuterClass$RequestRemovePin) this.instance, value);

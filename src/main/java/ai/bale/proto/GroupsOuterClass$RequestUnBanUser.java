@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,18 +9,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.Kl4;
-import ir.elsatra.MessageParser;
 import ir.elsatra.Optimization;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLite implements Kl4 {
+public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int GROUP_PEER_FIELD_NUMBER = 1;
     public static final int OPTIMIZATIONS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_FIELD_NUMBER = 2;
     // Maps stored enum numbers back to Optimization values, unknown numbers to UNRECOGNIZED.
     private static final Internal.ListAdapter.Converter optimizations_converter_ = new Internal.ListAdapter.Converter() {
@@ -46,22 +46,22 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
     private GroupsOuterClass$RequestUnBanUser() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements Kl4 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder addAllOptimizations2(Iterable iterable) {
-            q();
-            GroupsOuterClass$RequestUnBanUser.addAllOptimizationsOf((GroupsOuterClass$RequestUnBanUser) b, iterable);
+            copyOnWrite();
+            GroupsOuterClass$RequestUnBanUser.addAllOptimizationsOf((GroupsOuterClass$RequestUnBanUser) instance, iterable);
             return this;
         }
 
         public Builder setGroupPeer2(PeersStruct$GroupOutPeer groupPeer) {
-            q();
-            GroupsOuterClass$RequestUnBanUser.setGroupPeerOf((GroupsOuterClass$RequestUnBanUser) b, groupPeer);
+            copyOnWrite();
+            GroupsOuterClass$RequestUnBanUser.setGroupPeerOf((GroupsOuterClass$RequestUnBanUser) instance, groupPeer);
             return this;
         }
 
         public Builder setUser2(PeersStruct$UserOutPeer user) {
-            q();
-            GroupsOuterClass$RequestUnBanUser.setUserOf((GroupsOuterClass$RequestUnBanUser) b, user);
+            copyOnWrite();
+            GroupsOuterClass$RequestUnBanUser.setUserOf((GroupsOuterClass$RequestUnBanUser) instance, user);
             return this;
         }
 
@@ -111,7 +111,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
 
     private void ensureOptimizationsIsMutable() {
         Internal.IntList optimizations = this.optimizations_;
-        if (optimizations.r()) {
+        if (optimizations.isModifiable()) {
             return;
         }
         this.optimizations_ = GeneratedMessageLite.mutableCopy(optimizations);
@@ -127,7 +127,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
         if (current == null || current == PeersStruct$GroupOutPeer.getDefaultInstance()) {
             this.groupPeer_ = groupPeer;
         } else {
-            this.groupPeer_ = (PeersStruct$GroupOutPeer) PeersStruct$GroupOutPeer.newBuilder(this.groupPeer_).v(groupPeer).n();
+            this.groupPeer_ = (PeersStruct$GroupOutPeer) PeersStruct$GroupOutPeer.newBuilder(this.groupPeer_).mergeFrom(groupPeer).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -138,7 +138,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
         if (current == null || current == PeersStruct$UserOutPeer.getDefaultInstance()) {
             this.user_ = user;
         } else {
-            this.user_ = (PeersStruct$UserOutPeer) PeersStruct$UserOutPeer.newBuilder(this.user_).v(user).n();
+            this.user_ = (PeersStruct$UserOutPeer) PeersStruct$UserOutPeer.newBuilder(this.user_).mergeFrom(user).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -147,7 +147,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsOuterClass$RequestUnBanUser parseDelimitedFrom(InputStream inputStream) {
+    public static GroupsOuterClass$RequestUnBanUser parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestUnBanUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -155,7 +155,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
         return (GroupsOuterClass$RequestUnBanUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -194,7 +194,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GroupsOuterClass$RequestUnBanUser.class) {
                         messageParser = PARSER;
@@ -273,7 +273,7 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsOuterClass$RequestUnBanUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$RequestUnBanUser parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestUnBanUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -289,11 +289,11 @@ public final class GroupsOuterClass$RequestUnBanUser extends GeneratedMessageLit
         return (GroupsOuterClass$RequestUnBanUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupsOuterClass$RequestUnBanUser parseFrom(byte[] data) {
+    public static GroupsOuterClass$RequestUnBanUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestUnBanUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsOuterClass$RequestUnBanUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$RequestUnBanUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$RequestUnBanUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

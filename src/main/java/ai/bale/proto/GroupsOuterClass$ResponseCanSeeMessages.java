@@ -1,28 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.Kl4;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMessageLite implements Kl4 {
+public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAN_SEE_MESSAGES_FIELD_NUMBER = 1;
     private static final GroupsOuterClass$ResponseCanSeeMessages DEFAULT_INSTANCE = new GroupsOuterClass$ResponseCanSeeMessages();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean canSeeMessages_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GroupsOuterClass$ResponseCanSeeMessages.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements Kl4 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(GroupsOuterClass$ResponseCanSeeMessages.getDefaultInstanceForBuilder());
         }
@@ -43,7 +43,7 @@ public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupsOuterClass$ResponseCanSeeMessages parseDelimitedFrom(InputStream inputStream) {
+    public static GroupsOuterClass$ResponseCanSeeMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$ResponseCanSeeMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMess
         return (GroupsOuterClass$ResponseCanSeeMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,7 +71,7 @@ public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (GroupsOuterClass$ResponseCanSeeMessages.class) {
                         messageParser = PARSER;
@@ -103,7 +103,7 @@ public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupsOuterClass$ResponseCanSeeMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$ResponseCanSeeMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$ResponseCanSeeMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -119,11 +119,11 @@ public final class GroupsOuterClass$ResponseCanSeeMessages extends GeneratedMess
         return (GroupsOuterClass$ResponseCanSeeMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupsOuterClass$ResponseCanSeeMessages parseFrom(byte[] data) {
+    public static GroupsOuterClass$ResponseCanSeeMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$ResponseCanSeeMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupsOuterClass$ResponseCanSeeMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupsOuterClass$ResponseCanSeeMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupsOuterClass$ResponseCanSeeMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,15 +9,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMessageLite implements MessageOrBuilder {
+public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final KifpoolOuterClass$RequestGetPointBalance DEFAULT_INSTANCE = new KifpoolOuterClass$RequestGetPointBalance();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_ = "";
 
@@ -38,7 +38,7 @@ public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMes
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static KifpoolOuterClass$RequestGetPointBalance parseDelimitedFrom(InputStream input) {
+    public static KifpoolOuterClass$RequestGetPointBalance parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -46,7 +46,7 @@ public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMes
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -73,7 +73,7 @@ public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KifpoolOuterClass$RequestGetPointBalance.class) {
                         parser = PARSER;
@@ -105,7 +105,7 @@ public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMes
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static KifpoolOuterClass$RequestGetPointBalance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$RequestGetPointBalance parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMes
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(byte[] data) {
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$RequestGetPointBalance parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -145,7 +145,7 @@ public final class KifpoolOuterClass$RequestGetPointBalance extends GeneratedMes
         return (KifpoolOuterClass$RequestGetPointBalance) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(KifpoolOuterClass$RequestGetPointBalance.defaultInstance());
         }

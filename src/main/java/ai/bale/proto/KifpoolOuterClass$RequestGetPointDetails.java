@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,16 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMessageLite implements MessageOrBuilder {
+public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final KifpoolOuterClass$RequestGetPointDetails DEFAULT_INSTANCE = new KifpoolOuterClass$RequestGetPointDetails();
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PAGE_FIELD_NUMBER = 3;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private int count_;
@@ -50,7 +50,7 @@ public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMes
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static KifpoolOuterClass$RequestGetPointDetails parseDelimitedFrom(InputStream input) {
+    public static KifpoolOuterClass$RequestGetPointDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -58,7 +58,7 @@ public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMes
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (KifpoolOuterClass$RequestGetPointDetails.class) {
                         parser = PARSER;
@@ -133,7 +133,7 @@ public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMes
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static KifpoolOuterClass$RequestGetPointDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$RequestGetPointDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -149,11 +149,11 @@ public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMes
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KifpoolOuterClass$RequestGetPointDetails parseFrom(byte[] data) {
+    public static KifpoolOuterClass$RequestGetPointDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KifpoolOuterClass$RequestGetPointDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$RequestGetPointDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -173,7 +173,7 @@ public final class KifpoolOuterClass$RequestGetPointDetails extends GeneratedMes
         return (KifpoolOuterClass$RequestGetPointDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(KifpoolOuterClass$RequestGetPointDetails.defaultInstance());
         }

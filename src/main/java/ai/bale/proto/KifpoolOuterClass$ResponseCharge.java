@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite implements MessageOrBuilder {
+public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final KifpoolOuterClass$ResponseCharge DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class ResponseChargeBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseChargeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseChargeBuilder() {
             super(KifpoolOuterClass$ResponseCharge.getDefaultForBuilder());
         }
@@ -42,7 +42,7 @@ public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite
         return (ResponseChargeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KifpoolOuterClass$ResponseCharge parseDelimitedFrom(InputStream inputStream) {
+    public static KifpoolOuterClass$ResponseCharge parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -50,7 +50,7 @@ public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite
         return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KifpoolOuterClass$ResponseCharge.class) {
                         messageParser = PARSER;
@@ -90,7 +90,7 @@ public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite
         return (ResponseChargeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KifpoolOuterClass$ResponseCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$ResponseCharge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -106,11 +106,11 @@ public final class KifpoolOuterClass$ResponseCharge extends GeneratedMessageLite
         return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KifpoolOuterClass$ResponseCharge parseFrom(byte[] data) {
+    public static KifpoolOuterClass$ResponseCharge parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KifpoolOuterClass$ResponseCharge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$ResponseCharge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCharge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

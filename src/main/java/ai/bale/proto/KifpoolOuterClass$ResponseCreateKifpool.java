@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMessageLite implements MessageOrBuilder {
+public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final KifpoolOuterClass$ResponseCreateKifpool DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class ResponseCreateKifpoolBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseCreateKifpoolBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseCreateKifpoolBuilder() {
             super(KifpoolOuterClass$ResponseCreateKifpool.getDefaultForBuilder());
         }
@@ -42,7 +42,7 @@ public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMess
         return (ResponseCreateKifpoolBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KifpoolOuterClass$ResponseCreateKifpool parseDelimitedFrom(InputStream inputStream) {
+    public static KifpoolOuterClass$ResponseCreateKifpool parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -50,7 +50,7 @@ public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMess
         return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +66,7 @@ public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KifpoolOuterClass$ResponseCreateKifpool.class) {
                         messageParser = PARSER;
@@ -90,7 +90,7 @@ public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMess
         return (ResponseCreateKifpoolBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KifpoolOuterClass$ResponseCreateKifpool parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$ResponseCreateKifpool parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -106,11 +106,11 @@ public final class KifpoolOuterClass$ResponseCreateKifpool extends GeneratedMess
         return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(byte[] data) {
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KifpoolOuterClass$ResponseCreateKifpool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (KifpoolOuterClass$ResponseCreateKifpool) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,23 +1,23 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLite implements MessageOrBuilder {
+public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final LahzeOuterClass$ResponseCreateLive DEFAULT_INSTANCE = new LahzeOuterClass$ResponseCreateLive();
    public static final int INFO_FIELD_NUMBER = 1;
    private int bitField0_;
    private LahzeStruct$LiveInfo info_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       registerDefaultInstance(LahzeOuterClass$ResponseCreateLive.class, DEFAULT_INSTANCE);
@@ -43,7 +43,7 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
       value.getClass();
       LahzeStruct$LiveInfo current = this.info_;
       if (current != null && current != LahzeStruct$LiveInfo.getDefaultInstance()) {
-         this.info_ = (LahzeStruct$LiveInfo)((LahzeStruct$LiveInfo.Builder)LahzeStruct$LiveInfo.newBuilder(this.info_).mergeFrom(value)).n();
+         this.info_ = (LahzeStruct$LiveInfo)((LahzeStruct$LiveInfo.Builder)LahzeStruct$LiveInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
       } else {
          this.info_ = value;
       }
@@ -55,7 +55,7 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
       return (LahzeOuterClass$ResponseCreateLive.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static LahzeOuterClass$ResponseCreateLive parseDelimitedFrom(InputStream stream) {
+   public static LahzeOuterClass$ResponseCreateLive parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -63,7 +63,7 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -87,7 +87,7 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(LahzeOuterClass$ResponseCreateLive.class) {
                parser = PARSER;
@@ -131,7 +131,7 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
       return (LahzeOuterClass$ResponseCreateLive.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static LahzeOuterClass$ResponseCreateLive parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static LahzeOuterClass$ResponseCreateLive parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -147,11 +147,11 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static LahzeOuterClass$ResponseCreateLive parseFrom(byte[] data) {
+   public static LahzeOuterClass$ResponseCreateLive parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LahzeOuterClass$ResponseCreateLive parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static LahzeOuterClass$ResponseCreateLive parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -171,7 +171,7 @@ public final class LahzeOuterClass$ResponseCreateLive extends GeneratedMessageLi
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(LahzeOuterClass$ResponseCreateLive.sharedDefaultInstance());
       }

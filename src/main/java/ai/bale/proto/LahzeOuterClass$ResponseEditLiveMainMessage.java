@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LahzeOuterClass$ResponseEditLiveMainMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class LahzeOuterClass$ResponseEditLiveMainMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final LahzeOuterClass$ResponseEditLiveMainMessage DEFAULT_INSTANCE = new LahzeOuterClass$ResponseEditLiveMainMessage();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       registerDefaultInstance(LahzeOuterClass$ResponseEditLiveMainMessage.class, DEFAULT_INSTANCE);
@@ -35,7 +35,7 @@ public final class LahzeOuterClass$ResponseEditLiveMainMessage extends Generated
       return (LahzeOuterClass$ResponseEditLiveMainMessage.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static LahzeOuterClass$ResponseEditLiveMainMessage parseDelimitedFrom(InputStream stream) {
+   public static LahzeOuterClass$ResponseEditLiveMainMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -43,7 +43,7 @@ public final class LahzeOuterClass$ResponseEditLiveMainMessage extends Generated
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -61,7 +61,7 @@ public final class LahzeOuterClass$ResponseEditLiveMainMessage extends Generated
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(LahzeOuterClass$ResponseEditLiveMainMessage.class) {
                parser = PARSER;
@@ -86,7 +86,7 @@ public final class LahzeOuterClass$ResponseEditLiveMainMessage extends Generated
       return (LahzeOuterClass$ResponseEditLiveMainMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static LahzeOuterClass$ResponseEditLiveMainMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static LahzeOuterClass$ResponseEditLiveMainMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -102,11 +102,11 @@ public final class LahzeOuterClass$ResponseEditLiveMainMessage extends Generated
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static LahzeOuterClass$ResponseEditLiveMainMessage parseFrom(byte[] data) {
+   public static LahzeOuterClass$ResponseEditLiveMainMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LahzeOuterClass$ResponseEditLiveMainMessage parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static LahzeOuterClass$ResponseEditLiveMainMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -126,7 +126,7 @@ public final class LahzeOuterClass$ResponseEditLiveMainMessage extends Generated
       return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(LahzeOuterClass$ResponseEditLiveMainMessage.sharedDefaultInstance());
       }

@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite implements MessageOrBuilder {
+public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final LahzeOuterClass$UpdateEndLive DEFAULT_INSTANCE;
     public static final int INFO_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private LahzeStruct$LiveInfo info_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(LahzeOuterClass$UpdateEndLive.getSeedInstance());
         }
@@ -51,7 +53,7 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
         if (current == null || current == LahzeStruct$LiveInfo.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (LahzeStruct$LiveInfo) ((LahzeStruct$LiveInfo.Builder) LahzeStruct$LiveInfo.newBuilder(this.info_).v(value)).n();
+            this.info_ = (LahzeStruct$LiveInfo) ((LahzeStruct$LiveInfo.Builder) LahzeStruct$LiveInfo.newBuilder(this.info_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -60,7 +62,7 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
         return (LahzeOuterClass$UpdateEndLive.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseDelimitedFrom(InputStream inputStream) {
+    public static LahzeOuterClass$UpdateEndLive parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -68,7 +70,7 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +92,7 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LahzeOuterClass$UpdateEndLive.class) {
                         messageParser = PARSER;
@@ -123,7 +125,7 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
         return (LahzeOuterClass$UpdateEndLive.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LahzeOuterClass$UpdateEndLive parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -131,19 +133,19 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static LahzeOuterClass$UpdateEndLive parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LahzeOuterClass$UpdateEndLive parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseFrom(byte[] bytes) {
+    public static LahzeOuterClass$UpdateEndLive parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static LahzeOuterClass$UpdateEndLive parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -155,11 +157,11 @@ public final class LahzeOuterClass$UpdateEndLive extends GeneratedMessageLite im
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static LahzeOuterClass$UpdateEndLive parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LahzeOuterClass$UpdateEndLive parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LahzeOuterClass$UpdateEndLive parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

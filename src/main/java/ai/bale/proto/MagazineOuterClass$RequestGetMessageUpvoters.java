@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.CodedInputStream;
@@ -7,13 +9,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MagazineOuterClass$RequestGetMessageUpvoters extends GeneratedMessageLite implements MessageOrBuilder
+public final class MagazineOuterClass$RequestGetMessageUpvoters extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     // presence bits: 1 = loadMoreState_, 2 = message_
     private int bitField0_;
@@ -22,7 +22,7 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
     private MessagingStruct$HistoryMessageIdentifier message_;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static final MagazineOuterClass$RequestGetMessageUpvoters DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private MagazineOuterClass$RequestGetMessageUpvoters() {
     }
@@ -41,7 +41,7 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
         loadMoreState.getClass();
         final BytesValue current = this.loadMoreState_;
         if (current != null && current != BytesValue.getDefaultInstance()) {
-            this.loadMoreState_ = (BytesValue)((BytesValue.Builder)BytesValue.newBuilder(this.loadMoreState_).v(loadMoreState)).n();
+            this.loadMoreState_ = (BytesValue)((BytesValue.Builder)BytesValue.newBuilder(this.loadMoreState_).mergeFrom(loadMoreState)).buildPartial();
         }
         else {
             this.loadMoreState_ = loadMoreState;
@@ -53,7 +53,7 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
         message.getClass();
         final MessagingStruct$HistoryMessageIdentifier current = this.message_;
         if (current != null && current != MessagingStruct$HistoryMessageIdentifier.getDefaultInstance()) {
-            this.message_ = (MessagingStruct$HistoryMessageIdentifier)((MessagingStruct$HistoryMessageIdentifier.HistoryMessageIdentifierBuilder)MessagingStruct$HistoryMessageIdentifier.newBuilder(this.message_).v(message)).n();
+            this.message_ = (MessagingStruct$HistoryMessageIdentifier)((MessagingStruct$HistoryMessageIdentifier.Builder)MessagingStruct$HistoryMessageIdentifier.newBuilder(this.message_).mergeFrom(message)).buildPartial();
         }
         else {
             this.message_ = message;
@@ -137,7 +137,7 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
         return MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE;
     }
     
-    public static MessageParser parser() {
+    public static Parser parser() {
         return MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -149,11 +149,11 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
         return (Builder)MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
-    public static MagazineOuterClass$RequestGetMessageUpvoters parseDelimitedFrom(final InputStream input) {
+    public static MagazineOuterClass$RequestGetMessageUpvoters parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE, input);
     }
     
-    public static MagazineOuterClass$RequestGetMessageUpvoters parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MagazineOuterClass$RequestGetMessageUpvoters parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -173,11 +173,11 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
         return GeneratedMessageLite.parseFrom(MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static MagazineOuterClass$RequestGetMessageUpvoters parseFrom(final byte[] data) {
+    public static MagazineOuterClass$RequestGetMessageUpvoters parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE, data);
     }
     
-    public static MagazineOuterClass$RequestGetMessageUpvoters parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static MagazineOuterClass$RequestGetMessageUpvoters parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(MagazineOuterClass$RequestGetMessageUpvoters.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
@@ -213,21 +213,21 @@ public final class MagazineOuterClass$RequestGetMessageUpvoters extends Generate
         GeneratedMessageLite.registerDefaultInstance(MagazineOuterClass$RequestGetMessageUpvoters.class, DEFAULT_INSTANCE = new MagazineOuterClass$RequestGetMessageUpvoters());
     }
     
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
     {
         private Builder() {
             super(prototypeInstance());
         }
         
         public Builder setLoadMoreState2(final BytesValue bytesValue) {
-            this.q();
-            applyLoadMoreState((MagazineOuterClass$RequestGetMessageUpvoters)this.b, bytesValue);
+            this.copyOnWrite();
+            applyLoadMoreState((MagazineOuterClass$RequestGetMessageUpvoters)this.instance, bytesValue);
             return this;
         }
         
         public Builder setMessage2(final MessagingStruct$HistoryMessageIdentifier messagingStruct$HistoryMessageIdentifier) {
-            this.q();
-            applyMessage((MagazineOuterClass$RequestGetMessageUpvoters)this.b, messagingStruct$HistoryMessageIdentifier);
+            this.copyOnWrite();
+            applyMessage((MagazineOuterClass$RequestGetMessageUpvoters)this.instance, messagingStruct$HistoryMessageIdentifier);
             return this;
         }
     }

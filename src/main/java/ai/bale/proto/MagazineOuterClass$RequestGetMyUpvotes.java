@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
  * Request message that declares no fields, so a built or parsed instance differs from the default
  * only by unknown fields carried through parsing.
  */
-public final class MagazineOuterClass$RequestGetMyUpvotes extends GeneratedMessageLite implements MessageOrBuilder
+public final class MagazineOuterClass$RequestGetMyUpvotes extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private static final MagazineOuterClass$RequestGetMyUpvotes DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     
     private MagazineOuterClass$RequestGetMyUpvotes() {
     }
@@ -76,7 +76,7 @@ public final class MagazineOuterClass$RequestGetMyUpvotes extends GeneratedMessa
         return MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE;
     }
     
-    public static MessageParser parser() {
+    public static Parser parser() {
         return MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -94,11 +94,11 @@ public final class MagazineOuterClass$RequestGetMyUpvotes extends GeneratedMessa
     /**
      * Reads a varint length prefix first, then exactly that many bytes as the message body.
      */
-    public static MagazineOuterClass$RequestGetMyUpvotes parseDelimitedFrom(final InputStream input) {
+    public static MagazineOuterClass$RequestGetMyUpvotes parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE, input);
     }
     
-    public static MagazineOuterClass$RequestGetMyUpvotes parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static MagazineOuterClass$RequestGetMyUpvotes parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -118,11 +118,11 @@ public final class MagazineOuterClass$RequestGetMyUpvotes extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static MagazineOuterClass$RequestGetMyUpvotes parseFrom(final byte[] data) {
+    public static MagazineOuterClass$RequestGetMyUpvotes parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE, data);
     }
     
-    public static MagazineOuterClass$RequestGetMyUpvotes parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static MagazineOuterClass$RequestGetMyUpvotes parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(MagazineOuterClass$RequestGetMyUpvotes.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
@@ -152,7 +152,7 @@ public final class MagazineOuterClass$RequestGetMyUpvotes extends GeneratedMessa
         GeneratedMessageLite.registerDefaultInstance(MagazineOuterClass$RequestGetMyUpvotes.class, DEFAULT_INSTANCE = new MagazineOuterClass$RequestGetMyUpvotes());
     }
     
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
     {
         /**
          * Private, so builders come only from newBuilder or the NEW_BUILDER case, and each starts

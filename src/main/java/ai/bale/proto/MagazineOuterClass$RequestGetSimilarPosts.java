@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.Kl4;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.protobuf.GeneratedMessageLite implements Kl4 {
+public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int MESSAGE_FIELD_NUMBER = 1;
    private MessagingStruct$HistoryMessageIdentifier message_;
    public static final int LOAD_MORE_STATE_FIELD_NUMBER = 2;
    private com.google.protobuf.BytesValue loadMoreState_;
    private static final MagazineOuterClass$RequestGetSimilarPosts DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private MagazineOuterClass$RequestGetSimilarPosts() {
    }
@@ -41,7 +43,7 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       value.getClass();
       MessagingStruct$HistoryMessageIdentifier message = this.message_;
       if (message != null && message != MessagingStruct$HistoryMessageIdentifier.getDefaultInstance()) {
-         this.message_ = (MessagingStruct$HistoryMessageIdentifier)((MessagingStruct$HistoryMessageIdentifier.HistoryMessageIdentifierBuilder)MessagingStruct$HistoryMessageIdentifier.newBuilder(this.message_).v(value)).n();
+         this.message_ = (MessagingStruct$HistoryMessageIdentifier)((MessagingStruct$HistoryMessageIdentifier.Builder)MessagingStruct$HistoryMessageIdentifier.newBuilder(this.message_).mergeFrom(value)).buildPartial();
       } else {
          this.message_ = value;
       }
@@ -73,7 +75,7 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       value.getClass();
       com.google.protobuf.BytesValue loadMoreState = this.loadMoreState_;
       if (loadMoreState != null && loadMoreState != com.google.protobuf.BytesValue.getDefaultInstance()) {
-         this.loadMoreState_ = (com.google.protobuf.BytesValue)((com.google.protobuf.BytesValue.Builder)com.google.protobuf.BytesValue.newBuilder(this.loadMoreState_).v(value)).n();
+         this.loadMoreState_ = (com.google.protobuf.BytesValue)((com.google.protobuf.BytesValue.Builder)com.google.protobuf.BytesValue.newBuilder(this.loadMoreState_).mergeFrom(value)).buildPartial();
       } else {
          this.loadMoreState_ = value;
       }
@@ -98,15 +100,15 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseDelimitedFrom(InputStream stream) {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -118,19 +120,19 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(com.google.protobuf.g data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(byte[] bytes) {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -142,11 +144,11 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestGetSimilarPosts parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -175,7 +177,7 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MagazineOuterClass$RequestGetSimilarPosts.class) {
                parser = PARSER;
@@ -200,20 +202,20 @@ public final class MagazineOuterClass$RequestGetSimilarPosts extends com.google.
       GeneratedMessageLite.registerDefaultInstance(MagazineOuterClass$RequestGetSimilarPosts.class, DEFAULT_INSTANCE);
    }
 
-   public static final class RequestGetSimilarPostsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements Kl4 {
+   public static final class RequestGetSimilarPostsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private RequestGetSimilarPostsBuilder() {
          super(MagazineOuterClass$RequestGetSimilarPosts.defaultInstance());
       }
 
       public MagazineOuterClass$RequestGetSimilarPosts.RequestGetSimilarPostsBuilder setMessage(MessagingStruct$HistoryMessageIdentifier value) {
-         this.q();
-         MagazineOuterClass$RequestGetSimilarPosts.applyMessage((MagazineOuterClass$RequestGetSimilarPosts)this.b, value);
+         this.copyOnWrite();
+         MagazineOuterClass$RequestGetSimilarPosts.applyMessage((MagazineOuterClass$RequestGetSimilarPosts)this.instance, value);
          return this;
       }
 
       public MagazineOuterClass$RequestGetSimilarPosts.RequestGetSimilarPostsBuilder setLoadMoreState(com.google.protobuf.BytesValue value) {
-         this.q();
-         MagazineOuterClass$RequestGetSimilarPosts.applyLoadMoreState((MagazineOuterClass$RequestGetSimilarPosts)this.b, value);
+         this.copyOnWrite();
+         MagazineOuterClass$RequestGetSimilarPosts.applyLoadMoreState((MagazineOuterClass$RequestGetSimilarPosts)this.instance, value);
          return this;
       }
    }

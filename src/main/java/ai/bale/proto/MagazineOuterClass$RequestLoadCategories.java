@@ -1,17 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.Kl4;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MagazineOuterClass$RequestLoadCategories extends com.google.protobuf.GeneratedMessageLite implements Kl4 {
+public final class MagazineOuterClass$RequestLoadCategories extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final MagazineOuterClass$RequestLoadCategories DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private MagazineOuterClass$RequestLoadCategories() {
    }
@@ -28,15 +30,15 @@ public final class MagazineOuterClass$RequestLoadCategories extends com.google.p
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseDelimitedFrom(InputStream stream) {
+   public static MagazineOuterClass$RequestLoadCategories parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static MagazineOuterClass$RequestLoadCategories parseDelimitedFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -48,19 +50,19 @@ public final class MagazineOuterClass$RequestLoadCategories extends com.google.p
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestLoadCategories parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseFrom(com.google.protobuf.g data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestLoadCategories parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseFrom(byte[] bytes) {
+   public static MagazineOuterClass$RequestLoadCategories parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+   public static MagazineOuterClass$RequestLoadCategories parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -72,11 +74,11 @@ public final class MagazineOuterClass$RequestLoadCategories extends com.google.p
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestLoadCategories parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MagazineOuterClass$RequestLoadCategories parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static MagazineOuterClass$RequestLoadCategories parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -96,7 +98,7 @@ public final class MagazineOuterClass$RequestLoadCategories extends com.google.p
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MagazineOuterClass$RequestLoadCategories.class) {
                parser = PARSER;
@@ -121,7 +123,7 @@ public final class MagazineOuterClass$RequestLoadCategories extends com.google.p
       GeneratedMessageLite.registerDefaultInstance(MagazineOuterClass$RequestLoadCategories.class, DEFAULT_INSTANCE);
    }
 
-   public static final class RequestLoadCategoriesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements Kl4 {
+   public static final class RequestLoadCategoriesBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private RequestLoadCategoriesBuilder() {
          super(MagazineOuterClass$RequestLoadCategories.defaultInstance());
       }

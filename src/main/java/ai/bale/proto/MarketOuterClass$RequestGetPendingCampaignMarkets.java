@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MarketOuterClass$RequestGetPendingCampaignMarkets DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
-    public static final class RequestGetPendingCampaignMarketsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetPendingCampaignMarketsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetPendingCampaignMarketsBuilder() {
             super(MarketOuterClass$RequestGetPendingCampaignMarkets.getDefaultInstanceForBuilder());
         }
@@ -43,7 +43,7 @@ public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends Gen
         return (RequestGetPendingCampaignMarketsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseDelimitedFrom(InputStream inputStream) {
+    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,7 +71,7 @@ public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends Gen
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parserForType = PARSER;
+                Parser parserForType = PARSER;
                 if (parserForType == null) {
                     synchronized (MarketOuterClass$RequestGetPendingCampaignMarkets.class) {
                         parserForType = PARSER;
@@ -99,7 +99,7 @@ public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends Gen
         return (RequestGetPendingCampaignMarketsBuilder) DEFAULT_INSTANCE.createBuilder(marketOuter$RequestGetPendingCampaignMarkets);
     }
 
-    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -115,11 +115,11 @@ public final class MarketOuterClass$RequestGetPendingCampaignMarkets extends Gen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseFrom(byte[] bArray) {
+    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseFrom(byte[] bArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray);
     }
 
-    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static MarketOuterClass$RequestGetPendingCampaignMarkets parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
     }
 

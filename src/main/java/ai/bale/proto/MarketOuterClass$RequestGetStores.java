@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MarketOuterClass$RequestGetStores DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
 
-    public static final class RequestGetStoresBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetStoresBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetStoresBuilder() {
             super(MarketOuterClass$RequestGetStores.getDefaultInstanceForBuilder());
         }
@@ -50,7 +50,7 @@ public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLit
         return (RequestGetStoresBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MarketOuterClass$RequestGetStores parseDelimitedFrom(InputStream inputStream) {
+    public static MarketOuterClass$RequestGetStores parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -58,7 +58,7 @@ public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MarketOuterClass$RequestGetStores.class) {
                         parser = PARSER;
@@ -114,7 +114,7 @@ public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLit
         return (RequestGetStoresBuilder) DEFAULT_INSTANCE.createBuilder(marketOuterClass$RequestGetStores);
     }
 
-    public static MarketOuterClass$RequestGetStores parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static MarketOuterClass$RequestGetStores parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -130,11 +130,11 @@ public final class MarketOuterClass$RequestGetStores extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MarketOuterClass$RequestGetStores parseFrom(byte[] byteArray) {
+    public static MarketOuterClass$RequestGetStores parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static MarketOuterClass$RequestGetStores parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static MarketOuterClass$RequestGetStores parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 

@@ -1,9 +1,10 @@
 package ai.bale.proto;
 
-import ir.elsatra.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Empty marker; types implementing it gain nothing beyond MessageOrBuilder.
+ * Empty marker; types implementing it gain nothing beyond MessageLiteOrBuilder.
  */
-public interface MessageLiteMarker0 extends MessageOrBuilder {
+public interface MessageLiteMarker0 extends MessageLiteOrBuilder {
 }

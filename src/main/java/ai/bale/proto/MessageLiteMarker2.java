@@ -1,9 +1,10 @@
 package ai.bale.proto;
 
-import ir.elsatra.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Declares no members, so implementors carry only the MessageOrBuilder contract.
+ * Declares no members, so implementors carry only the MessageLiteOrBuilder contract.
  */
-public interface MessageLiteMarker2 extends MessageOrBuilder {
+public interface MessageLiteMarker2 extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,10 @@
 package ai.bale.proto;
 
-import ir.elsatra.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Declares no members; implementors need satisfy only MessageOrBuilder's contract.
+ * Declares no members; implementors need satisfy only MessageLiteOrBuilder's contract.
  */
-public interface MessageMarker3 extends MessageOrBuilder {
+public interface MessageMarker3 extends MessageLiteOrBuilder {
 }

@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageStreamOuterClass$RequestCancelMessageStream extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamOuterClass$RequestCancelMessageStream extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int EX_PEER_FIELD_NUMBER = 1;
   private PeersStruct$ExPeer exPeer_;
   public static final int MESSAGE_ID_FIELD_NUMBER = 2;
   private MessagingStruct$MessageId messageId_;
   private static final MessageStreamOuterClass$RequestCancelMessageStream DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private MessageStreamOuterClass$RequestCancelMessageStream() {
   }
@@ -44,7 +46,7 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
   private void mergeExPeer(PeersStruct$ExPeer value) {
     value.getClass();
     if (exPeer_ != null && exPeer_ != PeersStruct$ExPeer.getDefaultInstance()) {
-      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).n();
+      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).buildPartial();
     } else {
       exPeer_ = value;
     }
@@ -73,7 +75,7 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
   private void mergeMessageId(MessagingStruct$MessageId value) {
     value.getClass();
     if (messageId_ != null && messageId_ != MessagingStruct$MessageId.getDefaultInstance()) {
-      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).n();
+      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).buildPartial();
     } else {
       messageId_ = value;
     }
@@ -93,23 +95,23 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(byte[] data) {
+  public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -124,21 +126,21 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MessageStreamOuterClass$RequestCancelMessageStream parseDelimitedFrom(InputStream input) {
+  public static MessageStreamOuterClass$RequestCancelMessageStream parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$RequestCancelMessageStream parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$RequestCancelMessageStream parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -154,7 +156,7 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -188,7 +190,7 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
       }
       case GET_PARSER: {
         // Lazily create the parser with double-checked locking
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessageStreamOuterClass$RequestCancelMessageStream.class) {
             parser = PARSER;
@@ -221,7 +223,7 @@ public final class MessageStreamOuterClass$RequestCancelMessageStream extends Ge
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,17 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageStreamOuterClass$RequestReceiveMessageStream extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamOuterClass$RequestReceiveMessageStream extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int EX_PEER_FIELD_NUMBER = 1;
   private PeersStruct$ExPeer exPeer_;
@@ -20,7 +22,7 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
   public static final int FROM_CHUNK_ID_FIELD_NUMBER = 3;
   private Int32Value fromChunkId_;
   private static final MessageStreamOuterClass$RequestReceiveMessageStream DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private MessageStreamOuterClass$RequestReceiveMessageStream() {
   }
@@ -47,7 +49,7 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
   private void mergeExPeer(PeersStruct$ExPeer value) {
     value.getClass();
     if (exPeer_ != null && exPeer_ != PeersStruct$ExPeer.getDefaultInstance()) {
-      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).n();
+      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).buildPartial();
     } else {
       exPeer_ = value;
     }
@@ -76,7 +78,7 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
   private void mergeMessageId(MessagingStruct$MessageId value) {
     value.getClass();
     if (messageId_ != null && messageId_ != MessagingStruct$MessageId.getDefaultInstance()) {
-      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).n();
+      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).buildPartial();
     } else {
       messageId_ = value;
     }
@@ -105,7 +107,7 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
   private void mergeFromChunkId(Int32Value value) {
     value.getClass();
     if (fromChunkId_ != null && fromChunkId_ != Int32Value.getDefaultInstance()) {
-      fromChunkId_ = (Int32Value) Int32Value.newBuilder(fromChunkId_).mergeFrom(value).n();
+      fromChunkId_ = (Int32Value) Int32Value.newBuilder(fromChunkId_).mergeFrom(value).buildPartial();
     } else {
       fromChunkId_ = value;
     }
@@ -125,23 +127,23 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(byte[] data) {
+  public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -156,21 +158,21 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MessageStreamOuterClass$RequestReceiveMessageStream parseDelimitedFrom(InputStream input) {
+  public static MessageStreamOuterClass$RequestReceiveMessageStream parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$RequestReceiveMessageStream parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$RequestReceiveMessageStream parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -186,27 +188,27 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
     public Builder setExPeer(
         PeersStruct$ExPeer.Builder builderForValue) {
-      q();
-      ((MessageStreamOuterClass$RequestReceiveMessageStream) b).setExPeer((PeersStruct$ExPeer) builderForValue.b());
+      copyOnWrite();
+      ((MessageStreamOuterClass$RequestReceiveMessageStream) instance).setExPeer((PeersStruct$ExPeer) builderForValue.build());
       return this;
     }
 
     public Builder setMessageId(MessagingStruct$MessageId value) {
-      q();
-      ((MessageStreamOuterClass$RequestReceiveMessageStream) b).setMessageId(value);
+      copyOnWrite();
+      ((MessageStreamOuterClass$RequestReceiveMessageStream) instance).setMessageId(value);
       return this;
       }
 
     public Builder setFromChunkId(Int32Value value) {
-      q();
-      ((MessageStreamOuterClass$RequestReceiveMessageStream) b).setFromChunkId(value);
+      copyOnWrite();
+      ((MessageStreamOuterClass$RequestReceiveMessageStream) instance).setFromChunkId(value);
       return this;
       }
   }
@@ -240,7 +242,7 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
       }
       case GET_PARSER: {
         // Lazily create the parser with double-checked locking
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessageStreamOuterClass$RequestReceiveMessageStream.class) {
             parser = PARSER;
@@ -273,7 +275,7 @@ public final class MessageStreamOuterClass$RequestReceiveMessageStream extends G
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

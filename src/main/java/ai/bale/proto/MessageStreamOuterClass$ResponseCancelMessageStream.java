@@ -1,18 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageStreamOuterClass$ResponseCancelMessageStream extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamOuterClass$ResponseCancelMessageStream extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final MessageStreamOuterClass$ResponseCancelMessageStream DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private MessageStreamOuterClass$ResponseCancelMessageStream() {
   }
@@ -30,23 +32,23 @@ public final class MessageStreamOuterClass$ResponseCancelMessageStream extends G
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(byte[] data) {
+  public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -61,21 +63,21 @@ public final class MessageStreamOuterClass$ResponseCancelMessageStream extends G
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MessageStreamOuterClass$ResponseCancelMessageStream parseDelimitedFrom(InputStream input) {
+  public static MessageStreamOuterClass$ResponseCancelMessageStream parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$ResponseCancelMessageStream parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$ResponseCancelMessageStream parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -91,7 +93,7 @@ public final class MessageStreamOuterClass$ResponseCancelMessageStream extends G
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -120,7 +122,7 @@ public final class MessageStreamOuterClass$ResponseCancelMessageStream extends G
       }
       case GET_PARSER: {
         // Lazily create the parser with double-checked locking
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessageStreamOuterClass$ResponseCancelMessageStream.class) {
             parser = PARSER;
@@ -153,7 +155,7 @@ public final class MessageStreamOuterClass$ResponseCancelMessageStream extends G
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

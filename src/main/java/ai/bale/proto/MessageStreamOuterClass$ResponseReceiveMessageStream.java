@@ -1,22 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int CHUNK_TIMEOUT_MILLIS_FIELD_NUMBER = 1;
   private Int32Value chunkTimeoutMillis_;
   private static final MessageStreamOuterClass$ResponseReceiveMessageStream DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private MessageStreamOuterClass$ResponseReceiveMessageStream() {
   }
@@ -43,7 +45,7 @@ public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends 
   private void mergeChunkTimeoutMillis(Int32Value value) {
     value.getClass();
     if (chunkTimeoutMillis_ != null && chunkTimeoutMillis_ != Int32Value.getDefaultInstance()) {
-      chunkTimeoutMillis_ = (Int32Value) Int32Value.newBuilder(chunkTimeoutMillis_).mergeFrom(value).n();
+      chunkTimeoutMillis_ = (Int32Value) Int32Value.newBuilder(chunkTimeoutMillis_).mergeFrom(value).buildPartial();
     } else {
       chunkTimeoutMillis_ = value;
     }
@@ -63,23 +65,23 @@ public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends 
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(byte[] data) {
+  public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -94,21 +96,21 @@ public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends 
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MessageStreamOuterClass$ResponseReceiveMessageStream parseDelimitedFrom(InputStream input) {
+  public static MessageStreamOuterClass$ResponseReceiveMessageStream parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$ResponseReceiveMessageStream parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$ResponseReceiveMessageStream parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -124,7 +126,7 @@ public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends 
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -156,7 +158,7 @@ public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends 
       }
       case GET_PARSER: {
         // Lazily create the parser with double-checked locking
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessageStreamOuterClass$ResponseReceiveMessageStream.class) {
             parser = PARSER;
@@ -189,7 +191,7 @@ public final class MessageStreamOuterClass$ResponseReceiveMessageStream extends 
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

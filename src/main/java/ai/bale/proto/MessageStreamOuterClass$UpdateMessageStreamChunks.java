@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.StreamChunkOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int EX_PEER_FIELD_NUMBER = 1;
   private PeersStruct$ExPeer exPeer_;
@@ -23,7 +25,7 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
   public static final int CHUNKS_FIELD_NUMBER = 3;
   private Internal.ProtobufList chunks_ = emptyProtobufList();
   private static final MessageStreamOuterClass$UpdateMessageStreamChunks DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private MessageStreamOuterClass$UpdateMessageStreamChunks() {
   }
@@ -50,7 +52,7 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
   private void mergeExPeer(PeersStruct$ExPeer value) {
     value.getClass();
     if (exPeer_ != null && exPeer_ != PeersStruct$ExPeer.getDefaultInstance()) {
-      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).n();
+      exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder(exPeer_).mergeFrom(value).buildPartial();
     } else {
       exPeer_ = value;
     }
@@ -79,7 +81,7 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
   private void mergeMessageId(MessagingStruct$MessageId value) {
     value.getClass();
     if (messageId_ != null && messageId_ != MessagingStruct$MessageId.getDefaultInstance()) {
-      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).n();
+      messageId_ = (MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder(messageId_).mergeFrom(value).buildPartial();
     } else {
       messageId_ = value;
     }
@@ -163,23 +165,23 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
-      com.google.protobuf.g data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
-      com.google.protobuf.g data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(byte[] data) {
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -194,21 +196,21 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseDelimitedFrom(InputStream input) {
+  public static MessageStreamOuterClass$UpdateMessageStreamChunks parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$UpdateMessageStreamChunks parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
-      com.google.protobuf.h input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageStreamOuterClass$UpdateMessageStreamChunks parseFrom(
-      com.google.protobuf.h input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -224,7 +226,7 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
 
   public static final class Builder extends
       GeneratedMessageLite.Builder implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -260,7 +262,7 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
       }
       case GET_PARSER: {
         // Lazily create the parser with double-checked locking
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessageStreamOuterClass$UpdateMessageStreamChunks.class) {
             parser = PARSER;
@@ -293,7 +295,7 @@ public final class MessageStreamOuterClass$UpdateMessageStreamChunks extends Gen
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

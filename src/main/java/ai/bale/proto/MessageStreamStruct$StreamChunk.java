@@ -1,12 +1,12 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.StreamChunkOrBuilder;
 
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class MessageStreamStruct$StreamChunk extends GeneratedMessageLite 
     private static final MessageStreamStruct$StreamChunk DEFAULT_INSTANCE;
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private MessageStreamStruct$StreamChunkData data_;
     private int id_;
@@ -49,7 +49,7 @@ public final class MessageStreamStruct$StreamChunk extends GeneratedMessageLite 
         if (current == null || current == MessageStreamStruct$StreamChunkData.getDefaultInstance()) {
             this.data_ = data;
         } else {
-            this.data_ = (MessageStreamStruct$StreamChunkData) (((MessageStreamStruct$StreamChunkData.StreamChunkDataBuilder) MessageStreamStruct$StreamChunkData.newBuilder(this.data_).mergeFrom(data)).n());
+            this.data_ = (MessageStreamStruct$StreamChunkData) (((MessageStreamStruct$StreamChunkData.StreamChunkDataBuilder) MessageStreamStruct$StreamChunkData.newBuilder(this.data_).mergeFrom(data)).buildPartial());
         }
         this.bitField0_ |= 1;
     }
@@ -76,11 +76,11 @@ public final class MessageStreamStruct$StreamChunk extends GeneratedMessageLite 
         return (StreamChunkBuilder) DEFAULT_INSTANCE.createBuilder(chunk);
     }
 
-    public static MessageStreamStruct$StreamChunk parseDelimitedFrom(InputStream inputStream) {
+    public static MessageStreamStruct$StreamChunk parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageStreamStruct$StreamChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$StreamChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -102,11 +102,11 @@ public final class MessageStreamStruct$StreamChunk extends GeneratedMessageLite 
         return (MessageStreamStruct$StreamChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageStreamStruct$StreamChunk parseFrom(byte[] data) {
+    public static MessageStreamStruct$StreamChunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageStreamStruct$StreamChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$StreamChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -128,7 +128,7 @@ public final class MessageStreamStruct$StreamChunk extends GeneratedMessageLite 
         return (MessageStreamStruct$StreamChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class MessageStreamStruct$StreamChunk extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageStreamStruct$StreamChunk.class) {
                         parser = PARSER;

@@ -1,27 +1,27 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessageStreamStruct$StreamChunkData DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TERMINATION_SIGNAL_FIELD_NUMBER = 1;
     public static final int TEXT_CHUNK_FIELD_NUMBER = 2;
     private int bitField0_;
     private MessageStreamStruct$TerminationSignal terminationSignal_;
     private MessageStreamStruct$TextChunk textChunk_;
 
-    public static final class StreamChunkDataBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class StreamChunkDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private StreamChunkDataBuilder() {
             super(MessageStreamStruct$StreamChunkData.defaultInstanceForBuilder());
         }
@@ -49,7 +49,7 @@ public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageL
         if (current == null || current == MessageStreamStruct$TerminationSignal.getDefaultInstance()) {
             this.terminationSignal_ = signal;
         } else {
-            this.terminationSignal_ = (MessageStreamStruct$TerminationSignal) (((MessageStreamStruct$TerminationSignal.TerminationSignalBuilder) MessageStreamStruct$TerminationSignal.newBuilder(this.terminationSignal_).mergeFrom(signal)).n());
+            this.terminationSignal_ = (MessageStreamStruct$TerminationSignal) (((MessageStreamStruct$TerminationSignal.TerminationSignalBuilder) MessageStreamStruct$TerminationSignal.newBuilder(this.terminationSignal_).mergeFrom(signal)).buildPartial());
         }
         this.bitField0_ |= 1;
     }
@@ -71,7 +71,7 @@ public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageL
         if (current == null || current == MessageStreamStruct$TextChunk.getDefaultInstance()) {
             this.textChunk_ = chunk;
         } else {
-            this.textChunk_ = (MessageStreamStruct$TextChunk) (((MessageStreamStruct$TextChunk.TextChunkBuilder) MessageStreamStruct$TextChunk.newBuilder(this.textChunk_).mergeFrom(chunk)).n());
+            this.textChunk_ = (MessageStreamStruct$TextChunk) (((MessageStreamStruct$TextChunk.TextChunkBuilder) MessageStreamStruct$TextChunk.newBuilder(this.textChunk_).mergeFrom(chunk)).buildPartial());
         }
         this.bitField0_ |= 2;
     }
@@ -90,11 +90,11 @@ public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageL
         return (StreamChunkDataBuilder) DEFAULT_INSTANCE.createBuilder(data);
     }
 
-    public static MessageStreamStruct$StreamChunkData parseDelimitedFrom(InputStream inputStream) {
+    public static MessageStreamStruct$StreamChunkData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunkData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageStreamStruct$StreamChunkData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$StreamChunkData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunkData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -116,11 +116,11 @@ public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageL
         return (MessageStreamStruct$StreamChunkData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageStreamStruct$StreamChunkData parseFrom(byte[] data) {
+    public static MessageStreamStruct$StreamChunkData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunkData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageStreamStruct$StreamChunkData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$StreamChunkData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$StreamChunkData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -144,7 +144,7 @@ public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageL
         return (MessageStreamStruct$StreamChunkData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -160,7 +160,7 @@ public final class MessageStreamStruct$StreamChunkData extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageStreamStruct$StreamChunkData.class) {
                         parser = PARSER;

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,11 +16,11 @@ import java.nio.ByteBuffer;
  * Declares no fields, so every instance carries the same content as the default instance.
  * StreamChunkData records whether it holds one in bit 1 of its own bitField0_.
  */
-public final class MessageStreamStruct$TerminationSignal extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamStruct$TerminationSignal extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessageStreamStruct$TerminationSignal DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class TerminationSignalBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class TerminationSignalBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private TerminationSignalBuilder() {
             super(MessageStreamStruct$TerminationSignal.defaultInstanceForBuilder());
         }
@@ -48,11 +48,11 @@ public final class MessageStreamStruct$TerminationSignal extends GeneratedMessag
         return (TerminationSignalBuilder) DEFAULT_INSTANCE.createBuilder(signal);
     }
 
-    public static MessageStreamStruct$TerminationSignal parseDelimitedFrom(InputStream inputStream) {
+    public static MessageStreamStruct$TerminationSignal parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TerminationSignal) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageStreamStruct$TerminationSignal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$TerminationSignal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TerminationSignal) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -76,11 +76,11 @@ public final class MessageStreamStruct$TerminationSignal extends GeneratedMessag
         return (MessageStreamStruct$TerminationSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageStreamStruct$TerminationSignal parseFrom(byte[] data) {
+    public static MessageStreamStruct$TerminationSignal parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TerminationSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageStreamStruct$TerminationSignal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$TerminationSignal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TerminationSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -104,7 +104,7 @@ public final class MessageStreamStruct$TerminationSignal extends GeneratedMessag
         return (MessageStreamStruct$TerminationSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class MessageStreamStruct$TerminationSignal extends GeneratedMessag
             // fully visible to others. The local copy avoids a second volatile read on the fast
             // path.
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageStreamStruct$TerminationSignal.class) {
                         // Re-read under the lock so two racing threads never each install their

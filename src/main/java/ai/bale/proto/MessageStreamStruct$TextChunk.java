@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessageStreamStruct$TextChunk extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessageStreamStruct$TextChunk extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessageStreamStruct$TextChunk DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
 
-    public static final class TextChunkBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class TextChunkBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private TextChunkBuilder() {
             super(MessageStreamStruct$TextChunk.defaultInstanceForBuilder());
         }
@@ -66,11 +66,11 @@ public final class MessageStreamStruct$TextChunk extends GeneratedMessageLite im
         return (TextChunkBuilder) DEFAULT_INSTANCE.createBuilder(chunk);
     }
 
-    public static MessageStreamStruct$TextChunk parseDelimitedFrom(InputStream inputStream) {
+    public static MessageStreamStruct$TextChunk parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TextChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageStreamStruct$TextChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$TextChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TextChunk) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -92,11 +92,11 @@ public final class MessageStreamStruct$TextChunk extends GeneratedMessageLite im
         return (MessageStreamStruct$TextChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageStreamStruct$TextChunk parseFrom(byte[] data) {
+    public static MessageStreamStruct$TextChunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TextChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageStreamStruct$TextChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessageStreamStruct$TextChunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessageStreamStruct$TextChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -118,7 +118,7 @@ public final class MessageStreamStruct$TextChunk extends GeneratedMessageLite im
         return (MessageStreamStruct$TextChunk) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,7 +134,7 @@ public final class MessageStreamStruct$TextChunk extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageStreamStruct$TextChunk.class) {
                         parser = PARSER;

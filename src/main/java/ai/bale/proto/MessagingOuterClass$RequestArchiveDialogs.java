@@ -1,5 +1,9 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,22 +11,20 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ChatListener2;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EX_PEERS_FIELD_NUMBER = 1;
     private static final MessagingOuterClass$RequestArchiveDialogs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private Internal.ProtobufList exPeers_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder
             extends GeneratedMessageLite.Builder
-            implements MessageOrBuilder {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$RequestArchiveDialogs.defaultInstanceForBuilder());
         }
@@ -70,7 +72,7 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$RequestArchiveDialogs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +81,7 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +109,7 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser (double-checked locking)
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$RequestArchiveDialogs.class) {
                         messageParser = PARSER;
@@ -151,7 +153,7 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(messagingOuterClass$RequestArchiveDialogs);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestArchiveDialogs parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -166,12 +168,12 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         this.exPeers_.add(i, peersStruct$ExPeer);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(com.google.protobuf.g data)
+    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -180,17 +182,17 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(com.google.protobuf.h input)
+    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -199,7 +201,7 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static MessagingOuterClass$RequestArchiveDialogs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

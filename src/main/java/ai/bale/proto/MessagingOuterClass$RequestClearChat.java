@@ -1,32 +1,34 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$RequestClearChat extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestClearChat extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestClearChat DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     private int bitField0_;
     private PeersStruct$OutPeer peer_;
 
     public static final class Builder
             extends GeneratedMessageLite.Builder
-            implements MessageOrBuilder {
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$RequestClearChat.defaultInstanceForBuilder());
         }
 
         public MessagingOuterClass$RequestClearChat.Builder setPeer3(PeersStruct$OutPeer peersStruct$OutPeer) {
-            q();
-            MessagingOuterClass$RequestClearChat.applyPeer((MessagingOuterClass$RequestClearChat) this.b, peersStruct$OutPeer);
+            copyOnWrite();
+            MessagingOuterClass$RequestClearChat.applyPeer((MessagingOuterClass$RequestClearChat) this.instance, peersStruct$OutPeer);
             return this;
         }
     }
@@ -61,7 +63,7 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         peersStruct$OutPeer.getClass();
         PeersStruct$OutPeer currentPeer = this.peer_;
         if (currentPeer != null && currentPeer != PeersStruct$OutPeer.getDefaultInstance())
-            this.peer_ = (PeersStruct$OutPeer) ((PeersStruct$OutPeer.Builder) PeersStruct$OutPeer.newBuilder(this.peer_).mergeFrom(peersStruct$OutPeer)).n();
+            this.peer_ = (PeersStruct$OutPeer) ((PeersStruct$OutPeer.Builder) PeersStruct$OutPeer.newBuilder(this.peer_).mergeFrom(peersStruct$OutPeer)).buildPartial();
         else
             this.peer_ = peersStruct$OutPeer;
         this.bitField0_ |= 1;
@@ -71,7 +73,7 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         return (MessagingOuterClass$RequestClearChat.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$RequestClearChat parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$RequestClearChat parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +82,7 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +105,7 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser (double-checked locking)
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$RequestClearChat.class) {
                         messageParser = PARSER;
@@ -136,7 +138,7 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         return (MessagingOuterClass$RequestClearChat.Builder) DEFAULT_INSTANCE.createBuilder(messagingOuterClass$RequestClearChat);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestClearChat parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -145,12 +147,12 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseFrom(com.google.protobuf.g data)
+    public static MessagingOuterClass$RequestClearChat parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestClearChat parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -159,17 +161,17 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static MessagingOuterClass$RequestClearChat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseFrom(com.google.protobuf.h input)
+    public static MessagingOuterClass$RequestClearChat parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestClearChat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -178,7 +180,7 @@ public final class MessagingOuterClass$RequestClearChat extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestClearChat parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static MessagingOuterClass$RequestClearChat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,16 +11,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ChatListener2;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 2;
     private static final MessagingOuterClass$RequestCreateFolder DEFAULT_INSTANCE;
     private String name_ = "";
@@ -71,7 +71,7 @@ public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMess
         folder.setName(str);
     }
 
-    public static MessagingOuterClass$RequestCreateFolder parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$RequestCreateFolder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateFolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +79,7 @@ public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMess
         return (MessagingOuterClass$RequestCreateFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$RequestCreateFolder.class) {
                         messageParser = PARSER;
@@ -177,7 +177,7 @@ public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMess
         return (CreateFolderBuilder) DEFAULT_INSTANCE.createBuilder(folder);
     }
 
-    public static MessagingOuterClass$RequestCreateFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestCreateFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateFolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -195,7 +195,7 @@ public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMess
         this.peers_.add(i, peer);
     }
 
-    public static final class CreateFolderBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class CreateFolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private CreateFolderBuilder() {
             super(MessagingOuterClass$RequestCreateFolder.defaultFolder());
         }
@@ -217,11 +217,11 @@ public final class MessagingOuterClass$RequestCreateFolder extends GeneratedMess
         return (MessagingOuterClass$RequestCreateFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestCreateFolder parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestCreateFolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestCreateFolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestCreateFolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

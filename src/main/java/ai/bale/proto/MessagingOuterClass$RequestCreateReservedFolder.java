@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$RequestCreateReservedFolder extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestCreateReservedFolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessagingOuterClass$RequestCreateReservedFolder DEFAULT_INSTANCE;
     private int folderId_;
 
@@ -43,7 +43,7 @@ public final class MessagingOuterClass$RequestCreateReservedFolder extends Gener
         return (CreateReservedFolderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$RequestCreateReservedFolder parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$RequestCreateReservedFolder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class MessagingOuterClass$RequestCreateReservedFolder extends Gener
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -72,7 +72,7 @@ public final class MessagingOuterClass$RequestCreateReservedFolder extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$RequestCreateReservedFolder.class) {
                         messageParser = PARSER;
@@ -104,7 +104,7 @@ public final class MessagingOuterClass$RequestCreateReservedFolder extends Gener
         return (CreateReservedFolderBuilder) DEFAULT_INSTANCE.createBuilder(folder);
     }
 
-    public static MessagingOuterClass$RequestCreateReservedFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestCreateReservedFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -116,7 +116,7 @@ public final class MessagingOuterClass$RequestCreateReservedFolder extends Gener
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static final class CreateReservedFolderBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class CreateReservedFolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private CreateReservedFolderBuilder() {
             super(MessagingOuterClass$RequestCreateReservedFolder.defaultReservedFolder());
         }
@@ -132,11 +132,11 @@ public final class MessagingOuterClass$RequestCreateReservedFolder extends Gener
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestCreateReservedFolder parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestCreateReservedFolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestCreateReservedFolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestCreateReservedFolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestCreateReservedFolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,21 +1,23 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final MessagingOuterClass$RequestDeleteChat DEFAULT_INSTANCE = new MessagingOuterClass$RequestDeleteChat();
    private int bitField0_;
    public static final int PEER_FIELD_NUMBER = 1;
    private PeersStruct$OutPeer peer_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestDeleteChat.class, DEFAULT_INSTANCE);
@@ -52,7 +54,7 @@ public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessag
       peer.getClass();
       PeersStruct$OutPeer current = this.peer_;
       if (current != null && current != PeersStruct$OutPeer.getDefaultInstance()) {
-         this.peer_ = (PeersStruct$OutPeer)((PeersStruct$OutPeer.OutPeerBuilder)PeersStruct$OutPeer.newBuilder(this.peer_).mergeFrom(peer)).n();
+         this.peer_ = (PeersStruct$OutPeer)((PeersStruct$OutPeer.Builder)PeersStruct$OutPeer.newBuilder(this.peer_).mergeFrom(peer)).buildPartial();
       } else {
          this.peer_ = peer;
       }
@@ -80,19 +82,19 @@ public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteChat parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseFrom(com.google.protobuf.g data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteChat parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseFrom(byte[] bytes) {
+   public static MessagingOuterClass$RequestDeleteChat parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static MessagingOuterClass$RequestDeleteChat parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -104,23 +106,23 @@ public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseDelimitedFrom(InputStream stream) {
+   public static MessagingOuterClass$RequestDeleteChat parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static MessagingOuterClass$RequestDeleteChat parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteChat parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MessagingOuterClass$RequestDeleteChat parseFrom(com.google.protobuf.h input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteChat parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -137,7 +139,7 @@ public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser result = PARSER;
+         Parser result = PARSER;
          if (result == null) {
             synchronized(MessagingOuterClass$RequestDeleteChat.class) {
                result = PARSER;
@@ -167,14 +169,14 @@ public final class MessagingOuterClass$RequestDeleteChat extends GeneratedMessag
       return DEFAULT_INSTANCE;
    }
 
-   public static final class RequestDeleteChatBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class RequestDeleteChatBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private RequestDeleteChatBuilder() {
          super(MessagingOuterClass$RequestDeleteChat.getDefaultChat());
       }
 
       public MessagingOuterClass$RequestDeleteChat.RequestDeleteChatBuilder setPeer(PeersStruct$OutPeer peer) {
-         this.q();
-         MessagingOuterClass$RequestDeleteChat.assignPeer((MessagingOuterClass$RequestDeleteChat)this.b, peer);
+         this.copyOnWrite();
+         MessagingOuterClass$RequestDeleteChat.assignPeer((MessagingOuterClass$RequestDeleteChat)this.instance, peer);
          return this;
       }
    }

@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$RequestDeleteFolder extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestDeleteFolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final MessagingOuterClass$RequestDeleteFolder DEFAULT_INSTANCE = new MessagingOuterClass$RequestDeleteFolder();
    public static final int FOLDER_ID_FIELD_NUMBER = 1;
    private int folderId_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestDeleteFolder.class, DEFAULT_INSTANCE);
@@ -55,19 +57,19 @@ public final class MessagingOuterClass$RequestDeleteFolder extends GeneratedMess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteFolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseFrom(com.google.protobuf.g data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteFolder parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseFrom(byte[] bytes) {
+   public static MessagingOuterClass$RequestDeleteFolder parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static MessagingOuterClass$RequestDeleteFolder parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -79,23 +81,23 @@ public final class MessagingOuterClass$RequestDeleteFolder extends GeneratedMess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseDelimitedFrom(InputStream stream) {
+   public static MessagingOuterClass$RequestDeleteFolder parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static MessagingOuterClass$RequestDeleteFolder parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteFolder parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MessagingOuterClass$RequestDeleteFolder parseFrom(com.google.protobuf.h input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static MessagingOuterClass$RequestDeleteFolder parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -112,7 +114,7 @@ public final class MessagingOuterClass$RequestDeleteFolder extends GeneratedMess
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser result = PARSER;
+         Parser result = PARSER;
          if (result == null) {
             synchronized(MessagingOuterClass$RequestDeleteFolder.class) {
                result = PARSER;
@@ -142,14 +144,14 @@ public final class MessagingOuterClass$RequestDeleteFolder extends GeneratedMess
       return DEFAULT_INSTANCE;
    }
 
-   public static final class RequestDeleteFolderBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class RequestDeleteFolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private RequestDeleteFolderBuilder() {
          super(MessagingOuterClass$RequestDeleteFolder.getDefaultFolder());
       }
 
       public MessagingOuterClass$RequestDeleteFolder.RequestDeleteFolderBuilder setFolderId(int folderId) {
-         this.q();
-         MessagingOuterClass$RequestDeleteFolder.assignFolderId((MessagingOuterClass$RequestDeleteFolder)this.b, folderId);
+         this.copyOnWrite();
+         MessagingOuterClass$RequestDeleteFolder.assignFolderId((MessagingOuterClass$RequestDeleteFolder)this.instance, folderId);
          return this;
       }
    }

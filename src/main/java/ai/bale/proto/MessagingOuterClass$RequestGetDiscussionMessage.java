@@ -1,34 +1,34 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$RequestGetDiscussionMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestGetDiscussionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestGetDiscussionMessage DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     private int bitField0_;
     private MessagingStruct$MessageId messageId_;
     private PeersStruct$ExPeer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$RequestGetDiscussionMessage.defaultInstanceForBuilder());
         }
 
         public Builder setPeer(PeersStruct$ExPeer.Builder builderForValue) {
             copyOnWrite();
-            MessagingOuterClass$RequestGetDiscussionMessage.applyPeer((MessagingOuterClass$RequestGetDiscussionMessage) this.instance, (PeersStruct$ExPeer) builderForValue.b());
+            MessagingOuterClass$RequestGetDiscussionMessage.applyPeer((MessagingOuterClass$RequestGetDiscussionMessage) this.instance, (PeersStruct$ExPeer) builderForValue.build());
             return this;
         }
 
@@ -58,7 +58,7 @@ public final class MessagingOuterClass$RequestGetDiscussionMessage extends Gener
         if (this.peer_ == null || this.peer_ == PeersStruct$ExPeer.getDefaultInstance()) {
             this.peer_ = value;
         } else {
-            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(value)).n();
+            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -79,7 +79,7 @@ public final class MessagingOuterClass$RequestGetDiscussionMessage extends Gener
         if (this.messageId_ == null || this.messageId_ == MessagingStruct$MessageId.getDefaultInstance()) {
             this.messageId_ = value;
         } else {
-            this.messageId_ = (MessagingStruct$MessageId) ((MessagingStruct$MessageId.Builder) MessagingStruct$MessageId.newBuilder(this.messageId_).mergeFrom(value)).n();
+            this.messageId_ = (MessagingStruct$MessageId) ((MessagingStruct$MessageId.Builder) MessagingStruct$MessageId.newBuilder(this.messageId_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -100,11 +100,11 @@ public final class MessagingOuterClass$RequestGetDiscussionMessage extends Gener
         return (MessagingOuterClass$RequestGetDiscussionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestGetDiscussionMessage parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestGetDiscussionMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetDiscussionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestGetDiscussionMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestGetDiscussionMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetDiscussionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -116,11 +116,11 @@ public final class MessagingOuterClass$RequestGetDiscussionMessage extends Gener
         return (MessagingOuterClass$RequestGetDiscussionMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestGetDiscussionMessage parseDelimitedFrom(InputStream input) {
+    public static MessagingOuterClass$RequestGetDiscussionMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetDiscussionMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$RequestGetDiscussionMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestGetDiscussionMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetDiscussionMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -152,7 +152,7 @@ public final class MessagingOuterClass$RequestGetDiscussionMessage extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingOuterClass$RequestGetDiscussionMessage.class) {
                         parser = PARSER;
@@ -182,7 +182,7 @@ public final class MessagingOuterClass$RequestGetDiscussionMessage extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

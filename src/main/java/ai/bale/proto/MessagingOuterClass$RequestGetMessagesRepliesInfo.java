@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,31 +10,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.MessageIdOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestGetMessagesRepliesInfo DEFAULT_INSTANCE;
     public static final int MIDS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     private int bitField0_;
     private Internal.ProtobufList mids_ = GeneratedMessageLite.emptyProtobufList();
     private PeersStruct$ExPeer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$RequestGetMessagesRepliesInfo.defaultInstanceForBuilder());
         }
 
         public Builder setPeer(PeersStruct$ExPeer.Builder builderForValue) {
             copyOnWrite();
-            MessagingOuterClass$RequestGetMessagesRepliesInfo.applyPeer((MessagingOuterClass$RequestGetMessagesRepliesInfo) this.instance, (PeersStruct$ExPeer) builderForValue.b());
+            MessagingOuterClass$RequestGetMessagesRepliesInfo.applyPeer((MessagingOuterClass$RequestGetMessagesRepliesInfo) this.instance, (PeersStruct$ExPeer) builderForValue.build());
             return this;
         }
 
@@ -62,7 +62,7 @@ public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends Gen
         if (this.peer_ == null || this.peer_ == PeersStruct$ExPeer.getDefaultInstance()) {
             this.peer_ = value;
         } else {
-            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(value)).n();
+            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -121,11 +121,11 @@ public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends Gen
         return (MessagingOuterClass$RequestGetMessagesRepliesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetMessagesRepliesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetMessagesRepliesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends Gen
         return (MessagingOuterClass$RequestGetMessagesRepliesInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseDelimitedFrom(InputStream input) {
+    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetMessagesRepliesInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestGetMessagesRepliesInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestGetMessagesRepliesInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -173,7 +173,7 @@ public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingOuterClass$RequestGetMessagesRepliesInfo.class) {
                         parser = PARSER;
@@ -203,7 +203,7 @@ public final class MessagingOuterClass$RequestGetMessagesRepliesInfo extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

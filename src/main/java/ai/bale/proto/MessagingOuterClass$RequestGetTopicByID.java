@@ -1,19 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class MessagingOuterClass$RequestGetTopicByID extends GeneratedMessageLite
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int EX_PEER_FIELD_NUMBER = 1;
   private PeersStruct$ExPeer exPeer_;
@@ -189,7 +189,7 @@ public final class MessagingOuterClass$RequestGetTopicByID extends GeneratedMess
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MessagingOuterClass$RequestGetTopicByID.class) {
             parser = PARSER;
@@ -228,15 +228,15 @@ public final class MessagingOuterClass$RequestGetTopicByID extends GeneratedMess
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class MessagingOuterClass$RequestGetTopicByIDBuilder extends
       GeneratedMessageLite.Builder
-      implements MessageOrBuilder {
+      implements MessageLiteOrBuilder {
     // Construct using MessagingOuterClass$RequestGetTopicByID.newBuilder()
     private MessagingOuterClass$RequestGetTopicByIDBuilder() {
       super(MessagingOuterClass$RequestGetTopicByID.getDefaultInstanceForBuilder());

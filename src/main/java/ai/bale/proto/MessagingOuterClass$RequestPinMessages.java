@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.Kl4;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessageLite implements Kl4 {
+public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int JUST_MINE_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final MessagingOuterClass$RequestPinMessages DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private boolean justMine_;
     private MessagingStruct$MessageId messageId_;
@@ -90,7 +92,7 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
         return (MessagingOuterClass$RequestPinMessages.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$RequestPinMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -98,7 +100,7 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +122,7 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessagingOuterClass$RequestPinMessages();
@@ -132,7 +134,7 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser == null) {
                     synchronized (MessagingOuterClass$RequestPinMessages.class) {
                         messageParser = PARSER;
@@ -179,7 +181,7 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
         return (MessagingOuterClass$RequestPinMessages.Builder) DEFAULT_INSTANCE.createBuilder(messagingOuterClass$RequestPinMessages);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestPinMessages parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -187,23 +189,23 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestPinMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestPinMessages parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseFrom(com.google.protobuf.g input) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestPinMessages parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseFrom(com.google.protobuf.g input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestPinMessages parseFrom(ByteString input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestPinMessages parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -215,11 +217,11 @@ public final class MessagingOuterClass$RequestPinMessages extends GeneratedMessa
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestPinMessages parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestPinMessages parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestPinMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements Kl4 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public MessagingOuterClass$RequestPinMessages.Builder setJustMine(boolean justMine) {
             copyOnWrite();
             MessagingOuterClass$RequestPinMessages.applyJustMine((MessagingOuterClass$RequestPinMessages) this.instance, justMine);

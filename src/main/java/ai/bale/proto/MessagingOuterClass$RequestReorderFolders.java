@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.Kl4;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMessageLite implements Kl4 {
+public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FOLDER_IDS_FIELD_NUMBER = 1;
     private static final MessagingOuterClass$RequestReorderFolders DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int folderIdsMemoizedSerializedSize = -1;
     private com.google.protobuf.Internal.IntList folderIds_ = GeneratedMessageLite.emptyIntList();
 
@@ -64,7 +66,7 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
         return (MessagingOuterClass$RequestReorderFolders.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$RequestReorderFolders parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -72,7 +74,7 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,7 +85,7 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessagingOuterClass$RequestReorderFolders();
@@ -95,7 +97,7 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser cachedParser = PARSER;
+                Parser cachedParser = PARSER;
                 if (cachedParser == null) {
                     synchronized (MessagingOuterClass$RequestReorderFolders.class) {
                         messageParser = PARSER;
@@ -132,7 +134,7 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
         return (MessagingOuterClass$RequestReorderFolders.Builder) DEFAULT_INSTANCE.createBuilder(messagingOuterClass$RequestReorderFolders);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestReorderFolders parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -140,23 +142,23 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestReorderFolders parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$RequestReorderFolders parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseFrom(com.google.protobuf.g input) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestReorderFolders parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseFrom(com.google.protobuf.g input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestReorderFolders parseFrom(ByteString input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestReorderFolders parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -168,11 +170,11 @@ public final class MessagingOuterClass$RequestReorderFolders extends GeneratedMe
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestReorderFolders parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$RequestReorderFolders parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderFolders) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements Kl4 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public MessagingOuterClass$RequestReorderFolders.Builder addAllFolderIds(Iterable iterable) {
             copyOnWrite();
             MessagingOuterClass$RequestReorderFolders.applyAddAllFolderIds((MessagingOuterClass$RequestReorderFolders) this.instance, iterable);

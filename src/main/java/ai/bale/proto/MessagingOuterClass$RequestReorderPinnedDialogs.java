@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,8 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ChatListener2;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,16 +18,16 @@ import java.util.List;
 
 public final class MessagingOuterClass$RequestReorderPinnedDialogs
         extends GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
 
     private static final MessagingOuterClass$RequestReorderPinnedDialogs DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private int folderId_;
     private Internal.ProtobufList peers_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
         private Builder() {
             super(MessagingOuterClass$RequestReorderPinnedDialogs.defaultInstance());
@@ -86,12 +86,12 @@ public final class MessagingOuterClass$RequestReorderPinnedDialogs
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingOuterClass$RequestReorderPinnedDialogs parseDelimitedFrom(InputStream input) {
+    public static MessagingOuterClass$RequestReorderPinnedDialogs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderPinnedDialogs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MessagingOuterClass$RequestReorderPinnedDialogs parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderPinnedDialogs)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -102,7 +102,7 @@ public final class MessagingOuterClass$RequestReorderPinnedDialogs
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -134,7 +134,7 @@ public final class MessagingOuterClass$RequestReorderPinnedDialogs
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$RequestReorderPinnedDialogs.class) {
                         messageParser = PARSER;
@@ -203,13 +203,13 @@ public final class MessagingOuterClass$RequestReorderPinnedDialogs
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$RequestReorderPinnedDialogs parseFrom(byte[] data) {
+    public static MessagingOuterClass$RequestReorderPinnedDialogs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderPinnedDialogs)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessagingOuterClass$RequestReorderPinnedDialogs parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$RequestReorderPinnedDialogs)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$ResponseGetTopicByID DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOPIC_FIELD_NUMBER = 1;
     private int bitField0_;
     private MessagingStruct$Topic topic_;
 
-    public static final class ResponseGetTopicByIDBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseGetTopicByIDBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseGetTopicByIDBuilder() {
             super(MessagingOuterClass$ResponseGetTopicByID.getDefaultInstanceForBuilder());
         }
@@ -51,7 +51,7 @@ public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMes
         topic.getClass();
         MessagingStruct$Topic currentTopic = this.topic_;
         if (currentTopic != null && currentTopic != MessagingStruct$Topic.getDefaultInstance()) {
-            this.topic_ = (MessagingStruct$Topic) ((MessagingStruct$Topic.TopicBuilder) MessagingStruct$Topic.newBuilder(this.topic_).mergeFrom(topic)).buildPartial();
+            this.topic_ = (MessagingStruct$Topic) ((MessagingStruct$Topic.Builder) MessagingStruct$Topic.newBuilder(this.topic_).mergeFrom(topic)).buildPartial();
         } else {
             this.topic_ = topic;
         }
@@ -62,7 +62,7 @@ public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMes
         return (MessagingOuterClass$ResponseGetTopicByID.ResponseGetTopicByIDBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$ResponseGetTopicByID parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$ResponseGetTopicByID parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopicByID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMes
         return (MessagingOuterClass$ResponseGetTopicByID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingOuterClass$ResponseGetTopicByID.class) {
                         parser = PARSER;
@@ -126,7 +126,7 @@ public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMes
         return (MessagingOuterClass$ResponseGetTopicByID.ResponseGetTopicByIDBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingOuterClass$ResponseGetTopicByID parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$ResponseGetTopicByID parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopicByID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -142,11 +142,11 @@ public final class MessagingOuterClass$ResponseGetTopicByID extends GeneratedMes
         return (MessagingOuterClass$ResponseGetTopicByID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$ResponseGetTopicByID parseFrom(byte[] data) {
+    public static MessagingOuterClass$ResponseGetTopicByID parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopicByID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$ResponseGetTopicByID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$ResponseGetTopicByID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopicByID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

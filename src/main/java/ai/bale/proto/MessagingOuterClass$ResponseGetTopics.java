@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,21 +10,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.TopicOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$ResponseGetTopics DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOPICS_FIELD_NUMBER = 1;
     private Internal.ProtobufList topics_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class ResponseGetTopicsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseGetTopicsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseGetTopicsBuilder() {
             super(MessagingOuterClass$ResponseGetTopics.getDefaultInstanceForBuilder());
         }
@@ -72,7 +72,7 @@ public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessag
         return (MessagingOuterClass$ResponseGetTopics.ResponseGetTopicsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$ResponseGetTopics parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$ResponseGetTopics parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessag
         return (MessagingOuterClass$ResponseGetTopics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +108,7 @@ public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingOuterClass$ResponseGetTopics.class) {
                         parser = PARSER;
@@ -152,7 +152,7 @@ public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessag
         return (MessagingOuterClass$ResponseGetTopics.ResponseGetTopicsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingOuterClass$ResponseGetTopics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$ResponseGetTopics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -174,11 +174,11 @@ public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessag
         return (MessagingOuterClass$ResponseGetTopics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$ResponseGetTopics parseFrom(byte[] data) {
+    public static MessagingOuterClass$ResponseGetTopics parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$ResponseGetTopics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$ResponseGetTopics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseGetTopics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

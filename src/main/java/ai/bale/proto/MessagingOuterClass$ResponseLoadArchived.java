@@ -1,5 +1,9 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,9 +13,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.DialogOrBuilder;
 import ir.elsatra.CardSuggestMarker;
-import ir.elsatra.MessageParser;
 import ir.elsatra.GroupOutPeerOrBuilder;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.UserOutPeerOrBuilder;
 import ir.elsatra.UserOrBuilder;
 
@@ -19,13 +21,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$ResponseLoadArchived DEFAULT_INSTANCE;
     public static final int DIALOGS_FIELD_NUMBER = 3;
     public static final int GROUPS_FIELD_NUMBER = 1;
     public static final int GROUP_PEERS_FIELD_NUMBER = 6;
     public static final int NEXT_OFFSET_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERS_FIELD_NUMBER = 2;
     public static final int USER_PEERS_FIELD_NUMBER = 5;
     private int bitField0_;
@@ -36,7 +38,7 @@ public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMes
     private Internal.ProtobufList userPeers_;
     private Internal.ProtobufList users_;
 
-    public static final class ResponseLoadArchivedBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseLoadArchivedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseLoadArchivedBuilder() {
             super(MessagingOuterClass$ResponseLoadArchived.defaultInstance());
         }
@@ -50,19 +52,19 @@ public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMes
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$ResponseLoadArchived parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$ResponseLoadArchived parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$ResponseLoadArchived parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingOuterClass$ResponseLoadArchived parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -74,19 +76,19 @@ public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMes
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseFrom(byte[] bytes) {
+    public static MessagingOuterClass$ResponseLoadArchived parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$ResponseLoadArchived parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$ResponseLoadArchived parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessagingOuterClass$ResponseLoadArchived parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$ResponseLoadArchived parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$ResponseLoadArchived) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -296,7 +298,7 @@ public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMes
         if (current == null || current == BytesValue.getDefaultInstance()) {
             this.nextOffset_ = bytesValue;
         } else {
-            this.nextOffset_ = (BytesValue) ((BytesValue.Builder) BytesValue.newBuilder(this.nextOffset_).mergeFrom(bytesValue)).n();
+            this.nextOffset_ = (BytesValue) ((BytesValue.Builder) BytesValue.newBuilder(this.nextOffset_).mergeFrom(bytesValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -445,8 +447,8 @@ public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser;
-                MessageParser cached = PARSER;
+                Parser parser;
+                Parser cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
@@ -481,7 +483,7 @@ public final class MessagingOuterClass$ResponseLoadArchived extends GeneratedMes
         return (ResponseLoadArchivedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,27 +1,27 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$UpdateMentionReadByMe extends GeneratedMessageLite<MessagingOuterClass$UpdateMentionReadByMe, MessagingOuterClass$UpdateMentionReadByMe.Builder> implements MessageOrBuilder {
+public final class MessagingOuterClass$UpdateMentionReadByMe extends GeneratedMessageLite<MessagingOuterClass$UpdateMentionReadByMe, MessagingOuterClass$UpdateMentionReadByMe.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$UpdateMentionReadByMe DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser<MessagingOuterClass$UpdateMentionReadByMe> PARSER = null;
+    private static volatile Parser<MessagingOuterClass$UpdateMentionReadByMe> PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     private int bitField0_;
     private MessagingStruct$MessageId messageId_;
     private PeersStruct$ExPeer peer_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MessagingOuterClass$UpdateMentionReadByMe, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MessagingOuterClass$UpdateMentionReadByMe, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$UpdateMentionReadByMe.DEFAULT_INSTANCE);
         }
@@ -113,11 +113,11 @@ public final class MessagingOuterClass$UpdateMentionReadByMe extends GeneratedMe
         return (MessagingOuterClass$UpdateMentionReadByMe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$UpdateMentionReadByMe parseFrom(byte[] data) {
+    public static MessagingOuterClass$UpdateMentionReadByMe parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateMentionReadByMe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$UpdateMentionReadByMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$UpdateMentionReadByMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateMentionReadByMe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -129,11 +129,11 @@ public final class MessagingOuterClass$UpdateMentionReadByMe extends GeneratedMe
         return (MessagingOuterClass$UpdateMentionReadByMe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingOuterClass$UpdateMentionReadByMe parseDelimitedFrom(InputStream input) {
+    public static MessagingOuterClass$UpdateMentionReadByMe parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateMentionReadByMe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingOuterClass$UpdateMentionReadByMe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$UpdateMentionReadByMe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateMentionReadByMe) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -153,13 +153,13 @@ public final class MessagingOuterClass$UpdateMentionReadByMe extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<MessagingOuterClass$UpdateMentionReadByMe> parser() {
+    public static Parser<MessagingOuterClass$UpdateMentionReadByMe> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser<MessagingOuterClass$UpdateMentionReadByMe> parser;
+        Parser<MessagingOuterClass$UpdateMentionReadByMe> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessagingOuterClass$UpdateMentionReadByMe();
@@ -172,14 +172,14 @@ public final class MessagingOuterClass$UpdateMentionReadByMe extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<MessagingOuterClass$UpdateMentionReadByMe> parser2 = PARSER;
+                Parser<MessagingOuterClass$UpdateMentionReadByMe> parser2 = PARSER;
                 parser = parser2;
                 if (parser2 == null) {
                     synchronized (MessagingOuterClass$UpdateMentionReadByMe.class) {
                         parser2 = PARSER;
                         parser = parser2;
                         if (parser2 == null) {
-                            MessageParser<MessagingOuterClass$UpdateMentionReadByMe> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            Parser<MessagingOuterClass$UpdateMentionReadByMe> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

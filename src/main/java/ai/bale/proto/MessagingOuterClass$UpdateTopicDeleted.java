@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$UpdateTopicDeleted DEFAULT_INSTANCE = new MessagingOuterClass$UpdateTopicDeleted();
     public static final int EX_PEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOPIC_ID_FIELD_NUMBER = 2;
     private int bitField0_;
     private PeersStruct$ExPeer exPeer_;
@@ -25,7 +25,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$UpdateTopicDeleted.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$UpdateTopicDeleted.getDefaultInstanceForBuilder());
         }
@@ -58,7 +58,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         if (this.exPeer_ == null || this.exPeer_ == PeersStruct$ExPeer.getDefaultInstance()) {
             this.exPeer_ = value;
         } else {
-            this.exPeer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.exPeer_).mergeFrom(value)).n();
+            this.exPeer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.exPeer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -69,7 +69,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         if (this.topicId_ == null || this.topicId_ == MessagingStruct$MessageId.getDefaultInstance()) {
             this.topicId_ = value;
         } else {
-            this.topicId_ = (MessagingStruct$MessageId) ((MessagingStruct$MessageId.Builder) MessagingStruct$MessageId.newBuilder(this.topicId_).mergeFrom(value)).n();
+            this.topicId_ = (MessagingStruct$MessageId) ((MessagingStruct$MessageId.Builder) MessagingStruct$MessageId.newBuilder(this.topicId_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -78,7 +78,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$UpdateTopicDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$UpdateTopicDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicDeleted) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -86,7 +86,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         return (MessagingOuterClass$UpdateTopicDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$UpdateTopicDeleted.class) {
                         messageParser = PARSER;
@@ -156,7 +156,7 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingOuterClass$UpdateTopicDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$UpdateTopicDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicDeleted) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -172,11 +172,11 @@ public final class MessagingOuterClass$UpdateTopicDeleted extends GeneratedMessa
         return (MessagingOuterClass$UpdateTopicDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$UpdateTopicDeleted parseFrom(byte[] data) {
+    public static MessagingOuterClass$UpdateTopicDeleted parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$UpdateTopicDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$UpdateTopicDeleted parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicDeleted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,17 +9,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$UpdateTopicEdited DEFAULT_INSTANCE = new MessagingOuterClass$UpdateTopicEdited();
     public static final int EDITOR_UID_FIELD_NUMBER = 4;
     public static final int EX_PEER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 3;
     public static final int TOPIC_ID_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -30,7 +30,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$UpdateTopicEdited.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingOuterClass$UpdateTopicEdited.getDefaultInstanceForBuilder());
         }
@@ -71,7 +71,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         if (this.exPeer_ == null || this.exPeer_ == PeersStruct$ExPeer.getDefaultInstance()) {
             this.exPeer_ = value;
         } else {
-            this.exPeer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.exPeer_).mergeFrom(value)).n();
+            this.exPeer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.exPeer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -82,7 +82,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         if (this.topicId_ == null || this.topicId_ == MessagingStruct$MessageId.getDefaultInstance()) {
             this.topicId_ = value;
         } else {
-            this.topicId_ = (MessagingStruct$MessageId) ((MessagingStruct$MessageId.Builder) MessagingStruct$MessageId.newBuilder(this.topicId_).mergeFrom(value)).n();
+            this.topicId_ = (MessagingStruct$MessageId) ((MessagingStruct$MessageId.Builder) MessagingStruct$MessageId.newBuilder(this.topicId_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -91,7 +91,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingOuterClass$UpdateTopicEdited parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingOuterClass$UpdateTopicEdited parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicEdited) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -99,7 +99,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         return (MessagingOuterClass$UpdateTopicEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +143,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingOuterClass$UpdateTopicEdited.class) {
                         messageParser = PARSER;
@@ -195,7 +195,7 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingOuterClass$UpdateTopicEdited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$UpdateTopicEdited parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicEdited) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -211,11 +211,11 @@ public final class MessagingOuterClass$UpdateTopicEdited extends GeneratedMessag
         return (MessagingOuterClass$UpdateTopicEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingOuterClass$UpdateTopicEdited parseFrom(byte[] data) {
+    public static MessagingOuterClass$UpdateTopicEdited parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingOuterClass$UpdateTopicEdited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingOuterClass$UpdateTopicEdited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingOuterClass$UpdateTopicEdited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

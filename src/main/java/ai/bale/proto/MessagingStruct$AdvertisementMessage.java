@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$AdvertisementMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$AdvertisementMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingStruct$AdvertisementMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingStruct$AdvertisementMessage.defaultInstance());
         }
@@ -34,15 +36,15 @@ public final class MessagingStruct$AdvertisementMessage extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingStruct$AdvertisementMessage parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingStruct$AdvertisementMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseFrom(com.google.protobuf.g input) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AdvertisementMessage parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,19 +52,19 @@ public final class MessagingStruct$AdvertisementMessage extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$AdvertisementMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseFrom(com.google.protobuf.g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AdvertisementMessage parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AdvertisementMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AdvertisementMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -82,11 +84,11 @@ public final class MessagingStruct$AdvertisementMessage extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseFrom(byte[] data) {
+    public static MessagingStruct$AdvertisementMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$AdvertisementMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$AdvertisementMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,22 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FAST_PREVIEW_FIELD_NUMBER = 2;
     public static final int FILE_LOCATION_FIELD_NUMBER = 3;
     private static final MessagingStruct$AnimatedStickerMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STICKER_COLLECTION_ACCESS_HASH_FIELD_NUMBER = 6;
     public static final int STICKER_COLLECTION_ID_FIELD_NUMBER = 5;
     public static final int STICKER_ID_FIELD_NUMBER = 1;
@@ -27,38 +29,38 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
     private Int32Value stickerCollectionId_;
     private Int32Value stickerId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingStruct$AnimatedStickerMessage.defaultInstance());
         }
 
         public Builder setFastPreview2(BytesValue value) {
-            q();
-            assignFastPreview((MessagingStruct$AnimatedStickerMessage) this.b, value);
+            copyOnWrite();
+            assignFastPreview((MessagingStruct$AnimatedStickerMessage) this.instance, value);
             return this;
         }
 
         public Builder setFileLocation2(FilesStruct$ImageLocation location) {
-            q();
-            assignFileLocation((MessagingStruct$AnimatedStickerMessage) this.b, location);
+            copyOnWrite();
+            assignFileLocation((MessagingStruct$AnimatedStickerMessage) this.instance, location);
             return this;
         }
 
         public Builder setStickerCollectionAccessHash2(CollectionsStruct$Int64Value value) {
-            q();
-            assignStickerCollectionAccessHash((MessagingStruct$AnimatedStickerMessage) this.b, value);
+            copyOnWrite();
+            assignStickerCollectionAccessHash((MessagingStruct$AnimatedStickerMessage) this.instance, value);
             return this;
         }
 
         public Builder setStickerCollectionId2(Int32Value value) {
-            q();
-            assignStickerCollectionId((MessagingStruct$AnimatedStickerMessage) this.b, value);
+            copyOnWrite();
+            assignStickerCollectionId((MessagingStruct$AnimatedStickerMessage) this.instance, value);
             return this;
         }
 
         public Builder setStickerId2(Int32Value value) {
-            q();
-            assignStickerId((MessagingStruct$AnimatedStickerMessage) this.b, value);
+            copyOnWrite();
+            assignStickerId((MessagingStruct$AnimatedStickerMessage) this.instance, value);
             return this;
         }
     }
@@ -105,7 +107,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         if (this.fastPreview_ == null || this.fastPreview_ == BytesValue.getDefaultInstance()) {
             this.fastPreview_ = bytesValue;
         } else {
-            this.fastPreview_ = (BytesValue) ((BytesValue.Builder) BytesValue.newBuilder(this.fastPreview_).mergeFrom(bytesValue)).n();
+            this.fastPreview_ = (BytesValue) ((BytesValue.Builder) BytesValue.newBuilder(this.fastPreview_).mergeFrom(bytesValue)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -115,7 +117,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         if (this.fileLocation_ == null || this.fileLocation_ == FilesStruct$ImageLocation.getDefaultInstance()) {
             this.fileLocation_ = location;
         } else {
-            this.fileLocation_ = (FilesStruct$ImageLocation) ((FilesStruct$ImageLocation.Builder) FilesStruct$ImageLocation.newBuilder(this.fileLocation_).mergeFrom(location)).n();
+            this.fileLocation_ = (FilesStruct$ImageLocation) ((FilesStruct$ImageLocation.Builder) FilesStruct$ImageLocation.newBuilder(this.fileLocation_).mergeFrom(location)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -125,7 +127,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         if (this.stickerCollectionAccessHash_ == null || this.stickerCollectionAccessHash_ == CollectionsStruct$Int64Value.getDefaultInstance()) {
             this.stickerCollectionAccessHash_ = accessHash;
         } else {
-            this.stickerCollectionAccessHash_ = (CollectionsStruct$Int64Value) ((CollectionsStruct$Int64Value.Builder) CollectionsStruct$Int64Value.newBuilder(this.stickerCollectionAccessHash_).mergeFrom(accessHash)).n();
+            this.stickerCollectionAccessHash_ = (CollectionsStruct$Int64Value) ((CollectionsStruct$Int64Value.Builder) CollectionsStruct$Int64Value.newBuilder(this.stickerCollectionAccessHash_).mergeFrom(accessHash)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -135,7 +137,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         if (this.stickerCollectionId_ == null || this.stickerCollectionId_ == Int32Value.getDefaultInstance()) {
             this.stickerCollectionId_ = int32Value;
         } else {
-            this.stickerCollectionId_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.stickerCollectionId_).mergeFrom(int32Value)).n();
+            this.stickerCollectionId_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.stickerCollectionId_).mergeFrom(int32Value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -145,7 +147,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         if (this.stickerId_ == null || this.stickerId_ == Int32Value.getDefaultInstance()) {
             this.stickerId_ = int32Value;
         } else {
-            this.stickerId_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.stickerId_).mergeFrom(int32Value)).n();
+            this.stickerId_ = (Int32Value) ((Int32Value.Builder) Int32Value.newBuilder(this.stickerId_).mergeFrom(int32Value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -208,7 +210,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseDelimitedFrom(InputStream inputStream) {
+    public static MessagingStruct$AnimatedStickerMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -216,7 +218,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -264,7 +266,7 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$AnimatedStickerMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -272,19 +274,19 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseFrom(com.google.protobuf.g input) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AnimatedStickerMessage parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseFrom(com.google.protobuf.g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AnimatedStickerMessage parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseFrom(byte[] data) {
+    public static MessagingStruct$AnimatedStickerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$AnimatedStickerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -296,11 +298,11 @@ public final class MessagingStruct$AnimatedStickerMessage extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AnimatedStickerMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$AnimatedStickerMessage parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$AnimatedStickerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

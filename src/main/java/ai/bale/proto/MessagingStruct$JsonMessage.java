@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,16 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$JsonMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$JsonMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int RAW_JSON_FIELD_NUMBER = 1;
    private static final MessagingStruct$JsonMessage DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String rawJson_ = "";
 
    private MessagingStruct$JsonMessage() {
@@ -44,7 +44,7 @@ public final class MessagingStruct$JsonMessage extends GeneratedMessageLite impl
       return (MessagingStruct$JsonMessage.JsonMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessagingStruct$JsonMessage parseDelimitedFrom(InputStream stream) {
+   public static MessagingStruct$JsonMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (MessagingStruct$JsonMessage)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -52,8 +52,8 @@ public final class MessagingStruct$JsonMessage extends GeneratedMessageLite impl
       return (MessagingStruct$JsonMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
-      return (MessageParser)DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return (Parser)DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setRawJson(String value) {
@@ -81,7 +81,7 @@ public final class MessagingStruct$JsonMessage extends GeneratedMessageLite impl
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(MessagingStruct$JsonMessage.class) {
                parser = PARSER;
@@ -114,7 +114,7 @@ public final class MessagingStruct$JsonMessage extends GeneratedMessageLite impl
       return (MessagingStruct$JsonMessage.JsonMessageBuilder)DEFAULT_INSTANCE.createBuilder(message);
    }
 
-   public static MessagingStruct$JsonMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static MessagingStruct$JsonMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessagingStruct$JsonMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -132,11 +132,11 @@ public final class MessagingStruct$JsonMessage extends GeneratedMessageLite impl
       return (MessagingStruct$JsonMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static MessagingStruct$JsonMessage parseFrom(byte[] bytes) {
+   public static MessagingStruct$JsonMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (MessagingStruct$JsonMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static MessagingStruct$JsonMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static MessagingStruct$JsonMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (MessagingStruct$JsonMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -164,7 +164,7 @@ public final class MessagingStruct$JsonMessage extends GeneratedMessageLite impl
       GeneratedMessageLite.registerDefaultInstance(MessagingStruct$JsonMessage.class, instance);
    }
 
-   public static final class JsonMessageBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class JsonMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private JsonMessageBuilder() {
          super(MessagingStruct$JsonMessage.defaultInstance());
       }

@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingStruct$ServiceExChatRestored DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class ServiceExChatRestoredBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ServiceExChatRestoredBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ServiceExChatRestoredBuilder() {
             super(MessagingStruct$ServiceExChatRestored.defaultInstance());
         }
@@ -37,7 +39,7 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
         return (ServiceExChatRestoredBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseDelimitedFrom(InputStream input) {
+    public static MessagingStruct$ServiceExChatRestored parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -45,7 +47,7 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ir.elsatra.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +63,7 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingStruct$ServiceExChatRestored.class) {
                         messageParser = PARSER;
@@ -85,7 +87,7 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
         return (ServiceExChatRestoredBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$ServiceExChatRestored parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -93,7 +95,7 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExChatRestored parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -101,15 +103,15 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExChatRestored parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseFrom(byte[] data) {
+    public static MessagingStruct$ServiceExChatRestored parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$ServiceExChatRestored parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -121,11 +123,11 @@ public final class MessagingStruct$ServiceExChatRestored extends GeneratedMessag
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseFrom(com.google.protobuf.h data) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExChatRestored parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExChatRestored parseFrom(com.google.protobuf.h data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExChatRestored parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExChatRestored) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

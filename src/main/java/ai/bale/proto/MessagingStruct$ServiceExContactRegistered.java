@@ -1,22 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$ServiceExContactRegistered extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$ServiceExContactRegistered extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingStruct$ServiceExContactRegistered DEFAULT_INSTANCE;
     public static final int UID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int uid_;
 
-    public static final class ServiceExContactRegisteredBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ServiceExContactRegisteredBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ServiceExContactRegisteredBuilder() {
             super(MessagingStruct$ServiceExContactRegistered.defaultInstance());
         }
@@ -53,7 +55,7 @@ public final class MessagingStruct$ServiceExContactRegistered extends GeneratedM
         return (ServiceExContactRegisteredBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseDelimitedFrom(InputStream input) {
+    public static MessagingStruct$ServiceExContactRegistered parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -61,7 +63,7 @@ public final class MessagingStruct$ServiceExContactRegistered extends GeneratedM
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ir.elsatra.MessageParser parser() {
+    public static com.google.protobuf.Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +87,7 @@ public final class MessagingStruct$ServiceExContactRegistered extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessagingStruct$ServiceExContactRegistered.class) {
                         messageParser = PARSER;
@@ -113,7 +115,7 @@ public final class MessagingStruct$ServiceExContactRegistered extends GeneratedM
         return (ServiceExContactRegisteredBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$ServiceExContactRegistered parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,19 +123,19 @@ public final class MessagingStruct$ServiceExContactRegistered extends GeneratedM
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExContactRegistered parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExContactRegistered parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseFrom(byte[] data) {
+    public static MessagingStruct$ServiceExContactRegistered parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$ServiceExContactRegistered parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -145,11 +147,11 @@ public final class MessagingStruct$ServiceExContactRegistered extends GeneratedM
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseFrom(com.google.protobuf.h data) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExContactRegistered parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExContactRegistered parseFrom(com.google.protobuf.h data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MessagingStruct$ServiceExContactRegistered parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$ServiceExContactRegistered) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

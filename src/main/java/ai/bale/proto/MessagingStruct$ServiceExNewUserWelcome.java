@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$ServiceExNewUserWelcome extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$ServiceExNewUserWelcome extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessagingStruct$ServiceExNewUserWelcome DEFAULT_INSTANCE = new MessagingStruct$ServiceExNewUserWelcome();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private MessagingStruct$ServiceExNewUserWelcome() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingStruct$ServiceExNewUserWelcome.defaultInstance());
         }
@@ -35,21 +37,21 @@ public final class MessagingStruct$ServiceExNewUserWelcome extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(com.google.protobuf.g data)
+    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(byte[] data) {
+    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -63,20 +65,20 @@ public final class MessagingStruct$ServiceExNewUserWelcome extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseDelimitedFrom(InputStream input) {
+    public static MessagingStruct$ServiceExNewUserWelcome parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$ServiceExNewUserWelcome parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(com.google.protobuf.h input)
+    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static MessagingStruct$ServiceExNewUserWelcome parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -111,7 +113,7 @@ public final class MessagingStruct$ServiceExNewUserWelcome extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingStruct$ServiceExNewUserWelcome.class) {
                         parser = PARSER;
@@ -131,7 +133,7 @@ public final class MessagingStruct$ServiceExNewUserWelcome extends GeneratedMess
         }
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

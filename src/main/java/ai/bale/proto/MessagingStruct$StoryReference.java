@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,22 +9,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$StoryReference extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$StoryReference extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int OWNER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STORY_ID_FIELD_NUMBER = 1;
     private static final MessagingStruct$StoryReference DEFAULT_INSTANCE = new MessagingStruct$StoryReference();
     private int bitField0_;
     private PeersStruct$OutExPeer owner_;
     private String storyId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public MessagingStruct$StoryReference.Builder setOwner2(PeersStruct$OutExPeer value) {
             copyOnWrite();
             MessagingStruct$StoryReference.setOwnerOf((MessagingStruct$StoryReference)this.instance, value);
@@ -81,7 +81,7 @@ public final class MessagingStruct$StoryReference extends GeneratedMessageLite i
         }
         else {
             this.owner_ = (PeersStruct$OutExPeer)((PeersStruct$OutExPeer.Builder)PeersStruct$OutExPeer.newBuilder(this
-                    .owner_).mergeFrom(value)).n();
+                    .owner_).mergeFrom(value)).buildPartial();
         }
 
         this.bitField0_ |= 1;
@@ -95,11 +95,11 @@ public final class MessagingStruct$StoryReference extends GeneratedMessageLite i
         return (MessagingStruct$StoryReference.Builder)MessagingStruct$StoryReference.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessagingStruct$StoryReference parseDelimitedFrom(InputStream input) {
+    public static MessagingStruct$StoryReference parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingStruct$StoryReference)GeneratedMessageLite.parseDelimitedFrom(MessagingStruct$StoryReference.DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$StoryReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$StoryReference parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$StoryReference)GeneratedMessageLite.parseDelimitedFrom(MessagingStruct$StoryReference.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,15 +135,15 @@ public final class MessagingStruct$StoryReference extends GeneratedMessageLite i
         return (MessagingStruct$StoryReference)GeneratedMessageLite.parseFrom(MessagingStruct$StoryReference.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$StoryReference parseFrom(byte[] data) {
+    public static MessagingStruct$StoryReference parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingStruct$StoryReference)GeneratedMessageLite.parseFrom(MessagingStruct$StoryReference.DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$StoryReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$StoryReference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$StoryReference)GeneratedMessageLite.parseFrom(MessagingStruct$StoryReference.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return MessagingStruct$StoryReference.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -165,7 +165,7 @@ public final class MessagingStruct$StoryReference extends GeneratedMessageLite i
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        MessageParser msgParser;
+        Parser msgParser;
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new MessagingStruct$StoryReference();

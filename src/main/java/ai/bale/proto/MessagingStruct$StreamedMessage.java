@@ -1,28 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.MessageStreamStatus;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MessagingStruct$StreamedMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class MessagingStruct$StreamedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static final int MESSAGE_STREAM_STATUS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final MessagingStruct$StreamedMessage DEFAULT_INSTANCE = new MessagingStruct$StreamedMessage();
     private int bitField0_;
     private MessagingStruct$Message message_;
     private int messageStreamStatus_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(MessagingStruct$StreamedMessage.defaultInstance());
         }
@@ -57,7 +57,7 @@ public final class MessagingStruct$StreamedMessage extends GeneratedMessageLite 
         MessagingStruct$Message current = this.message_;
         if(current != null && current != MessagingStruct$Message.getDefaultInstance()) {
             this.message_ = (MessagingStruct$Message)((MessagingStruct$Message.Builder)MessagingStruct$Message
-                    .newBuilder(this.message_).mergeFrom(value)).n();
+                    .newBuilder(this.message_).mergeFrom(value)).buildPartial();
         }
         else {
             this.message_ = value;
@@ -76,12 +76,12 @@ public final class MessagingStruct$StreamedMessage extends GeneratedMessageLite 
                 .createBuilder(prototype);
     }
 
-    public static MessagingStruct$StreamedMessage parseDelimitedFrom(InputStream input) {
+    public static MessagingStruct$StreamedMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (MessagingStruct$StreamedMessage)GeneratedMessageLite
                 .parseDelimitedFrom(MessagingStruct$StreamedMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static MessagingStruct$StreamedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$StreamedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$StreamedMessage)GeneratedMessageLite
                 .parseDelimitedFrom(MessagingStruct$StreamedMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -134,17 +134,17 @@ public final class MessagingStruct$StreamedMessage extends GeneratedMessageLite 
                 .parseFrom(MessagingStruct$StreamedMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessagingStruct$StreamedMessage parseFrom(byte[] data) {
+    public static MessagingStruct$StreamedMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MessagingStruct$StreamedMessage)GeneratedMessageLite
                 .parseFrom(MessagingStruct$StreamedMessage.DEFAULT_INSTANCE, data);
     }
 
-    public static MessagingStruct$StreamedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MessagingStruct$StreamedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MessagingStruct$StreamedMessage)GeneratedMessageLite
                 .parseFrom(MessagingStruct$StreamedMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return MessagingStruct$StreamedMessage.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,7 +164,7 @@ public final class MessagingStruct$StreamedMessage extends GeneratedMessageLite 
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        MessageParser parser;
+        Parser parser;
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new MessagingStruct$StreamedMessage();

@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageLiteOrBuilder2;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NegahStruct$UserSeenMessage extends GeneratedMessageLite implements MessageLiteOrBuilder2 {
+public final class NegahStruct$UserSeenMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final NegahStruct$UserSeenMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int userId_;
 
-    public static final class UserSeenMessageBuilder extends Builder implements MessageLiteOrBuilder2 {
+    public static final class UserSeenMessageBuilder extends Builder implements MessageLiteOrBuilder {
         private UserSeenMessageBuilder() {
             super(defaultInstance());
         }
@@ -57,7 +57,7 @@ public final class NegahStruct$UserSeenMessage extends GeneratedMessageLite impl
                 return NegahStruct$UserSeenMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = NegahStruct$UserSeenMessage.PARSER;
+                Parser parser = NegahStruct$UserSeenMessage.PARSER;
                 if(parser == null) {
                     synchronized(NegahStruct$UserSeenMessage.class) {
                         parser = NegahStruct$UserSeenMessage.PARSER;
@@ -101,11 +101,11 @@ public final class NegahStruct$UserSeenMessage extends GeneratedMessageLite impl
         return (UserSeenMessageBuilder)NegahStruct$UserSeenMessage.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static NegahStruct$UserSeenMessage parseDelimitedFrom(InputStream input) {
+    public static NegahStruct$UserSeenMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(NegahStruct$UserSeenMessage.DEFAULT_INSTANCE, input);
     }
 
-    public static NegahStruct$UserSeenMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NegahStruct$UserSeenMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(NegahStruct$UserSeenMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,15 +141,15 @@ public final class NegahStruct$UserSeenMessage extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(NegahStruct$UserSeenMessage.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NegahStruct$UserSeenMessage parseFrom(byte[] bytes) {
+    public static NegahStruct$UserSeenMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NegahStruct$UserSeenMessage.DEFAULT_INSTANCE, bytes);
     }
 
-    public static NegahStruct$UserSeenMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static NegahStruct$UserSeenMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NegahStruct$UserSeenMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return NegahStruct$UserSeenMessage.DEFAULT_INSTANCE.getParserForType();
     }
 }

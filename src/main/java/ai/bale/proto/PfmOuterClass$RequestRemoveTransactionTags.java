@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,24 +10,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.PfmTransactionTagOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PfmOuterClass$RequestRemoveTransactionTags DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 2;
     private int bitField0_;
     private PfmStruct$PfmTransactionId id_;
     private Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PfmOuterClass$RequestRemoveTransactionTags.defaultInstanceForBuilder());
         }
@@ -86,7 +86,7 @@ public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PfmOuterClass$RequestRemoveTransactionTags parseDelimitedFrom(InputStream inputStream) {
+    public static PfmOuterClass$RequestRemoveTransactionTags parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveTransactionTags) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -94,7 +94,7 @@ public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedM
         return (PfmOuterClass$RequestRemoveTransactionTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedM
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PfmOuterClass$RequestRemoveTransactionTags.class) {
                         parser = PARSER;
@@ -182,7 +182,7 @@ public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PfmOuterClass$RequestRemoveTransactionTags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PfmOuterClass$RequestRemoveTransactionTags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveTransactionTags) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -198,11 +198,11 @@ public final class PfmOuterClass$RequestRemoveTransactionTags extends GeneratedM
         return (PfmOuterClass$RequestRemoveTransactionTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PfmOuterClass$RequestRemoveTransactionTags parseFrom(byte[] data) {
+    public static PfmOuterClass$RequestRemoveTransactionTags parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveTransactionTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PfmOuterClass$RequestRemoveTransactionTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PfmOuterClass$RequestRemoveTransactionTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveTransactionTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,21 +10,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.PfmTransactionTagOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PfmOuterClass$RequestRemoveUserTags DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 1;
     private Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder addAllTags(Iterable iterable) {
             copyOnWrite();
             PfmOuterClass$RequestRemoveUserTags.addAllTagsTo((PfmOuterClass$RequestRemoveUserTags) this.instance, iterable);
@@ -81,7 +81,7 @@ public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PfmOuterClass$RequestRemoveUserTags parseDelimitedFrom(InputStream inputStream) {
+    public static PfmOuterClass$RequestRemoveUserTags parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveUserTags) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -89,7 +89,7 @@ public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageL
         return (PfmOuterClass$RequestRemoveUserTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PfmOuterClass$RequestRemoveUserTags.class) {
                         parser = PARSER;
@@ -162,7 +162,7 @@ public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PfmOuterClass$RequestRemoveUserTags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PfmOuterClass$RequestRemoveUserTags parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveUserTags) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -178,11 +178,11 @@ public final class PfmOuterClass$RequestRemoveUserTags extends GeneratedMessageL
         return (PfmOuterClass$RequestRemoveUserTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PfmOuterClass$RequestRemoveUserTags parseFrom(byte[] data) {
+    public static PfmOuterClass$RequestRemoveUserTags parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveUserTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PfmOuterClass$RequestRemoveUserTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PfmOuterClass$RequestRemoveUserTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PfmOuterClass$RequestRemoveUserTags) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

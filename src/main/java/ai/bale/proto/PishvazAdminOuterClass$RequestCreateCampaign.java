@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestCreateCampaign extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestCreateCampaign extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_FIELD_NUMBER = 1;
     private static final PishvazAdminOuterClass$RequestCreateCampaign DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private PishvazStruct$PishvazCampaign campaign_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazAdminOuterClass$RequestCreateCampaign.defaultInstanceForBuilder());
         }
@@ -53,7 +53,7 @@ public final class PishvazAdminOuterClass$RequestCreateCampaign extends Generate
         if (current == null || current == PishvazStruct$PishvazCampaign.getDefaultInstance()) {
             this.campaign_ = campaign;
         } else {
-            this.campaign_ = (PishvazStruct$PishvazCampaign) ((PishvazStruct$PishvazCampaign.Builder) PishvazStruct$PishvazCampaign.newBuilder(current).mergeFrom(campaign)).n();
+            this.campaign_ = (PishvazStruct$PishvazCampaign) ((PishvazStruct$PishvazCampaign.Builder) PishvazStruct$PishvazCampaign.newBuilder(current).mergeFrom(campaign)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -62,7 +62,7 @@ public final class PishvazAdminOuterClass$RequestCreateCampaign extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazAdminOuterClass$RequestCreateCampaign parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazAdminOuterClass$RequestCreateCampaign parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class PishvazAdminOuterClass$RequestCreateCampaign extends Generate
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class PishvazAdminOuterClass$RequestCreateCampaign extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestCreateCampaign.class) {
                         messageParser = PARSER;
@@ -126,7 +126,7 @@ public final class PishvazAdminOuterClass$RequestCreateCampaign extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazAdminOuterClass$RequestCreateCampaign parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestCreateCampaign parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -142,11 +142,11 @@ public final class PishvazAdminOuterClass$RequestCreateCampaign extends Generate
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestCreateCampaign parseFrom(byte[] bytes) {
+    public static PishvazAdminOuterClass$RequestCreateCampaign parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PishvazAdminOuterClass$RequestCreateCampaign parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestCreateCampaign parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

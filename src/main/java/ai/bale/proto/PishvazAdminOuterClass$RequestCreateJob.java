@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PishvazAdminOuterClass$RequestCreateJob DEFAULT_INSTANCE;
     public static final int JOB_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private PishvazStruct$PishvazJob job_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazAdminOuterClass$RequestCreateJob.defaultInstanceForBuilder());
         }
@@ -53,7 +53,7 @@ public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMess
         if (current == null || current == PishvazStruct$PishvazJob.getDefaultInstance()) {
             this.job_ = job;
         } else {
-            this.job_ = (PishvazStruct$PishvazJob) ((PishvazStruct$PishvazJob.Builder) PishvazStruct$PishvazJob.newBuilder(current).mergeFrom(job)).n();
+            this.job_ = (PishvazStruct$PishvazJob) ((PishvazStruct$PishvazJob.Builder) PishvazStruct$PishvazJob.newBuilder(current).mergeFrom(job)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -62,7 +62,7 @@ public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazAdminOuterClass$RequestCreateJob parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazAdminOuterClass$RequestCreateJob parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMess
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestCreateJob.class) {
                         messageParser = PARSER;
@@ -126,7 +126,7 @@ public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazAdminOuterClass$RequestCreateJob parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestCreateJob parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -142,11 +142,11 @@ public final class PishvazAdminOuterClass$RequestCreateJob extends GeneratedMess
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestCreateJob parseFrom(byte[] bytes) {
+    public static PishvazAdminOuterClass$RequestCreateJob parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PishvazAdminOuterClass$RequestCreateJob parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestCreateJob parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

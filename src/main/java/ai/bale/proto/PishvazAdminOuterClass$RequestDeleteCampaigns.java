@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,21 +10,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_IDS_FIELD_NUMBER = 1;
     private static final PishvazAdminOuterClass$RequestDeleteCampaigns DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int campaignIdsMemoizedSerializedSize = -1;
     private Internal.IntList campaignIds_ = GeneratedMessageLite.emptyIntList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazAdminOuterClass$RequestDeleteCampaigns.defaultInstanceForBuilder());
         }
@@ -70,7 +70,7 @@ public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends Generat
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +100,7 @@ public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestDeleteCampaigns.class) {
                         messageParser = PARSER;
@@ -136,7 +136,7 @@ public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,11 +152,11 @@ public final class PishvazAdminOuterClass$RequestDeleteCampaigns extends Generat
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseFrom(byte[] bytes) {
+    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestDeleteCampaigns parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

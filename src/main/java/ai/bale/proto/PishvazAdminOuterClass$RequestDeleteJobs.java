@@ -1,22 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final PishvazAdminOuterClass$RequestDeleteJobs DEFAULT_INSTANCE = new PishvazAdminOuterClass$RequestDeleteJobs();
    public static final int JOB_IDS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int jobIdsMemoizedSerializedSize;
    private Internal.LongList jobIds_;
 
@@ -63,7 +65,7 @@ public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMes
       return (PishvazAdminOuterClass$RequestDeleteJobs.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseDelimitedFrom(InputStream stream) {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -71,7 +73,7 @@ public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMes
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -95,7 +97,7 @@ public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMes
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the shared parser with double-checked locking
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(PishvazAdminOuterClass$RequestDeleteJobs.class) {
                parser = PARSER;
@@ -132,7 +134,7 @@ public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMes
       return (PishvazAdminOuterClass$RequestDeleteJobs.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -140,19 +142,19 @@ public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMes
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(byte[] bytes) {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -164,15 +166,15 @@ public final class PishvazAdminOuterClass$RequestDeleteJobs extends GeneratedMes
       return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestDeleteJobs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(PishvazAdminOuterClass$RequestDeleteJobs.defaultInstance());
       }

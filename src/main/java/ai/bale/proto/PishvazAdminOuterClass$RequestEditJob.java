@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final PishvazAdminOuterClass$RequestEditJob DEFAULT_INSTANCE = new PishvazAdminOuterClass$RequestEditJob();
    public static final int JOB_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private PishvazStruct$PishvazJob job_;
 
@@ -41,7 +43,7 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
       value.getClass();
       PishvazStruct$PishvazJob current = this.job_;
       if (current != null && current != PishvazStruct$PishvazJob.getDefaultInstance()) {
-         this.job_ = (PishvazStruct$PishvazJob)((PishvazStruct$PishvazJob.Builder)PishvazStruct$PishvazJob.newBuilder(this.job_).mergeFrom(value)).n();
+         this.job_ = (PishvazStruct$PishvazJob)((PishvazStruct$PishvazJob.Builder)PishvazStruct$PishvazJob.newBuilder(this.job_).mergeFrom(value)).buildPartial();
       } else {
          this.job_ = value;
       }
@@ -53,7 +55,7 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
       return (PishvazAdminOuterClass$RequestEditJob.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseDelimitedFrom(InputStream stream) {
+   public static PishvazAdminOuterClass$RequestEditJob parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -61,7 +63,7 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -86,7 +88,7 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily create the shared parser with double-checked locking
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(PishvazAdminOuterClass$RequestEditJob.class) {
                parser = PARSER;
@@ -131,7 +133,7 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
       return (PishvazAdminOuterClass$RequestEditJob.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static PishvazAdminOuterClass$RequestEditJob parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -139,19 +141,19 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestEditJob parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestEditJob parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseFrom(byte[] bytes) {
+   public static PishvazAdminOuterClass$RequestEditJob parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static PishvazAdminOuterClass$RequestEditJob parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -163,15 +165,15 @@ public final class PishvazAdminOuterClass$RequestEditJob extends GeneratedMessag
       return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestEditJob parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PishvazAdminOuterClass$RequestEditJob parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static PishvazAdminOuterClass$RequestEditJob parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(PishvazAdminOuterClass$RequestEditJob.defaultInstance());
       }

@@ -1,21 +1,23 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.protobuf.GeneratedMessageLite<PishvazAdminOuterClass$RequestGetCampaign, PishvazAdminOuterClass$RequestGetCampaign.Builder> implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.protobuf.GeneratedMessageLite<PishvazAdminOuterClass$RequestGetCampaign, PishvazAdminOuterClass$RequestGetCampaign.Builder> implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_ID_FIELD_NUMBER = 1;
     private static final PishvazAdminOuterClass$RequestGetCampaign DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int campaignId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetCampaign, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetCampaign, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazAdminOuterClass$RequestGetCampaign.defaultInstance());
         }
@@ -47,7 +49,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,7 +69,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestGetCampaign.class) {
                         messageParser = PARSER;
@@ -91,7 +93,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.
         return this.campaignId_;
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -99,7 +101,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -111,19 +113,19 @@ public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(com.google.protobuf.g data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(byte[] data) {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -135,11 +137,11 @@ public final class PishvazAdminOuterClass$RequestGetCampaign extends com.google.
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaign parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

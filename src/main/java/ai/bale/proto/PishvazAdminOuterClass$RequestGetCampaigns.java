@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google.protobuf.GeneratedMessageLite<PishvazAdminOuterClass$RequestGetCampaigns, PishvazAdminOuterClass$RequestGetCampaigns.Builder> implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google.protobuf.GeneratedMessageLite<PishvazAdminOuterClass$RequestGetCampaigns, PishvazAdminOuterClass$RequestGetCampaigns.Builder> implements MessageLiteOrBuilder {
     private static final PishvazAdminOuterClass$RequestGetCampaigns DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long limit_;
     private long offset_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetCampaigns, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetCampaigns, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazAdminOuterClass$RequestGetCampaigns.defaultInstance());
         }
@@ -53,7 +55,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +79,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestGetCampaigns.class) {
                         messageParser = PARSER;
@@ -105,7 +107,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google
         return this.offset_;
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -113,7 +115,7 @@ public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -125,19 +127,19 @@ public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(com.google.protobuf.g data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(byte[] data) {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -149,11 +151,11 @@ public final class PishvazAdminOuterClass$RequestGetCampaigns extends com.google
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetCampaigns parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestGetJob extends GeneratedMessageLite<PishvazAdminOuterClass$RequestGetJob, PishvazAdminOuterClass$RequestGetJob.RequestGetJobBuilder> implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestGetJob extends GeneratedMessageLite<PishvazAdminOuterClass$RequestGetJob, PishvazAdminOuterClass$RequestGetJob.RequestGetJobBuilder> implements MessageLiteOrBuilder {
     private static final PishvazAdminOuterClass$RequestGetJob DEFAULT_INSTANCE;
     public static final int JOB_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<PishvazAdminOuterClass$RequestGetJob> PARSER;
+    private static volatile Parser<PishvazAdminOuterClass$RequestGetJob> PARSER;
     private long jobId_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -29,7 +31,7 @@ public final class PishvazAdminOuterClass$RequestGetJob extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<PishvazAdminOuterClass$RequestGetJob> messageParser = PARSER;
+                Parser<PishvazAdminOuterClass$RequestGetJob> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestGetJob.class) {
                         messageParser = PARSER;
@@ -78,11 +80,11 @@ public final class PishvazAdminOuterClass$RequestGetJob extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PishvazAdminOuterClass$RequestGetJob> parser() {
+    public static Parser<PishvazAdminOuterClass$RequestGetJob> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class RequestGetJobBuilder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetJob, RequestGetJobBuilder> implements MessageOrBuilder {
+    public static final class RequestGetJobBuilder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetJob, RequestGetJobBuilder> implements MessageLiteOrBuilder {
         private RequestGetJobBuilder() {
             super(PishvazAdminOuterClass$RequestGetJob.defaultInstance());
         }
@@ -112,11 +114,11 @@ public final class PishvazAdminOuterClass$RequestGetJob extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJob parseFrom(com.google.protobuf.h source) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJob parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJob parseFrom(com.google.protobuf.h source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJob parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -128,11 +130,11 @@ public final class PishvazAdminOuterClass$RequestGetJob extends GeneratedMessage
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJob parseFrom(com.google.protobuf.g source) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJob parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJob parseFrom(com.google.protobuf.g source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJob parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

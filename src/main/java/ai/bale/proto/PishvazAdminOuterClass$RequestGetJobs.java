@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$RequestGetJobs extends GeneratedMessageLite<PishvazAdminOuterClass$RequestGetJobs, PishvazAdminOuterClass$RequestGetJobs.RequestGetJobsBuilder> implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$RequestGetJobs extends GeneratedMessageLite<PishvazAdminOuterClass$RequestGetJobs, PishvazAdminOuterClass$RequestGetJobs.RequestGetJobsBuilder> implements MessageLiteOrBuilder {
     private static final PishvazAdminOuterClass$RequestGetJobs DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private static volatile MessageParser<PishvazAdminOuterClass$RequestGetJobs> PARSER;
+    private static volatile Parser<PishvazAdminOuterClass$RequestGetJobs> PARSER;
     private long limit_;
     private long offset_;
 
@@ -31,7 +33,7 @@ public final class PishvazAdminOuterClass$RequestGetJobs extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<PishvazAdminOuterClass$RequestGetJobs> messageParser = PARSER;
+                Parser<PishvazAdminOuterClass$RequestGetJobs> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$RequestGetJobs.class) {
                         messageParser = PARSER;
@@ -92,11 +94,11 @@ public final class PishvazAdminOuterClass$RequestGetJobs extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PishvazAdminOuterClass$RequestGetJobs> parser() {
+    public static Parser<PishvazAdminOuterClass$RequestGetJobs> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class RequestGetJobsBuilder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetJobs, RequestGetJobsBuilder> implements MessageOrBuilder {
+    public static final class RequestGetJobsBuilder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$RequestGetJobs, RequestGetJobsBuilder> implements MessageLiteOrBuilder {
         private RequestGetJobsBuilder() {
             super(PishvazAdminOuterClass$RequestGetJobs.defaultInstance());
         }
@@ -126,11 +128,11 @@ public final class PishvazAdminOuterClass$RequestGetJobs extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(com.google.protobuf.h source) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(com.google.protobuf.h source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -142,11 +144,11 @@ public final class PishvazAdminOuterClass$RequestGetJobs extends GeneratedMessag
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(com.google.protobuf.g source) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(com.google.protobuf.g source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$RequestGetJobs parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

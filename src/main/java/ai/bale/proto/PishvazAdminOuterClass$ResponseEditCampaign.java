@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$ResponseEditCampaign extends GeneratedMessageLite<PishvazAdminOuterClass$ResponseEditCampaign, PishvazAdminOuterClass$ResponseEditCampaign.ResponseEditCampaignBuilder> implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$ResponseEditCampaign extends GeneratedMessageLite<PishvazAdminOuterClass$ResponseEditCampaign, PishvazAdminOuterClass$ResponseEditCampaign.ResponseEditCampaignBuilder> implements MessageLiteOrBuilder {
     public static final int CAMPAIGN_ID_FIELD_NUMBER = 1;
     private static final PishvazAdminOuterClass$ResponseEditCampaign DEFAULT_INSTANCE;
-    private static volatile MessageParser<PishvazAdminOuterClass$ResponseEditCampaign> PARSER;
+    private static volatile Parser<PishvazAdminOuterClass$ResponseEditCampaign> PARSER;
     private int campaignId_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -29,7 +31,7 @@ public final class PishvazAdminOuterClass$ResponseEditCampaign extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<PishvazAdminOuterClass$ResponseEditCampaign> messageParser = PARSER;
+                Parser<PishvazAdminOuterClass$ResponseEditCampaign> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazAdminOuterClass$ResponseEditCampaign.class) {
                         messageParser = PARSER;
@@ -78,11 +80,11 @@ public final class PishvazAdminOuterClass$ResponseEditCampaign extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<PishvazAdminOuterClass$ResponseEditCampaign> parser() {
+    public static Parser<PishvazAdminOuterClass$ResponseEditCampaign> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class ResponseEditCampaignBuilder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$ResponseEditCampaign, ResponseEditCampaignBuilder> implements MessageOrBuilder {
+    public static final class ResponseEditCampaignBuilder extends GeneratedMessageLite.Builder<PishvazAdminOuterClass$ResponseEditCampaign, ResponseEditCampaignBuilder> implements MessageLiteOrBuilder {
         private ResponseEditCampaignBuilder() {
             super(PishvazAdminOuterClass$ResponseEditCampaign.defaultInstance());
         }
@@ -112,11 +114,11 @@ public final class PishvazAdminOuterClass$ResponseEditCampaign extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(com.google.protobuf.h source) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(com.google.protobuf.h source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -128,11 +130,11 @@ public final class PishvazAdminOuterClass$ResponseEditCampaign extends Generated
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(com.google.protobuf.g source) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(com.google.protobuf.g source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PishvazAdminOuterClass$ResponseEditCampaign parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

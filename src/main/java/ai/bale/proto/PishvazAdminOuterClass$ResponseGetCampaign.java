@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int CAMPAIGN_FIELD_NUMBER = 1;
   private static final PishvazAdminOuterClass$ResponseGetCampaign DEFAULT_INSTANCE = new PishvazAdminOuterClass$ResponseGetCampaign();
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private PishvazStruct$PishvazCampaign campaign_;
 
@@ -55,7 +55,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedM
     return (PishvazAdminOuterClass$ResponseGetCampaign.ResponseGetCampaignBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaign parseDelimitedFrom(InputStream input) {
+  public static PishvazAdminOuterClass$ResponseGetCampaign parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -63,7 +63,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -86,7 +86,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedM
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
-      MessageParser _parser = PARSER;
+      Parser _parser = PARSER;
       if (_parser == null) {
         synchronized(PishvazAdminOuterClass$ResponseGetCampaign.class) {
           _parser = PARSER;
@@ -120,7 +120,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedM
     return (PishvazAdminOuterClass$ResponseGetCampaign.ResponseGetCampaignBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaign parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PishvazAdminOuterClass$ResponseGetCampaign parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -136,11 +136,11 @@ public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaign parseFrom(byte[] data) {
+  public static PishvazAdminOuterClass$ResponseGetCampaign parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaign parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static PishvazAdminOuterClass$ResponseGetCampaign parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -160,7 +160,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaign extends GeneratedM
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class ResponseGetCampaignBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+  public static final class ResponseGetCampaignBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private ResponseGetCampaignBuilder() {
       super(PishvazAdminOuterClass$ResponseGetCampaign.defaultInstance());
     }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,17 +11,15 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.CampaignHistoryOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int HISTORY_FIELD_NUMBER = 1;
   private static final PishvazAdminOuterClass$ResponseGetCampaignHistory DEFAULT_INSTANCE = new PishvazAdminOuterClass$ResponseGetCampaignHistory();
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
   private Internal.ProtobufList history_ = GeneratedMessageLite.emptyProtobufList();
   private long totalCount_;
@@ -70,7 +70,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends Gen
     return (PishvazAdminOuterClass$ResponseGetCampaignHistory.ResponseGetCampaignHistoryBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseDelimitedFrom(InputStream input) {
+  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -78,7 +78,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends Gen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -110,7 +110,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends Gen
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:
-      MessageParser _parser = PARSER;
+      Parser _parser = PARSER;
       if (_parser == null) {
         synchronized(PishvazAdminOuterClass$ResponseGetCampaignHistory.class) {
           _parser = PARSER;
@@ -159,7 +159,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends Gen
     return (PishvazAdminOuterClass$ResponseGetCampaignHistory.ResponseGetCampaignHistoryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -181,11 +181,11 @@ public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends Gen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseFrom(byte[] data) {
+  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static PishvazAdminOuterClass$ResponseGetCampaignHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -205,7 +205,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaignHistory extends Gen
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class ResponseGetCampaignHistoryBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+  public static final class ResponseGetCampaignHistoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private ResponseGetCampaignHistoryBuilder() {
       super(PishvazAdminOuterClass$ResponseGetCampaignHistory.defaultInstance());
     }

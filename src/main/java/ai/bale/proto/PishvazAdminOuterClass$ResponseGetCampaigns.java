@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,17 +9,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PishvazAdminOuterClass$ResponseGetCampaigns extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$ResponseGetCampaigns extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CAMPAIGNS_FIELD_NUMBER = 1;
    private static final PishvazAdminOuterClass$ResponseGetCampaigns DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
    private com.google.protobuf.Internal.ProtobufList campaigns_;
    private long totalCount_;
@@ -71,7 +71,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaigns extends Generated
       return (PishvazAdminOuterClass$ResponseGetCampaigns.ResponseGetCampaignsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PishvazAdminOuterClass$ResponseGetCampaigns parseDelimitedFrom(InputStream stream) {
+   public static PishvazAdminOuterClass$ResponseGetCampaigns parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -79,7 +79,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaigns extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -112,7 +112,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaigns extends Generated
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(PishvazAdminOuterClass$ResponseGetCampaigns.class) {
                parser = PARSER;
@@ -161,7 +161,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaigns extends Generated
       return (PishvazAdminOuterClass$ResponseGetCampaigns.ResponseGetCampaignsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PishvazAdminOuterClass$ResponseGetCampaigns parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PishvazAdminOuterClass$ResponseGetCampaigns parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -183,11 +183,11 @@ public final class PishvazAdminOuterClass$ResponseGetCampaigns extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PishvazAdminOuterClass$ResponseGetCampaigns parseFrom(byte[] data) {
+   public static PishvazAdminOuterClass$ResponseGetCampaigns parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PishvazAdminOuterClass$ResponseGetCampaigns parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PishvazAdminOuterClass$ResponseGetCampaigns parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -207,7 +207,7 @@ public final class PishvazAdminOuterClass$ResponseGetCampaigns extends Generated
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class ResponseGetCampaignsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class ResponseGetCampaignsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private ResponseGetCampaignsBuilder() {
          super(PishvazAdminOuterClass$ResponseGetCampaigns.defaultInstance());
       }

@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final PishvazAdminOuterClass$ResponseGetJob DEFAULT_INSTANCE;
    public static final int JOBS_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private PishvazStruct$PishvazJob jobs_;
 
@@ -45,7 +45,7 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       value.getClass();
       PishvazStruct$PishvazJob current = this.jobs_;
       if(current != null && current != PishvazStruct$PishvazJob.getDefaultInstance()) {
-         this.jobs_ = (PishvazStruct$PishvazJob)((PishvazStruct$PishvazJob.Builder)PishvazStruct$PishvazJob.newBuilder(this.jobs_).mergeFrom(value)).n();
+         this.jobs_ = (PishvazStruct$PishvazJob)((PishvazStruct$PishvazJob.Builder)PishvazStruct$PishvazJob.newBuilder(this.jobs_).mergeFrom(value)).buildPartial();
       } else {
          this.jobs_ = value;
       }
@@ -57,7 +57,7 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       return (PishvazAdminOuterClass$ResponseGetJob.ResponseGetJobBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PishvazAdminOuterClass$ResponseGetJob parseDelimitedFrom(InputStream stream) {
+   public static PishvazAdminOuterClass$ResponseGetJob parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -65,7 +65,7 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -89,7 +89,7 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(PishvazAdminOuterClass$ResponseGetJob.class) {
                parser = PARSER;
@@ -130,7 +130,7 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       return (PishvazAdminOuterClass$ResponseGetJob.ResponseGetJobBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PishvazAdminOuterClass$ResponseGetJob parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PishvazAdminOuterClass$ResponseGetJob parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -146,11 +146,11 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PishvazAdminOuterClass$ResponseGetJob parseFrom(byte[] data) {
+   public static PishvazAdminOuterClass$ResponseGetJob parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PishvazAdminOuterClass$ResponseGetJob parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PishvazAdminOuterClass$ResponseGetJob parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -170,7 +170,7 @@ public final class PishvazAdminOuterClass$ResponseGetJob extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class ResponseGetJobBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class ResponseGetJobBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private ResponseGetJobBuilder() {
          super(PishvazAdminOuterClass$ResponseGetJob.defaultInstance());
       }

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,8 +10,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.PishvazJobOrBuilder;
-import ir.elsatra.MessageParser;
-import ir.elsatra.ProtoMessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +17,7 @@ import java.util.List;
 
 public final class PishvazAdminOuterClass$ResponseGetJobs extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     public static final int JOBS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
     private static final PishvazAdminOuterClass$ResponseGetJobs DEFAULT_INSTANCE = new PishvazAdminOuterClass$ResponseGetJobs();
     private long totalCount_;
@@ -129,7 +128,7 @@ public final class PishvazAdminOuterClass$ResponseGetJobs extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PishvazAdminOuterClass$ResponseGetJobs.class) {
                         parser = PARSER;
@@ -167,11 +166,11 @@ public final class PishvazAdminOuterClass$ResponseGetJobs extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$ResponseGetJobs parseFrom(byte[] data) {
+    public static PishvazAdminOuterClass$ResponseGetJobs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazAdminOuterClass$ResponseGetJobs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$ResponseGetJobs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -195,11 +194,11 @@ public final class PishvazAdminOuterClass$ResponseGetJobs extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PishvazAdminOuterClass$ResponseGetJobs parseDelimitedFrom(InputStream input) {
+    public static PishvazAdminOuterClass$ResponseGetJobs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazAdminOuterClass$ResponseGetJobs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazAdminOuterClass$ResponseGetJobs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -213,7 +212,7 @@ public final class PishvazAdminOuterClass$ResponseGetJobs extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

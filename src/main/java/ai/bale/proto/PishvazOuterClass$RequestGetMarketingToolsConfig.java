@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,19 +17,19 @@ import java.nio.ByteBuffer;
  * with DEFAULT_INSTANCE as the prototype. An empty input therefore parses to a message with
  * nothing to read.
  */
-public final class PishvazOuterClass$RequestGetMarketingToolsConfig extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazOuterClass$RequestGetMarketingToolsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     /**
      * Created lazily under double-checked locking in dynamicMethod. volatile makes a parser
      * published by one thread fully visible to the others.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Must be assigned before the static block below runs. Static initializers run in textual
      * order, so the registration sees a non-null instance.
      */
     private static final PishvazOuterClass$RequestGetMarketingToolsConfig DEFAULT_INSTANCE = new PishvazOuterClass$RequestGetMarketingToolsConfig();
 
-    public static final class RequestGetMarketingToolsConfigBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetMarketingToolsConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetMarketingToolsConfigBuilder() {
             super(PishvazOuterClass$RequestGetMarketingToolsConfig.defaultInstance());
         }
@@ -76,7 +76,7 @@ public final class PishvazOuterClass$RequestGetMarketingToolsConfig extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     // Second read inside the lock makes sure racing threads create only one
                     // parser.
@@ -111,15 +111,15 @@ public final class PishvazOuterClass$RequestGetMarketingToolsConfig extends Gene
         return (RequestGetMarketingToolsConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseDelimitedFrom(InputStream input) {
+    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetMarketingToolsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetMarketingToolsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,11 +135,11 @@ public final class PishvazOuterClass$RequestGetMarketingToolsConfig extends Gene
         return (PishvazOuterClass$RequestGetMarketingToolsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseFrom(byte[] data) {
+    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetMarketingToolsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$RequestGetMarketingToolsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetMarketingToolsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

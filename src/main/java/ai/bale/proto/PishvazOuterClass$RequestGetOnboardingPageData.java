@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,19 +17,19 @@ import java.nio.ByteBuffer;
  * GeneratedMessageLite using DEFAULT_INSTANCE, so any valid input, empty included, parses to an
  * instance with no field values.
  */
-public final class PishvazOuterClass$RequestGetOnboardingPageData extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazOuterClass$RequestGetOnboardingPageData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     /**
      * Filled in on the first GET_PARSER request. volatile lets a parser set by one thread be seen
      * fully built by the others without taking the lock.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     /**
      * Declared ahead of the static block because static initializers run top to bottom.
      * Registering before this assignment would register null.
      */
     private static final PishvazOuterClass$RequestGetOnboardingPageData DEFAULT_INSTANCE = new PishvazOuterClass$RequestGetOnboardingPageData();
 
-    public static final class RequestGetOnboardingPageDataBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetOnboardingPageDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetOnboardingPageDataBuilder() {
             super(PishvazOuterClass$RequestGetOnboardingPageData.defaultInstance());
         }
@@ -76,7 +76,7 @@ public final class PishvazOuterClass$RequestGetOnboardingPageData extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     // PARSER is read again under the lock so only the first racing thread creates
                     // the parser.
@@ -110,15 +110,15 @@ public final class PishvazOuterClass$RequestGetOnboardingPageData extends Genera
         return (RequestGetOnboardingPageDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PishvazOuterClass$RequestGetOnboardingPageData parseDelimitedFrom(InputStream input) {
+    public static PishvazOuterClass$RequestGetOnboardingPageData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetOnboardingPageData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazOuterClass$RequestGetOnboardingPageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$RequestGetOnboardingPageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetOnboardingPageData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,11 +134,11 @@ public final class PishvazOuterClass$RequestGetOnboardingPageData extends Genera
         return (PishvazOuterClass$RequestGetOnboardingPageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazOuterClass$RequestGetOnboardingPageData parseFrom(byte[] data) {
+    public static PishvazOuterClass$RequestGetOnboardingPageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetOnboardingPageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazOuterClass$RequestGetOnboardingPageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$RequestGetOnboardingPageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestGetOnboardingPageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

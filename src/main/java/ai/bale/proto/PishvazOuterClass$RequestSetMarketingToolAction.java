@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,34 +9,32 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.MarketingToolActionType;
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazOuterClass$RequestSetMarketingToolAction extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazOuterClass$RequestSetMarketingToolAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACTION_TYPE_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final PishvazOuterClass$RequestSetMarketingToolAction DEFAULT_INSTANCE = new PishvazOuterClass$RequestSetMarketingToolAction();
     private int actionType_;
     private int id_;
 
-    public static final class RequestSetMarketingToolActionBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestSetMarketingToolActionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestSetMarketingToolActionBuilder() {
             super(PishvazOuterClass$RequestSetMarketingToolAction.defaultInstance());
         }
 
         public RequestSetMarketingToolActionBuilder setId(int value) {
-            q();
-            PishvazOuterClass$RequestSetMarketingToolAction.applyId((PishvazOuterClass$RequestSetMarketingToolAction) this.b, value);
+            copyOnWrite();
+            PishvazOuterClass$RequestSetMarketingToolAction.applyId((PishvazOuterClass$RequestSetMarketingToolAction) this.instance, value);
             return this;
         }
 
         public RequestSetMarketingToolActionBuilder setActionType(MarketingToolActionType value) {
-            q();
-            PishvazOuterClass$RequestSetMarketingToolAction.applyActionType((PishvazOuterClass$RequestSetMarketingToolAction) this.b, value);
+            copyOnWrite();
+            PishvazOuterClass$RequestSetMarketingToolAction.applyActionType((PishvazOuterClass$RequestSetMarketingToolAction) this.instance, value);
             return this;
         }
     }
@@ -98,7 +98,7 @@ public final class PishvazOuterClass$RequestSetMarketingToolAction extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (PishvazOuterClass$RequestSetMarketingToolAction.class) {
                         prevParser = PARSER;
@@ -126,15 +126,15 @@ public final class PishvazOuterClass$RequestSetMarketingToolAction extends Gener
         return (RequestSetMarketingToolActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PishvazOuterClass$RequestSetMarketingToolAction parseDelimitedFrom(InputStream input) {
+    public static PishvazOuterClass$RequestSetMarketingToolAction parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestSetMarketingToolAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazOuterClass$RequestSetMarketingToolAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$RequestSetMarketingToolAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestSetMarketingToolAction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -150,11 +150,11 @@ public final class PishvazOuterClass$RequestSetMarketingToolAction extends Gener
         return (PishvazOuterClass$RequestSetMarketingToolAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazOuterClass$RequestSetMarketingToolAction parseFrom(byte[] data) {
+    public static PishvazOuterClass$RequestSetMarketingToolAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestSetMarketingToolAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazOuterClass$RequestSetMarketingToolAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$RequestSetMarketingToolAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$RequestSetMarketingToolAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

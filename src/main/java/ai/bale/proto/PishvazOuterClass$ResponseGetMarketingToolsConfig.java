@@ -1,29 +1,29 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DIALOG_LIST_BANNER_FIELD_NUMBER = 3;
     public static final int EVENT_BAR_FIELD_NUMBER = 2;
     public static final int IN_APP_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final PishvazOuterClass$ResponseGetMarketingToolsConfig DEFAULT_INSTANCE = new PishvazOuterClass$ResponseGetMarketingToolsConfig();
     private int bitField0_;
     private PishvazStruct$PishvazDialogListBanner dialogListBanner_;
     private PishvazStruct$PishvazEventBar eventBar_;
     private PishvazStruct$PishvazInAppMessage inApp_;
 
-    public static final class ResponseGetMarketingToolsConfigBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseGetMarketingToolsConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseGetMarketingToolsConfigBuilder() {
             super(PishvazOuterClass$ResponseGetMarketingToolsConfig.defaultInstance());
         }
@@ -48,7 +48,7 @@ public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends Gen
         if (inApp == null || inApp == PishvazStruct$PishvazInAppMessage.getDefaultInstance()) {
             this.inApp_ = value;
         } else {
-            this.inApp_ = (PishvazStruct$PishvazInAppMessage) ((PishvazStruct$PishvazInAppMessage.Builder) PishvazStruct$PishvazInAppMessage.newBuilder(this.inApp_).mergeFrom(value)).n();
+            this.inApp_ = (PishvazStruct$PishvazInAppMessage) ((PishvazStruct$PishvazInAppMessage.Builder) PishvazStruct$PishvazInAppMessage.newBuilder(this.inApp_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -70,7 +70,7 @@ public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends Gen
         if (eventBar == null || eventBar == PishvazStruct$PishvazEventBar.getDefaultInstance()) {
             this.eventBar_ = value;
         } else {
-            this.eventBar_ = (PishvazStruct$PishvazEventBar) ((PishvazStruct$PishvazEventBar.Builder) PishvazStruct$PishvazEventBar.newBuilder(this.eventBar_).mergeFrom(value)).n();
+            this.eventBar_ = (PishvazStruct$PishvazEventBar) ((PishvazStruct$PishvazEventBar.Builder) PishvazStruct$PishvazEventBar.newBuilder(this.eventBar_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -92,7 +92,7 @@ public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends Gen
         if (dialogListBanner == null || dialogListBanner == PishvazStruct$PishvazDialogListBanner.getDefaultInstance()) {
             this.dialogListBanner_ = value;
         } else {
-            this.dialogListBanner_ = (PishvazStruct$PishvazDialogListBanner) ((PishvazStruct$PishvazDialogListBanner.DialogListBannerBuilder) PishvazStruct$PishvazDialogListBanner.newBuilder(this.dialogListBanner_).mergeFrom(value)).n();
+            this.dialogListBanner_ = (PishvazStruct$PishvazDialogListBanner) ((PishvazStruct$PishvazDialogListBanner.DialogListBannerBuilder) PishvazStruct$PishvazDialogListBanner.newBuilder(this.dialogListBanner_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -126,7 +126,7 @@ public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (PishvazOuterClass$ResponseGetMarketingToolsConfig.class) {
                         prevParser = PARSER;
@@ -154,15 +154,15 @@ public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends Gen
         return (ResponseGetMarketingToolsConfigBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseDelimitedFrom(InputStream input) {
+    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetMarketingToolsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetMarketingToolsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -178,11 +178,11 @@ public final class PishvazOuterClass$ResponseGetMarketingToolsConfig extends Gen
         return (PishvazOuterClass$ResponseGetMarketingToolsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseFrom(byte[] data) {
+    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetMarketingToolsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$ResponseGetMarketingToolsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetMarketingToolsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,22 +11,20 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.LifecycleHook;
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PishvazOuterClass$ResponseGetOnboardingPageData extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class PishvazOuterClass$ResponseGetOnboardingPageData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final PishvazOuterClass$ResponseGetOnboardingPageData DEFAULT_INSTANCE = new PishvazOuterClass$ResponseGetOnboardingPageData();
     public static final int SECTIONS_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
-    public static final class ResponseGetOnboardingPageDataBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseGetOnboardingPageDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseGetOnboardingPageDataBuilder() {
             super(PishvazOuterClass$ResponseGetOnboardingPageData.defaultInstance());
         }
@@ -66,7 +66,7 @@ public final class PishvazOuterClass$ResponseGetOnboardingPageData extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser prevParser = PARSER;
+                Parser prevParser = PARSER;
                 if (prevParser == null) {
                     synchronized (PishvazOuterClass$ResponseGetOnboardingPageData.class) {
                         prevParser = PARSER;
@@ -94,15 +94,15 @@ public final class PishvazOuterClass$ResponseGetOnboardingPageData extends Gener
         return (ResponseGetOnboardingPageDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PishvazOuterClass$ResponseGetOnboardingPageData parseDelimitedFrom(InputStream input) {
+    public static PishvazOuterClass$ResponseGetOnboardingPageData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetOnboardingPageData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazOuterClass$ResponseGetOnboardingPageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$ResponseGetOnboardingPageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetOnboardingPageData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -118,11 +118,11 @@ public final class PishvazOuterClass$ResponseGetOnboardingPageData extends Gener
         return (PishvazOuterClass$ResponseGetOnboardingPageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazOuterClass$ResponseGetOnboardingPageData parseFrom(byte[] data) {
+    public static PishvazOuterClass$ResponseGetOnboardingPageData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetOnboardingPageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazOuterClass$ResponseGetOnboardingPageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazOuterClass$ResponseGetOnboardingPageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazOuterClass$ResponseGetOnboardingPageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -143,7 +143,7 @@ public final class PishvazOuterClass$ResponseGetOnboardingPageData extends Gener
     }
 
     private void ensureSectionsIsMutable() {
-        if (!this.sections_.r()) {
+        if (!this.sections_.isModifiable()) {
             this.sections_ = GeneratedMessageLite.mutableCopy(this.sections_);
         }
     }
@@ -194,7 +194,7 @@ public final class PishvazOuterClass$ResponseGetOnboardingPageData extends Gener
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.X();
+        this.title_ = value.toStringUtf8();
     }
 
     public List<PishvazStruct$PishvazPageSection> getSectionsList() {

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,17 +11,15 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.LifecycleHook;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FILE_LOCATION_FIELD_NUMBER = 1;
     public static final int PAGE_TITLE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SECTIONS_FIELD_NUMBER = 3;
     private static final PishvazStruct$PishvazBasicBanner DEFAULT_INSTANCE = new PishvazStruct$PishvazBasicBanner();
     private int bitField0_;
@@ -27,7 +27,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
     private String pageTitle_ = "";
     private Internal.ProtobufList sections_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazStruct$PishvazBasicBanner.defaultInstance());
         }
@@ -86,7 +86,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
         if (current == null || current == FilesStruct$FileLocation.getDefaultInstance()) {
             this.fileLocation_ = value;
         } else {
-            this.fileLocation_ = (FilesStruct$FileLocation) ((FilesStruct$FileLocation.FileLocationBuilder) FilesStruct$FileLocation.newBuilder(this.fileLocation_).mergeFrom(value)).n();
+            this.fileLocation_ = (FilesStruct$FileLocation) ((FilesStruct$FileLocation.Builder) FilesStruct$FileLocation.newBuilder(this.fileLocation_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -99,7 +99,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -149,7 +149,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PishvazStruct$PishvazBasicBanner.class) {
                         parser = PARSER;
@@ -207,7 +207,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazBasicBanner parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazBasicBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -226,7 +226,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PishvazStruct$PishvazBasicBanner parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazBasicBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -238,7 +238,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazStruct$PishvazBasicBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazBasicBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -247,7 +247,7 @@ public final class PishvazStruct$PishvazBasicBanner extends GeneratedMessageLite
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazBasicBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazBasicBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBasicBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

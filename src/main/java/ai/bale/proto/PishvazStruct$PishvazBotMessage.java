@@ -1,27 +1,27 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SENDER_USER_ID_FIELD_NUMBER = 1;
     private static final PishvazStruct$PishvazBotMessage DEFAULT_INSTANCE = new PishvazStruct$PishvazBotMessage();
     private int bitField0_;
     private MessagingStruct$Message message_;
     private long senderUserId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazStruct$PishvazBotMessage.defaultInstance());
         }
@@ -57,7 +57,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
         if (current == null || current == MessagingStruct$Message.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (MessagingStruct$Message) ((MessagingStruct$Message.Builder) MessagingStruct$Message.newBuilder(this.message_).mergeFrom(value)).n();
+            this.message_ = (MessagingStruct$Message) ((MessagingStruct$Message.Builder) MessagingStruct$Message.newBuilder(this.message_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -70,7 +70,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -102,7 +102,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PishvazStruct$PishvazBotMessage.class) {
                         parser = PARSER;
@@ -136,7 +136,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazBotMessage parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazBotMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -149,7 +149,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PishvazStruct$PishvazBotMessage parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazBotMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -161,7 +161,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PishvazStruct$PishvazBotMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazBotMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,7 +170,7 @@ public final class PishvazStruct$PishvazBotMessage extends GeneratedMessageLite 
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazBotMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazBotMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazBotMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,19 +8,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.CampaignType;
-import ir.elsatra.ProtoParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite implements ProtoMessageMarker1 {
+public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite implements PishvazStruct$PishvazCampaignOrBuilder {
     public static final int CAMPAIGN_TYPE_FIELD_NUMBER = 3;
     private static final PishvazStruct$PishvazCampaign DEFAULT_INSTANCE = new PishvazStruct$PishvazCampaign();
     public static final int EVENT_BAR_FIELD_NUMBER = 21;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IN_APP_FIELD_NUMBER = 20;
     public static final int MESSAGE_FIELD_NUMBER = 22;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SMS_FIELD_NUMBER = 23;
     public static final int TITLE_FIELD_NUMBER = 2;
     private int campaignType_;
@@ -157,7 +157,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
         if (this.traitCase_ != 20 || this.trait_ == PishvazStruct$PishvazInAppMessage.getDefaultInstance()) {
             this.trait_ = value;
         } else {
-            this.trait_ = ((PishvazStruct$PishvazInAppMessage.Builder) PishvazStruct$PishvazInAppMessage.newBuilder((PishvazStruct$PishvazInAppMessage) this.trait_).mergeFrom(value)).n();
+            this.trait_ = ((PishvazStruct$PishvazInAppMessage.Builder) PishvazStruct$PishvazInAppMessage.newBuilder((PishvazStruct$PishvazInAppMessage) this.trait_).mergeFrom(value)).buildPartial();
         }
         this.traitCase_ = 20;
     }
@@ -191,7 +191,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
         if (this.traitCase_ != 21 || this.trait_ == PishvazStruct$PishvazEventBar.getDefaultInstance()) {
             this.trait_ = value;
         } else {
-            this.trait_ = ((PishvazStruct$PishvazEventBar.Builder) PishvazStruct$PishvazEventBar.newBuilder((PishvazStruct$PishvazEventBar) this.trait_).mergeFrom(value)).n();
+            this.trait_ = ((PishvazStruct$PishvazEventBar.Builder) PishvazStruct$PishvazEventBar.newBuilder((PishvazStruct$PishvazEventBar) this.trait_).mergeFrom(value)).buildPartial();
         }
         this.traitCase_ = 21;
     }
@@ -225,7 +225,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
         if (this.traitCase_ != 22 || this.trait_ == PishvazStruct$PishvazBotMessage.getDefaultInstance()) {
             this.trait_ = value;
         } else {
-            this.trait_ = ((PishvazStruct$PishvazBotMessage.Builder) PishvazStruct$PishvazBotMessage.newBuilder((PishvazStruct$PishvazBotMessage) this.trait_).mergeFrom(value)).n();
+            this.trait_ = ((PishvazStruct$PishvazBotMessage.Builder) PishvazStruct$PishvazBotMessage.newBuilder((PishvazStruct$PishvazBotMessage) this.trait_).mergeFrom(value)).buildPartial();
         }
         this.traitCase_ = 22;
     }
@@ -259,7 +259,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
         if (this.traitCase_ != 23 || this.trait_ == PishvazStruct$PishvazSMS.getDefaultInstance()) {
             this.trait_ = value;
         } else {
-            this.trait_ = ((PishvazStruct$PishvazSMS.PishvazSMSBuilder) PishvazStruct$PishvazSMS.newBuilder((PishvazStruct$PishvazSMS) this.trait_).mergeFrom(value)).n();
+            this.trait_ = ((PishvazStruct$PishvazSMS.PishvazSMSBuilder) PishvazStruct$PishvazSMS.newBuilder((PishvazStruct$PishvazSMS) this.trait_).mergeFrom(value)).buildPartial();
         }
         this.traitCase_ = 23;
     }
@@ -320,7 +320,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageMarker1 {
+    public static final class Builder extends GeneratedMessageLite.Builder implements PishvazStruct$PishvazCampaignOrBuilder {
         private Builder() {
             super(PishvazStruct$PishvazCampaign.defaultInstance());
         }
@@ -339,7 +339,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PishvazStruct$PishvazCampaign.class) {
                         parser = PARSER;
@@ -371,7 +371,7 @@ public final class PishvazStruct$PishvazCampaign extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.CampaignHistoryOrBuilder;
 import ir.elsatra.CampaignHistoryStatus;
 
@@ -20,7 +20,7 @@ public final class PishvazStruct$PishvazCampaignHistory extends GeneratedMessage
     public static final int FAILED_COUNT_FIELD_NUMBER = 8;
     public static final int FINISHED_AT_FIELD_NUMBER = 5;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STARTED_AT_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int SUCCESS_COUNT_FIELD_NUMBER = 7;
@@ -120,7 +120,7 @@ public final class PishvazStruct$PishvazCampaignHistory extends GeneratedMessage
         return (Builder)PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazCampaignHistory parseDelimitedFrom(final InputStream inputStream) {
+    public static PishvazStruct$PishvazCampaignHistory parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -128,7 +128,7 @@ public final class PishvazStruct$PishvazCampaignHistory extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -190,7 +190,7 @@ public final class PishvazStruct$PishvazCampaignHistory extends GeneratedMessage
                 return PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = PishvazStruct$PishvazCampaignHistory.PARSER) == null) {
                     synchronized (PishvazStruct$PishvazCampaignHistory.class) {
                         if ((parser = PishvazStruct$PishvazCampaignHistory.PARSER) == null) {
@@ -273,7 +273,7 @@ public final class PishvazStruct$PishvazCampaignHistory extends GeneratedMessage
         return (Builder)PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE.createBuilder(pishvazCampaignHistory);
     }
 
-    public static PishvazStruct$PishvazCampaignHistory parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazCampaignHistory parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -289,11 +289,11 @@ public final class PishvazStruct$PishvazCampaignHistory extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazCampaignHistory parseFrom(final byte[] array) {
+    public static PishvazStruct$PishvazCampaignHistory parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE, array);
     }
 
-    public static PishvazStruct$PishvazCampaignHistory parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazCampaignHistory parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCampaignHistory.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 

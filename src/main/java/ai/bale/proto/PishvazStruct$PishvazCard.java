@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.PishvazCardActionType;
 import ir.elsatra.CardOrBuilder;
 
@@ -18,7 +18,7 @@ public final class PishvazStruct$PishvazCard extends GeneratedMessageLite implem
 {
     public static final int ACTION_TYPE_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final PishvazStruct$PishvazCard DEFAULT_INSTANCE;
@@ -96,7 +96,7 @@ public final class PishvazStruct$PishvazCard extends GeneratedMessageLite implem
         return (Builder)PishvazStruct$PishvazCard.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazCard parseDelimitedFrom(final InputStream inputStream) {
+    public static PishvazStruct$PishvazCard parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PishvazStruct$PishvazCard.DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +104,7 @@ public final class PishvazStruct$PishvazCard extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCard.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return PishvazStruct$PishvazCard.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class PishvazStruct$PishvazCard extends GeneratedMessageLite implem
                 return PishvazStruct$PishvazCard.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = PishvazStruct$PishvazCard.PARSER) == null) {
                     synchronized (PishvazStruct$PishvazCard.class) {
                         if ((parser = PishvazStruct$PishvazCard.PARSER) == null) {
@@ -217,7 +217,7 @@ public final class PishvazStruct$PishvazCard extends GeneratedMessageLite implem
         return (Builder)PishvazStruct$PishvazCard.DEFAULT_INSTANCE.createBuilder(pishvazCard);
     }
 
-    public static PishvazStruct$PishvazCard parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazCard parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(PishvazStruct$PishvazCard.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -233,11 +233,11 @@ public final class PishvazStruct$PishvazCard extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCard.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazCard parseFrom(final byte[] array) {
+    public static PishvazStruct$PishvazCard parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCard.DEFAULT_INSTANCE, array);
     }
 
-    public static PishvazStruct$PishvazCard parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazCard parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PishvazStruct$PishvazCard.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 

@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazContent extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BANNER_FIELD_NUMBER = 1;
     public static final int GIF_BANNER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final PishvazStruct$PishvazContent DEFAULT_INSTANCE = new PishvazStruct$PishvazContent();
     private Object trait_;
     private int traitCase_ = 0;
@@ -84,7 +84,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         }
         if (this.traitCase_ == 1) {
             if (this.trait_ != PishvazStruct$PishvazPageBanner.getDefaultInstance()) {
-                this.trait_ = PishvazStruct$PishvazPageBanner.newBuilder((PishvazStruct$PishvazPageBanner) this.trait_).mergeFrom(value).n();
+                this.trait_ = PishvazStruct$PishvazPageBanner.newBuilder((PishvazStruct$PishvazPageBanner) this.trait_).mergeFrom(value).buildPartial();
                 this.traitCase_ = 1;
                 return;
             }
@@ -99,7 +99,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         }
         if (this.traitCase_ == 2) {
             if (this.trait_ != PishvazStruct$PishvazPageGifBanner.getDefaultInstance()) {
-                this.trait_ = PishvazStruct$PishvazPageGifBanner.newBuilder((PishvazStruct$PishvazPageGifBanner) this.trait_).mergeFrom(value).n();
+                this.trait_ = PishvazStruct$PishvazPageGifBanner.newBuilder((PishvazStruct$PishvazPageGifBanner) this.trait_).mergeFrom(value).buildPartial();
                 this.traitCase_ = 2;
                 return;
             }
@@ -112,7 +112,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         return (ContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazContent parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazContent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -120,7 +120,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -153,7 +153,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazStruct$PishvazContent.class) {
                         messageParser = PARSER;
@@ -204,7 +204,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         return (ContentBuilder) DEFAULT_INSTANCE.createBuilder(content);
     }
 
-    public static PishvazStruct$PishvazContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -222,11 +222,11 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazContent parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -248,7 +248,7 @@ public final class PishvazStruct$PishvazContent extends GeneratedMessageLite imp
         return (PishvazStruct$PishvazContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class ContentBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ContentBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ContentBuilder() {
             super(PishvazStruct$PishvazContent.defaultInstance());
         }

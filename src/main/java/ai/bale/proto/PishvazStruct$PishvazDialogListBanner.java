@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BASIC_BANNER_FIELD_NUMBER = 4;
     public static final int CLICK_COUNT_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_BANNER_FIELD_NUMBER = 5;
     public static final int VIEW_COUNT_FIELD_NUMBER = 2;
     private static final PishvazStruct$PishvazDialogListBanner DEFAULT_INSTANCE = new PishvazStruct$PishvazDialogListBanner();
@@ -103,7 +103,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
             this.trait_ = value;
             this.traitCase_ = 4;
         } else {
-            this.trait_ = PishvazStruct$PishvazBasicBanner.newBuilder((PishvazStruct$PishvazBasicBanner) this.trait_).mergeFrom(value).n();
+            this.trait_ = PishvazStruct$PishvazBasicBanner.newBuilder((PishvazStruct$PishvazBasicBanner) this.trait_).mergeFrom(value).buildPartial();
             this.traitCase_ = 4;
         }
     }
@@ -115,7 +115,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
             this.trait_ = value;
             this.traitCase_ = 5;
         } else {
-            this.trait_ = PishvazStruct$PishvazPeerBanner.newBuilder((PishvazStruct$PishvazPeerBanner) this.trait_).mergeFrom(value).n();
+            this.trait_ = PishvazStruct$PishvazPeerBanner.newBuilder((PishvazStruct$PishvazPeerBanner) this.trait_).mergeFrom(value).buildPartial();
             this.traitCase_ = 5;
         }
     }
@@ -124,7 +124,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
         return (DialogListBannerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazDialogListBanner parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazDialogListBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -133,7 +133,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -178,7 +178,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazStruct$PishvazDialogListBanner.class) {
                         messageParser = PARSER;
@@ -241,7 +241,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
         return (DialogListBannerBuilder) DEFAULT_INSTANCE.createBuilder(banner);
     }
 
-    public static PishvazStruct$PishvazDialogListBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazDialogListBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -260,11 +260,11 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazDialogListBanner parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazDialogListBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazDialogListBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazDialogListBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -288,7 +288,7 @@ public final class PishvazStruct$PishvazDialogListBanner extends GeneratedMessag
         return (PishvazStruct$PishvazDialogListBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class DialogListBannerBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class DialogListBannerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private DialogListBannerBuilder() {
             super(PishvazStruct$PishvazDialogListBanner.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,13 +10,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ColorsSetNumber;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUTTON_TEXT_FIELD_NUMBER = 5;
     public static final int CLICK_COUNT_FIELD_NUMBER = 3;
     public static final int COLORS_SET_NUMBER_FIELD_NUMBER = 9;
@@ -22,7 +22,7 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
     public static final int EXPIRE_TIME_IN_MILLS_FIELD_NUMBER = 7;
     public static final int HAS_TIMER_FIELD_NUMBER = 8;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_TEXT_FIELD_NUMBER = 4;
     public static final int VIEW_COUNT_FIELD_NUMBER = 2;
     private static final PishvazStruct$PishvazEventBar DEFAULT_INSTANCE;
@@ -88,7 +88,7 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazEventBar parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazEventBar parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -96,7 +96,7 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,7 +170,7 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PishvazStruct$PishvazEventBar.class) {
                         parser = PARSER;
@@ -250,7 +250,7 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazEventBar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazEventBar parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -270,11 +270,11 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazEventBar parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazEventBar parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazEventBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazEventBar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -294,7 +294,7 @@ public final class PishvazStruct$PishvazEventBar extends GeneratedMessageLite im
         return (PishvazStruct$PishvazEventBar) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazStruct$PishvazEventBar.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BODY_TEXT_FIELD_NUMBER = 5;
     public static final int CLICK_COUNT_FIELD_NUMBER = 3;
     public static final int EXPIRE_TIME_IN_MILLS_FIELD_NUMBER = 9;
     public static final int FILE_LOCATION_FIELD_NUMBER = 8;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int START_BUTTON_LINK_FIELD_NUMBER = 7;
     public static final int START_BUTTON_TEXT_FIELD_NUMBER = 6;
     public static final int TITLE_TEXT_FIELD_NUMBER = 4;
@@ -89,7 +89,7 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
         value.getClass();
         FilesStruct$FileLocation current = this.fileLocation_;
         if (current != null && current != FilesStruct$FileLocation.getDefaultInstance()) {
-            this.fileLocation_ = (FilesStruct$FileLocation) ((FilesStruct$FileLocation.FileLocationBuilder) FilesStruct$FileLocation.newBuilder(this.fileLocation_).mergeFrom(value)).n();
+            this.fileLocation_ = (FilesStruct$FileLocation) ((FilesStruct$FileLocation.Builder) FilesStruct$FileLocation.newBuilder(this.fileLocation_).mergeFrom(value)).buildPartial();
         } else {
             this.fileLocation_ = value;
         }
@@ -100,7 +100,7 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazInAppMessage parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazInAppMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -108,7 +108,7 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -186,7 +186,7 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PishvazStruct$PishvazInAppMessage.class) {
                         parser = PARSER;
@@ -267,7 +267,7 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazInAppMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazInAppMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -287,11 +287,11 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazInAppMessage parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazInAppMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazInAppMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazInAppMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -311,7 +311,7 @@ public final class PishvazStruct$PishvazInAppMessage extends GeneratedMessageLit
         return (PishvazStruct$PishvazInAppMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(PishvazStruct$PishvazInAppMessage.defaultInstance());
         }

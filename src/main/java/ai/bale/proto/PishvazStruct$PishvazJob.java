@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +13,6 @@ import com.google.protobuf.Timestamp;
 import ir.elsatra.JobIntervalType;
 import ir.elsatra.PishvazJobOrBuilder;
 import ir.elsatra.JobStatus;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -33,7 +33,7 @@ public final class PishvazStruct$PishvazJob extends GeneratedMessageLite impleme
     private long id_;
     public static final int INTERVAL_TYPE_FIELD_NUMBER = 6;
     private int intervalType_;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SCHEDULED_AT_FIELD_NUMBER = 7;
     private Timestamp scheduledAt_;
     public static final int STATUS_FIELD_NUMBER = 5;
@@ -321,11 +321,11 @@ public final class PishvazStruct$PishvazJob extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazJob parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazJob parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazJob parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazJob parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -338,11 +338,11 @@ public final class PishvazStruct$PishvazJob extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazJob parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazJob parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PishvazStruct$PishvazJob parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazJob parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -355,7 +355,7 @@ public final class PishvazStruct$PishvazJob extends GeneratedMessageLite impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -377,7 +377,7 @@ public final class PishvazStruct$PishvazJob extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FILE_LOCATION_FIELD_NUMBER = 1;
     public static final int FILE_NAME_FIELD_NUMBER = 4;
     public static final int FILE_SIZE_FIELD_NUMBER = 2;
     public static final int HEIGHT_FIELD_NUMBER = 7;
     public static final int MIME_TYPE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int THUMB_FIELD_NUMBER = 5;
     public static final int WIDTH_FIELD_NUMBER = 6;
     private static final PishvazStruct$PishvazPageGifBanner DEFAULT_INSTANCE;
@@ -81,7 +81,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         if (current == null || current == FilesStruct$FileLocation.getDefaultInstance()) {
             this.fileLocation_ = value;
         } else {
-            this.fileLocation_ = (FilesStruct$FileLocation) ((FilesStruct$FileLocation.FileLocationBuilder) FilesStruct$FileLocation.newBuilder(this.fileLocation_).mergeFrom(value)).n();
+            this.fileLocation_ = (FilesStruct$FileLocation) ((FilesStruct$FileLocation.Builder) FilesStruct$FileLocation.newBuilder(this.fileLocation_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -92,7 +92,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         if (current == null || current == FilesStruct$FastThumb.getDefaultInstance()) {
             this.thumb_ = value;
         } else {
-            this.thumb_ = (FilesStruct$FastThumb) ((FilesStruct$FastThumb.FastThumbBuilder) FilesStruct$FastThumb.newBuilder(this.thumb_).mergeFrom(value)).n();
+            this.thumb_ = (FilesStruct$FastThumb) ((FilesStruct$FastThumb.Builder) FilesStruct$FastThumb.newBuilder(this.thumb_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -101,7 +101,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         return (PishvazPageGifBannerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazPageGifBanner parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazPageGifBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -109,7 +109,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,7 +170,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazStruct$PishvazPageGifBanner.class) {
                         messageParser = PARSER;
@@ -246,7 +246,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         return (PishvazPageGifBannerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazPageGifBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazPageGifBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -262,11 +262,11 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazPageGifBanner parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazPageGifBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazPageGifBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazPageGifBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -286,7 +286,7 @@ public final class PishvazStruct$PishvazPageGifBanner extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class PishvazPageGifBannerBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class PishvazPageGifBannerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private PishvazPageGifBannerBuilder() {
             super(PishvazStruct$PishvazPageGifBanner.defaultInstanceForBuilder());
         }

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +13,6 @@ import com.google.protobuf.StringValue;
 import ir.elsatra.CardOrBuilder;
 import ir.elsatra.CardViewType;
 import ir.elsatra.LifecycleHook;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
     public static final int CARDS_FIELD_NUMBER = 3;
     public static final int CARD_TYPE_FIELD_NUMBER = 4;
     public static final int CONTENT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final PishvazStruct$PishvazPageSection DEFAULT_INSTANCE;
     private int bitField0_;
@@ -85,7 +85,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
         if (current == null || current == PishvazStruct$PishvazContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (PishvazStruct$PishvazContent) ((PishvazStruct$PishvazContent.ContentBuilder) PishvazStruct$PishvazContent.newBuilder(this.content_).mergeFrom(value)).n();
+            this.content_ = (PishvazStruct$PishvazContent) ((PishvazStruct$PishvazContent.ContentBuilder) PishvazStruct$PishvazContent.newBuilder(this.content_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -96,7 +96,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
         if (current == null || current == StringValue.getDefaultInstance()) {
             this.title_ = stringValue;
         } else {
-            this.title_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.title_).mergeFrom(stringValue)).n();
+            this.title_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.title_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -105,7 +105,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
         return (PishvazPageSectionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazPageSection parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazPageSection parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -113,7 +113,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,7 +161,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazStruct$PishvazPageSection.class) {
                         messageParser = PARSER;
@@ -238,7 +238,7 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
         return (PishvazPageSectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazPageSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazPageSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -260,11 +260,11 @@ public final class PishvazStruct$PishvazPageSection extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazPageSection parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazPageSection parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazPageSection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazPageSection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,18 +10,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BANNER_URL_FIELD_NUMBER = 2;
     private static final PishvazStruct$PishvazPeerBanner DEFAULT_INSTANCE;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int IS_STARTED_OR_JOINED_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 3;
     private StringValue bannerUrl_;
@@ -64,7 +64,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         if (current == null || current == StringValue.getDefaultInstance()) {
             this.bannerUrl_ = value;
         } else {
-            this.bannerUrl_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.bannerUrl_).mergeFrom(value)).n();
+            this.bannerUrl_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.bannerUrl_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -75,7 +75,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         if (current == null || current == PeersStruct$ExPeer.getDefaultInstance()) {
             this.peer_ = value;
         } else {
-            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(value)).n();
+            this.peer_ = (PeersStruct$ExPeer) ((PeersStruct$ExPeer.Builder) PeersStruct$ExPeer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -84,7 +84,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         return (PishvazPeerBannerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazPeerBanner parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazPeerBanner parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazPeerBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -144,7 +144,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazStruct$PishvazPeerBanner.class) {
                         messageParser = PARSER;
@@ -203,7 +203,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class PishvazPeerBannerBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class PishvazPeerBannerBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private PishvazPeerBannerBuilder() {
             super(PishvazStruct$PishvazPeerBanner.defaultInstance());
         }
@@ -213,7 +213,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         return (PishvazPeerBannerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazPeerBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazPeerBanner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazPeerBanner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -229,11 +229,11 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         return (PishvazStruct$PishvazPeerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazPeerBanner parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazPeerBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazPeerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazPeerBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazPeerBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazPeerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -253,7 +253,7 @@ public final class PishvazStruct$PishvazPeerBanner extends GeneratedMessageLite 
         return (PishvazStruct$PishvazPeerBanner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,16 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.SmsProvider;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite implements MessageOrBuilder {
+public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PishvazStruct$PishvazSMS DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROVIDER_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 1;
     private int provider_;
@@ -41,7 +41,7 @@ public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite impleme
         return (PishvazSMSBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PishvazStruct$PishvazSMS parseDelimitedFrom(InputStream inputStream) {
+    public static PishvazStruct$PishvazSMS parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazSMS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PishvazStruct$PishvazSMS.class) {
                         messageParser = PARSER;
@@ -120,7 +120,7 @@ public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite impleme
         return ByteString.copyFromUtf8(this.text_);
     }
 
-    public static final class PishvazSMSBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class PishvazSMSBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private PishvazSMSBuilder() {
             super(PishvazStruct$PishvazSMS.defaultInstance());
         }
@@ -130,7 +130,7 @@ public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite impleme
         return (PishvazSMSBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PishvazStruct$PishvazSMS parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazSMS parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazSMS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite impleme
         return (PishvazStruct$PishvazSMS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PishvazStruct$PishvazSMS parseFrom(byte[] data) {
+    public static PishvazStruct$PishvazSMS parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazSMS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PishvazStruct$PishvazSMS parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PishvazStruct$PishvazSMS parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PishvazStruct$PishvazSMS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -170,7 +170,7 @@ public final class PishvazStruct$PishvazSMS extends GeneratedMessageLite impleme
         return (PishvazStruct$PishvazSMS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

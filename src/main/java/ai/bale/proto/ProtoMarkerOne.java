@@ -1,10 +1,11 @@
 package ai.bale.proto;
 
-import ir.elsatra.Kl4;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Declares no members of its own; its whole contract comes from Kl4.
+ * Declares no members of its own; its whole contract comes from MessageLiteOrBuilder.
  */
-public interface ProtoMarkerOne extends Kl4 {
+public interface ProtoMarkerOne extends MessageLiteOrBuilder {
 
 }

@@ -1,9 +1,10 @@
 package ai.bale.proto;
 
-import ir.elsatra.Kl4;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Declares no members of its own; its whole contract comes from Kl4.
+ * Declares no members of its own; its whole contract comes from MessageLiteOrBuilder.
  */
-public interface ProtoMarkerTwo extends Kl4 {
+public interface ProtoMarkerTwo extends MessageLiteOrBuilder {
 }

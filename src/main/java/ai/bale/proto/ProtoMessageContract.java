@@ -1,9 +1,10 @@
 package ai.bale.proto;
 
-import ir.elsatra.Kl4;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Declares no members of its own; implementers take on only Kl4's contract.
+ * Declares no members of its own; implementers take on only MessageLiteOrBuilder's contract.
  */
-public interface ProtoMessageContract extends Kl4 {
+public interface ProtoMessageContract extends MessageLiteOrBuilder {
 }

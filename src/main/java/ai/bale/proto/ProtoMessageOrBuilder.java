@@ -1,8 +1,9 @@
 package ai.bale.proto;
 
-import ir.elsatra.Kl4;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
- * Adds no members, so implementing it requires only Kl4's contract.
+ * Adds no members, so implementing it requires only MessageLiteOrBuilder's contract.
  */
-public interface ProtoMessageOrBuilder extends Kl4 {}
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {}

@@ -1,8 +1,9 @@
 package ai.bale.proto;
 
-import ir.elsatra.Kl4;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Same members as ProtoMessageOrBuilder, but neither type is assignable to the other.
  */
-public interface ProtoMessageOrBuilderAlt extends Kl4 {}
+public interface ProtoMessageOrBuilderAlt extends MessageLiteOrBuilder {}

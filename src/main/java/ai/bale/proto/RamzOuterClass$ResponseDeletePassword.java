@@ -1,17 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final RamzOuterClass$ResponseDeletePassword DEFAULT_INSTANCE = new RamzOuterClass$ResponseDeletePassword();
 
     static {
@@ -33,7 +35,7 @@ public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseDelimitedFrom(InputStream inputStream) {
+    public static RamzOuterClass$ResponseDeletePassword parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -41,7 +43,7 @@ public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -57,7 +59,7 @@ public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RamzOuterClass$ResponseDeletePassword.class) {
                         parser = PARSER;
@@ -77,13 +79,13 @@ public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessag
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(RamzOuterClass$ResponseDeletePassword.defaultInstance());
         }
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RamzOuterClass$ResponseDeletePassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -91,19 +93,19 @@ public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseDeletePassword parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseDeletePassword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseFrom(byte[] bytes) {
+    public static RamzOuterClass$ResponseDeletePassword parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RamzOuterClass$ResponseDeletePassword parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -115,11 +117,11 @@ public final class RamzOuterClass$ResponseDeletePassword extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseDeletePassword parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RamzOuterClass$ResponseDeletePassword parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseDeletePassword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,17 +1,19 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final RamzOuterClass$ResponseSetPassword DEFAULT_INSTANCE = new RamzOuterClass$ResponseSetPassword();
 
     static {
@@ -33,7 +35,7 @@ public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseDelimitedFrom(InputStream inputStream) {
+    public static RamzOuterClass$ResponseSetPassword parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -41,7 +43,7 @@ public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -57,7 +59,7 @@ public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RamzOuterClass$ResponseSetPassword.class) {
                         parser = PARSER;
@@ -77,13 +79,13 @@ public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLi
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(RamzOuterClass$ResponseSetPassword.defaultInstance());
         }
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RamzOuterClass$ResponseSetPassword parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -91,19 +93,19 @@ public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseSetPassword parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseSetPassword parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseFrom(byte[] bytes) {
+    public static RamzOuterClass$ResponseSetPassword parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static RamzOuterClass$ResponseSetPassword parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -115,11 +117,11 @@ public final class RamzOuterClass$ResponseSetPassword extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseSetPassword parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RamzOuterClass$ResponseSetPassword parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static RamzOuterClass$ResponseSetPassword parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,13 +11,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.BuyerType;
 import ir.elsatra.InvoiceStuffServiceId;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessageLite<SadadTspOuterClass$SendInvoiceRequest, SadadTspOuterClass$SendInvoiceRequest.Builder> implements MessageOrBuilder {
+public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessageLite<SadadTspOuterClass$SendInvoiceRequest, SadadTspOuterClass$SendInvoiceRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BUYER_ADDRESS_FIELD_NUMBER = 11;
     public static final int BUYER_ECONOMIC_NUMBER_FIELD_NUMBER = 5;
     public static final int BUYER_LANDLINE_NUMBER_FIELD_NUMBER = 10;
@@ -26,7 +26,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
     private static final SadadTspOuterClass$SendInvoiceRequest DEFAULT_INSTANCE;
     public static final int INVOICE_STUFF_SERVICE_ID_FIELD_NUMBER = 7;
     public static final int ISSUE_DATE_FIELD_NUMBER = 12;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUANTITY_FIELD_NUMBER = 8;
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     public static final int UNIT_AMOUNT_FIELD_NUMBER = 9;
@@ -120,7 +120,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -128,7 +128,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -253,7 +253,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SadadTspOuterClass$SendInvoiceRequest.class) {
                         messageParser = PARSER;
@@ -387,7 +387,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(sadadTspOuterClass$SendInvoiceRequest);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -403,11 +403,11 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -427,7 +427,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return (SadadTspOuterClass$SendInvoiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SadadTspOuterClass$SendInvoiceRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SadadTspOuterClass$SendInvoiceRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SadadTspOuterClass$SendInvoiceRequest.defaultInstanceForBuilder());
         }

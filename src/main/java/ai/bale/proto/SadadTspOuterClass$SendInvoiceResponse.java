@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,17 +9,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.Status2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessageLite<SadadTspOuterClass$SendInvoiceResponse, SadadTspOuterClass$SendInvoiceResponse.Builder> implements MessageOrBuilder {
+public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessageLite<SadadTspOuterClass$SendInvoiceResponse, SadadTspOuterClass$SendInvoiceResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ERROR_DESCRIPTION_FIELD_NUMBER = 3;
     private static final SadadTspOuterClass$SendInvoiceResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int TAX_ID_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -61,7 +61,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +69,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SadadTspOuterClass$SendInvoiceResponse.class) {
                         messageParser = PARSER;
@@ -174,7 +174,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(sadadTspOuterClass$SendInvoiceResponse);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -190,11 +190,11 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -214,7 +214,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return (SadadTspOuterClass$SendInvoiceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SadadTspOuterClass$SendInvoiceResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SadadTspOuterClass$SendInvoiceResponse, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SadadTspOuterClass$SendInvoiceResponse.defaultInstanceForBuilder());
         }

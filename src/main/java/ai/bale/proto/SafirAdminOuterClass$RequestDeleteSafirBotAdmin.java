@@ -1,26 +1,26 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 2;
     public static final int ORGANIZATION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final SafirAdminOuterClass$RequestDeleteSafirBotAdmin DEFAULT_INSTANCE;
     private int botId_;
     private int organizationId_;
 
-    public static final class DeleteSafirBotAdminBuilder extends Builder implements MessageOrBuilder {
+    public static final class DeleteSafirBotAdminBuilder extends Builder implements MessageLiteOrBuilder {
         private DeleteSafirBotAdminBuilder() {
             super(SafirAdminOuterClass$RequestDeleteSafirBotAdmin.defaultInstanceRef());
         }
@@ -54,7 +54,7 @@ public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends Gener
         return (DeleteSafirBotAdminBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestDeleteSafirBotAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -63,7 +63,7 @@ public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends Gener
         return (SafirAdminOuterClass$RequestDeleteSafirBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,7 +87,7 @@ public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafirAdminOuterClass$RequestDeleteSafirBotAdmin.class) {
                         messageParser = PARSER;
@@ -119,7 +119,7 @@ public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends Gener
         return (DeleteSafirBotAdminBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestDeleteSafirBotAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -138,11 +138,11 @@ public final class SafirAdminOuterClass$RequestDeleteSafirBotAdmin extends Gener
         return (SafirAdminOuterClass$RequestDeleteSafirBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseFrom(byte[] data) {
+    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestDeleteSafirBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestDeleteSafirBotAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestDeleteSafirBotAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

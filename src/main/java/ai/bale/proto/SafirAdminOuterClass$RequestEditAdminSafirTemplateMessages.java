@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,8 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.SafirTemplateMessageOrBuilder;
 
 import java.io.InputStream;
@@ -17,15 +17,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ORGANIZATION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TEMPLATE_MESSAGES_FIELD_NUMBER = 2;
     private static final SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages DEFAULT_INSTANCE;
     private int organizationId_;
     private Internal.ProtobufList templateMessages_ = emptyProtobufList();
 
-    public static final class EditAdminSafirTemplateMessagesBuilder extends Builder implements MessageOrBuilder {
+    public static final class EditAdminSafirTemplateMessagesBuilder extends Builder implements MessageLiteOrBuilder {
         private EditAdminSafirTemplateMessagesBuilder() {
             super(SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages.defaultInstanceRef());
         }
@@ -77,7 +77,7 @@ public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages ex
         return (EditAdminSafirTemplateMessagesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseDelimitedFrom(InputStream inputStream) {
+    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -86,7 +86,7 @@ public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages ex
         return (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +117,7 @@ public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages.class) {
                         messageParser = PARSER;
@@ -165,7 +165,7 @@ public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages ex
         return (EditAdminSafirTemplateMessagesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -190,11 +190,11 @@ public final class SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages ex
         return (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseFrom(byte[] data) {
+    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestEditAdminSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,24 +9,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SafirAdminOuterClass$RequestExpireSafirMessages extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SafirAdminOuterClass$RequestExpireSafirMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ORDER_ID_FIELD_NUMBER = 11;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int START_TIME_FIELD_NUMBER = 12;
     private static final SafirAdminOuterClass$RequestExpireSafirMessages DEFAULT_INSTANCE;
     private int botId_;
     private Object selector_;
     private int selectorCase_ = 0;
 
-    public static final class ExpireSafirMessagesBuilder extends Builder implements MessageOrBuilder {
+    public static final class ExpireSafirMessagesBuilder extends Builder implements MessageLiteOrBuilder {
         private ExpireSafirMessagesBuilder() {
             super(SafirAdminOuterClass$RequestExpireSafirMessages.defaultInstanceRef());
         }
@@ -99,7 +99,7 @@ public final class SafirAdminOuterClass$RequestExpireSafirMessages extends Gener
         return (ExpireSafirMessagesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SafirAdminOuterClass$RequestExpireSafirMessages parseDelimitedFrom(InputStream inputStream) {
+    public static SafirAdminOuterClass$RequestExpireSafirMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestExpireSafirMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -108,7 +108,7 @@ public final class SafirAdminOuterClass$RequestExpireSafirMessages extends Gener
         return (SafirAdminOuterClass$RequestExpireSafirMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,7 +145,7 @@ public final class SafirAdminOuterClass$RequestExpireSafirMessages extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafirAdminOuterClass$RequestExpireSafirMessages.class) {
                         messageParser = PARSER;
@@ -197,7 +197,7 @@ public final class SafirAdminOuterClass$RequestExpireSafirMessages extends Gener
         return (ExpireSafirMessagesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SafirAdminOuterClass$RequestExpireSafirMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestExpireSafirMessages parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestExpireSafirMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -216,11 +216,11 @@ public final class SafirAdminOuterClass$RequestExpireSafirMessages extends Gener
         return (SafirAdminOuterClass$RequestExpireSafirMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SafirAdminOuterClass$RequestExpireSafirMessages parseFrom(byte[] data) {
+    public static SafirAdminOuterClass$RequestExpireSafirMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestExpireSafirMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SafirAdminOuterClass$RequestExpireSafirMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestExpireSafirMessages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestExpireSafirMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

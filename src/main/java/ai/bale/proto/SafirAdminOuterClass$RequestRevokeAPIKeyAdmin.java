@@ -1,28 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ORGANIZATION_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REQ_FIELD_NUMBER = 1;
     private static final SafirAdminOuterClass$RequestRevokeAPIKeyAdmin DEFAULT_INSTANCE;
     private int bitField0_;
     private int organizationId_;
     private SafirOuterClass$RequestRevokeAPIKey req_;
 
-    public static final class RevokeAPIKeyAdminBuilder extends Builder implements MessageOrBuilder {
+    public static final class RevokeAPIKeyAdminBuilder extends Builder implements MessageLiteOrBuilder {
         private RevokeAPIKeyAdminBuilder() {
             super(SafirAdminOuterClass$RequestRevokeAPIKeyAdmin.defaultInstanceRef());
         }
@@ -68,7 +68,7 @@ public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends Generat
         return (RevokeAPIKeyAdminBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseDelimitedFrom(InputStream inputStream) {
+    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +77,7 @@ public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends Generat
         return (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin.class) {
                         messageParser = PARSER;
@@ -140,7 +140,7 @@ public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends Generat
         return (RevokeAPIKeyAdminBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -159,11 +159,11 @@ public final class SafirAdminOuterClass$RequestRevokeAPIKeyAdmin extends Generat
         return (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseFrom(byte[] data) {
+    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SafirAdminOuterClass$RequestRevokeAPIKeyAdmin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirAdminOuterClass$RequestRevokeAPIKeyAdmin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.SafirTemplateMessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SafirOuterClass$ResponseGetSafirTemplateMessages DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEMPLATE_MESSAGES_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList templateMessages_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -61,7 +63,7 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseDelimitedFrom(InputStream inputStream) {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +71,7 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +99,7 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafirOuterClass$ResponseGetSafirTemplateMessages.class) {
                         messageParser = PARSER;
@@ -137,17 +139,17 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return this.templateMessages_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SafirOuterClass$ResponseGetSafirTemplateMessages.sharedDefaultInstance());
         }
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(com.google.protobuf.g input) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(byte[] data) {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -155,7 +157,7 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -163,7 +165,7 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -171,11 +173,11 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(com.google.protobuf.g input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(ByteString input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -183,7 +185,7 @@ public final class SafirOuterClass$ResponseGetSafirTemplateMessages extends Gene
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirTemplateMessages parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirTemplateMessages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,20 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.BotOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOTS_FIELD_NUMBER = 2;
     private static final SafirOuterClass$ResponseGetSafirs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SAFIR_INFO_FIELD_NUMBER = 1;
     private int bitField0_;
     private SafirStruct$SafirOrganization safirInfo_;
@@ -74,7 +76,7 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseDelimitedFrom(InputStream inputStream) {
+    public static SafirOuterClass$ResponseGetSafirs parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -82,7 +84,7 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +118,7 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafirOuterClass$ResponseGetSafirs.class) {
                         messageParser = PARSER;
@@ -165,17 +167,17 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SafirOuterClass$ResponseGetSafirs.sharedDefaultInstance());
         }
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseFrom(com.google.protobuf.g input) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirs parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseFrom(byte[] data) {
+    public static SafirOuterClass$ResponseGetSafirs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -183,7 +185,7 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -191,7 +193,7 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SafirOuterClass$ResponseGetSafirs parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -199,11 +201,11 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseFrom(com.google.protobuf.g input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirs parseFrom(ByteString input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SafirOuterClass$ResponseGetSafirs parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -211,7 +213,7 @@ public final class SafirOuterClass$ResponseGetSafirs extends GeneratedMessageLit
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SafirOuterClass$ResponseGetSafirs parseFrom(com.google.protobuf.h input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SafirOuterClass$ResponseGetSafirs parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafirOuterClass$ResponseGetSafirs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.SafirTemplateMessageOrBuilder;
 import ir.elsatra.TemplateType;
 
@@ -24,7 +24,7 @@ public final class SafirStruct$SafirTemplateMessage extends GeneratedMessageLite
    public static final int IDENTIFIER_FIELD_NUMBER = 1;
    public static final int IS_ACTIVE_FIELD_NUMBER = 8;
    public static final int MESSAGE_FIELD_NUMBER = 5;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int TARIFF_FIELD_NUMBER = 6;
    public static final int TITLE_FIELD_NUMBER = 4;
    public static final int TYPE_FIELD_NUMBER = 7;
@@ -132,7 +132,7 @@ public final class SafirStruct$SafirTemplateMessage extends GeneratedMessageLite
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SafirStruct$SafirTemplateMessage parseDelimitedFrom(InputStream stream) {
+   public static SafirStruct$SafirTemplateMessage parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (SafirStruct$SafirTemplateMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -140,7 +140,7 @@ public final class SafirStruct$SafirTemplateMessage extends GeneratedMessageLite
       return (SafirStruct$SafirTemplateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -214,7 +214,7 @@ public final class SafirStruct$SafirTemplateMessage extends GeneratedMessageLite
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SafirStruct$SafirTemplateMessage.class) {
                parser = PARSER;
@@ -320,7 +320,7 @@ public final class SafirStruct$SafirTemplateMessage extends GeneratedMessageLite
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SafirStruct$SafirTemplateMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static SafirStruct$SafirTemplateMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (SafirStruct$SafirTemplateMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -336,11 +336,11 @@ public final class SafirStruct$SafirTemplateMessage extends GeneratedMessageLite
       return (SafirStruct$SafirTemplateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SafirStruct$SafirTemplateMessage parseFrom(byte[] data) {
+   public static SafirStruct$SafirTemplateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SafirStruct$SafirTemplateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SafirStruct$SafirTemplateMessage parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static SafirStruct$SafirTemplateMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (SafirStruct$SafirTemplateMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SapOuterClass$RequestGetDestinationCards extends
         GeneratedMessageLite<SapOuterClass$RequestGetDestinationCards, SapOuterClass$RequestGetDestinationCards.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final SapOuterClass$RequestGetDestinationCards DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SapOuterClass$RequestGetDestinationCards defaultInstance = new SapOuterClass$RequestGetDestinationCards();
@@ -39,12 +39,12 @@ public final class SapOuterClass$RequestGetDestinationCards extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(requestGetDestinationCards);
     }
 
-    public static SapOuterClass$RequestGetDestinationCards parseDelimitedFrom(InputStream inputStream) {
+    public static SapOuterClass$RequestGetDestinationCards parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SapOuterClass$RequestGetDestinationCards parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -88,16 +88,16 @@ public final class SapOuterClass$RequestGetDestinationCards extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SapOuterClass$RequestGetDestinationCards parseFrom(byte[] data) {
+    public static SapOuterClass$RequestGetDestinationCards parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SapOuterClass$RequestGetDestinationCards parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class SapOuterClass$RequestGetDestinationCards extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SapOuterClass$RequestGetDestinationCards.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class SapOuterClass$RequestGetDestinationCards extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SapOuterClass$RequestGetDestinationCards, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Builder() {
             super(SapOuterClass$RequestGetDestinationCards.defaultInstance());
         }

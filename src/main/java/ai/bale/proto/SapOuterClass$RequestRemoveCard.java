@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,16 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SapOuterClass$RequestRemoveCard extends GeneratedMessageLite<SapOuterClass$RequestRemoveCard, SapOuterClass$RequestRemoveCard.Builder> implements MessageOrBuilder {
+public final class SapOuterClass$RequestRemoveCard extends GeneratedMessageLite<SapOuterClass$RequestRemoveCard, SapOuterClass$RequestRemoveCard.Builder> implements MessageLiteOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 1;
     private static final SapOuterClass$RequestRemoveCard DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String cardId_ = "";
 
     static {
@@ -49,11 +49,11 @@ public final class SapOuterClass$RequestRemoveCard extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(requestRemoveCard);
     }
 
-    public static SapOuterClass$RequestRemoveCard parseDelimitedFrom(InputStream inputStream) {
+    public static SapOuterClass$RequestRemoveCard parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SapOuterClass$RequestRemoveCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SapOuterClass$RequestRemoveCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -93,15 +93,15 @@ public final class SapOuterClass$RequestRemoveCard extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SapOuterClass$RequestRemoveCard parseFrom(byte[] data) {
+    public static SapOuterClass$RequestRemoveCard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SapOuterClass$RequestRemoveCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SapOuterClass$RequestRemoveCard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +127,7 @@ public final class SapOuterClass$RequestRemoveCard extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SapOuterClass$RequestRemoveCard.class) {
                         parser = PARSER;
@@ -155,7 +155,7 @@ public final class SapOuterClass$RequestRemoveCard extends GeneratedMessageLite<
         return ByteString.copyFromUtf8(this.cardId_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SapOuterClass$RequestRemoveCard, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SapOuterClass$RequestRemoveCard, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SapOuterClass$RequestRemoveCard.defaultInstance());
         }

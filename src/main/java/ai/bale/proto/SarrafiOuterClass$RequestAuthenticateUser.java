@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,16 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCOUNT_NUMBER_FIELD_NUMBER = 2;
     public static final int NATIONAL_CODE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final SarrafiOuterClass$RequestAuthenticateUser DEFAULT_INSTANCE = new SarrafiOuterClass$RequestAuthenticateUser();
     private String nationalCode_ = "";
     private String accountNumber_ = "";
@@ -48,7 +48,7 @@ public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMe
         return (SarrafiOuterClass$RequestAuthenticateUser.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiOuterClass$RequestAuthenticateUser parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$RequestAuthenticateUser parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -56,7 +56,7 @@ public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$RequestAuthenticateUser.class) {
                         parser = PARSER;
@@ -132,7 +132,7 @@ public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMe
         return (SarrafiOuterClass$RequestAuthenticateUser.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$RequestAuthenticateUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestAuthenticateUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,11 +148,11 @@ public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestAuthenticateUser parseFrom(byte[] data) {
+    public static SarrafiOuterClass$RequestAuthenticateUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$RequestAuthenticateUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestAuthenticateUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -172,7 +172,7 @@ public final class SarrafiOuterClass$RequestAuthenticateUser extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiOuterClass$RequestAuthenticateUser.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,16 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderSide;
 import ir.elsatra.OrderSymbol;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int PRICE_FIELD_NUMBER = 3;
     public static final int QUANTITY_FIELD_NUMBER = 4;
     public static final int SIDE_FIELD_NUMBER = 2;
@@ -62,7 +62,7 @@ public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends Generated
         return (SarrafiOuterClass$RequestCreateSarrafiOrder.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -70,7 +70,7 @@ public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -122,7 +122,7 @@ public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$RequestCreateSarrafiOrder.class) {
                         parser = PARSER;
@@ -180,7 +180,7 @@ public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends Generated
         return (SarrafiOuterClass$RequestCreateSarrafiOrder.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -196,11 +196,11 @@ public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseFrom(byte[] data) {
+    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestCreateSarrafiOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -220,7 +220,7 @@ public final class SarrafiOuterClass$RequestCreateSarrafiOrder extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiOuterClass$RequestCreateSarrafiOrder.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,16 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.Currency;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int CURRENCY_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final SarrafiOuterClass$RequestGetChargeToken DEFAULT_INSTANCE = new SarrafiOuterClass$RequestGetChargeToken();
     private int currency_;
     private String amount_ = "";
@@ -49,7 +49,7 @@ public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMess
         return (SarrafiOuterClass$RequestGetChargeToken.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiOuterClass$RequestGetChargeToken parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$RequestGetChargeToken parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -57,7 +57,7 @@ public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +91,7 @@ public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$RequestGetChargeToken.class) {
                         parser = PARSER;
@@ -132,7 +132,7 @@ public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMess
         return (SarrafiOuterClass$RequestGetChargeToken.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$RequestGetChargeToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetChargeToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,11 +148,11 @@ public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetChargeToken parseFrom(byte[] data) {
+    public static SarrafiOuterClass$RequestGetChargeToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$RequestGetChargeToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetChargeToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -172,7 +172,7 @@ public final class SarrafiOuterClass$RequestGetChargeToken extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiOuterClass$RequestGetChargeToken.defaultInstance());
         }

@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderSymbol;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$RequestGetDepth extends GeneratedMessageLite<SarrafiOuterClass$RequestGetDepth, SarrafiOuterClass$RequestGetDepth.Builder> implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetDepth extends GeneratedMessageLite<SarrafiOuterClass$RequestGetDepth, SarrafiOuterClass$RequestGetDepth.Builder> implements MessageLiteOrBuilder {
   private static final SarrafiOuterClass$RequestGetDepth DEFAULT_INSTANCE;
   public static final int LIMIT_FIELD_NUMBER = 2;
-  private static volatile MessageParser<SarrafiOuterClass$RequestGetDepth> PARSER;
+  private static volatile Parser<SarrafiOuterClass$RequestGetDepth> PARSER;
 
   public static final int SYMBOL_FIELD_NUMBER = 1;
   private int bitField0_;
@@ -53,7 +53,7 @@ public final class SarrafiOuterClass$RequestGetDepth extends GeneratedMessageLit
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   private void setLimit(int paramInt) {
@@ -97,7 +97,7 @@ public final class SarrafiOuterClass$RequestGetDepth extends GeneratedMessageLit
       case GET_PARSER:
         break;
     } 
-    MessageParser<SarrafiOuterClass$RequestGetDepth> messageParser = PARSER;
+    Parser<SarrafiOuterClass$RequestGetDepth> messageParser = PARSER;
     object = messageParser;
     if (messageParser == null)
       synchronized (SarrafiOuterClass$RequestGetDepth.class) {
@@ -105,7 +105,7 @@ public final class SarrafiOuterClass$RequestGetDepth extends GeneratedMessageLit
         object = messageParser;
         if (messageParser == null) {
           object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-          PARSER = (MessageParser<SarrafiOuterClass$RequestGetDepth>)object;
+          PARSER = (Parser<SarrafiOuterClass$RequestGetDepth>)object;
         } 
       }  
     return object;
@@ -140,55 +140,55 @@ public final class SarrafiOuterClass$RequestGetDepth extends GeneratedMessageLit
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramSarrafiOuterClass$RequestGetDepth);
   }
 
-  public static SarrafiOuterClass$RequestGetDepth parseDelimitedFrom(InputStream paramInputStream) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static SarrafiOuterClass$RequestGetDepth parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static SarrafiOuterClass$RequestGetDepth parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static SarrafiOuterClass$RequestGetDepth parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static SarrafiOuterClass$RequestGetDepth parseFrom(byte[] paramArrayOfbyte) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+  public static SarrafiOuterClass$RequestGetDepth parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
-  public static SarrafiOuterClass$RequestGetDepth parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+  public static SarrafiOuterClass$RequestGetDepth parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static SarrafiOuterClass$RequestGetDepth parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetDepth, Builder>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static MessageParser<SarrafiOuterClass$RequestGetDepth> parser() {
+  public static Parser<SarrafiOuterClass$RequestGetDepth> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$RequestGetDepth, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$RequestGetDepth, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(SarrafiOuterClass$RequestGetDepth.defaultInstance());
     }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,18 +9,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$RequestGetSarrafiOrder extends GeneratedMessageLite<SarrafiOuterClass$RequestGetSarrafiOrder, SarrafiOuterClass$RequestGetSarrafiOrder.Builder> implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetSarrafiOrder extends GeneratedMessageLite<SarrafiOuterClass$RequestGetSarrafiOrder, SarrafiOuterClass$RequestGetSarrafiOrder.Builder> implements MessageLiteOrBuilder {
   private static final SarrafiOuterClass$RequestGetSarrafiOrder DEFAULT_INSTANCE;
   
   public static final int ORDER_ID_FIELD_NUMBER = 1;
   
-  private static volatile MessageParser<SarrafiOuterClass$RequestGetSarrafiOrder> PARSER;
+  private static volatile Parser<SarrafiOuterClass$RequestGetSarrafiOrder> PARSER;
 
   private String orderId_ = "";
 
@@ -47,7 +47,7 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrder extends GeneratedMes
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   private void setOrderId(String paramString) {
@@ -85,7 +85,7 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrder extends GeneratedMes
       case GET_PARSER:
         break;
     } 
-    MessageParser<SarrafiOuterClass$RequestGetSarrafiOrder> messageParser = PARSER;
+    Parser<SarrafiOuterClass$RequestGetSarrafiOrder> messageParser = PARSER;
     object = messageParser;
     if (messageParser == null)
       synchronized (SarrafiOuterClass$RequestGetSarrafiOrder.class) {
@@ -93,7 +93,7 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrder extends GeneratedMes
         object = messageParser;
         if (messageParser == null) {
           object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-          PARSER = (MessageParser<SarrafiOuterClass$RequestGetSarrafiOrder>)object;
+          PARSER = (Parser<SarrafiOuterClass$RequestGetSarrafiOrder>)object;
         } 
       }  
     return object;
@@ -111,55 +111,55 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrder extends GeneratedMes
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramSarrafiOuterClass$RequestGetSarrafiOrder);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrder parseDelimitedFrom(InputStream paramInputStream) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static SarrafiOuterClass$RequestGetSarrafiOrder parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrder parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static SarrafiOuterClass$RequestGetSarrafiOrder parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(byte[] paramArrayOfbyte) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+  public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+  public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrder parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrder, Builder>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static MessageParser<SarrafiOuterClass$RequestGetSarrafiOrder> parser() {
+  public static Parser<SarrafiOuterClass$RequestGetSarrafiOrder> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$RequestGetSarrafiOrder, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$RequestGetSarrafiOrder, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(SarrafiOuterClass$RequestGetSarrafiOrder.defaultInstance());
     }

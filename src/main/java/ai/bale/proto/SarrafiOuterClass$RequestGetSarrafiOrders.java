@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,9 +16,9 @@ import java.nio.ByteBuffer;
  * Request message with no fields. Every instance, parsed or built, carries the same empty content
  * as the default instance.
  */
-public final class SarrafiOuterClass$RequestGetSarrafiOrders extends GeneratedMessageLite<SarrafiOuterClass$RequestGetSarrafiOrders, SarrafiOuterClass$RequestGetSarrafiOrders.Builder> implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetSarrafiOrders extends GeneratedMessageLite<SarrafiOuterClass$RequestGetSarrafiOrders, SarrafiOuterClass$RequestGetSarrafiOrders.Builder> implements MessageLiteOrBuilder {
   private static final SarrafiOuterClass$RequestGetSarrafiOrders DEFAULT_INSTANCE;
-  private static volatile MessageParser<SarrafiOuterClass$RequestGetSarrafiOrders> PARSER;
+  private static volatile Parser<SarrafiOuterClass$RequestGetSarrafiOrders> PARSER;
 
   /**
    * The constructor is private, so instances come only from the static block and from
@@ -48,7 +48,7 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrders extends GeneratedMe
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrders extends GeneratedMe
     } 
     // The parser is created lazily with double-checked locking. PARSER is volatile, so a thread
     // that sees it non-null also sees a fully built parser.
-    MessageParser<SarrafiOuterClass$RequestGetSarrafiOrders> messageParser = PARSER;
+    Parser<SarrafiOuterClass$RequestGetSarrafiOrders> messageParser = PARSER;
     object = messageParser;
     if (messageParser == null)
       synchronized (SarrafiOuterClass$RequestGetSarrafiOrders.class) {
@@ -91,7 +91,7 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrders extends GeneratedMe
           // The parser gets new mutable messages through NEW_MUTABLE_INSTANCE, so that case must
           // keep returning a fresh object and never the shared default.
           object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-          PARSER = (MessageParser<SarrafiOuterClass$RequestGetSarrafiOrders>)object;
+          PARSER = (Parser<SarrafiOuterClass$RequestGetSarrafiOrders>)object;
         } 
       }  
     return object;
@@ -101,55 +101,55 @@ public final class SarrafiOuterClass$RequestGetSarrafiOrders extends GeneratedMe
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramSarrafiOuterClass$RequestGetSarrafiOrders);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrders parseDelimitedFrom(InputStream paramInputStream) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+  public static SarrafiOuterClass$RequestGetSarrafiOrders parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrders parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+  public static SarrafiOuterClass$RequestGetSarrafiOrders parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(byte[] paramArrayOfbyte) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+  public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
 
-  public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+  public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
   public static SarrafiOuterClass$RequestGetSarrafiOrders parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<SarrafiOuterClass$RequestGetSarrafiOrders, Builder>parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  public static MessageParser<SarrafiOuterClass$RequestGetSarrafiOrders> parser() {
+  public static Parser<SarrafiOuterClass$RequestGetSarrafiOrders> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$RequestGetSarrafiOrders, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$RequestGetSarrafiOrders, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       // Every builder starts from the shared default instance.
       super(SarrafiOuterClass$RequestGetSarrafiOrders.defaultInstance());

@@ -1,19 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderSymbol;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SarrafiOuterClass$RequestGetSession DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SYMBOL_FIELD_NUMBER = 1;
     private int symbol_;
 
@@ -33,7 +35,7 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$RequestGetSession.class) {
                         parser = PARSER;
@@ -57,7 +59,7 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
     private SarrafiOuterClass$RequestGetSession() {
     }
 
-    public static final class RequestGetSessionBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetSessionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetSessionBuilder() {
             super(SarrafiOuterClass$RequestGetSession.getDefaultSession());
         }
@@ -79,7 +81,7 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseDelimitedFrom(InputStream inputStream) {
+    public static SarrafiOuterClass$RequestGetSession parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -87,7 +89,7 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -100,7 +102,7 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
     }
 
     public OrderSymbol getSymbol() {
-        OrderSymbol symbol = OrderSymbol.b(this.symbol_);
+        OrderSymbol symbol = OrderSymbol.forNumber(this.symbol_);
         return symbol == null ? OrderSymbol.UNRECOGNIZED : symbol;
     }
 
@@ -112,7 +114,7 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
         return (RequestGetSessionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -121,21 +123,21 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseFrom(com.google.protobuf.g data)
+    public static SarrafiOuterClass$RequestGetSession parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static SarrafiOuterClass$RequestGetSession parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseFrom(byte[] bytes) {
+    public static SarrafiOuterClass$RequestGetSession parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetSession parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -149,12 +151,12 @@ public final class SarrafiOuterClass$RequestGetSession extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseFrom(com.google.protobuf.h input)
+    public static SarrafiOuterClass$RequestGetSession parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiOuterClass$RequestGetSession parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static SarrafiOuterClass$RequestGetSession parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,11 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,13 +16,13 @@ import java.nio.ByteBuffer;
  * Request message with no fields of its own. All runtime behavior, such as parsing, building and
  * default lookup, is routed through dynamicMethod.
  */
-public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SarrafiOuterClass$RequestGetTickers DEFAULT_INSTANCE;
     /**
      * Volatile so that a parser published by one thread is seen fully constructed by the others in
      * the double-checked lock below.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -38,7 +40,7 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$RequestGetTickers.class) {
                         // Read again under the lock, because another thread may have created the
@@ -70,7 +72,7 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
     private SarrafiOuterClass$RequestGetTickers() {
     }
 
-    public static final class RequestGetTickersBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetTickersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetTickersBuilder() {
             // The builder is seeded from the shared default instance, since there is no other
             // state to start from.
@@ -94,7 +96,7 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
      * Reads a varint length prefix and then exactly that many bytes, so several messages can
      * follow each other in one stream.
      */
-    public static SarrafiOuterClass$RequestGetTickers parseDelimitedFrom(InputStream inputStream) {
+    public static SarrafiOuterClass$RequestGetTickers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -102,7 +104,7 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +115,7 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
         return (RequestGetTickersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetTickers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -122,21 +124,21 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseFrom(com.google.protobuf.g data)
+    public static SarrafiOuterClass$RequestGetTickers parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static SarrafiOuterClass$RequestGetTickers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseFrom(byte[] bytes) {
+    public static SarrafiOuterClass$RequestGetTickers parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetTickers parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -150,12 +152,12 @@ public final class SarrafiOuterClass$RequestGetTickers extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseFrom(com.google.protobuf.h input)
+    public static SarrafiOuterClass$RequestGetTickers parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiOuterClass$RequestGetTickers parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static SarrafiOuterClass$RequestGetTickers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

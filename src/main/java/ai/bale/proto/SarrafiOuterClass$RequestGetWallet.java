@@ -1,11 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,13 +16,13 @@ import java.nio.ByteBuffer;
  * Request message with no fields of its own. Every operation the runtime needs goes through
  * dynamicMethod.
  */
-public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SarrafiOuterClass$RequestGetWallet DEFAULT_INSTANCE;
     /**
      * Volatile, so the double-checked lock below never hands out a parser that another thread has
      * only partly constructed.
      */
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -38,7 +40,7 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$RequestGetWallet.class) {
                         // A second read inside the monitor catches a parser created by a thread
@@ -69,7 +71,7 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
     private SarrafiOuterClass$RequestGetWallet() {
     }
 
-    public static final class RequestGetWalletBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetWalletBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetWalletBuilder() {
             // Seeded from the shared default instance, as there is no field state to start from.
             super(SarrafiOuterClass$RequestGetWallet.getDefaultWallet());
@@ -92,7 +94,7 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
      * Expects a varint length prefix followed by exactly that many message bytes, which allows
      * several messages to be read from one stream.
      */
-    public static SarrafiOuterClass$RequestGetWallet parseDelimitedFrom(InputStream inputStream) {
+    public static SarrafiOuterClass$RequestGetWallet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -100,7 +102,7 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +113,7 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
         return (RequestGetWalletBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetWallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -120,21 +122,21 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseFrom(com.google.protobuf.g data)
+    public static SarrafiOuterClass$RequestGetWallet parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry)
+    public static SarrafiOuterClass$RequestGetWallet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseFrom(byte[] bytes) {
+    public static SarrafiOuterClass$RequestGetWallet parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$RequestGetWallet parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -147,12 +149,12 @@ public final class SarrafiOuterClass$RequestGetWallet extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseFrom(com.google.protobuf.h input)
+    public static SarrafiOuterClass$RequestGetWallet parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiOuterClass$RequestGetWallet parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry)
+    public static SarrafiOuterClass$RequestGetWallet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMessageLite<SarrafiOuterClass$ResponseGetChargeToken, SarrafiOuterClass$ResponseGetChargeToken.Builder> implements MessageOrBuilder {
+public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMessageLite<SarrafiOuterClass$ResponseGetChargeToken, SarrafiOuterClass$ResponseGetChargeToken.Builder> implements MessageLiteOrBuilder {
     private static final SarrafiOuterClass$ResponseGetChargeToken DEFAULT_INSTANCE;
-    private static volatile MessageParser<SarrafiOuterClass$ResponseGetChargeToken> PARSER = null;
+    private static volatile Parser<SarrafiOuterClass$ResponseGetChargeToken> PARSER = null;
     public static final int TOKEN_URL_FIELD_NUMBER = 1;
     private String tokenUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$ResponseGetChargeToken, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$ResponseGetChargeToken, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiOuterClass$ResponseGetChargeToken.defaultInstance());
         }
@@ -50,7 +50,7 @@ public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiOuterClass$ResponseGetChargeToken parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$ResponseGetChargeToken parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -58,7 +58,7 @@ public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<SarrafiOuterClass$ResponseGetChargeToken> parser() {
+    public static Parser<SarrafiOuterClass$ResponseGetChargeToken> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<SarrafiOuterClass$ResponseGetChargeToken> parser = PARSER;
+                Parser<SarrafiOuterClass$ResponseGetChargeToken> parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$ResponseGetChargeToken.class) {
                         parser = PARSER;
@@ -116,7 +116,7 @@ public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$ResponseGetChargeToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetChargeToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -132,11 +132,11 @@ public final class SarrafiOuterClass$ResponseGetChargeToken extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetChargeToken parseFrom(byte[] data) {
+    public static SarrafiOuterClass$ResponseGetChargeToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetChargeToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetChargeToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

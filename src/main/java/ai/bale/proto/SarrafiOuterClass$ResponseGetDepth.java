@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLite<SarrafiOuterClass$ResponseGetDepth, SarrafiOuterClass$ResponseGetDepth.Builder> implements MessageOrBuilder {
+public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLite<SarrafiOuterClass$ResponseGetDepth, SarrafiOuterClass$ResponseGetDepth.Builder> implements MessageLiteOrBuilder {
     private static final SarrafiOuterClass$ResponseGetDepth DEFAULT_INSTANCE;
     public static final int MARKET_DEPTH_FIELD_NUMBER = 1;
-    private static volatile MessageParser<SarrafiOuterClass$ResponseGetDepth> PARSER;
+    private static volatile Parser<SarrafiOuterClass$ResponseGetDepth> PARSER;
     private int bitField0_;
     private SarrafiStruct$MarketDepth marketDepth_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$ResponseGetDepth, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SarrafiOuterClass$ResponseGetDepth, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiOuterClass$ResponseGetDepth.defaultInstance());
         }
@@ -53,7 +53,7 @@ public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLi
         if (current == null || current == SarrafiStruct$MarketDepth.getDefaultInstance()) {
             this.marketDepth_ = value;
         } else {
-            this.marketDepth_ = (SarrafiStruct$MarketDepth) ((SarrafiStruct$MarketDepth.Builder) SarrafiStruct$MarketDepth.newBuilder(this.marketDepth_).mergeFrom(value)).n();
+            this.marketDepth_ = (SarrafiStruct$MarketDepth) ((SarrafiStruct$MarketDepth.Builder) SarrafiStruct$MarketDepth.newBuilder(this.marketDepth_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -62,7 +62,7 @@ public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiOuterClass$ResponseGetDepth parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$ResponseGetDepth parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -70,7 +70,7 @@ public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<SarrafiOuterClass$ResponseGetDepth> parser() {
+    public static Parser<SarrafiOuterClass$ResponseGetDepth> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<SarrafiOuterClass$ResponseGetDepth> parser = PARSER;
+                Parser<SarrafiOuterClass$ResponseGetDepth> parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$ResponseGetDepth.class) {
                         parser = PARSER;
@@ -125,7 +125,7 @@ public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$ResponseGetDepth parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetDepth parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,11 +141,11 @@ public final class SarrafiOuterClass$ResponseGetDepth extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetDepth parseFrom(byte[] data) {
+    public static SarrafiOuterClass$ResponseGetDepth parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetDepth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetDepth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

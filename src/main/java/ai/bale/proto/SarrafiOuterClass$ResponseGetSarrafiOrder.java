@@ -1,10 +1,10 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.TradeOrBuilder;
 
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class SarrafiOuterClass$ResponseGetSarrafiOrder
         extends GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
 
     public static final int ORDER_FIELD_NUMBER = 1;
     public static final int TRADES_FIELD_NUMBER = 2;
@@ -21,7 +21,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
     private static final SarrafiOuterClass$ResponseGetSarrafiOrder DEFAULT_INSTANCE =
             new SarrafiOuterClass$ResponseGetSarrafiOrder();
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
     private SarrafiStruct$SarrafiOrder order_;
@@ -72,7 +72,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
         if (tmp != null
                 && tmp
                 != SarrafiStruct$SarrafiOrder.getDefaultInstance()) {
-            order_ = SarrafiStruct$SarrafiOrder
+            order_ = (SarrafiStruct$SarrafiOrder) SarrafiStruct$SarrafiOrder
                     .newBuilder(order_)
                     .mergeFrom(value)
                     .buildPartial();
@@ -82,7 +82,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
         bitField0_ |= 0x00000001;
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrder
-    parseDelimitedFrom(InputStream input) {
+    parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     private void removeTrades(int index) {
@@ -128,7 +128,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (SarrafiOuterClass$ResponseGetSarrafiOrder.class) {
                         tmp = PARSER;
@@ -189,7 +189,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrder parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -219,12 +219,12 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrder parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrder parseFrom(
             byte[] data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -252,14 +252,13 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrder
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
-                    SarrafiOuterClass$ResponseGetSarrafiOrder, Builder>
-            implements MessageOrBuilder {
+            GeneratedMessageLite.Builder
+            implements MessageLiteOrBuilder {
         // Construct using SarrafiOuterClass$ResponseGetSarrafiOrder.newBuilder()
         private Builder() {
             super(defaultInstance());

@@ -1,11 +1,11 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.OrderOrBuilder;
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class SarrafiOuterClass$ResponseGetSarrafiOrders
         extends GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
 
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int OFFSET_FIELD_NUMBER = 3;
@@ -22,7 +22,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrders
     private static final SarrafiOuterClass$ResponseGetSarrafiOrders DEFAULT_INSTANCE =
             new SarrafiOuterClass$ResponseGetSarrafiOrders();
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int limit_;
     private int offset_;
@@ -77,7 +77,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrders
         return DEFAULT_INSTANCE;
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrders
-    parseDelimitedFrom(InputStream input) {
+    parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     private void removeOrders(int index) {
@@ -124,7 +124,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrders
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser tmp = PARSER;
+                Parser tmp = PARSER;
                 if (tmp == null) {
                     synchronized (SarrafiOuterClass$ResponseGetSarrafiOrders.class) {
                         tmp = PARSER;
@@ -179,7 +179,7 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrders
                 .createBuilder(prototype);
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrders parseDelimitedFrom(
-            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -209,11 +209,11 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrders
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrders parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SarrafiOuterClass$ResponseGetSarrafiOrders parseFrom(
-            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -240,14 +240,13 @@ public final class SarrafiOuterClass$ResponseGetSarrafiOrders
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
-                    SarrafiOuterClass$ResponseGetSarrafiOrders, Builder>
-            implements MessageOrBuilder {
+            GeneratedMessageLite.Builder
+            implements MessageLiteOrBuilder {
         // Construct using SarrafiOuterClass$ResponseGetSarrafiOrders.newBuilder()
         private Builder() {
             super(defaultInstance());

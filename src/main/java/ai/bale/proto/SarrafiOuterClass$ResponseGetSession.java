@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$ResponseGetSession extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$ResponseGetSession extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BROKER_FEE_PERCENTAGE_FIELD_NUMBER = 4;
     public static final int CLOSE_AT_FIELD_NUMBER = 2;
     public static final int MARKET_FEE_PERCENTAGE_FIELD_NUMBER = 5;
     public static final int OPENING_PRICE_FIELD_NUMBER = 3;
     public static final int OPEN_AT_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRICE_TOLERANCE_PERCENTAGE_FIELD_NUMBER = 6;
     public static final int QUANTITY_TICK_SIZE_FIELD_NUMBER = 7;
     private static final SarrafiOuterClass$ResponseGetSession DEFAULT_INSTANCE = new SarrafiOuterClass$ResponseGetSession();
@@ -150,7 +150,7 @@ public final class SarrafiOuterClass$ResponseGetSession extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SarrafiOuterClass$ResponseGetSession.class) {
                         p = PARSER;
@@ -227,11 +227,11 @@ public final class SarrafiOuterClass$ResponseGetSession extends GeneratedMessage
         return (ResponseGetSessionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$ResponseGetSession parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$ResponseGetSession parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetSession) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiOuterClass$ResponseGetSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetSession) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -247,11 +247,11 @@ public final class SarrafiOuterClass$ResponseGetSession extends GeneratedMessage
         return (SarrafiOuterClass$ResponseGetSession) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetSession parseFrom(byte[] data) {
+    public static SarrafiOuterClass$ResponseGetSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetSession) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetSession) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -271,11 +271,11 @@ public final class SarrafiOuterClass$ResponseGetSession extends GeneratedMessage
         return (SarrafiOuterClass$ResponseGetSession) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class ResponseGetSessionBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseGetSessionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseGetSessionBuilder() {
             super(SarrafiOuterClass$ResponseGetSession.getDefaultInstanceForBuilder());
         }

@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SarrafiOuterClass$ResponseGetTickers extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$ResponseGetTickers extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EURO_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USD_FIELD_NUMBER = 1;
     private static final SarrafiOuterClass$ResponseGetTickers DEFAULT_INSTANCE = new SarrafiOuterClass$ResponseGetTickers();
     private int bitField0_;
@@ -100,7 +100,7 @@ public final class SarrafiOuterClass$ResponseGetTickers extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SarrafiOuterClass$ResponseGetTickers.class) {
                         p = PARSER;
@@ -147,11 +147,11 @@ public final class SarrafiOuterClass$ResponseGetTickers extends GeneratedMessage
         return (ResponseGetTickersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$ResponseGetTickers parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$ResponseGetTickers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetTickers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiOuterClass$ResponseGetTickers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetTickers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetTickers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class SarrafiOuterClass$ResponseGetTickers extends GeneratedMessage
         return (SarrafiOuterClass$ResponseGetTickers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetTickers parseFrom(byte[] data) {
+    public static SarrafiOuterClass$ResponseGetTickers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetTickers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetTickers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetTickers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetTickers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -191,11 +191,11 @@ public final class SarrafiOuterClass$ResponseGetTickers extends GeneratedMessage
         return (SarrafiOuterClass$ResponseGetTickers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class ResponseGetTickersBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class ResponseGetTickersBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseGetTickersBuilder() {
             super(SarrafiOuterClass$ResponseGetTickers.getDefaultInstanceForBuilder());
         }

@@ -1,24 +1,26 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SarrafiOuterClass$ResponseGetWallet DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int WALLET_FIELD_NUMBER = 1;
     private int bitField0_;
     private SarrafiStruct$SarrafiWallet wallet_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         
         private Builder() {
             super(SarrafiOuterClass$ResponseGetWallet.defaultInstance());
@@ -53,7 +55,7 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
         if (this.wallet_ == null || this.wallet_ == SarrafiStruct$SarrafiWallet.getDefaultInstance()) {
             this.wallet_ = value;
         } else {
-            this.wallet_ = (SarrafiStruct$SarrafiWallet) ((SarrafiStruct$SarrafiWallet.Builder) SarrafiStruct$SarrafiWallet.newBuilder(this.wallet_).v(value)).n();
+            this.wallet_ = (SarrafiStruct$SarrafiWallet) ((SarrafiStruct$SarrafiWallet.Builder) SarrafiStruct$SarrafiWallet.newBuilder(this.wallet_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -62,7 +64,7 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
         return (SarrafiOuterClass$ResponseGetWallet.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseDelimitedFrom(InputStream input) {
+    public static SarrafiOuterClass$ResponseGetWallet parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -70,7 +72,7 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +93,7 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiOuterClass$ResponseGetWallet.class) {
                         parser = PARSER;
@@ -123,7 +125,7 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
         return (SarrafiOuterClass$ResponseGetWallet.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetWallet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -131,19 +133,19 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SarrafiOuterClass$ResponseGetWallet parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SarrafiOuterClass$ResponseGetWallet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseFrom(byte[] data) {
+    public static SarrafiOuterClass$ResponseGetWallet parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiOuterClass$ResponseGetWallet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -155,11 +157,11 @@ public final class SarrafiOuterClass$ResponseGetWallet extends GeneratedMessageL
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseFrom(com.google.protobuf.h data) throws InvalidProtocolBufferException {
+    public static SarrafiOuterClass$ResponseGetWallet parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiOuterClass$ResponseGetWallet parseFrom(com.google.protobuf.h data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SarrafiOuterClass$ResponseGetWallet parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SarrafiOuterClass$ResponseGetWallet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,27 +1,27 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderBookOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SarrafiStruct$MarketDepth extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SarrafiStruct$MarketDepth extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ASKS_FIELD_NUMBER = 3;
     public static final int BIDS_FIELD_NUMBER = 2;
     public static final int LAST_PRICE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final SarrafiStruct$MarketDepth DEFAULT_INSTANCE = new SarrafiStruct$MarketDepth();
     private String lastPrice_ = "";
     private com.google.protobuf.Internal.ProtobufList bids_ = GeneratedMessageLite.emptyProtobufList();
     private com.google.protobuf.Internal.ProtobufList asks_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiStruct$MarketDepth.getSharedDefaultInstance());
         }
@@ -110,11 +110,11 @@ public final class SarrafiStruct$MarketDepth extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiStruct$MarketDepth parseDelimitedFrom(InputStream input) {
+    public static SarrafiStruct$MarketDepth parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiStruct$MarketDepth parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$MarketDepth parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -154,15 +154,15 @@ public final class SarrafiStruct$MarketDepth extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SarrafiStruct$MarketDepth parseFrom(byte[] data) {
+    public static SarrafiStruct$MarketDepth parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiStruct$MarketDepth parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$MarketDepth parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -213,7 +213,7 @@ public final class SarrafiStruct$MarketDepth extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // double-checked lazy creation of the shared parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiStruct$MarketDepth.class) {
                         parser = PARSER;

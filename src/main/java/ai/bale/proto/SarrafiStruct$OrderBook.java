@@ -1,16 +1,16 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderBookOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SarrafiStruct$OrderBook extends GeneratedMessageLite implements OrderBookOrBuilder {
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRICE_FIELD_NUMBER = 1;
     public static final int QUANTITY_FIELD_NUMBER = 2;
     private static final SarrafiStruct$OrderBook DEFAULT_INSTANCE = new SarrafiStruct$OrderBook();
@@ -54,11 +54,11 @@ public final class SarrafiStruct$OrderBook extends GeneratedMessageLite implemen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiStruct$OrderBook parseDelimitedFrom(InputStream input) {
+    public static SarrafiStruct$OrderBook parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SarrafiStruct$OrderBook parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$OrderBook parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -98,15 +98,15 @@ public final class SarrafiStruct$OrderBook extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SarrafiStruct$OrderBook parseFrom(byte[] data) {
+    public static SarrafiStruct$OrderBook parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiStruct$OrderBook parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$OrderBook parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,7 +145,7 @@ public final class SarrafiStruct$OrderBook extends GeneratedMessageLite implemen
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // double-checked lazy creation of the shared parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiStruct$OrderBook.class) {
                         parser = PARSER;

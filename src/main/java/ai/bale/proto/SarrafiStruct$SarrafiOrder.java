@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderOrBuilder;
 import ir.elsatra.OrderSide;
 import ir.elsatra.OrderStatus;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class SarrafiStruct$SarrafiOrder extends GeneratedMessageLite implements OrderOrBuilder {
     public static final int CREATED_AT_FIELD_NUMBER = 9;
     public static final int FILLED_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRICE_FIELD_NUMBER = 4;
     public static final int QUANTITY_FIELD_NUMBER = 5;
     public static final int REJECTION_REASONS_FIELD_NUMBER = 8;
@@ -120,7 +120,7 @@ public final class SarrafiStruct$SarrafiOrder extends GeneratedMessageLite imple
         return (SarrafiStruct$SarrafiOrder.SarrafiOrderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiStruct$SarrafiOrder parseDelimitedFrom(InputStream inputStream) {
+    public static SarrafiStruct$SarrafiOrder parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -128,7 +128,7 @@ public final class SarrafiStruct$SarrafiOrder extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -219,7 +219,7 @@ public final class SarrafiStruct$SarrafiOrder extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SarrafiStruct$SarrafiOrder.class) {
                         messageParser = PARSER;
@@ -322,7 +322,7 @@ public final class SarrafiStruct$SarrafiOrder extends GeneratedMessageLite imple
         return (SarrafiStruct$SarrafiOrder.SarrafiOrderBuilder) DEFAULT_INSTANCE.createBuilder(order);
     }
 
-    public static SarrafiStruct$SarrafiOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$SarrafiOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -340,11 +340,11 @@ public final class SarrafiStruct$SarrafiOrder extends GeneratedMessageLite imple
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SarrafiStruct$SarrafiOrder parseFrom(byte[] data) {
+    public static SarrafiStruct$SarrafiOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiStruct$SarrafiOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$SarrafiOrder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

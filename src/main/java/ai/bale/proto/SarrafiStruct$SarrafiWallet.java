@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.WalletOrBuilder;
 
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class SarrafiStruct$SarrafiWallet extends GeneratedMessageLite impl
     public static final int BALANCEIRR_FIELD_NUMBER = 2;
     public static final int BALANCEUSD_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final SarrafiStruct$SarrafiWallet DEFAULT_INSTANCE = new SarrafiStruct$SarrafiWallet();
     private SarrafiStruct$WalletBalance balanceEUR_;
     private SarrafiStruct$WalletBalance balanceIRR_;
@@ -97,7 +97,7 @@ public final class SarrafiStruct$SarrafiWallet extends GeneratedMessageLite impl
         return (SarrafiStruct$SarrafiWallet.SarrafiWalletBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiStruct$SarrafiWallet parseDelimitedFrom(InputStream inputStream) {
+    public static SarrafiStruct$SarrafiWallet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -105,7 +105,7 @@ public final class SarrafiStruct$SarrafiWallet extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -150,7 +150,7 @@ public final class SarrafiStruct$SarrafiWallet extends GeneratedMessageLite impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SarrafiStruct$SarrafiWallet.class) {
                         messageParser = PARSER;
@@ -209,7 +209,7 @@ public final class SarrafiStruct$SarrafiWallet extends GeneratedMessageLite impl
         return (SarrafiStruct$SarrafiWallet.SarrafiWalletBuilder) DEFAULT_INSTANCE.createBuilder(wallet);
     }
 
-    public static SarrafiStruct$SarrafiWallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$SarrafiWallet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -227,11 +227,11 @@ public final class SarrafiStruct$SarrafiWallet extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SarrafiStruct$SarrafiWallet parseFrom(byte[] data) {
+    public static SarrafiStruct$SarrafiWallet parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiStruct$SarrafiWallet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$SarrafiWallet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,21 +1,21 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderSymbol;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SarrafiStruct$Symbol extends
 GeneratedMessageLite<SarrafiStruct$Symbol, SarrafiStruct$Symbol.SymbolBuilder> implements
-MessageOrBuilder {
+MessageLiteOrBuilder {
     public static final int DAILY_FLUCTUATION_LIMIT_FIELD_NUMBER = 6;
     private float dailyFluctuationLimit_;
     private static final SarrafiStruct$Symbol DEFAULT_INSTANCE = new SarrafiStruct$Symbol();
@@ -23,7 +23,7 @@ MessageOrBuilder {
     private boolean isActive_;
     public static final int MIN_ORDER_QUANTITY_FIELD_NUMBER = 4;
     private int minOrderQuantity_;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRICE_PRECISION_FIELD_NUMBER = 2;
     private int pricePrecision_;
     public static final int QUANTITY_PRECISION_FIELD_NUMBER = 3;
@@ -34,7 +34,7 @@ MessageOrBuilder {
     private float tickSize_;
 
     public static final class SymbolBuilder extends GeneratedMessageLite.Builder<SarrafiStruct$Symbol, SymbolBuilder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
         private SymbolBuilder() {
             super(SarrafiStruct$Symbol.defaultInstanceForBuilder());
         }
@@ -83,7 +83,7 @@ MessageOrBuilder {
         return (SymbolBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiStruct$Symbol parseDelimitedFrom(InputStream input) {
+    public static SarrafiStruct$Symbol parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -91,7 +91,7 @@ MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ MessageOrBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiStruct$Symbol.class) {
                         parser = PARSER;
@@ -202,7 +202,7 @@ MessageOrBuilder {
         return (SymbolBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiStruct$Symbol parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$Symbol parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -218,11 +218,11 @@ MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiStruct$Symbol parseFrom(byte[] data) {
+    public static SarrafiStruct$Symbol parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiStruct$Symbol parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$Symbol parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

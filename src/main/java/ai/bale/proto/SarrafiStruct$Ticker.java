@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,25 +9,23 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderSymbol;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SarrafiStruct$Ticker extends
 GeneratedMessageLite<SarrafiStruct$Ticker, SarrafiStruct$Ticker.TickerBuilder> implements
-MessageOrBuilder {
+MessageLiteOrBuilder {
     private static final SarrafiStruct$Ticker DEFAULT_INSTANCE = new SarrafiStruct$Ticker();
     public static final int LAST_PRICE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SYMBOL_FIELD_NUMBER = 1;
     private String lastPrice_ = "";
     private int symbol_;
 
     public static final class TickerBuilder extends GeneratedMessageLite.Builder<SarrafiStruct$Ticker, TickerBuilder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
         private TickerBuilder() {
             super(SarrafiStruct$Ticker.defaultInstanceForBuilder());
         }
@@ -54,7 +54,7 @@ MessageOrBuilder {
         return (TickerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SarrafiStruct$Ticker parseDelimitedFrom(InputStream input) {
+    public static SarrafiStruct$Ticker parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -62,7 +62,7 @@ MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ MessageOrBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SarrafiStruct$Ticker.class) {
                         parser = PARSER;
@@ -145,7 +145,7 @@ MessageOrBuilder {
         return (TickerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiStruct$Ticker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$Ticker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -161,11 +161,11 @@ MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SarrafiStruct$Ticker parseFrom(byte[] data) {
+    public static SarrafiStruct$Ticker parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SarrafiStruct$Ticker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$Ticker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

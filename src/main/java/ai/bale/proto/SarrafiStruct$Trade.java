@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.OrderSymbol;
 import ir.elsatra.TradeOrBuilder;
 import ir.elsatra.TradeStatus;
@@ -28,7 +28,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
   private long makerFee_;
   public static final int MAKER_ORDER_FIELD_NUMBER = 7;
   private SarrafiStruct$SarrafiOrder makerOrder_;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PRICE_FIELD_NUMBER = 4;
   private long price_;
   public static final int QUANTITY_FIELD_NUMBER = 5;
@@ -151,7 +151,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
     if ((current != null) && (current != SarrafiStruct$SarrafiOrder.getDefaultInstance()))
     {
       SarrafiStruct$SarrafiOrder.Builder builder = (SarrafiStruct$SarrafiOrder.Builder)SarrafiStruct$SarrafiOrder.newBuilder(this.makerOrder_).mergeFrom(value);
-      this.makerOrder_ = ((SarrafiStruct$SarrafiOrder)builder.n());
+      this.makerOrder_ = ((SarrafiStruct$SarrafiOrder)builder.buildPartial());
     }
     else
     {
@@ -167,7 +167,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
     if ((current != null) && (current != SarrafiStruct$SarrafiOrder.getDefaultInstance()))
     {
       SarrafiStruct$SarrafiOrder.Builder builder = (SarrafiStruct$SarrafiOrder.Builder)SarrafiStruct$SarrafiOrder.newBuilder(this.takerOrder_).mergeFrom(value);
-      this.takerOrder_ = ((SarrafiStruct$SarrafiOrder)builder.n());
+      this.takerOrder_ = ((SarrafiStruct$SarrafiOrder)builder.buildPartial());
     }
     else
     {
@@ -181,8 +181,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SarrafiStruct$Trade parseDelimitedFrom(InputStream input)
-  {
+  public static SarrafiStruct$Trade parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -191,7 +190,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -330,7 +329,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
       return DEFAULT_INSTANCE;
     case GET_PARSER:
     {
-      MessageParser parser = PARSER;
+      Parser parser = PARSER;
       if (parser == null)
       {
         synchronized (SarrafiStruct$Trade.class)
@@ -490,8 +489,7 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
     return (Builder)DEFAULT_INSTANCE.createBuilder(trade);
   }
 
-  public static SarrafiStruct$Trade parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
-  {
+  public static SarrafiStruct$Trade parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 
@@ -512,13 +510,11 @@ public final class SarrafiStruct$Trade extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static SarrafiStruct$Trade parseFrom(byte[] data)
-  {
+  public static SarrafiStruct$Trade parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SarrafiStruct$Trade parseFrom(byte[] data, ExtensionRegistryLite registry)
-  {
+  public static SarrafiStruct$Trade parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,20 +10,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.Currency;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SarrafiStruct$WalletBalance
 extends GeneratedMessageLite
-implements MessageOrBuilder {
+implements MessageLiteOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 4;
     public static final int CURRENCY_FIELD_NUMBER = 1;
     private static final SarrafiStruct$WalletBalance DEFAULT_INSTANCE;
     public static final int HELD_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATEUR_FIELD_NUMBER = 7;
     public static final int STATIRR_FIELD_NUMBER = 5;
     public static final int STATUSD_FIELD_NUMBER = 6;
@@ -88,11 +88,11 @@ implements MessageOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SarrafiStruct$WalletBalance parseDelimitedFrom(InputStream inputStream) {
+    public static SarrafiStruct$WalletBalance parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SarrafiStruct$WalletBalance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$WalletBalance parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -128,15 +128,15 @@ implements MessageOrBuilder {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SarrafiStruct$WalletBalance parseFrom(byte[] byArray) {
+    public static SarrafiStruct$WalletBalance parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static SarrafiStruct$WalletBalance parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) {
+    public static SarrafiStruct$WalletBalance parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -225,7 +225,7 @@ implements MessageOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SarrafiStruct$WalletBalance.class) {
                         messageParser = PARSER;
@@ -311,7 +311,7 @@ implements MessageOrBuilder {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
         private Builder() {
             super(SarrafiStruct$WalletBalance.distinguisher());
         }

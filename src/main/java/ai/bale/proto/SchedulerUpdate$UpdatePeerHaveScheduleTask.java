@@ -1,18 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final int EX_PEER_FIELD_NUMBER = 1;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 	private static final SchedulerUpdate$UpdatePeerHaveScheduleTask DEFAULT_INSTANCE;
 	private int bitField0_;
 	private PeersStruct$ExPeer exPeer_;
@@ -41,7 +43,7 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 		value.getClass();
 		PeersStruct$ExPeer current = this.exPeer_;
 		if (current != null && current != PeersStruct$ExPeer.getDefaultInstance()) {
-			this.exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder( this.exPeer_ ).v( value ).n();
+			this.exPeer_ = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder( this.exPeer_ ).mergeFrom( value ).buildPartial();
 		} else {
 			this.exPeer_ = value;
 		}
@@ -52,7 +54,7 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 		return (UpdatePeerHaveScheduleTaskBuilder)DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseDelimitedFrom(InputStream inputStream) {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
@@ -60,7 +62,7 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static MessageParser parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -85,7 +87,7 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 			} case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
 			} case GET_PARSER: {
-				MessageParser parser;
+				Parser parser;
 				if ( (parser = PARSER) == null ) {
 					synchronized (SchedulerUpdate$UpdatePeerHaveScheduleTask.class) {
 						if ( (parser = PARSER) == null ) {
@@ -118,7 +120,7 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 		return (UpdatePeerHaveScheduleTaskBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
@@ -126,19 +128,19 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(byte[] bytes) {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 	}
 
@@ -150,15 +152,15 @@ public final class SchedulerUpdate$UpdatePeerHaveScheduleTask extends GeneratedM
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static SchedulerUpdate$UpdatePeerHaveScheduleTask parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static final class UpdatePeerHaveScheduleTaskBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+	public static final class UpdatePeerHaveScheduleTaskBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 		private UpdatePeerHaveScheduleTaskBuilder() {
 			super(SchedulerUpdate$UpdatePeerHaveScheduleTask.defaultInstance());
 		}

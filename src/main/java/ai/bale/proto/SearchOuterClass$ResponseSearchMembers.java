@@ -1,5 +1,9 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,24 +11,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.UserOutPeerOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LOAD_MORE_STATE_FIELD_NUMBER = 2;
     public static final int USERS_FIELD_NUMBER = 1;
     private static final SearchOuterClass$ResponseSearchMembers DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private BytesValue loadMoreState_;
     private Internal.ProtobufList users_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SearchOuterClass$ResponseSearchMembers.defaultInstance());
         }
@@ -78,7 +80,7 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         bytesValue.getClass();
         BytesValue bytesValue2 = this.loadMoreState_;
         if (bytesValue2 != null && bytesValue2 != BytesValue.getDefaultInstance()) {
-            this.loadMoreState_ = (BytesValue) ((BytesValue.Builder) BytesValue.newBuilder(this.loadMoreState_).mergeFrom(bytesValue)).n();
+            this.loadMoreState_ = (BytesValue) ((BytesValue.Builder) BytesValue.newBuilder(this.loadMoreState_).mergeFrom(bytesValue)).buildPartial();
         } else {
             this.loadMoreState_ = bytesValue;
         }
@@ -89,7 +91,7 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseDelimitedFrom(InputStream inputStream) {
+    public static SearchOuterClass$ResponseSearchMembers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -98,7 +100,7 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +133,7 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SearchOuterClass$ResponseSearchMembers.class) {
                         messageParser = PARSER;
@@ -183,7 +185,7 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(searchOuterClass$ResponseSearchMembers);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchOuterClass$ResponseSearchMembers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -192,7 +194,7 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseFrom(com.google.protobuf.g gVar)
+    public static SearchOuterClass$ResponseSearchMembers parseFrom(ByteString gVar)
             throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar);
     }
@@ -203,16 +205,16 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         this.users_.add(i, peersStruct$UserOutPeer);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseFrom(com.google.protobuf.g gVar, ExtensionRegistryLite extensionRegistry)
+    public static SearchOuterClass$ResponseSearchMembers parseFrom(ByteString gVar, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar, extensionRegistry);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseFrom(byte[] bArr) {
+    public static SearchOuterClass$ResponseSearchMembers parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static SearchOuterClass$ResponseSearchMembers parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -226,12 +228,12 @@ public final class SearchOuterClass$ResponseSearchMembers extends GeneratedMessa
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseFrom(com.google.protobuf.h hVar)
+    public static SearchOuterClass$ResponseSearchMembers parseFrom(CodedInputStream hVar)
             throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, hVar);
     }
 
-    public static SearchOuterClass$ResponseSearchMembers parseFrom(com.google.protobuf.h hVar, ExtensionRegistryLite extensionRegistry)
+    public static SearchOuterClass$ResponseSearchMembers parseFrom(CodedInputStream hVar, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (SearchOuterClass$ResponseSearchMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, hVar, extensionRegistry);
     }

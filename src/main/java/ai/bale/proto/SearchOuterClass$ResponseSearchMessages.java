@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.CodedInputStream;
@@ -9,8 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.CardSuggestMarker;
 import ir.elsatra.GroupOutPeerOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.MessageSearchItemOrBuilder;
 import ir.elsatra.UserOrBuilder;
 import ir.elsatra.UserOutPeerOrBuilder;
@@ -19,12 +19,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final SearchOuterClass$ResponseSearchMessages DEFAULT_INSTANCE;
    public static final int GROUPS_FIELD_NUMBER = 3;
    public static final int GROUP_OUT_PEERS_FIELD_NUMBER = 6;
    public static final int LOAD_MORE_STATE_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int RESULT_COUNT_FIELD_NUMBER = 7;
    public static final int SEARCH_RESULTS_FIELD_NUMBER = 1;
    public static final int USERS_FIELD_NUMBER = 2;
@@ -229,11 +229,11 @@ public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMess
       return (SearchOuterClass$ResponseSearchMessages.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SearchOuterClass$ResponseSearchMessages parseDelimitedFrom(InputStream input) {
+   public static SearchOuterClass$ResponseSearchMessages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SearchOuterClass$ResponseSearchMessages)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SearchOuterClass$ResponseSearchMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SearchOuterClass$ResponseSearchMessages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchOuterClass$ResponseSearchMessages)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -269,15 +269,15 @@ public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMess
       return (SearchOuterClass$ResponseSearchMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static SearchOuterClass$ResponseSearchMessages parseFrom(byte[] bytes) {
+   public static SearchOuterClass$ResponseSearchMessages parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (SearchOuterClass$ResponseSearchMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SearchOuterClass$ResponseSearchMessages parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static SearchOuterClass$ResponseSearchMessages parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchOuterClass$ResponseSearchMessages)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -358,8 +358,8 @@ public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMess
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser cached = PARSER;
-         MessageParser parser = cached;
+         Parser cached = PARSER;
+         Parser parser = cached;
          if (cached == null) {
             synchronized(SearchOuterClass$ResponseSearchMessages.class) {
                parser = PARSER;
@@ -510,7 +510,7 @@ public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMess
       GeneratedMessageLite.registerDefaultInstance(SearchOuterClass$ResponseSearchMessages.class, instance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
       private Builder() {
          super(SearchOuterClass$ResponseSearchMessages.defaultInstance());
       }

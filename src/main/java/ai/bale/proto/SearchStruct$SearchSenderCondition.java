@@ -1,26 +1,26 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SearchStruct$SearchSenderCondition
         extends GeneratedMessageLite
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final SearchStruct$SearchSenderCondition DEFAULT_INSTANCE;
     public static final int USER_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int userId_ = 0;
 
-    public static final class SearchSenderConditionBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class SearchSenderConditionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private SearchSenderConditionBuilder() {
             super(SearchStruct$SearchSenderCondition.DEFAULT_INSTANCE);
         }
@@ -69,8 +69,8 @@ public final class SearchStruct$SearchSenderCondition
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static SearchStruct$SearchSenderCondition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,11 +89,11 @@ public final class SearchStruct$SearchSenderCondition
         return (SearchStruct$SearchSenderCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchStruct$SearchSenderCondition parseFrom(byte[] data) {
+    public static SearchStruct$SearchSenderCondition parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SearchStruct$SearchSenderCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchStruct$SearchSenderCondition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchStruct$SearchSenderCondition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchStruct$SearchSenderCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -113,11 +113,11 @@ public final class SearchStruct$SearchSenderCondition
         return (SearchStruct$SearchSenderCondition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchStruct$SearchSenderCondition parseDelimitedFrom(InputStream inputStream) {
+    public static SearchStruct$SearchSenderCondition parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SearchStruct$SearchSenderCondition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchStruct$SearchSenderCondition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchStruct$SearchSenderCondition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SearchStruct$SearchSenderCondition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -133,7 +133,7 @@ public final class SearchStruct$SearchSenderCondition
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SearchStruct$SearchSenderCondition.class) {
                         p = PARSER;

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,20 +11,18 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.ExpirationType;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StoryOuterClass$RequestAddChannelStory extends GeneratedMessageLite implements MessageOrBuilder {
+public final class StoryOuterClass$RequestAddChannelStory extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StoryOuterClass$RequestAddChannelStory DEFAULT_INSTANCE = new StoryOuterClass$RequestAddChannelStory();
     public static final int EXPIRATION_TYPE_FIELD_NUMBER = 5;
     public static final int EX_PEER_FIELD_NUMBER = 1;
     public static final int HAS_REPLY_FIELD_NUMBER = 3;
     public static final int MEDIA_STORY_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAG_IDS_FIELD_NUMBER = 4;
     public static final int TEXTSTORY_FIELD_NUMBER = 6;
     private int bitField0_;
@@ -71,7 +71,7 @@ public final class StoryOuterClass$RequestAddChannelStory extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StoryOuterClass$RequestAddChannelStory.class) {
                         parser = PARSER;
@@ -358,7 +358,7 @@ public final class StoryOuterClass$RequestAddChannelStory extends GeneratedMessa
         instance.setTextStory(value);
     }
 
-    public static final class RequestAddChannelStoryBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestAddChannelStoryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public RequestAddChannelStoryBuilder addTagIds(int value) {
             copyOnWrite();
             StoryOuterClass$RequestAddChannelStory.addTagIdTo((StoryOuterClass$RequestAddChannelStory) instance, value);

@@ -1,20 +1,20 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageLite implements MessageOrBuilder {
+public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StoryOuterClass$RequestGetStoryTags DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         StoryOuterClass$RequestGetStoryTags defaultInstance = new StoryOuterClass$RequestGetStoryTags();
@@ -38,7 +38,7 @@ public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageL
         return (StoryOuterClass$RequestGetStoryTags.TagsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryOuterClass$RequestGetStoryTags parseDelimitedFrom(InputStream input) {
+    public static StoryOuterClass$RequestGetStoryTags parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -46,7 +46,7 @@ public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,7 +62,7 @@ public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageL
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_PARSER:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (StoryOuterClass$RequestGetStoryTags.class) {
                         localParser = PARSER;
@@ -86,7 +86,7 @@ public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageL
         return (StoryOuterClass$RequestGetStoryTags.TagsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StoryOuterClass$RequestGetStoryTags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StoryOuterClass$RequestGetStoryTags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -102,11 +102,11 @@ public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoryOuterClass$RequestGetStoryTags parseFrom(byte[] data) {
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoryOuterClass$RequestGetStoryTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StoryOuterClass$RequestGetStoryTags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -126,7 +126,7 @@ public final class StoryOuterClass$RequestGetStoryTags extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class TagsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class TagsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private TagsBuilder() {
             super(StoryOuterClass$RequestGetStoryTags.defaultInstance());
         }

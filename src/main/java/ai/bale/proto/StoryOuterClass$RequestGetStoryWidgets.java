@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessageLite implements MessageOrBuilder {
+public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int STORY_ID_FIELD_NUMBER = 1;
     private static final StoryOuterClass$RequestGetStoryWidgets DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String storyId_;
 
-    public static final class WidgetsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class WidgetsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public WidgetsBuilder setStoryId(String value) {
             copyOnWrite();
             StoryOuterClass$RequestGetStoryWidgets.assignStoryId((StoryOuterClass$RequestGetStoryWidgets) instance, value);
@@ -63,7 +63,7 @@ public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessa
         return (StoryOuterClass$RequestGetStoryWidgets.WidgetsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryOuterClass$RequestGetStoryWidgets parseDelimitedFrom(InputStream input) {
+    public static StoryOuterClass$RequestGetStoryWidgets parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -71,7 +71,7 @@ public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +97,7 @@ public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessa
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"storyId_"});
             case GET_PARSER:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (StoryOuterClass$RequestGetStoryWidgets.class) {
                         localParser = PARSER;
@@ -129,7 +129,7 @@ public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessa
         return (StoryOuterClass$RequestGetStoryWidgets.WidgetsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StoryOuterClass$RequestGetStoryWidgets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StoryOuterClass$RequestGetStoryWidgets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -145,11 +145,11 @@ public final class StoryOuterClass$RequestGetStoryWidgets extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoryOuterClass$RequestGetStoryWidgets parseFrom(byte[] data) {
+    public static StoryOuterClass$RequestGetStoryWidgets parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoryOuterClass$RequestGetStoryWidgets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StoryOuterClass$RequestGetStoryWidgets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
 import ir.elsatra.ChannelStoryOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.ReactionOrBuilder;
 import ir.elsatra.StoryContentType;
 
@@ -27,7 +27,7 @@ public final class StoryStruct$ChannelStory extends GeneratedMessageLite impleme
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_HIDDEN_FIELD_NUMBER = 12;
     public static final int OWNER_USER_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REACTIONS_FIELD_NUMBER = 11;
     public static final int REACTION_FIELD_NUMBER = 3;
     public static final int STORY_CONTENT_FIELD_NUMBER = 5;
@@ -210,11 +210,11 @@ public final class StoryStruct$ChannelStory extends GeneratedMessageLite impleme
         return (ChannelStoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryStruct$ChannelStory parseDelimitedFrom(InputStream inputStream) {
+    public static StoryStruct$ChannelStory parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (StoryStruct$ChannelStory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -308,7 +308,7 @@ public final class StoryStruct$ChannelStory extends GeneratedMessageLite impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (StoryStruct$ChannelStory.class) {
                         messageParser = PARSER;
@@ -443,7 +443,7 @@ public final class StoryStruct$ChannelStory extends GeneratedMessageLite impleme
         return (ChannelStoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StoryStruct$ChannelStory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StoryStruct$ChannelStory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StoryStruct$ChannelStory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -465,11 +465,11 @@ public final class StoryStruct$ChannelStory extends GeneratedMessageLite impleme
         return (StoryStruct$ChannelStory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoryStruct$ChannelStory parseFrom(byte[] data) {
+    public static StoryStruct$ChannelStory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StoryStruct$ChannelStory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoryStruct$ChannelStory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StoryStruct$ChannelStory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StoryStruct$ChannelStory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,14 +8,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.CoordinateOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class StoryStruct$Coordinate extends GeneratedMessageLite implements CoordinateOrBuilder {
     private static final StoryStruct$Coordinate DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private float x_;
@@ -52,11 +52,11 @@ public final class StoryStruct$Coordinate extends GeneratedMessageLite implement
         return (CoordinateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryStruct$Coordinate parseDelimitedFrom(InputStream inputStream) {
+    public static StoryStruct$Coordinate parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (StoryStruct$Coordinate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class StoryStruct$Coordinate extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (StoryStruct$Coordinate.class) {
                         messageParser = PARSER;
@@ -136,7 +136,7 @@ public final class StoryStruct$Coordinate extends GeneratedMessageLite implement
         }
     }
 
-    public static StoryStruct$Coordinate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StoryStruct$Coordinate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StoryStruct$Coordinate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -152,11 +152,11 @@ public final class StoryStruct$Coordinate extends GeneratedMessageLite implement
         return (StoryStruct$Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StoryStruct$Coordinate parseFrom(byte[] data) {
+    public static StoryStruct$Coordinate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StoryStruct$Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoryStruct$Coordinate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StoryStruct$Coordinate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StoryStruct$Coordinate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

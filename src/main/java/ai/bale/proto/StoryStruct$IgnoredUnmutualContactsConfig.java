@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,15 +10,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int USERS_FIELD_NUMBER = 1;
     private static final StoryStruct$IgnoredUnmutualContactsConfig DEFAULT_INSTANCE = new StoryStruct$IgnoredUnmutualContactsConfig();
     private int usersMemoizedSerializedSize;
@@ -26,7 +26,7 @@ public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(StoryStruct$IgnoredUnmutualContactsConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
         private Builder() {
             super(StoryStruct$IgnoredUnmutualContactsConfig.defaultInstance());
@@ -67,7 +67,7 @@ public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryStruct$IgnoredUnmutualContactsConfig parseDelimitedFrom(InputStream inputStream) {
+    public static StoryStruct$IgnoredUnmutualContactsConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (StoryStruct$IgnoredUnmutualContactsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMe
         return (StoryStruct$IgnoredUnmutualContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMe
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StoryStruct$IgnoredUnmutualContactsConfig.class) {
                         parser = PARSER;
@@ -142,7 +142,7 @@ public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMe
     }
 
     public static StoryStruct$IgnoredUnmutualContactsConfig parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite registry) {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (StoryStruct$IgnoredUnmutualContactsConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -161,11 +161,11 @@ public final class StoryStruct$IgnoredUnmutualContactsConfig extends GeneratedMe
         return (StoryStruct$IgnoredUnmutualContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static StoryStruct$IgnoredUnmutualContactsConfig parseFrom(byte[] data) {
+    public static StoryStruct$IgnoredUnmutualContactsConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StoryStruct$IgnoredUnmutualContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoryStruct$IgnoredUnmutualContactsConfig parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static StoryStruct$IgnoredUnmutualContactsConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (StoryStruct$IgnoredUnmutualContactsConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,15 +9,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StoryStruct$LinkWidget extends GeneratedMessageLite implements MessageOrBuilder {
+public final class StoryStruct$LinkWidget extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final StoryStruct$LinkWidget DEFAULT_INSTANCE = new StoryStruct$LinkWidget();
     private String link_;
@@ -25,7 +25,7 @@ public final class StoryStruct$LinkWidget extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(StoryStruct$LinkWidget.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder setLink(String value) {
             copyOnWrite();
             StoryStruct$LinkWidget.setLinkFor((StoryStruct$LinkWidget) this.instance, value);
@@ -64,7 +64,7 @@ public final class StoryStruct$LinkWidget extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryStruct$LinkWidget parseDelimitedFrom(InputStream inputStream) {
+    public static StoryStruct$LinkWidget parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (StoryStruct$LinkWidget) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -72,7 +72,7 @@ public final class StoryStruct$LinkWidget extends GeneratedMessageLite implement
         return (StoryStruct$LinkWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,7 +112,7 @@ public final class StoryStruct$LinkWidget extends GeneratedMessageLite implement
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StoryStruct$LinkWidget.class) {
                         parser = PARSER;
@@ -156,7 +156,7 @@ public final class StoryStruct$LinkWidget extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(widget);
     }
 
-    public static StoryStruct$LinkWidget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static StoryStruct$LinkWidget parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (StoryStruct$LinkWidget) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -174,11 +174,11 @@ public final class StoryStruct$LinkWidget extends GeneratedMessageLite implement
         return (StoryStruct$LinkWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static StoryStruct$LinkWidget parseFrom(byte[] data) {
+    public static StoryStruct$LinkWidget parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StoryStruct$LinkWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StoryStruct$LinkWidget parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static StoryStruct$LinkWidget parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (StoryStruct$LinkWidget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,15 +10,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.TicketAttachmentDataOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TicketOuterClass$RequestCreateTicketArticle extends com.google.protobuf.GeneratedMessageLite<TicketOuterClass$RequestCreateTicketArticle, TicketOuterClass$RequestCreateTicketArticle.Builder> implements MessageOrBuilder {
+public final class TicketOuterClass$RequestCreateTicketArticle extends com.google.protobuf.GeneratedMessageLite<TicketOuterClass$RequestCreateTicketArticle, TicketOuterClass$RequestCreateTicketArticle.Builder> implements MessageLiteOrBuilder {
     public static final int TICKET_ID_FIELD_NUMBER = 1;
     private String ticketId_ = "";
     public static final int TEXT_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class TicketOuterClass$RequestCreateTicketArticle extends com.googl
     public static final int ATTACHMENTS_FIELD_NUMBER = 3;
     private Internal.ProtobufList<TicketStruct$TicketAttachmentData> attachments_ = emptyProtobufList();
     private static final TicketOuterClass$RequestCreateTicketArticle DEFAULT_INSTANCE = new TicketOuterClass$RequestCreateTicketArticle();
-    private static volatile MessageParser<TicketOuterClass$RequestCreateTicketArticle> PARSER;
+    private static volatile Parser<TicketOuterClass$RequestCreateTicketArticle> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TicketOuterClass$RequestCreateTicketArticle.class, DEFAULT_INSTANCE);
@@ -151,11 +151,11 @@ public final class TicketOuterClass$RequestCreateTicketArticle extends com.googl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestCreateTicketArticle parseFrom(byte[] data) {
+    public static TicketOuterClass$RequestCreateTicketArticle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$RequestCreateTicketArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestCreateTicketArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class TicketOuterClass$RequestCreateTicketArticle extends com.googl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestCreateTicketArticle parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$RequestCreateTicketArticle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketOuterClass$RequestCreateTicketArticle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestCreateTicketArticle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class TicketOuterClass$RequestCreateTicketArticle extends com.googl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<TicketOuterClass$RequestCreateTicketArticle> parser = PARSER;
+                Parser<TicketOuterClass$RequestCreateTicketArticle> parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$RequestCreateTicketArticle.class) {
                         parser = PARSER;
@@ -223,7 +223,7 @@ public final class TicketOuterClass$RequestCreateTicketArticle extends com.googl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$RequestCreateTicketArticle, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$RequestCreateTicketArticle, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketOuterClass$RequestCreateTicketArticle.defaultInstance());
         }
@@ -237,7 +237,7 @@ public final class TicketOuterClass$RequestCreateTicketArticle extends com.googl
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TicketOuterClass$RequestCreateTicketArticle> parser() {
+    public static Parser<TicketOuterClass$RequestCreateTicketArticle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,13 +15,13 @@ import java.nio.ByteBuffer;
 /**
  * Request with no fields: every instance serializes to the same empty payload as DEFAULT_INSTANCE.
  */
-public final class TicketOuterClass$RequestGetTicketCategories extends com.google.protobuf.GeneratedMessageLite<TicketOuterClass$RequestGetTicketCategories, TicketOuterClass$RequestGetTicketCategories.Builder> implements MessageOrBuilder {
+public final class TicketOuterClass$RequestGetTicketCategories extends com.google.protobuf.GeneratedMessageLite<TicketOuterClass$RequestGetTicketCategories, TicketOuterClass$RequestGetTicketCategories.Builder> implements MessageLiteOrBuilder {
     private static final TicketOuterClass$RequestGetTicketCategories DEFAULT_INSTANCE = new TicketOuterClass$RequestGetTicketCategories();
     /**
      * Volatile so that a thread reading a non-null value also sees the parser fully built by
      * another thread.
      */
-    private static volatile MessageParser<TicketOuterClass$RequestGetTicketCategories> PARSER;
+    private static volatile Parser<TicketOuterClass$RequestGetTicketCategories> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TicketOuterClass$RequestGetTicketCategories.class, DEFAULT_INSTANCE);
@@ -48,11 +48,11 @@ public final class TicketOuterClass$RequestGetTicketCategories extends com.googl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestGetTicketCategories parseFrom(byte[] data) {
+    public static TicketOuterClass$RequestGetTicketCategories parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$RequestGetTicketCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestGetTicketCategories parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -64,11 +64,11 @@ public final class TicketOuterClass$RequestGetTicketCategories extends com.googl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestGetTicketCategories parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$RequestGetTicketCategories parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketOuterClass$RequestGetTicketCategories parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestGetTicketCategories parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -104,7 +104,7 @@ public final class TicketOuterClass$RequestGetTicketCategories extends com.googl
             // Double-checked lazy creation: the field is read once without the lock, then read
             // again under the class lock so that only one parser is ever stored.
             case GET_PARSER:
-                MessageParser<TicketOuterClass$RequestGetTicketCategories> parser = PARSER;
+                Parser<TicketOuterClass$RequestGetTicketCategories> parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$RequestGetTicketCategories.class) {
                         parser = PARSER;
@@ -130,7 +130,7 @@ public final class TicketOuterClass$RequestGetTicketCategories extends com.googl
     /**
      * The builder starts from the shared default instance and does not change it.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$RequestGetTicketCategories, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$RequestGetTicketCategories, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketOuterClass$RequestGetTicketCategories.defaultInstance());
         }
@@ -147,7 +147,7 @@ public final class TicketOuterClass$RequestGetTicketCategories extends com.googl
     /**
      * Reaches the same lazily created parser through GET_PARSER.
      */
-    public static MessageParser<TicketOuterClass$RequestGetTicketCategories> parser() {
+    public static Parser<TicketOuterClass$RequestGetTicketCategories> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketOuterClass$RequestGetTickets extends com.google.protobuf.GeneratedMessageLite<TicketOuterClass$RequestGetTickets, TicketOuterClass$RequestGetTickets.Builder> implements MessageOrBuilder {
+public final class TicketOuterClass$RequestGetTickets extends com.google.protobuf.GeneratedMessageLite<TicketOuterClass$RequestGetTickets, TicketOuterClass$RequestGetTickets.Builder> implements MessageLiteOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 1;
     private int page_;
     public static final int PER_PAGE_FIELD_NUMBER = 2;
     private int perPage_;
     private static final TicketOuterClass$RequestGetTickets DEFAULT_INSTANCE = new TicketOuterClass$RequestGetTickets();
-    private static volatile MessageParser<TicketOuterClass$RequestGetTickets> PARSER;
+    private static volatile Parser<TicketOuterClass$RequestGetTickets> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TicketOuterClass$RequestGetTickets.class, DEFAULT_INSTANCE);
@@ -66,11 +66,11 @@ public final class TicketOuterClass$RequestGetTickets extends com.google.protobu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestGetTickets parseFrom(byte[] data) {
+    public static TicketOuterClass$RequestGetTickets parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$RequestGetTickets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestGetTickets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -82,11 +82,11 @@ public final class TicketOuterClass$RequestGetTickets extends com.google.protobu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestGetTickets parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$RequestGetTickets parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketOuterClass$RequestGetTickets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestGetTickets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -118,7 +118,7 @@ public final class TicketOuterClass$RequestGetTickets extends com.google.protobu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<TicketOuterClass$RequestGetTickets> parser = PARSER;
+                Parser<TicketOuterClass$RequestGetTickets> parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$RequestGetTickets.class) {
                         parser = PARSER;
@@ -138,7 +138,7 @@ public final class TicketOuterClass$RequestGetTickets extends com.google.protobu
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$RequestGetTickets, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$RequestGetTickets, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketOuterClass$RequestGetTickets.defaultInstance());
         }
@@ -152,7 +152,7 @@ public final class TicketOuterClass$RequestGetTickets extends com.google.protobu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<TicketOuterClass$RequestGetTickets> parser() {
+    public static Parser<TicketOuterClass$RequestGetTickets> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

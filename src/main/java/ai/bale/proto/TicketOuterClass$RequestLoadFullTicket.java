@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.LiteMessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessageLite implements LiteMessageOrBuilder {
+public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TicketOuterClass$RequestLoadFullTicket DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String id_;
 
-    public static final class RequestLoadFullTicketBuilder extends GeneratedMessageLite.Builder implements LiteMessageOrBuilder {
+    public static final class RequestLoadFullTicketBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestLoadFullTicketBuilder() {
             super(TicketOuterClass$RequestLoadFullTicket.getDefaultInstanceForBuilder());
         }
@@ -51,7 +51,7 @@ public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessa
         return (RequestLoadFullTicketBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketOuterClass$RequestLoadFullTicket parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$RequestLoadFullTicket parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestLoadFullTicket) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -59,7 +59,7 @@ public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessa
         return (TicketOuterClass$RequestLoadFullTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +85,7 @@ public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$RequestLoadFullTicket.class) {
                         parser = PARSER;
@@ -117,7 +117,7 @@ public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessa
         return (RequestLoadFullTicketBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketOuterClass$RequestLoadFullTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestLoadFullTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestLoadFullTicket) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -133,11 +133,11 @@ public final class TicketOuterClass$RequestLoadFullTicket extends GeneratedMessa
         return (TicketOuterClass$RequestLoadFullTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestLoadFullTicket parseFrom(byte[] data) {
+    public static TicketOuterClass$RequestLoadFullTicket parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestLoadFullTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$RequestLoadFullTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestLoadFullTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestLoadFullTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,22 +10,20 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.LiteMessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessageLite implements LiteMessageOrBuilder {
+public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 1;
     private static final TicketOuterClass$RequestSubmitTicket DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUES_FIELD_NUMBER = 2;
     private Internal.ProtobufList category_;
     private Internal.ProtobufList values_;
 
-    public static final class RequestSubmitTicketBuilder extends GeneratedMessageLite.Builder implements LiteMessageOrBuilder {
+    public static final class RequestSubmitTicketBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestSubmitTicketBuilder() {
             super(TicketOuterClass$RequestSubmitTicket.getDefaultInstanceForBuilder());
         }
@@ -102,7 +102,7 @@ public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessage
         return (RequestSubmitTicketBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketOuterClass$RequestSubmitTicket parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$RequestSubmitTicket parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestSubmitTicket) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -110,7 +110,7 @@ public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessage
         return (TicketOuterClass$RequestSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +143,7 @@ public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$RequestSubmitTicket.class) {
                         parser = PARSER;
@@ -203,7 +203,7 @@ public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessage
         return (RequestSubmitTicketBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketOuterClass$RequestSubmitTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestSubmitTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestSubmitTicket) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -225,11 +225,11 @@ public final class TicketOuterClass$RequestSubmitTicket extends GeneratedMessage
         return (TicketOuterClass$RequestSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$RequestSubmitTicket parseFrom(byte[] data) {
+    public static TicketOuterClass$RequestSubmitTicket parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$RequestSubmitTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$RequestSubmitTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$RequestSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.LiteMessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketOuterClass$ResponseCreateTicketArticle extends GeneratedMessageLite implements LiteMessageOrBuilder {
+public final class TicketOuterClass$ResponseCreateTicketArticle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ARTICLE_FIELD_NUMBER = 1;
     private static final TicketOuterClass$ResponseCreateTicketArticle DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private TicketStruct$TicketArticle article_;
 
-    public static final class ResponseCreateTicketArticleBuilder extends GeneratedMessageLite.Builder implements LiteMessageOrBuilder {
+    public static final class ResponseCreateTicketArticleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private ResponseCreateTicketArticleBuilder() {
             super(TicketOuterClass$ResponseCreateTicketArticle.getDefaultInstanceForBuilder());
         }
@@ -62,7 +62,7 @@ public final class TicketOuterClass$ResponseCreateTicketArticle extends Generate
         return (ResponseCreateTicketArticleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketOuterClass$ResponseCreateTicketArticle parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$ResponseCreateTicketArticle parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseCreateTicketArticle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -70,7 +70,7 @@ public final class TicketOuterClass$ResponseCreateTicketArticle extends Generate
         return (TicketOuterClass$ResponseCreateTicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class TicketOuterClass$ResponseCreateTicketArticle extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$ResponseCreateTicketArticle.class) {
                         parser = PARSER;
@@ -125,7 +125,7 @@ public final class TicketOuterClass$ResponseCreateTicketArticle extends Generate
         return (ResponseCreateTicketArticleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketOuterClass$ResponseCreateTicketArticle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseCreateTicketArticle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseCreateTicketArticle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,11 +141,11 @@ public final class TicketOuterClass$ResponseCreateTicketArticle extends Generate
         return (TicketOuterClass$ResponseCreateTicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseCreateTicketArticle parseFrom(byte[] data) {
+    public static TicketOuterClass$ResponseCreateTicketArticle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseCreateTicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$ResponseCreateTicketArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseCreateTicketArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseCreateTicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,26 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.ReactionSettingsContract;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageLite<TicketOuterClass$ResponseGetTickets, TicketOuterClass$ResponseGetTickets.Builder> implements MessageOrBuilder {
+public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageLite<TicketOuterClass$ResponseGetTickets, TicketOuterClass$ResponseGetTickets.Builder> implements MessageLiteOrBuilder {
     private static final TicketOuterClass$ResponseGetTickets DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TICKETS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<TicketStruct$Ticket> tickets_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$ResponseGetTickets, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$ResponseGetTickets, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketOuterClass$ResponseGetTickets.defaultInstanceForBuilder());
         }
@@ -71,7 +73,7 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseDelimitedFrom(InputStream inputStream) {
+    public static TicketOuterClass$ResponseGetTickets parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -79,7 +81,7 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +108,7 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$ResponseGetTickets.class) {
                         parser = PARSER;
@@ -150,7 +152,7 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseGetTickets parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -158,7 +160,7 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseGetTickets parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -168,15 +170,15 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
         this.tickets_.add(index, ticket);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseGetTickets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseFrom(byte[] bytes) {
+    public static TicketOuterClass$ResponseGetTickets parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseGetTickets parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -188,11 +190,11 @@ public final class TicketOuterClass$ResponseGetTickets extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseGetTickets parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketOuterClass$ResponseGetTickets parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseGetTickets parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,23 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMessageLite<TicketOuterClass$ResponseLoadFullTicket, TicketOuterClass$ResponseLoadFullTicket.Builder> implements MessageOrBuilder {
+public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMessageLite<TicketOuterClass$ResponseLoadFullTicket, TicketOuterClass$ResponseLoadFullTicket.Builder> implements MessageLiteOrBuilder {
     private static final TicketOuterClass$ResponseLoadFullTicket DEFAULT_INSTANCE;
     public static final int FULL_TICKET_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private TicketStruct$FullTicket fullTicket_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$ResponseLoadFullTicket, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketOuterClass$ResponseLoadFullTicket, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketOuterClass$ResponseLoadFullTicket.defaultInstanceForBuilder());
         }
@@ -50,7 +52,7 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
         fullTicket.getClass();
         TicketStruct$FullTicket current = this.fullTicket_;
         if (current != null && current != TicketStruct$FullTicket.getDefaultInstance()) {
-            this.fullTicket_ = (TicketStruct$FullTicket) ((TicketStruct$FullTicket.FullTicketBuilder) TicketStruct$FullTicket.newBuilder(this.fullTicket_).mergeFrom(fullTicket)).n();
+            this.fullTicket_ = (TicketStruct$FullTicket) ((TicketStruct$FullTicket.FullTicketBuilder) TicketStruct$FullTicket.newBuilder(this.fullTicket_).mergeFrom(fullTicket)).buildPartial();
         } else {
             this.fullTicket_ = fullTicket;
         }
@@ -61,7 +63,7 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseDelimitedFrom(InputStream inputStream) {
+    public static TicketOuterClass$ResponseLoadFullTicket parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -69,7 +71,7 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +93,7 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$ResponseLoadFullTicket.class) {
                         parser = PARSER;
@@ -124,7 +126,7 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseLoadFullTicket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -132,19 +134,19 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(byte[] bytes) {
+    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -156,11 +158,11 @@ public final class TicketOuterClass$ResponseLoadFullTicket extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(com.google.protobuf.h input) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(com.google.protobuf.h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static TicketOuterClass$ResponseLoadFullTicket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

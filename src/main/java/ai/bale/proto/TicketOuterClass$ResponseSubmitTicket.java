@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessageLite implements MessageOrBuilder {
+public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final int TICKET_FIELD_NUMBER = 1;
     private static final TicketOuterClass$ResponseSubmitTicket DEFAULT_INSTANCE = new TicketOuterClass$ResponseSubmitTicket();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private TicketStruct$FullTicket ticket_;
 
@@ -56,7 +56,7 @@ public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessag
         return (TicketOuterClass$ResponseSubmitTicket.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketOuterClass$ResponseSubmitTicket parseDelimitedFrom(InputStream input) {
+    public static TicketOuterClass$ResponseSubmitTicket parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseSubmitTicket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -64,7 +64,7 @@ public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessag
         return (TicketOuterClass$ResponseSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessag
 
             case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketOuterClass$ResponseSubmitTicket.class) {
                         parser = PARSER;
@@ -124,7 +124,7 @@ public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessag
     public boolean hasTicket() {
         return (bitField0_ & 1) != 0;
     }
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketOuterClass$ResponseSubmitTicket.defaultInstance());
         }
@@ -134,7 +134,7 @@ public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessag
         return (TicketOuterClass$ResponseSubmitTicket.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketOuterClass$ResponseSubmitTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseSubmitTicket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseSubmitTicket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -150,11 +150,11 @@ public final class TicketOuterClass$ResponseSubmitTicket extends GeneratedMessag
         return (TicketOuterClass$ResponseSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketOuterClass$ResponseSubmitTicket parseFrom(byte[] data) {
+    public static TicketOuterClass$ResponseSubmitTicket parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketOuterClass$ResponseSubmitTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketOuterClass$ResponseSubmitTicket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketOuterClass$ResponseSubmitTicket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,9 +10,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.FullTicketOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.TicketArticleOrBuilder;
-import ir.elsatra.TicketExtraValueOrBuilder;
+import ir.elsatra.LifecycleListener;
 import ir.elsatra.TicketState;
 
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
    private static final TicketStruct$FullTicket DEFAULT_INSTANCE;
    public static final int EXTRA_VALUES_FIELD_NUMBER = 6;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int STATE_FIELD_NUMBER = 3;
    public static final int TITLE_FIELD_NUMBER = 4;
    private Internal.ProtobufList articles_;
@@ -163,11 +163,11 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
       return (TicketStruct$FullTicket.FullTicketBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TicketStruct$FullTicket parseDelimitedFrom(InputStream stream) {
+   public static TicketStruct$FullTicket parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -259,7 +259,7 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TicketStruct$FullTicket.class) {
                   parser = PARSER;
@@ -332,11 +332,11 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
       return this.extraValues_;
    }
 
-   public TicketExtraValueOrBuilder getExtraValuesOrBuilder(int index) {
-      return (TicketExtraValueOrBuilder)this.extraValues_.get(index);
+   public LifecycleListener getExtraValuesOrBuilder(int index) {
+      return (LifecycleListener)this.extraValues_.get(index);
    }
 
-   public List<? extends TicketExtraValueOrBuilder> getExtraValuesOrBuilderList() {
+   public List<? extends LifecycleListener> getExtraValuesOrBuilderList() {
       return this.extraValues_;
    }
 
@@ -374,7 +374,7 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
       return (TicketStruct$FullTicket.FullTicketBuilder)DEFAULT_INSTANCE.createBuilder(ticket);
    }
 
-   public static TicketStruct$FullTicket parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static TicketStruct$FullTicket parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -414,11 +414,11 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TicketStruct$FullTicket parseFrom(byte[] data) {
+   public static TicketStruct$FullTicket parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TicketStruct$FullTicket parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static TicketStruct$FullTicket parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

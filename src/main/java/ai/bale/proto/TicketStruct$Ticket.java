@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,20 +9,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.TicketOrBuilder;
+import ir.elsatra.ReactionSettingsContract;
 import ir.elsatra.TicketState;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TicketStruct$Ticket extends GeneratedMessageLite implements TicketOrBuilder {
+public final class TicketStruct$Ticket extends GeneratedMessageLite implements ReactionSettingsContract {
    public static final int CATEGORY_LABELS_FIELD_NUMBER = 2;
    public static final int CREATED_AT_FIELD_NUMBER = 5;
    private static final TicketStruct$Ticket DEFAULT_INSTANCE;
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int STATE_FIELD_NUMBER = 3;
    public static final int TITLE_FIELD_NUMBER = 4;
    private Internal.ProtobufList categoryLabels_;
@@ -99,11 +99,11 @@ public final class TicketStruct$Ticket extends GeneratedMessageLite implements T
       return (TicketStruct$Ticket.TicketBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TicketStruct$Ticket parseDelimitedFrom(InputStream stream) {
+   public static TicketStruct$Ticket parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -161,7 +161,7 @@ public final class TicketStruct$Ticket extends GeneratedMessageLite implements T
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TicketStruct$Ticket.class) {
                   parser = PARSER;
@@ -236,7 +236,7 @@ public final class TicketStruct$Ticket extends GeneratedMessageLite implements T
       return (TicketStruct$Ticket.TicketBuilder)DEFAULT_INSTANCE.createBuilder(ticket);
    }
 
-   public static TicketStruct$Ticket parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static TicketStruct$Ticket parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -276,15 +276,15 @@ public final class TicketStruct$Ticket extends GeneratedMessageLite implements T
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static TicketStruct$Ticket parseFrom(byte[] data) {
+   public static TicketStruct$Ticket parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TicketStruct$Ticket parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static TicketStruct$Ticket parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static final class TicketBuilder extends GeneratedMessageLite.Builder implements TicketOrBuilder {
+   public static final class TicketBuilder extends GeneratedMessageLite.Builder implements ReactionSettingsContract {
       private TicketBuilder() {
          super(TicketStruct$Ticket.defaultInstance());
       }

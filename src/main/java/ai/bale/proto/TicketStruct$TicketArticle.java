@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.TicketArticleOrBuilder;
 import ir.elsatra.TicketAttachmentOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public final class TicketStruct$TicketArticle extends GeneratedMessageLite imple
     private static final TicketStruct$TicketArticle DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_BY_ME_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SENDER_TITLE_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 4;
     private Internal.ProtobufList attachments_ = GeneratedMessageLite.emptyProtobufList();
@@ -107,7 +107,7 @@ public final class TicketStruct$TicketArticle extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketStruct$TicketArticle parseDelimitedFrom(InputStream inputStream) {
+    public static TicketStruct$TicketArticle parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketArticle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -115,7 +115,7 @@ public final class TicketStruct$TicketArticle extends GeneratedMessageLite imple
         return (TicketStruct$TicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -175,7 +175,7 @@ public final class TicketStruct$TicketArticle extends GeneratedMessageLite imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketArticle.class) {
                         parser = PARSER;
@@ -247,7 +247,7 @@ public final class TicketStruct$TicketArticle extends GeneratedMessageLite imple
         return (Builder) DEFAULT_INSTANCE.createBuilder(article);
     }
 
-    public static TicketStruct$TicketArticle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketArticle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketArticle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -263,11 +263,11 @@ public final class TicketStruct$TicketArticle extends GeneratedMessageLite imple
         return (TicketStruct$TicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static TicketStruct$TicketArticle parseFrom(byte[] data) {
+    public static TicketStruct$TicketArticle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketArticle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketArticle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.TicketAttachmentOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +18,7 @@ public final class TicketStruct$TicketAttachment extends GeneratedMessageLite im
     private static final TicketStruct$TicketAttachment DEFAULT_INSTANCE;
     public static final int FILENAME_FIELD_NUMBER = 2;
     public static final int MIME_TYPE_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SIZE_FIELD_NUMBER = 3;
     private String downloadKey_ = "";
     private String filename_ = "";
@@ -68,7 +68,7 @@ public final class TicketStruct$TicketAttachment extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketStruct$TicketAttachment parseDelimitedFrom(InputStream inputStream) {
+    public static TicketStruct$TicketAttachment parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketAttachment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -76,7 +76,7 @@ public final class TicketStruct$TicketAttachment extends GeneratedMessageLite im
         return (TicketStruct$TicketAttachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -127,7 +127,7 @@ public final class TicketStruct$TicketAttachment extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketAttachment.class) {
                         parser = PARSER;
@@ -179,7 +179,7 @@ public final class TicketStruct$TicketAttachment extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(attachment);
     }
 
-    public static TicketStruct$TicketAttachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketAttachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketAttachment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -195,11 +195,11 @@ public final class TicketStruct$TicketAttachment extends GeneratedMessageLite im
         return (TicketStruct$TicketAttachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static TicketStruct$TicketAttachment parseFrom(byte[] data) {
+    public static TicketStruct$TicketAttachment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketAttachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketAttachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketAttachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketAttachment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.TicketAttachmentDataOrBuilder;
 
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class TicketStruct$TicketAttachmentData extends GeneratedMessageLit
    public static final int FILENAME_FIELD_NUMBER = 1;
    public static final int MIME_TYPE_FIELD_NUMBER = 3;
    private static final TicketStruct$TicketAttachmentData DEFAULT_INSTANCE;
-   private static volatile MessageParser<TicketStruct$TicketAttachmentData> PARSER;
+   private static volatile Parser<TicketStruct$TicketAttachmentData> PARSER;
    private ByteString data_;
    private String filename_;
    private String mimeType_;
@@ -62,7 +62,7 @@ public final class TicketStruct$TicketAttachmentData extends GeneratedMessageLit
       return (TicketStruct$TicketAttachmentData.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TicketStruct$TicketAttachmentData parseDelimitedFrom(InputStream input) {
+   public static TicketStruct$TicketAttachmentData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -70,7 +70,7 @@ public final class TicketStruct$TicketAttachmentData extends GeneratedMessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser<TicketStruct$TicketAttachmentData> parser() {
+   public static Parser<TicketStruct$TicketAttachmentData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -112,7 +112,7 @@ public final class TicketStruct$TicketAttachmentData extends GeneratedMessageLit
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(TicketStruct$TicketAttachmentData.class) {
                parser = PARSER;
@@ -157,7 +157,7 @@ public final class TicketStruct$TicketAttachmentData extends GeneratedMessageLit
       return (TicketStruct$TicketAttachmentData.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TicketStruct$TicketAttachmentData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static TicketStruct$TicketAttachmentData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -173,11 +173,11 @@ public final class TicketStruct$TicketAttachmentData extends GeneratedMessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TicketStruct$TicketAttachmentData parseFrom(byte[] bytes) {
+   public static TicketStruct$TicketAttachmentData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TicketStruct$TicketAttachmentData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static TicketStruct$TicketAttachmentData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +10,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.TicketCategoryOrBuilder;
 import ir.elsatra.TicketFormFieldOrBuilder;
 
@@ -25,7 +25,7 @@ public final class TicketStruct$TicketCategory extends GeneratedMessageLite<Tick
    public static final int KEY_FIELD_NUMBER = 1;
    public static final int LABEL_FIELD_NUMBER = 2;
    public static final int NOTICE_FIELD_NUMBER = 3;
-   private static volatile MessageParser<TicketStruct$TicketCategory> PARSER;
+   private static volatile Parser<TicketStruct$TicketCategory> PARSER;
    private int bitField0_;
    private Internal.ProtobufList<TicketStruct$TicketCategory> children_;
    private Internal.ProtobufList<TicketStruct$TicketFormField> fields_;
@@ -130,7 +130,7 @@ public final class TicketStruct$TicketCategory extends GeneratedMessageLite<Tick
       return (TicketStruct$TicketCategory.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static TicketStruct$TicketCategory parseDelimitedFrom(InputStream input) {
+   public static TicketStruct$TicketCategory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -138,7 +138,7 @@ public final class TicketStruct$TicketCategory extends GeneratedMessageLite<Tick
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser<TicketStruct$TicketCategory> parser() {
+   public static Parser<TicketStruct$TicketCategory> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -203,7 +203,7 @@ public final class TicketStruct$TicketCategory extends GeneratedMessageLite<Tick
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(TicketStruct$TicketCategory.class) {
                parser = PARSER;
@@ -304,7 +304,7 @@ public final class TicketStruct$TicketCategory extends GeneratedMessageLite<Tick
       return (TicketStruct$TicketCategory.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TicketStruct$TicketCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static TicketStruct$TicketCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -332,11 +332,11 @@ public final class TicketStruct$TicketCategory extends GeneratedMessageLite<Tick
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TicketStruct$TicketCategory parseFrom(byte[] bytes) {
+   public static TicketStruct$TicketCategory parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static TicketStruct$TicketCategory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static TicketStruct$TicketCategory parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,14 +9,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.LifecycleListener;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite implements LifecycleListener {
     public static final int LABEL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final TicketStruct$TicketExtraValue DEFAULT_INSTANCE = new TicketStruct$TicketExtraValue();
     private int bitField0_;
@@ -56,7 +56,7 @@ public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite im
         value.getClass();
         TicketStruct$TicketFormFieldValue current = this.value_;
         if (current != null && current != TicketStruct$TicketFormFieldValue.getDefaultInstance()) {
-            this.value_ = (TicketStruct$TicketFormFieldValue) ((TicketStruct$TicketFormFieldValue.Builder) TicketStruct$TicketFormFieldValue.newBuilder(this.value_).mergeFrom(value)).n();
+            this.value_ = (TicketStruct$TicketFormFieldValue) ((TicketStruct$TicketFormFieldValue.Builder) TicketStruct$TicketFormFieldValue.newBuilder(this.value_).mergeFrom(value)).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -71,11 +71,11 @@ public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketExtraValue parseDelimitedFrom(InputStream inputStream) {
+    public static TicketStruct$TicketExtraValue parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketExtraValue) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TicketStruct$TicketExtraValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketExtraValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketExtraValue) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -111,15 +111,15 @@ public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite im
         return (TicketStruct$TicketExtraValue) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TicketStruct$TicketExtraValue parseFrom(byte[] data) {
+    public static TicketStruct$TicketExtraValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketExtraValue) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketExtraValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketExtraValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketExtraValue) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -153,7 +153,7 @@ public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite im
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TicketStruct$TicketExtraValue.class) {
                         messageParser = PARSER;

@@ -1,12 +1,12 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.TicketFormDateFieldOrBuilder;
 
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class TicketStruct$TicketFormDateField extends GeneratedMessageLite
      * Created lazily on first use; volatile so a parser written under the lock is fully visible to
      * threads that read it without the lock.
      */
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final TicketStruct$TicketFormDateField DEFAULT_INSTANCE = new TicketStruct$TicketFormDateField();
 
     static {
@@ -60,11 +60,11 @@ public final class TicketStruct$TicketFormDateField extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormDateField parseDelimitedFrom(InputStream inputStream) {
+    public static TicketStruct$TicketFormDateField parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormDateField) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TicketStruct$TicketFormDateField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormDateField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormDateField) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -100,15 +100,15 @@ public final class TicketStruct$TicketFormDateField extends GeneratedMessageLite
         return (TicketStruct$TicketFormDateField) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormDateField parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormDateField parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormDateField) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormDateField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormDateField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormDateField) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class TicketStruct$TicketFormDateField extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 // The check is repeated inside the lock so that two threads racing here still
                 // create just one parser.
                 if (messageParser == null) {

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.StringValue;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.TicketFormFieldOrBuilder;
 
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class TicketStruct$TicketFormField extends GeneratedMessageLite imp
     public static final int IS_REQUIRED_FIELD_NUMBER = 4;
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLACEHOLDER_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 5;
     private static final TicketStruct$TicketFormField DEFAULT_INSTANCE = new TicketStruct$TicketFormField();
@@ -76,7 +76,7 @@ public final class TicketStruct$TicketFormField extends GeneratedMessageLite imp
         stringValue.getClass();
         StringValue current = this.placeholder_;
         if (current != null && current != StringValue.getDefaultInstance()) {
-            this.placeholder_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.placeholder_).mergeFrom(stringValue)).n();
+            this.placeholder_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.placeholder_).mergeFrom(stringValue)).buildPartial();
         } else {
             this.placeholder_ = stringValue;
         }
@@ -87,7 +87,7 @@ public final class TicketStruct$TicketFormField extends GeneratedMessageLite imp
         type.getClass();
         TicketStruct$TicketFormFieldType current = this.type_;
         if (current != null && current != TicketStruct$TicketFormFieldType.getDefaultInstance()) {
-            this.type_ = (TicketStruct$TicketFormFieldType) ((TicketStruct$TicketFormFieldType.Builder) TicketStruct$TicketFormFieldType.newBuilder(this.type_).mergeFrom(type)).n();
+            this.type_ = (TicketStruct$TicketFormFieldType) ((TicketStruct$TicketFormFieldType.Builder) TicketStruct$TicketFormFieldType.newBuilder(this.type_).mergeFrom(type)).buildPartial();
         } else {
             this.type_ = type;
         }
@@ -102,11 +102,11 @@ public final class TicketStruct$TicketFormField extends GeneratedMessageLite imp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormField parseDelimitedFrom(InputStream inputStream) {
+    public static TicketStruct$TicketFormField parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormField) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TicketStruct$TicketFormField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormField) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -142,15 +142,15 @@ public final class TicketStruct$TicketFormField extends GeneratedMessageLite imp
         return (TicketStruct$TicketFormField) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormField parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormField parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormField) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormField) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -204,7 +204,7 @@ public final class TicketStruct$TicketFormField extends GeneratedMessageLite imp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (TicketStruct$TicketFormField.class) {
                         messageParser = PARSER;

@@ -1,28 +1,28 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite implements MessageOrBuilder {
+public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATE_FIELD_NUMBER = 3;
     public static final int FILE_FIELD_NUMBER = 4;
     public static final int INTEGER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private static final TicketStruct$TicketFormFieldType DEFAULT_INSTANCE;
     private Object kind_;
     private int kindCase_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketStruct$TicketFormFieldType.internalDefaultInstance());
         }
@@ -107,7 +107,7 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
         if (this.kindCase_ != 3 || this.kind_ == TicketStruct$TicketFormDateField.getDefaultInstance()) {
             this.kind_ = value;
         } else {
-            this.kind_ = ((TicketStruct$TicketFormDateField.Builder) TicketStruct$TicketFormDateField.newBuilder((TicketStruct$TicketFormDateField) this.kind_).mergeFrom(value)).n();
+            this.kind_ = ((TicketStruct$TicketFormDateField.Builder) TicketStruct$TicketFormDateField.newBuilder((TicketStruct$TicketFormDateField) this.kind_).mergeFrom(value)).buildPartial();
         }
         this.kindCase_ = 3;
     }
@@ -117,7 +117,7 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
         if (this.kindCase_ != 4 || this.kind_ == TicketStruct$TicketFormFileField.getDefaultInstance()) {
             this.kind_ = value;
         } else {
-            this.kind_ = ((TicketStruct$TicketFormFileField.Builder) TicketStruct$TicketFormFileField.newBuilder((TicketStruct$TicketFormFileField) this.kind_).mergeFrom(value)).n();
+            this.kind_ = ((TicketStruct$TicketFormFileField.Builder) TicketStruct$TicketFormFileField.newBuilder((TicketStruct$TicketFormFileField) this.kind_).mergeFrom(value)).buildPartial();
         }
         this.kindCase_ = 4;
     }
@@ -127,7 +127,7 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
         if (this.kindCase_ != 2 || this.kind_ == TicketStruct$TicketFormIntegerField.getDefaultInstance()) {
             this.kind_ = value;
         } else {
-            this.kind_ = ((TicketStruct$TicketFormIntegerField.Builder) TicketStruct$TicketFormIntegerField.newBuilder((TicketStruct$TicketFormIntegerField) this.kind_).mergeFrom(value)).n();
+            this.kind_ = ((TicketStruct$TicketFormIntegerField.Builder) TicketStruct$TicketFormIntegerField.newBuilder((TicketStruct$TicketFormIntegerField) this.kind_).mergeFrom(value)).buildPartial();
         }
         this.kindCase_ = 2;
     }
@@ -137,7 +137,7 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
         if (this.kindCase_ != 1 || this.kind_ == TicketStruct$TicketFormTextField.getDefaultInstance()) {
             this.kind_ = value;
         } else {
-            this.kind_ = ((TicketStruct$TicketFormTextField.Builder) TicketStruct$TicketFormTextField.newBuilder((TicketStruct$TicketFormTextField) this.kind_).mergeFrom(value)).n();
+            this.kind_ = ((TicketStruct$TicketFormTextField.Builder) TicketStruct$TicketFormTextField.newBuilder((TicketStruct$TicketFormTextField) this.kind_).mergeFrom(value)).buildPartial();
         }
         this.kindCase_ = 1;
     }
@@ -150,11 +150,11 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormFieldType parseDelimitedFrom(InputStream input) {
+    public static TicketStruct$TicketFormFieldType parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketStruct$TicketFormFieldType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormFieldType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -190,15 +190,15 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormFieldType parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormFieldType parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormFieldType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormFieldType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -239,7 +239,7 @@ public final class TicketStruct$TicketFormFieldType extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketFormFieldType.class) {
                         parser = PARSER;

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ public final class TicketStruct$TicketFormFieldValue extends GeneratedMessageLit
     public static final int FILE_FIELD_NUMBER = 5;
     public static final int INTEGER_FIELD_NUMBER = 3;
     public static final int KEY_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 2;
     private static final TicketStruct$TicketFormFieldValue DEFAULT_INSTANCE;
     private String key_;
@@ -114,7 +114,7 @@ public final class TicketStruct$TicketFormFieldValue extends GeneratedMessageLit
         if (this.valueCase_ != 5 || this.value_ == TicketStruct$TicketAttachmentData.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = ((TicketStruct$TicketAttachmentData.Builder) TicketStruct$TicketAttachmentData.newBuilder((TicketStruct$TicketAttachmentData) this.value_).mergeFrom(value)).n();
+            this.value_ = ((TicketStruct$TicketAttachmentData.Builder) TicketStruct$TicketAttachmentData.newBuilder((TicketStruct$TicketAttachmentData) this.value_).mergeFrom(value)).buildPartial();
         }
         this.valueCase_ = 5;
     }
@@ -127,11 +127,11 @@ public final class TicketStruct$TicketFormFieldValue extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormFieldValue parseDelimitedFrom(InputStream input) {
+    public static TicketStruct$TicketFormFieldValue parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TicketStruct$TicketFormFieldValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormFieldValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,15 +167,15 @@ public final class TicketStruct$TicketFormFieldValue extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormFieldValue parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormFieldValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormFieldValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormFieldValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -230,7 +230,7 @@ public final class TicketStruct$TicketFormFieldValue extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketFormFieldValue.class) {
                         parser = PARSER;

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite<TicketStruct$TicketFormFileField, TicketStruct$TicketFormFileField.Builder> implements MessageOrBuilder {
+public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite<TicketStruct$TicketFormFileField, TicketStruct$TicketFormFileField.Builder> implements MessageLiteOrBuilder {
     public static final int ACCEPT_FIELD_NUMBER = 1;
     private static final TicketStruct$TicketFormFileField DEFAULT_INSTANCE;
-    private static volatile MessageParser<TicketStruct$TicketFormFileField> PARSER = null;
+    private static volatile Parser<TicketStruct$TicketFormFileField> PARSER = null;
     private String accept_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketStruct$TicketFormFileField, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketStruct$TicketFormFileField, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketStruct$TicketFormFileField.getDefaultForBuilder());
         }
@@ -50,7 +50,7 @@ public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketStruct$TicketFormFileField parseDelimitedFrom(InputStream input) {
+    public static TicketStruct$TicketFormFileField parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormFileField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -58,7 +58,7 @@ public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite
         return (TicketStruct$TicketFormFileField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +84,7 @@ public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<TicketStruct$TicketFormFileField> parser = PARSER;
+                Parser<TicketStruct$TicketFormFileField> parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketFormFileField.class) {
                         parser = PARSER;
@@ -116,7 +116,7 @@ public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormFileField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormFileField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormFileField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -132,11 +132,11 @@ public final class TicketStruct$TicketFormFileField extends GeneratedMessageLite
         return (TicketStruct$TicketFormFileField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormFileField parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormFileField parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormFileField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormFileField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormFileField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormFileField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageLite<TicketStruct$TicketFormIntegerField, TicketStruct$TicketFormIntegerField.Builder> implements MessageOrBuilder {
+public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageLite<TicketStruct$TicketFormIntegerField, TicketStruct$TicketFormIntegerField.Builder> implements MessageLiteOrBuilder {
     private static final TicketStruct$TicketFormIntegerField DEFAULT_INSTANCE;
-    private static volatile MessageParser<TicketStruct$TicketFormIntegerField> PARSER;
+    private static volatile Parser<TicketStruct$TicketFormIntegerField> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketStruct$TicketFormIntegerField, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketStruct$TicketFormIntegerField, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketStruct$TicketFormIntegerField.getDefaultForBuilder());
         }
@@ -43,7 +43,7 @@ public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketStruct$TicketFormIntegerField parseDelimitedFrom(InputStream input) {
+    public static TicketStruct$TicketFormIntegerField parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormIntegerField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -51,7 +51,7 @@ public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageL
         return (TicketStruct$TicketFormIntegerField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,7 +67,7 @@ public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<TicketStruct$TicketFormIntegerField> parser = PARSER;
+                Parser<TicketStruct$TicketFormIntegerField> parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketFormIntegerField.class) {
                         parser = PARSER;
@@ -91,7 +91,7 @@ public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormIntegerField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormIntegerField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormIntegerField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -107,11 +107,11 @@ public final class TicketStruct$TicketFormIntegerField extends GeneratedMessageL
         return (TicketStruct$TicketFormIntegerField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormIntegerField parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormIntegerField parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormIntegerField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormIntegerField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormIntegerField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormIntegerField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,24 +1,24 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite<TicketStruct$TicketFormTextField, TicketStruct$TicketFormTextField.Builder> implements MessageOrBuilder {
+public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite<TicketStruct$TicketFormTextField, TicketStruct$TicketFormTextField.Builder> implements MessageLiteOrBuilder {
     private static final TicketStruct$TicketFormTextField DEFAULT_INSTANCE;
     public static final int MULTILINE_FIELD_NUMBER = 1;
-    private static volatile MessageParser<TicketStruct$TicketFormTextField> PARSER;
+    private static volatile Parser<TicketStruct$TicketFormTextField> PARSER;
     private boolean multiline_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TicketStruct$TicketFormTextField, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TicketStruct$TicketFormTextField, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(TicketStruct$TicketFormTextField.getDefaultForBuilder());
         }
@@ -49,7 +49,7 @@ public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TicketStruct$TicketFormTextField parseDelimitedFrom(InputStream input) {
+    public static TicketStruct$TicketFormTextField parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormTextField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -57,7 +57,7 @@ public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite
         return (TicketStruct$TicketFormTextField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +77,7 @@ public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<TicketStruct$TicketFormTextField> parser = PARSER;
+                Parser<TicketStruct$TicketFormTextField> parser = PARSER;
                 if (parser == null) {
                     synchronized (TicketStruct$TicketFormTextField.class) {
                         parser = PARSER;
@@ -105,7 +105,7 @@ public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TicketStruct$TicketFormTextField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormTextField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormTextField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class TicketStruct$TicketFormTextField extends GeneratedMessageLite
         return (TicketStruct$TicketFormTextField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TicketStruct$TicketFormTextField parseFrom(byte[] data) {
+    public static TicketStruct$TicketFormTextField parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormTextField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TicketStruct$TicketFormTextField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TicketStruct$TicketFormTextField parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TicketStruct$TicketFormTextField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,10 +1,10 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 /**
  * Protobuf type {@code RequestIsNameAllowed}
@@ -13,7 +13,7 @@ public final  class UsersOuterClass$RequestIsNameAllowed extends
     GeneratedMessageLite<
         UsersOuterClass$RequestIsNameAllowed,
         UsersOuterClass$RequestIsNameAllowed.RequestIsNameAllowedBuilder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private UsersOuterClass$RequestIsNameAllowed() {
   }
   public static final int NAME_FIELD_NUMBER = 1;
@@ -147,7 +147,7 @@ public final  class UsersOuterClass$RequestIsNameAllowed extends
   public static final class RequestIsNameAllowedBuilder extends
       GeneratedMessageLite.Builder<
         UsersOuterClass$RequestIsNameAllowed, RequestIsNameAllowedBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using UsersOuterClass$RequestIsNameAllowed.newBuilder()
     private RequestIsNameAllowedBuilder() {
       super(DEFAULT_INSTANCE);
@@ -177,7 +177,7 @@ public final  class UsersOuterClass$RequestIsNameAllowed extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UsersOuterClass$RequestIsNameAllowed.class) {
             parser = PARSER;
@@ -216,9 +216,9 @@ public final  class UsersOuterClass$RequestIsNameAllowed extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,10 +1,10 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 /**
  * Protobuf type {@code RequestLoadAvatars}
@@ -13,7 +13,7 @@ public final  class UsersOuterClass$RequestLoadAvatars extends
     GeneratedMessageLite<
         UsersOuterClass$RequestLoadAvatars,
         UsersOuterClass$RequestLoadAvatars.RequestLoadAvatarsBuilder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private UsersOuterClass$RequestLoadAvatars() {
   }
   private int bitField0_;
@@ -68,7 +68,7 @@ public final  class UsersOuterClass$RequestLoadAvatars extends
   if (peer_ != null &&
         peer_ != PeersStruct$UserOutPeer.getDefaultInstance()) {
       peer_ =
-        (PeersStruct$UserOutPeer) PeersStruct$UserOutPeer.newBuilder(peer_).mergeFrom(value).n();
+        (PeersStruct$UserOutPeer) PeersStruct$UserOutPeer.newBuilder(peer_).mergeFrom(value).buildPartial();
     } else {
       peer_ = value;
     }
@@ -173,7 +173,7 @@ public final  class UsersOuterClass$RequestLoadAvatars extends
   public static final class RequestLoadAvatarsBuilder extends
       GeneratedMessageLite.Builder<
         UsersOuterClass$RequestLoadAvatars, RequestLoadAvatarsBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using UsersOuterClass$RequestLoadAvatars.newBuilder()
     private RequestLoadAvatarsBuilder() {
       super(DEFAULT_INSTANCE);
@@ -189,7 +189,7 @@ public final  class UsersOuterClass$RequestLoadAvatars extends
      * <code>.UserOutPeer peer = 1;</code>
      */
     public RequestLoadAvatarsBuilder setPeer(PeersStruct$UserOutPeer value) {
-      q();
+      copyOnWrite();
       instance.setPeer(value);
       return this;
       }
@@ -219,7 +219,7 @@ public final  class UsersOuterClass$RequestLoadAvatars extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UsersOuterClass$RequestLoadAvatars.class) {
             parser = PARSER;
@@ -258,9 +258,9 @@ public final  class UsersOuterClass$RequestLoadAvatars extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

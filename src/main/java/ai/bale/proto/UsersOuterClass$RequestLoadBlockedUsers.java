@@ -1,10 +1,10 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 /**
  * Protobuf type {@code RequestLoadBlockedUsers}
@@ -13,7 +13,7 @@ public final  class UsersOuterClass$RequestLoadBlockedUsers extends
     GeneratedMessageLite<
         UsersOuterClass$RequestLoadBlockedUsers,
         UsersOuterClass$RequestLoadBlockedUsers.RequestLoadBlockedUsersBuilder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private UsersOuterClass$RequestLoadBlockedUsers() {
   }
 
@@ -104,7 +104,7 @@ public final  class UsersOuterClass$RequestLoadBlockedUsers extends
   public static final class RequestLoadBlockedUsersBuilder extends
       GeneratedMessageLite.Builder<
         UsersOuterClass$RequestLoadBlockedUsers, RequestLoadBlockedUsersBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using UsersOuterClass$RequestLoadBlockedUsers.newBuilder()
     private RequestLoadBlockedUsersBuilder() {
       super(DEFAULT_INSTANCE);
@@ -132,7 +132,7 @@ public final  class UsersOuterClass$RequestLoadBlockedUsers extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (UsersOuterClass$RequestLoadBlockedUsers.class) {
             parser = PARSER;
@@ -171,9 +171,9 @@ public final  class UsersOuterClass$RequestLoadBlockedUsers extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,5 +1,7 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WarriorOuterClass$RequestAcceptReferralInvite extends GeneratedMessageLite implements MessageOrBuilder {
+public final class WarriorOuterClass$RequestAcceptReferralInvite extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final WarriorOuterClass$RequestAcceptReferralInvite DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(WarriorOuterClass$RequestAcceptReferralInvite.DEFAULT_INSTANCE);
         }
@@ -47,7 +47,7 @@ public final class WarriorOuterClass$RequestAcceptReferralInvite extends Generat
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WarriorOuterClass$RequestAcceptReferralInvite.class) {
                         messageParser = PARSER;
@@ -79,7 +79,7 @@ public final class WarriorOuterClass$RequestAcceptReferralInvite extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WarriorOuterClass$RequestAcceptReferralInvite parseDelimitedFrom(InputStream inputStream) {
+    public static WarriorOuterClass$RequestAcceptReferralInvite parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestAcceptReferralInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -105,7 +105,7 @@ public final class WarriorOuterClass$RequestAcceptReferralInvite extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WarriorOuterClass$RequestAcceptReferralInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestAcceptReferralInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestAcceptReferralInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -125,11 +125,11 @@ public final class WarriorOuterClass$RequestAcceptReferralInvite extends Generat
         return (WarriorOuterClass$RequestAcceptReferralInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WarriorOuterClass$RequestAcceptReferralInvite parseFrom(byte[] data) {
+    public static WarriorOuterClass$RequestAcceptReferralInvite parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestAcceptReferralInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WarriorOuterClass$RequestAcceptReferralInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestAcceptReferralInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestAcceptReferralInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -149,7 +149,7 @@ public final class WarriorOuterClass$RequestAcceptReferralInvite extends Generat
         return (WarriorOuterClass$RequestAcceptReferralInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,25 +1,25 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.PacketType;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLite implements MessageOrBuilder {
+public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final WarriorOuterClass$RequestGetPacket DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(WarriorOuterClass$RequestGetPacket.DEFAULT_INSTANCE);
         }
@@ -47,7 +47,7 @@ public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WarriorOuterClass$RequestGetPacket.class) {
                         messageParser = PARSER;
@@ -79,7 +79,7 @@ public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WarriorOuterClass$RequestGetPacket parseDelimitedFrom(InputStream inputStream) {
+    public static WarriorOuterClass$RequestGetPacket parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -104,7 +104,7 @@ public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WarriorOuterClass$RequestGetPacket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestGetPacket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacket) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -124,11 +124,11 @@ public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLi
         return (WarriorOuterClass$RequestGetPacket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WarriorOuterClass$RequestGetPacket parseFrom(byte[] data) {
+    public static WarriorOuterClass$RequestGetPacket parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WarriorOuterClass$RequestGetPacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestGetPacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class WarriorOuterClass$RequestGetPacket extends GeneratedMessageLi
         return (WarriorOuterClass$RequestGetPacket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

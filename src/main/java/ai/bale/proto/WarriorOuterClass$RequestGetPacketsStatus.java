@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMessageLite implements MessageOrBuilder {
+public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final WarriorOuterClass$RequestGetPacketsStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(WarriorOuterClass$RequestGetPacketsStatus.DEFAULT_INSTANCE);
         }
@@ -44,7 +44,7 @@ public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WarriorOuterClass$RequestGetPacketsStatus.class) {
                         messageParser = PARSER;
@@ -72,7 +72,7 @@ public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WarriorOuterClass$RequestGetPacketsStatus parseDelimitedFrom(InputStream inputStream) {
+    public static WarriorOuterClass$RequestGetPacketsStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacketsStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -80,7 +80,7 @@ public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WarriorOuterClass$RequestGetPacketsStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestGetPacketsStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacketsStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -100,11 +100,11 @@ public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMe
         return (WarriorOuterClass$RequestGetPacketsStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WarriorOuterClass$RequestGetPacketsStatus parseFrom(byte[] data) {
+    public static WarriorOuterClass$RequestGetPacketsStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacketsStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WarriorOuterClass$RequestGetPacketsStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestGetPacketsStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetPacketsStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -124,7 +124,7 @@ public final class WarriorOuterClass$RequestGetPacketsStatus extends GeneratedMe
         return (WarriorOuterClass$RequestGetPacketsStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,22 +1,22 @@
 package ai.bale.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WarriorOuterClass$RequestGetUserRefers extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
+public final class WarriorOuterClass$RequestGetUserRefers extends com.google.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final WarriorOuterClass$RequestGetUserRefers DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(WarriorOuterClass$RequestGetUserRefers.getDefaultInstanceForBuilder());
         }
@@ -43,7 +43,7 @@ public final class WarriorOuterClass$RequestGetUserRefers extends com.google.pro
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WarriorOuterClass$RequestGetUserRefers parseDelimitedFrom(InputStream inputStream) {
+    public static WarriorOuterClass$RequestGetUserRefers parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetUserRefers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -51,7 +51,7 @@ public final class WarriorOuterClass$RequestGetUserRefers extends com.google.pro
         return (WarriorOuterClass$RequestGetUserRefers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,7 +67,7 @@ public final class WarriorOuterClass$RequestGetUserRefers extends com.google.pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WarriorOuterClass$RequestGetUserRefers.class) {
                         parser = PARSER;
@@ -91,7 +91,7 @@ public final class WarriorOuterClass$RequestGetUserRefers extends com.google.pro
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static WarriorOuterClass$RequestGetUserRefers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestGetUserRefers parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetUserRefers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -107,11 +107,11 @@ public final class WarriorOuterClass$RequestGetUserRefers extends com.google.pro
         return (WarriorOuterClass$RequestGetUserRefers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WarriorOuterClass$RequestGetUserRefers parseFrom(byte[] data) {
+    public static WarriorOuterClass$RequestGetUserRefers parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetUserRefers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WarriorOuterClass$RequestGetUserRefers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WarriorOuterClass$RequestGetUserRefers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (WarriorOuterClass$RequestGetUserRefers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

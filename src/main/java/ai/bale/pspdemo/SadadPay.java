@@ -54,13 +54,16 @@ import ai.bale.pspdemo.Sadad.Rest.RestClient;
 import ai.bale.pspdemo.Sadad.security.CipherKey;
 import ai.bale.pspdemo.Sadad.util.CardValidator;
 import ai.bale.pspdemo.Sadad.util.ChargeAvailability;
-import ai.bale.pspdemo.Sadad.util.NationalCodeValidator;
 import ai.bale.pspdemo.Sadad.util.Utils;
+
+import ir.torveLin.sadadpsp.data.helper.NationalCodeValidator;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -828,7 +831,7 @@ public class SadadPay {
         if (nationalCode == null || nationalCode.trim().length() == 0) {
             throw new NationalCodeException("وارد کردن کد ملی ضروری است");
         }
-        if (!NationalCodeValidator.isValid(nationalCode)) {
+        if (!NationalCodeValidator.INSTANCE.isValid(nationalCode)) {
             throw new NationalCodeException("کد ملی صحیح نیست");
         }
         if (merchantId == null || merchantId.trim().length() == 0 || merchantId.trim().length() > 15) {
@@ -883,7 +886,7 @@ public class SadadPay {
         if (nationalCode == null || nationalCode.trim().length() == 0) {
             throw new NationalCodeException("وارد کردن کد ملی ضروری است");
         }
-        if (!NationalCodeValidator.isValid(nationalCode)) {
+        if (!NationalCodeValidator.INSTANCE.isValid(nationalCode)) {
             throw new NationalCodeException("کد ملی صحیح نیست");
         }
         if (merchantId == null || merchantId.trim().length() == 0 || merchantId.trim().length() > 15) {
@@ -1016,7 +1019,7 @@ public class SadadPay {
         intent.putExtra("merchantId", merchantId);
         intent.putExtra("getTokenToAdvice", getTokenToAdvice);
         intent.putExtra("invoiceId", additionalData);
-        intent.putExtra("multiplex", new a.a.a.f().j(multiplexing));
+        intent.putExtra("multiplex", new Gson().toJson(multiplexing));
         intent.putExtra("saveCardWithSms",false);
         intent.putExtra("OPTYPE", OperationType.PAYMENT_NO_TOKEN);
         launchOperation(activity, phoneNumber, intent, SERVICE_CODE_BUY);

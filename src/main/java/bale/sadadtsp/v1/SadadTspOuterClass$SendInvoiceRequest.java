@@ -1,26 +1,26 @@
 package bale.sadadtsp.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.BuyerType;
 import ir.elsatra.InvoiceStuffServiceId;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BUYER_ECONOMIC_NUMBER_FIELD_NUMBER = 5;
     public static final int BUYER_NAME_FIELD_NUMBER = 3;
     public static final int BUYER_NATIONAL_IDENTITY_CODE_FIELD_NUMBER = 4;
     public static final int BUYER_POSTAL_CODE_FIELD_NUMBER = 6;
     public static final int BUYER_TYPE_FIELD_NUMBER = 2;
     public static final int INVOICE_STUFF_SERVICE_ID_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int QUANTITY_FIELD_NUMBER = 8;
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     public static final int UNIT_AMOUNT_FIELD_NUMBER = 9;
@@ -36,7 +36,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
     private String buyerEconomicNumber_ = "";
     private String buyerPostalCode_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SadadTspOuterClass$SendInvoiceRequest.DEFAULT_INSTANCE);
         }
@@ -186,7 +186,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SadadTspOuterClass$SendInvoiceRequest.class) {
                         parser = PARSER;
@@ -307,11 +307,11 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream input) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -323,11 +323,11 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -355,7 +355,7 @@ public final class SadadTspOuterClass$SendInvoiceRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

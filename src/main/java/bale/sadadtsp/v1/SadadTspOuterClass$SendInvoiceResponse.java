@@ -1,20 +1,20 @@
 package bale.sadadtsp.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.ResponseStatus;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ERROR_DESCRIPTION_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int TAX_ID_FIELD_NUMBER = 1;
     private static final SadadTspOuterClass$SendInvoiceResponse DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
     private int status_;
     private String taxId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SadadTspOuterClass$SendInvoiceResponse.DEFAULT_INSTANCE);
         }
@@ -100,7 +100,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SadadTspOuterClass$SendInvoiceResponse.class) {
                         parser = PARSER;
@@ -170,11 +170,11 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream input) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -186,11 +186,11 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SadadTspOuterClass$SendInvoiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -218,7 +218,7 @@ public final class SadadTspOuterClass$SendInvoiceResponse extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,22 +1,22 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestAddDataSource extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestAddDataSource extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestAddDataSource DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestAddDataSource();
     public static final int DATASOURCES_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int agentId_;
     private int bitField0_;
     private SmartSupportStruct$Datasources datasources_;
@@ -56,7 +56,7 @@ public final class SmartSupportOuterClass$RequestAddDataSource extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestAddDataSource parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportOuterClass$RequestAddDataSource parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddDataSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +64,7 @@ public final class SmartSupportOuterClass$RequestAddDataSource extends Generated
         return (SmartSupportOuterClass$RequestAddDataSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +91,7 @@ public final class SmartSupportOuterClass$RequestAddDataSource extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SmartSupportOuterClass$RequestAddDataSource.class) {
                         messageParser = PARSER;
@@ -128,7 +128,7 @@ public final class SmartSupportOuterClass$RequestAddDataSource extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestAddDataSource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestAddDataSource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddDataSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -144,11 +144,11 @@ public final class SmartSupportOuterClass$RequestAddDataSource extends Generated
         return (SmartSupportOuterClass$RequestAddDataSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestAddDataSource parseFrom(byte[] bytes) {
+    public static SmartSupportOuterClass$RequestAddDataSource parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddDataSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportOuterClass$RequestAddDataSource parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestAddDataSource parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddDataSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -172,7 +172,7 @@ public final class SmartSupportOuterClass$RequestAddDataSource extends Generated
         GeneratedMessageLite.registerDefaultInstance(SmartSupportOuterClass$RequestAddDataSource.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportOuterClass$RequestAddDataSource.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,20 +9,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AI_ENABLED_FIELD_NUMBER = 5;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int BUTTON_TEXT_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestAddSubject DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestAddSubject();
     public static final int DISPLAY_ORDER_FIELD_NUMBER = 4;
     public static final int PARENT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private boolean aiEnabled_;
     private int botId_;
     private int displayOrder_;
@@ -62,7 +62,7 @@ public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestAddSubject parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportOuterClass$RequestAddSubject parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddSubject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMes
         return (SmartSupportOuterClass$RequestAddSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -119,7 +119,7 @@ public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SmartSupportOuterClass$RequestAddSubject.class) {
                         messageParser = PARSER;
@@ -171,7 +171,7 @@ public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestAddSubject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestAddSubject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddSubject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -187,11 +187,11 @@ public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMes
         return (SmartSupportOuterClass$RequestAddSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestAddSubject parseFrom(byte[] bytes) {
+    public static SmartSupportOuterClass$RequestAddSubject parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportOuterClass$RequestAddSubject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestAddSubject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestAddSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -215,7 +215,7 @@ public final class SmartSupportOuterClass$RequestAddSubject extends GeneratedMes
         GeneratedMessageLite.registerDefaultInstance(SmartSupportOuterClass$RequestAddSubject.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportOuterClass$RequestAddSubject.defaultInstance());
         }

@@ -1,5 +1,7 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,17 +9,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_PER_DAY_LIMIT_FIELD_NUMBER = 4;
     public static final int OUTAGE_MESSAGE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int WELCOME_MESSAGE_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestEditConfigs DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestEditConfigs();
     private int botId_;
@@ -60,7 +60,7 @@ public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestEditConfigs parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestEditConfigs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -68,7 +68,7 @@ public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMe
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestEditConfigs.class) {
                         parser = PARSER;
@@ -161,7 +161,7 @@ public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestEditConfigs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestEditConfigs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -177,11 +177,11 @@ public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMe
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestEditConfigs parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestEditConfigs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestEditConfigs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestEditConfigs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,7 +201,7 @@ public final class SmartSupportOuterClass$RequestEditConfigs extends GeneratedMe
         return (SmartSupportOuterClass$RequestEditConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportOuterClass$RequestEditConfigs.defaultInstance());
         }

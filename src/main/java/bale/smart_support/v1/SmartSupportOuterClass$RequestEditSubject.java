@@ -1,5 +1,7 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,19 +9,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AI_ENABLED_FIELD_NUMBER = 5;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int BUTTON_TEXT_FIELD_NUMBER = 3;
     public static final int DISPLAY_ORDER_FIELD_NUMBER = 6;
     public static final int ENABLE_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBJECT_ID_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestEditSubject DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestEditSubject();
     private boolean aiEnabled_;
@@ -77,7 +77,7 @@ public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestEditSubject parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestEditSubject parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -85,7 +85,7 @@ public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMe
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +137,7 @@ public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestEditSubject.class) {
                         parser = PARSER;
@@ -205,7 +205,7 @@ public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestEditSubject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestEditSubject parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -221,11 +221,11 @@ public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMe
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestEditSubject parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestEditSubject parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestEditSubject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestEditSubject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -245,7 +245,7 @@ public final class SmartSupportOuterClass$RequestEditSubject extends GeneratedMe
         return (SmartSupportOuterClass$RequestEditSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportOuterClass$RequestEditSubject.defaultInstance());
         }

@@ -1,19 +1,19 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestGetActivePackages extends GeneratedMessageLite implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
+public final class SmartSupportOuterClass$RequestGetActivePackages extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final SmartSupportOuterClass$RequestGetActivePackages DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestGetActivePackages();
 
     static {
@@ -47,7 +47,7 @@ public final class SmartSupportOuterClass$RequestGetActivePackages extends Gener
     /**
      * Reads a length prefix first, then exactly that many bytes as the message body.
      */
-    public static SmartSupportOuterClass$RequestGetActivePackages parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestGetActivePackages parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetActivePackages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class SmartSupportOuterClass$RequestGetActivePackages extends Gener
         return (SmartSupportOuterClass$RequestGetActivePackages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +75,7 @@ public final class SmartSupportOuterClass$RequestGetActivePackages extends Gener
             // Double-checked locking: PARSER is volatile, so a thread that sees it non-null also
             // sees a fully built parser.
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestGetActivePackages.class) {
                         // Read again under the lock, because another thread may have created the
@@ -108,7 +108,7 @@ public final class SmartSupportOuterClass$RequestGetActivePackages extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestGetActivePackages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetActivePackages parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetActivePackages) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -124,11 +124,11 @@ public final class SmartSupportOuterClass$RequestGetActivePackages extends Gener
         return (SmartSupportOuterClass$RequestGetActivePackages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetActivePackages parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestGetActivePackages parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetActivePackages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetActivePackages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetActivePackages parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetActivePackages) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,7 +151,7 @@ public final class SmartSupportOuterClass$RequestGetActivePackages extends Gener
     /**
      * No setters, since the message carries no fields; build() yields an empty message.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportOuterClass$RequestGetActivePackages.defaultInstance());
         }

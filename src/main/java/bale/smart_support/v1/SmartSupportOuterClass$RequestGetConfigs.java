@@ -1,21 +1,21 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportOuterClass$RequestGetConfigs DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int botId_;
 
     static {
@@ -39,7 +39,7 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
         return (RequestGetConfigsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestGetConfigs parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -47,7 +47,7 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,7 +68,7 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestGetConfigs.class) {
                         parser = PARSER;
@@ -92,7 +92,7 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
         return this.botId_;
     }
 
-    public static final class RequestGetConfigsBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetConfigsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetConfigsBuilder() {
             super(SmartSupportOuterClass$RequestGetConfigs.defaultInstance());
         }
@@ -102,7 +102,7 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
         return (RequestGetConfigsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetConfigs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -110,19 +110,19 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(g data) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -134,11 +134,11 @@ public final class SmartSupportOuterClass$RequestGetConfigs extends GeneratedMes
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetConfigs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetConfigs) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

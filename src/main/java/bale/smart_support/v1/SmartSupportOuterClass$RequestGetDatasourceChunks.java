@@ -1,22 +1,22 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int DATASOURCE_ID_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestGetDatasourceChunks DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int botId_;
     private long datasourceId_;
 
@@ -45,7 +45,7 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
         return (RequestGetDatasourceChunksBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -53,7 +53,7 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +78,7 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestGetDatasourceChunks.class) {
                         parser = PARSER;
@@ -106,7 +106,7 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
         return this.datasourceId_;
     }
 
-    public static final class RequestGetDatasourceChunksBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetDatasourceChunksBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetDatasourceChunksBuilder() {
             super(SmartSupportOuterClass$RequestGetDatasourceChunks.defaultInstance());
         }
@@ -116,7 +116,7 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
         return (RequestGetDatasourceChunksBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -124,19 +124,19 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(g data) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,11 +148,11 @@ public final class SmartSupportOuterClass$RequestGetDatasourceChunks extends Gen
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetDatasourceChunks parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetDatasourceChunks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

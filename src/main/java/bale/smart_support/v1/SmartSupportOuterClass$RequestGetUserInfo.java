@@ -1,20 +1,20 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SmartSupportOuterClass$RequestGetUserInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SmartSupportOuterClass$RequestGetUserInfo smartSupportOuterClass$RequestGetUserInfo = new SmartSupportOuterClass$RequestGetUserInfo();
@@ -33,7 +33,7 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
         return (RequestGetUserInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -41,7 +41,7 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -57,7 +57,7 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestGetUserInfo.class) {
                         parser = PARSER;
@@ -77,7 +77,7 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
         }
     }
 
-    public static final class RequestGetUserInfoBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetUserInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetUserInfoBuilder() {
             super(SmartSupportOuterClass$RequestGetUserInfo.defaultInstance());
         }
@@ -87,7 +87,7 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
         return (RequestGetUserInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -95,19 +95,19 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(g data) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -119,11 +119,11 @@ public final class SmartSupportOuterClass$RequestGetUserInfo extends GeneratedMe
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportOuterClass$RequestGetUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestGetUserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,28 +1,28 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestRemoveAssistant extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestRemoveAssistant extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestRemoveAssistant DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestRemoveAssistant();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int botId_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SmartSupportOuterClass$RequestRemoveAssistant.class, DEFAULT_INSTANCE);
     }
 
-    public static final class RequestRemoveAssistantBuilder extends Builder implements MessageOrBuilder {
+    public static final class RequestRemoveAssistantBuilder extends Builder implements MessageLiteOrBuilder {
         private RequestRemoveAssistantBuilder() {
             super(SmartSupportOuterClass$RequestRemoveAssistant.defaultInstance());
         }
@@ -47,7 +47,7 @@ public final class SmartSupportOuterClass$RequestRemoveAssistant extends Generat
         return (RequestRemoveAssistantBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestRemoveAssistant parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestRemoveAssistant parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRemoveAssistant) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class SmartSupportOuterClass$RequestRemoveAssistant extends Generat
         return (SmartSupportOuterClass$RequestRemoveAssistant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class SmartSupportOuterClass$RequestRemoveAssistant extends Generat
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestRemoveAssistant.class) {
                         parser = PARSER;
@@ -105,7 +105,7 @@ public final class SmartSupportOuterClass$RequestRemoveAssistant extends Generat
         return (RequestRemoveAssistantBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SmartSupportOuterClass$RequestRemoveAssistant parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestRemoveAssistant parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRemoveAssistant) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class SmartSupportOuterClass$RequestRemoveAssistant extends Generat
         return (SmartSupportOuterClass$RequestRemoveAssistant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestRemoveAssistant parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestRemoveAssistant parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRemoveAssistant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestRemoveAssistant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestRemoveAssistant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRemoveAssistant) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,28 +1,28 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestRetryDatasource extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestRetryDatasource extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DATASOURCE_ID_FIELD_NUMBER = 1;
     private static final SmartSupportOuterClass$RequestRetryDatasource DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestRetryDatasource();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long datasourceId_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SmartSupportOuterClass$RequestRetryDatasource.class, DEFAULT_INSTANCE);
     }
 
-    public static final class RequestRetryDatasourceBuilder extends Builder implements MessageOrBuilder {
+    public static final class RequestRetryDatasourceBuilder extends Builder implements MessageLiteOrBuilder {
         private RequestRetryDatasourceBuilder() {
             super(SmartSupportOuterClass$RequestRetryDatasource.defaultInstance());
         }
@@ -47,7 +47,7 @@ public final class SmartSupportOuterClass$RequestRetryDatasource extends Generat
         return (RequestRetryDatasourceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestRetryDatasource parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestRetryDatasource parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRetryDatasource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -55,7 +55,7 @@ public final class SmartSupportOuterClass$RequestRetryDatasource extends Generat
         return (SmartSupportOuterClass$RequestRetryDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class SmartSupportOuterClass$RequestRetryDatasource extends Generat
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestRetryDatasource.class) {
                         parser = PARSER;
@@ -105,7 +105,7 @@ public final class SmartSupportOuterClass$RequestRetryDatasource extends Generat
         return (RequestRetryDatasourceBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SmartSupportOuterClass$RequestRetryDatasource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestRetryDatasource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRetryDatasource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -121,11 +121,11 @@ public final class SmartSupportOuterClass$RequestRetryDatasource extends Generat
         return (SmartSupportOuterClass$RequestRetryDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestRetryDatasource parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestRetryDatasource parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRetryDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestRetryDatasource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestRetryDatasource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestRetryDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

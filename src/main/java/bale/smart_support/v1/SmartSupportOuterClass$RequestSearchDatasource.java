@@ -1,21 +1,21 @@
 package bale.smart_support.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportOuterClass$RequestSearchDatasource extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportOuterClass$RequestSearchDatasource extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 2;
     private static final SmartSupportOuterClass$RequestSearchDatasource DEFAULT_INSTANCE = new SmartSupportOuterClass$RequestSearchDatasource();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int QUERY_FIELD_NUMBER = 1;
     private int botId_;
     private String query_ = "";
@@ -24,7 +24,7 @@ public final class SmartSupportOuterClass$RequestSearchDatasource extends Genera
         GeneratedMessageLite.registerDefaultInstance(SmartSupportOuterClass$RequestSearchDatasource.class, DEFAULT_INSTANCE);
     }
 
-    public static final class RequestSearchDatasourceBuilder extends Builder implements MessageOrBuilder {
+    public static final class RequestSearchDatasourceBuilder extends Builder implements MessageLiteOrBuilder {
         private RequestSearchDatasourceBuilder() {
             super(SmartSupportOuterClass$RequestSearchDatasource.defaultInstance());
         }
@@ -53,7 +53,7 @@ public final class SmartSupportOuterClass$RequestSearchDatasource extends Genera
         return (RequestSearchDatasourceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportOuterClass$RequestSearchDatasource parseDelimitedFrom(InputStream input) {
+    public static SmartSupportOuterClass$RequestSearchDatasource parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestSearchDatasource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -61,7 +61,7 @@ public final class SmartSupportOuterClass$RequestSearchDatasource extends Genera
         return (SmartSupportOuterClass$RequestSearchDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class SmartSupportOuterClass$RequestSearchDatasource extends Genera
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportOuterClass$RequestSearchDatasource.class) {
                         parser = PARSER;
@@ -129,7 +129,7 @@ public final class SmartSupportOuterClass$RequestSearchDatasource extends Genera
         return (RequestSearchDatasourceBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SmartSupportOuterClass$RequestSearchDatasource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestSearchDatasource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestSearchDatasource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -145,11 +145,11 @@ public final class SmartSupportOuterClass$RequestSearchDatasource extends Genera
         return (SmartSupportOuterClass$RequestSearchDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportOuterClass$RequestSearchDatasource parseFrom(byte[] data) {
+    public static SmartSupportOuterClass$RequestSearchDatasource parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestSearchDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportOuterClass$RequestSearchDatasource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportOuterClass$RequestSearchDatasource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportOuterClass$RequestSearchDatasource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,21 +1,22 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AGENT_ID_FIELD_NUMBER = 2;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent DEFAULT_INSTANCE = new SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int agentId_;
     private int botId_;
 
@@ -41,7 +42,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extend
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily created with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent.class) {
                         parser = PARSER;
@@ -74,31 +75,31 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(requestDeleteAdminBotAgent);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(byte[] bytes) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -122,7 +123,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extend
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -130,7 +131,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +155,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestDeleteAdminBotAgent.getDefaultInstanceForBuilder());
         }

@@ -1,20 +1,21 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestDeleteAdminBotState DEFAULT_INSTANCE = new SmartSupportAdminOuterClass$RequestDeleteAdminBotState();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATE_ID_FIELD_NUMBER = 2;
     private int botId_;
     private int stateId_;
@@ -41,7 +42,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extend
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily created with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestDeleteAdminBotState.class) {
                         parser = PARSER;
@@ -74,31 +75,31 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(requestDeleteAdminBotState);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(byte[] bytes) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -122,7 +123,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extend
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -130,7 +131,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +155,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotState extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestDeleteAdminBotState.getDefaultInstanceForBuilder());
         }

@@ -1,20 +1,21 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject DEFAULT_INSTANCE = new SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBJECT_ID_FIELD_NUMBER = 2;
     private int botId_;
     private int subjectId_;
@@ -41,7 +42,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject exte
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily created with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject.class) {
                         parser = PARSER;
@@ -74,31 +75,31 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject exte
         return (Builder) DEFAULT_INSTANCE.createBuilder(requestDeleteAdminBotSubject);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(byte[] bytes) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -122,7 +123,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject exte
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -130,7 +131,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject exte
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +155,7 @@ public final class SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject exte
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestDeleteAdminBotSubject.getDefaultInstanceForBuilder());
         }

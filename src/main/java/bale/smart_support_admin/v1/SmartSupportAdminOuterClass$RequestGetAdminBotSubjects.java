@@ -1,23 +1,24 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestGetAdminBotSubjects DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int botId_;
 
-    public static final class RequestGetAdminBotSubjectsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestGetAdminBotSubjectsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestGetAdminBotSubjectsBuilder() {
             super(SmartSupportAdminOuterClass$RequestGetAdminBotSubjects.defaultInstance());
         }
@@ -48,7 +49,7 @@ public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extend
         return (RequestGetAdminBotSubjectsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -56,7 +57,7 @@ public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extend
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,7 +78,7 @@ public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects.class) {
                         messageParser = PARSER;
@@ -105,7 +106,7 @@ public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extend
         return (RequestGetAdminBotSubjectsBuilder) DEFAULT_INSTANCE.createBuilder(smartSupportAdminOuterClass$RequestGetAdminBotSubjects);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -113,19 +114,19 @@ public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extend
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(byte[] bytes) {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -137,11 +138,11 @@ public final class SmartSupportAdminOuterClass$RequestGetAdminBotSubjects extend
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestGetAdminBotSubjects parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestGetAdminBotSubjects) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

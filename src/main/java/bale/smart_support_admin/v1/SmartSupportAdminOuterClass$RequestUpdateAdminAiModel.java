@@ -1,27 +1,28 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SmartSupportAdminOuterClass$RequestUpdateAdminAiModel DEFAULT_INSTANCE;
     public static final int MODEL_FIELD_NUMBER = 2;
     public static final int MODEL_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int modelId_;
     private SmartSupportAdminStruct$AdminAiModel model_;
 
-    public static final class RequestUpdateAdminAiModelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class RequestUpdateAdminAiModelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private RequestUpdateAdminAiModelBuilder() {
             super(SmartSupportAdminOuterClass$RequestUpdateAdminAiModel.defaultInstance());
         }
@@ -60,7 +61,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
         if (currentModel == null || currentModel == SmartSupportAdminStruct$AdminAiModel.getDefaultInstance()) {
             this.model_ = smartSupportAdminStruct$AdminAiModel;
         } else {
-            this.model_ = (SmartSupportAdminStruct$AdminAiModel) ((SmartSupportAdminStruct$AdminAiModel.AdminAiModelBuilder) SmartSupportAdminStruct$AdminAiModel.newBuilder(this.model_).v(smartSupportAdminStruct$AdminAiModel)).n();
+            this.model_ = (SmartSupportAdminStruct$AdminAiModel) ((SmartSupportAdminStruct$AdminAiModel.Builder) SmartSupportAdminStruct$AdminAiModel.newBuilder(this.model_).mergeFrom(smartSupportAdminStruct$AdminAiModel)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -69,7 +70,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
         return (RequestUpdateAdminAiModelBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -77,7 +78,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +105,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel.class) {
                         messageParser = PARSER;
@@ -141,7 +142,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
         return (RequestUpdateAdminAiModelBuilder) DEFAULT_INSTANCE.createBuilder(smartSupportAdminOuterClass$RequestUpdateAdminAiModel);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -149,19 +150,19 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(byte[] bytes) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -173,11 +174,11 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminAiModel extends
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminAiModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminAiModel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

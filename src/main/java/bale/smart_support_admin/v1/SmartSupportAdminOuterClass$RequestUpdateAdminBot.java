@@ -1,5 +1,7 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,22 +9,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_CONFIG_FIELD_NUMBER = 2;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestUpdateAdminBot DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String botConfig_ = "";
     private int botId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestUpdateAdminBot.defaultInstance());
         }
@@ -57,7 +57,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -65,7 +65,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends Gen
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +95,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestUpdateAdminBot.class) {
                         parser = PARSER;
@@ -131,7 +131,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -147,11 +147,11 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBot extends Gen
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseFrom(byte[] data) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

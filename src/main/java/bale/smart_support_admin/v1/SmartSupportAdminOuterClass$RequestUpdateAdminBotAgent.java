@@ -1,30 +1,30 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AGENT_FIELD_NUMBER = 3;
     public static final int AGENT_ID_FIELD_NUMBER = 2;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int agentId_;
     private SmartSupportAdminStruct$AdminAgent agent_;
     private int bitField0_;
     private int botId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent.defaultInstance());
         }
@@ -75,7 +75,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extend
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -83,7 +83,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extend
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent.class) {
                         parser = PARSER;
@@ -154,7 +154,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -170,11 +170,11 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent extend
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseFrom(byte[] data) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotAgent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

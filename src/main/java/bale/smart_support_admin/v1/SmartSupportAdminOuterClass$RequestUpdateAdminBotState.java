@@ -1,21 +1,21 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extends GeneratedMessageLite<SmartSupportAdminOuterClass$RequestUpdateAdminBotState, SmartSupportAdminOuterClass$RequestUpdateAdminBotState.Builder> implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extends GeneratedMessageLite<SmartSupportAdminOuterClass$RequestUpdateAdminBotState, SmartSupportAdminOuterClass$RequestUpdateAdminBotState.Builder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestUpdateAdminBotState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATE_FIELD_NUMBER = 3;
     public static final int STATE_ID_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -23,7 +23,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
     private int stateId_;
     private SmartSupportAdminStruct$AdminState state_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SmartSupportAdminOuterClass$RequestUpdateAdminBotState, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SmartSupportAdminOuterClass$RequestUpdateAdminBotState, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestUpdateAdminBotState.DEFAULT_INSTANCE);
         }
@@ -61,7 +61,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
         if (current == null || current == SmartSupportAdminStruct$AdminState.getDefaultInstance()) {
             this.state_ = value;
         } else {
-            this.state_ = (SmartSupportAdminStruct$AdminState) ((SmartSupportAdminStruct$AdminState.Builder) SmartSupportAdminStruct$AdminState.newBuilder(this.state_).mergeFrom(value)).n();
+            this.state_ = (SmartSupportAdminStruct$AdminState) ((SmartSupportAdminStruct$AdminState.Builder) SmartSupportAdminStruct$AdminState.newBuilder(this.state_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -70,7 +70,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +109,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestUpdateAdminBotState.class) {
                         parser = PARSER;
@@ -150,7 +150,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -166,11 +166,11 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotState extend
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseFrom(byte[] data) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

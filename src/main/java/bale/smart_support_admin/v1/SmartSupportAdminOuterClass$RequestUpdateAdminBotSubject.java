@@ -1,21 +1,21 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject extends GeneratedMessageLite<SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject, SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject.Builder> implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject extends GeneratedMessageLite<SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject, SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject.Builder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUBJECT_FIELD_NUMBER = 3;
     public static final int SUBJECT_ID_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -23,7 +23,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
     private int subjectId_;
     private SmartSupportAdminStruct$AdminSubject subject_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject.DEFAULT_INSTANCE);
         }
@@ -61,7 +61,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
         if (current == null || current == SmartSupportAdminStruct$AdminSubject.getDefaultInstance()) {
             this.subject_ = value;
         } else {
-            this.subject_ = (SmartSupportAdminStruct$AdminSubject) ((SmartSupportAdminStruct$AdminSubject.Builder) SmartSupportAdminStruct$AdminSubject.newBuilder(this.subject_).mergeFrom(value)).n();
+            this.subject_ = (SmartSupportAdminStruct$AdminSubject) ((SmartSupportAdminStruct$AdminSubject.Builder) SmartSupportAdminStruct$AdminSubject.newBuilder(this.subject_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -70,7 +70,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +78,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -109,7 +109,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject.class) {
                         parser = PARSER;
@@ -150,7 +150,7 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -166,11 +166,11 @@ public final class SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject exte
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseFrom(byte[] data) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$RequestUpdateAdminBotSubject) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

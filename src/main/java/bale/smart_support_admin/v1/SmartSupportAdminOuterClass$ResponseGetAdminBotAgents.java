@@ -1,24 +1,25 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
 import ir.elsatra.AdminAgentOrBuilder;
-import ir.elsatra.MessageOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends GeneratedMessageLite implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AGENTS_FIELD_NUMBER = 1;
     private static final SmartSupportAdminOuterClass$ResponseGetAdminBotAgents DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList agents_;
 
     static {
@@ -70,7 +71,7 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(responseGetAdminBotAgents);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseDelimitedFrom(InputStream inputStream) {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +79,7 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +107,7 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents.class) {
                         messageParser = PARSER;
@@ -152,11 +153,11 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
         this.agents_.add(i, agent);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(byte[] bytes) {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -164,15 +165,15 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(h input) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -180,7 +181,7 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -188,11 +189,11 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotAgents extends
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SmartSupportAdminOuterClass$ResponseGetAdminBotAgents parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SmartSupportAdminOuterClass$ResponseGetAdminBotAgents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(SmartSupportAdminOuterClass$ResponseGetAdminBotAgents.getDefaultInstanceInternal());
         }

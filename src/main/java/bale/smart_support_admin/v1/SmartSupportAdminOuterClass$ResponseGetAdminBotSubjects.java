@@ -1,5 +1,7 @@
 package bale.smart_support_admin.v1;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,15 +10,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 import ir.elsatra.SubjectOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects extends GeneratedMessageLite<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects, SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects.Builder> implements MessageOrBuilder {
+public final class SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects extends GeneratedMessageLite<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects, SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects.Builder> implements MessageLiteOrBuilder {
   public static final int SUBJECTS_FIELD_NUMBER = 1;
 
   private SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects() {}
@@ -133,7 +133,7 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects exten
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects> parser = PARSER;
+        Parser<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects> parser = PARSER;
         if (parser == null) {
           synchronized (SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects.class) {
             parser = PARSER;
@@ -224,7 +224,7 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects exten
    * Protobuf type {@code ResponseGetAdminBotSubjects}
    */
   public static final class Builder extends GeneratedMessageLite.Builder<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using ResponseGetAdminBotSubjects.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -243,9 +243,9 @@ public final class SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects exten
     GeneratedMessageLite.registerDefaultInstance(SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects.class, DEFAULT_INSTANCE);
   }
 
-  public static MessageParser<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects> parser() {
+  public static Parser<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects> PARSER;
+  private static volatile Parser<SmartSupportAdminOuterClass$ResponseGetAdminBotSubjects> PARSER;
 }

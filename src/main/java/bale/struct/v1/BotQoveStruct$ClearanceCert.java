@@ -1,5 +1,6 @@
 package bale.struct.v1;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +10,6 @@ import com.google.protobuf.StringValue;
 
 import ir.elsatra.CertStatus;
 import ir.elsatra.ClearanceCertOrBuilder;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +20,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int FINANCIAL_NO_FIELD_NUMBER = 6;
     public static final int LEGAL_PERSON_NATIONAL_CODE_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int TRACKING_CODE_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -68,7 +68,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.description_ = value;
         } else {
-            this.description_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.description_).mergeFrom(value)).n();
+            this.description_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.description_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -79,7 +79,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.financialNo_ = value;
         } else {
-            this.financialNo_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.financialNo_).mergeFrom(value)).n();
+            this.financialNo_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.financialNo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -90,7 +90,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         if (stringValue == null || stringValue == StringValue.getDefaultInstance()) {
             this.legalPersonNationalCode_ = value;
         } else {
-            this.legalPersonNationalCode_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.legalPersonNationalCode_).mergeFrom(value)).n();
+            this.legalPersonNationalCode_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.legalPersonNationalCode_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -99,7 +99,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         return (ClearanceCertBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQoveStruct$ClearanceCert parseDelimitedFrom(InputStream input) {
+    public static BotQoveStruct$ClearanceCert parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -107,7 +107,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,7 +171,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser (double-checked locking).
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQoveStruct$ClearanceCert.class) {
                         parser = PARSER;
@@ -248,7 +248,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         return (ClearanceCertBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQoveStruct$ClearanceCert parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$ClearanceCert parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -260,7 +260,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQoveStruct$ClearanceCert parseFrom(byte[] data) {
+    public static BotQoveStruct$ClearanceCert parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -276,7 +276,7 @@ public final class BotQoveStruct$ClearanceCert extends GeneratedMessageLite impl
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQoveStruct$ClearanceCert parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$ClearanceCert parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$ClearanceCert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

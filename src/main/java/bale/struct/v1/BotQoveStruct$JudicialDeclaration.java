@@ -1,5 +1,6 @@
 package bale.struct.v1;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,6 @@ import com.google.protobuf.StringValue;
 import ir.elsatra.JudicialDeclarationOrBuilder;
 import ir.elsatra.JudicialDeclarationRecipientOrBuilder;
 import ir.elsatra.JudicialDeclarationStatus;
-import ir.elsatra.MessageParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
     public static final int RECIPIENTS_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int SUBJECT_CODES_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private StringValue paymentNo_;
     private int status_;
@@ -114,7 +114,7 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
         if (current == null || current == StringValue.getDefaultInstance()) {
             this.paymentNo_ = stringValue;
         } else {
-            this.paymentNo_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.paymentNo_).mergeFrom(stringValue)).n();
+            this.paymentNo_ = (StringValue) ((StringValue.Builder) StringValue.newBuilder(this.paymentNo_).mergeFrom(stringValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -123,7 +123,7 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
         return (JudicialDeclarationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQoveStruct$JudicialDeclaration parseDelimitedFrom(InputStream inputStream) {
+    public static BotQoveStruct$JudicialDeclaration parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclaration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -131,7 +131,7 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
         return (BotQoveStruct$JudicialDeclaration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -200,7 +200,7 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser (double-checked locking).
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQoveStruct$JudicialDeclaration.class) {
                         parser = PARSER;
@@ -295,7 +295,7 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
         return (JudicialDeclarationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQoveStruct$JudicialDeclaration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$JudicialDeclaration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclaration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -317,11 +317,11 @@ public final class BotQoveStruct$JudicialDeclaration extends GeneratedMessageLit
         return (BotQoveStruct$JudicialDeclaration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQoveStruct$JudicialDeclaration parseFrom(byte[] data) {
+    public static BotQoveStruct$JudicialDeclaration parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclaration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQoveStruct$JudicialDeclaration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$JudicialDeclaration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclaration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

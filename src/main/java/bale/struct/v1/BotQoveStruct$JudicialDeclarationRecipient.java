@@ -1,5 +1,6 @@
 package bale.struct.v1;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.BillPersonType;
 import ir.elsatra.JudicialDeclarationRecipientOrBuilder;
-import ir.elsatra.MessageParser;
 import ir.elsatra.PersonType;
 
 import java.io.InputStream;
@@ -21,7 +21,7 @@ public final class BotQoveStruct$JudicialDeclarationRecipient extends GeneratedM
     public static final int FAMILY_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int NATIONAL_CODE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PERSON_TYPE_FIELD_NUMBER = 5;
     private int billPersonType_;
     private int personType_;
@@ -62,7 +62,7 @@ public final class BotQoveStruct$JudicialDeclarationRecipient extends GeneratedM
         return (JudicialDeclarationRecipientBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQoveStruct$JudicialDeclarationRecipient parseDelimitedFrom(InputStream inputStream) {
+    public static BotQoveStruct$JudicialDeclarationRecipient parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclarationRecipient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -70,7 +70,7 @@ public final class BotQoveStruct$JudicialDeclarationRecipient extends GeneratedM
         return (BotQoveStruct$JudicialDeclarationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class BotQoveStruct$JudicialDeclarationRecipient extends GeneratedM
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser (double-checked locking).
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQoveStruct$JudicialDeclarationRecipient.class) {
                         parser = PARSER;
@@ -219,7 +219,7 @@ public final class BotQoveStruct$JudicialDeclarationRecipient extends GeneratedM
         return (JudicialDeclarationRecipientBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQoveStruct$JudicialDeclarationRecipient parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$JudicialDeclarationRecipient parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclarationRecipient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -235,11 +235,11 @@ public final class BotQoveStruct$JudicialDeclarationRecipient extends GeneratedM
         return (BotQoveStruct$JudicialDeclarationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQoveStruct$JudicialDeclarationRecipient parseFrom(byte[] data) {
+    public static BotQoveStruct$JudicialDeclarationRecipient parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclarationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQoveStruct$JudicialDeclarationRecipient parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$JudicialDeclarationRecipient parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$JudicialDeclarationRecipient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

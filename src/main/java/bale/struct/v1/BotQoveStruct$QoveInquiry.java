@@ -1,12 +1,12 @@
 package bale.struct.v1;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.MessageParser;
 import ir.elsatra.QoveInquiryOrBuilder;
 import ir.elsatra.QoveInquiryStatus;
 
@@ -17,7 +17,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
     private static final BotQoveStruct$QoveInquiry DEFAULT_INSTANCE;
     public static final int INQUIRED_AT_FIELD_NUMBER = 2;
     public static final int NATIONAL_CODE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REMAINING_MILLIS_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 3;
     private long inquiredAt_;
@@ -49,7 +49,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
         return (QoveInquiryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BotQoveStruct$QoveInquiry parseDelimitedFrom(InputStream input) {
+    public static BotQoveStruct$QoveInquiry parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -57,7 +57,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser (double-checked locking).
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BotQoveStruct$QoveInquiry.class) {
                         parser = PARSER;
@@ -151,7 +151,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
         return (QoveInquiryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BotQoveStruct$QoveInquiry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$QoveInquiry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -163,7 +163,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BotQoveStruct$QoveInquiry parseFrom(byte[] data) {
+    public static BotQoveStruct$QoveInquiry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -179,7 +179,7 @@ public final class BotQoveStruct$QoveInquiry extends GeneratedMessageLite implem
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BotQoveStruct$QoveInquiry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BotQoveStruct$QoveInquiry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BotQoveStruct$QoveInquiry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -22,11 +22,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
-import ir.elsatra.AppResources;
-import ir.elsatra.ContextHelper;
 import ir.elsatra.DecoderConfig;
+import ir.elsatra.R;
 import ir.elsatra.ScanResult;
 import ir.elsatra.ScanResultListener;
 import ir.elsatra.ScannerFragment;
@@ -55,12 +55,12 @@ public class AccubinActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_accubin);
+        setContentView(R.layout.activity_accubin);
 
-        final Drawable flashOnDrawable = ContextHelper.getDrawable(this, AppResources.drawable.ic_baseline_flash_on_24px);
-        final Drawable flashOffDrawable = ContextHelper.getDrawable(this, AppResources.drawable.ic_baseline_flash_off_24px);
-        flashButton = findViewById(AppResources.id.button_flash);
-        cardImageView = findViewById(AppResources.id.imageView);
+        final Drawable flashOnDrawable = ContextCompat.getDrawable(this, R.drawable.ic_baseline_flash_on_24px);
+        final Drawable flashOffDrawable = ContextCompat.getDrawable(this, R.drawable.ic_baseline_flash_off_24px);
+        flashButton = findViewById(R.id.button_flash);
+        cardImageView = findViewById(R.id.imageView);
         flashButton.setImageDrawable(flashOffDrawable);
         cardImageView.setOnClickListener(v -> {
             OverlayCallback callback = AccubinActivity.overlayCallback;
@@ -79,10 +79,10 @@ public class AccubinActivity extends AppCompatActivity {
 
                 if (!this.configuration.dimLayersVisible){
 
-                    View leftDimLayer = findViewById(AppResources.id.left_dim_layer);
-                    View rightDimLayer = findViewById(AppResources.id.right_dim_layer);
-                    View topDimLayer = findViewById(AppResources.id.top_dim_layer);
-                    View bottomDimLayer = findViewById(AppResources.id.bottom_dim_layer);
+                    View leftDimLayer = findViewById(R.id.left_dim_layer);
+                    View rightDimLayer = findViewById(R.id.right_dim_layer);
+                    View topDimLayer = findViewById(R.id.top_dim_layer);
+                    View bottomDimLayer = findViewById(R.id.bottom_dim_layer);
                     leftDimLayer.setVisibility(View.INVISIBLE);
                     rightDimLayer.setVisibility(View.INVISIBLE);
                     topDimLayer.setVisibility(View.INVISIBLE);
@@ -92,17 +92,17 @@ public class AccubinActivity extends AppCompatActivity {
 
                 if (!this.configuration.hintVisible){
 
-                    findViewById(AppResources.id.text_hint).setVisibility(View.INVISIBLE);
+                    findViewById(R.id.text_hint).setVisibility(View.INVISIBLE);
                 }
 
                 if (this.configuration.hasHintText){
 
-                    ((TextView)findViewById(AppResources.id.text_hint)).setText(this.configuration.hintText);
+                    ((TextView)findViewById(R.id.text_hint)).setText(this.configuration.hintText);
                 }
 
                 if (this.configuration.overlayLayoutRes != 0){
 
-                    FrameLayout overlayContainer = findViewById(AppResources.id.customOverlay);
+                    FrameLayout overlayContainer = findViewById(R.id.customOverlay);
                     LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                     inflater.inflate(this.configuration.overlayLayoutRes, overlayContainer, true);
                     overlayContainer.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class AccubinActivity extends AppCompatActivity {
             }
         }
 
-        final View cardView = findViewById(AppResources.id.actualcard);
+        final View cardView = findViewById(R.id.actualcard);
 
         final ScannerFragment scanner = ScannerFragment.getInstance();
         scanner.sessionOptions = sessionOptions;
@@ -184,14 +184,14 @@ public class AccubinActivity extends AppCompatActivity {
                 scanner.bottom = bottom;
                 scanner.left = left;
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                ft.a(AppResources.id.contenthost, scanner).b();
+                ft.add(R.id.contenthost, scanner).commit();
             }
         });
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            ((View) findViewById(AppResources.id.cardplaceholder)).setBackground(new CutoutDrawable());
+            ((View) findViewById(R.id.cardplaceholder)).setBackground(new CutoutDrawable());
         } else {
-            ((View) findViewById(AppResources.id.cardplaceholder)).setBackgroundDrawable(new CutoutDrawable());
+            ((View) findViewById(R.id.cardplaceholder)).setBackgroundDrawable(new CutoutDrawable());
         }
 
     }

@@ -4,16 +4,16 @@ import ir.elsatra.BotMenuButton
 import ir.elsatra.FlowKt
 import ir.elsatra.SlashCommandsState
 import ir.elsatra.UserEntity
-import ir.elsatra.ValueMapper
 import ir.elsatra.toFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 class BotCommandFlowMapper(
     private val userEntity: UserEntity
-) : suspend (ValueMapper, BotMenuButton) -> Unit {
+) : suspend (FlowCollector, BotMenuButton) -> Unit {
     /**
      * Emits the slash-command states for this bot's menu button into the collector.
      */
-    override suspend fun invoke(collector: ValueMapper, command: BotMenuButton) =
+    override suspend fun invoke(collector: FlowCollector, command: BotMenuButton) =
         FlowKt.emitAll(
             collector,
             when (command) {

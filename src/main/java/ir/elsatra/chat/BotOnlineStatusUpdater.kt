@@ -1,25 +1,24 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Hc8
 import ir.elsatra.Ht7
 import ir.elsatra.Rt7
-import ir.elsatra.Vx1
 import ir.elsatra.WV5
 import ir.elsatra.vV5
 import ir.elsatra.wo0
-import ir.elsatra.yE2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BotOnlineStatusUpdater(
     private val fragment: ChatFragment
-) : yE2 {
+) : FlowCollector {
 
-    override fun a(value: Any?, p2: Vx1<*>): Any? {
+    override fun a(value: Any?, p2: Continuation<*>): Any? {
         return onStatusUpdate(value as wo0, p2)
     }
 
-    fun onStatusUpdate(wo: wo0, vx: Vx1<*>): Any {
+    fun onStatusUpdate(wo: wo0, vx: Continuation<*>): Any {
         // Without a title view the update is dropped.
-        val view = ChatFragment.getTitleView2(fragment) ?: return Hc8.a
+        val view = ChatFragment.getTitleView2(fragment) ?: return Unit
 
         val monthlyUsers = wo.a()
         val text =
@@ -33,6 +32,6 @@ internal class BotOnlineStatusUpdater(
             }
 
         view.text = text
-        return Hc8.a
+        return Unit
     }
 }

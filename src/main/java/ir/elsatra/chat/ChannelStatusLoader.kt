@@ -1,33 +1,31 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Hc8
 import ir.elsatra.Sl8
-import ir.elsatra.St3
-import ir.elsatra.Vx1
-import ir.elsatra.ZA1
-import ir.elsatra.dy7
 import ir.elsatra.ij6
-import ir.elsatra.nQ2
-import ir.elsatra.xE2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 internal class ChannelStatusLoader(
     private val fragment: ChatFragment,
     private val user: Sl8,
-    completion: Vx1<*>?
-) : dy7(2, completion),
-    nQ2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion),
+    Function2 {
     private var label = 0
 
     override fun create(
         value: Any?,
-        completion: Vx1<*>
-    ): Vx1<*> {
+        completion: Continuation<*>
+    ): Continuation<*> {
         return ChannelStatusLoader(fragment, user, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var obj: Any? = result
-        val coroutineSuspended: Any = St3.f()
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
         // label 0 starts observing, 1 resumes after observeUserStatus suspended, 2 resumes after
         // collection ends.
         when (label) {
@@ -47,13 +45,13 @@ internal class ChannelStatusLoader(
 
             2 -> {
                 ij6.b(result)
-                return Hc8.a
+                return Unit
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached from both branch 0 and branch 1; obj must be an xE2 by then or the cast throws.
-        val statusFlow = obj as xE2
+        val statusFlow = obj as Flow
         val channelStatusUpdater = ChannelStatusUpdater(fragment)
         // Set to 2 before collecting so a resume after collection returns at once without
         // collecting again.
@@ -66,17 +64,17 @@ internal class ChannelStatusLoader(
             return coroutineSuspended
         }
 
-        return Hc8.a
+        return Unit
     }
 
     fun invokeTyped(
-        p1: ZA1,
-        completion: Vx1<*>
+        p1: CoroutineScope,
+        completion: Continuation<*>
     ): Any? {
-        return (this.create(p1, completion) as ChannelStatusLoader).invokeSuspend(Hc8.a)
+        return (this.create(p1, completion) as ChannelStatusLoader).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as ZA1, p2 as Vx1<*>)
+        return invokeTyped(p1 as CoroutineScope, p2 as Continuation<*>)
     }
 }

@@ -1,22 +1,21 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Hc8
-import ir.elsatra.Vx1
-import ir.elsatra.yE2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChatFragmentIcHandler(
     private val fragment: ChatFragment
-) : yE2 {
+) : FlowCollector {
 
-    override fun a(value: Any?, p2: Vx1<*>): Any {
-        return onEmit(value as Hc8, p2)
+    override fun a(value: Any?, p2: Continuation<*>): Any {
+        return onEmit(value as Unit, p2)
     }
 
     /**
      * The emitted value is ignored; every emission refreshes the fragment's layout.
      */
-    fun onEmit(hc: Hc8, vx: Vx1<*>): Any {
+    fun onEmit(hc: Unit, vx: Continuation<*>): Any {
         ChatFragment.refreshLayout(fragment)
-        return Hc8.a
+        return Unit
     }
 }

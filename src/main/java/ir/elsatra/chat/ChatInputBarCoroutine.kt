@@ -1,17 +1,18 @@
 package ir.elsatra.chat
 
 import ir.elsatra.HE2
-import ir.elsatra.ZA1
 import ir.elsatra.chat.inputbar.InputBarView
-import ir.elsatra.xE2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 internal class ChatInputBarCoroutine(
     private val fragment: ChatFragment,
     private val inputBar: InputBarView
 ) {
-    suspend fun invokeOn(scope: ZA1) {
+    suspend fun invokeOn(scope: CoroutineScope) {
         // The input bar is bound to HE2.T applied with the slash-commands selector.
-        val StateFlow: xE2 = HE2.T(ChatFragment.getViewModel(fragment).getStateFlow() as xE2, StateLoadCoroutine()::invokeOn)
+        val StateFlow: Flow = HE2.T(ChatFragment.getViewModel(fragment).getStateFlow() as Flow, StateLoadCoroutine()::invokeOn)
         inputBar.bindState(StateFlow)
     }
 }

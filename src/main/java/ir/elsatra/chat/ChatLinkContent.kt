@@ -2,14 +2,14 @@ package ir.elsatra.chat
 
 import ir.elsatra.DialogTitleText
 import ir.elsatra.StringResourceIds18
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
 
-internal class ChatLinkContent(private val fragment: ChatFragment) : (ym1, Int) -> Unit {
+internal class ChatLinkContent(private val fragment: ChatFragment) : (Composer, Int) -> Unit {
 
-    fun content(composer: ym1, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         // Nothing changed: let the composer skip this group
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Read from the fragment's context on every run; requireContext throws if the fragment
             // is detached.
@@ -18,7 +18,7 @@ internal class ChatLinkContent(private val fragment: ChatFragment) : (ym1, Int) 
         }
     }
 
-    override fun invoke(composer: ym1, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         content(composer, changed)
     }
 }

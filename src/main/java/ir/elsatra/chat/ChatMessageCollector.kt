@@ -1,17 +1,17 @@
 package ir.elsatra.chat
 
 import ir.elsatra.ChatMessage
-import ir.elsatra.yE2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes on only [ChatMessage] values.
  */
-class ChatMessageCollector(private val collector: yE2) : yE2 {
+class ChatMessageCollector(private val collector: FlowCollector) : FlowCollector {
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Nulls and other types are dropped silently, unlike FilteredFlowCollector's cast.
         if (value is ChatMessage) {
-            collector.a(value)
+            collector.emit(value)
         }
     }
 }

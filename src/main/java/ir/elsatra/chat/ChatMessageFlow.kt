@@ -1,13 +1,13 @@
 package ir.elsatra.chat
 
-import ir.elsatra.xE2
-import ir.elsatra.yE2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow wrapper that drops every value that is not a ChatMessage.
  */
-class ChatMessageFlow(private val source: xE2) : xE2 {
-    override suspend fun b(collector: yE2) {
-        source.b(ChatMessageCollector(collector))
+class ChatMessageFlow(private val source: Flow) : Flow {
+    override suspend fun collect(collector: FlowCollector) {
+        source.collect(ChatMessageCollector(collector))
     }
 }

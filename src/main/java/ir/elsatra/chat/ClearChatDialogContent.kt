@@ -7,7 +7,7 @@ import ir.elsatra.ButtonVariant
 import ir.elsatra.ComposeDialogBlocks
 import ir.elsatra.StringResourceIds18
 import ir.elsatra.TwoActionDialog
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
 
 /**
  * Compose content for the clear-chat dialog; both button handlers act on the fragment and dialog
@@ -16,12 +16,12 @@ import ir.elsatra.ym1
 internal class ClearChatDialogContent(
     private val fragment: ChatFragment,
     private val dialog: Dialog
-) : (ym1, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    fun content(composer: ym1, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         // Nothing changed: let the composer skip this group
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val titleStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize
             val bodyStyle = ComposeDialogBlocks.getDeleteAllMessagesDescBlock()
@@ -29,39 +29,39 @@ internal class ClearChatDialogContent(
             val cancelVariant = ButtonVariant.ContainedButtonStyle.ContainedFilledStyle
             val titleText = ComposeDialogBlocks.getClearChatTitleBlock()
 
-            composer.X(-1082680408)
-            val confirmClick = composer.E(fragment) or composer.E(dialog)
+            composer.startReplaceGroup(-1082680408)
+            val confirmClick = composer.changedInstance(fragment) or composer.changedInstance(dialog)
             val fragmentRef = fragment
             val dialogRef = dialog
             // The confirm handler is rebuilt only when composer.E flags fragment or dialog, or the
             // stored value is ym1.a.a(); otherwise it is reused.
-            var confirmClickHandler = composer.C()
-            if (confirmClick || confirmClickHandler === ym1.a.a()) {
+            var confirmClickHandler = composer.rememberedValue()
+            if (confirmClick || confirmClickHandler === Composer.Empty) {
                 confirmClickHandler = {
                     clearChatAndDismiss(fragmentRef, dialogRef)
                 }
-                composer.t(confirmClickHandler)
+                composer.updateRememberedValue(confirmClickHandler)
             }
             val confirmClickLambda = confirmClickHandler as () -> Unit
-            composer.R()
+            composer.endReplaceGroup()
 
             // Looked up on every run, unlike the stored click handlers.
             val confirmText = fragment.getString(StringResourceIds18.alert_delete_all_messages_yes)
             val confirmVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle
 
-            composer.X(-1082652960)
+            composer.startReplaceGroup(-1082652960)
             // Depends only on the dialog, so a new fragment keeps the old cancel handler.
-            val cancelClick = composer.E(dialog)
+            val cancelClick = composer.changedInstance(dialog)
             val dialogRef2 = dialog
-            var cancelClickHandler = composer.C()
-            if (cancelClick || cancelClickHandler === ym1.a.a()) {
+            var cancelClickHandler = composer.rememberedValue()
+            if (cancelClick || cancelClickHandler === Composer.Empty) {
                 cancelClickHandler = {
                     dismissDialog(dialogRef2)
                 }
-                composer.t(cancelClickHandler)
+                composer.updateRememberedValue(cancelClickHandler)
             }
             val cancelClickLambda = cancelClickHandler as () -> Unit
-            composer.R()
+            composer.endReplaceGroup()
 
             val cancelText = fragment.getString(StringResourceIds18.dialog_cancel)
 
@@ -101,7 +101,7 @@ internal class ClearChatDialogContent(
     /**
      * Entry point as a composable lambda; delegates to content.
      */
-    override fun invoke(composer: ym1, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         content(composer, changed)
     }
 }

@@ -1,10 +1,8 @@
 package ir.elsatra.chat
 
-import ir.elsatra.DQ2
-import ir.elsatra.ZP2
-
+import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CommonGroupsMapper(receiver: Any?) :
-    DQ2(
+    FunctionReferenceImpl(
         1,
         receiver,
         ChatViewModel::class.java,
@@ -12,7 +10,7 @@ internal class CommonGroupsMapper(receiver: Any?) :
         "getCommonGroups(Ljava/util/List;)Ljava/util/List;",
         0,
     ),
-    ZP2 {
+    Function1 {
 
     fun mapCommonGroups(list: List<*>): List<*> {
         return (receiver as ChatViewModel).getCommonGroups(list)

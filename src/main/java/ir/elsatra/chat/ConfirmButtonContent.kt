@@ -1,23 +1,23 @@
 package ir.elsatra.chat
 
 import ir.elsatra.DialogBodyText
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
 
 /**
  * Body content for the given text, which is fixed when the instance is built.
  */
-internal class ConfirmButtonContent(private val text: String) : (ym1, Int) -> Unit {
+internal class ConfirmButtonContent(private val text: String) : (Composer, Int) -> Unit {
 
-    fun content(composer: ym1, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         // Nothing changed: let the composer skip this group
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             DialogBodyText(text, composer, 0)
         }
     }
 
-    override fun invoke(composer: ym1, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         content(composer, changed)
     }
 }

@@ -6,11 +6,10 @@ import ir.elsatra.ButtonVariant
 import ir.elsatra.ChatScreenState
 import ir.elsatra.CheckboxActionDialog
 import ir.elsatra.DialogState
-import ir.elsatra.Dt7
 import ir.elsatra.StringResourceIds18
 import ir.elsatra.Yb1
-import ir.elsatra.pQ2
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 
 /**
  * Checkbox confirmation dialog content; the Boolean from the confirm handler goes straight to
@@ -23,56 +22,56 @@ internal class ConfirmDialogContent(
     private val fragment: ChatFragment,
     private val titleText: String,
     private val bodyText: String
-) : pQ2<Dialog, ym1, Int, Unit> {
+) : Function3<Dialog, Composer, Int, Unit> {
 
     /**
      * There is no skip check here, unlike the text content classes, so the full body runs on every
      * call.
      */
-    fun content(dialog: Dialog, composer: ym1, changed: Int) {
+    fun content(dialog: Dialog, composer: Composer, changed: Int) {
         val titleStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize
         val bodyStyle = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC
         val cancelOutlined = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle
         val confirmFilled = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle
 
         // Holds the dialog_cancel string, not the title; titleText comes from the constructor.
-        val titleTextRes = Dt7.d(StringResourceIds18.dialog_cancel, composer, 0)
-        val confirmText = Dt7.d(confirmTextId, composer, 0)
+        val titleTextRes = stringResource(StringResourceIds18.dialog_cancel, composer, 0)
+        val confirmText = stringResource(confirmTextId, composer, 0)
 
         val titleContent = Yb1.e(-1333162716, true, ConfirmTitleContent(titleText), composer, 54)
         val bodyContent = Yb1.e(-1508285018, true, ConfirmButtonContent(bodyText), composer, 54)
 
-        composer.X(-1982735705)
-        val confirmClick = composer.W(onConfirmClicked) or composer.E(dialog)
+        composer.startReplaceGroup(-1982735705)
+        val confirmClick = composer.changed(onConfirmClicked) or composer.changedInstance(dialog)
         val onConfirmParam = onConfirmClicked
         // Rebuilt only when onConfirmClicked or the dialog is flagged, or the stored value is
         // ym1.a.a(); otherwise the stored lambda is reused.
-        var confirmClickHandler = composer.C()
-        if (confirmClick || confirmClickHandler === ym1.a.a()) {
+        var confirmClickHandler = composer.rememberedValue()
+        if (confirmClick || confirmClickHandler === Composer.Empty) {
             confirmClickHandler = { z: Boolean ->
                 confirmAndDismiss(onConfirmParam, dialog, z)
             }
-            composer.t(confirmClickHandler)
+            composer.updateRememberedValue(confirmClickHandler)
         }
         val confirmClickLambda = confirmClickHandler as (Boolean) -> Unit
-        composer.R()
+        composer.endReplaceGroup()
 
         val cancelText = this.cancelText
 
-        composer.X(-1982721778)
+        composer.startReplaceGroup(-1982721778)
         // Needs the fragment too, because cancelling also resets the view model's dialog state.
-        val cancelClick = composer.E(fragment) or composer.E(dialog)
+        val cancelClick = composer.changedInstance(fragment) or composer.changedInstance(dialog)
         val fragmentRef = fragment
         val dialogRef = dialog
-        var cancelClickHandler = composer.C()
-        if (cancelClick || cancelClickHandler === ym1.a.a()) {
+        var cancelClickHandler = composer.rememberedValue()
+        if (cancelClick || cancelClickHandler === Composer.Empty) {
             cancelClickHandler = {
                 resetAndDismiss(fragmentRef, dialogRef)
             }
-            composer.t(cancelClickHandler)
+            composer.updateRememberedValue(cancelClickHandler)
         }
         val cancelClickLambda = cancelClickHandler as () -> Unit
-        composer.R()
+        composer.endReplaceGroup()
 
         // Change flags marking the style arguments as stable
         val sizeFlags = (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.`$stable` shl 3) or 0x186 or
@@ -114,7 +113,7 @@ internal class ConfirmDialogContent(
         return it.copy(dialogState = DialogState.None)
     }
 
-    override fun m(dialog: Dialog, composer: ym1, changed: Int) {
+    override fun m(dialog: Dialog, composer: Composer, changed: Int) {
         content(dialog, composer, changed)
     }
 }

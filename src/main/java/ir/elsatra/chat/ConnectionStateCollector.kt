@@ -1,21 +1,19 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Hc8
 import ir.elsatra.h11
-import ir.elsatra.Vx1
-import ir.elsatra.dy7
 import ir.elsatra.ij6
-import ir.elsatra.nQ2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-internal class ConnectionStateCollector(completion: Vx1<*>?) :
-    dy7(2, completion),
-    nQ2 {
+internal class ConnectionStateCollector(completion: Continuation<*>?) :
+    SuspendLambda(2, completion),
+    Function2 {
     var scope: Any? = null
 
     override fun create(
         value: Any?,
-        completion: Vx1<*>
-    ): Vx1<*> {
+        completion: Continuation<*>
+    ): Continuation<*> {
         val collector = ConnectionStateCollector(completion)
         collector.scope = value
         return collector
@@ -31,14 +29,14 @@ internal class ConnectionStateCollector(completion: Vx1<*>?) :
 
     fun invokeTyped(
         h: h11,
-        vx: Vx1<*>
+        vx: Continuation<*>
     ): Any? {
         // Each call builds a fresh instance holding h, so this instance's own scope is not read
         // here.
-        return (create(h, vx) as ConnectionStateCollector).invokeSuspend(Hc8.a)
+        return (create(h, vx) as ConnectionStateCollector).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as h11, p2 as Vx1<*>)
+        return invokeTyped(p1 as h11, p2 as Continuation<*>)
     }
 }

@@ -2,14 +2,14 @@ package ir.elsatra.chat
 
 import ir.elsatra.FlowCollector
 import ir.elsatra.FlowKt
-import ir.elsatra.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Emits all values of [source], debounced by 100 ms unless [useDirect] is set.
  */
 internal suspend fun FlowCollector<Any>.collectDebounced(
     useDirect: Boolean,
-    source: Flow2<Any>
+    source: Flow<Any>
 ) {
     // With debouncing, a value replaced within 100 ms is dropped. Direct mode passes every value
     // through.

@@ -1,14 +1,14 @@
 package ir.elsatra.chat
 
 import android.app.Dialog
-import ir.elsatra.DQ2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to [Dialog.dismiss] on the given receiver.
  */
 internal class DismissFunction(
     receiver: Any?
-) : DQ2(0, receiver, Dialog::class.java, "dismiss", "dismiss()V", 0),
+) : FunctionReferenceImpl(0, receiver, Dialog::class.java, "dismiss", "dismiss()V", 0),
     () -> Unit {
 
     fun dismissDialog() {

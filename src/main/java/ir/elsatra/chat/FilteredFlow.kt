@@ -1,17 +1,17 @@
 package ir.elsatra.chat
 
-import ir.elsatra.xE2
-import ir.elsatra.yE2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow wrapper that keeps only values ChatFragment.checkMessage accepts for this fragment.
  */
 class FilteredFlow(
-    private val source: xE2,
+    private val source: Flow,
     private val fragment: ChatFragment
-) : xE2 {
+) : Flow {
 
-    override suspend fun b(collector: yE2) {
-        source.b(FilteredFlowCollector(collector, fragment))
+    override suspend fun collect(collector: FlowCollector) {
+        source.collect(FilteredFlowCollector(collector, fragment))
     }
 }

@@ -1,21 +1,21 @@
 package ir.elsatra.chat
 
 import ir.elsatra.ChatMessage
-import ir.elsatra.yE2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes on only the messages that [ChatFragment.checkMessage] accepts.
  */
 class FilteredFlowCollector(
-    private val collector: yE2,
+    private val collector: FlowCollector,
     private val fragment: ChatFragment
-) : yE2 {
+) : FlowCollector {
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // A null or non-ChatMessage value throws here rather than being dropped.
         val message = value as ChatMessage
         if (ChatFragment.checkMessage(fragment, message)) {
-            collector.a(message)
+            collector.emit(message)
         }
     }
 }

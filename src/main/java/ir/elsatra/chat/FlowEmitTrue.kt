@@ -1,8 +1,8 @@
 package ir.elsatra.chat
 
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Always sends true downstream; no input value is read.
  */
-private suspend fun ValueMapper<Any?>.emitTrue() = apply(true)
+private suspend fun FlowCollector<Any?>.emitTrue() = emit(true)

@@ -1,12 +1,12 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowRelay(
-    private val source: Flow2<Any?>,
-) : Flow2<Any?> {
-    override suspend fun collect(collector: ValueMapper<Any?>) {
+    private val source: Flow<Any?>,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each upstream value reaches the collector as its inputState.
         source.collect(FlowStateMapper(collector))
     }

@@ -1,13 +1,13 @@
 package ir.elsatra.chat
 
 import ir.elsatra.ChatScreenState
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowStateMapper(
-    private val downstream: ValueMapper<Any?>,
-) : ValueMapper<Any?> {
-    override suspend fun apply(value: Any?) {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Any value that is not a ChatScreenState throws a ClassCastException here.
-        downstream.apply((value as ChatScreenState).inputState)
+        downstream.emit((value as ChatScreenState).inputState)
     }
 }

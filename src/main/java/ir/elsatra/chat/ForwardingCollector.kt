@@ -1,16 +1,16 @@
 package ir.elsatra.chat
 
 import ir.elsatra.NullChecks3
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps a downstream collector; every non-null value reaches apply here.
  */
 class ForwardingCollector(
-    private val collector: ValueMapper,
+    private val collector: FlowCollector,
     private val model: ChatViewModel
-) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         NullChecks3.check(value)
         throw NullPointerException()
     }

@@ -1,16 +1,16 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ForwardingFlow(
-    private val source: Flow2,
+    private val source: Flow,
     private val model: ChatViewModel
-) : Flow2 {
+) : Flow {
     /**
      * Each collection gets its own ForwardingCollector bound to this model.
      */
-    override suspend fun collect(collector: ValueMapper) {
+    override suspend fun collect(collector: FlowCollector) {
         source.collect(ForwardingCollector(collector, model))
     }
 }

@@ -2,11 +2,10 @@ package ir.elsatra.chat
 
 import ir.elsatra.AQ2
 import ir.elsatra.VT4
-import ir.elsatra.ZP2
 import ir.elsatra.uQ2
 
 internal class FunctionObserverWrapper(
-    private val function: ZP2
+    private val function: Function1
 ) : VT4, AQ2 {
 
     override fun a(value: Any?) {

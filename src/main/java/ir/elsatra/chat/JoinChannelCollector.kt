@@ -2,11 +2,11 @@ package ir.elsatra.chat
 
 import ir.elsatra.ChannelEvent
 import ir.elsatra.SuggestionChannelHelper
-import ir.elsatra.ValueMapper
 import ir.elsatra.data.model.story.SuggestionChannelsEvent.SuggestionChannelsActionType
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class JoinChannelCollector(private val fragment: ChatFragment) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+internal class JoinChannelCollector(private val fragment: ChatFragment) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         // Unchecked cast: any value that is not a ChannelEvent throws ClassCastException.
         handleEvent(value as ChannelEvent)
     }

@@ -2,7 +2,7 @@ package ir.elsatra.chat
 
 import ir.elsatra.ResultCollection
 import ir.elsatra.SlashCommandsState
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards a collection to the downstream collector as [SlashCommandsState.SlashCommandsData]
@@ -12,14 +12,14 @@ import ir.elsatra.ValueMapper
  * @property collector The downstream [ValueMapper] receiving the converted state.
  */
 class ListResultCollector(
-    private val collector: ValueMapper
-) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+    private val collector: FlowCollector
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         // Any value that is not a ResultCollection, null included, throws here instead of being
         // dropped.
         val list = value as ResultCollection
         // An empty collection maps to the shared companion object, never to empty data.
-        collector.apply(
+        collector.emit(
             if (!list.isEmpty()) SlashCommandsState.SlashCommandsData(list)
             else SlashCommandsState.SmilesPanelStateCompanion
         )

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Transforms a result collection into a [SlashCommandsState] value.
@@ -12,12 +12,12 @@ import ir.elsatra.ValueMapper
  * @property flow The upstream flow emitting a raw collection of results.
  * @see SlashCommandsState for possible output states.
  */
-class ListResultFlow(private val flow: Flow2) : Flow2 {
+class ListResultFlow(private val flow: Flow) : Flow {
     /**
      * Each collect wraps the downstream collector in a new ListResultCollector, so no collector
      * state is shared between collections.
      */
-    override suspend fun collect(collector: ValueMapper) {
+    override suspend fun collect(collector: FlowCollector) {
         flow.collect(ListResultCollector(collector))
     }
 }

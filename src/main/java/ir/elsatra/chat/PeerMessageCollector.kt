@@ -1,18 +1,18 @@
 package ir.elsatra.chat
 
 import ir.elsatra.MembersUpdate
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class PeerMessageCollector(
-    private val collector: ValueMapper,
+    private val collector: FlowCollector,
     private val model: ChatViewModel
-) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         // A value that is not a MembersUpdate throws ClassCastException here.
         val message = value as MembersUpdate
         // Forwards the value unchanged when the peer id is among memberIds.
         if (model.peer.peerId in message.memberIds()) {
-            collector.apply(value)
+            collector.emit(value)
         }
     }
 }

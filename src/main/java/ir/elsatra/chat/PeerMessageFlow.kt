@@ -1,15 +1,15 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class PeerMessageFlow(
-    private val source: Flow2,
+    private val source: Flow,
     private val model: ChatViewModel
-) : Flow2 {
+) : Flow {
     /**
      * Only updates that include this chat's peer reach the collector.
      */
-    override suspend fun collect(collector: ValueMapper) =
+    override suspend fun collect(collector: FlowCollector) =
         source.collect(PeerMessageCollector(collector, model))
 }

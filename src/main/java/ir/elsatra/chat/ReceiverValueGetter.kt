@@ -1,14 +1,14 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Vd7
-import ir.elsatra.fO5
+import kotlin.jvm.internal.PropertyReference0Impl
+import kotlinx.coroutines.flow.StateFlow
 
 internal class ReceiverValueGetter(receiver: Any?) :
-    fO5(receiver, Vd7::class.java, "value", "getValue()Ljava/lang/Object;", 0) {
+    PropertyReference0Impl(receiver, StateFlow::class.java, "value", "getValue()Ljava/lang/Object;", 0) {
     /**
      * Throws ClassCastException when the receiver passed in is not a Vd7.
      */
     override fun get(): Any? {
-        return (receiver as Vd7<*>).value
+        return (receiver as StateFlow<*>).value
     }
 }

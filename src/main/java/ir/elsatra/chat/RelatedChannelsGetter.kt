@@ -1,11 +1,9 @@
 package ir.elsatra.chat
 
-import ir.elsatra.DQ2
 import ir.elsatra.RelatedChannelsResponse
-import ir.elsatra.XP2
-
+import kotlin.jvm.internal.FunctionReferenceImpl
 internal class RelatedChannelsGetter(receiver: Any?) :
-    DQ2(
+    FunctionReferenceImpl(
         0,
         receiver,
         ChatViewModel::class.java,
@@ -13,7 +11,7 @@ internal class RelatedChannelsGetter(receiver: Any?) :
         "getRelatedChannels()Lir/elsatra/core/modules/groups/RelatedChannelsResponse;",
         0,
     ),
-    XP2 {
+    Function0 {
     /**
      * Forwards to getRelatedChannels on the receiver, which must be a ChatViewModel or the cast
      * throws.

@@ -1,15 +1,15 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ResultFlow(
-    private val source: Flow2
-) : Flow2 {
+    private val source: Flow
+) : Flow {
     /**
      * Downstream receives nothing, because ResultCollector passes no values on.
      */
-    override suspend fun collect(collector: ValueMapper) {
+    override suspend fun collect(collector: FlowCollector) {
         source.collect(ResultCollector(collector))
     }
 }

@@ -3,14 +3,14 @@ package ir.elsatra.chat
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import ir.elsatra.ChatBotReviewState
-import ir.elsatra.Flow2
 import ir.elsatra.ReviewDialogHostUtils
 import ir.elsatra.ReviewHost
 import ir.elsatra.StateFactory
 import ir.elsatra.Surface2
+import kotlinx.coroutines.flow.Flow
 
 internal class ReviewDialogHost(
-    private val reviewFlow: Flow2<ChatBotReviewState?>,
+    private val reviewFlow: Flow<ChatBotReviewState?>,
     private val fragment: ChatFragment,
     private val composeView: ComposeView
 ) {

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Converts a stream of [SearchState] values into a stream of [SearchParams],
@@ -11,11 +11,11 @@ import ir.elsatra.ValueMapper
  *
  * @property flow The upstream flow emitting [SearchState] snapshots.
  */
-class SearchParamsFlow(private val flow: Flow2) : Flow2 {
+class SearchParamsFlow(private val flow: Flow) : Flow {
     /**
      * Mapping is one-to-one: the mapper forwards every value and filters nothing.
      */
-    override suspend fun collect(collector: ValueMapper) {
+    override suspend fun collect(collector: FlowCollector) {
         flow.collect(
             SearchParamsMapper(collector)
         )

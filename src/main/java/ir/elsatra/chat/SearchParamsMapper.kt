@@ -2,7 +2,7 @@ package ir.elsatra.chat
 
 import ir.elsatra.SearchParams
 import ir.elsatra.SearchState
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps a [SearchState] to a [SearchParams] by extracting peer ID, text, user filter,
@@ -11,10 +11,10 @@ import ir.elsatra.ValueMapper
  * @property collector The downstream [ValueMapper] receiving [SearchParams] values.
  */
 class SearchParamsMapper(
-    private val collector: ValueMapper
-) : ValueMapper {
+    private val collector: FlowCollector
+) : FlowCollector {
 
-    override suspend fun apply(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // A value that is not a SearchState throws here.
         val state = value as SearchState
 
@@ -26,6 +26,6 @@ class SearchParamsMapper(
             calendar = state.calendar
         )
 
-        collector.apply(params)
+        collector.emit(params)
     }
 }

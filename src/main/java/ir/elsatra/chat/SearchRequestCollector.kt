@@ -2,7 +2,7 @@ package ir.elsatra.chat
 
 import ir.elsatra.SearchParams
 import ir.elsatra.SearchStateType
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Terminal collector that executes a message search request through [ChatViewModel.socialRepo],
@@ -14,9 +14,9 @@ import ir.elsatra.ValueMapper
  */
 class SearchRequestCollector(
     private val viewModel: ChatViewModel
-) : ValueMapper {
+) : FlowCollector {
 
-    override suspend fun apply(value: Any?) {
+    override suspend fun emit(value: Any?) {
         runSearch(value as SearchParams)
     }
 

@@ -1,11 +1,8 @@
 package ir.elsatra.chat
 
-import ir.elsatra.DQ2
-import ir.elsatra.Hc8
-import ir.elsatra.ZP2
-
+import kotlin.jvm.internal.FunctionReferenceImpl
 internal class SeenAddMemberSetter(receiver: Any?) :
-    DQ2(
+    FunctionReferenceImpl(
         1,
         receiver,
         ChatViewModel::class.java,
@@ -13,7 +10,7 @@ internal class SeenAddMemberSetter(receiver: Any?) :
         "setSeenAddMemberShowInChat(Z)V",
         0,
     ),
-    ZP2 {
+    Function1 {
 
     fun applySeenAddMember(z: Boolean) {
         (receiver as ChatViewModel).setSeenAddMemberShowInChat(z)
@@ -24,6 +21,6 @@ internal class SeenAddMemberSetter(receiver: Any?) :
      */
     override fun invoke(p1: Any?): Any {
         applySeenAddMember(p1 as Boolean)
-        return Hc8.a
+        return Unit
     }
 }

@@ -1,16 +1,14 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Hc8
-import ir.elsatra.St3
-import ir.elsatra.Vx1
-import ir.elsatra.ZA1
 import ir.elsatra.dv0
-import ir.elsatra.dy7
 import ir.elsatra.ij6
 import ir.elsatra.m54
-import ir.elsatra.nQ2
 import ir.elsatra.rF4
-import ir.elsatra.y62
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 internal class SendMessageCoroutine(
     private val text: String?,
@@ -18,15 +16,15 @@ internal class SendMessageCoroutine(
     private val chatType: Int,
     private val replyText: String?,
     private val sendDate: Long?,
-    completion: Vx1<*>?
-) : dy7(2, completion),
-    nQ2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion),
+    Function2 {
     private var label = 0
 
     override fun create(
         value: Any?,
-        completion: Vx1<*>
-    ): Vx1<*> {
+        completion: Continuation<*>
+    ): Continuation<*> {
         return SendMessageCoroutine(
             text,
             fragment,
@@ -38,7 +36,7 @@ internal class SendMessageCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended: Any = St3.f()
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
         // label 0 is the first run; label 1 is the resume after the dispatcher call suspended.
         when (label) {
             0 -> {
@@ -46,7 +44,7 @@ internal class SendMessageCoroutine(
                 // A null text ends the coroutine without sending anything or running
                 // ShowMembersCoroutine.
                 text
-                    ?: return Hc8.a
+                    ?: return Unit
                 rF4.d().N2(
                     fragment.getPeer(),
                     chatType,
@@ -60,7 +58,7 @@ internal class SendMessageCoroutine(
                 if (fragment.isBotMode() && sendDate != null) {
                     ChatFragment.getViewModel(fragment).onBotMessageSent()
                 }
-                val dispatcher: m54 = y62.c()
+                val dispatcher: m54 = Dispatchers.Main
                 val showMembersCoroutine = ShowMembersCoroutine(fragment, null)
                 // Set before the call so that a suspended run resumes in branch 1 instead of
                 // sending again.
@@ -76,17 +74,17 @@ internal class SendMessageCoroutine(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Hc8.a
+        return Unit
     }
 
     fun invokeTyped(
-        p1: ZA1,
-        completion: Vx1<*>
+        p1: CoroutineScope,
+        completion: Continuation<*>
     ): Any? {
-        return (this.create(p1, completion) as SendMessageCoroutine).invokeSuspend(Hc8.a)
+        return (this.create(p1, completion) as SendMessageCoroutine).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as ZA1, p2 as Vx1<*>)
+        return invokeTyped(p1 as CoroutineScope, p2 as Continuation<*>)
     }
 }

@@ -1,15 +1,15 @@
 package ir.elsatra.chat
 
 import ir.elsatra.MembersUpdate
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class SenderCollector(
-    private val collector: ValueMapper
-) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+    private val collector: FlowCollector
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
         // Null and other types are dropped silently instead of failing.
         if (value is MembersUpdate) {
-            collector.apply(value)
+            collector.emit(value)
         }
     }
 }

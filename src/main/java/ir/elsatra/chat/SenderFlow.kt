@@ -1,14 +1,14 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SenderFlow(
-    private val source: Flow2
-) : Flow2 {
+    private val source: Flow
+) : Flow {
     /**
      * Filters by type before values reach the downstream collector.
      */
-    override suspend fun collect(collector: ValueMapper) =
+    override suspend fun collect(collector: FlowCollector) =
         source.collect(SenderCollector(collector))
 }

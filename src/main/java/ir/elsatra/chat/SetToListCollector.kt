@@ -1,12 +1,12 @@
 package ir.elsatra.chat
 
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class SetToListCollector(
-    private val downstream: ValueMapper<Any?>,
-) : ValueMapper<Any?> {
-    override suspend fun apply(value: Any?) {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // A null value throws; list order follows the set's iteration order.
-        downstream.apply((value as HashSet<*>?)!!.toList())
+        downstream.emit((value as HashSet<*>?)!!.toList())
     }
 }

@@ -1,22 +1,22 @@
 package ir.elsatra.chat
 
 import android.content.Context
-import ir.elsatra.CoroutineScope2
 import ir.elsatra.DocumentContent2
 import ir.elsatra.Logger3
 import ir.elsatra.MediaContentFactory
 import ir.elsatra.utils.share.SharedContent
+import kotlinx.coroutines.CoroutineScope
 
 class SharedMediaCreator(
     private val mediaContent: SharedContent.MediaContent,
     private val context: Context
-) : suspend (CoroutineScope2) -> DocumentContent2? {
-    override suspend fun invoke(scope: CoroutineScope2) = invokeTyped(scope)
+) : suspend (CoroutineScope) -> DocumentContent2? {
+    override suspend fun invoke(scope: CoroutineScope) = invokeTyped(scope)
 
     /**
      * Builds typed document content for shared media, falling back to a generic file.
      */
-    suspend fun invokeTyped(scope: CoroutineScope2): DocumentContent2? {
+    suspend fun invokeTyped(scope: CoroutineScope): DocumentContent2? {
         val content = with(mediaContent) {
             // Exhaustive over the media kinds, so a new kind will not compile until it is handled
             // here.

@@ -1,15 +1,15 @@
 package ir.elsatra.chat
 
 import ir.elsatra.ModalUpdate
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class StateCollector(
     private val model: ChatViewModel
-) : ValueMapper {
+) : FlowCollector {
     /**
      * Any value other than ModalUpdate throws ClassCastException.
      */
-    override suspend fun apply(value: Any?) = applyTyped(value as ModalUpdate)
+    override suspend fun emit(value: Any?) = applyTyped(value as ModalUpdate)
 
     suspend fun applyTyped(update: ModalUpdate) {
         val state = model.screenState

@@ -5,28 +5,26 @@ import androidx.compose.ui.node.ComposeUiNode
 
 import ir.elsatra.E65
 import ir.elsatra.EQ7
-import ir.elsatra.Hc8
 import ir.elsatra.RZ
 import ir.elsatra.Zh8
 import ir.elsatra.dW7
 import ir.elsatra.f60
-import ir.elsatra.nQ2
-import ir.elsatra.qm
 import ir.elsatra.qt0
 import ir.elsatra.sn6
-import ir.elsatra.sw4
-import ir.elsatra.xm1
 import ir.elsatra.yl1
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
-internal class StringTextComposable(private val text: String) : nQ2 {
+internal class StringTextComposable(private val text: String) : Function2 {
 
-    fun renderText(composer: ym1, changed: Int) {
+    fun renderText(composer: Composer, changed: Int) {
         // Skip rule matches the title and subtitle composables.
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = sw4.a
+            val modifier = Modifier
             val theme = f60.a
             val themeStable = f60.b
 
@@ -35,32 +33,32 @@ internal class StringTextComposable(private val text: String) : nQ2 {
                 theme.a(composer, themeStable).E(),
                 sn6.b(100)
             )
-            val contentAlignment = qm.a.e()
+            val contentAlignment = Alignment.Center
             val measurePolicy = qt0.i(contentAlignment, false)
             val compositeKeyHash = yl1.b(composer, 0).hashCode()
-            val localMap = composer.r()
-            val materializedModifier = xm1.e(composer, rootModifier)
-            val uiNode = ComposeUiNode.Companion
-            val factory = uiNode.b()
+            val localMap = composer.currentCompositionLocalMap
+            val materializedModifier = materializeModifier(composer, rootModifier)
+            val uiNode = ComposeUiNode
+            val factory = uiNode.Constructor
             // yl1.d() runs only when composer.l() is null; the node is emitted either way.
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 yl1.d()
             }
             // Emits the box layout node and applies its measure policy, locals, key hash and modifier
-            composer.H()
+            composer.startReusableNode()
             // The branch picks between composer.g(factory) and composer.s(); the updater calls
             // below run in both cases.
-            if (composer.h()) {
-                composer.g(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.s()
+                composer.useNode()
             }
             val updater = Zh8.c(composer)
-            Zh8.i(updater, measurePolicy, uiNode.f())
-            Zh8.i(updater, localMap, uiNode.h())
-            Zh8.e(updater, compositeKeyHash, uiNode.c())
+            Zh8.i(updater, measurePolicy, uiNode.SetMeasurePolicy)
+            Zh8.i(updater, localMap, uiNode.SetResolvedCompositionLocals)
+            Zh8.e(updater, compositeKeyHash, uiNode.SetCompositeKeyHash)
             Zh8.g(updater, uiNode.a())
-            Zh8.i(updater, materializedModifier, uiNode.g())
+            Zh8.i(updater, materializedModifier, uiNode.SetModifier)
 
             // The text is emitted between composer.H() and composer.v(), inside the box node set
             // up above.
@@ -92,12 +90,12 @@ internal class StringTextComposable(private val text: String) : nQ2 {
                 65016
             )
             // Must stay after the text call so the text remains within the box.
-            composer.v()
+            composer.endNode()
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any {
-        renderText(p1 as ym1, (p2 as Number).toInt())
-        return Hc8.a
+        renderText(p1 as Composer, (p2 as Number).toInt())
+        return Unit
     }
 }

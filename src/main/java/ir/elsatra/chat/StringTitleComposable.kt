@@ -1,23 +1,21 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Hc8
-import ir.elsatra.nQ2
 import ir.elsatra.q30
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
 
-internal class StringTitleComposable(private val text: String) : nQ2 {
+internal class StringTitleComposable(private val text: String) : Function2 {
 
-    fun renderTitle(composer: ym1, changed: Int) {
+    fun renderTitle(composer: Composer, changed: Int) {
         // Low two bits of changed equal to 2 plus composer.k() skip drawing via composer.M().
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             q30.F0(text, composer, 0)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any {
-        renderTitle(p1 as ym1, (p2 as Number).toInt())
-        return Hc8.a
+        renderTitle(p1 as Composer, (p2 as Number).toInt())
+        return Unit
     }
 }

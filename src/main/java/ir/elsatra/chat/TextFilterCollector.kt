@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import ir.elsatra.SearchState
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Downstream collector that filters out empty search requests before forwarding
@@ -14,11 +14,11 @@ import ir.elsatra.ValueMapper
  * @property viewModel The [ChatViewModel] used to access the current peer.
  */
 class TextFilterCollector(
-    private val collector: ValueMapper,
+    private val collector: FlowCollector,
     private val viewModel: ChatViewModel
-) : ValueMapper {
+) : FlowCollector {
 
-    override suspend fun apply(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val state = value as SearchState
 
         // Whitespace-only text counts as empty, so it never passes on its own.
@@ -29,7 +29,7 @@ class TextFilterCollector(
 
         // Values meeting no criterion are dropped without any signal downstream.
         if (textHasContent || isGroupOrChannelWithUser || calendarIsSet) {
-            collector.apply(state)
+            collector.emit(state)
         }
     }
 }

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes [SearchState] values that carry at least one active filter criterion.
@@ -16,14 +16,14 @@ import ir.elsatra.ValueMapper
  * @property flow The upstream flow emitting [SearchState] snapshots.
  */
 class TextFilterFlow(
-    private val flow: Flow2,
+    private val flow: Flow,
     private val viewModel: ChatViewModel
-) : Flow2 {
+) : Flow {
     /**
      * A new TextFilterCollector is made per collection, and it reads viewModel.peer on each value,
      * so a peer change affects later values.
      */
-    override suspend fun collect(collector: ValueMapper) {
+    override suspend fun collect(collector: FlowCollector) {
         flow.collect(TextFilterCollector(collector, viewModel))
     }
 }

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import ir.elsatra.ChatUiState
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Terminal collector that assigns each emitted value to [ChatViewModel.headerState].
@@ -10,9 +10,9 @@ import ir.elsatra.ValueMapper
  */
 class ValueSetterCollector(
     private val viewModel: ChatViewModel
-) : ValueMapper {
+) : FlowCollector {
 
-    override suspend fun apply(value: Any?) {
+    override suspend fun emit(value: Any?) {
         publishState(value as ChatUiState)
     }
 

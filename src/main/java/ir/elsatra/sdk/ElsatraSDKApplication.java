@@ -22,17 +22,15 @@ import ir.elsatra.AppInitializer;
 import ir.elsatra.AppStartupHelper;
 import ir.elsatra.CrashReporter;
 import ir.elsatra.DebugModeChecker;
-import ir.elsatra.ErrorReporter;
 import ir.elsatra.FeatureFlag;
 import ir.elsatra.FeatureFlags;
 import ir.elsatra.LocaleManager;
+import ir.elsatra.Logger;
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.NativeLibsLoader;
 import ir.elsatra.RemoteConfigProvider;
 import ir.elsatra.Scheduler;
 import ir.elsatra.TamperDetector;
-import ir.elsatra.bdx;
-import ir.elsatra.bdy;
 import ir.elsatra.gpb;
 import ir.elsatra.gpd;
 import ir.elsatra.gph;
@@ -40,7 +38,11 @@ import ir.elsatra.gpi;
 import ir.elsatra.gpi$1;
 import ir.elsatra.gqa;
 import ir.elsatra.gqv;
-import ir.elsatra.pw;
+
+import androidx.multidex.MultiDex;
+
+import com.github.anrwatchdog.ANRError;
+import com.github.anrwatchdog.ANRWatchDog;
 
 import java.io.File;
 import java.util.Arrays;
@@ -64,7 +66,7 @@ public class ElsatraSDKApplication extends Application {
     protected void attachBaseContext(Context newBase) {
         newBase = LocaleManager.getInstance().wrap(newBase);
         super.attachBaseContext(newBase);
-        pw.a(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -108,15 +110,11 @@ public class ElsatraSDKApplication extends Application {
         AppContextHolder.init(this);
 
         if(FeatureFlags.isEnabled(FeatureFlag.ANR_WATCH_DOG_ENABLED, RemoteConfigProvider.get())) {
-            bdy anrWatchDog = new bdy();
-            anrWatchDog.d = true;
-            anrWatchDog.c = null;
-            bdy.b_2 onAnrHandler = (anrError) -> reportAnr(anrError);
-            if (onAnrHandler == null) {
-                anrWatchDog.b = bdy.a;
-            } else {
-                anrWatchDog.b = onAnrHandler;
-            }
+            ANRWatchDog anrWatchDog = new ANRWatchDog();
+            anrWatchDog.setIgnoreDebugger(true);
+            anrWatchDog.setReportMainThreadOnly();
+            ANRWatchDog.ANRListener onAnrHandler = (anrError) -> reportAnr(anrError);
+            anrWatchDog.setANRListener(onAnrHandler);
             anrWatchDog.start();
         }
 
@@ -130,7 +128,7 @@ public class ElsatraSDKApplication extends Application {
 
         if (isValidProcess) {
 
-            ErrorReporter.debug("SyncLog","app_initialize_start");
+            Logger.debug("SyncLog","app_initialize_start");
 
             Analytics.startTrace("app_startup_elsatra_sdk_application_native_libs");
             // Loading native libs
@@ -145,7 +143,7 @@ public class ElsatraSDKApplication extends Application {
             Analytics.stopTrace("app_startup_elsatra_sdk_application_on_config_actor");
 
             Analytics.startTrace("app_startup_elsatra_sdk_application_create_actor");
-            ErrorReporter.debug("SyncLog", "going_to_create_actors_from:ElsatraSDKApplication");
+            Logger.debug("SyncLog", "going_to_create_actors_from:ElsatraSDKApplication");
             ElsatraSdk.getInstance().createActors(this);
             Analytics.stopTrace("app_startup_elsatra_sdk_application_create_actor");
 
@@ -157,7 +155,7 @@ public class ElsatraSDKApplication extends Application {
                     packageName = info.packageName;
                 }
             } catch (Exception e) {
-                ErrorReporter.error("ElsatraSDKApplication", e);
+                Logger.errorWithThrowable("ElsatraSDKApplication", String.valueOf(e.getMessage()), e);
             }
 
             AppBuildInfo.isRelease = !ElsatraSdk.getInstance().config.isDebug();
@@ -208,16 +206,16 @@ public class ElsatraSDKApplication extends Application {
                         }
                     }
                 } catch (Exception e) {
-                    ErrorReporter.error("ElsatraSDKApplication", "Problem on initializing adtrace: " + "\n" + e.getMessage());
+                    Logger.error("ElsatraSDKApplication", "Problem on initializing adtrace: " + "\n" + e.getMessage());
                     AnalyticsEvents.send("adtrace_crash_on_init");
                 }
                 Analytics.stopTrace("adtrace_initialize");
 
                 registerActivityLifecycleCallbacks(new ActivityTracker());
             }
-            ErrorReporter.debug("SyncLog", "app_initialize_end");
+            Logger.debug("SyncLog", "app_initialize_end");
         }else{
-            ErrorReporter.debug("SyncLog","prevent_app_initialize, package name: "+getPackageName());
+            Logger.debug("SyncLog","prevent_app_initialize, package name: "+getPackageName());
         }
 
         try {
@@ -229,9 +227,9 @@ public class ElsatraSDKApplication extends Application {
 
     }
 
-    private static void reportAnr(bdx anrError) {
+    private static void reportAnr(ANRError anrError) {
         try {
-            ErrorReporter.error("ANR", " raised : ", anrError);
+            Logger.errorWithThrowable("ANR", " raised : ", anrError);
             AnalyticsEvents.send("anr_raised");
             CrashReporter.report(anrError);
         } catch (Exception e) {
@@ -251,11 +249,11 @@ public class ElsatraSDKApplication extends Application {
             }
         }
 
-        ErrorReporter.debug("ElsatraSDKApplication", "Process Name: " + currentProcessName);
+        Logger.debug("ElsatraSDKApplication", "Process Name: " + currentProcessName);
 
         for (String suffix : skipProcessSuffixes) {
             if (currentProcessName.endsWith(suffix)) {
-                ErrorReporter.log("do_not_init_app_with_" + currentProcessName);
+                Logger.info("ElsatraSDKApplication", "do_not_init_app_with_" + currentProcessName);
                 return false;
             }
         }
@@ -273,7 +271,7 @@ public class ElsatraSDKApplication extends Application {
     public static void saveLogsToExternalStorage() {
         boolean external = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
         boolean allowed = true;
-        if (AppBuildInfo.isRelease && !ErrorReporter.isLoggingEnabled()) {
+        if (AppBuildInfo.isRelease && !Logger.isDebugEnabled("ElsatraSDKApplication")) {
             allowed = false;
         }
         if (external && allowed) {
@@ -291,9 +289,9 @@ public class ElsatraSDKApplication extends Application {
                 try {
                     Runtime.getRuntime().exec("logcat -c");
                     Runtime.getRuntime().exec("logcat -f " + file);
-                    ErrorReporter.debug("ElsatraSDKApplication", "file created!");
+                    Logger.debug("ElsatraSDKApplication", "file created!");
                 } catch (Exception e) {
-                    ErrorReporter.debug("ElsatraSDKApplication", "file not created!");
+                    Logger.debug("ElsatraSDKApplication", "file not created!");
                     e.printStackTrace();
                 }
             }
@@ -356,6 +354,6 @@ public class ElsatraSDKApplication extends Application {
     @Override
     public void onTrimMemory(int level){
         super.onTrimMemory(level);
-        ErrorReporter.debug("MEMORY"," onTrimMemory with level : " + level);
+        Logger.debug("MEMORY"," onTrimMemory with level : " + level);
     }
 }

@@ -1,14 +1,14 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.PlayerEvent
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only each state's isButtonEnabled value to the wrapped collector.
  */
-class BooleanMapCollector(private val collector: ValueMapper<Boolean>) :
-    ValueMapper<PlayerEvent.PlayerState>  {
+class BooleanMapCollector(private val collector: FlowCollector<Boolean>) :
+    FlowCollector<PlayerEvent.PlayerState>  {
     override suspend fun  apply(value: PlayerEvent.PlayerState) {
-        collector.apply(value.isButtonEnabled())
+        collector.emit(value.isButtonEnabled())
     }
 }

@@ -1,15 +1,15 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.Flow2
 import ir.elsatra.PlayerEvent
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect re-collects the upstream flow, mapping states to button-enabled flags.
  */
-class BooleanMapFlow(private val flow: Flow2<PlayerEvent.PlayerState>) :
-    Flow2<Boolean> {
-    override suspend fun collect(collector: ValueMapper<Boolean>) {
+class BooleanMapFlow(private val flow: Flow<PlayerEvent.PlayerState>) :
+    Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         flow.collect(
             BooleanMapCollector(collector)
         )

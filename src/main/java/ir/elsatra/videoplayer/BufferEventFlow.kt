@@ -1,19 +1,19 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.BufferEvent
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the buffer event of every state that [source] emits.
  */
 class BufferEventFlow(
-    private val source: Flow2<*>,
-) : Flow2<BufferEvent> {
+    private val source: Flow<*>,
+) : Flow<BufferEvent> {
     /**
      * Each collect call starts a fresh collection of source through a new forwarder.
      */
-    override suspend fun collect(collector: ValueMapper<BufferEvent>) {
+    override suspend fun collect(collector: FlowCollector<BufferEvent>) {
         val forwarder = BufferEventForwarder(collector)
         source.collect(forwarder)
     }

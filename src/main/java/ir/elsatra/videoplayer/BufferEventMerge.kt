@@ -1,24 +1,24 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.BufferEvent
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.HE2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps [flow] to its buffer events, passes them through [transform]
  * and collects the result with [action].
  */
 class BufferEventMerge(
-    private val flow: Flow2<*>,
+    private val flow: Flow<*>,
     private val transform: Function2<BufferEvent, *, *>,
     private val action: suspend (BufferEvent) -> Unit,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The scope argument is not read; the flow is rebuilt on every invoke.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees BufferEvent values.
         val filteredFlow = HE2.w(BufferEventFlow(flow), transform)
         HE2.l(filteredFlow, action)

@@ -1,11 +1,11 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.FlowOperators
 import ir.elsatra.PlayerEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
-class CombineBooleanFlowsLambda(private val flow: Flow2<PlayerEvent.PlayerState>,
+class CombineBooleanFlowsLambda(private val flow: Flow<PlayerEvent.PlayerState>,
                                 private val transform:(   Boolean,   Boolean) -> Boolean,
                                 private val other: (suspend (Boolean)
                                         -> Unit)
@@ -16,7 +16,7 @@ class CombineBooleanFlowsLambda(private val flow: Flow2<PlayerEvent.PlayerState>
     * Suspends while collecting: states become button-enabled flags, go through withOperator with
     * transform, then reach other.
     */
-   suspend operator fun invoke(scope: CoroutineScope2) {
+   suspend operator fun invoke(scope: CoroutineScope) {
 
 
        FlowOperators.collectWith(FlowOperators.withOperator(BooleanMapFlow(flow),transform), other)

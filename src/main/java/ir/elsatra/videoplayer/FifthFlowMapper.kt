@@ -1,11 +1,11 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.xE2
-import ir.elsatra.yE2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class FifthFlowMapper(private val source: xE2<Any?>) : xE2<Any?> {
-    override suspend fun b(collector: yE2<Any?>) {
+class FifthFlowMapper(private val source: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // The source only ever sees the emitter wrapper, never collector itself.
-        source.b(FifthFlowEmitter(collector))
+        source.collect(FifthFlowEmitter(collector))
     }
 }

@@ -1,20 +1,20 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.FlowCollector2
 import ir.elsatra.FlowOperators
 import ir.elsatra.PlayerEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class FilterCombiner(
-    val flow: Flow2<PlayerEvent.ProgressEvent>,
+    val flow: Flow<PlayerEvent.ProgressEvent>,
     val predicate: suspend (Boolean) -> Boolean,
     val  action: suspend (Boolean) -> Unit
 ) {
-    suspend fun collectScope(scope: CoroutineScope2) {
+    suspend fun collectScope(scope: CoroutineScope) {
             // Maps each progress event to its isButtonEnabled flag; nothing upstream runs until
             // collectFlow collects.
-            val mapped = object : Flow2<Boolean> {
+            val mapped = object : Flow<Boolean> {
                 override suspend fun collect(collector: FlowCollector2<Boolean>) {
                     flow.collect(object : FlowCollector2<PlayerEvent.ProgressEvent> {
                         override suspend fun emit(value: PlayerEvent.ProgressEvent) {

@@ -1,11 +1,11 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.EventSource3
-import ir.elsatra.ValueMapper
 import ir.elsatra.forwardTo
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun forwardInputT(
-    collector: ValueMapper<Any?>,
+    collector: FlowCollector<Any?>,
     input: Any?
 ) {
     // Input that is not an EventSource3 throws; otherwise its source's flow feeds the collector.

@@ -1,11 +1,11 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.Flow2
 import ir.elsatra.FlowCollector2
 import ir.elsatra.PlayerEvent
+import kotlinx.coroutines.flow.Flow
 
 // Passes on only the events that carry something to display
-class NonEmptyFlow(private val flow: Flow2<PlayerEvent.ProgressEvent>) : Flow2<PlayerEvent.ProgressEvent> {
+class NonEmptyFlow(private val flow: Flow<PlayerEvent.ProgressEvent>) : Flow<PlayerEvent.ProgressEvent> {
     override suspend fun collect(collector: FlowCollector2<PlayerEvent.ProgressEvent>) {
             flow.collect(object : FlowCollector2<PlayerEvent.ProgressEvent> {
                 override suspend fun emit(value: PlayerEvent.ProgressEvent) {

@@ -2,12 +2,12 @@ package ir.elsatra.videoplayer
 
 import ir.elsatra.EventSource3
 import ir.elsatra.PairFactory
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class PairCollectorWrapper(
-    private val collector: ValueMapper<Any?>
-) : ValueMapper<Any?> {
-    override suspend fun apply(value: Any?) {
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         val event = value as EventSource3
         // Pair is (left present, right present); a value that is not an EventSource3 fails the
         // cast.
@@ -15,6 +15,6 @@ class PairCollectorWrapper(
             event.left() != null,
             event.right() != null
         )
-        collector.apply(pair)
+        collector.emit(pair)
     }
 }

@@ -1,17 +1,17 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.Function2
 import ir.elsatra.collectFlow
 import ir.elsatra.mapFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class PairFlowCollector(
-    private val c: Flow2<Any?>,
+    private val c: Flow<Any?>,
     private val d: Function2<Any?, Any?, Any?>,
     private val e: Function2<Any?, Any?, Any?>
 ) {
-    suspend fun CoroutineScope2.runInScope() {
+    suspend fun CoroutineScope.runInScope() {
         // Each upstream value becomes a Boolean pair, is mapped by d, then collected by e.
         val mapped = mapFlow(PairFlowMapper(c), d)
         collectFlow(mapped, e)

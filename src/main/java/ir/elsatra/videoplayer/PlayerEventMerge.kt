@@ -1,23 +1,23 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.HE2
 import ir.elsatra.PlayerEvent2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps [flow] to its player events, passes them through [transform]
  * and collects the result with [action].
  */
 class PlayerEventMerge(
-    private val flow: Flow2<*>,
+    private val flow: Flow<*>,
     private val transform: Function2<PlayerEvent2, *, *>,
     private val action: suspend (PlayerEvent2) -> Unit,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is not read; the flow is rebuilt on every invoke.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees PlayerEvent2 values.
         val filteredFlow = HE2.w(PlayerEventFlow(flow), transform)
         HE2.l(filteredFlow, action)

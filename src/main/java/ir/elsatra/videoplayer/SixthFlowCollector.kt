@@ -1,17 +1,17 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.Function2
 import ir.elsatra.collectFlow
 import ir.elsatra.mapFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class SixthFlowCollector(
-    private val c: Flow2<Any?>,
+    private val c: Flow<Any?>,
     private val d: Function2<Any?, Any?, Any?>,
     private val e: Function2<Any?, Any?, Any?>
 ) {
-    suspend fun CoroutineScope2.runInScope() {
+    suspend fun CoroutineScope.runInScope() {
         // Each value from c passes through SixthFlowMapper, then d, before e collects it.
         val mapped = mapFlow(SixthFlowMapper(c), d)
         collectFlow(mapped, e)

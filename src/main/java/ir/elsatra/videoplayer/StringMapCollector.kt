@@ -1,14 +1,14 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.PlayerEvent
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only each state's transitionName to the wrapped collector.
  */
-class StringMapCollector(private val collector: ValueMapper<String>) : ValueMapper<PlayerEvent.PlayerState>  {
+class StringMapCollector(private val collector: FlowCollector<String>) : FlowCollector<PlayerEvent.PlayerState>  {
 
     override suspend fun  apply(value: PlayerEvent.PlayerState) {
-        collector.apply(value.transitionName())
+        collector.emit(value.transitionName())
     }
 }

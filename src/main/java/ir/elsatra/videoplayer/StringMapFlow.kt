@@ -1,15 +1,15 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.Flow2
 import ir.elsatra.PlayerEvent
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect re-collects the upstream flow, mapping states to transition names.
  */
-class StringMapFlow(private val flow: Flow2<PlayerEvent.PlayerState>) :
-    Flow2<String> {
-    override suspend fun collect(collector: ValueMapper<String>) {
+class StringMapFlow(private val flow: Flow<PlayerEvent.PlayerState>) :
+    Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
         flow.collect(StringMapCollector(collector))
     }
 }

@@ -1,19 +1,19 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.Flow2
 import ir.elsatra.SubtitleEvent
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the subtitle event of every state that [source] emits.
  */
 class SubtitleEventFlow(
-    private val source: Flow2<*>,
-) : Flow2<SubtitleEvent> {
+    private val source: Flow<*>,
+) : Flow<SubtitleEvent> {
     /**
      * Each collect call starts a fresh collection of source through a new forwarder.
      */
-    override suspend fun collect(collector: ValueMapper<SubtitleEvent>) {
+    override suspend fun collect(collector: FlowCollector<SubtitleEvent>) {
         val forwarder = SubtitleEventForwarder(collector)
         source.collect(forwarder)
     }

@@ -1,23 +1,23 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.CoroutineScope2
-import ir.elsatra.Flow2
 import ir.elsatra.HE2
 import ir.elsatra.SubtitleEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps [flow] to its subtitle events, passes them through [transform]
  * and collects the result with [action].
  */
 class SubtitleEventMerge(
-    private val flow: Flow2<*>,
+    private val flow: Flow<*>,
     private val transform: Function2<SubtitleEvent, *, *>,
     private val action: suspend (SubtitleEvent) -> Unit,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is not read; the flow is rebuilt on every invoke.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees SubtitleEvent values.
         val filteredFlow = HE2.w(SubtitleEventFlow(flow), transform)
         HE2.l(filteredFlow, action)

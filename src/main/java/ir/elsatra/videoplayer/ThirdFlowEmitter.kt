@@ -1,11 +1,11 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.EventSource3
-import ir.elsatra.yE2
+import kotlinx.coroutines.flow.FlowCollector
 
-class ThirdFlowEmitter(private val downstream: yE2<Any?>) : yE2<Any?> {
-    override suspend fun a(value: Any?) {
+class ThirdFlowEmitter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Values must be EventSource3; a null or another type makes this cast throw.
-        downstream.a((value as EventSource3).secondaryMediaItem())
+        downstream.emit((value as EventSource3).secondaryMediaItem())
     }
 }

@@ -2,16 +2,16 @@ package ir.elsatra.videoplayer
 
 import ir.elsatra.EventSource3
 import ir.elsatra.Triple
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class TripleCollectorWrapper(
-    private val collector: ValueMapper<Any?>
-) : ValueMapper<Any?> {
-    override suspend fun apply(value: Any?) {
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         val event = value as EventSource3
         // Triple order is active flag, left present, right present; a value that is not an
         // EventSource3 throws ClassCastException.
-        collector.apply(
+        collector.emit(
             Triple<Boolean, Boolean, Boolean>(
                 first = event.meta().isActive(),
                 second = event.left() != null,

@@ -1,12 +1,12 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class TripleFlowMapper(
-    private val flow: Flow2<Any?>
-) : Flow2<Any?> {
-    override suspend fun collect(collector: ValueMapper<Any?>) {
+    private val flow: Flow<Any?>
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Wraps the downstream collector so each upstream value is converted before delivery.
         flow.collect(TripleCollectorWrapper(collector))
     }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp
 
-import sdk.storage.LocalStorage
+import common.util.LocalStorage
 
 import android.app.Activity
 import android.content.Intent

@@ -1,19 +1,20 @@
 package io.renvirix.pgv.validate;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.MessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Validate$Int64Rules extends GeneratedMessageLite implements MessageOrBuilder {
+public final class Validate$Int64Rules extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Validate$Int64Rules DEFAULT_INSTANCE;
     public static final int CONST_FIELD_NUMBER = 1;
     public static final int GTE_FIELD_NUMBER = 5;
@@ -23,7 +24,7 @@ public final class Validate$Int64Rules extends GeneratedMessageLite implements M
     public static final int LTE_FIELD_NUMBER = 3;
     public static final int LT_FIELD_NUMBER = 2;
     public static final int NOT_IN_FIELD_NUMBER = 7;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long const_;
     private long gt_;
@@ -159,7 +160,7 @@ public final class Validate$Int64Rules extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -179,27 +180,27 @@ public final class Validate$Int64Rules extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static Validate$Int64Rules parseFrom(h input) throws InvalidProtocolBufferException {
+    public static Validate$Int64Rules parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Validate$Int64Rules parseFrom(h input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Validate$Int64Rules parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Validate$Int64Rules parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+    public static Validate$Int64Rules parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Validate$Int64Rules parseFrom(com.google.protobuf.g data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Validate$Int64Rules parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Validate$Int64Rules parseFrom(byte[] bytes) {
+    public static Validate$Int64Rules parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Validate$Int64Rules parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Validate$Int64Rules parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -211,11 +212,11 @@ public final class Validate$Int64Rules extends GeneratedMessageLite implements M
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Validate$Int64Rules parseDelimitedFrom(InputStream inputStream) {
+    public static Validate$Int64Rules parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Validate$Int64Rules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Validate$Int64Rules parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -305,7 +306,7 @@ public final class Validate$Int64Rules extends GeneratedMessageLite implements M
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Validate$Int64Rules.class) {
                         parser = PARSER;
@@ -329,7 +330,7 @@ public final class Validate$Int64Rules extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Int64RulesBuilder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+    public static final class Int64RulesBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Int64RulesBuilder() {
             super(Validate$Int64Rules.defaultInstance());
         }

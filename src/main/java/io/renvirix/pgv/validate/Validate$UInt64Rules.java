@@ -1,13 +1,14 @@
 package io.renvirix.pgv.validate;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h;
 
-import ir.elsatra.MessageParser;
-import ir.elsatra.ProtoMessageOrBuilder;
+import ai.bale.proto.ProtoMessageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +24,7 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
    public static final int LT_FIELD_NUMBER = 2;
    public static final int NOT_IN_FIELD_NUMBER = 7;
    private static final Validate$UInt64Rules DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private long const_;
    private long gte_;
@@ -131,7 +132,7 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
       return (Validate$UInt64Rules.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Validate$UInt64Rules parseDelimitedFrom(InputStream stream) {
+   public static Validate$UInt64Rules parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
@@ -139,7 +140,7 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static MessageParser parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -196,7 +197,7 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Validate$UInt64Rules.class) {
                parser = PARSER;
@@ -335,7 +336,7 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
       return (Validate$UInt64Rules.Builder)DEFAULT_INSTANCE.createBuilder(rules);
    }
 
-   public static Validate$UInt64Rules parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Validate$UInt64Rules parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -343,19 +344,19 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Validate$UInt64Rules parseFrom(com.google.protobuf.g data) throws InvalidProtocolBufferException {
+   public static Validate$UInt64Rules parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Validate$UInt64Rules parseFrom(com.google.protobuf.g data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static Validate$UInt64Rules parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Validate$UInt64Rules parseFrom(byte[] bytes) {
+   public static Validate$UInt64Rules parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Validate$UInt64Rules parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static Validate$UInt64Rules parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -367,11 +368,11 @@ public final class Validate$UInt64Rules extends GeneratedMessageLite implements 
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Validate$UInt64Rules parseFrom(h input) throws InvalidProtocolBufferException {
+   public static Validate$UInt64Rules parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Validate$UInt64Rules parseFrom(h input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   public static Validate$UInt64Rules parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Validate$UInt64Rules)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

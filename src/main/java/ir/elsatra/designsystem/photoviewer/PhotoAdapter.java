@@ -24,7 +24,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
 
    public PhotoAdapter(RequestManager glide) {
       super();
-      Intrinsics.i(glide, "glide");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glide, "glide");
       this.glide = glide;
       // Starts empty so getItemCount is 0 before setPhotos is called.
       this.photos = new ArrayList();
@@ -52,22 +52,22 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
    }
 
    public void bindPhoto(PhotoViewHolder holder, int position) {
-      Intrinsics.i(holder, "holder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
       Object photo = this.photos.get(position);
-      Intrinsics.h(photo, "get(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(photo, "get(...)");
       holder.bind(position, (Photo)photo);
    }
 
    @Override
    public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.i(parent, "parent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
       // Listeners and multiSelect are captured here, so setting them later affects only holders
       // created afterwards.
       return PhotoViewHolder.FACTORY.create(parent, this.clickListener, this.selectionListener, this.multiSelect, this.glide);
    }
 
    public void recycleHolder(PhotoViewHolder holder) {
-      Intrinsics.i(holder, "holder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
       // The superclass call runs before the holder drops its GIF drawable.
       super.X(holder);
       holder.release();
@@ -78,7 +78,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
    }
 
    public final void setPhotos(ArrayList photos) {
-      Intrinsics.i(photos, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "<set-?>");
       this.photos = photos;
    }
 

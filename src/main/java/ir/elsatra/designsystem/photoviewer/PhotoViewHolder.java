@@ -43,8 +43,8 @@ public final class PhotoViewHolder extends BaseViewHolder {
 
    public PhotoViewHolder(PhotoViewBinding binding, PhotoAdapter.PhotoClickListener clickListener, PhotoAdapter.PhotoSelectionListener selectionListener, boolean autoSelect, RequestManager glide) {
       super(binding.getRoot());
-      Intrinsics.i(binding, "binding");
-      Intrinsics.i(glide, "glide");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glide, "glide");
       this.binding = binding;
       this.clickListener = clickListener;
       this.selectionListener = selectionListener;
@@ -53,7 +53,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
    }
 
    private static final void onImageClick(PhotoViewHolder holder, View view) {
-      Intrinsics.i(holder, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
       if (holder.clickListener != null) {
          holder.clickListener.onPhotoClick();
       }
@@ -65,8 +65,8 @@ public final class PhotoViewHolder extends BaseViewHolder {
     * and the listener is told either way if one is set.
     */
    private static final void onSelectionToggle(Photo photo, PhotoViewHolder holder, int position, View view) {
-      Intrinsics.i(photo, "$photo");
-      Intrinsics.i(holder, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photo, "$photo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
       if (photo.isSelected()) {
          photo.setSelected(false);
          holder.showPlaceholder();
@@ -146,7 +146,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
    }
 
    private static final void onContainerClick(PhotoViewHolder holder, View view) {
-      Intrinsics.i(holder, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
       if (holder.clickListener != null) {
          holder.clickListener.onPhotoClick();
       }
@@ -162,10 +162,10 @@ public final class PhotoViewHolder extends BaseViewHolder {
       }
 
       public final PhotoViewHolder create(ViewGroup parent, PhotoAdapter.PhotoClickListener clickListener, PhotoAdapter.PhotoSelectionListener selectionListener, boolean autoSelect, RequestManager glide) {
-         Intrinsics.i(parent, "parent");
-         Intrinsics.i(glide, "glide");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glide, "glide");
          PhotoViewBinding binding = PhotoViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-         Intrinsics.h(binding, "inflate(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          return new PhotoViewHolder(binding, clickListener, selectionListener, autoSelect, glide);
       }
 
@@ -175,7 +175,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
    }
 
    public final void bind(final int position, final Photo photo) {
-      Intrinsics.i(photo, "photo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photo, "photo");
       // GIFs take clicks on the container, still images on the image view.
       if (photo.isGif()) {
          this.binding.container.setOnClickListener((v) -> {
@@ -191,7 +191,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
       if (placeHolder != null) {
          // The image tag holds the placeholder array or URL last loaded into this view, so
          // rebinding the same item skips reloading.
-         if (!Intrinsics.d(this.binding.image.getTag(), placeHolder)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.binding.image.getTag(), placeHolder)) {
             ImageLoader.INSTANCE.loadThumbnail(this.binding.image, placeHolder, 30, 2);
             this.binding.image.setTag(placeHolder);
          }
@@ -213,7 +213,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
 
       String url = photo.getPhotoUri();
       if (url != null) {
-         if (!Intrinsics.d(this.binding.image.getTag(), url)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.binding.image.getTag(), url)) {
             if (photo.isGif()) {
                Integer width = photo.getWidth();
                Integer height = photo.getHeight();
@@ -223,7 +223,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
                      this.resizeLayout(width, height, this.viewWidth, this.viewHeight);
                   } else {
                      RelativeLayout container = this.binding.container;
-                     Intrinsics.h(container, "container");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "container");
                      // Resize once the container has been measured.
                      PreDrawHelper.add(container, new SizeRunnable(container, this, width, height));
                   }

@@ -10,6 +10,7 @@ import ir.elsatra.EnumEntriesFactory;
 import ir.elsatra.NavigationDestination;
 import ir.elsatra.Peer;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class BaseRootFragment extends BaseFragment {
     public static final Companion companion = new Companion(null);
@@ -22,7 +23,7 @@ public abstract class BaseRootFragment extends BaseFragment {
         FORWARD,
         SHARE;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

@@ -1,9 +1,9 @@
 package ir.elsatra.features.root
 
-import ir.elsatra.FY6
+import androidx.compose.material3.SheetState
 
 internal class CollectFlowB(
-    private val flow: FY6,
+    private val flow: SheetState,
 ) {
     /**
      * Declared suspend, so it must be called from a coroutine or another suspend function.

@@ -1,16 +1,16 @@
 package ir.elsatra.features.root
 
 import androidx.fragment.app.Fragment
-import ir.elsatra.kG1
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class FragmentExtrasProvider(
-    private val extrasProducer: (() -> kG1)?,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment,
-) : () -> kG1 {
+) : () -> CreationExtras {
     /**
      * Without a producer, falls back to the host activity's extras; requireActivity throws if the
      * fragment is detached.
      */
-    override fun invoke(): kG1 =
+    override fun invoke(): CreationExtras =
         extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

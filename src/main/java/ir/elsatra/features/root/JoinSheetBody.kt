@@ -2,14 +2,14 @@ package ir.elsatra.features.root
 
 import android.view.View
 import androidx.compose.foundation.layout.d
-import ir.elsatra.FY6
-import ir.elsatra.HC4
 import ir.elsatra.X40
 import ir.elsatra.Yb1
-import ir.elsatra.ZA1
 import ir.elsatra.f60
-import ir.elsatra.sw4
-import ir.elsatra.ym1
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
 
 /**
  * Hosts the modal sheet with full-width layout and the theme container color, and passes
@@ -17,30 +17,30 @@ import ir.elsatra.ym1
  */
 internal class JoinSheetBody(
     private val rootFragment: RootFragment,
-    private val sheetState: FY6,
-    private val showBottomSheet: HC4,
+    private val sheetState: SheetState,
+    private val showBottomSheet: MutableState,
     private val groupPreviewModel: RootState.Success,
-    private val scope: ZA1
-) : (ym1, Int) -> Unit {
+    private val scope: CoroutineScope
+) : (Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: ym1, changed: Int) {
-        if ((changed and 3) == 2 && composer.k()) {
-            composer.M()
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        val modifier = d.h(sw4.a_5, 0.0f, 1, null)
+        val modifier = d.h(Modifier, 0.0f, 1, null)
         val containerColor = f60.a.a(composer, f60.b).R()
-        composer.X(1302276404)
-        val fragmentChanged = composer.E(rootFragment)
-        var onDismiss = composer.C()
+        composer.startReplaceGroup(1302276404)
+        val fragmentChanged = composer.changedInstance(rootFragment)
+        var onDismiss = composer.rememberedValue()
         // The dismiss lambda is rebuilt only when rootFragment changes. showBottomSheet is
         // captured once.
-        if (fragmentChanged || onDismiss == ym1.a.a()) {
+        if (fragmentChanged || onDismiss == Composer.Empty) {
             onDismiss = { onDismissRequest(rootFragment, showBottomSheet) }
-            composer.t(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
-        composer.R()
+        composer.endReplaceGroup()
         X40.b(
             onDismiss as () -> Unit,
             modifier,
@@ -63,7 +63,7 @@ internal class JoinSheetBody(
          * sheetState. composeView is read again after removal, and if it still returns a view,
          * that view is set to GONE.
          */
-        private fun onDismissRequest(rootFragment: RootFragment, showBottomSheet: HC4) {
+        private fun onDismissRequest(rootFragment: RootFragment, showBottomSheet: MutableState) {
             val view = RootFragment.composeView(rootFragment)
             if (view != null) {
                 RootFragment.removeComposeView(rootFragment, view)

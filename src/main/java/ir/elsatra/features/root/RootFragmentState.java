@@ -75,16 +75,16 @@ public final class RootFragmentState {
             return false;
         }
         RootFragmentState rootFragmentState = (RootFragmentState) object;
-        if (!Intrinsics.areEqual(this.changeLogData, rootFragmentState.changeLogData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.changeLogData, rootFragmentState.changeLogData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changeLogHash, rootFragmentState.changeLogHash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.changeLogHash, rootFragmentState.changeLogHash)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.callToast, rootFragmentState.callToast)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.callToast, rootFragmentState.callToast)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sharedContentState, rootFragmentState.sharedContentState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sharedContentState, rootFragmentState.sharedContentState)) {
             return false;
         }
         if (this.isReadyToInstallAppUpdate != rootFragmentState.isReadyToInstallAppUpdate) {

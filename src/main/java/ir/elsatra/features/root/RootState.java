@@ -144,10 +144,10 @@ public abstract class RootState {
             if (this.action != success.action) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.name, success.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, success.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.groupAvatar, success.groupAvatar)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupAvatar, success.groupAvatar)) {
                 return false;
             }
             if (this.membersCount != success.membersCount) {
@@ -159,10 +159,10 @@ public abstract class RootState {
             if (this.groupRestriction != success.groupRestriction) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.membersList, success.membersList)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.membersList, success.membersList)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.token, success.token)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, success.token)) {
                 return false;
             }
             return true;
@@ -209,7 +209,7 @@ public abstract class RootState {
                 return true;
             }
             if (object instanceof Error) {
-                return Intrinsics.areEqual(this.error, ((Error) object).error);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((Error) object).error);
             }
             return false;
         }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the tab order. Each tab has a string key that fromKey matches against,
@@ -42,7 +43,7 @@ public enum RootTab {
     private static final LazyValue<List<RootTab>> lazyVisibleTabs = BaseSettingsItem.lazy(() -> {
         return RootTab.buildVisibleTabs();
     });
-    private static final EnumEntries<RootTab> entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries<RootTab> entries = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {
@@ -77,7 +78,7 @@ public enum RootTab {
                     break;
                 }
                 found = it.next();
-                if (Intrinsics.areEqual(((RootTab) found).getKey(), string)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((RootTab) found).getKey(), string)) {
                     break;
                 }
             }

@@ -4,12 +4,12 @@ import android.content.Context
 import ir.elsatra.CompletableDeferred
 import ir.elsatra.FlowKt2
 import ir.elsatra.SnackBarParams
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class SnackBarMessageHandler(
     private val fragment: RootFragment,
-) : ValueMapper {
-    override suspend fun apply(o: Any?) = showSnackBar(o as SnackBarParams)
+) : FlowCollector {
+    override suspend fun emit(o: Any?) = showSnackBar(o as SnackBarParams)
 
     private suspend fun showSnackBar(k: SnackBarParams) {
         // Nothing is shown if the fragment is detached, has no controller, or the text resolves to

@@ -1,20 +1,20 @@
 package ir.elsatra.features.root
 
-import ir.elsatra.Flow2
-import ir.elsatra.ValueMapper
 import ir.elsatra.core.modules.file.storage.FileStorageManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only the file storage events of the upstream flow.
 class StorageEventFlow(
-    private val upstream: Flow2
-) : Flow2 {
-    override suspend fun collect(collector: ValueMapper) {
-        upstream.collect(object : ValueMapper {
-            override suspend fun apply(o: Any?) {
+    private val upstream: Flow
+) : Flow {
+    override suspend fun collect(collector: FlowCollector) {
+        upstream.collect(object : FlowCollector {
+            override suspend fun emit(o: Any?) {
                 // Any other value is dropped, so downstream collectors only ever receive
                 // FileStorageEvent instances.
                 if (o is FileStorageManager.FileStorageEvent) {
-                    collector.apply(o)
+                    collector.emit(o)
                 }
             }
         })

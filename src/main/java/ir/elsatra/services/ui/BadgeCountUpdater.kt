@@ -1,18 +1,18 @@
 package ir.elsatra.services.ui
 
-import ir.elsatra.ValueMapper
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Stores the latest badge count in page state.
  */
 private class BadgeCountUpdater(
     private val viewModel: ServicesViewModel,
-) : ValueMapper<Int?> {
+) : FlowCollector<Int?> {
     /**
      * The ValueMapper entry point and invokeWith share a single path.
      */
-    override suspend fun apply(value: Int?) {
+    override suspend fun emit(value: Int?) {
         invokeWith(value)
     }
 

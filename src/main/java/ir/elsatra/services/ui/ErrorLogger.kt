@@ -1,10 +1,10 @@
 package ir.elsatra.services.ui
 
 import ir.elsatra.Logger3
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorLogger {
-    suspend fun logCoroutineError(scope: ValueMapper<*>, error: Throwable) {
+    suspend fun logCoroutineError(scope: FlowCollector<*>, error: Throwable) {
         // The tag is the class name, cut to at most 23 characters
         Logger3.b(
             if (!scope.javaClass.isAnonymousClass) {

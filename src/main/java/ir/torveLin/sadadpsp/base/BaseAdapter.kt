@@ -64,7 +64,7 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             -1
     }
 
-    abstract fun getItemViewType(item: T): Int
+    abstract fun getItemViewType(item: Any?): Int
 
     @LayoutRes
     abstract fun getLoadingLayout(): Int
@@ -82,7 +82,7 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    abstract fun onCreateViewHolder(inflater: LayoutInflater , parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    abstract fun onCreateViewHolder(inflater: LayoutInflater?, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder?
 
     @CallSuper
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

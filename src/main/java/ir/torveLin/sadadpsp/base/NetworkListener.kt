@@ -3,10 +3,10 @@ package ir.torveLin.sadadpsp.base
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
 
 /**
- * Callback pair for one request. onSuccess may get null when the response carries no body;
- * failures arrive only as ErrorMessage.
+ * Callback pair for one request. onSuccess gets the reply's data; failures, a missing body
+ * included, arrive only as ErrorMessage.
  */
 interface NetworkListener<T> {
-    fun onSuccess(response: T?)
+    fun onSuccess(response: T)
     fun onError(error: ErrorMessage)
 }

@@ -1,12 +1,12 @@
 package ir.torveLin.sadadpsp.base
 
-import core.util.LocalStorage
+import common.util.LocalStorage
 import ir.torveLin.sadadpsp.data.helper.RetrofitHelper
 import retrofit2.Retrofit
 
 open class SDKBaseRepository {
 
-    var storage: LocalStorage = LocalStorage.DEFAULT
+    var storage: LocalStorage = LocalStorage
 
     /**
      * Custom getter with no backing field: every read calls createRetrofit again, and nothing is

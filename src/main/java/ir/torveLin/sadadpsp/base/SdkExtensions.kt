@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.base
 
-import core.util.StringHelper
+import common.util.StringUtils2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -28,9 +28,9 @@ fun ViewGroup.inflateView(@LayoutRes resourceId: Int): View = LayoutInflater.fro
 
 
 /**
- * The receiver is a non-null String, so this only delegates the emptiness check to StringHelper.
+ * The receiver is a non-null String, so this only delegates the emptiness check to StringUtils2.
  */
-fun String.isNullOrEmpty(): Boolean = StringHelper.isNullOrEmpty(this)
+fun String.isNullOrEmpty(): Boolean = StringUtils2.isEmpty(this)
 
 fun View.show() {
     this.visibility = View.VISIBLE

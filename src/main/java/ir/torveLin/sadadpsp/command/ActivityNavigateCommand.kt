@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.command
 
-import core.util.IntentHelper
+import common.util.IntentHelper
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

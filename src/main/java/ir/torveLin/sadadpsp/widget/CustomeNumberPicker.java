@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget;
 
-import sdk.core.LocalStorage;
+import common.util.LocalStorage;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -36,7 +36,7 @@ public class CustomeNumberPicker extends NumberPicker {
     private void setTxtColor(){
         // Dark theme is assumed when no theme mode has been stored
         Boolean defaultMode = Boolean.TRUE;
-        LocalStorage storage = LocalStorage.instance;
+        LocalStorage storage = LocalStorage.INSTANCE;
         StorageKey key = StorageKey.THEME_MODE;
 
         // A stored true, or no stored value, selects white text; a stored false selects

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget;
 
-import sdk.core.AppConfig;
+import common.util.AppConfig;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -151,11 +151,11 @@ public class EditTextWidget extends BaseWidget {
             editTextView.setClickable(false);
         }
 
-        editTextView.setTextColor(AppConfig.tabStyle.textColor());
+        editTextView.setTextColor(AppConfig.textColor());
 
         // Dark mode gives white text, otherwise black_gray; this replaces the tab style color set
         // just above.
-        if(AppConfig.tabStyle.isDarkMode())
+        if(AppConfig.isDarkMode())
             editTextView.setTextColor(getResources().getColor(R.color.white));
         else
             editTextView.setTextColor(getResources().getColor(R.color.black_gray));

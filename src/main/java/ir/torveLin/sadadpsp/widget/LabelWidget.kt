@@ -59,14 +59,14 @@ open class LabelWidget(context: Context?, attrs: AttributeSet?) : BaseWidget(con
     private fun setImagePath(imagePath: String?) {
         if (StringUtils2.isNumeric(imagePath)) {
             val resImage = Integer.valueOf(imagePath)
-            val isDark=AppConfig.ThemeHelper.isDarkTheme()
+            val isDark=AppConfig.isDarkMode()
             var drawable: Drawable? = null
             // Id 0 means no resource, so the image is cleared with a null drawable.
             if (resImage != 0) {
-                val resourceName = DrawableLoader.loader.resourceName(context!!, resImage)
-                drawable = DrawableLoader.loader.drawable(context, resourceName)
+                val resourceName = DrawableLoader.resourceName(context!!, resImage)
+                drawable = DrawableLoader.getDrawable(context, resourceName)
                 if (!isDark) {
-                    drawable = DrawableLoader.loader.drawable(context, resourceName + "_light")
+                    drawable = DrawableLoader.getDrawable(context, resourceName + "_light")
                 }
             }
             image.setImageDrawable(drawable)
@@ -75,10 +75,10 @@ open class LabelWidget(context: Context?, attrs: AttributeSet?) : BaseWidget(con
             Picasso.Builder(context).build().load(imagePath).placeholder(R.drawable.iva_logo_diamond)
                 .into(image)
         } else {
-            val isDark=AppConfig.ThemeHelper.isDarkTheme()
-            var drawable: Drawable? = DrawableLoader.loader.drawable(context!!, imagePath)
+            val isDark=AppConfig.isDarkMode()
+            var drawable: Drawable? = DrawableLoader.getDrawable(context!!, imagePath)
             if (!isDark) {
-                drawable = DrawableLoader.loader.drawable(context, imagePath + "_light")
+                drawable = DrawableLoader.getDrawable(context, imagePath + "_light")
             }
             image.setImageDrawable(drawable)
         }

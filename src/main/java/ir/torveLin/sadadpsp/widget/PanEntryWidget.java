@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget;
 
-import sdk.core.BinInfoLookup;
+import common.util.BinInfoLookup;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -47,7 +47,7 @@ public class PanEntryWidget extends EditTextWidget {
     private void findBankLogo(String value, boolean shouldShow) {
         if (shouldShow) {
             if (value.length() > 6) {
-                Map<String, Integer> bankInfoMap = BinInfoLookup.instance.find(value);
+                Map<String, Integer> bankInfoMap = BinInfoLookup.lookup(value);
                 Drawable bankDrawable = ContextCompat.getDrawable(getContext(), bankInfoMap.get("BANK_ICON_KEY").intValue());
                 setActionView1(bankDrawable);
             }

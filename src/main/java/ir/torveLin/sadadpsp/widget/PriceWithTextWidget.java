@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget;
 
-import util.format.FormatUtil;
+import common.util.FormatUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -6,7 +6,7 @@ import ai.bale.pspdemo.Bale.presenter.BankingPresenter;
 import ai.bale.pspdemo.Bale.banking.BankCardView;
 import ai.bale.pspdemo.Bale.banking.StringUtils;
 import ai.bale.pspdemo.Bale.util.FontUtils;
-import ai.bale.pspdemo.Bale.util.KeyboardHelper;
+import ir.elsatra.KeyboardHelper;
 import ai.bale.pspdemo.R;
 
 import android.app.Activity;
@@ -52,7 +52,7 @@ public class BillFragment extends SimpleFragment {
         // before the OK and OTP handlers use them.
         context = getContext();
         presenter = BankingPresenter.getInstance();
-        keyboardHelper = new KeyboardHelper(context);
+        keyboardHelper = new KeyboardHelper();
 
         title = view.findViewById(R.id.bill_fragment_title);
         title.setTypeface(FontUtils.getBoldTypeface(context));

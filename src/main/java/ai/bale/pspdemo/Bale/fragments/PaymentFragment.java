@@ -6,7 +6,7 @@ import ai.bale.pspdemo.Bale.presenter.BankingPresenter;
 import ai.bale.pspdemo.Bale.banking.BankCardView;
 import ai.bale.pspdemo.Bale.banking.StringUtils;
 import ai.bale.pspdemo.Bale.util.FontUtils;
-import ai.bale.pspdemo.Bale.util.KeyboardHelper;
+import ir.elsatra.KeyboardHelper;
 import ai.bale.pspdemo.Bale.util.KeyboardOpener;
 import ai.bale.pspdemo.R;
 
@@ -51,7 +51,7 @@ public class PaymentFragment extends SimpleFragment {
         View view = inflater.inflate(R.layout.fragment_payment, container, false);
         context = getContext();
         presenter = BankingPresenter.getInstance();
-        keyboardHelper = new KeyboardHelper(context);
+        keyboardHelper = new KeyboardHelper();
 
         title = view.findViewById(R.id.payment_fragment_title);
         title.setTypeface(FontUtils.getBoldTypeface(context));

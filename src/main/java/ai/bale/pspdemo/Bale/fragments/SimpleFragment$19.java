@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Delete handler for one saved card view. It shows a loading dialog while presenter.deleteCard
- * runs.
+ * Delete handler for one saved card view. It shows a loading dialog while
+ * presenter.deleteSavedCard runs.
  */
 class SimpleFragment$19 implements View.OnClickListener {
     final /* synthetic */ SavedBankCard val$card;
@@ -38,6 +38,6 @@ class SimpleFragment$19 implements View.OnClickListener {
         }
         dialog.show();
         // The dialog is handed to the callback, which hides it on success or failure.
-        this.this$0.presenter.deleteCard(this.val$card, new SimpleFragment$19$1(this, dialog));
+        this.this$0.presenter.deleteSavedCard(this.val$card, new SimpleFragment$19$1(this, dialog));
     }
 }

@@ -5,7 +5,7 @@ import ai.bale.pspdemo.Bale.ButtonType;
 import ai.bale.pspdemo.Bale.ThemeColors;
 import ai.bale.pspdemo.Bale.presenter.BankingPresenter;
 import ai.bale.pspdemo.Bale.presenter.BankingView;
-import ai.bale.pspdemo.Bale.cards.view.callback.SavedCardsCallback;
+import ai.bale.pspdemo.Bale.suggestion.card.listener.SavedCardsCallback;
 import ai.bale.pspdemo.Bale.banking.BankCardView;
 import ai.bale.pspdemo.Bale.banking.BankName;
 import ai.bale.pspdemo.Bale.banking.BankingUtils;
@@ -17,7 +17,7 @@ import ai.bale.pspdemo.Bale.banking.SavedBankCard;
 import ai.bale.pspdemo.Bale.banking.StringUtils;
 import ai.bale.pspdemo.Bale.util.DensityUtil;
 import ai.bale.pspdemo.Bale.util.FontUtils;
-import ai.bale.pspdemo.Bale.util.KeyboardHelper;
+import ir.elsatra.KeyboardHelper;
 import ai.bale.pspdemo.Bale.util.KeyboardOpener;
 import ai.bale.pspdemo.Bale.util.KeyboardUtils;
 import ai.bale.pspdemo.R;
@@ -1275,7 +1275,7 @@ public class SimpleFragment extends Fragment implements BankingView {
         // context is assigned only here. Every method that uses it needs onCreateView to have run.
         context = getContext();
         presenter = BankingPresenter.getInstance();
-        keyboardHelper = new KeyboardHelper(context);
+        keyboardHelper = new KeyboardHelper();
 
         title = view.findViewById(R.id.charge_fragment_title);
         title.setTypeface(FontUtils.getBold(context));
@@ -1517,19 +1517,7 @@ public class SimpleFragment extends Fragment implements BankingView {
 
         for (final SavedBankCard card : cards) {
             final BankCardView singleBankCard = new BankCardView(getContext()).withSavedCard(card).withHint(getResources().getString(R.string.card_place_hint)).withFirstButtonVisibility(true).withExpireCvv2Visibility(false).withPasswordVisibility(false).withEditableCardNumber(false);
-            singleBankCard.withFirstButton(R.drawable.sdk_delete_recent_card, new SavedCardDeleteCallback() {
-                @Override
-                public void onSuccess() {
-                    // Removes the row from the sheet only. The deletion itself is handled
-                    // elsewhere.
-                    savedCardsContainer.removeView(singleBankCard);
-                }
-
-                @Override
-                public void onFailure() {
-
-                }
-            });
+            singleBankCard.withFirstButton(R.drawable.sdk_delete_recent_card, new SimpleFragment$19(this, card, singleBankCard));
             singleBankCard.setPadding(0, 0, 0, DensityUtil.dpToPx(context, 9));
             singleBankCard.setOnClickListener(
                     new View.OnClickListener() {

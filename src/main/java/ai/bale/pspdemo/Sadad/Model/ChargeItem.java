@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class ChargeItem {
 
-    @JsonKey(value = "OperatorCode")
+    @SerializedName("OperatorCode")
     private String providerId;
 
-    @JsonKey(value = "ProviderName")
+    @SerializedName("ProviderName")
     private String providerName;
 
-    @JsonKey(value = "Amount")
+    @SerializedName("Amount")
     private List<Long> chargeAmount;
 
 

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,35 +10,35 @@ import java.util.ArrayList;
 public class OrganizationListItem {
 
 
-    @JsonKey(value = "OrganizationPK")
+    @SerializedName("OrganizationPK")
     int OrganizationPK;
 
-    @JsonKey(value = "OrgId")
+    @SerializedName("OrgId")
     String OrgId;
 
-    @JsonKey(value = "Abbreviation")
+    @SerializedName("Abbreviation")
     String Abbreviation;
 
-    @JsonKey(value = "OrganizationName")
+    @SerializedName("OrganizationName")
     String OrganizationName;
 
-    @JsonKey(value = "OrganizationNameEn")
+    @SerializedName("OrganizationNameEn")
     String OrganizationNameEn;
 
     /**
      * IsGovernmental and WithAmount are read as ints, not booleans, so callers compare them
      * against numbers.
      */
-    @JsonKey(value = "IsGovernmental")
+    @SerializedName("IsGovernmental")
     int IsGovernmental;
 
     /**
      * The entries are Parcelable, so this list can be written into a Parcel as it is.
      */
-    @JsonKey(value = "OrganizationInformation")
+    @SerializedName("OrganizationInformation")
     ArrayList<OrganizationOptionResult> organizationInformation;
 
-    @JsonKey(value = "WithAmount")
+    @SerializedName("WithAmount")
     int WithAmount;
 
 

@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Sadad.Model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One input option of an organization. It is filled from JSON and can be passed on through a
@@ -12,20 +12,20 @@ import ir.elsatra.JsonKey;
 public class OrganizationOptionResult implements Parcelable {
 
 
-    @JsonKey(value = "Title")
+    @SerializedName("Title")
     String title;
 
-    @JsonKey(value = "Order")
+    @SerializedName("Order")
     int order;
 
-    @JsonKey(value = "ValidationType")
+    @SerializedName("ValidationType")
     int validationType;
 
 
-    @JsonKey(value = "MinLength")
+    @SerializedName("MinLength")
     int minLength;
 
-    @JsonKey(value = "MaxLength")
+    @SerializedName("MaxLength")
     int maxLength;
 
 

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ResponseOrganizationList {
 
-    @JsonKey(value = "Results")
+    @SerializedName("Results")
     List<OrganizationListItem> Results;
 
 

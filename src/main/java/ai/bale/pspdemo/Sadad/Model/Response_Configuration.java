@@ -2,36 +2,36 @@ package ai.bale.pspdemo.Sadad.Model;
 
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Configuration reply. The public fields and the setters share the same storage, so writing either
  * one changes what the getters return.
  */
 public class Response_Configuration extends Response_Base {
-    @JsonKey(value = "ServerTimeStamp")
+    @SerializedName("ServerTimeStamp")
     public long ServerTimeStamp;
     /**
      * The expiry time stays a string. Nothing here parses it or compares it with the server time.
      */
-    @JsonKey(value = "SdkExpireTime")
+    @SerializedName("SdkExpireTime")
     public String SdkExpireTime;
-    @JsonKey(value = "SdkEnable")
+    @SerializedName("SdkEnable")
     public boolean SdkEnable;
     /**
      * The payment types are raw ints, and no allowed range is enforced here.
      */
-    @JsonKey(value = "ChargePaymentType")
+    @SerializedName("ChargePaymentType")
     public int ChargePaymentType;
-    @JsonKey(value = "BillPaymentType")
+    @SerializedName("BillPaymentType")
     public int BillPaymentType;
-    @JsonKey(value = "RegistrationUrl")
+    @SerializedName("RegistrationUrl")
     public String RegistrationUrl;
     /**
      * ServerTime is a separate string kept beside the numeric ServerTimeStamp. Nothing keeps the
      * two in agreement.
      */
-    @JsonKey(value = "ServerTime")
+    @SerializedName("ServerTime")
     private String serverTime;
 
     public Response_Configuration(String[] result,

@@ -146,8 +146,8 @@ public final class Photo implements Parcelable {
       super();
       // senderName and date must be non-null, because hashCode calls methods on them without a
       // null check.
-      Intrinsics.i(senderName, "senderName");
-      Intrinsics.i(date, "date");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(senderName, "senderName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
       this.userId = userId;
       this.avatar = avatar;
       this.senderName = senderName;
@@ -209,7 +209,7 @@ public final class Photo implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.i(dest, "dest");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
       // Field order here must match createFromParcel exactly; changing one needs the same change
       // in the other.
       dest.writeInt(this.userId);
@@ -251,7 +251,7 @@ public final class Photo implements Parcelable {
    public static final class PhotoCreator implements Creator {
       @Override
       public Photo createFromParcel(Parcel parcel) {
-         Intrinsics.i(parcel, "parcel");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
          int userId = parcel.readInt();
          String avatar = parcel.readString();
          String senderName = parcel.readString();

@@ -4,7 +4,7 @@ import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
 import ir.elsatra.ServiceUIModel
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.sg7
+import kotlinx.collections.immutable.toImmutableList
 
 internal class ApplyServices(
     private val model: ServicesViewModel,
@@ -26,7 +26,7 @@ internal class ApplyServices(
                         LoadStatus.LOADED,
                         serviceUIs
                     )
-                    val immutableSections = sg7.f(sections)
+                    val immutableSections = sections.toImmutableList()
                     newState =
                         (newState).copy(sections = immutableSections)
                 }

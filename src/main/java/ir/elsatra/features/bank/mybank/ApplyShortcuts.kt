@@ -5,7 +5,7 @@ import ir.elsatra.SectionUi
 import ir.elsatra.ServiceShortcutUIModel
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import ir.elsatra.rg7
-import ir.elsatra.sg7
+import kotlinx.collections.immutable.toImmutableList
 
 internal class ApplyShortcuts(
     private val model: ServicesViewModel,
@@ -28,7 +28,7 @@ internal class ApplyShortcuts(
                         LoadStatus.LOADED,
                         rg7.T(shortcutUIs)
                     )
-                    val immutableSections = sg7.f(sections)
+                    val immutableSections = sections.toImmutableList()
                     newState =
                         (newState).copy(sections = immutableSections)
                 }

@@ -2,9 +2,9 @@ package ir.elsatra.features.bank.mybank
 
 import ir.elsatra.SectionUi
 import ir.elsatra.LoadStatus
-import ir.elsatra.sg7
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toImmutableList
 
 internal class BotSectionUpdater(
     private val model: ServicesViewModel,
@@ -26,7 +26,7 @@ internal class BotSectionUpdater(
                         items = botUIs
                     )
                 // Immutable copy of the updated sections
-                state.copy(sections = sg7.f(sections))
+                state.copy(sections = sections.toImmutableList())
             } else {
                 state
             }

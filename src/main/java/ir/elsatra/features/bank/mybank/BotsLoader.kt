@@ -3,7 +3,7 @@ package ir.elsatra.features.bank.mybank
 import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.sg7
+import kotlinx.collections.immutable.toImmutableList
 
 internal class BotsLoader(
     private val model: ServicesViewModel,
@@ -25,7 +25,7 @@ internal class BotsLoader(
                         LoadStatus.LOADED,
                         botBannerUIs
                     )
-                    val immutableSections = sg7.f(sections)
+                    val immutableSections = sections.toImmutableList()
                     newState =
                         (newState).copy(sections = immutableSections)
                 }

@@ -4,9 +4,9 @@ import ir.elsatra.BadgeType
 import ir.elsatra.ButtonNavigation
 import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
-import ir.elsatra.sg7
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Expects a BotsVitrineExtra entity; another subtype throws ClassCastException once a list arrives
@@ -37,7 +37,7 @@ internal class BotsVitrineUpdater(
                     )
 
                 // Immutable copy of the updated sections
-                state.copy(sections = sg7.f(sections))
+                state.copy(sections = sections.toImmutableList())
             } else {
                 state
             }

@@ -1,13 +1,13 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.CallModel
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards models with active call states. */
 class ActiveStateCollector(
-    private val downstream: ValueMapper<CallModel>
-) : ValueMapper<CallModel> {
-    override suspend fun apply(value: CallModel) {
+    private val downstream: FlowCollector<CallModel>
+) : FlowCollector<CallModel> {
+    override suspend fun emit(value: CallModel) {
         // FINISHED is forwarded together with the outgoing and in-call states; any other status
         // emits nothing downstream.
         when (value.status) {
@@ -16,7 +16,7 @@ class ActiveStateCollector(
             CallModel.CallState.OUTGOING_RECEIVED,
             CallModel.CallState.INCOMING_ACCEPTED,
             CallModel.CallState.IN_CALL,
-            CallModel.CallState.FINISHED -> downstream.apply(value)
+            CallModel.CallState.FINISHED -> downstream.emit(value)
             else -> Unit
         }
     }

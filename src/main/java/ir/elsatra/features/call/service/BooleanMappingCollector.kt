@@ -1,17 +1,16 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.Dt0
-import ir.elsatra.Hc8
 import ir.elsatra.ParticipantState
-import ir.elsatra.St3
-import ir.elsatra.Vx1
-import ir.elsatra.Yx1
 import ir.elsatra.ij6
-import ir.elsatra.yE2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Collector that forwards the Boolean of each participant state downstream
-class BooleanMappingCollector(private val downstream: yE2) : yE2 {
-    override fun a(value: Any?, completion: Vx1): Any? {
+class BooleanMappingCollector(private val downstream: FlowCollector) : FlowCollector {
+    override fun a(value: Any?, completion: Continuation): Any? {
         val continuation: EmitContinuation =
             if (completion is EmitContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE
@@ -20,7 +19,7 @@ class BooleanMappingCollector(private val downstream: yE2) : yE2 {
                 EmitContinuation(completion)
             }
         val result = continuation.result
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         when (continuation.label) {
             0 -> {
                 ij6.b(result)
@@ -28,17 +27,17 @@ class BooleanMappingCollector(private val downstream: yE2) : yE2 {
                 // ParticipantState throws on the cast.
                 val mapped = Dt0.a((value as ParticipantState).isActive())
                 continuation.label = 1
-                if (downstream.a(mapped, continuation) === suspended) return suspended
+                if (downstream.emit(mapped, continuation) === suspended) return suspended
             }
             1 -> {
                 ij6.b(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Hc8.a
+        return Unit
     }
 
-    private inner class EmitContinuation(completion: Vx1) : Yx1(completion) {
+    private inner class EmitContinuation(completion: Continuation) : ContinuationImpl(completion) {
         var result: Any? = null
         var label = 0
 

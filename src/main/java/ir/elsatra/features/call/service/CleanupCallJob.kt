@@ -1,9 +1,9 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs cleanup call in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope(service: CallService) {
+private suspend fun CoroutineScope.runInScope(service: CallService) {
     // Delegates entirely; any failure from cleanupCall propagates to the caller.
     service.cleanupCall()
 }

@@ -1,9 +1,9 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs handle error in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope(service: CallService, e: Exception) {
+private suspend fun CoroutineScope.runInScope(service: CallService, e: Exception) {
     // The exception is passed unchanged; it is not rethrown here.
     service.handleError(e)
 }

@@ -1,19 +1,19 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.CallModel
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards true while the call is neither finished nor on hold. */
 class IdleStateCollector(
-    private val downstream: ValueMapper<Boolean>
-) : ValueMapper<CallModel> {
-    override suspend fun apply(value: CallModel) {
+    private val downstream: FlowCollector<Boolean>
+) : FlowCollector<CallModel> {
+    override suspend fun emit(value: CallModel) {
         val idle = when (value.status) {
             CallModel.CallState.FINISHED -> true
             else -> false
         }
         val onHold = value.isOnHold()
         // Example: IN_CALL not on hold gives true; FINISHED gives false regardless of hold.
-        downstream.apply(!idle && !onHold)
+        downstream.emit(!idle && !onHold)
     }
 }

@@ -1,11 +1,11 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.CallModel
-import ir.elsatra.CoroutineScope2
 import ir.elsatra.ServiceRegistry
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs reconnecting state in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope(service: CallService) {
+private suspend fun CoroutineScope.runInScope(service: CallService) {
     val stateFlow = ServiceRegistry.callStateFlow()
     // Retries until the compare-and-set succeeds.
     do {

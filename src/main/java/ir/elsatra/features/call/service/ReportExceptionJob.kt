@@ -1,9 +1,9 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs report exception in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope(service: CallService, e: Exception) {
+private suspend fun CoroutineScope.runInScope(service: CallService, e: Exception) {
     // Only reports; the exception is neither rethrown nor handled here.
     service.reportException(e)
 }

@@ -1,10 +1,10 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.CoroutineScope2
 import ir.elsatra.ServiceRegistry
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs reset counter to -1 in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope() {
+private suspend fun CoroutineScope.runInScope() {
     val counter = ServiceRegistry.counterFlow()
     // Retries until the compare-and-set succeeds.
     do {

@@ -1,21 +1,19 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.CallMediaHandle
-import ir.elsatra.Hc8
 import ir.elsatra.Logger3
-import ir.elsatra.Vx1
-import ir.elsatra.ZA1
-import ir.elsatra.dy7
 import ir.elsatra.ij6
-import ir.elsatra.nQ2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets the device audio mode back to 0 once. The body has no suspension point.
  */
-internal class RestoreAudioStateLambda(private val callMediaHandle: CallMediaHandle, completion: Vx1?) : dy7(2, completion), nQ2 {
+internal class RestoreAudioStateLambda(private val callMediaHandle: CallMediaHandle, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     private var label = 0
 
-    override fun create(value: Any?, completion: Vx1): Vx1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return RestoreAudioStateLambda(callMediaHandle, completion)
     }
 
@@ -31,14 +29,14 @@ internal class RestoreAudioStateLambda(private val callMediaHandle: CallMediaHan
         } catch (e: Exception) {
             Logger3.e("CallService", "restoreDeviceAudioState: " + e.message)
         }
-        return Hc8.a
+        return Unit
     }
 
-    fun invokeTyped(scope: ZA1, completion: Vx1): Any? {
-        return (create(scope, completion) as RestoreAudioStateLambda).invokeSuspend(Hc8.a)
+    fun invokeTyped(scope: CoroutineScope, completion: Continuation): Any? {
+        return (create(scope, completion) as RestoreAudioStateLambda).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as ZA1, p2 as Vx1)
+        return invokeTyped(p1 as CoroutineScope, p2 as Continuation)
     }
 }

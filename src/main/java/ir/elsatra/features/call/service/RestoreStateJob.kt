@@ -1,10 +1,10 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.CoroutineScope2
 import ir.elsatra.ServiceRegistry
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs restore state in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope(service: CallService) {
+private suspend fun CoroutineScope.runInScope(service: CallService) {
     val status = service.restoredState()
     // A null restored state leaves the flow untouched; otherwise only status is replaced.
     if (status != null) {

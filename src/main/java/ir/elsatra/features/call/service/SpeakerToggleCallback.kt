@@ -1,13 +1,13 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.ValueMapper
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Invokes audio controller mute/unmute. */
-internal class SpeakerToggleCallback(private val service: CallService) : ValueMapper<Boolean> {
+internal class SpeakerToggleCallback(private val service: CallService) : FlowCollector<Boolean> {
     /**
      * True mutes, false unmutes; with no audio controller the value is dropped silently.
      */
-    override suspend fun apply(value: Boolean) {
+    override suspend fun emit(value: Boolean) {
         applyMuteState(value)
     }
 

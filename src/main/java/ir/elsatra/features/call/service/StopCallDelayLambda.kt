@@ -1,27 +1,25 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.CallModel
-import ir.elsatra.Hc8
 import ir.elsatra.Logger3
 import ir.elsatra.ServiceRegistry
-import ir.elsatra.St3
-import ir.elsatra.Vx1
-import ir.elsatra.ZA1
-import ir.elsatra.dy7
 import ir.elsatra.ij6
-import ir.elsatra.nQ2
 import ir.elsatra.tT1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // After 90 seconds either stops the call or refreshes the notification
-internal class StopCallDelayLambda(private val service: CallService, completion: Vx1?) : dy7(2, completion), nQ2 {
+internal class StopCallDelayLambda(private val service: CallService, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     private var label = 0
 
-    override fun create(value: Any?, completion: Vx1): Vx1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return StopCallDelayLambda(service, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ij6.b(result)
@@ -43,14 +41,14 @@ internal class StopCallDelayLambda(private val service: CallService, completion:
         } else {
             service.updateNotification()
         }
-        return Hc8.a
+        return Unit
     }
 
-    fun invokeTyped(scope: ZA1, completion: Vx1): Any? {
-        return (create(scope, completion) as StopCallDelayLambda).invokeSuspend(Hc8.a)
+    fun invokeTyped(scope: CoroutineScope, completion: Continuation): Any? {
+        return (create(scope, completion) as StopCallDelayLambda).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as ZA1, p2 as Vx1)
+        return invokeTyped(p1 as CoroutineScope, p2 as Continuation)
     }
 }

@@ -1,9 +1,9 @@
 package ir.elsatra.features.call.service
 
-import ir.elsatra.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs stop monitoring in coroutine scope. */
-private suspend fun CoroutineScope2.runInScope(service: CallService) {
+private suspend fun CoroutineScope.runInScope(service: CallService) {
     // Exceptions from stopMonitoring are not caught here and reach the caller.
     service.stopMonitoring()
 }

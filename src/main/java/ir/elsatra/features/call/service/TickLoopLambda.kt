@@ -1,27 +1,25 @@
 package ir.elsatra.features.call.service
 
 import ir.elsatra.Dt0
-import ir.elsatra.Hc8
 import ir.elsatra.IC4
 import ir.elsatra.ServiceRegistry
-import ir.elsatra.St3
-import ir.elsatra.Vx1
-import ir.elsatra.ZA1
-import ir.elsatra.dy7
 import ir.elsatra.ij6
-import ir.elsatra.nQ2
 import ir.elsatra.tT1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Increments the call duration counter once a second, forever
-internal class TickLoopLambda(completion: Vx1?) : dy7(2, completion), nQ2 {
+internal class TickLoopLambda(completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     private var label = 0
 
-    override fun create(value: Any?, completion: Vx1): Vx1 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return TickLoopLambda(completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = St3.f()
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -41,11 +39,11 @@ internal class TickLoopLambda(completion: Vx1?) : dy7(2, completion), nQ2 {
         return suspended
     }
 
-    fun invokeTyped(scope: ZA1, completion: Vx1): Any? {
-        return (create(scope, completion) as TickLoopLambda).invokeSuspend(Hc8.a)
+    fun invokeTyped(scope: CoroutineScope, completion: Continuation): Any? {
+        return (create(scope, completion) as TickLoopLambda).invokeSuspend(Unit)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invokeTyped(p1 as ZA1, p2 as Vx1)
+        return invokeTyped(p1 as CoroutineScope, p2 as Continuation)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import ir.elsatra.ChannelRepository;
 import ir.elsatra.c17;
-import ir.elsatra.xe3;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelViewModel extends ViewModel {
 
@@ -18,7 +18,7 @@ public final class ChannelViewModel extends ViewModel {
     /**
      * The continuation is passed through unchanged, and the repository's result is returned as is.
      */
-    public final Object searchChannels(String str, xe3 continuation) {
+    public final Object searchChannels(String str, Continuation continuation) {
         return this.channelRepository.search(str, continuation);
     }
 }

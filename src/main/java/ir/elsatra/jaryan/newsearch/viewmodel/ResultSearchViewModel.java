@@ -12,7 +12,7 @@ import ir.elsatra.nqa;
 import ir.elsatra.pp5;
 import ir.elsatra.uqa;
 import ir.elsatra.vf5;
-import ir.elsatra.xw3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultSearchViewModel extends ViewModel {
 
@@ -102,7 +102,7 @@ public final class ResultSearchViewModel extends ViewModel {
 
 
     public static final class Companion {
-        public Companion(xw3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

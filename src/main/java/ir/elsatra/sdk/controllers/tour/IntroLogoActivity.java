@@ -23,7 +23,7 @@ import ir.elsatra.AppContextHolder;
 import ir.elsatra.AppRestarter;
 import ir.elsatra.DrawableFactory;
 import ir.elsatra.FontProvider;
-import ir.elsatra.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.LanguageNames;
 import ir.elsatra.LanguageStore;
 import ir.elsatra.LanguageType;
@@ -50,10 +50,10 @@ public final class IntroLogoActivity extends FragmentActivity {
      */
     private static LanguageType getSavedLanguage() {
         String savedLang = LanguageStore.getLanguage(AppContextHolder.getContext());
-        if (KotlinIntrinsics.areEqual((Object) savedLang, (Object) LanguageType.ENGLISH.toString())) {
+        if (Intrinsics.areEqual((Object) savedLang, (Object) LanguageType.ENGLISH.toString())) {
             return LanguageType.ENGLISH;
         }
-        return KotlinIntrinsics.areEqual((Object) savedLang, (Object) LanguageType.TORKI.toString()) ? LanguageType.TORKI : LanguageType.FARSI;
+        return Intrinsics.areEqual((Object) savedLang, (Object) LanguageType.TORKI.toString()) ? LanguageType.TORKI : LanguageType.FARSI;
     }
 
     @Override
@@ -117,20 +117,20 @@ public final class IntroLogoActivity extends FragmentActivity {
         // The locale is read from properties2.ini and applied before super.attachBaseContext so
         // this activity's resources use it. fa is the default. API 24 and up get a new
         // configuration context, while older versions update the Resources in place.
-        KotlinIntrinsics.checkNotNullParameter(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         String language = newBase.getSharedPreferences("properties2.ini", 0).getString("language", "fa");
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         if (Build.VERSION.SDK_INT >= 24) {
             Resources resources = newBase.getResources();
-            KotlinIntrinsics.checkNotNullExpressionValue(resources, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
             Configuration config = resources.getConfiguration();
             config.setLocale(locale);
             newBase = newBase.createConfigurationContext(config);
-            KotlinIntrinsics.checkNotNullExpressionValue(newBase, "context.createConfigurationContext(configuration)");
+            Intrinsics.checkNotNullExpressionValue(newBase, "context.createConfigurationContext(configuration)");
         } else {
             Resources resources2 = newBase.getResources();
-            KotlinIntrinsics.checkNotNullExpressionValue(resources2, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources2, "resources");
             Configuration config2 = resources2.getConfiguration();
             config2.locale = locale;
             resources2.updateConfiguration(config2, resources2.getDisplayMetrics());
@@ -149,7 +149,7 @@ public final class IntroLogoActivity extends FragmentActivity {
         builder.setTitle((CharSequence) activity.getString(R.string.lang_dialog_title));
         RtlHelper.applyRtl(AppContextHolder.context);
         activity.gravity = 5;
-        KotlinIntrinsics.checkNotNullExpressionValue(dialogView, "dialogView");
+        Intrinsics.checkNotNullExpressionValue(dialogView, "dialogView");
         final RadioButton radioFarsi = (RadioButton) dialogView.findViewById(R.id.radio_farsi);
         radioFarsi.setBackgroundDrawable(DrawableFactory.createDefault());
         // Each radio is checked before its listener is attached, so preselecting the saved
@@ -162,7 +162,7 @@ public final class IntroLogoActivity extends FragmentActivity {
         radioFarsi.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                KotlinIntrinsics.checkNotNullParameter(buttonView, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(buttonView, "<anonymous parameter 0>");
                 if (isChecked) {
                     IntroLogoActivity.changeLanguage(activity, LanguageType.FARSI);
                 }
@@ -178,7 +178,7 @@ public final class IntroLogoActivity extends FragmentActivity {
         radioEn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                KotlinIntrinsics.checkNotNullParameter(buttonView, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(buttonView, "<anonymous parameter 0>");
                 if (isChecked) {
                     IntroLogoActivity.changeLanguage(activity, LanguageType.ENGLISH);
                 }
@@ -194,7 +194,7 @@ public final class IntroLogoActivity extends FragmentActivity {
         radioTorki.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                KotlinIntrinsics.checkNotNullParameter(buttonView, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(buttonView, "<anonymous parameter 0>");
                 if (isChecked) {
                     IntroLogoActivity.changeLanguage(activity, LanguageType.TORKI);
                 }

@@ -14,13 +14,11 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import ir.elsatra.ActivityNavigator;
-import ir.elsatra.ActivityStyler;
-import ir.elsatra.DeviceInfoProvider;
-import ir.elsatra.EventLogger;
+import ir.elsatra.Analytics;
 import ir.elsatra.IntroPagerAdapter;
-import ir.elsatra.LayoutHelper;
+import ir.elsatra.LanguageStore;
+import ir.elsatra.StatusBarHelper;
 import ir.elsatra.sdk.R;
-import ir.elsatra.sdk.controllers.auth.AbsAuthActivity;
 
 import java.util.Locale;
 
@@ -41,7 +39,7 @@ public final class NewIntroActivity extends AppCompatActivity {
 
     private void openAuthScreen(){
         Bundle bundle = new Bundle();
-        bundle.putInt(AbsAuthActivity.getAuthModeKey(), AbsAuthActivity.getAuthModeFromIntro());
+        bundle.putInt("sign_type", 4);
         ActivityNavigator.getInstance();
         ActivityNavigator.openAuth((Context) this, bundle);
         // Finishing removes the intro from the back stack, so Back from auth does not return here.
@@ -67,9 +65,9 @@ public final class NewIntroActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        deviceInfo = DeviceInfoProvider.getDeviceInfo(this);
+        deviceInfo = LanguageStore.getLanguage(this);
         rootLayout = new FrameLayout(this);
-        rootLayout.setLayoutParams(LayoutHelper.create(-1, -1.0F));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         int color = getResources().getColor(R.color.white);
         rootLayout.setBackgroundColor(color);
         pagerWithIndicator = new NewPagerWithIndicator(this);
@@ -107,7 +105,7 @@ public final class NewIntroActivity extends AppCompatActivity {
         }
 
         setContentView(rootLayout);
-        ActivityStyler.apply(this);
+        StatusBarHelper.applyStatusBar(this);
     }
 
     /**
@@ -125,26 +123,26 @@ public final class NewIntroActivity extends AppCompatActivity {
         // startPage is never assigned in this class, so this branch matches page index 0.
         if(currentPage != null && currentPage == activity.startPage)
         {
-            EventLogger.log("New Login Intro1","","");
+            Analytics.logEvent("New Login Intro1","","");
             activity.pagerWithIndicator.setCurrentItem(activity.secondPage);
             return;
         }
         if(currentPage != null && currentPage == activity.secondPage)
         {
-            EventLogger.log("New Login Intro2","","");
+            Analytics.logEvent("New Login Intro2","","");
             activity.pagerWithIndicator.setCurrentItem(activity.thirdPage);
             return;
         }
         if(currentPage != null && currentPage == activity.thirdPage)
         {
-            EventLogger.log("New Login Intro3","","");
+            Analytics.logEvent("New Login Intro3","","");
             activity.pagerWithIndicator.setCurrentItem(activity.lastPage);
             return;
         }
         // There is no page after lastPage, so the intro ends here and the auth screen takes over.
         if(currentPage != null && currentPage == activity.lastPage)
         {
-            EventLogger.log("New Login Intro3","","");
+            Analytics.logEvent("New Login Intro3","","");
 
             activity.openAuthScreen();
         }
@@ -153,7 +151,7 @@ public final class NewIntroActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-            deviceInfo = DeviceInfoProvider.getDeviceInfo(this);
+            deviceInfo = LanguageStore.getLanguage(this);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package ir.torveLin.sadadpsp.data.helper
 
 import android.content.Context
-import core.util.BinInfoLookup
-import core.util.CardValidationStatus
-import core.util.Crypto
-import core.util.DataEncryptor
-import core.util.FormatUtil
-import core.util.StringUtils
+import common.util.BinInfoLookup
+import common.util.CardValidationStatus
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.StringUtils2
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.data.entity.CardPan
 import ir.torveLin.sadadpsp.data.entity.card.TargetCard
@@ -62,8 +62,8 @@ object CardHelper {
                         }
                         pan.pan = FormatUtil.formatPan(card.pan)
                         pan.token = card.token
-                        pan.hasExpDate = card.hasExpDate
-                        pan.default = card.isDefault
+                        pan.isHasExpDate = card.hasExpDate
+                        pan.isDefault = card.isDefault
                         newCards.add(pan)
                     }
                 }
@@ -97,8 +97,8 @@ object CardHelper {
                 }
                 pan.pan = FormatUtil.formatPan(card.pan)
                 pan.token = card.token
-                pan.hasExpDate = card.hasExpDate
-                pan.default = card.isDefault
+                pan.isHasExpDate = card.hasExpDate
+                pan.isDefault = card.isDefault
                 newCards.add(pan)
             }
         }
@@ -117,7 +117,7 @@ object CardHelper {
     ): ArrayList<TargetCard> {
         val finalList: ArrayList<TargetCard> = ArrayList()
 
-        if (StringUtils.hasItems(cards)) {
+        if (StringUtils2.isNotEmpty(cards)) {
             for (card in cards) {
                 try {
                     finalList.add(
@@ -152,10 +152,10 @@ object CardHelper {
                     return R.string.neshan_not_chosen_pan
                 }
                 // INVALID_LENGTH and INVALID give the same message; any other status passes.
-                StringUtils.validatePan(FormatUtil.normalizePan(pan)) == CardValidationStatus.INVALID_LENGTH -> {
+                StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.INVALID_LENGTH -> {
                     return R.string.neshan_invalid_pan
                 }
-                StringUtils.validatePan(FormatUtil.normalizePan(pan)) == CardValidationStatus.INVALID -> {
+                StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.INVALID -> {
                     return R.string.neshan_invalid_pan
                 }
             }
@@ -210,10 +210,10 @@ object CardHelper {
                 pan.isEmpty() -> {
                     return R.string.neshan_not_chosen_pan
                 }
-                StringUtils.validatePan(FormatUtil.normalizePan(pan)) == CardValidationStatus.INVALID_LENGTH -> {
+                StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.INVALID_LENGTH -> {
                     return R.string.neshan_invalid_pan
                 }
-                StringUtils.validatePan(FormatUtil.normalizePan(pan)) == CardValidationStatus.INVALID -> {
+                StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.INVALID -> {
                     return R.string.neshan_invalid_pan
                 }
             }
@@ -287,10 +287,10 @@ object CardHelper {
                 pan.isEmpty() -> {
                     return R.string.neshan_not_chosen_pan
                 }
-                StringUtils.validatePan(FormatUtil.normalizePan(pan)) == CardValidationStatus.INVALID_LENGTH -> {
+                StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.INVALID_LENGTH -> {
                     return R.string.neshan_invalid_pan
                 }
-                StringUtils.validatePan(FormatUtil.normalizePan(pan)) == CardValidationStatus.INVALID -> {
+                StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.INVALID -> {
                     return R.string.neshan_invalid_pan
                 }
             }
@@ -317,10 +317,10 @@ object CardHelper {
         when {
             // A blank code gets the fill-in message; any status other than VALID gets the invalid
             // message.
-            StringUtils.isBlank(nationalCode) -> {
+            StringUtils2.isBlank(nationalCode) -> {
                 return R.string.neshan_please_fill_national_code
             }
-            StringUtils.validateNationalCode(nationalCode) != CardValidationStatus.VALID -> {
+            StringUtils2.validateNationalCode(nationalCode) != CardValidationStatus.VALID -> {
                 return R.string.neshan_invalid_national_code
             }
         }

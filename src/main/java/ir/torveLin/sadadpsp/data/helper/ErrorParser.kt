@@ -42,11 +42,11 @@ class ErrorParser {
                         Gson().fromJson(errorBodyStr, ServerError2::class.java)
                     val sv = ServerError()
                     val ev = ErrorMessage()
-                    ev.setMessage(serverError2.error.message)
+                    ev.message = serverError2.error.message
                     // A non-numeric code throws here, outside the inner try. That escapes this
                     // method and sends parse to its generic fallback.
-                    ev.setErrorCode(Integer.parseInt(serverError2.error.code))
-                    sv.setError(ev)
+                    ev.errorCode = Integer.parseInt(serverError2.error.code)
+                    sv.error = ev
                     sv
                 }
                 try {
@@ -78,7 +78,7 @@ class ErrorParser {
             } else if (throwable is IOException) {
                 ErrorMessage("ارتباط با سرور برقرار نشد! مجددا تلاش نمایید.")
             } else if (throwable is ApiException) {
-                throwable.getErrorMessage()
+                throwable.errorMessage
             } else if (throwable is HttpException) {
                 try {
                     parseHttpException(throwable)

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.helper;
 
-import sdk.common.ObservableValue;
+import common.util.ObservableValue;
 
 import android.graphics.Color;
 

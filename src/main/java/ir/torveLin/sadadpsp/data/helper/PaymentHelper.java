@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.data.helper;
 
-import sdk.common.FormatUtil;
-import sdk.common.PaymentType;
+import common.util.FormatUtil;
+import common.util.PaymentType;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -259,9 +259,9 @@ public final class PaymentHelper {
             // stores any amount and adds no row.
             if ((amount.compareTo(BigDecimal.ZERO) > 0)) {
                 String normalAmount = amount.toString();
-                bundle.putString(BundleKey.AMOUNT.toString(), FormatUtil.normalize(amount.toString()));
+                bundle.putString(BundleKey.AMOUNT.toString(), FormatUtil.numberOnly(amount.toString()));
                 addMetaData(context.getString(R.string.neshan_amount),
-                        String.format(context.getString(R.string.neshan_amount_format), FormatUtil.format(normalAmount)));
+                        String.format(context.getString(R.string.neshan_amount_format), FormatUtil.formatAmount(normalAmount)));
             }
             return this;
         }
@@ -273,7 +273,7 @@ public final class PaymentHelper {
          * @return self instance
          */
         public PaymentRequest amount(@NonNull BigDecimal amount) {
-            bundle.putString(BundleKey.AMOUNT.toString(), FormatUtil.normalize(amount.toString()));
+            bundle.putString(BundleKey.AMOUNT.toString(), FormatUtil.numberOnly(amount.toString()));
             return this;
         }
 

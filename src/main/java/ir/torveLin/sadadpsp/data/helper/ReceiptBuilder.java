@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.data.helper;
 
-import core.common.PaymentType;
-import core.common.ValidationUtils;
+import common.util.PaymentType;
+import common.util.StringUtils2;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -74,7 +74,7 @@ public final class ReceiptBuilder {
     public ReceiptBuilder addHeaderMetaDataList(List<KeyValueLogo> list) {
         // A list that ValidationUtils reports as empty is skipped. Entries of a non-empty list are
         // added as they are, without the null checks the single-entry methods apply.
-        if(!ValidationUtils.isEmpty(list))
+        if(!StringUtils2.isEmpty(list))
         receipt.headerMetadata.addAll(list);
         return this;
     }
@@ -337,7 +337,7 @@ public final class ReceiptBuilder {
             if (description.isNotNull())
                 bundle.putString(BundleKey.DESCRIPTION.toString(), description.get());
             // A non-empty custom title takes precedence over the payment type's title.
-            if (ValidationUtils.isNotEmpty(title.get())) {
+            if (StringUtils2.isNotEmpty(title.get())) {
                 bundle.putString(BundleKey.TITLE.toString(), title.get());
                 System.out.println("2000145:1 " + title.get());
             }else {

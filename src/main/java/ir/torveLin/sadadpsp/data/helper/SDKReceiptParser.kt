@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.data.helper
 
-import sdk.core.Translator
-import sdk.core.StringTranslator
-import sdk.core.BinInfoLookup
-import sdk.core.FormatUtil
+import common.util.Translator
+import common.util.StringTranslator
+import common.util.BinInfoLookup
+import common.util.FormatUtil
 
 import android.os.Bundle
 
@@ -38,12 +38,12 @@ class SDKReceiptParser(val translator: Translator, private val paymentMetaData: 
         builder.addMetaData((translator as StringTranslator).getString(R.string.neshan_trace), base.trace)
         builder.addMetaData(
             (translator as StringTranslator).getString(R.string.neshan_masked_pan),
-            FormatUtil.formatCardNumber(base.maskedPan)
+            FormatUtil.formatPan(base.maskedPan)
         )
         builder.addMetaData(
             (translator as StringTranslator).getString(R.string.neshan_bank_name),
             base.issuerName,
-            (BinInfoLookup.getBankInfo(base.maskedPan.toString())["BANK_ICON_KEY"]!! as Number).toInt()
+            (BinInfoLookup.lookup(base.maskedPan.toString())["BANK_ICON_KEY"]!! as Number).toInt()
         )
         builder.addMetaData(
             (translator as StringTranslator).getString(R.string.neshan_date),
@@ -67,7 +67,7 @@ class SDKReceiptParser(val translator: Translator, private val paymentMetaData: 
         receiptData.add(
             KeyValueLogo(
                 (translator as StringTranslator).getString(R.string.neshan_masked_pan),
-                FormatUtil.formatCardNumber(result.maskedPan)
+                FormatUtil.formatPan(result.maskedPan)
             )
         )
         receiptData.add(

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.data.helper
 
-import sdk.core.AppConfig
-import sdk.core.Callback2
+import common.util.AppConfig
+import common.util.Callback2
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueRequest
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -15,22 +15,22 @@ import ir.torveLin.sadadpsp.data.repo.CardBlockRepository
 class SDKCardBlockRepository : SDKBaseRepository(), CardBlockRepository {
 
     /**
-     * The !! throws if getRetrofit() returns null, so construction fails before any request can be
+     * The !! throws if retrofit returns null, so construction fails before any request can be
      * made.
      */
-    var api: ServiceApi = getRetrofit()!!.create(ServiceApi::class.java)
+    var api: ServiceApi = retrofit!!.create(ServiceApi::class.java)
 
     override fun blockCardByToken(
         param: LastStatementParam,
         listener: NetworkListener<in VBCardBlockResult>
     ) {
-        enqueueRequest(listener, api.blockCardByToken(param))
+        ToStringHelper.enqueue(listener, api.blockCardByToken(param))
     }
 
     override fun blockCardByPan(
         param: LastStatementParam,
         listener: NetworkListener<in VBCardBlockResult>
     ) {
-        enqueueRequest(listener, api.blockCardByPan(param))
+        ToStringHelper.enqueue(listener, api.blockCardByPan(param))
     }
 }

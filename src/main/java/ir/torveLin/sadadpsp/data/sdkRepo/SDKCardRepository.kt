@@ -1,14 +1,14 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.core.Callback2
-import sdk.core.Crypto
-import sdk.core.DataEncryptor
-import sdk.core.CryptoUtil
-import sdk.core.FormatUtil
-import sdk.core.LocalStorage
-import sdk.core.NetworkCallHelper
-import sdk.core.SecureStorage
-import sdk.core.StringUtils
+import common.util.Callback2
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.CryptoUtil
+import common.util.FormatUtil
+import common.util.LocalStorage
+import common.util.ToStringHelper
+import common.util.SecureStorage
+import common.util.StringUtils2
 
 import android.text.TextUtils
 
@@ -64,9 +64,9 @@ import retrofit2.Response
 class SDKCardRepository : SDKBaseRepository(), CardRepository {
 
     /**
-     * Construction throws if getRetrofit() returns null.
+     * Construction throws if retrofit returns null.
      */
-    var api: CardApi = getRetrofit()!!.create(CardApi::class.java)
+    var api: CardApi = retrofit!!.create(CardApi::class.java)
     val crypto: Crypto = DataEncryptor()
     private val authRepository: AuthRepository = SDKAuthRepository()
 
@@ -83,7 +83,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
             val list = CardHelper.decryptCardList(crypto, cards)
             // The cache holds the cards as the server sent them, not the decrypted list, so cached
             // reads decrypt again. Only a non-empty decrypted result is persisted.
-            if (persist && StringUtils.isNotEmpty(list)) {
+            if (persist && StringUtils2.isNotEmpty(list)) {
                 saveTargetCardsToCache(cards!!)
             }
             listener.onSuccess(TargetCards(list))
@@ -155,7 +155,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
         // The order matters. The token is refreshed first, then fresh AES data and MAC keys are
         // stored, then each key is RSA-encrypted with the stored public key and sent. The card
         // fetch runs again only after this exchange.
-        val secureStorage = SecureStorage.instance
+        val secureStorage = SecureStorage
         val refreshToken: String = secureStorage.getString(StorageKey.REFRESH_TOKEN).toString()
         val refreshNationalCode: String = secureStorage.getString(StorageKey.NATIONAL_ID).toString()
         authRepository.refreshToken(RefreshTokenParam(refreshToken, refreshNationalCode), object : NetworkListener<AuthGetToken> {
@@ -163,15 +163,15 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
                 try {
                     val dataKey = FormatUtil.base64ToHexString(CryptoUtil.generateKey())!!
                     val macKey = FormatUtil.base64ToHexString(CryptoUtil.generateKey())!!
-                    SecureStorage.instance.run {
+                    SecureStorage.run {
                         putString(StorageKey.AES_DATA_KEY, dataKey)
                         putString(StorageKey.AES_MAC_KEY, macKey)
                         putString(StorageKey.TOKEN, response.accessToken.toString())
                         putString(StorageKey.REFRESH_TOKEN, response.refreshToken.toString())
                     }
-                    LocalStorage.instance.run {
-                        val aesDataKeyEncrypted = FormatUtil.base64ToHexString(CryptoUtil.encryptRsa(getString(StorageKey.RSA_PUBLIC), dataKey))!!
-                        val aesMacKeyEncrypted = FormatUtil.base64ToHexString(CryptoUtil.encryptRsa(getString(StorageKey.RSA_PUBLIC), macKey))!!
+                    LocalStorage.run {
+                        val aesDataKeyEncrypted = FormatUtil.base64ToHexString(CryptoUtil.rsaEncrypt(getString(StorageKey.RSA_PUBLIC), dataKey))!!
+                        val aesMacKeyEncrypted = FormatUtil.base64ToHexString(CryptoUtil.rsaEncrypt(getString(StorageKey.RSA_PUBLIC), macKey))!!
                         val param = KeyExchangeParam(aesDataKeyEncrypted, aesMacKeyEncrypted)
                         authRepository.keyExchange(param, object : NetworkListener<Boolean> {
                             override fun onSuccess(response: Boolean) {
@@ -201,7 +201,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     override fun addTargetCard(model: AddTargetCardParam, listener: NetworkListener<in Long>) {
         // Zeroing the expiry makes the next getTargetCards skip the cache, because only a positive
         // expiry is ever checked.
-        getStorage().putLong(StorageKey.TARGET_CARD_TIME, 0)
+        storage.putLong(StorageKey.TARGET_CARD_TIME, 0)
         api.addTargetCard(model).enqueue(object : Callback<ApiResult<AddTargetCard>> {
             override fun onFailure(call: Call<ApiResult<AddTargetCard>>, t: Throwable) {
                 listener.onError(ErrorParser.parse(t))
@@ -222,7 +222,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
             addUserCardModel.extraData(),
             addUserCardModel.isDefault
         )
-        NetworkCallHelper.enqueue(listener, api.addUserCard(param))
+        ToStringHelper.enqueue(listener, api.addUserCard(param))
     }
 
     /**
@@ -232,7 +232,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
         var result = false
         try {
             val userCardJson = Gson().toJson(userCard)
-            getStorage().putString(StorageKey.USER_CARD_LIST, userCardJson)
+            storage.putString(StorageKey.USER_CARD_LIST, userCardJson)
             result = true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -241,29 +241,29 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     }
 
     override fun balance(card: UserCard, listener: NetworkListener<in Balance>) {
-        NetworkCallHelper.enqueue(listener, api.getBalance(card))
+        ToStringHelper.enqueue(listener, api.getBalance(card))
     }
 
     override fun balanceWithToken(card: UserCard, listener: NetworkListener<in Balance>) {
-        NetworkCallHelper.enqueue(listener, api.getBalanceWithToken(card))
+        ToStringHelper.enqueue(listener, api.getBalanceWithToken(card))
     }
 
     override fun editUserCard(model: EditUserCardParam, listener: NetworkListener<in Void?>) {
-        NetworkCallHelper.enqueue(listener, api.editUserCard(model))
+        ToStringHelper.enqueue(listener, api.editUserCard(model))
     }
 
     override fun getBanksBin(listener: NetworkListener<in BanksBinList>) {
-        NetworkCallHelper.enqueue(listener, api.bins())
+        ToStringHelper.enqueue(listener, api.bins())
     }
 
     override fun getTargetCards(listener: NetworkListener<in TargetCards>) {
         var storageTime: Long? = null
         var isTargetCardTimeValid = false
 
-        if (getStorage().contains(StorageKey.TARGET_CARD_TIME)) {
-            storageTime = getStorage().getLong(StorageKey.TARGET_CARD_TIME)
+        if (storage.contains(StorageKey.TARGET_CARD_TIME)) {
+            storageTime = storage.getLong(StorageKey.TARGET_CARD_TIME)
         }
-        if (getStorage().contains(StorageKey.TARGET_CARD_TIME) && storageTime != null && storageTime > 0)
+        if (storage.contains(StorageKey.TARGET_CARD_TIME) && storageTime != null && storageTime > 0)
             // This is true while the stored expiry is still in the future. It is negated on the
             // next line, so from then on true means "go to the server": the key is missing, zero,
             // negative or already past.
@@ -282,7 +282,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
         // Gson returns null for a null JSON string, so a missing key gives null here.
         // getTargetCards treats that as an empty cache.
         val cards = Gson().fromJson<ArrayList<TargetCard>>(
-            getStorage().getString(StorageKey.TARGET_CARD_LIST),
+            storage.getString(StorageKey.TARGET_CARD_LIST),
             object : TypeToken<ArrayList<TargetCard>>() {}.type
         )
         return cards
@@ -307,10 +307,10 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
         try {
             // A missing or -1 expiry becomes -1. That time is always in the past, so the list is
             // treated as stale and fetched from the server.
-            tokenExpDate = if (getStorage().getLong(StorageKey.USER_CARD_DIFF_TIME) == null
-                || getStorage().getLong(StorageKey.USER_CARD_DIFF_TIME) == -1L
-            ) -1 else getStorage().getLong(StorageKey.USER_CARD_DIFF_TIME)!!
-            val userCardJson = getStorage().getString(StorageKey.USER_CARD_LIST)
+            tokenExpDate = if (storage.getLong(StorageKey.USER_CARD_DIFF_TIME) == null
+                || storage.getLong(StorageKey.USER_CARD_DIFF_TIME) == -1L
+            ) -1 else storage.getLong(StorageKey.USER_CARD_DIFF_TIME)!!
+            val userCardJson = storage.getString(StorageKey.USER_CARD_LIST)
             // A stored literal "null" (Gson's JSON for a null value) counts as no list.
             if (!isStorageCardListValid(tokenExpDate) || userCardJson == "null") {
                 getUserCardFromServer(object : NetworkListener<ArrayList<UserCard>> {
@@ -348,34 +348,34 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     }
 
     override fun getUserPeyvandCard(listener: NetworkListener<in UserCards>) {
-        NetworkCallHelper.enqueue(listener, api.peyvandCards)
+        ToStringHelper.enqueue(listener, api.peyvandCards)
     }
 
     override fun harim(model: HarimInfoParamModel, listener: NetworkListener<in HarimInfo>) {
         // A non-empty pan selects the pan endpoint. Otherwise the card is identified by its token.
         if (!TextUtils.isEmpty(model.pan)) {
-            NetworkCallHelper.enqueue(listener, api.harim(model as HarimInfoParam))
+            ToStringHelper.enqueue(listener, api.harim(model as HarimInfoParam))
         } else {
-            NetworkCallHelper.enqueue(listener, api.harimWithToken(model as HarimInfoParam))
+            ToStringHelper.enqueue(listener, api.harimWithToken(model as HarimInfoParam))
         }
     }
 
     override fun inquiry(model: CardToCardInquiryParam, listener: NetworkListener<in CardToCardInquiry>) {
-        NetworkCallHelper.enqueue(listener, api.inquiry(model))
+        ToStringHelper.enqueue(listener, api.inquiry(model))
     }
 
     override fun inquiryDestinationPan(param: CardToCardInquiryParam, listener: NetworkListener<in CardToCardInquiry>) {
         // A null or empty token selects the plain pan endpoint. Any token selects the token
         // endpoint.
         if (param.token.isNullOrEmpty()) {
-            NetworkCallHelper.enqueue(listener, api.inquiry(param))
+            ToStringHelper.enqueue(listener, api.inquiry(param))
         } else {
-            NetworkCallHelper.enqueue(listener, api.inquiryWithToken(param))
+            ToStringHelper.enqueue(listener, api.inquiryWithToken(param))
         }
     }
 
     override fun inquiryWithToken(model: CardToCardInquiryParam, listener: NetworkListener<in CardToCardInquiry>) {
-        NetworkCallHelper.enqueue(listener, api.inquiryWithToken(model))
+        ToStringHelper.enqueue(listener, api.inquiryWithToken(model))
     }
 
     override fun removeUserCard(model: RemoveUserCardModel, listener: NetworkListener<in Void?>) {
@@ -398,11 +398,11 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
             // An empty response leaves the previously stored list and expiry untouched.
             if (cardPan.userCards.size > 0) {
                 val userCardsJson = Gson().toJson(cardPan.userCards)
-                getStorage().putString(StorageKey.USER_CARD_LIST, userCardsJson)
+                storage.putString(StorageKey.USER_CARD_LIST, userCardsJson)
                 // The expiry of the whole list comes from the first card's tokenExpDate. If that
                 // card has none, the previous expiry is kept.
                 if (cardPan.userCards[0].tokenExpDate != null)
-                    getStorage().putLong(
+                    storage.putLong(
                         StorageKey.USER_CARD_DIFF_TIME,
                         cardPan.userCards[0].tokenExpDate?.time!!
                     )
@@ -417,10 +417,10 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
         try {
             if (cardPan.size > 0) {
                 val cards = Gson().toJson(cardPan)
-                getStorage().putString(StorageKey.TARGET_CARD_LIST, cards)
+                storage.putString(StorageKey.TARGET_CARD_LIST, cards)
                 // The expiry is an absolute time in milliseconds: now + 30 * 60 * 1000 = now +
                 // 1,800,000 ms, which is 30 minutes.
-                getStorage().putLong(StorageKey.TARGET_CARD_TIME, System.currentTimeMillis() + 30 * 60 * 1000)
+                storage.putLong(StorageKey.TARGET_CARD_TIME, System.currentTimeMillis() + 30 * 60 * 1000)
                 System.out.println("1254215 cardJson $cards")
                 System.out.println("91254215 millis ${System.currentTimeMillis()}")
                 System.out.println("91254215 time ${System.currentTimeMillis()}${30 * 60 * 1000}")
@@ -433,13 +433,13 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     override fun transfer(model: CardToCardTransferParam, listener: NetworkListener<in CardToCardTransfer>) {
         // Same routing as inquiryDestinationPan: a null or empty token uses the plain transfer.
         if (model.token.isNullOrEmpty()) {
-            NetworkCallHelper.enqueue(listener, api.transfer(model))
+            ToStringHelper.enqueue(listener, api.transfer(model))
         } else {
-            NetworkCallHelper.enqueue(listener, api.transferWithToken(model))
+            ToStringHelper.enqueue(listener, api.transferWithToken(model))
         }
     }
 
     override fun transferWithToken(model: CardToCardTransferParam, listener: NetworkListener<in CardToCardTransfer>) {
-        NetworkCallHelper.enqueue(listener, api.transferWithToken(model))
+        ToStringHelper.enqueue(listener, api.transferWithToken(model))
     }
 }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueRequest
+import common.util.ToStringHelper
 
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -20,10 +20,10 @@ import ir.torveLin.sadadpsp.data.repo.ChequeIssuanceRepository
  */
 class SDKChequeIssuanceRepository: SDKBaseRepository(), ChequeIssuanceRepository {
     /**
-     * This throws on construction if getRetrofit() returns null. Because it is a public var it can
+     * This throws on construction if retrofit returns null. Because it is a public var it can
      * be reassigned, and later calls then use the new instance.
      */
-    var api: ChequeIssuanceApi = getRetrofit()!!.create(ChequeIssuanceApi::class.java)
+    var api: ChequeIssuanceApi = retrofit!!.create(ChequeIssuanceApi::class.java)
 
 
 
@@ -35,25 +35,25 @@ class SDKChequeIssuanceRepository: SDKBaseRepository(), ChequeIssuanceRepository
         nationalCode: String,
         listener: NetworkListener<in CurrentAccountListResult>
     ) {
-        enqueueRequest(listener, api.getCurrentAccounts(nationalCode))
+        ToStringHelper.enqueue(listener, api.getCurrentAccounts(nationalCode))
     }
 
     override fun getCustomerInfo(
         nationalCode: String,
         listener: NetworkListener<in CustomerInfoResult>
     ) {
-        enqueueRequest(listener, api.getCustomerInfo(nationalCode))
+        ToStringHelper.enqueue(listener, api.getCustomerInfo(nationalCode))
     }
 
     override fun getChequeSheetCounts(listener: NetworkListener<in ChequeSheetListResult>) {
-        enqueueRequest(listener, api.getChequeSheetCounts())
+        ToStringHelper.enqueue(listener, api.getChequeSheetCounts())
     }
 
     override fun chequeIssuanceRequest(
         param: ChequeIssuanceRequestParam,
         listener: NetworkListener<in ChequeIssuanceRequestResult>
     ) {
-        enqueueRequest(listener, api.chequeIssuanceRequest(param))
+        ToStringHelper.enqueue(listener, api.chequeIssuanceRequest(param))
     }
 
 
@@ -61,14 +61,14 @@ class SDKChequeIssuanceRepository: SDKBaseRepository(), ChequeIssuanceRepository
         param: RepaymentTransactionsParam,
         listener: NetworkListener<in ChequeIssuanceReportList>
     ) {
-        enqueueRequest(listener, api.getChequeIssuacneList(param))
+        ToStringHelper.enqueue(listener, api.getChequeIssuacneList(param))
     }
 
     override fun inquiryChequeRequest(
         requestUniqueId: String,
         listener: NetworkListener<in ChequeIssuanceRequestResult>
     ) {
-        enqueueRequest(listener, api.inquiryChequeRequest(requestUniqueId))
+        ToStringHelper.enqueue(listener, api.inquiryChequeRequest(requestUniqueId))
     }
 
 

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
 import androidx.annotation.Keep
-import base.network.NetworkCalls
+import common.util.ToStringHelper
 import ir.torveLin.sadadpsp.base.BaseNetworkCallback
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -50,29 +50,29 @@ import retrofit2.Callback
 class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
 
     /**
-     * Built once per instance. If getSTOCKSRetrofit() returns null, the !! throws
+     * Built once per instance. If STOCKSRetrofit returns null, the !! throws
      * NullPointerException while the repository is being constructed, not on a later call.
      */
     @JvmField
-    val stockApi: CreditSignApi = getSTOCKSRetrofit()?.create(CreditSignApi::class.java)!!
+    val stockApi: CreditSignApi = STOCKSRetrofit?.create(CreditSignApi::class.java)!!
     /**
-     * Second client, built from getRetrofit(). Each method's choice between api and stockApi fixes
+     * Second client, built from retrofit. Each method's choice between api and stockApi fixes
      * which Retrofit instance carries the request, so moving an endpoint means moving that call as
      * well.
      */
     @JvmField
-    val api: CreditSignApi = getRetrofit()?.create(CreditSignApi::class.java)!!
+    val api: CreditSignApi = retrofit?.create(CreditSignApi::class.java)!!
 
     override fun generateCaptcha(nationalCode: String, listener: NetworkListener<Captcha>) {
-         NetworkCalls.enqueue(listener, stockApi.generateCaptcha(nationalCode))
+         ToStringHelper.enqueue(listener, stockApi.generateCaptcha(nationalCode))
     }
 
     override fun verifyLoan(param: VerifyLoanParam, listener: NetworkListener<VerifyLoanModel>) {
-         NetworkCalls.enqueue(listener, stockApi.verifyLoan(param))
+         ToStringHelper.enqueue(listener, stockApi.verifyLoan(param))
     }
 
     override fun requestCoronaLoan(model: RequestLoanParam,listener: NetworkListener<RequestLoan>) {
-         NetworkCalls.enqueue(listener, stockApi.requestLoan(model))
+         ToStringHelper.enqueue(listener, stockApi.requestLoan(model))
     }
 
     /**
@@ -80,15 +80,15 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      * that takes one.
      */
     override fun generateCaptcha(listener: NetworkListener<Captcha>) {
-         NetworkCalls.enqueue(listener, stockApi.generateCaptcha())
+         ToStringHelper.enqueue(listener, stockApi.generateCaptcha())
     }
 
     override fun allocatePromissoryNote(params: PromissoryNoteParams, listener: NetworkListener<PromissoryNoteImage>) {
-        NetworkCalls.enqueue(listener, api.allocatePromissoryNote(params))
+        ToStringHelper.enqueue(listener, api.allocatePromissoryNote(params))
     }
 
     override fun addStockHolderExtraInfo(param: StockHolderExtraInfoParam, listener: NetworkListener<StockHolderExtraInfo>) {
-        NetworkCalls.enqueue(listener, api.addStockHolderExtraInfo(param))
+        ToStringHelper.enqueue(listener, api.addStockHolderExtraInfo(param))
     }
 
     /**
@@ -98,22 +98,22 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         param: CreditSignPaymentParam?,
         listener: NetworkListener<CreditSignPaymentResult>
     ) {
-        NetworkCalls.enqueue(listener, api.creditSignPayment(param))
+        ToStringHelper.enqueue(listener, api.creditSignPayment(param))
     }
 
     override fun creditSignPaymentInquiry(
         orderId: String,
         listener: NetworkListener<CreditSignPaymentResult>
     ) {
-        NetworkCalls.enqueue(listener, api.creditSignPaymentInquiry(orderId))
+        ToStringHelper.enqueue(listener, api.creditSignPaymentInquiry(orderId))
     }
 
     override fun getCoronaContract1(loanPk: String, listener: NetworkListener<ContractModel>) {
-        NetworkCalls.enqueue(listener, stockApi.getCoronaContract1(loanPk))
+        ToStringHelper.enqueue(listener, stockApi.getCoronaContract1(loanPk))
     }
 
     override fun getCoronaContract2(loanPk: String, listener: NetworkListener<ContractModel>) {
-        NetworkCalls.enqueue(listener, stockApi.getCoronaContract2(loanPk))
+        ToStringHelper.enqueue(listener, stockApi.getCoronaContract2(loanPk))
     }
 
     /**
@@ -124,34 +124,34 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         loanPk: String,
         listener: NetworkListener<ContractModel>
     ) {
-        NetworkCalls.enqueue(listener, stockApi.getCoronaContract3(type,loanPk))
+        ToStringHelper.enqueue(listener, stockApi.getCoronaContract3(type,loanPk))
     }
 
     override fun getCreditCardContract1(loanPk: String, listener: NetworkListener<ContractModel>) {
-        NetworkCalls.enqueue(listener, stockApi.getCreditCardContract1(loanPk))
+        ToStringHelper.enqueue(listener, stockApi.getCreditCardContract1(loanPk))
     }
 
     override fun getCreditCardContract2(loanPk: String, listener: NetworkListener<ContractModel>) {
-        NetworkCalls.enqueue(listener, stockApi.getCreditCardContract2(loanPk))
+        ToStringHelper.enqueue(listener, stockApi.getCreditCardContract2(loanPk))
     }
 
     override fun getCreditCardContract3(loanPk: String, listener: NetworkListener<ContractModel>) {
-        NetworkCalls.enqueue(listener, stockApi.getCreditCardContract3(loanPk))
+        ToStringHelper.enqueue(listener, stockApi.getCreditCardContract3(loanPk))
     }
 
     override fun generateOTP(listener: NetworkListener<SignPaymentGenerateOTPResult>) {
-        NetworkCalls.enqueue(listener, api.generateOTP())
+        ToStringHelper.enqueue(listener, api.generateOTP())
     }
 
     override fun qrInquiry(
         param: SignPaymentQrInquiryParam,
         listener: NetworkListener<SignPaymentInquiryResult>
     ) {
-        NetworkCalls.enqueue(listener, api.qrInquiry(param))
+        ToStringHelper.enqueue(listener, api.qrInquiry(param))
     }
 
     override fun getCreditCardBalance(listener: NetworkListener<SignPaymentBalance>) {
-        NetworkCalls.enqueue(listener, api.getCreditCardBalance())
+        ToStringHelper.enqueue(listener, api.getCreditCardBalance())
     }
 
     /**
@@ -163,24 +163,24 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         listener: NetworkListener<SignPaymentTransactionList>
     ) {
         // Reports are fetched in pages of 10 entries
-        NetworkCalls.enqueue(listener, api.getCreditReports(page, 10))
+        ToStringHelper.enqueue(listener, api.getCreditReports(page, 10))
     }
 
     override fun isRegister(param: String, listener: NetworkListener<IsRegisterResult>) {
-        NetworkCalls.enqueue(listener, api.isRegister(param))
+        ToStringHelper.enqueue(listener, api.isRegister(param))
     }
 
     override fun inquiryUserGage(param: String, listener: NetworkListener<InquiryGageResult>) {
-        NetworkCalls.enqueue(listener, api.inquiryUserGage(param))
+        ToStringHelper.enqueue(listener, api.inquiryUserGage(param))
     }
 
     override fun getCaptcha(listener: NetworkListener<GetCaptchaResult>) {
-        NetworkCalls.enqueue(listener, api.getCaptcha())
+        ToStringHelper.enqueue(listener, api.getCaptcha())
     }
 
     /**
      * Endpoints that return a raw ResponseBody use BaseNetworkCallback directly instead of
-     * NetworkCalls.enqueue, adapting its nullable result to the listener's non-null one.
+     * ToStringHelper.enqueue, adapting its nullable result to the listener's non-null one.
      */
     override fun getOtp(param: OtpCaptchaParam, listener: NetworkListener<ResponseBody>) {
         api.getOtp(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
@@ -216,7 +216,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         paramOtp: GageOtpRequestParam,
         listener: NetworkListener<IndirectGageRequestResult>
     ) {
-        NetworkCalls.enqueue(listener, api.indirectGageRequest(paramOtp))
+        ToStringHelper.enqueue(listener, api.indirectGageRequest(paramOtp))
     }
 
     /**
@@ -253,7 +253,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         param: GageOtpRequestParam,
         listener: NetworkListener<GageVerifyResult>
     ) {
-        NetworkCalls.enqueue(listener, api.verifyOtp(param))
+        ToStringHelper.enqueue(listener, api.verifyOtp(param))
     }
 
     /**
@@ -269,7 +269,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         param: SubmitLoanParam,
         listener: NetworkListener<SubmitLoan>
     ) {
-        NetworkCalls.enqueue(listener, api.submitLoan(param))
+        ToStringHelper.enqueue(listener, api.submitLoan(param))
     }
 
     /**
@@ -280,13 +280,13 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
         param: CreditCardOTPParam,
         listener: NetworkListener<CreditCardOTP>
     ) {
-        NetworkCalls.enqueue(listener, stockApi.getCreditCardOTP(param))
+        ToStringHelper.enqueue(listener, stockApi.getCreditCardOTP(param))
     }
 
     override fun submitCreditCard(
         param: CreditCardSubmitParam,
         listener: NetworkListener<CreditCardSubmit>
     ) {
-        NetworkCalls.enqueue(listener, stockApi.submitCreditCard(param))
+        ToStringHelper.enqueue(listener, stockApi.submitCreditCard(param))
     }
 }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import ir.torveLin.sadadpsp.base.BaseNetworkCallback
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -47,7 +47,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         param: CreateAccountParam,
         listener: NetworkListener<CreateAccountResult>
     ) {
-        enqueueCall(listener, api.createAccount(param))
+        ToStringHelper.enqueue(listener, api.createAccount(param))
 
     }
 
@@ -55,7 +55,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         param: CreateCustomerParam,
         listener: NetworkListener<CreateCustomerResult>
     ) {
-        enqueueCall(listener, api.createCustomer(param))
+        ToStringHelper.enqueue(listener, api.createCustomer(param))
 
     }
 
@@ -63,7 +63,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         param: TrackCodeParam,
         listener: NetworkListener<TrackCodeResult>
     ) {
-        enqueueCall(listener, api.generateTrackCode(param))
+        ToStringHelper.enqueue(listener, api.generateTrackCode(param))
 
     }
 
@@ -72,7 +72,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         listener: NetworkListener<DynamicData>
     ) {
         // nationalCode is sent as given; no format or length check happens here.
-        enqueueCall(listener, api.getAccountType(nationalCode))
+        ToStringHelper.enqueue(listener, api.getAccountType(nationalCode))
 
     }
 
@@ -81,12 +81,12 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         listener: NetworkListener<CityInquiry>
     ) {
         // No range check on provinceId; zero or negative values are sent as they are.
-        enqueueCall(listener, api.getCities(provinceId))
+        ToStringHelper.enqueue(listener, api.getCities(provinceId))
 
     }
 
     override fun getContactType(listener: NetworkListener<DynamicData>) {
-        enqueueCall(listener, api.getContactType())
+        ToStringHelper.enqueue(listener, api.getContactType())
 
     }
 
@@ -94,7 +94,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         requestUniqueId: String,
         listener: NetworkListener<CreateAccountContractListResult>
     ) {
-        enqueueCall(listener, api.getContract(requestUniqueId))
+        ToStringHelper.enqueue(listener, api.getContract(requestUniqueId))
 
     }
 
@@ -102,37 +102,37 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         param: CreateAccountContractParam,
         listener: NetworkListener<CreateAccountContractResult>
     ) {
-        enqueueCall(listener, api.getContractById(param))
+        ToStringHelper.enqueue(listener, api.getContractById(param))
 
     }
 
     override fun getCustomerSubType(listener: NetworkListener<DynamicData>) {
-        enqueueCall(listener, api.getCustomerSubType())
+        ToStringHelper.enqueue(listener, api.getCustomerSubType())
 
     }
 
     override fun getEducation(listener: NetworkListener<DynamicData>) {
-        enqueueCall(listener, api.getEducation())
+        ToStringHelper.enqueue(listener, api.getEducation())
 
     }
 
     override fun getLanguage(listener: NetworkListener<DynamicData>) {
-        enqueueCall(listener, api.getLanguage())
+        ToStringHelper.enqueue(listener, api.getLanguage())
 
     }
 
     override fun getMaritalStates(listener: NetworkListener<DynamicData>) {
-        enqueueCall(listener, api.getMaritalStates())
+        ToStringHelper.enqueue(listener, api.getMaritalStates())
 
     }
 
     override fun getProvinces(listener: NetworkListener<ProvinceInquiry>) {
-        enqueueCall(listener, api.getProvinces())
+        ToStringHelper.enqueue(listener, api.getProvinces())
 
     }
 
     override fun getResidentialStatus(listener: NetworkListener<DynamicData>) {
-        enqueueCall(listener, api.getResidentialStatus())
+        ToStringHelper.enqueue(listener, api.getResidentialStatus())
 
     }
 
@@ -140,7 +140,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         requestUniqueId: String,
         listener: NetworkListener<InquiryDataResult>
     ) {
-        enqueueCall(listener, api.inquiryCustomer(requestUniqueId))
+        ToStringHelper.enqueue(listener, api.inquiryCustomer(requestUniqueId))
 
     }
 
@@ -150,7 +150,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
     ) {
         // This forwards to inquiryDataByRequestUniqId, not inquiryCustomer, though both take a
         // requestUniqueId and yield InquiryDataResult.
-        enqueueCall(listener, api.inquiryDataByRequestUniqId(requestUniqueId))
+        ToStringHelper.enqueue(listener, api.inquiryDataByRequestUniqId(requestUniqueId))
 
     }
 
@@ -178,7 +178,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
     }
 
     override fun isCustomer(nationalCode: String, listener: NetworkListener<IsCustomerResult>) {
-        enqueueCall(listener, api.isCustomer(nationalCode))
+        ToStringHelper.enqueue(listener, api.isCustomer(nationalCode))
 
     }
 
@@ -207,7 +207,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
         param: CreateAccUploadDocumentParam,
         listener: NetworkListener<CreateAccountDocumentResult>
     ) {
-        enqueueCall(listener, api.uploadDocumentCreateAccount(param))
+        ToStringHelper.enqueue(listener, api.uploadDocumentCreateAccount(param))
 
     }
 

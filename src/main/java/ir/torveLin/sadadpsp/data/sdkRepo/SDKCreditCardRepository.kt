@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -31,7 +31,7 @@ internal class SDKCreditCardRepository : SDKBaseRepository(), CreditCardReposito
     ) {
         // Only nationalCode and cardNumber are read from param and sent as separate arguments; any
         // other field of CreditCardDetailParam is not sent.
-        enqueueCall(
+        ToStringHelper.enqueue(
             listener,
             api.getCreditCardDetail(
                 param.nationalCode,
@@ -42,17 +42,17 @@ internal class SDKCreditCardRepository : SDKBaseRepository(), CreditCardReposito
     }
 
     override fun getCreditCards(nationalCode: String, listener: NetworkListener<CreditCardListResult>) {
-        enqueueCall(listener, api.getCreditCards(nationalCode))
+        ToStringHelper.enqueue(listener, api.getCreditCards(nationalCode))
 
     }
 
     override fun getLastStatementDetail(cardNumber: String, listener: NetworkListener<LastStatementResult>) {
-        enqueueCall(listener, api.getLastStatementDetail(cardNumber))
+        ToStringHelper.enqueue(listener, api.getLastStatementDetail(cardNumber))
 
     }
 
     override fun getStatementList(param: CreditCardReportParam, listener: NetworkListener<CreditCardReportResult>) {
-        enqueueCall(listener, api.getStatementList(param))
+        ToStringHelper.enqueue(listener, api.getStatementList(param))
 
     }
 
@@ -60,7 +60,7 @@ internal class SDKCreditCardRepository : SDKBaseRepository(), CreditCardReposito
      * Same param and result types as getStatementList, but a different endpoint.
      */
     override fun getTransactionList(param: CreditCardReportParam, listener: NetworkListener<CreditCardReportResult>) {
-        enqueueCall(listener, api.getTransactionList(param))
+        ToStringHelper.enqueue(listener, api.getTransactionList(param))
     }
 
 

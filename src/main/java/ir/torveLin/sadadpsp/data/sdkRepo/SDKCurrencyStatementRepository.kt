@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -25,14 +25,14 @@ internal class SDKCurrencyStatementRepository : SDKBaseRepository(), CurrencySta
     ) {
         // Both methods take StatementsParam and yield CurrencyStateResult; only the endpoint
         // differs, bankStatement here and currencyStatement below.
-        enqueueCall(listener, api.bankStatement(param))
+        ToStringHelper.enqueue(listener, api.bankStatement(param))
     }
 
     override fun inquiryCurrencyStatement(
         param: StatementsParam,
         listener: NetworkListener<CurrencyStateResult>
     ) {
-        enqueueCall(listener, api.currencyStatement(param))
+        ToStringHelper.enqueue(listener, api.currencyStatement(param))
 
     }
 

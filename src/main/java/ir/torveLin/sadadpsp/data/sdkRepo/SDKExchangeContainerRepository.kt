@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -20,7 +20,7 @@ internal class SDKExchangeContainerRepository : SDKBaseRepository(), ExchangeCon
     var api: ServiceApi = retrofit?.create(ServiceApi::class.java)!!
 
     override fun getExchangeData(listener: NetworkListener<ExchangeRateResult>) {
-        enqueueCall(listener, api.getExchangeData())
+        ToStringHelper.enqueue(listener, api.getExchangeData())
 
     }
 

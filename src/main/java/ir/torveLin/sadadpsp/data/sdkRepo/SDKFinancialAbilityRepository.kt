@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -27,7 +27,7 @@ internal class SDKFinancialAbilityRepository : SDKBaseRepository(), FinancialAbi
         param: StatementsParam,
         listener: NetworkListener<FinancialAbilityResult>
     ) {
-        enqueueCall(listener, api.financialAbility(param))
+        ToStringHelper.enqueue(listener, api.financialAbility(param))
 
     }
 

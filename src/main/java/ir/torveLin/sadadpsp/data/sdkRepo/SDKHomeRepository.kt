@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -22,7 +22,7 @@ internal class SDKHomeRepository : SDKBaseRepository(), HomeRepository {
     ) {
         // terminalId and sdkType are passed by position in this order; swapping them still
         // compiles, since both are String.
-        enqueueCall(listener, api.getHomeItems(terminalId, sdkType))
+        ToStringHelper.enqueue(listener, api.getHomeItems(terminalId, sdkType))
     }
 
 }

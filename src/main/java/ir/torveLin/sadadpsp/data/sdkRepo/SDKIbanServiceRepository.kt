@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import sdk.network.enqueueCall
+import common.util.ToStringHelper
 
 import androidx.annotation.Keep
 
@@ -22,13 +22,13 @@ internal class SDKIbanServiceRepository : SDKBaseRepository(), IbanServiceReposi
      * home items.
      */
     override fun getHomeItems(nationalCode: String, listener: NetworkListener<LoansListResult>) {
-        enqueueCall(listener, api.getLoansList(nationalCode))
+        ToStringHelper.enqueue(listener, api.getLoansList(nationalCode))
 
     }
 
     override fun inquiryIban(ban: String, listener: NetworkListener<IBANInquiryResult>) {
         // ban goes to inquiryIban unchanged; no format or length check happens here.
-        enqueueCall(listener, api.inquiryIban(ban))
+        ToStringHelper.enqueue(listener, api.inquiryIban(ban))
     }
 
 

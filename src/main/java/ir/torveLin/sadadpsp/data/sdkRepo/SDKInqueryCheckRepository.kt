@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import util.network.ToStringHelper
+import common.util.ToStringHelper
 import androidx.annotation.Keep
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -13,14 +13,14 @@ import ir.torveLin.sadadpsp.data.repo.CheckInqueryRepository
 class SDKInqueryCheckRepository : SDKBaseRepository(), CheckInqueryRepository {
 
     /**
-     * Throws NullPointerException at construction if getRetrofit() returns null.
+     * Throws NullPointerException at construction if retrofit returns null.
      */
-    var api: ServiceApi = getRetrofit()?.create(ServiceApi::class.java)!!
+    var api: ServiceApi = retrofit?.create(ServiceApi::class.java)!!
 
     override fun inquiryCheck(
         param: StatementsParam,
         listener: NetworkListener<CheckInqueryResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.chequeInquiry(param))
+        ToStringHelper.enqueue(listener, api.chequeInquiry(param))
     }
 }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import util.network.ToStringHelper
+import common.util.ToStringHelper
 import androidx.annotation.Keep
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -13,15 +13,15 @@ import ir.torveLin.sadadpsp.data.repo.LastStatementRepository
 class SDKLastStatementRepository : SDKBaseRepository(), LastStatementRepository {
 
     /**
-     * Throws NullPointerException at construction if getRetrofit() returns null.
+     * Throws NullPointerException at construction if retrofit returns null.
      */
-    var api: ServiceApi = getRetrofit()?.create(ServiceApi::class.java)!!
+    var api: ServiceApi = retrofit?.create(ServiceApi::class.java)!!
 
     override fun lastStatementInquiryByPan(
         param: LastStatementParam,
         listener: NetworkListener<LastStatementsResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.lastStatementInquiryByPan(param))
+        ToStringHelper.enqueue(listener, api.lastStatementInquiryByPan(param))
     }
 
     /**
@@ -31,6 +31,6 @@ class SDKLastStatementRepository : SDKBaseRepository(), LastStatementRepository 
         param: LastStatementParam,
         listener: NetworkListener<LastStatementsResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.lastStatementInquiryByToken(param))
+        ToStringHelper.enqueue(listener, api.lastStatementInquiryByToken(param))
     }
 }

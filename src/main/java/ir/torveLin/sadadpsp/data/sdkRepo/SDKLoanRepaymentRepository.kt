@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import util.network.ToStringHelper
+import common.util.ToStringHelper
 import androidx.annotation.Keep
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -32,12 +32,12 @@ import ir.torveLin.sadadpsp.data.repo.LoanRepaymentRepository
 class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository {
 
     /**
-     * Both services are built from getRetrofit(), and a null result from either throws
+     * Both services are built from retrofit, and a null result from either throws
      * NullPointerException during construction. Each property is a var, so reassigning one changes
      * only the methods that use it.
      */
-    var api: ServiceApi = getRetrofit()?.create(ServiceApi::class.java)!!
-    var installmentApi: InstallmentApi = getRetrofit()?.create(InstallmentApi::class.java)!!
+    var api: ServiceApi = retrofit?.create(ServiceApi::class.java)!!
+    var installmentApi: InstallmentApi = retrofit?.create(InstallmentApi::class.java)!!
 
     /**
      * Goes to ServiceApi, whereas sendLoanRepaymentOtp goes to InstallmentApi.
@@ -46,7 +46,7 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
         otpLoanRepaymentParam: OtpLoanRepaymentParam,
         listener: NetworkListener<OtpRepaymentResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.checkOtpLoanRepayment(otpLoanRepaymentParam))
+        ToStringHelper.enqueue(listener, api.checkOtpLoanRepayment(otpLoanRepaymentParam))
     }
 
     /**
@@ -56,46 +56,46 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
         nationalCode: String,
         listener: NetworkListener<InquiryLoanRepaymentResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.getAccountLoansRepayment(nationalCode))
+        ToStringHelper.enqueue(listener, api.getAccountLoansRepayment(nationalCode))
     }
 
     override fun getAccounts(
         nationalCode: String,
         listener: NetworkListener<RepaymentAccounts?>
     ) {
-        ToStringHelper.enqueueCall(listener, installmentApi.getAccounts(nationalCode))
+        ToStringHelper.enqueue(listener, installmentApi.getAccounts(nationalCode))
     }
 
     override fun getCustomerAccounts(
         nationalCode: String,
         listener: NetworkListener<RepaymentInfo?>
     ) {
-        ToStringHelper.enqueueCall(listener, installmentApi.getCustomerAccounts(nationalCode))
+        ToStringHelper.enqueue(listener, installmentApi.getCustomerAccounts(nationalCode))
     }
 
     /**
      * Keyed by contractId rather than by national code, unlike the other lookups here.
      */
     override fun getLoanDetail(contractId: String, listener: NetworkListener<RepaymentLoanDetail?>) {
-        ToStringHelper.enqueueCall(listener, installmentApi.getLoanDetail(contractId))
+        ToStringHelper.enqueue(listener, installmentApi.getLoanDetail(contractId))
     }
 
     override fun getLoans(nationalCode: String, listener: NetworkListener<RepaymentLoans?>) {
-        ToStringHelper.enqueueCall(listener, installmentApi.getLoans(nationalCode))
+        ToStringHelper.enqueue(listener, installmentApi.getLoans(nationalCode))
     }
 
     override fun getReportTransactionLoanRepayment(
         reportTransactionLoanParam: ReportTransactionLoanParam,
         listener: NetworkListener<ReportTransactionLoanResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.getReportTransactionLoanRepayment(reportTransactionLoanParam))
+        ToStringHelper.enqueue(listener, api.getReportTransactionLoanRepayment(reportTransactionLoanParam))
     }
 
     override fun getTransactions(
         param: RepaymentTransactionsParam,
         listener: NetworkListener<TransactionList?>
     ) {
-        ToStringHelper.enqueueCall(listener, installmentApi.getTransactions(param))
+        ToStringHelper.enqueue(listener, installmentApi.getTransactions(param))
     }
 
     /**
@@ -106,20 +106,20 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
         otpParam: RepaymentOtpParam,
         listener: NetworkListener<RepaymentSubmit?>
     ) {
-        ToStringHelper.enqueueCall(listener, installmentApi.loanRepaymentSubmit(otpParam))
+        ToStringHelper.enqueue(listener, installmentApi.loanRepaymentSubmit(otpParam))
     }
 
     override fun sendLoanRepaymentOtp(
         param: RepaymentOtpParam,
         listener: NetworkListener<RepaymentOtp?>
     ) {
-        ToStringHelper.enqueueCall(listener, installmentApi.sendLoanRepaymentOtp(param))
+        ToStringHelper.enqueue(listener, installmentApi.sendLoanRepaymentOtp(param))
     }
 
     override fun submitLoanRepayment(
         submitLoanRepaymentParam: SubmitLoanRepaymentParam,
         listener: NetworkListener<SubmitLoanRepaymentResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.submitLoanRepayment(submitLoanRepaymentParam))
+        ToStringHelper.enqueue(listener, api.submitLoanRepayment(submitLoanRepaymentParam))
     }
 }

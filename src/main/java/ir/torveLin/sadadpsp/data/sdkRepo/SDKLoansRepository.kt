@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import util.network.ToStringHelper
+import common.util.ToStringHelper
 import androidx.annotation.Keep
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -12,9 +12,9 @@ import ir.torveLin.sadadpsp.data.repo.LoansRepository
 class SDKLoansRepository : SDKBaseRepository(), LoansRepository {
 
     /**
-     * Throws NullPointerException at construction if getRetrofit() returns null.
+     * Throws NullPointerException at construction if retrofit returns null.
      */
-    var api: ServiceApi = getRetrofit()?.create(ServiceApi::class.java)!!
+    var api: ServiceApi = retrofit?.create(ServiceApi::class.java)!!
 
     /**
      * nationalCode is passed through unchecked, so an empty string still reaches the server.
@@ -23,6 +23,6 @@ class SDKLoansRepository : SDKBaseRepository(), LoansRepository {
         nationalCode: String,
         listener: NetworkListener<LoansListResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.getLoansList(nationalCode))
+        ToStringHelper.enqueue(listener, api.getLoansList(nationalCode))
     }
 }

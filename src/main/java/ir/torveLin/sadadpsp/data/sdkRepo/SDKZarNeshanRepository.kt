@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.sdkRepo
 
-import util.network.ToStringHelper
+import common.util.ToStringHelper
 import androidx.annotation.Keep
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.base.SDKBaseRepository
@@ -30,9 +30,9 @@ import retrofit2.Callback
 class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
 
     /**
-     * Throws NullPointerException at construction if getRetrofit() returns null.
+     * Throws NullPointerException at construction if retrofit returns null.
      */
-    var api: ZarNeshanApi = getRetrofit()?.create(ZarNeshanApi::class.java)!!
+    var api: ZarNeshanApi = retrofit?.create(ZarNeshanApi::class.java)!!
 
     /**
      * Uses a raw Retrofit Callback instead of ToStringHelper. With Void, the callback gets the
@@ -46,14 +46,14 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
         request: TrackCodeParam?,
         listener: NetworkListener<TrackCodeResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.generateTrackCode(request))
+        ToStringHelper.enqueue(listener, api.generateTrackCode(request))
     }
 
     /**
      * getBranches and getRequirement both yield ZarNeshanBranchList, from different endpoints.
      */
     override fun getBranches(listener: NetworkListener<ZarNeshanBranchList?>) {
-        ToStringHelper.enqueueCall(listener, api.getBranches())
+        ToStringHelper.enqueue(listener, api.getBranches())
     }
 
     /**
@@ -64,7 +64,7 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
         nationalCode: String?,
         listener: NetworkListener<ZarNeshanContractFile?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.getContractFile(param, nationalCode))
+        ToStringHelper.enqueue(listener, api.getContractFile(param, nationalCode))
     }
 
     override fun getContractInfo(
@@ -72,7 +72,7 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
         requestNo: String?,
         listener: NetworkListener<ContractInfo?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.getContractInfo(nationalId, requestNo))
+        ToStringHelper.enqueue(listener, api.getContractInfo(nationalId, requestNo))
     }
 
     /**
@@ -83,19 +83,19 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
         amount: String?,
         listener: NetworkListener<ZarNeshanLoanList?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.getLoans(requirementId, amount))
+        ToStringHelper.enqueue(listener, api.getLoans(requirementId, amount))
     }
 
     override fun getMaxAmount(nationalCode: String?, listener: NetworkListener<ZarNeshanMaxAmount?>) {
-        ToStringHelper.enqueueCall(listener, api.getMaxAmount(nationalCode))
+        ToStringHelper.enqueue(listener, api.getMaxAmount(nationalCode))
     }
 
     override fun getRequirement(listener: NetworkListener<ZarNeshanBranchList?>) {
-        ToStringHelper.enqueueCall(listener, api.getRequirement())
+        ToStringHelper.enqueue(listener, api.getRequirement())
     }
 
     override fun isCustomer(nationalCode: String?, listener: NetworkListener<IsCustomerResult?>) {
-        ToStringHelper.enqueueCall(listener, api.isCustomer(nationalCode))
+        ToStringHelper.enqueue(listener, api.isCustomer(nationalCode))
     }
 
     /**
@@ -113,7 +113,7 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
         requestNumber: ZarNeshanContractVerifyParam?,
         listener: NetworkListener<ZarNeshanContractVerifyResult?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.verifyContract(requestNumber))
+        ToStringHelper.enqueue(listener, api.verifyContract(requestNumber))
     }
 
     /**
@@ -127,13 +127,13 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
         to: String?,
         listener: NetworkListener<ZarNeshanReport?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.zarNeshanReport(nationalCode, requestNumber, from, to))
+        ToStringHelper.enqueue(listener, api.zarNeshanReport(nationalCode, requestNumber, from, to))
     }
 
     override fun zarNeshanRequest(
         bodyParam: ZarNeshanAddOrUpdateParam?,
         listener: NetworkListener<ZarNeshan?>
     ) {
-        ToStringHelper.enqueueCall(listener, api.zarNeshanRequest(bodyParam))
+        ToStringHelper.enqueue(listener, api.zarNeshanRequest(bodyParam))
     }
 }

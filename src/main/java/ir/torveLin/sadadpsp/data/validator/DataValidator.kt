@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.validator
 
-import sdk.core.CardValidationStatus
+import common.util.CardValidationStatus
 
 interface DataValidator<T> {
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.validator;
 
-import internal.common.CardValidationStatus;
+import common.util.CardValidationStatus;
 
 /**
  * Accepts any input, including null. Validation always returns VALID.

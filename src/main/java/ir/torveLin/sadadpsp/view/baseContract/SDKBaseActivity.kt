@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.baseContract
 
-import sdk.core.CardValidationStatus
-import sdk.core.LocalStorage
-import sdk.core.StringUtils2
+import common.util.CardValidationStatus
+import common.util.LocalStorage
+import common.util.StringUtils2
 
 import android.content.Context
 import android.os.Bundle
@@ -48,7 +48,7 @@ abstract class SDKBaseActivity : AppCompatActivity(), BaseContract.BaseView,
             // Any exception thrown during validation is swallowed, and the getter then returns
             // null.
             try {
-                if (StringUtils2.validateNationalId(user.nationalId) == CardValidationStatus.VALID) {
+                if (StringUtils2.validateNationalCode(user.nationalId) == CardValidationStatus.VALID) {
                     // Only a validated id is cached. An invalid one is read from EID again on
                     // every access.
                     return user.nationalId.also { userNationalCode = it }
@@ -78,7 +78,7 @@ abstract class SDKBaseActivity : AppCompatActivity(), BaseContract.BaseView,
      * and setContentView, or the inflated views will not use it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (LocalStorage.hasKey(StorageKey.THEME_MODE))
+        if (LocalStorage.contains(StorageKey.THEME_MODE))
             isDarkMode = LocalStorage.getBoolean(StorageKey.THEME_MODE)
 
 

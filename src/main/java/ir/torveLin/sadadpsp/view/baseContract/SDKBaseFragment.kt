@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.baseContract
 
-import sdk.core.CardValidationStatus
-import sdk.core.StringUtils2
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 import android.content.Context
 import android.os.Bundle
@@ -46,7 +46,7 @@ abstract class SDKBaseFragment : Fragment(), BaseContract.BaseView {
             // validation exceptions are not caught here.
             val user: User = EidSDK.getUser(requireContext())
 
-            if (StringUtils2.validateNationalId(user.nationalId) == CardValidationStatus.VALID) {
+            if (StringUtils2.validateNationalCode(user.nationalId) == CardValidationStatus.VALID) {
                 userNationalCode = user.nationalId
                 return user.nationalId
             }

@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.view.baseContract
 
-import sdk.core.Crypto
-import sdk.core.DataEncryptor
-import sdk.core.LocalStorage
-import sdk.core.StringTranslator
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.LocalStorage
+import common.util.StringTranslator
 
 /**
  * Base for presenters. Subclasses supply the view, and a null view counts as detached.

@@ -65,10 +65,10 @@ class NeshanActivity :
             intent.hasExtra(BundleKey.NATIONAL_CODE.name) &&
             intent.hasExtra(BundleKey.TERMINAL_ID.name)
         ) {
-            presenter.setMobileNo(intent.getStringExtra(BundleKey.PHONE_NUMBER.name)!!)
+            presenter.mobileNo = intent.getStringExtra(BundleKey.PHONE_NUMBER.name)!!
             nationalId = intent.getStringExtra(BundleKey.NATIONAL_CODE.name)!!
-            presenter.setNationalCode(nationalId)
-            presenter.setTerminalId(intent.getStringExtra(BundleKey.TERMINAL_ID.name)!!)
+            presenter.nationalCode = nationalId
+            presenter.terminalId = intent.getStringExtra(BundleKey.TERMINAL_ID.name)!!
             presenter.storeNationalId(nationalId)
 
             // The presenter's fields are filled first because presenter.start() can follow from

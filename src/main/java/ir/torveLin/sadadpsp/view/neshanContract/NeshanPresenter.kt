@@ -1,10 +1,10 @@
 package ir.torveLin.sadadpsp.view.neshanContract
 
-import core.util.CryptoUtil
-import core.util.FormatUtil
-import core.util.LocalStorage
-import core.util.SecureStorage
-import core.util.ValidationUtil
+import common.util.CryptoUtil
+import common.util.FormatUtil
+import common.util.LocalStorage
+import common.util.SecureStorage
+import common.util.StringUtils2
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.BaseInfoConfigs
@@ -62,7 +62,7 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
             override fun onSuccess(response: BaseInfoConfigs) {
                 // The stored CONFIG list is replaced only by a non-empty list; otherwise the
                 // previously stored one is kept.
-                if (ValidationUtil.hasItems(response.baseInfoConfigs)) {
+                if (StringUtils2.isNotEmpty(response.baseInfoConfigs)) {
                     response.baseInfoConfigs?.let { storage.putList(StorageKey.CONFIG, it) }
                 }
                 // The card and home requests both start after config; only the home result can
@@ -161,11 +161,11 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
 
                 val rsaKey: String = FormatUtil.base64ToHexString(response.key)
 
-                val secureStorage = SecureStorage.instance
+                val secureStorage = SecureStorage
 
                 secureStorage.putString(StorageKey.AES_DATA_KEY, dataKey)
                 secureStorage.putString(StorageKey.AES_MAC_KEY, macKey)
-                LocalStorage.instance.putString(StorageKey.RSA_PUBLIC, rsaKey)
+                LocalStorage.putString(StorageKey.RSA_PUBLIC, rsaKey)
                 secureStorage.putString(StorageKey.TOKEN, response.accessToken)
                 secureStorage.putString(StorageKey.REFRESH_TOKEN, response.refreshToken)
 
@@ -265,10 +265,10 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
 
     override fun storeNationalId(nationalId: String) {
         // An empty id throws NationalCodeException and nothing is stored.
-        if (!ValidationUtil.isNotEmpty(nationalId)) {
+        if (!StringUtils2.isNotEmpty(nationalId)) {
             throw NationalCodeException("فیلد شناسه ملی خالی است")
         }
-        SecureStorage.instance.putString(StorageKey.NATIONAL_ID, nationalId)
+        SecureStorage.putString(StorageKey.NATIONAL_ID, nationalId)
     }
 
     /**

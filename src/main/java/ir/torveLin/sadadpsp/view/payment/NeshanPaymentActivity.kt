@@ -1,10 +1,10 @@
 package ir.torveLin.sadadpsp.view.payment
 
-import core.util.DrawableLoader
-import core.util.AppConfig
-import core.util.CardValidationStatus
-import core.util.ValidationUtil
-import core.util.FormatUtil
+import common.util.DrawableLoader
+import common.util.AppConfig
+import common.util.CardValidationStatus
+import common.util.StringUtils2
+import common.util.FormatUtil
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -47,7 +47,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
         presenter.start(intent?.extras)
 
         payment_pan.setOnPanIconClickListener {
-            if (ValidationUtil.hasItems(presenter.userPanList)) {
+            if (StringUtils2.isNotEmpty(presenter.userPanList)) {
                 // The cast requires the presenter's list to be an ArrayList and throws otherwise.
                 showPanSearchDialog(presenter.userPanList as ArrayList<CardPan>)
             }
@@ -70,7 +70,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
                     // Emptying the field or completing a valid number drops the expiry date, CVV2,
                     // OTP and selected saved card.
                     currentText.isEmpty() -> resetFields()
-                    ValidationUtil.getPanStatus(FormatUtil.normalize(currentText)) == CardValidationStatus.VALID -> resetFields()
+                    StringUtils2.validatePan(FormatUtil.numberOnly(currentText)) == CardValidationStatus.VALID -> resetFields()
                 }
                 // Check if a saved pan has changed
                 if(isSavedPanChanged(currentText)){
@@ -92,7 +92,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
             paymentVat.visibility = View.VISIBLE
             try {
                 val vatStr = vat.toString()
-                val finalTxt = String.format(TorveLin.getAppContext()?.resources?.getString(R.string.neshan_amount_with_vat)
+                val finalTxt = String.format(TorveLin.appContext?.resources?.getString(R.string.neshan_amount_with_vat)
                         .toString(), vat)
                 val spannable = SpannableStringBuilder(finalTxt)
                 val foregroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(this, R.color.sadad_logo))
@@ -103,7 +103,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
                 spannable.setSpan(foregroundColorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 paymentVat.text = spannable
             } catch (e: Exception) {
-                paymentVat.text = String.format(TorveLin.getAppContext()?.resources?.getString(R.string.neshan_amount_with_vat)
+                paymentVat.text = String.format(TorveLin.appContext?.resources?.getString(R.string.neshan_amount_with_vat)
                         .toString(), vat)
             }
         } else {
@@ -116,7 +116,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
         // A null or empty name keeps the current image.
         if (logo.isNullOrEmpty()) return
         // Light themes use the "<logo>_light" drawable, dark themes the base name.
-        val isDark = AppConfig.Theme.isDark()
+        val isDark = AppConfig.isDarkMode()
         val drawable = DrawableLoader.getDrawable(this, logo)
         iv_merchantLogo.setImageDrawable(
                 if (isDark) {
@@ -142,8 +142,8 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
         var merchantLogo = 0
         // A missing resource leaves the id at 0 so the URL or default logo is used
         try {
-            iVa = DrawableLoader.getResourceId(TorveLin.getAppContext(), "ir.torveLin.sadadpsp:drawable/${logo}")
-            merchantLogo = DrawableLoader.getResourceId(TorveLin.getAppContext(), "ir.torveLin.sadadpsp:drawable/$receiptLogo")
+            iVa = DrawableLoader.getResourceId(TorveLin.appContext, "ir.torveLin.sadadpsp:drawable/${logo}")
+            merchantLogo = DrawableLoader.getResourceId(TorveLin.appContext, "ir.torveLin.sadadpsp:drawable/$receiptLogo")
         } catch (e: Exception) {
         }
         when {
@@ -153,7 +153,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
             merchantLogo != 0 -> {
                 receiptBundle.putInt(BundleKey.PAYMENT_LOGO.toString(), merchantLogo)
             }
-            ValidationUtil.hasText(logoUrl) -> {
+            StringUtils2.isNotEmpty(logoUrl) -> {
                 receiptBundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), logoUrl)
             }
             else -> {

@@ -14,11 +14,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import ir.elsatra.LogoResolver
-import ir.elsatra.PanFormatter
-import ir.elsatra.ThemeResolver
-import ir.elsatra.ValidationResult
-import ir.elsatra.Validators
+import common.util.DrawableLoader
+import common.util.FormatUtil
+import common.util.AppConfig
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 import ir.torveLin.sadadpsp.BundleKey
 import ir.torveLin.sadadpsp.TorveLin
 import ir.torveLin.sadadpsp.R
@@ -56,8 +56,8 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
         findViewById<PanEntryWidget>(R.id.payment_pan).setOnPanIconClickListener {
             // The picker opens only when saved pans exist. The cast requires the presenter's list
             // to be an ArrayList.
-            if (Validators.hasItems(presenter.getUserPanList())) {
-                showPanSearchDialog(presenter.getUserPanList() as ArrayList<CardPan>)
+            if (StringUtils2.isNotEmpty(presenter.userPanList)) {
+                showPanSearchDialog(presenter.userPanList as ArrayList<CardPan>)
             }
         }
         findViewById<OTPWidget>(R.id.payment_otp).setOnClickListener {
@@ -85,8 +85,8 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
                         return
                     }
 
-                    val rawPan = PanFormatter.normalize(pan)
-                    if (Validators.validate(rawPan) == ValidationResult.VALID) {
+                    val rawPan = FormatUtil.numberOnly(pan)
+                    if (StringUtils2.validatePan(rawPan) == CardValidationStatus.VALID) {
                         resetFields()
                     }
 
@@ -148,7 +148,7 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
             try{
                 val amount = vat
                 val vatPercent = amount.toString()
-                val content = String.format(TorveLin.getAppContext()?.resources?.getString(R.string.amount_with_vat).toString(), amount)
+                val content = String.format(TorveLin.appContext?.resources?.getString(R.string.amount_with_vat).toString(), amount)
                 val spannable = SpannableStringBuilder(content)
                 val foregroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(this, R.color.sadad_logo))
                 // The VAT value starts at a fixed offset in the formatted text
@@ -158,7 +158,7 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
                 spannable.setSpan(foregroundColorSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 findViewById<TextView>(R.id.paymentVat).text = spannable
             }catch (e: Exception){
-                findViewById<TextView>(R.id.paymentVat).text = String.format(TorveLin.getAppContext()?.resources?.getString(R.string.amount_with_vat).toString(), vat)
+                findViewById<TextView>(R.id.paymentVat).text = String.format(TorveLin.appContext?.resources?.getString(R.string.amount_with_vat).toString(), vat)
             }
         }
     }
@@ -168,8 +168,8 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
     override fun showLogo(logo: String?) {
         if (!logo.isNullOrEmpty()) {
             findViewById<AppCompatImageView>(R.id.iv_merchantLogo).setImageDrawable(
-                if (ThemeResolver.isDark()) logo?.let { LogoResolver.getDrawable(this, it) } else logo?.let {
-                    LogoResolver.getDrawable(
+                if (AppConfig.isDarkMode()) logo?.let { DrawableLoader.getDrawable(this, it) } else logo?.let {
+                    DrawableLoader.getDrawable(
                         this, "${it}_light"
                     )
                 }
@@ -187,19 +187,19 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
         var receiptDrawable = 0
 
         try {
-            orginalDrawable = LogoResolver.getResourceId(
-                TorveLin.getAppContext(),
+            orginalDrawable = DrawableLoader.getResourceId(
+                TorveLin.appContext,
                 "ir.torveLin.sadadpsp:drawable/$logo"
             )
-            receiptDrawable = LogoResolver.getResourceId(
-                TorveLin.getAppContext(),
+            receiptDrawable = DrawableLoader.getResourceId(
+                TorveLin.appContext,
                 "ir.torveLin.sadadpsp:drawable/$receiptLogo"
             )
         } catch (e: Exception) { }
 
         if (receiptDrawable != 0) {
             receiptBundle.putInt(BundleKey.PAYMENT_LOGO.toString(), receiptDrawable)
-        } else if (Validators.isNotEmpty(logoUrl)) {
+        } else if (StringUtils2.isNotEmpty(logoUrl)) {
             receiptBundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), logoUrl)
         } else {
             if (orginalDrawable == 0) {
@@ -248,7 +248,7 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
         selectedCard = null
         handleExpireDateVisibility(true)
         findViewById<OTPWidget>(R.id.payment_otp)?.startStopTimer(0)
-        presenter.setUserSelectedPan(null)
+        presenter.userSelectedPan = null
     }
 
     private fun resetBalanceView() {

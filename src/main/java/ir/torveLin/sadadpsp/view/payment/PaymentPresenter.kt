@@ -1,23 +1,23 @@
 package ir.torveLin.sadadpsp.view.payment
 
-import sdk.core.BinInfoLookup
-import sdk.core.CardValidationStatus
+import common.util.BinInfoLookup
+import common.util.CardValidationStatus
 import sdk.core.ChargeStrategy
 import sdk.core.CreateAccountStrategy
 import sdk.core.CreditCardStrategy
-import sdk.core.Crypto
-import sdk.core.DataEncryptor
-import sdk.core.DrawableLoader
-import sdk.core.FormatUtil
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.DrawableLoader
+import common.util.FormatUtil
 import sdk.core.PaymentResultListener
 import sdk.core.PaymentStrategy
-import sdk.core.PaymentType
-import sdk.core.StringTranslator
+import common.util.PaymentType
+import common.util.StringTranslator
 import sdk.core.UnsupportedPaymentTypeException
-import sdk.core.hasItems
-import sdk.core.hasText
-import sdk.core.isBlankText
-import sdk.core.validatePan
+import common.util.hasItems
+import common.util.hasText
+import common.util.isBlankText
+import common.util.validatePan
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -66,7 +66,7 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
     private val crypto: Crypto = DataEncryptor()
 
     private fun encryptCardData(cardInfo: UserCard): PaymentMedia {
-        val pan = (aesCrypto as DataEncryptor).encrypt(FormatUtil.getPurePan(cardInfo.pan.toString()))
+        val pan = (aesCrypto as DataEncryptor).encrypt(FormatUtil.numberOnly(cardInfo.pan.toString()))
         val pin = (aesCrypto as DataEncryptor).encrypt(cardInfo.pin.toString())
         val cvv = (aesCrypto as DataEncryptor).encrypt(cardInfo.cvv2.toString())
 
@@ -103,7 +103,7 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
     }
 
     private fun getUserCards() {
-        cardRepository.getUserCardFromStorage(object : NetworkListener<ArrayList<UserCard>>() {
+        cardRepository.getUserCardFromStorage(object : NetworkListener<ArrayList<UserCard>> {
             override fun onError(error: ErrorMessage) {
                 // Errors while reading stored cards are ignored
             }
@@ -122,7 +122,7 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
 
     private fun handleGetHarimCallBack(param: HarimInfoParam) {
         mView?.showLoading(true)
-        cardRepository.harim(param, object : NetworkListener<HarimInfo>() {
+        cardRepository.harim(param, object : NetworkListener<HarimInfo> {
             override fun onError(error: ErrorMessage) {
                 mView?.showLoading(false)
                 mView?.showError(error.message)
@@ -157,7 +157,7 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
                 mView?.showLoading(false)
 
                 val bundle = data.receipt(
-                    SDKReceiptParser(StringTranslator.instance, paymentData?.metaData)
+                    SDKReceiptParser(StringTranslator, paymentData?.metaData)
                 )
 
                 handleReceiptLogo(bundle)
@@ -186,8 +186,8 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
         // A resolve failure leaves both ids at 0, which the chain below treats as not provided.
         var receiptLogo = 0
         try {
-            logo = DrawableLoader.resolveId(TorveLin.getAppContext(), this.logo)
-            receiptLogo = DrawableLoader.resolveId(TorveLin.getAppContext(), this.receiptLogo)
+            logo = DrawableLoader.getResourceId(TorveLin.appContext, this.logo)
+            receiptLogo = DrawableLoader.getResourceId(TorveLin.appContext, this.receiptLogo)
         } catch (e: Exception) {
         }
         if (receiptLogo != 0) {
@@ -278,12 +278,12 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
             val card = CardPan()
 
             // check if card has extra data field set it as title
-            if (!TextUtils.isEmpty(userCard.getExtraData())) {
-                card.name = userCard.getExtraData()
+            if (!TextUtils.isEmpty(userCard.extraData)) {
+                card.name = userCard.extraData
             } else {
                 card.name =
                     translator.translate(
-                        BinInfoLookup.getBinInfo(userCard.pan!!)["BANK_TITLE_KEY"]!!
+                        BinInfoLookup.lookup(userCard.pan!!)["BANK_TITLE_KEY"]!!
                     )
             }
 
@@ -304,7 +304,7 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
      */
     private fun validateCardMedia(userCard: UserCard): Boolean {
         if (userCard.token.isNullOrEmpty()) {
-            val status = FormatUtil.getPurePan(userCard.pan)
+            val status = FormatUtil.numberOnly(userCard.pan)
                 .validatePan()
             if (status == CardValidationStatus.EMPTY) {
                 mView?.showError(R.string.neshan_enter_pan_error)

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.editableCard;
 
-import sdk.utils.StringUtils2;
+import common.util.StringUtils2;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.lastStatement;
 
-import common.utils.StringUtils;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -56,7 +56,7 @@ public class LastStatementsAdapter extends RecyclerView.Adapter<LastStatementsAd
     public void onBindViewHolder(@NonNull LastStatementsViewHolder holder, int position) {
 
         // The hasItems check comes before get(position), so an empty or null list binds nothing.
-        if (StringUtils.hasItems(items) && items.get(position) != null) {
+        if (StringUtils2.isNotEmpty(items) && items.get(position) != null) {
 
             Statement statement = items.get(position);
             if (statement != null) {
@@ -75,7 +75,7 @@ public class LastStatementsAdapter extends RecyclerView.Adapter<LastStatementsAd
 
                         // A field is shown only when both its display key and its value have text;
                         // others are skipped.
-                        if (StringUtils.hasText(field.getPersianKey()) && StringUtils.hasText(field.getValue())) {
+                        if (StringUtils2.isNotEmpty(field.getPersianKey()) && StringUtils2.isNotEmpty(field.getValue())) {
                             // With a null parent, the root layout parameters of the row layout are
                             // not applied.
                             View childView = LayoutInflater.from(context).inflate(R.layout.item_row_last_statements, null);
@@ -91,12 +91,12 @@ public class LastStatementsAdapter extends RecyclerView.Adapter<LastStatementsAd
 
                             // A TransferType value of Deposit or Withdraw is replaced by a fixed
                             // label and color. Any other value is shown as is.
-                            if (StringUtils.hasText(field.getKey())
+                            if (StringUtils2.isNotEmpty(field.getKey())
                                     && field.getKey().equalsIgnoreCase("TransferType")) {
-                                if (StringUtils.hasText(field.getValue()) && field.getValue().equalsIgnoreCase("Deposit")) {
+                                if (StringUtils2.isNotEmpty(field.getValue()) && field.getValue().equalsIgnoreCase("Deposit")) {
                                     valueTextView.setText("واریز");
                                     valueTextView.setTextColor(context.getResources().getColor(R.color.coolGreen));
-                                } else if (StringUtils.hasText(field.getValue()) && field.getValue().equalsIgnoreCase("Withdraw")) {
+                                } else if (StringUtils2.isNotEmpty(field.getValue()) && field.getValue().equalsIgnoreCase("Withdraw")) {
                                     valueTextView.setText("برداشت");
                                     valueTextView.setTextColor(context.getResources().getColor(R.color.red_error));
                                 }

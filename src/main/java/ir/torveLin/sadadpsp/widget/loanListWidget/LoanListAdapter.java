@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.loanListWidget;
 
-import sdk.common.StringUtils2;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // An empty list or a null entry binds nothing.
-        if (!StringUtils2.hasItems(items) || items.get(position) == null) {
+        if (!StringUtils2.isNotEmpty(items) || items.get(position) == null) {
             return;
         }
 

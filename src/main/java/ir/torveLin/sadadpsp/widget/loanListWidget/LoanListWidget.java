@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.loanListWidget;
 
-import sdk.common.StringUtils2;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -72,7 +72,7 @@ public class LoanListWidget extends BaseWidget {
 
     public void setLoansList(@Nullable List<LoansField> loansFieldList) {
         // A null or empty list is ignored, so whatever list was shown before stays on screen.
-        if (StringUtils2.hasItems(loansFieldList)) {
+        if (StringUtils2.isNotEmpty(loansFieldList)) {
             this.adapter.setItem(loansFieldList);
         }
     }

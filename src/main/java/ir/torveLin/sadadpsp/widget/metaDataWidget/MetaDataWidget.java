@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.metaDataWidget;
 
-import sdk.common.StringUtils2;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -75,7 +75,7 @@ public class MetaDataWidget extends BaseWidget {
             for (KeyValueLogo item : keyValueLogos) {
                 // Keeps an entry only when both key and value have text. From three entries, one
                 // with a blank value, two rows are shown.
-                if (StringUtils2.hasText(item.getKey()) && StringUtils2.hasText(item.getValue())) {
+                if (StringUtils2.isNotEmpty(item.getKey()) && StringUtils2.isNotEmpty(item.getValue())) {
                     items.add(item);
                 }
             }

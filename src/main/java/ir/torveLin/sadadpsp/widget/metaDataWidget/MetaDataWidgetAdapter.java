@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.widget.metaDataWidget;
 
-import sdk.common.ObservableValue;
-import sdk.common.AppConfig;
+import common.util.ObservableValue;
+import common.util.AppConfig;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -69,7 +69,7 @@ public class MetaDataWidgetAdapter extends BaseAdapter<KeyValueLogo> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         final KeyValueLogo item = getItem(position);
         PaymentMetaDataWidgetViewHolder metaDataWidgetViewHolder = (PaymentMetaDataWidgetViewHolder) holder;
-        ObservableValue.INSTANCE.of(item).ifPresent(item1 -> {
+        ObservableValue.FACTORY.of(item).ifPresent(item1 -> {
             // A resource logo and a URL logo can both be present; the URL load is started after
             // the resource is set.
             item.getLogo().ifPresent(res -> {
@@ -86,7 +86,7 @@ public class MetaDataWidgetAdapter extends BaseAdapter<KeyValueLogo> {
 
 
         // Picks the dark or light color pair for both key and value from the current theme.
-        if (AppConfig.INSTANCE.isDarkMode()){
+        if (AppConfig.isDarkMode()){
             handleTextColor(metaDataWidgetViewHolder.tv_titleValue,item.getValueDarkColor(),valueDark);
             handleTextColor(metaDataWidgetViewHolder.tv_titleKey,item.getKeyDarkColor(),keyDark);
         }else {

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.multiActionCardWidget;
 
-import sdk.utils.StringUtils2;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -50,7 +50,7 @@ public class MultiActionCardWidget extends BaseWidget {
 
     public void setMultiActionCardItems(List<MultiActionCardModel> models){
         // When hasItems rejects the list, nothing changes and the cards already shown stay.
-        if (StringUtils2.hasItems(models)){
+        if (StringUtils2.isNotEmpty(models)){
             setCardModelToAdapter(models);
         }
     }

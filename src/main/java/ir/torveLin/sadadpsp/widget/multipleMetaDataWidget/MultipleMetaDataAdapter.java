@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.multipleMetaDataWidget;
 
-import core.util.StringUtils;
+import common.util.StringUtils2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public class MultipleMetaDataAdapter extends RecyclerView.Adapter<MultipleMetaDa
             MultipleMetaDataWidgetItem item = items.get(position);
 
             // A null item or one with no fields leaves the holder as it was bound before.
-            if (item != null && StringUtils.isListNotEmpty(item.getFields())) {
+            if (item != null && StringUtils2.isNotEmpty(item.getFields())) {
 
                 holder.topLine.setVisibility(item.isTopLineIsVisible() ? View.VISIBLE : View.GONE);
                 // The cast requires getFields() to hold an ArrayList; any other List type throws

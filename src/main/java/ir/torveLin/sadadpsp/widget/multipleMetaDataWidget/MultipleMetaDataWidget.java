@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.widget.multipleMetaDataWidget;
 
-import core.util.AppConfig;
-import core.util.StringUtils;
+import common.util.AppConfig;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -110,12 +110,12 @@ public class MultipleMetaDataWidget extends BaseWidget {
         topLineIsVisible = typedArray.getBoolean(R.styleable.multipleMetaDataWidget_headerLineVisibility,false);
         setHeaderLineVisibility(topLineIsVisible);
         // A non-empty header title shows the header line even when headerLineVisibility is false.
-        if (StringUtils.isStringNotEmpty(topTitle)) {
+        if (StringUtils2.isNotEmpty(topTitle)) {
             setTxtHeaderTitle(topTitle);
             headerLine.setVisibility(View.VISIBLE);
         }
 
-        if (StringUtils.isStringNotEmpty(leftTitle)) {
+        if (StringUtils2.isNotEmpty(leftTitle)) {
             setTxtLeftTitle(leftTitle);
         }
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.otp;
 
-import core.util.StringUtils;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -140,7 +140,7 @@ public class OTPWidget extends BaseWidget {
 
     public void showDialog(Context context, HarimInfo harimInfo) {
         if (harimInfo.isDialogShow()) {
-            if (StringUtils.isStringNotEmpty(harimInfo.getMessage())) {
+            if (StringUtils2.isNotEmpty(harimInfo.getMessage())) {
                 OtpResultDialog otpDialog = OtpResultDialog.newInstance(harimInfo.getLabel(), harimInfo.getMessage(), "متوجه شدم", harimInfo.isSuccess());
                 // The context must be an AppCompatActivity; any other context throws
                 // ClassCastException.

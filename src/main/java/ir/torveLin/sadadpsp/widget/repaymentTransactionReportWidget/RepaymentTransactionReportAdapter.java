@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.repaymentTransactionReportWidget;
 
-import common.util.StringHelper;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -106,11 +106,11 @@ public class RepaymentTransactionReportAdapter extends BaseAdapter<CreditCardRep
                 }
                 // A missing value color falls back to near-black for light mode and white for dark
                 // mode. Key colors are the same grey in both modes.
-                if (StringHelper.isNotEmpty(field.getLightColor()))
+                if (StringUtils2.isNotEmpty(field.getLightColor()))
                     keyValueLogo.setValueLightColor(field.getLightColor());
                 else
                     keyValueLogo.setValueLightColor("#1f1f1f");
-                if (StringHelper.isNotEmpty(field.getDarkColor()))
+                if (StringUtils2.isNotEmpty(field.getDarkColor()))
                     keyValueLogo.setValueDarkColor(field.getDarkColor());
                 else
                     keyValueLogo.setValueDarkColor("#FFFFFF");

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.searchPan;
 
-import sdk.common.BinInfoLookup;
+import common.util.BinInfoLookup;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public class SearchPanAdapter extends BaseAdapter<CardPan> {
         CardPan panItem = getItem(position);
         ((SearchPanViewHolder) holder).txv_name.setText(panItem.getName());
         ((SearchPanViewHolder) holder).txv_pan.setText(panItem.getPan());
-        ((SearchPanViewHolder) holder).img_top.setImageResource((Integer) BinInfoLookup.INSTANCE.lookup(panItem.getPan()).get("BANK_ICON_KEY"));
+        ((SearchPanViewHolder) holder).img_top.setImageResource((Integer) BinInfoLookup.lookup(panItem.getPan()).get("BANK_ICON_KEY"));
         ((SearchPanViewHolder) holder).img_list_item.setOnClickListener(v -> {
             handleDeleteClick(panItem, v);
         });

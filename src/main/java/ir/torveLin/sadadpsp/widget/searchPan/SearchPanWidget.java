@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.widget.searchPan;
 
-import sdk.common.AppConfig;
-import sdk.common.CardValidationStatus;
-import sdk.common.StringUtils2;
-import sdk.common.FormatUtil;
+import common.util.AppConfig;
+import common.util.CardValidationStatus;
+import common.util.StringUtils2;
+import common.util.FormatUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -103,7 +103,7 @@ public class SearchPanWidget extends BaseWidget {
             }
         });
         // The card background follows the app's dark-mode flag.
-        if (AppConfig.themeFlags.isDarkMode()) {
+        if (AppConfig.isDarkMode()) {
             cardView.setCardBackgroundColor(getResources().getColor(R.color.gray_bg_color));
         } else {
             cardView.setCardBackgroundColor(getResources().getColor(R.color.white));
@@ -149,11 +149,11 @@ public class SearchPanWidget extends BaseWidget {
         if (deleteListener != null) {
             String pan = editTextWidget.getValue();
             CardPan cardPan = new CardPan();
-            if (StringUtils2.hasText(pan)) {
+            if (StringUtils2.isNotEmpty(pan)) {
                 // Cleaned before validation so that the digit check and the length check see the
                 // same string.
-                pan = FormatUtil.cleanPan(pan);
-                CardValidationStatus status = StringUtils2.validateCard(pan);
+                pan = FormatUtil.numberOnly(pan);
+                CardValidationStatus status = StringUtils2.validatePan(pan);
                 if (status == CardValidationStatus.VALID) {
                     cardPan.setPan(pan);
                 } else {
@@ -217,9 +217,9 @@ public class SearchPanWidget extends BaseWidget {
     public void filterList(String keyWords) {
         // A new list on each call, so filtering never changes content itself.
         ArrayList<CardPan> list = new ArrayList<>();
-        if (StringUtils2.hasText(keyWords) && StringUtils2.hasItems(content)) {
+        if (StringUtils2.isNotEmpty(keyWords) && StringUtils2.isNotEmpty(content)) {
             if (TextUtils.isDigitsOnly(keyWords)) {
-                keyWords = FormatUtil.formatDigits(keyWords);
+                keyWords = FormatUtil.numberOnly(keyWords);
             }
             for (CardPan item : content) {
                 if ((item.getName() != null && item.getName().contains(keyWords)) || FormatUtil.formatPan(item.getPan()).contains(keyWords)) {

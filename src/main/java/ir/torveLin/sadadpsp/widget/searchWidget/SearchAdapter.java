@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.searchWidget;
 
-import sdk.common.StringUtils2;
+import common.util.StringUtils2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,23 +107,23 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.WidgetList
         if (item != null)
             textViewValue.setText(item.getValue());
         // Optional text fields are shown only when their value has text.
-        if (StringUtils2.hasText(item.getTitle())) {
+        if (StringUtils2.isNotEmpty(item.getTitle())) {
             textTitle.setText(item.getTitle());
             textTitle.setVisibility(View.VISIBLE);
         }
-        if (StringUtils2.hasText(item.getSubValue())) {
+        if (StringUtils2.isNotEmpty(item.getSubValue())) {
             textSubTitle.setText(item.getSubTitle());
             textSubTitle.setVisibility(View.VISIBLE);
         }
-        if (StringUtils2.hasText(item.getSubValue())) {
+        if (StringUtils2.isNotEmpty(item.getSubValue())) {
             textSubValue.setText(item.getSubValue());
             textSubValue.setVisibility(View.VISIBLE);
         }
-        if (StringUtils2.hasText(item.getDate())) {
+        if (StringUtils2.isNotEmpty(item.getDate())) {
             textSubTitle2.setText(item.getSubTitle2());
             textSubTitle2.setVisibility(View.VISIBLE);
         }
-        if (StringUtils2.hasText(item.getDate())) {
+        if (StringUtils2.isNotEmpty(item.getDate())) {
             textDate.setText(item.getDate());
             textDate.setVisibility(View.VISIBLE);
         }

@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.widget.searchWidget;
 
-import common.helper.AppConfig;
-import common.helper.CardValidationStatus;
-import common.helper.FormatUtil;
-import common.helper.StringUtils2;
+import common.util.AppConfig;
+import common.util.CardValidationStatus;
+import common.util.FormatUtil;
+import common.util.StringUtils2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -98,7 +98,7 @@ public class SearchWidget extends BaseWidget {
      * with min 1000 and max 50000, the input "12,500" is checked as 12500 and passes.
      */
     private void getValidUserAmountInput(Context context) {
-        String item = FormatUtil.removeSeparators(userValue.getText().toString()).toString();
+        String item = FormatUtil.numberOnly(userValue.getText().toString()).toString();
         if (!isItemValid(context, item))
             return;
 
@@ -318,7 +318,7 @@ public class SearchWidget extends BaseWidget {
         listItem = new ArrayList<>();
         CardView cardView = view.findViewById(R.id.cardView);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SearchWidget, 0, 0);
-        if (AppConfig.themeHelper.isDarkTheme())
+        if (AppConfig.isDarkMode())
             cardView.setCardBackgroundColor(getResources().getColor(R.color.gray_bg_color));
         else
             cardView.setCardBackgroundColor(getResources().getColor(R.color.white));
@@ -414,7 +414,7 @@ public class SearchWidget extends BaseWidget {
         listItem = listItems1;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The dark theme uses white item text, and every other theme uses text_3.
-        int colorResId = AppConfig.themeHelper.getThemeResId() == R.style.IVAAppTheme_Dark ? R.color.colorWhite : R.color.text_3;
+        int colorResId = AppConfig.getThemeStyle() == R.style.IVAAppTheme_Dark ? R.color.colorWhite : R.color.text_3;
         mAdapter = new SearchAdapter(this.hideRemoveItemButton, colorResId);
         mAdapter.addList(listItems1);
         recyclerView.setAdapter(mAdapter);

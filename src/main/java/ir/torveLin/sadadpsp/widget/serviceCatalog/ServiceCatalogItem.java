@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.widget.serviceCatalog;
 
-import sdk.common.DrawableLoader;
-import sdk.common.ThemeSettings;
+import common.util.DrawableLoader;
+import common.util.AppConfig;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -120,10 +120,10 @@ public class ServiceCatalogItem extends LinearLayout {
                 Drawable icon;
                 // For the name "bill", dark mode looks up "ic_bill" and light mode looks up
                 // "ic_bill_light".
-                if (ThemeSettings.INSTANCE.isDarkMode()) {
-                    icon = DrawableLoader.INSTANCE.loadByName(getContext(), "ic_" + imageName);
+                if (AppConfig.isDarkMode()) {
+                    icon = DrawableLoader.getDrawable(getContext(), "ic_" + imageName);
                 } else {
-                    icon = DrawableLoader.INSTANCE.loadByName(getContext(), "ic_" + imageName + "_light");
+                    icon = DrawableLoader.getDrawable(getContext(), "ic_" + imageName + "_light");
                 }
                 // If no drawable has that name, the default logo is shown.
                 if (icon == null) {

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.widget.serviceCatalog;
 
-import sdk.common.ThemeSettings;
+import common.util.AppConfig;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -34,7 +34,7 @@ public class ServiceCatalogPool {
     /**
      * Read once when the class loads. A later theme change does not update it.
      */
-    public static Boolean isLight = !ThemeSettings.INSTANCE.isDarkMode();
+    public static Boolean isLight = !AppConfig.isDarkMode();
 
 
     public static void refreshItemsClick(Context context, ServiceCatalogPage page) {

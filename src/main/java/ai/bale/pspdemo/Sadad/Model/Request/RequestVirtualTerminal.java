@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Model.Request;
 
 import android.content.Context;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestVirtualTerminal extends Request_Base {
 
@@ -14,7 +14,7 @@ public class RequestVirtualTerminal extends Request_Base {
      * Sent under the key TerminalId, the same key Request_Configuration uses, even though the
      * field is named virtualTerminal.
      */
-    @JsonKey(value = "TerminalId")
+    @SerializedName("TerminalId")
     String virtualTerminal;
 
     public String getVirtualTerminal() {

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model.Request;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no base class, unlike the other requests, so it carries no fields derived from a Context.
@@ -10,29 +10,29 @@ public class Request_Configuration {
      * PhoneNumber and PhoneNo are separate keys. Each is set on its own, and nothing copies one
      * into the other.
      */
-    @JsonKey(value = "PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String PhoneNumber;
 
-    @JsonKey(value = "PhoneNo")
+    @SerializedName("PhoneNo")
     private String PhoneNo;
 
     /**
      * This default survives only with the no-argument constructor. The full constructor overwrites
      * it with its argument, even when that argument is null.
      */
-    @JsonKey(value = "ApplicationName")
+    @SerializedName("ApplicationName")
     String ApplicationName="SDK;Android;3;APP_ID_PLACEHOLDER";
 
-    @JsonKey(value = "PackageName")
+    @SerializedName("PackageName")
     private String PackageName;
 
-    @JsonKey(value = "Version")
+    @SerializedName("Version")
     private String Version;
 
-    @JsonKey(value = "CardAcqId")
+    @SerializedName("CardAcqId")
     private String CardAcqId;
 
-    @JsonKey(value = "TerminalId")
+    @SerializedName("TerminalId")
     private String TerminalId;
 
 

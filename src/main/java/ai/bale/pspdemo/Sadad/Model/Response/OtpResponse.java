@@ -1,17 +1,17 @@
 package ai.bale.pspdemo.Sadad.Model.Response;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 public class OtpResponse extends Response_Base {
-    @j(a = "CorrelationId")
+    @SerializedName("CorrelationId")
     String correlationId;
-    @j(a = "Message")
+    @SerializedName("Message")
     String message;
-    @j(a = "ResponseCode")
+    @SerializedName("ResponseCode")
     String responseCode;
-    @j(a = "SystemTrace")
+    @SerializedName("SystemTrace")
     String systemTrace;
-    @j(a = "TransactionDateTime")
+    @SerializedName("TransactionDateTime")
     String transactionDateTime;
 
     /**

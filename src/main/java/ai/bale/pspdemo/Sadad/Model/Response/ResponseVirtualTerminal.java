@@ -1,11 +1,11 @@
 package ai.bale.pspdemo.Sadad.Model.Response;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 public class ResponseVirtualTerminal extends Response_Base {
-    @j(a = "CardAcqId")
+    @SerializedName("CardAcqId")
     private String CardAcqId;
-    @j(a = "VirtualTerminalID")
+    @SerializedName("VirtualTerminalID")
     private String VirtualTerminalId;
 
     /**

@@ -7,9 +7,9 @@ import ai.bale.pspdemo.Sadad.Modules.billmodule.models.request.InquiryMciRespons
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendResponse;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.VerifyBackendRequest;
 
-import ir.elsatra.it_2;
-import ir.elsatra.ks;
-import ir.elsatra.ys;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Bill payment calls. The request and verify steps take the shared core request types, while the
@@ -17,13 +17,13 @@ import ir.elsatra.ys;
  */
 public interface ApiInterface {
 
-    @ys(a = "BillRequest")
-    it_2<PaymentBackendResponse> billRequestBackend(@ks BillBackendRequest billRequest);
+    @POST("BillRequest")
+    Call<PaymentBackendResponse> billRequestBackend(@Body BillBackendRequest billRequest);
 
-    @ys(a = "BillVerify")
-    it_2<BillBackendResponse> billVerifyBackend(@ks VerifyBackendRequest billVerify);
+    @POST("BillVerify")
+    Call<BillBackendResponse> billVerifyBackend(@Body VerifyBackendRequest billVerify);
 
-    @ys(a = "GetMciBillInquiry")
-    it_2<InquiryMciResponse> inquiryMci(@ks InquiryMciRequest inquiryMciRequest);
+    @POST("GetMciBillInquiry")
+    Call<InquiryMciResponse> inquiryMci(@Body InquiryMciRequest inquiryMciRequest);
 
 }

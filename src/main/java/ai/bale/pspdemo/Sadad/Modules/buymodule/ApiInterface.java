@@ -5,9 +5,9 @@ import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendResponse;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.Receipt;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.VerifyBackendRequest;
 
-import ir.elsatra.it_2;
-import ir.elsatra.ks;
-import ir.elsatra.ys;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Buy flow. The request step returns the shared PaymentBackendResponse, and the verify step
@@ -15,9 +15,9 @@ import ir.elsatra.ys;
  */
 public interface ApiInterface {
 
-    @ys(a = "BuyRequest")
-    it_2<PaymentBackendResponse> buyRequestBackend(@ks BuyBackendRequest buyRequest);
+    @POST("BuyRequest")
+    Call<PaymentBackendResponse> buyRequestBackend(@Body BuyBackendRequest buyRequest);
 
-    @ys(a = "BuyVerify")
-    it_2<Receipt> buyVerifyBackend(@ks VerifyBackendRequest buyVerify);
+    @POST("BuyVerify")
+    Call<Receipt> buyVerifyBackend(@Body VerifyBackendRequest buyVerify);
 }

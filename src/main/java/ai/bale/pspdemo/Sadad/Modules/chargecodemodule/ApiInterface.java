@@ -7,9 +7,9 @@ import ai.bale.pspdemo.Sadad.Modules.coremodule.models.BaseRequest;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendResponse;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.VerifyBackendRequest;
 
-import ir.elsatra.it_2;
-import ir.elsatra.ks;
-import ir.elsatra.ys;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Charge-code calls: request, verify and the catalogue lookup. The lookup takes a plain
@@ -17,13 +17,13 @@ import ir.elsatra.ys;
  */
 public interface ApiInterface {
 
-    @ys(a = "ChargeRequest")
-    it_2<PaymentBackendResponse> chargeRequestBackend(@ks ChargeCodeBackendRequest request);
+    @POST("ChargeRequest")
+    Call<PaymentBackendResponse> chargeRequestBackend(@Body ChargeCodeBackendRequest request);
 
-    @ys(a = "ChargeVerify")
-    it_2<ChargeCodeBackendResponse> chargeVerifyBackend(@ks VerifyBackendRequest verifyRequest);
+    @POST("ChargeVerify")
+    Call<ChargeCodeBackendResponse> chargeVerifyBackend(@Body VerifyBackendRequest verifyRequest);
 
-    @ys(a = "ChargeCataloge")
-    it_2<GetChargeCodeItemsResponse> getAvailableChargeItems(@ks BaseRequest request);
+    @POST("ChargeCataloge")
+    Call<GetChargeCodeItemsResponse> getAvailableChargeItems(@Body BaseRequest request);
 
 }

@@ -7,9 +7,9 @@ import ai.bale.pspdemo.Sadad.Modules.chargetopupmodule.models.response.GetTopupO
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendResponse;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.VerifyBackendRequest;
 
-import ir.elsatra.it_2;
-import ir.elsatra.ks;
-import ir.elsatra.ys;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Endpoints of the charge top-up flow. chargeTopupRequest_Backend returns the generic
@@ -18,17 +18,17 @@ import ir.elsatra.ys;
  */
 public interface ApiInterface {
 
-    @ys(a = "TopupRequest")
-    it_2<PaymentBackendResponse> chargeTopupRequest_Backend(@ks ChargeTopupBackendRequest request);
+    @POST("TopupRequest")
+    Call<PaymentBackendResponse> chargeTopupRequest_Backend(@Body ChargeTopupBackendRequest request);
 
     /**
      * Verify reuses the shared VerifyBackendRequest; only the response type is specific to top-up.
      */
-    @ys(a = "TopupVerify")
-    it_2<ChargeTopupBackendResponse> chargeTopupVerify_Backend(@ks VerifyBackendRequest request);
+    @POST("TopupVerify")
+    Call<ChargeTopupBackendResponse> chargeTopupVerify_Backend(@Body VerifyBackendRequest request);
 
-    @ys(a = "GetTopUpOperatorServices")
-    it_2<GetTopupOperatorServicesResponse> getTopupServices(@ks GetTopupOperatorServicesRequest r);
+    @POST("GetTopUpOperatorServices")
+    Call<GetTopupOperatorServicesResponse> getTopupServices(@Body GetTopupOperatorServicesRequest r);
 
 
 }

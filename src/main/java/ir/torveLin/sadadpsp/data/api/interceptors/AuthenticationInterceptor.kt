@@ -28,7 +28,7 @@ class AuthenticationInterceptor : Interceptor {
                     // set elsewhere also counts as present here.
                     addHeader(
                         AUTHORIZATION,
-                        "Bearer ${SecureStorage.instance.get(StorageKey.TOKEN)}"
+                        "Bearer ${SecureStorage.get(StorageKey.TOKEN)}"
                     )
                 }
             }.build()

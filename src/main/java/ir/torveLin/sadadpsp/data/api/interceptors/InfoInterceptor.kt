@@ -10,7 +10,7 @@ import okhttp3.Response
 object InfoInterceptor : Interceptor {
 
     @JvmField
-    val storage = LocalStorage.instance
+    val storage = LocalStorage
 
     /**
      * All values are fixed except the package name, which is read from local storage on every

@@ -45,9 +45,9 @@ object RefreshTokenInterceptor : Interceptor {
     @JvmField
     val isRefreshing = AtomicBoolean(false)
     @JvmField
-    val secureStorage = SecureStorage.instance
+    val secureStorage = SecureStorage
     @JvmField
-    val storage = LocalStorage.instance
+    val storage = LocalStorage
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         if (response.code() != 401)
@@ -148,11 +148,11 @@ object RefreshTokenInterceptor : Interceptor {
             if (apiData.data == null) {
                 return null
             }
-            secureStorage.set(StorageKey.TOKEN, apiData.data!!.accessToken)
-            secureStorage.set(StorageKey.REFRESH_TOKEN, apiData.data!!.refreshToken)
+            secureStorage.put(StorageKey.TOKEN, apiData.data!!.accessToken)
+            secureStorage.put(StorageKey.REFRESH_TOKEN, apiData.data!!.refreshToken)
             // The key arrives in Base64 and is stored as hex, the form generateKey expects.
             val hexPublicKey = FormatUtil.base64ToHexString(apiData.data!!.key)
-            storage.set(StorageKey.RSA_PUBLIC, hexPublicKey)
+            storage.put(StorageKey.RSA_PUBLIC, hexPublicKey)
             val aesKey = generateKey(hexPublicKey)
             val encryptedBody =
                 "{\"DataKey\":\"${aesKey[0]}\", \"MacKey\":\"${aesKey[1]}\"}"
@@ -201,15 +201,15 @@ object RefreshTokenInterceptor : Interceptor {
         if (hexRSA.isNullOrEmpty()) return arrayOf()
         // New keys are stored before they are sent, so they replace the old ones even if key
         // exchange then fails.
-        val dataKey = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey())
-        val macKey = FormatUtil.base64ToHexString(CryptoUtil.generateAesKey())
+        val dataKey = FormatUtil.base64ToHexString(CryptoUtil.generateKey())
+        val macKey = FormatUtil.base64ToHexString(CryptoUtil.generateKey())
         with(secureStorage) {
             set(StorageKey.AES_DATA_KEY, dataKey)
             set(StorageKey.AES_MAC_KEY, macKey)
         }
         val result = arrayOf("", "")
-        result[0] = FormatUtil.base64ToHexString(CryptoUtil.encryptRsa(hexRSA, dataKey))
-        result[1] = FormatUtil.base64ToHexString(CryptoUtil.encryptRsa(hexRSA, macKey))
+        result[0] = FormatUtil.base64ToHexString(CryptoUtil.rsaEncrypt(hexRSA, dataKey))
+        result[1] = FormatUtil.base64ToHexString(CryptoUtil.rsaEncrypt(hexRSA, macKey))
         return result
     }
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.entity.card
 
-import sdk.util.FormatUtil
+import common.util.FormatUtil
 import ir.torveLin.sadadpsp.data.model.card.BalanceModel
 import java.math.BigDecimal
 import java.util.Date
@@ -23,10 +23,10 @@ class Balance : BalanceModel {
 
     /**
      * The amount is stored as the raw string and converted to BigDecimal by
-     * FormatUtil.getPureAmount on every read.
+     * FormatUtil.parseAmount on every read.
      */
     override fun getAmount(): BigDecimal {
-        return FormatUtil.getPureAmount(amount)
+        return FormatUtil.parseAmount(amount)
     }
 
     override fun getIssuerCode(): String {

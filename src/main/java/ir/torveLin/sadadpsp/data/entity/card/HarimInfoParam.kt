@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.entity.card
 
-import sdk.util.StringUtils
+import common.util.StringUtils2
 import ir.torveLin.sadadpsp.data.model.card.HarimInfoParamModel
 import java.math.BigDecimal
 
@@ -96,7 +96,7 @@ class HarimInfoParam : HarimInfoParamModel {
      * a token are never held together.
      */
     override fun setPan(v: String) {
-        if (StringUtils.isNotEmpty(v)) {
+        if (StringUtils2.isNotEmpty(v)) {
             cardMedia = HarimMediaInfo(v, "")
         }
     }
@@ -110,7 +110,7 @@ class HarimInfoParam : HarimInfoParamModel {
     }
 
     override fun setToken(v: String) {
-        if (StringUtils.isNotEmpty(v)) {
+        if (StringUtils2.isNotEmpty(v)) {
             cardMedia = HarimMediaInfo("", v)
         }
     }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.entity.error
 
-import shared.util.StringUtils
+import common.util.StringUtils2
 
 class ErrorMessage {
     var errorCode: Int = -1
@@ -12,8 +12,8 @@ class ErrorMessage {
 
     constructor(errorCode: Int, message: String) {
         this.errorCode = errorCode
-        // Any message that StringUtils.isValid rejects is stored as an empty string instead.
-        this.message = if (StringUtils.isValid(message)) message else ""
+        // Any message that StringUtils2.isNotEmpty rejects is stored as an empty string instead.
+        this.message = if (StringUtils2.isNotEmpty(message)) message else ""
     }
 
     constructor()

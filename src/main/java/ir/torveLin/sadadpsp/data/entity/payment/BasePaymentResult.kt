@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.entity.payment
 
-import sdk.common.PaymentType
+import common.util.PaymentType
 
 import ir.torveLin.sadadpsp.data.entity.ReceiptVisitor
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.model.card
 
-import sdk.core.FormatUtil
+import common.util.FormatUtil
 
 interface CardModel {
 
@@ -11,7 +11,7 @@ interface CardModel {
      * Computed from pan on every read, so it always follows the current pan.
      */
     val maskedPan: String
-        get() = FormatUtil.getMaskedPan(pan)
+        get() = FormatUtil.maskPan(pan)
 
     val title: String
         get() = ""

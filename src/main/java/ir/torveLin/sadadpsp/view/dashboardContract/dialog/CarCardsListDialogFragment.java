@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.dialog;
 
-import internal.common.AppConfig;
+import common.util.AppConfig;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,7 +79,7 @@ public class CarCardsListDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The style must be set before super.onCreate, because the dialog is built later using the
         // style current at that point.
-        setStyle(STYLE_NO_FRAME, AppConfig.INSTANCE.getThemeStyle());
+        setStyle(STYLE_NO_FRAME, AppConfig.getThemeStyle());
 
         super.onCreate(savedInstanceState);
     }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.dialog
 
-import base.util.StringUtils2
+import common.util.StringUtils2
 import android.os.Bundle
 import android.text.Spanned
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.dialog
 
-import common.utils.StringUtils
+import common.util.StringUtils2
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -89,7 +89,7 @@ class ContractFormDialogFragment : DialogFragment() {
         requireView().findViewById<FontTextView>(R.id.title).text = contract.title
         // Falls back to `spannedBody` when `body` is empty.
         requireView().findViewById<FontTextView>(R.id.body)
-            .text = if (StringUtils.isNotEmpty(contract.body)) contract.body else contract.spannedBody
+            .text = if (StringUtils2.isNotEmpty(contract.body)) contract.body else contract.spannedBody
         if (contract.extraBody != null) {
             requireView().findViewById<FontTextView>(R.id.extraBody)
                 .text = contract.extraBody
@@ -123,7 +123,7 @@ class ContractFormDialogFragment : DialogFragment() {
             if (contract.signatureIsNeeded) {
                 // A non-empty `signConfirmTxt` adds a confirmation step, and signing starts only
                 // after the user accepts it; otherwise signing starts at once.
-                if (contract.signConfirmTxt != null && StringUtils.isNotEmpty(
+                if (contract.signConfirmTxt != null && StringUtils2.isNotEmpty(
                         contract.signConfirmTxt!!.toString()
                     )
                 ) {

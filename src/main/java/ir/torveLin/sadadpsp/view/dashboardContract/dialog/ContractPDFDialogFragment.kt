@@ -35,7 +35,7 @@ import ir.torveLin.sadadpsp.widget.FontTextView
  */
 class ContractPDFDialogFragment : DialogFragment() {
     private var pdfFile: ContractModel? = null
-    var storage: LocalStorage = LocalStorage.instance
+    var storage: LocalStorage = LocalStorage
     private var listener: OnContractActionListener? = null
     private var confirmTxt: Spanned? = null
     var android4Listener: OnShowPdfAndroid4Listener? = null
@@ -108,7 +108,7 @@ class ContractPDFDialogFragment : DialogFragment() {
                 // A confirm step is shown only when confirmTxt is non-null and has content;
                 // otherwise signing starts at once.
                 if (this@ContractPDFDialogFragment.confirmTxt != null &&
-                    StringUtils2.hasContent(this@ContractPDFDialogFragment.confirmTxt.toString())
+                    StringUtils2.isNotEmpty(this@ContractPDFDialogFragment.confirmTxt.toString())
                 ) {
                     val confirmDialog = ConfirmDialog.newInstance()
                     confirmDialog.setOnAcceptButtonClickListener(object :

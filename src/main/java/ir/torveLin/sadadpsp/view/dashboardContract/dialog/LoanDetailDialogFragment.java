@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.dialog;
 
-import internal.common.StringUtils2;
-import internal.common.LocalStorage;
+import common.util.StringUtils2;
+import common.util.LocalStorage;
 
 import android.os.Bundle;
 import android.util.TypedValue;

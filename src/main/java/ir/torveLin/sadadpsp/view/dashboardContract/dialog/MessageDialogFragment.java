@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.dialog;
 
-import sdk.common.StringUtil;
+import common.util.StringUtils2;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -89,16 +89,16 @@ public class MessageDialogFragment extends DialogFragment {
         TextView txtValueSecond  = view.findViewById(R.id.txt_value_second);
 
         // A null or empty title leaves the layout's own button text in place.
-        if(StringUtil.isNotEmpty(buttonTitle))
+        if(StringUtils2.isNotEmpty(buttonTitle))
             btnAccept.setText(buttonTitle);
 
         // A null or empty message leaves the layout's own body text in place.
-        if (StringUtil.isNotEmpty(message))
+        if (StringUtils2.isNotEmpty(message))
             txtMessageBody.setText(message);
 
         // A row is shown only when both its key and its value are non-empty. Otherwise both views
         // are hidden, so a key never shows without its value.
-        if(StringUtil.isNotEmpty(dataKeyFirst) && StringUtil.isNotEmpty(dataValueFirst)) {
+        if(StringUtils2.isNotEmpty(dataKeyFirst) && StringUtils2.isNotEmpty(dataValueFirst)) {
             txtKeyFirst.setVisibility(View.VISIBLE);
             txtValueFirst.setVisibility(View.VISIBLE);
 
@@ -109,7 +109,7 @@ public class MessageDialogFragment extends DialogFragment {
             txtValueFirst.setVisibility(View.GONE);
         }
 
-        if(StringUtil.isNotEmpty(dataKeySecond) && StringUtil.isNotEmpty(dataValueSecond)) {
+        if(StringUtils2.isNotEmpty(dataKeySecond) && StringUtils2.isNotEmpty(dataValueSecond)) {
             txtKeySecond.setVisibility(View.VISIBLE);
             txtValueSecond.setVisibility(View.VISIBLE);
 

@@ -26,7 +26,7 @@ class PanSearchDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Theme comes from AppConfig.TabStyle and is applied before the dialog is created.
-        setStyle(STYLE_NORMAL, AppConfig.TabStyle.dialogTheme())
+        setStyle(STYLE_NORMAL, AppConfig.getThemeStyle())
 
     }
 

@@ -57,7 +57,7 @@ class SafteDialogFragment(promissoryNoteImage: PromissoryNoteImage,
         var promissoryNoteImage2 = promissoryNoteImage
         if (promissoryNoteImage2 != null) {
             val promissoryNoteImage: PromissoryNoteImage = promissoryNoteImage2
-            if (StringUtils2.hasItems(promissoryNoteImage.promissoryNoteImages!!)) {
+            if (StringUtils2.isNotEmpty(promissoryNoteImage.promissoryNoteImages!!)) {
                 val imagesList = promissoryNoteImage.promissoryNoteImages!!
 
                 // Clears existing children so a repeated call replaces the images instead of
@@ -159,7 +159,7 @@ class SafteDialogFragment(promissoryNoteImage: PromissoryNoteImage,
                         EidSDK.eidSignText(sb.toString(), mobile, requireActivity(), null, null,
                             object : OnResponse { // SDK callback
                                 override fun onSignedText(signedText: String?) {
-                                    if (StringUtils2.hasText(signedText)) {
+                                    if (StringUtils2.isNotEmpty(signedText)) {
                                         contractAcceptor.accept(true, signedText)
                                     } else {
                                         if (toastOnFailure)
@@ -187,7 +187,7 @@ class SafteDialogFragment(promissoryNoteImage: PromissoryNoteImage,
                 var sb: StringBuilder = StringBuilder()
                 promissoryNoteImage?.run {
                     promissoryNoteImages!!.apply {
-                        if (StringUtils2.hasItems(this)) {
+                        if (StringUtils2.isNotEmpty(this)) {
                             forEachIndexed { index, it ->
                                 if (index != 0)
                                     sb.append(",")

@@ -71,7 +71,7 @@ class SubServiceActivity : SDKBaseActivity(), SubServiceContract.View, SubServic
                 // Each argument pair of the activity type becomes a key and serializable value in
                 // the bundle passed to the target screen.
                 val bundle = Bundle()
-                val args = activityType?.getArgument()
+                val args = activityType?.argument
                 if (args != null) {
                     for (p in args) {
                         bundle.putSerializable(p.first, p.second)

@@ -42,7 +42,7 @@ class SubServiceAdapter(
         if (itemCount > 0) {
             // The default tab style uses logo. Other styles prefer logoLight and fall back to logo
             // when it is empty.
-            val image = if (AppConfig.tabStyle.isDefault())
+            val image = if (AppConfig.isDarkMode())
                 items!![position].logo!!
             else {
                 if (
@@ -85,15 +85,15 @@ class SubServiceAdapter(
                 var resId: Drawable? = null
 
                 try {
-                    if (AppConfig.tabStyle.isDefault()) {
+                    if (AppConfig.isDarkMode()) {
                         resId =
-                            DrawableLoader.loader.load(
+                            DrawableLoader.getResourceId(
                                 mContext,
                                 "ic_" + image
                             )
                     } else {
                         resId =
-                            DrawableLoader.loader.load(
+                            DrawableLoader.getResourceId(
                                 mContext,
                                 "ic_" + image + "_light"
                             )
@@ -105,7 +105,7 @@ class SubServiceAdapter(
                     holder.imageView.setImageDrawable(resId)
                 } else {
                     holder.imageView.setImageResource(
-                        if (AppConfig.tabStyle.isDefault())
+                        if (AppConfig.isDarkMode())
                             R.drawable.ic_iva_logo_diamond
                         else R.drawable.ic_iva_logo_diamond_light
                     )

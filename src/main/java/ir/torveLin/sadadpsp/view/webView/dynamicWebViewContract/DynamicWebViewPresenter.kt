@@ -38,7 +38,7 @@ class DynamicWebViewPresenter(private var mView: DynamicWebViewContract.View) :
                 } else {
                     // The token is read once per response. Only the two authorized branches use
                     // it.
-                    val token = SecureStorage.storage.get(StorageKey.TOKEN)
+                    val token = SecureStorage.get(StorageKey.TOKEN)
                     // nothing is shown when no method name is given
                     if (httpMethodType != null) {
                         when (httpMethodType) {

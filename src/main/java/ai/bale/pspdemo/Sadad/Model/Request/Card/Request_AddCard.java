@@ -5,7 +5,7 @@ import ai.bale.pspdemo.Sadad.Rest.FieldCipher;
 
 import android.content.Context;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The card number, expiry and CVV2 are stored as FieldCipher ciphertext, so the serialized fields
@@ -13,19 +13,19 @@ import ir.elsatra.JsonKey;
  */
 public class Request_AddCard extends Request_Base {
 
-    @JsonKey(value = "CardHolderUserID")
+    @SerializedName("CardHolderUserID")
     Long cardHolderUserID;
 
-    @JsonKey(value = "PrimaryAccNo")
+    @SerializedName("PrimaryAccNo")
     String primaryAccNo;
 
-    @JsonKey(value = "CVV2")
+    @SerializedName("CVV2")
     String cvv2;
 
-    @JsonKey(value = "ExpireDate")
+    @SerializedName("ExpireDate")
     String expireDate;
 
-    @JsonKey(value = "ExtraData")
+    @SerializedName("ExtraData")
     String extraData;
 
     public Request_AddCard(Context context,

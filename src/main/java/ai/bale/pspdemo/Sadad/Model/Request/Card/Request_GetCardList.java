@@ -4,7 +4,7 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Request_GetCardList extends Request_Base {
 
@@ -12,13 +12,13 @@ public class Request_GetCardList extends Request_Base {
      * This key is CardHolderUserId, while the add and remove requests use CardHolderUserID. Each
      * key must stay as its endpoint spells it.
      */
-    @JsonKey(value = "CardHolderUserId")
+    @SerializedName("CardHolderUserId")
     Long cardHolderUserId;
 
     /**
      * tspType is a boxed Integer, so it may be null, and no default is supplied.
      */
-    @JsonKey(value = "TspType")
+    @SerializedName("TspType")
     Integer tspType;
 
     public Request_GetCardList(Context context, Long cardHolderUserId, Integer tspType) {

@@ -4,21 +4,21 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Names the card by its token and owner id. Neither value is checked here.
  */
 public class Request_RemoveCardToken extends Request_Base {
 
-    @JsonKey(value = "CardHolderUserID")
+    @SerializedName("CardHolderUserID")
     Long cardHolderUserID;
 
     /**
      * The token is sent as given and, unlike the card fields in Request_AddCard, does not pass
      * through FieldCipher.
      */
-    @JsonKey(value = "Token")
+    @SerializedName("Token")
     String token;
 
     public Request_RemoveCardToken(Context context, Long cardHolderUserID, String token) {

@@ -4,7 +4,7 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Activation request carrying the activation code, device details and random key, along with
@@ -12,15 +12,15 @@ import ir.elsatra.j;
  * or empty checks.
  */
 public class Request_Activation extends Request_Base {
-    @j(a = "ActivationCode")
+    @SerializedName("ActivationCode")
     private String activationCode;
-    @j(a = "DeviceType")
+    @SerializedName("DeviceType")
     private String deviceType;
-    @j(a = "Imei")
+    @SerializedName("Imei")
     private String imei;
-    @j(a = "RandomKey")
+    @SerializedName("RandomKey")
     private String randomKey;
-    @j(a = "ReagentNo")
+    @SerializedName("ReagentNo")
     private String reagentNo;
 
     /**

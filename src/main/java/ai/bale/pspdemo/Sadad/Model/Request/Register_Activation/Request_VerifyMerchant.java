@@ -1,15 +1,15 @@
 package ai.bale.pspdemo.Sadad.Model.Request.Register_Activation;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other requests here, this does not extend Request_Base and needs no Context. It holds
  * only the terminal and merchant numbers.
  */
 public class Request_VerifyMerchant {
-    @j(a = "TerminalId")
+    @SerializedName("TerminalId")
     private String TerminalId;
-    @j(a = "MerchantNo")
+    @SerializedName("MerchantNo")
     private String MerchantNo;
 
     public Request_VerifyMerchant(String terminalId, String merchantNo) {

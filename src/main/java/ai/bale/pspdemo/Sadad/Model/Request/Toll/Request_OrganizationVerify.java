@@ -4,20 +4,20 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same token fields as Request_TollInquiryVerify, plus a request type.
  */
 public class Request_OrganizationVerify extends Request_Base {
 
-    @j(a = "Token")
+    @SerializedName("Token")
     String token;
-    @j(a = "InquiryToken")
+    @SerializedName("InquiryToken")
     String inquiryToken;
-    @j(a = "requestUniqueId")
+    @SerializedName("requestUniqueId")
     String RequestUniqueId;
-    @j(a = "requestType")
+    @SerializedName("requestType")
     private int requestType;
 
     public Request_OrganizationVerify(Context context, String token, String inquiryToken, String requestUniqueId) {

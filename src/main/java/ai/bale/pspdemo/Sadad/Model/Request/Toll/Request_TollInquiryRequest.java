@@ -4,15 +4,15 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 public class Request_TollInquiryRequest extends Request_Base {
 
-    @j(a = "InvoiceId")
+    @SerializedName("InvoiceId")
     String invoiceId;
-    @j(a = "OrganId")
+    @SerializedName("OrganId")
     String organId;
-    @j(a = "Amount")
+    @SerializedName("Amount")
     long amount;
 
     /**

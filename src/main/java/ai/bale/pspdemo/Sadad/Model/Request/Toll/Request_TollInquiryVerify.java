@@ -4,18 +4,18 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Matches Request_OrganizationVerify field for field, except that no requestType is set here.
  */
 public class Request_TollInquiryVerify extends Request_Base {
 
-    @j(a = "Token")
+    @SerializedName("Token")
     String token;
-    @j(a = "InquiryToken")
+    @SerializedName("InquiryToken")
     String inquiryToken;
-    @j(a = "requestUniqueId")
+    @SerializedName("requestUniqueId")
     String RequestUniqueId;
 
     public Request_TollInquiryVerify(Context context, String token, String inquiryToken, String requestUniqueId) {

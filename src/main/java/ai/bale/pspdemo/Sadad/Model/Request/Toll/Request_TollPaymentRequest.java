@@ -4,22 +4,22 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 public class Request_TollPaymentRequest extends Request_Base {
 
     /**
      * amount is a boxed Long, so null passes through the constructor and setter unchecked.
      */
-    @j(a = "Amount")
+    @SerializedName("Amount")
     private Long amount;
-    @j(a = "Block")
+    @SerializedName("Block")
     private String block;
-    @j(a = "NationalCode")
+    @SerializedName("NationalCode")
     private String nationalCode;
-    @j(a = "ServiceType")
+    @SerializedName("ServiceType")
     private int serviceProviderServiceCode;
-    @j(a = "ServiceProvider")
+    @SerializedName("ServiceProvider")
     private String serviceProviderCode;
 
     /**

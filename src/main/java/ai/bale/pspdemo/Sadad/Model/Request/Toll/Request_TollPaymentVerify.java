@@ -4,16 +4,16 @@ import ai.bale.pspdemo.Sadad.Model.Request.Request_Base;
 
 import android.content.Context;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the two tokens. Unlike the inquiry verify requests, it has no requestUniqueId.
  */
 public class Request_TollPaymentVerify extends Request_Base {
 
-    @j(a = "Token")
+    @SerializedName("Token")
     private String token;
-    @j(a = "InquiryToken")
+    @SerializedName("InquiryToken")
     private String inquiryToken;
 
     public Request_TollPaymentVerify(Context context, String token, String inquiryToken) {

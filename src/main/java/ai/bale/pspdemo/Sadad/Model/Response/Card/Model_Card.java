@@ -2,17 +2,17 @@ package ai.bale.pspdemo.Sadad.Model.Response.Card;
 
 import android.text.TextUtils;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 public class Model_Card {
 
-    @j(a = "PrimaryAccNo")
+    @SerializedName("PrimaryAccNo")
     String primaryAccNo;
-    @j(a = "Token")
+    @SerializedName("Token")
     String token;
-    @j(a = "HasExpDate")
+    @SerializedName("HasExpDate")
     boolean HasExpDate;
-    @j(a = "TokenExpDate")
+    @SerializedName("TokenExpDate")
     long TokenExpDate;
 
     public Model_Card(String primaryAccNo, String token, boolean hasExpDate, long tokenExpDate) {

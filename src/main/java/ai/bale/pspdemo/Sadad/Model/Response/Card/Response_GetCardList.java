@@ -2,15 +2,15 @@ package ai.bale.pspdemo.Sadad.Model.Response.Card;
 
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class Response_GetCardList extends Response_Base {
 
-    @j(a = "CardTokens")
+    @SerializedName("CardTokens")
     ArrayList<Model_Card> cardList;
-    @j(a = "Succssed")
+    @SerializedName("Succssed")
     boolean succssed;
 
     /**

@@ -2,13 +2,13 @@ package ai.bale.pspdemo.Sadad.Model.Response.Card;
 
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds only the succssed flag, spelled the same way as in Response_GetCardList.
  */
 public class Response_RemoveCardToken extends Response_Base {
-    @j(a = "Succssed")
+    @SerializedName("Succssed")
     boolean succssed;
 
     public Response_RemoveCardToken(String[] stringValues, int intValues, boolean succssed) {

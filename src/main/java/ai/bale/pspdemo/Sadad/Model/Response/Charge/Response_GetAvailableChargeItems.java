@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Sadad.Model.Response.Charge;
 import ai.bale.pspdemo.Sadad.Model.ChargeItem;
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * by reference exactly as passed.
  */
 public class Response_GetAvailableChargeItems extends Response_Base {
-    @j(a = "Cataloges")
+    @SerializedName("Cataloges")
     private List<ChargeItem> cataloges;
 
 

@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Model.Response.Register_Activation;
 
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Activation result carrying the user id, service result, demo flag and working key, alongside the
@@ -10,13 +10,13 @@ import ir.elsatra.j;
  */
 public class Response_Activation extends Response_Base {
 
-    @j(a = "UserId")
+    @SerializedName("UserId")
     private String userId;
-    @j(a = "ServiceResult")
+    @SerializedName("ServiceResult")
     private int serviceResult;
-    @j(a = "IsDemo")
+    @SerializedName("IsDemo")
     private boolean isDemo;
-    @j(a = "WorkingKey")
+    @SerializedName("WorkingKey")
     private String workingKey;
 
     /**

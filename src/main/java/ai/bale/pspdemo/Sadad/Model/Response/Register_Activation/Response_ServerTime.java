@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Model.Response.Register_Activation;
 
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server clock given both as text and as a long timestamp. The two are stored independently, and
@@ -10,9 +10,9 @@ import ir.elsatra.j;
  */
 public class Response_ServerTime extends Response_Base {
 
-    @j(a = "ServerTime")
+    @SerializedName("ServerTime")
     private String serverTime;
-    @j(a = "ServerTimeStamp")
+    @SerializedName("ServerTimeStamp")
     private long serverTimeStamp;
 
 

@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Model.Response.Register_Activation;
 
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one merchant verification model next to the Response_Base messages and error code. The
@@ -10,7 +10,7 @@ import ir.elsatra.j;
  */
 public class Response_VerifyMerchant extends Response_Base {
 
-    @j(a = "MerchantVerify")
+    @SerializedName("MerchantVerify")
     private Response_VerifyMerchant_Model merchantVerify;
 
     public Response_VerifyMerchant(String[] messages, int errorCode, Response_VerifyMerchant_Model merchantVerify) {

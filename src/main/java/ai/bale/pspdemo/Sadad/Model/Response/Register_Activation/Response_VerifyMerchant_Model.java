@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model.Response.Register_Activation;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 public class Response_VerifyMerchant_Model {
 
@@ -8,12 +8,12 @@ public class Response_VerifyMerchant_Model {
      * Boxed Boolean, so it can be null. Unboxing getValid() into a boolean then throws
      * NullPointerException.
      */
-    @j(a = "IsValid")
+    @SerializedName("IsValid")
     private Boolean IsValid;
 
-    @j(a = "StoreName")
+    @SerializedName("StoreName")
     private String StoreName;
-    @j(a = "StoreLogo")
+    @SerializedName("StoreLogo")
     private String StoreLogo;
 
     /**

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model.Response.Toll;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,26 +9,26 @@ import java.io.Serializable;
  * travelTypeCode instead.
  */
 public class Model_Toll_TypesList implements Serializable, Comparable<Model_Toll_TypesList> {
-    @j(a = "ServiceProviderName")
+    @SerializedName("ServiceProviderName")
     private String serviceProviderName;
-    @j(a = "ServiceName")
+    @SerializedName("ServiceName")
     private String serviceName;
-    @j(a = "ServiceProviderId")
+    @SerializedName("ServiceProviderId")
     private int serviceProviderId;
-    @j(a = "ServiceProviderServiceCode")
+    @SerializedName("ServiceProviderServiceCode")
     private int serviceProviderServiceCode;
-    @j(a = "ServiceProviderCode")
+    @SerializedName("ServiceProviderCode")
     private int serviceProviderCode;
-    @j(a = "TravelTypeCode")
+    @SerializedName("TravelTypeCode")
     private int travelTypeCode;
-    @j(a = "TravelType")
+    @SerializedName("TravelType")
     private String travelType;
     /**
      * Boxed Long, so an amount can be null, unlike the int fields.
      */
-    @j(a = "Amount")
+    @SerializedName("Amount")
     private Long amount;
-    @j(a = "TravelTurn")
+    @SerializedName("TravelTurn")
     private int travelTurn;
 
     /**

@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Model.Response.Toll;
 
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.BaseBackendResponse;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Toll payment result. Unlike the Response_Base types here, it extends BaseBackendResponse, taking
@@ -10,21 +10,21 @@ import ir.elsatra.j;
  */
 public class Response_TollPaymentRequest extends BaseBackendResponse {
 
-    @j(a = "requestUniqueId")
+    @SerializedName("requestUniqueId")
     private String RequestUniqueId;
-    @j(a = "BillId")
+    @SerializedName("BillId")
     private String billId;
-    @j(a = "PayId")
+    @SerializedName("PayId")
     private String payId;
-    @j(a = "Token")
+    @SerializedName("Token")
     private String token;
-    @j(a = "InquiryToken")
+    @SerializedName("InquiryToken")
     private String inquiryToken;
-    @j(a = "ResCode")
+    @SerializedName("ResCode")
     private String resCode;
-    @j(a = "AddData")
+    @SerializedName("AddData")
     private String addData;
-    @j(a = "AllowRetryVerify")
+    @SerializedName("AllowRetryVerify")
     private boolean allowRetryVerify;
 
     /**

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model.Response.Toll;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * Carries its own messages list and error code instead of extending Response_Base.
  */
 public class Response_Toll_TypesList implements Serializable {
-    @j(a = "Results")
+    @SerializedName("Results")
     ArrayList<Model_Toll_TypesList> results;
-    @j(a = "Messages")
+    @SerializedName("Messages")
     ArrayList<String> messages;
-    @j(a = "ErrorCode")
+    @SerializedName("ErrorCode")
     int errorCode;
 
 

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result fields shared by backend responses, all kept as text. externalResCode has package access,
@@ -12,11 +12,11 @@ public class BaseBackendResponse {
         this.responseCode = responseCode;
         this.message = message;
     }
-    @j(a = "ExternalResCode")
+    @SerializedName("ExternalResCode")
     String externalResCode;
-    @j(a = "ResponseCode")
+    @SerializedName("ResponseCode")
     private String responseCode;
-    @j(a = "Message")
+    @SerializedName("Message")
     private String message;
 
     public String getExternalResCode() {

@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
 
 import android.text.TextUtils;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for payment requests. Adds the payment ticket, terminal, card acceptor and an optional VPG
@@ -10,15 +10,15 @@ import ir.elsatra.j;
  */
 public class PaymentBackendRequest extends BaseRequest {
 
-    @j(a = "PaymentTicket")
+    @SerializedName("PaymentTicket")
     private TicketRequest PaymentTicket;
-    @j(a = "TerminalId")
+    @SerializedName("TerminalId")
     private String TerminalId;
-    @j(a = "CardAcqId")
+    @SerializedName("CardAcqId")
     private String CardAcqId;
-    @j(a = "VpgToken")
+    @SerializedName("VpgToken")
     private String VpgToken;
-    @j(a = "WithToken")
+    @SerializedName("WithToken")
     private boolean WithToken;
 
     public PaymentBackendRequest(String clientName, Long cifNumber, String deviceId, String appId, String appVersion, String locale, long timestamp, String digitalSignatue, TicketRequest paymentTicket, String terminalId, String cardAcqId, String vpgToken) {

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a payment request step. Token, InquiryToken and RequestUniqueId are what
@@ -18,20 +18,20 @@ public class PaymentBackendResponse extends BaseBackendResponse {
         RequestUniqueId = requestUniqueId;
     }
 
-    @j(a = "Token")
+    @SerializedName("Token")
     private String token;
-    @j(a = "InquiryToken")
+    @SerializedName("InquiryToken")
     private String inquiryToken;
-    @j(a = "ResCode")
+    @SerializedName("ResCode")
     private String resCode;
-    @j(a = "AddData")
+    @SerializedName("AddData")
     private String addData;
     /**
      * A primitive boolean, so "not sent" cannot be told apart from false.
      */
-    @j(a = "AllowRetryVerify")
+    @SerializedName("AllowRetryVerify")
     private boolean allowRetryVerify;
-    @j(a = "RequestUniqueId")
+    @SerializedName("RequestUniqueId")
     private String RequestUniqueId;
 
     public String getAddData() {

@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
 
 import android.os.Bundle;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -45,64 +45,64 @@ public class Receipt extends BaseBackendResponse implements Serializable {
         this.specificData = specificInformation;
     }
 
-    @j(a = "Status")
+    @SerializedName("Status")
     private String status;
     /**
      * With a boolean field named isSuccessful, the accessors are isSuccessful() and
      * setSuccessful().
      */
-    @j(a = "IsSuccessful")
+    @SerializedName("IsSuccessful")
     private boolean isSuccessful;
     /**
      * Separate from isSuccessful; each flag is stored and read on its own.
      */
-    @j(a = "EnableRetryPayment")
+    @SerializedName("EnableRetryPayment")
     private boolean enableRetryPayment;
-    @j(a = "RetrivalRefNo")
+    @SerializedName("RetrivalRefNo")
     private String retrivalRefNo;
-    @j(a = "StoreName")
+    @SerializedName("StoreName")
     private String storeName;
-    @j(a = "CardAcqId")
+    @SerializedName("CardAcqId")
     private String cardAcqId;
-    @j(a = "TerminalId")
+    @SerializedName("TerminalId")
     private String terminalId;
-    @j(a = "Amount")
+    @SerializedName("Amount")
     private String amount;
     /**
      * Kept beside amount as its own string; neither is derived from the other here.
      */
-    @j(a = "AmountSeprated")
+    @SerializedName("AmountSeprated")
     private String amountSeprated;
-    @j(a = "PrimaryAccNo")
+    @SerializedName("PrimaryAccNo")
     private String primaryAccNo;
-    @j(a = "IssBankName")
+    @SerializedName("IssBankName")
     private String issBankName;
-    @j(a = "IssBankCode")
+    @SerializedName("IssBankCode")
     private String issBankCode;
-    @j(a = "TransactionDate")
+    @SerializedName("TransactionDate")
     private String transactionDate;
     /**
      * Independent of transactionDate; nothing here converts one date into the other.
      */
-    @j(a = "PersianTransactionDate")
+    @SerializedName("PersianTransactionDate")
     private String persianTransactionDate;
-    @j(a = "TransactionType")
+    @SerializedName("TransactionType")
     private String transactionType;
-    @j(a = "TransactionTypeName")
+    @SerializedName("TransactionTypeName")
     private String transactionTypeName;
-    @j(a = "SystemTraceNo")
+    @SerializedName("SystemTraceNo")
     private String systemTraceNo;
-    @j(a = "ReturnUrl")
+    @SerializedName("ReturnUrl")
     private String returnUrl;
-    @j(a = "OrderId")
+    @SerializedName("OrderId")
     private String orderId;
-    @j(a = "ClientCode")
+    @SerializedName("ClientCode")
     private String clientCode;
-    @j(a = "StoreUrl")
+    @SerializedName("StoreUrl")
     private String storeUrl;
-    @j(a = "Token")
+    @SerializedName("Token")
     private String token;
-    @j(a = "AdditionalData")
+    @SerializedName("AdditionalData")
     private String additionalData;
 
     private Bundle specificData;

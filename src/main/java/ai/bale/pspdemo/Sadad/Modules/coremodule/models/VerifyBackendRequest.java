@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Verify step of a payment flow. It sends back the Token, InquiryToken and RequestUniqueId from
@@ -24,25 +24,25 @@ public class VerifyBackendRequest extends BaseRequest {
         this.cardAcqId = cardAcqId;
     }
 
-    @j(a = "Token")
+    @SerializedName("Token")
     private String token;
-    @j(a = "InquiryToken")
+    @SerializedName("InquiryToken")
     private String inquiryToken;
     /**
      * requestUniqueId and requestType start in lower case in their annotation, unlike the other
      * names in this class.
      */
-    @j(a = "requestUniqueId")
+    @SerializedName("requestUniqueId")
     private String requestUniqueId;
-    @j(a = "requestType")
+    @SerializedName("requestType")
     private int requestType;
-    @j(a = "WithToken")
+    @SerializedName("WithToken")
     private Boolean withToken;
-    @j(a = "WithAdvice")
+    @SerializedName("WithAdvice")
     private Boolean withAdvice;
-    @j(a = "TerminalId")
+    @SerializedName("TerminalId")
     private String terminalId;
-    @j(a = "CardAcqId")
+    @SerializedName("CardAcqId")
     private String cardAcqId;
 
     public String getCardAcqId() {

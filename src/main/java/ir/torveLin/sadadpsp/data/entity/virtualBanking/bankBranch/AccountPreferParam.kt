@@ -16,8 +16,8 @@ class AccountPreferParam {
     fun isValid():Int{
         return when {
             pan.isNullOrEmpty() -> R.string.neshan_not_chosen_pan
-            StringUtils2.validatePan(FormatUtil.normalizeDigits(pan!!)) == CardValidationStatus.INVALID_LENGTH -> R.string.neshan_invalid_pan
-            StringUtils2.validatePan(FormatUtil.normalizeDigits(pan!!)) == CardValidationStatus.INVALID -> R.string.neshan_invalid_pan
+            StringUtils2.validatePan(FormatUtil.numberOnly(pan!!)) == CardValidationStatus.INVALID_LENGTH -> R.string.neshan_invalid_pan
+            StringUtils2.validatePan(FormatUtil.numberOnly(pan!!)) == CardValidationStatus.INVALID -> R.string.neshan_invalid_pan
             else -> 0
         }
     }

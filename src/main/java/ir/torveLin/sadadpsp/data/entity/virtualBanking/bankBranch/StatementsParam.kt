@@ -3,7 +3,7 @@ package ir.torveLin.sadadpsp.data.entity.virtualBanking.bankBranch
 import common.util.CardValidationStatus
 import common.util.DateConverter
 import common.util.FormatUtil
-import common.util.ValidationUtil
+import common.util.StringUtils2
 import ir.torveLin.sadadpsp.R
 
 /**
@@ -30,20 +30,20 @@ class StatementsParam {
     var pageSize: Int? = null
 
     fun isCheckInquiryValid(): Int {
-        if (ValidationUtil.isEmpty(accountNumber)) {
+        if (StringUtils2.isEmpty(accountNumber)) {
             return R.string.neshan_fill_ban
-        } else if (ValidationUtil.isEmpty(chequeNumber)) {
+        } else if (StringUtils2.isEmpty(chequeNumber)) {
             return R.string.neshan_invalid_check_number
         }
         return 0
     }
 
     fun isCurrencyStatementValid(): Int {
-        if (ValidationUtil.isEmpty(accountNumber)) {
+        if (StringUtils2.isEmpty(accountNumber)) {
             return R.string.neshan_fill_ban
-        } else if (ValidationUtil.isEmpty(fromDate)) {
+        } else if (StringUtils2.isEmpty(fromDate)) {
             return R.string.neshan_from_date_error
-        } else if (ValidationUtil.isEmpty(toDate)) {
+        } else if (StringUtils2.isEmpty(toDate)) {
             return R.string.neshan_to_date_error
         } else if (DateConverter.compare(fromDate!!, toDate!!) < 0) {
             return R.string.neshan_invalid_period_time
@@ -52,9 +52,9 @@ class StatementsParam {
     }
 
     fun isNationalCodeValid(): Int {
-        if (ValidationUtil.isNotEmpty(nationalCode)) {
+        if (StringUtils2.isNotEmpty(nationalCode)) {
 
-            if (ValidationUtil.nationalCode(nationalCode) !== CardValidationStatus.VALID) {
+            if (StringUtils2.validateNationalCode(nationalCode) !== CardValidationStatus.VALID) {
                 return R.string.neshan_national_code_incorrect_enter_msg
             }
         } else {

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan
 
-import sdk.common.PaymentType
+import common.util.PaymentType
 
 /**
  * Every field defaults to null, so readers must handle an unset paymentType, amount or any other

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan
 
-import sdk.common.FormatUtil
+import common.util.FormatUtil
 
 import java.math.BigDecimal
 
@@ -9,7 +9,7 @@ class SignPaymentInquiryResult {
 
     // Parsed from the current amount on every access
     val amountDecimal: BigDecimal?
-        get() = FormatUtil.toBigDecimal(amount)
+        get() = FormatUtil.parseAmount(amount)
 
     var paymentParams: String? = null
     /**

@@ -42,8 +42,8 @@ class ZarNeshanMaxAmount : Serializable {
     }
 
     // Allowed amount parsed from its formatted text
-    fun getPureAllowedAmount(): BigDecimal = FormatUtil.getPureAmount(allowedAmount)
+    fun getPureAllowedAmount(): BigDecimal = FormatUtil.parseAmount(allowedAmount)
 
     // Amount parsed from its formatted text
-    fun getPureAmount(): BigDecimal = FormatUtil.getPureAmount(amount)
+    fun getPureAmount(): BigDecimal = FormatUtil.parseAmount(amount)
 }

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.accountInfo
 
-import sdk.util.CardValidationStatus
-import sdk.util.ValidationUtil
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 import android.os.Bundle
 
@@ -34,9 +34,9 @@ class AccountInfoActivity : SDKBaseActivity(), AccountInfoContract.View {
     // code that validates as VALID reaches the presenter.
     fun checkValidationNationalCode(nationalCode: String) {
 
-        if (ValidationUtil.isNotNullOrEmpty(nationalCode)) {
+        if (StringUtils2.isNotEmpty(nationalCode)) {
 
-            val validationEntererdNationalCode = ValidationUtil.validateNationalCode(nationalCode)
+            val validationEntererdNationalCode = StringUtils2.validateNationalCode(nationalCode)
 
             if (validationEntererdNationalCode == CardValidationStatus.VALID) {
 
@@ -92,8 +92,8 @@ class AccountInfoActivity : SDKBaseActivity(), AccountInfoContract.View {
 
         // A stored national code starts the inquiry at once, without the confirm button. The !!
         // relies on this non-empty check.
-        if (ValidationUtil.isNotNullOrEmpty(getUserNationalCode())) {
-            presenter.getAccountInfoData(getUserNationalCode()!!)
+        if (StringUtils2.isNotEmpty(userNationalCode)) {
+            presenter.getAccountInfoData(userNationalCode!!)
         }
     }
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.accountInfo
 
-import sdk.util.ValidationUtil
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.os.Handler
@@ -52,7 +52,7 @@ class AccountInfoPresenter(override var mView: AccountInfoContract.View) :
         accountInfoRepository.getAccountInfo(natinalCode, object : NetworkListener<AccountInfoDetailResult> {
             override fun onSuccess(response: AccountInfoDetailResult) {
                 mView.showLoading(false)
-                if (ValidationUtil.isListNotEmpty(response.accountsInfoDetails)) {
+                if (StringUtils2.isNotEmpty(response.accountsInfoDetails)) {
 
                     mView.setupAccountInfoList(response.accountsInfoDetails)
 

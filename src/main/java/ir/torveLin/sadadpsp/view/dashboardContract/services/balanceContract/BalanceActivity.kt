@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.balanceContract
 
-import sdk.core.CardValidationStatus
-import sdk.core.CardValidator
-import sdk.core.FormatUtil
+import common.util.CardValidationStatus
+import common.util.StringUtils2
+import common.util.FormatUtil
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -54,7 +54,7 @@ class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
                 }
                 // A typed number that becomes a valid card drops any saved-card selection and
                 // clears the OTP, CVV2 and expiry fields.
-                if (CardValidator.validate(FormatUtil.normalize(pan)) == CardValidationStatus.VALID) {
+                if (StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.VALID) {
                     resetFields()
                 }
                 // Clearing the text fires this watcher again with an empty value, so resetFields

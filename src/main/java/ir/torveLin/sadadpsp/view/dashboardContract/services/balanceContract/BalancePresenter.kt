@@ -1,12 +1,12 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.balanceContract
 
-import sdk.util.BinInfoLookup
-import sdk.util.CardValidationStatus
-import sdk.util.Crypto
-import sdk.util.DataEncryptor
-import sdk.util.FormatUtil
-import sdk.util.PaymentType
-import sdk.util.StringUtils2
+import common.util.BinInfoLookup
+import common.util.CardValidationStatus
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.PaymentType
+import common.util.StringUtils2
 import android.os.Bundle
 import android.text.TextUtils
 import ir.torveLin.sadadpsp.R
@@ -207,7 +207,7 @@ internal class BalancePresenter(private var mView: BalanceContract.View) : Balan
         try {
             return if (StringUtils2.isEmpty(banksBin)) true else if (pan.isEmpty()) true else {
                 // The first six digits are compared against banksBin.
-                val pan1 = BinInfoLookup.bin(pan).substring(0, 6)
+                val pan1 = BinInfoLookup.getBin(pan).substring(0, 6)
                 var i = 0
                 while (i < banksBin!!.size) {
                     if (pan1 == banksBin[i]) {
@@ -349,7 +349,7 @@ internal class BalancePresenter(private var mView: BalanceContract.View) : Balan
         if (!TextUtils.isEmpty(pan)) {
             // A complete, valid number leaves saved-card mode but keeps pan, so the typed number
             // is used as is.
-            if (StringUtils2.validateCardNumber(FormatUtil.numberOnly(pan)) == CardValidationStatus.VALID) {
+            if (StringUtils2.validatePan(FormatUtil.numberOnly(pan)) == CardValidationStatus.VALID) {
                 savedCardToken = ""
                 isTokenActive = false
                 expDateVisibility = true

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bankBranch
 
-import utils.extensions.hasItems
-import utils.extensions.isNotNullOrEmpty
+import common.util.hasItems
+import common.util.isNotNullOrEmpty
 
 import android.content.Intent
 import android.os.Bundle

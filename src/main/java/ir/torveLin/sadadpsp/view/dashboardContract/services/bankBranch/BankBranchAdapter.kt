@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bankBranch
 
-import utils.extensions.isNotNullOrEmpty
+import common.util.isNotNullOrEmpty
 
 import android.view.LayoutInflater
 import android.view.View

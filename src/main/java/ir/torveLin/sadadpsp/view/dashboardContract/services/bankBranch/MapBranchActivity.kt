@@ -5,13 +5,13 @@ import android.text.TextUtils
 
 import androidx.appcompat.content.res.AppCompatResources
 
-import ir.elsatra.BranchItem
-import ir.elsatra.BranchOverlay
-import ir.elsatra.MarkerOverlay
-import ir.elsatra.OsmConfig
-import ir.elsatra.OsmConfigHolder
-import ir.elsatra.ScaleOverlay
-import ir.elsatra.TileSourceHolder
+import org.osmdroid.views.overlay.OverlayItem
+import org.osmdroid.views.overlay.ItemizedOverlayWithFocus
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.config.IConfigurationProvider
+import org.osmdroid.config.Configuration
+import org.osmdroid.views.overlay.ScaleBarOverlay
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import ir.torveLin.sadadpsp.BundleKey
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.view.baseContract.SDKBaseActivity
@@ -26,10 +26,10 @@ class MapBranchActivity : SDKBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val config: OsmConfig = OsmConfigHolder.getInstance()
+        val config: IConfigurationProvider = Configuration.getInstance()
         // The user agent is set on the shared map config before this screen's map requests any
         // tiles.
-        config.userAgent = "ir.torveLin.sadadpsp"
+        config.userAgentValue = "ir.torveLin.sadadpsp"
         var latitude: Double? = null
         var longitude: Double? = null
         // The title comes from DESCRIPTION inside the nested OSMMAP bundle. It is null when there
@@ -70,9 +70,9 @@ class MapBranchActivity : SDKBaseActivity() {
         if (latitude != null && longitude != null) {
             val geoPoint = GeoPoint(latitude, longitude)
             findViewById<MapView>(R.id.map).controller.setCenter(geoPoint)
-            val items = ArrayList<BranchItem>()
-            BranchItem(title, title, geoPoint)
-            val centre = MarkerOverlay(findViewById(R.id.map))
+            val items = ArrayList<OverlayItem>()
+            OverlayItem(title, title, geoPoint)
+            val centre = Marker(findViewById<MapView>(R.id.map))
             centre.position = geoPoint
             // TextUtils.isEmpty treats null as empty, so the info window opens only for a real
             // title.
@@ -85,13 +85,13 @@ class MapBranchActivity : SDKBaseActivity() {
                 ir.torveLin.sadadpsp.R.drawable.ic_red_marker
             )
             findViewById<MapView>(R.id.map).overlays.add(centre)
-            val branchOverlay = BranchOverlay(this@MapBranchActivity, items)
+            val branchOverlay = ItemizedOverlayWithFocus(this@MapBranchActivity, items, null)
             findViewById<MapView>(R.id.map).overlays.add(branchOverlay)
-            val scaleBar: ScaleOverlay = ScaleOverlay(findViewById(R.id.map))
+            val scaleBar: ScaleBarOverlay = ScaleBarOverlay(findViewById<MapView>(R.id.map))
             findViewById<MapView>(R.id.map).overlays.add(scaleBar)
         }
         // Tile source, zoom controls and zoom level are applied whether or not a point was passed.
-        findViewById<MapView>(R.id.map).setTileSource(TileSourceHolder.DEFAULT)
+        findViewById<MapView>(R.id.map).setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
         findViewById<MapView>(R.id.map).setBuiltInZoomControls(true)
         findViewById<MapView>(R.id.map).setMultiTouchControls(true)
         findViewById<MapView>(R.id.map).controller.setZoom(18.0)

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bankStatementContract
 
 import common.util.CardValidationStatus
-import common.util.ValidationUtil
+import common.util.StringUtils2
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -50,7 +50,7 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
         // When the user's stored national code is valid, accounts load at once. Otherwise the user
         // types a code and confirms it.
         if (nationalCodeIsValid())
-            presenter.getAccounts(getUserNationalCode()!!)
+            presenter.getAccounts(userNationalCode!!)
 
         statementLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         rv_bank_statement.layoutManager = statementLayoutManager
@@ -104,14 +104,14 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
 
             // The user's stored code takes precedence. The typed field is used only when the
             // stored code is invalid.
-            param?.nationalCode = if (nationalCodeIsValid()) getUserNationalCode()
+            param?.nationalCode = if (nationalCodeIsValid()) userNationalCode
             else edt_bank_national_code.value
 
             param?.accountNumber = selectedAccountModel.getValue()
             param?.fromDate = selectedFromDate
             param?.toDate = selectedToDate
         } else {
-            param?.nationalCode = if (nationalCodeIsValid()) getUserNationalCode()
+            param?.nationalCode = if (nationalCodeIsValid()) userNationalCode
             else edt_bank_national_code.value
             param?.accountNumber = selectedAccountModel.getValue()
             param?.fromDate = selectedFromDate
@@ -135,20 +135,20 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
 
     override fun setVisibilityData(flag: Boolean) {
         if (flag) {
-            gone(cl_bank_inquiry)
-            show(lbl_bank_info)
-            show(rv_bank_statement)
+            cl_bank_inquiry.gone()
+            lbl_bank_info.show()
+            rv_bank_statement.show()
         } else {
-            gone(rv_bank_statement)
-            show(lbl_bank_info)
-            show(cl_bank_inquiry)
+            rv_bank_statement.gone()
+            lbl_bank_info.show()
+            cl_bank_inquiry.show()
         }
     }
 
     override fun setVisibilityAccounts(visible: Boolean) {
         if (visible) {
-            gone(cl_bank_inquiry)
-            show(rv_bank_statement)
+            cl_bank_inquiry.gone()
+            rv_bank_statement.show()
         }
 
     }
@@ -169,7 +169,7 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
     }
 
     override fun initAccountComboData(accountlist: List<Account>) {
-        if (ValidationUtil.hasItems(accountlist)) {
+        if (StringUtils2.isNotEmpty(accountlist)) {
             handleAccountSectionVisibility(true)
             val listData: MutableList<SearchItem> = mutableListOf()
             for (i in accountlist.indices) {
@@ -213,8 +213,8 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
     private fun checkValidationNationalCode(nationalCode: String) {
         // Empty input and an invalid code show different messages. Accounts are requested only for
         // a valid code.
-        if (ValidationUtil.isNotEmpty(nationalCode)) {
-            when (ValidationUtil.nationalCode(nationalCode)) {
+        if (StringUtils2.isNotEmpty(nationalCode)) {
+            when (StringUtils2.validateNationalCode(nationalCode)) {
                 CardValidationStatus.VALID -> {
                     presenter.getAccounts(nationalCode)
                 }
@@ -231,11 +231,11 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
      ********************************************************************/
     private fun handleAccountSectionVisibility(accountSectionIsVisible: Boolean) {
         if (accountSectionIsVisible) {
-            gone(linear_bank_national_container)
-            show(cl_bank_inquiry)
+            linear_bank_national_container.gone()
+            cl_bank_inquiry.show()
         } else {
-            show(linear_bank_national_container)
-            gone(cl_bank_inquiry)
+            linear_bank_national_container.show()
+            cl_bank_inquiry.gone()
         }
     }
 

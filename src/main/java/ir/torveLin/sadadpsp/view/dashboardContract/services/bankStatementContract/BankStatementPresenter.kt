@@ -78,8 +78,8 @@ class BankStatementPresenter(mView: BankStatementContract.View) :
         // Zero means valid; any other value goes to showError unchanged. Page number and size are
         // set on the data whether or not it is valid.
         val res: Int = data.isCurrencyStatementValid()
-        data.setPageNumber(page)
-        data.setPageSize(10)
+        data.pageNumber = page
+        data.pageSize = 10
         if (res == 0) {
             // Only the first page shows the loader, so loading further pages does not block the
             // screen; the reply hides it either way.

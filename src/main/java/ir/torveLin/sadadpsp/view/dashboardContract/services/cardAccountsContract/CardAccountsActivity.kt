@@ -60,13 +60,13 @@ class CardAccountsActivity : SDKBaseActivity(), CardAccountsContract.View {
             // When the user's own national code is valid, the et_acccount_no field is hidden and
             // its text is ignored. Otherwise that field supplies the national code.
             param.nationalCode =
-                if (nationalCodeIsValid()) getUserNationalCode() else findViewById<EditTextWidget>(R.id.et_acccount_no).value
+                if (nationalCodeIsValid()) userNationalCode else findViewById<EditTextWidget>(R.id.et_acccount_no).value
             param.pan = findViewById<PanEntryWidget>(R.id.card_pan).value
             param
         } else {
             val param = AccountPreferParam()
             param.nationalCode =
-                if (nationalCodeIsValid()) getUserNationalCode() else findViewById<EditTextWidget>(R.id.et_acccount_no).value
+                if (nationalCodeIsValid()) userNationalCode else findViewById<EditTextWidget>(R.id.et_acccount_no).value
             param.pan = findViewById<PanEntryWidget>(R.id.card_pan).value
             this@CardAccountsActivity.param = param
             param

@@ -190,7 +190,7 @@ class CardBlockActivity : SDKBaseActivity(), CardBlockContract.View {
         // Uses the stored national code when it is valid, which matches the field hidden in
         // handleUiByUserNationalCode. Otherwise it uses the typed value. The !! assumes a valid
         // code is never null.
-        val nationalCode = if (nationalCodeIsValid()) getUserNationalCode()!!
+        val nationalCode = if (nationalCodeIsValid()) userNationalCode!!
         else et_national_code.value
         presenter.nationalCode = nationalCode
     }

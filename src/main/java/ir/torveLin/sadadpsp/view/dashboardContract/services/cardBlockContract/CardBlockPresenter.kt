@@ -1,12 +1,12 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardBlockContract
 
-import sdk.util.BinInfoLookup
-import sdk.util.CardValidationStatus
-import sdk.util.Crypto
-import sdk.util.DataEncryptor
-import sdk.util.FormatUtil
-import sdk.util.ListUtils
-import sdk.util.StringUtils2
+import common.util.BinInfoLookup
+import common.util.CardValidationStatus
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.ListUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -314,7 +314,7 @@ class CardBlockPresenter(private var mView: CardBlockContract.View) :
         if (!TextUtils.isEmpty(s)) {
             // A complete, valid typed PAN drops any saved-card token and clears the secrets, but
             // keeps pan.
-            if (StringUtils2.cardStatus(FormatUtil.numberOnly(s)) == CardValidationStatus.VALID) {
+            if (StringUtils2.validatePan(FormatUtil.numberOnly(s)) == CardValidationStatus.VALID) {
                 savedCardToken = ""
                 isTokenActive = false
                 expDateVisibility = true

@@ -1,12 +1,12 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract
 
-import core.util.BinInfoLookup
-import core.util.Callback2
-import core.util.Crypto
-import core.util.DataEncryptor
-import core.util.FormatUtil
-import core.util.ObservableValue
-import core.util.StringUtils
+import common.util.BinInfoLookup
+import common.util.Callback2
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.ObservableValue
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -61,7 +61,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
      * first match wins, and an empty or unloaded list yields null.
      */
     private fun getCardModelFromMaskedPan(maskedPan: String): CardPan? {
-        if (StringUtils.isNotEmptyList(userPanList)) {
+        if (StringUtils2.isNotEmpty(userPanList)) {
             for (pan: CardPan in userPanList) {
                 if (FormatUtil.maskPan(pan.pan).equals(maskedPan, ignoreCase = true)) {
                     return pan
@@ -91,7 +91,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                 // the view.
                 if (response == null) {
                     mView.showError(
-                        TorveLin.getAppContext()?.resources?.getString(R.string.neshan_inquiry_failed_plz_wait)
+                        TorveLin.appContext?.resources?.getString(R.string.neshan_inquiry_failed_plz_wait)
                             .toString()
                     )
                     return
@@ -114,7 +114,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                 mView.showLoading(false)
                 if (response == null) {
                     mView.showError(
-                        TorveLin.getAppContext()?.resources?.getString(R.string.neshan_inquiry_failed_plz_wait)
+                        TorveLin.appContext?.resources?.getString(R.string.neshan_inquiry_failed_plz_wait)
                             .toString()
                     )
                     return
@@ -151,7 +151,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
      */
     private fun isBinSupported(pan: String?, showError: Boolean): Boolean {
         try {
-            if (StringUtils.isEmptyList(banksBin)) return true
+            if (StringUtils2.isEmpty(banksBin)) return true
             if (pan?.isNotEmpty() != true) return true
             val str = BinInfoLookup.getBin(pan.toString())
             val binPrefix = str.substring(0, 6)
@@ -185,8 +185,8 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
         val cards = mutableListOf<CardPan>()
         for (card: UserCard in userCards) {
             val cardPan = CardPan()
-            if (!TextUtils.isEmpty(card.getExtraData())) {
-                cardPan.name = card.getExtraData()
+            if (!TextUtils.isEmpty(card.extraData)) {
+                cardPan.name = card.extraData
             } else {
                 // Without extra data, the name is the translated bank title from the BIN info. The
                 // `!!` throws if that entry is missing.
@@ -194,16 +194,16 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                 val binInfoLookup = BinInfoLookup
                 cardPan.name = translator.translate(
                     (binInfoLookup.getBinInfo(
-                        card.getPan()!!
+                        card.pan!!
                     ).get(
                         "BANK_TITLE_KEY"
                     )!! as Number).toInt()
                 )
             }
             cardPan.isDefault = card.isDefault()
-            cardPan.pan = FormatUtil.normalizePan(card.getPan())
-            cardPan.token = card.getToken()
-            cardPan.hasExpDate = card.getHasExpDate()
+            cardPan.pan = FormatUtil.numberOnly(card.pan)
+            cardPan.token = card.token
+            cardPan.hasExpDate = card.hasExpDate
             cards.add(cardPan)
         }
         // Side effect: records whether the user has any saved card.
@@ -220,18 +220,18 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
         fields.add(
             KeyValueLogo(
                 "مبلغ(ریال)",
-                FormatUtil.addSeparators(
-                    FormatUtil.removeSeparators(
+                FormatUtil.formatAmount(
+                    FormatUtil.numberOnly(
                         amount.toString()
                     )
                 )
             )
         )
 
-        if (StringUtils.isNotEmptyString(amountInText.toString()))
+        if (StringUtils2.isNotEmpty(amountInText.toString()))
             fields.add(KeyValueLogo("مبلغ(تومان)", amountInText.toString()))
 
-        if (StringUtils.isNotEmptyString(description))
+        if (StringUtils2.isNotEmpty(description))
             fields.add(KeyValueLogo("توضیحات", description.toString()))
 
         // The recipient name row appears only when the inquiry returns a non-empty name.
@@ -287,7 +287,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                                 .subscribe(object : Callback2<String> {
                                     override fun call(data: String) {
                                         amount = FormatUtil.formatAmount(
-                                            FormatUtil.toEnglishDigits(
+                                            FormatUtil.replacePersianNumber(
                                                 data
                                             )
                                         )
@@ -337,7 +337,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                     null,
                     userPan?.token,
                     (crypto as DataEncryptor).encrypt(BinInfoLookup.getBin(destPan.toString())),
-                    FormatUtil.toEnglishDigits(amount).toString(),
+                    FormatUtil.replacePersianNumber(amount).toString(),
                     desc
                 )
                 // Loading is shown only once a request is actually sent. Both listeners hide it on
@@ -351,7 +351,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                     (crypto as DataEncryptor).encrypt(BinInfoLookup.getBin(sourcePan.toString())),
                     null,
                     (crypto as DataEncryptor).encrypt(BinInfoLookup.getBin(destPan.toString())),
-                    FormatUtil.toEnglishDigits(amount).toString(),
+                    FormatUtil.replacePersianNumber(amount).toString(),
                     desc
                 )
                 mView.showLoading(true)
@@ -370,7 +370,7 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
             for (card: TargetCard in targetCards) {
                 cardPans.add(
                     CardPan(
-                        card.getPan(), card.getTitle()
+                        card.pan, card.title
                     )
                 )
             }

@@ -1,11 +1,11 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardPayment
 
-import core.util.BinInfoLookup
-import core.util.Crypto
-import core.util.DataEncryptor
-import core.util.FormatUtil
-import core.util.PaymentType
-import core.util.StringUtils2
+import common.util.BinInfoLookup
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.PaymentType
+import common.util.StringUtils2
 
 import android.os.Bundle
 
@@ -66,7 +66,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
         CVV2YY: String?,
         CVV2MM: String?
     ): Bundle {
-        val binInfoLookup = BinInfoLookup.instance
+        val binInfoLookup = BinInfoLookup
         // The lookup must yield a BANK_ICON_KEY for both cards, because both icons are
         // force-unwrapped when the header rows are added.
         val sourceBankIcon = binInfoLookup.lookup(inquiryResult?.sourcePan?.pan.toString())
@@ -94,7 +94,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
             .setScore(model.point)
             .setCredit(model.gold)
         // The description row is added only when the description has text.
-        if (StringUtils2.hasText(inquiryResult?.description))
+        if (StringUtils2.isNotEmpty(inquiryResult?.description))
             formatReceipt.addHeaderMetaData(
                 "توضیحات", inquiryResult?.description
             )
@@ -107,7 +107,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
         } else {
             bundle.putString(
                 BundleKey.PAN.toString(),
-                FormatUtil.normalizePan(inquiryResult?.sourcePan?.pan)
+                FormatUtil.numberOnly(inquiryResult?.sourcePan?.pan)
             )
         }
         // The expiry is stored only when the source card has no saved expiry date. It is built in
@@ -164,7 +164,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
             val amount = FormatUtil.formatAmount(inquiryResult!!.amount).toString()
             val cvv2IsFake = 0
             val destinationPanAccountIdEnc = (crypto as DataEncryptor).encrypt(
-                BinInfoLookup.instance.prefix(inquiryResult!!.destinationPan?.pan.toString())
+                BinInfoLookup.getBin(inquiryResult!!.destinationPan?.pan.toString())
             )
             val uuid = inquiryResult!!.response?.uniqueId
             val sourceToken = inquiryResult!!.sourcePan?.token
@@ -207,10 +207,10 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
             val amount = FormatUtil.formatAmount(inquiryResult!!.amount).toString()
             val cvv2IsFake = 0
             val panEnc = (crypto as DataEncryptor).encrypt(
-                BinInfoLookup.instance.prefix(inquiryResult!!.destinationPan?.pan.toString())
+                BinInfoLookup.getBin(inquiryResult!!.destinationPan?.pan.toString())
             )
             val sourcePanDataAccountIdEnc = (crypto as DataEncryptor).encrypt(
-                BinInfoLookup.instance.prefix(inquiryResult!!.sourcePan?.pan.toString())
+                BinInfoLookup.getBin(inquiryResult!!.sourcePan?.pan.toString())
             )
             val uuid = inquiryResult!!.response?.uniqueId
             val shaparakToken = "000000000000000"

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.chequeIssuance
 
-import core.utils.AppConfig
-import core.utils.StringUtils
+import common.util.AppConfig
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.view.View
@@ -65,7 +65,7 @@ class ChequeIssuanceContainerActivity : SDKBaseActivity() {
         try {
             // Without a national code the pager is never set up, and the layout's message view
             // keeps its state.
-            if (StringUtils.isNotNullOrEmpty(userNationalCode)) {
+            if (StringUtils2.isNotEmpty(userNationalCode)) {
                 setUpViewPager()
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment
 
-import common.utils.AppConfig
+import common.util.AppConfig
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager.widget.ViewPager
@@ -51,7 +51,7 @@ class LoanRepaymentContainerActivity : SDKBaseActivity() {
         val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
         viewPager.adapter = adapter
         tabLayout.setupWithViewPager(viewPager)
-        AppConfig.tabStyle.applyStyle(this, tabLayout)
+        AppConfig.applyTabStyle(this, tabLayout)
         viewPager.currentItem = 0
 
         findViewById<AppCompatImageView>(R.id.toolbar_back).setOnClickListener {

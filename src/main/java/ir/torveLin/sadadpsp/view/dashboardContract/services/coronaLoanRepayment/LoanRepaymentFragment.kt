@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment
 
-import sdk.util.CardValidationStatus
-import sdk.util.DateConverter
-import sdk.util.FormatUtil
-import sdk.util.StringUtils
+import common.util.CardValidationStatus
+import common.util.DateConverter
+import common.util.FormatUtil
+import common.util.StringUtils2
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -76,7 +76,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
         // With a valid stored national code, the inquiry starts at once. Otherwise the user types
         // one and the confirm button starts it.
         if (nationalCodeIsValid()) {
-            val nationalCode = getUserNationalCode()!!
+            val nationalCode = userNationalCode!!
             presenter.getLoansRepaymentInquiryItem(
                 nationalCode,
                 nationalCodeIsValid()
@@ -105,8 +105,8 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
         requireView().findViewById<ButtonWidget>(R.id.btn_confirmm).setOnButtonClickListener(View.OnClickListener {
             // A blank field and a malformed code get different messages. Only a code that passes
             // validation reaches the presenter.
-            if (StringUtils.hasText(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value)) {
-                if (StringUtils.validateNationalCode(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value) == CardValidationStatus.VALID) {
+            if (StringUtils2.isNotEmpty(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value)) {
+                if (StringUtils2.validateNationalCode(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value) == CardValidationStatus.VALID) {
                     presenter.getLoansRepaymentInquiryItem(
                         requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value,
                         nationalCodeIsValid()
@@ -125,8 +125,8 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             // Both the shown value and strId must be non-empty. Opening a combo clears them first,
             // so closing the list without picking leaves the selection empty and payment is
             // refused.
-            if (StringUtils.hasText(selectedAccountModel.value) && StringUtils.hasText(selectedLoanModel.value)) {
-                if (StringUtils.hasText(selectedAccountModel.strId) && StringUtils.hasText(
+            if (StringUtils2.isNotEmpty(selectedAccountModel.value) && StringUtils2.isNotEmpty(selectedLoanModel.value)) {
+                if (StringUtils2.isNotEmpty(selectedAccountModel.strId) && StringUtils2.isNotEmpty(
                         selectedLoanModel.strId
                     )
                 ) {
@@ -134,7 +134,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
                     otpLoanRepaymentParam.loanNumber = selectedLoanModel.strId
                     // Digits are normalized before the empty check, so input in non-Latin digits
                     // is also accepted.
-                    if (StringUtils.hasText(FormatUtil.normalizeDigits(requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount).findViewById<AppCompatEditText>(R.id.value_in_number).text.toString()))
+                    if (StringUtils2.isNotEmpty(FormatUtil.numberOnly(requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount).findViewById<AppCompatEditText>(R.id.value_in_number).text.toString()))
                         && requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount)?.findViewById<AppCompatEditText>(R.id.value_in_number) != null
                     ) {
                         // Both bounds are inclusive. With the defaults 10000..50000, amounts of
@@ -166,7 +166,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
                                 // typed in the field.
                                 otpLoanRepaymentParam.nationalCode =
                                     if (nationalCodeIsValid())
-                                        getUserNationalCode()
+                                        userNationalCode
                                     else requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value
                                 showConfirmDialog(
                                     otpLoanRepaymentParam
@@ -178,8 +178,8 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
                             showMessage(
                                 String.format(
                                     "حداقل مبلغ برای انتقال به حساب %s ریال و حداکثر مبلغ  %s ریال می‌باشد",
-                                    FormatUtil.formatPrice(minAmount.toBigDecimal()),
-                                    FormatUtil.formatPrice(maxAmount.toBigDecimal())
+                                    FormatUtil.formatAmount(minAmount.toBigDecimal()),
+                                    FormatUtil.formatAmount(maxAmount.toBigDecimal())
                                 )
                             )
                         }
@@ -228,12 +228,12 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             // Submission needs every part present, including the uniqueId returned by the OTP
             // step. Without it the user gets an error and must start again from the payment
             // button.
-            if (StringUtils.hasText(selectedAccountModel.strId) && StringUtils.hasText(selectedLoanModel.strId) &&
-                StringUtils.hasText(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value) &&
-                StringUtils.hasText(
+            if (StringUtils2.isNotEmpty(selectedAccountModel.strId) && StringUtils2.isNotEmpty(selectedLoanModel.strId) &&
+                StringUtils2.isNotEmpty(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value) &&
+                StringUtils2.isNotEmpty(
                     requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount).findViewById<AppCompatEditText>(R.id.value_in_number).toString()
                 ) &&
-                StringUtils.hasText(otpRepaymentResult.uniqueId)
+                StringUtils2.isNotEmpty(otpRepaymentResult.uniqueId)
             ) {
                 // Built before the code is entered: otpCode starts as null and is filled in from
                 // the pin dialog. The amount is read again from the price widget here, not taken
@@ -272,7 +272,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
     }
 
     override fun handleRecieptPayment(transactionDateTime: String, traceNo: String) {
-        if (StringUtils.hasText(traceNo) && StringUtils.hasText(transactionDateTime)) {
+        if (StringUtils2.isNotEmpty(traceNo) && StringUtils2.isNotEmpty(transactionDateTime)) {
             // Keeps only the part before the first 'T', so a combined date-time is reduced to its
             // date before formatting. A value without 'T' is used as is.
             val date = if (transactionDateTime.contains("T"))
@@ -306,7 +306,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
     }
 
     override fun initAccountComboData(accountlist: List<Account>) {
-        if (StringUtils.hasItems(accountlist)) {
+        if (StringUtils2.isNotEmpty(accountlist)) {
             // The combos are shown only once at least one account arrives. An empty list shows the
             // empty message and leaves the input layout as it was.
             visibleLoanRepaymentComponents(true)
@@ -340,7 +340,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
      * the combo shows the no-loan message.
      */
     override fun initLoanComboData(loanlist: List<Loan>) {
-        if (StringUtils.hasItems(loanlist)) {
+        if (StringUtils2.isNotEmpty(loanlist)) {
             val searchItemList: ArrayList<SearchItem> = ArrayList()
             for (loan in loanlist) {
                 val searchItem = SearchItem()

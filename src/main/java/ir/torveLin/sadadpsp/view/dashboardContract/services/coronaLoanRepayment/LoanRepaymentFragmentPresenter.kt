@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment
 
-import common.utils.StringUtils
+import common.util.StringUtils2
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
 import ir.torveLin.sadadpsp.data.entity.virtualBanking.loanRepayment.InquiryLoanRepaymentResult
@@ -27,7 +27,7 @@ class LoanRepaymentFragmentPresenter(private var mView: LoanRepaymentFragmentCon
             object : NetworkListener<OtpRepaymentResult> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                 }
 
                 override fun onSuccess(response: OtpRepaymentResult) {
@@ -44,7 +44,7 @@ class LoanRepaymentFragmentPresenter(private var mView: LoanRepaymentFragmentCon
             object : NetworkListener<InquiryLoanRepaymentResult> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                     if (shouldFinish)
                         mView.finishActivity()
                 }
@@ -89,7 +89,7 @@ class LoanRepaymentFragmentPresenter(private var mView: LoanRepaymentFragmentCon
             object : NetworkListener<SubmitLoanRepaymentResult> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                 }
 
                 override fun onSuccess(response: SubmitLoanRepaymentResult) {
@@ -97,7 +97,7 @@ class LoanRepaymentFragmentPresenter(private var mView: LoanRepaymentFragmentCon
                     // A non-empty trace number is the only success signal. A returned response
                     // without one is shown as an error. Whenever traceNo is present,
                     // transactionTime is asserted non-null.
-                    if (StringUtils.isNotEmpty(response.traceNo)) {
+                    if (StringUtils2.isNotEmpty(response.traceNo)) {
                         mView.handleRecieptPayment(response.transactionTime!!, response.traceNo!!)
                     } else
                         mView.showError("")

@@ -27,7 +27,7 @@ class ReportLoanAdapter : BaseAdapter<Transactions>() {
             val item = getItem(position) as Transactions
             val vh: CurrencyStatementViewHolder = holder
             // getFields() is asserted non-null. An empty list leaves the row blank.
-            val fields: List<Field> = item.getFields()!!
+            val fields: List<Field> = item.fields!!
             // Shared by all fields of one item. Each field appends its key and value to it.
             var stringBuilder = StringBuilder()
             if (vh.lil_top.childCount == 0)

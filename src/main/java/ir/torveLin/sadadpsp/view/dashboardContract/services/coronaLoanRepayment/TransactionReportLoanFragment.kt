@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment
 
-import core.util.CardValidationStatus
-import core.util.StringUtils
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -74,13 +74,13 @@ class TransactionReportLoanFragment :
             .setOnButtonClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // An empty field and an invalid code both show the same message.
-                    if (StringUtils.hasText(
+                    if (StringUtils2.isNotEmpty(
                             requireView().findViewById<EditTextWidget>(
                                 R.id.et_national_code
                             ).value
                         )
                     ) {
-                        val h = StringUtils.nationalCodeValidate(
+                        val h = StringUtils2.validateNationalCode(
                             requireView().findViewById<EditTextWidget>(
                                 R.id.et_national_code
                             ).value
@@ -121,7 +121,7 @@ class TransactionReportLoanFragment :
         // Runs before the view exists, so only the presenter is created and the request is started
         // here.
         if (nationalCodeIsValid()) {
-            nationalCodeForDoOperation = getUserNationalCode()!!
+            nationalCodeForDoOperation = userNationalCode!!
             presenter.getReportLoanRepayment(
                 0,
                 nationalCodeForDoOperation

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment
 
-import core.util.StringUtils
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
@@ -41,7 +41,7 @@ class TransactionReportLoanFragmentPresenter(mView: TransactionReportLoanFragmen
 
         loansRepaymentRepository.getReportTransactionLoanRepayment(
                 param,
-                object : NetworkListener<ReportTransactionLoanResult>() {
+                object : NetworkListener<ReportTransactionLoanResult> {
                     override fun onError(error: ErrorMessage) {
                         mView.showLoading(false)
                         mView.showError(error.message)
@@ -55,7 +55,7 @@ class TransactionReportLoanFragmentPresenter(mView: TransactionReportLoanFragmen
                         mView.showLoading(false)
                         // A null or empty list is reported the same way as a failure, as null, so
                         // the view never receives an empty page.
-                        if (StringUtils.isNotNull(response.transactions) && response.transactions!!.size > 0) {
+                        if (StringUtils2.hasValue(response.transactions) && response.transactions!!.size > 0) {
 
                             mView.handleTransactionReportList(response.transactions)
                         } else {

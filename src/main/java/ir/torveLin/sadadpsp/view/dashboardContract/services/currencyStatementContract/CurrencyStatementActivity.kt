@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.currencyStatementContract
 
-import core.util.ToStringHelper
+import common.util.ToStringHelper
 
 import android.os.Bundle
 import android.view.View
@@ -74,7 +74,7 @@ class CurrencyStatementActivity : SDKBaseActivity(), CurrencyStatementContract.V
             // When the user's own national code is valid it wins, and the input field (hidden by
             // handleUiByUserNationalCode) is ignored.
             this.param!!.nationalCode =
-                if (nationalCodeIsValid()) getUserNationalCode() else edt_national_code.value
+                if (nationalCodeIsValid()) userNationalCode else edt_national_code.value
             this.param!!.fromDate = selectedFromDate
             this.param!!.toDate = selectedToDate
             return this.param!!
@@ -84,7 +84,7 @@ class CurrencyStatementActivity : SDKBaseActivity(), CurrencyStatementContract.V
             this.param = StatementsParam().apply {
                 accountNumber = edt_currency_account_number.value
                 nationalCode =
-                    if (nationalCodeIsValid()) getUserNationalCode() else edt_national_code.value
+                    if (nationalCodeIsValid()) userNationalCode else edt_national_code.value
                 fromDate = selectedFromDate
                 toDate = selectedToDate
             }

@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.currencyStatementContract
 
-import core.util.AppConfig
-import core.util.FormatUtil
-import core.util.StringUtils2
+import common.util.AppConfig
+import common.util.FormatUtil
+import common.util.StringUtils2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +26,7 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
 
     override fun getLoadingLayout(): Int = R.layout.template_list_laoding
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater?, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val v = parent!!.inflateView(R.layout.item_state)
         return CurrencyStatementViewHolder(v)
     }
@@ -66,7 +66,7 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
                         metaDataList2.add(getKeyValueLogo(keyValueField.persianKey!!, formatedDate, keyValueField))
                         stringBuilder.append(keyValueField.persianKey!! + ":" + formatedDate + "\n")
                     } else if (keyValueField.key!! == "Balance" || keyValueField.key!! == "Amount") {
-                        val seprated = FormatUtil.toSeparatedAmount(keyValueField.value!!.toString())
+                        val seprated = FormatUtil.formatAmount(keyValueField.value!!.toString())
                         // The rial suffix goes only on the displayed value. The shared line at the
                         // next step carries the bare separated amount.
                         metaDataList2.add(getKeyValueLogo(keyValueField.persianKey!!, "$seprated" + "ریال", keyValueField))
@@ -111,7 +111,7 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
                 if (!stringBuilder.contains(" پرداخت الکترونیک سداد")) {
                     stringBuilder.append("\n" + " پرداخت الکترونیک سداد")
                 }
-                AppConfig.tabStyle.share(context!!, stringBuilder.toString(), "صورتحساب")
+                AppConfig.share(context!!, stringBuilder.toString(), "صورتحساب")
 
             }
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.dashboardHomeMain
 
-import core.util.DrawableLoader
+import common.util.DrawableLoader
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.drawable.Drawable

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.dashboardHomeMain
 
-import core.util.DrawableLoader
-import core.util.LocalStorage
+import common.util.DrawableLoader
+import common.util.LocalStorage
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +48,7 @@ class QuickAccessServicesAdapter : BaseAdapter<ServicesItem>() {
         val mHolder = holder as QuickAccessServicesViewHolder
 
         // Read on every bind, so a theme change appears on the next rebind.
-        isDarkThem = LocalStorage.isDarkMode(StorageKey.THEME_MODE)
+        isDarkThem = LocalStorage.getBoolean(StorageKey.THEME_MODE)
 
         // Dark mode uses logo and light mode uses logoLight. A null value shows the diamond logo.
         if (isDarkThem) {

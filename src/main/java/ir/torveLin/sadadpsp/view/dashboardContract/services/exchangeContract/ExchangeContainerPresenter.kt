@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.exchangeContract
 
-import shared.util.AppConfig
-import shared.util.DateConverter
+import common.util.AppConfig
+import common.util.DateConverter
 
 import android.os.Bundle
 

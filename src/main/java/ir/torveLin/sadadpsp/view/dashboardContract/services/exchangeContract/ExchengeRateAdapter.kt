@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.exchangeContract
 
-import shared.util.AmountFormatter
+import common.util.FormatUtil
 import shared.util.StringBuilderUtil
 
 import android.view.LayoutInflater
@@ -49,8 +49,8 @@ class ExchengeRateAdapter : BaseAdapter<Currencies>(){
         val item = getItem(position)
         val vh = holder as ExchengeRateViewHolder
         // Formats the rate as an amount and then appends the rial label.
-        vh.txt_sell_rate.text = StringBuilderUtil.builderOf(AmountFormatter.format(item.sellRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
-        vh.txt_buy_rate.text =  StringBuilderUtil.builderOf(AmountFormatter.format(item.buyRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
+        vh.txt_sell_rate.text = StringBuilderUtil.builderOf(FormatUtil.formatAmount(item.sellRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
+        vh.txt_buy_rate.text =  StringBuilderUtil.builderOf(FormatUtil.formatAmount(item.buyRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
         vh.txt_currency_title.text = item.currencyPersianTitle
 
 

@@ -54,7 +54,7 @@ class FinancialAblilityActivity : SDKBaseActivity(), FinancialAblilityContract.V
         // With a valid stored national code, accounts load at once. Otherwise the user must enter
         // a code and press the confirm button.
         if (nationalCodeIsValid()) {
-            presenter.getAccounts(getUserNationalCode()!!)
+            presenter.getAccounts(userNationalCode!!)
         }
     }
 
@@ -103,7 +103,7 @@ class FinancialAblilityActivity : SDKBaseActivity(), FinancialAblilityContract.V
         // overwrites all four fields from the current screen state.
         if (param != null) {
             param!!.nationalCode =
-                if (nationalCodeIsValid()) getUserNationalCode() else edt_financial_national_code.value
+                if (nationalCodeIsValid()) userNationalCode else edt_financial_national_code.value
             // This is the displayed account number, not the encrypted one kept in strId. It is
             // empty if the selection was cleared and nothing was picked.
             param!!.accountNumber = selectedAccountModel.value
@@ -113,7 +113,7 @@ class FinancialAblilityActivity : SDKBaseActivity(), FinancialAblilityContract.V
         } else {
             val stParam = StatementsParam()
             stParam.nationalCode =
-                if (nationalCodeIsValid()) getUserNationalCode() else edt_financial_national_code.value
+                if (nationalCodeIsValid()) userNationalCode else edt_financial_national_code.value
             stParam.accountNumber = selectedAccountModel.value
             stParam.fromDate = selectedFromDate
             stParam.toDate = selectedToDate
@@ -125,7 +125,7 @@ class FinancialAblilityActivity : SDKBaseActivity(), FinancialAblilityContract.V
     override fun initAccountComboData(accountList: List<Account>) {
         // An empty list shows a message and leaves the account section and its combo data
         // unchanged.
-        if (StringUtils2.hasItems(accountList)) {
+        if (StringUtils2.isNotEmpty(accountList)) {
             setVisibilityAccounts(true)
             val accountInfo: MutableList<SearchItem> = mutableListOf()
             accountList.forEach {

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.homeMain
 
-import sdk.utils.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 
@@ -32,14 +32,14 @@ class DashboardPresenter : SDKBasePresenter<DashboardContract.View>, DashboardCo
 
     constructor(mView: DashboardContract.View) {
         this.mView = mView
-        mobile = getStorage().getString(StorageKey.USER_MOBILE)
+        mobile = storage.getString(StorageKey.USER_MOBILE)
     }
 
     override fun start(bundle: Bundle?) {
         val model =
             bundle?.getBundle(BundleKey.SUB_SERVICE.toString())
                 ?.getSerializable(BundleKey.SUB_SERVICE.toString()) as HomeItems?
-        if (model?.sdkServices == null || StringUtils.isNullOrEmpty(model.sdkServices)) {
+        if (model?.sdkServices == null || StringUtils2.isEmpty(model.sdkServices)) {
             mView.showError(R.string.neshan_error_in_operation)
             return
         }
@@ -58,7 +58,7 @@ class DashboardPresenter : SDKBasePresenter<DashboardContract.View>, DashboardCo
         mView.initQuickAccessItems(model)
         // Only the first banner URL is used. An empty string is passed when there is none.
         mView.setupBanner(
-            if (StringUtils.isNotEmpty(model.sdkBannerUrls))
+            if (StringUtils2.isNotEmpty(model.sdkBannerUrls))
                 model.sdkBannerUrls?.get(0)!! else ""
         )    }
 
@@ -160,8 +160,8 @@ class DashboardPresenter : SDKBasePresenter<DashboardContract.View>, DashboardCo
 
         // Default only when the flag is stored and true. A missing key counts as no balance
         // transaction. Balance is also written into servicesState.
-        return if (getStorage().contains(StorageKey.HASE_BALANCE_TRANSACTION) &&
-            getStorage().getBoolean(StorageKey.HASE_BALANCE_TRANSACTION)
+        return if (storage.contains(StorageKey.HASE_BALANCE_TRANSACTION) &&
+            storage.getBoolean(StorageKey.HASE_BALANCE_TRANSACTION)
         )
             ShowServiceState.Default
         else

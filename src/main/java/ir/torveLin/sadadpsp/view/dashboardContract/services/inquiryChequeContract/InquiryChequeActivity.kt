@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.inquiryChequeContract
 
 import common.util.CardValidationStatus
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.text.InputType
@@ -51,7 +51,7 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
         // With a valid stored national code, accounts load at once. Otherwise they load only after
         // the user confirms a code in the entry field.
         if (nationalCodeIsValid()) {
-            val nationalCode = getUserNationalCode()
+            val nationalCode = userNationalCode
             presenter.getAccounts(nationalCode!!)
         }
 
@@ -63,8 +63,8 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
      * into currencyStatement, so the inquiry always uses what is on screen now.
      */
     override fun getData() {
-        presenter.currencyStatement.setAccountNumber(selectedAccountModel.getValue())
-        presenter.currencyStatement.setChequeNumber(findViewById<EditTextWidget>(R.id.et_cheque_number).value)
+        presenter.currencyStatement.accountNumber = selectedAccountModel.getValue()
+        presenter.currencyStatement.chequeNumber = findViewById<EditTextWidget>(R.id.et_cheque_number).value
     }
 
 
@@ -78,11 +78,11 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
         findViewById<ButtonWidget>(R.id.confirm_cheque_btn).setOnButtonClickListener(View.OnClickListener {
             // An empty field is checked first so it gets its own message, separate from the
             // malformed-code message.
-            if (!StringUtils.isStringNotEmpty(findViewById<EditTextWidget>(R.id.edt_cheque_national_code).value)) {
+            if (!StringUtils2.isNotEmpty(findViewById<EditTextWidget>(R.id.edt_cheque_national_code).value)) {
                 showMessage(getString(R.string.neshan_national_code_enter_msg))
                 return@OnClickListener
             }
-            if (StringUtils.validateNationalCode(findViewById<EditTextWidget>(R.id.edt_cheque_national_code).value) === CardValidationStatus.VALID) {
+            if (StringUtils2.validateNationalCode(findViewById<EditTextWidget>(R.id.edt_cheque_national_code).value) === CardValidationStatus.VALID) {
                 presenter.getAccounts(findViewById<EditTextWidget>(R.id.edt_cheque_national_code).value)
 
             } else {
@@ -125,7 +125,7 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
      * An empty list only shows a message. The form stays hidden and the combo keeps no items.
      */
     override fun initAccountComboData(accountlist: MutableList<CurrentAccountDetail>) {
-        if (StringUtils.isListNotEmpty(accountlist)) {
+        if (StringUtils2.isNotEmpty(accountlist)) {
 
             // Shown before the items are built, so the form appears even though the combo is
             // filled just after.
@@ -190,7 +190,7 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
         // a second inquiry would stack its rows under the first.
         setVisibilityData(true)
 
-        if (StringUtils.isListNotEmpty(result.fields)) {
+        if (StringUtils2.isNotEmpty(result.fields)) {
             for (kv in result.fields!!) {
                 // Inflated with no parent so addView can attach it. A row whose key or value is
                 // null or empty is never added.

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.inquiryChequeContract
 
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.os.Handler
@@ -91,13 +91,13 @@ class InquiryChequePresenter(private var mView: InquiryChequeView) : SDKBasePres
             override fun onSuccess(response: CurrentAccountListResult) {
                 mView.showLoading(false)
 
-                if (StringUtils.isListEmpty(response.currentAccountsDetails)) {
-                    val msg = getTranslator().translate(R.string.neshan_current_accounts_not_found)
+                if (StringUtils2.isEmpty(response.currentAccountsDetails)) {
+                    val msg = translator.translate(R.string.neshan_current_accounts_not_found)
                     showErrorAndFinishActivity(msg!!)
                     return
                 }
 
-                if (StringUtils.isListNotEmpty(response.currentAccountsDetails) && response.currentAccountsDetails != null) {
+                if (StringUtils2.isNotEmpty(response.currentAccountsDetails) && response.currentAccountsDetails != null) {
                     mView.initAccountComboData(response.currentAccountsDetails!!)
                 }
             }
@@ -111,7 +111,7 @@ class InquiryChequePresenter(private var mView: InquiryChequeView) : SDKBasePres
      * value is passed to showError.
      */
     override fun inquiryCheque() {
-        mView.getData()
+        mView.data
         mView.hideKeyboard()
         val valid = currencyStatement.isCheckInquiryValid()
         if (valid == 0) {

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.inquiryIBANContract
 
-import core.util.AppConfig
-import core.util.StringUtils
+import common.util.AppConfig
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -94,7 +94,7 @@ class InquiryIbanActivity : SDKBaseActivity(), InquiryIbanContract.View {
         for (model in fields) {
 
             // A row needs both key and value; the key is checked but never displayed.
-            if (!StringUtils.hasText(model.getKey) || !StringUtils.hasText(model.getValue)) {
+            if (!StringUtils2.isNotEmpty(model.getKey) || !StringUtils2.isNotEmpty(model.getValue)) {
                 continue
             }
             val inflate = LayoutInflater.from(this)
@@ -107,7 +107,7 @@ class InquiryIbanActivity : SDKBaseActivity(), InquiryIbanContract.View {
             btnCopy.setOnClickListener {
                 // Each listener captures its own model, so every button copies its own row's
                 // value.
-                AppConfig.clipboard.copy(this@InquiryIbanActivity, model.getValue)
+                AppConfig.copy(this@InquiryIbanActivity, model.getValue)
                 val message: String = getString(R.string.neshan_added_to_clip_board)
                 showMessage(message)
             }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.inquiryIBANContract
 
-import core.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 
@@ -24,7 +24,7 @@ class InquiryIbanPresenter constructor(var mView: InquiryIbanContract.View) :
      * Both outcomes turn the loading indicator off before showing anything else.
      */
     private fun handelInqueryIban(): NetworkListener<IBANInquiryResult> {
-        return object : NetworkListener<IBANInquiryResult>() {
+        return object : NetworkListener<IBANInquiryResult> {
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
                 mView.showError(error.message)
@@ -35,7 +35,7 @@ class InquiryIbanPresenter constructor(var mView: InquiryIbanContract.View) :
 
                 // A success with no fields is shown as an inquiry error, so the view only receives
                 // results with at least one field.
-                if (StringUtils.hasItems(response.fields)) {
+                if (StringUtils2.isNotEmpty(response.fields)) {
                     mView.inquiryResult(response)
                 } else {
                     mView.showError(R.string.neshan_error_inquiry)
@@ -69,7 +69,7 @@ class InquiryIbanPresenter constructor(var mView: InquiryIbanContract.View) :
      * Needs a service item with SDK sub-services; otherwise shows an error and closes the screen.
      */
     fun initHome(item: ServicesItem?) {
-        if (item != null && !StringUtils.isEmptyList(item.subServices?.sdkServices)) {
+        if (item != null && !StringUtils2.isEmpty(item.subServices?.sdkServices)) {
             vbItems = item
             home = item.subServices?.sdkServices!!
         } else {
@@ -81,7 +81,7 @@ class InquiryIbanPresenter constructor(var mView: InquiryIbanContract.View) :
     override fun inquiryIban(ban: String) {
         mView.hideKeyboard()
         // Blank input stops here, before loading is shown or any request is sent.
-        if (StringUtils.isBlankText(ban)) {
+        if (StringUtils2.isBlank(ban)) {
             mView.showError(R.string.neshan_fill_ban)
             return
         }

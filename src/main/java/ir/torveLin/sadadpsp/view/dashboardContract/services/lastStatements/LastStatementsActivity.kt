@@ -139,7 +139,7 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
 
     /**
      * Copies every field into the presenter before an inquiry. The !! assumes
-     * getUserNationalCode() is non-null whenever nationalCodeIsValid() is true.
+     * userNationalCode is non-null whenever nationalCodeIsValid() is true.
      */
     override fun getCardData() {
         presenter.pan = findViewById<PanEntryWidget>(R.id.pay_with_card_pan).value
@@ -147,7 +147,7 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
         presenter.cvv2 = findViewById<PasswordEntryWidget>(R.id.pay_with_card_cvv2).value
         presenter.month = findViewById<EditTextWidget>(R.id.expireDateWidget_etMonth).value
         presenter.year = findViewById<EditTextWidget>(R.id.expireDateWidget_etYear).value
-        presenter.nationalCode = if (nationalCodeIsValid()) getUserNationalCode()!! else findViewById<EditTextWidget>(R.id.et_national_code).value
+        presenter.nationalCode = if (nationalCodeIsValid()) userNationalCode!! else findViewById<EditTextWidget>(R.id.et_national_code).value
     }
 
     /**

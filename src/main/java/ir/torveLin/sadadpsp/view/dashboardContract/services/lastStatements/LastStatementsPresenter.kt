@@ -214,7 +214,7 @@ class LastStatementsPresenter(private var mView: LastStatementsContract.View) :
      */
     fun checkPan(pan: String) {
         if (!TextUtils.isEmpty(pan)) {
-            if (StringUtils2.validateCard(FormatUtil.numberOnly(pan)) === CardValidationStatus.VALID) {
+            if (StringUtils2.validatePan(FormatUtil.numberOnly(pan)) === CardValidationStatus.VALID) {
                 savedCardToken = ""
                 isTokenActive = false
                 expDateVisibility = true

@@ -8,8 +8,8 @@ import ir.torveLin.sadadpsp.base.show
 import ir.torveLin.sadadpsp.data.entity.virtualBanking.loan.LoansField
 import ir.torveLin.sadadpsp.view.baseContract.SDKBaseActivity
 import kotlinx.android.synthetic.main.activity_loan.*
-import sdk.util.CardValidationStatus
-import sdk.util.StringUtils2
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 /**
  * Fetches loans on open when the stored national code is valid; otherwise the user enters one in
@@ -23,7 +23,7 @@ class LoansActivity : SDKBaseActivity(), LoansContract.View {
         super.onCreate(savedInstanceState)
         presenter = LoansPresenter(this)
         if (nationalCodeIsValid()) {
-            val nationalCode = getUserNationalCode()
+            val nationalCode = userNationalCode
             // The `!!` assumes a code that passes nationalCodeIsValid() is never null.
             presenter.getLoansItem(nationalCode!!)
         }
@@ -36,7 +36,7 @@ class LoansActivity : SDKBaseActivity(), LoansContract.View {
                 // Empty input and a code that fails validation get different messages; only a code
                 // rated VALID reaches the presenter.
                 if (StringUtils2.isNotEmpty(et_nationalCode.value)) {
-                    val result = StringUtils2.nationalCode(et_nationalCode.value)
+                    val result = StringUtils2.validateNationalCode(et_nationalCode.value)
                     if (result == CardValidationStatus.VALID) {
                         presenter.getLoansItem(et_nationalCode.value)
                     } else {

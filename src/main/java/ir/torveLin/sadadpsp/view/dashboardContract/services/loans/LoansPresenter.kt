@@ -7,7 +7,7 @@ import ir.torveLin.sadadpsp.data.entity.virtualBanking.loan.LoansListResult
 import ir.torveLin.sadadpsp.data.repo.LoansRepository
 import ir.torveLin.sadadpsp.data.sdkRepo.SDKLoansRepository
 import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
-import sdk.util.StringUtils2
+import common.util.StringUtils2
 
 class LoansPresenter(private var mView: LoansContract.View) : SDKBasePresenter<LoansContract.View>(),
     LoansContract.Presenter {
@@ -29,7 +29,7 @@ class LoansPresenter(private var mView: LoansContract.View) : SDKBasePresenter<L
 
                     // A null or empty loans list counts as no data: a message is shown and the
                     // screen closes after 1000 ms.
-                    if (StringUtils2.nullSafeIsNotEmpty(response.loans)) {
+                    if (StringUtils2.isNotEmpty(response.loans)) {
                         mView.initLoanListWidget(response.loans)
                     } else {
                         mView.showMessage("اطلاعاتی برای نمایش وجود ندارد")

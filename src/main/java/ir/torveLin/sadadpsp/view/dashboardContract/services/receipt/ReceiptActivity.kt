@@ -153,16 +153,16 @@ internal class ReceiptActivity : SDKBaseActivity(), ReceiptContract.View {
     }
 
     override fun showLogo(toInt: Int) {
-        val isNightMode = AppConfig.isNightMode()
+        val isNightMode = AppConfig.isDarkMode()
         main_receipt_logo.setImageDrawable(
                 if (toInt == 0) null
                 else {
                     val resourceName = DrawableLoader.resourceName(this, toInt)
-                    val darkModeDrawable = DrawableLoader.loadDrawable(this, resourceName)
+                    val darkModeDrawable = DrawableLoader.getDrawable(this, resourceName)
                     // In day mode the "<name>_light" variant is shown; in night mode the base
                     // drawable. Id 0 clears the logo.
                     if (!isNightMode)
-                        DrawableLoader.loadDrawable(this, "${resourceName}_light")
+                        DrawableLoader.getDrawable(this, "${resourceName}_light")
                     else darkModeDrawable
                 }
         )
@@ -226,7 +226,7 @@ internal class ReceiptActivity : SDKBaseActivity(), ReceiptContract.View {
 
     private fun handleReceiptShareAction(type: ReceiptShareType) {
         when (type) {
-            ReceiptShareType.TEXT -> AppConfig.shareText(this, receiptShare, "اشتراک رسید تراکنش")
+            ReceiptShareType.TEXT -> AppConfig.share(this, receiptShare, "اشتراک رسید تراکنش")
             ReceiptShareType.PICTURE -> {
                 shareAsPicture(screenShotHolder, false)
             }

@@ -1,10 +1,10 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.receipt
 
-import core.util.BinInfoLookup
-import core.util.Crypto
-import core.util.DataEncryptor
-import core.util.FormatUtil
-import core.util.StringUtils
+import common.util.BinInfoLookup
+import common.util.Crypto
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.StringUtils2
 import android.app.Activity
 import android.os.Bundle
 import ir.torveLin.sadadpsp.TorveLin
@@ -67,23 +67,23 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
     private fun initReceiptShareText(data: ReceiptBuilder.Receipt): String {
         val stringBuilder = StringBuilder()
 
-        if (StringUtils.isNotEmpty(label)) {
+        if (StringUtils2.isNotEmpty(label)) {
             stringBuilder.append(label).append("\n\n")
         }
 
-        if (!StringUtils.isEmpty(data.topMetadata)) {
+        if (!StringUtils2.isEmpty(data.topMetadata)) {
             populateText(stringBuilder, data.topMetadata)
         }
 
-        if (!StringUtils.isEmpty(data.headerMetadata)) {
+        if (!StringUtils2.isEmpty(data.headerMetadata)) {
             populateText(stringBuilder, data.headerMetadata)
         }
 
-        if (!StringUtils.isEmpty(data.metadata)) {
+        if (!StringUtils2.isEmpty(data.metadata)) {
             populateText(stringBuilder, data.metadata)
         }
 
-        return stringBuilder.append("\n").append("\n").append(TorveLin.getAppContext()?.resources?.getString(
+        return stringBuilder.append("\n").append("\n").append(TorveLin.appContext?.resources?.getString(
                 R.string.neshan_sadad
             )
         ).toString()
@@ -95,17 +95,17 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
      */
     private fun populateText(stringBuilder: StringBuilder, metaData: List<KeyValueLogo>) {
         for (kl in metaData) {
-            if (StringUtils.isNotEmpty(kl.key) && StringUtils
+            if (StringUtils2.isNotEmpty(kl.key) && StringUtils2
                     .isNotEmpty(kl.value)
             ) {
                 stringBuilder.append(kl.key)
                 // Card and mobile numbers are put on their own line
-                if (kl.key == TorveLin.getAppContext()?.resources?.getString(R.string.neshan_pan) ||
-                    kl.key == TorveLin.getAppContext()?.resources?.getString(R.string.neshan_masked_pan) ||
-                    kl.key == TorveLin.getAppContext()?.resources?.getString(R.string.neshan_source_card) ||
-                    kl.key == TorveLin.getAppContext()?.resources?.getString(
+                if (kl.key == TorveLin.appContext?.resources?.getString(R.string.neshan_pan) ||
+                    kl.key == TorveLin.appContext?.resources?.getString(R.string.neshan_masked_pan) ||
+                    kl.key == TorveLin.appContext?.resources?.getString(R.string.neshan_source_card) ||
+                    kl.key == TorveLin.appContext?.resources?.getString(
                         R.string.neshan_destination_card
-                    )|| kl.key == TorveLin.getAppContext()?.resources?.getString(R.string.neshan_mobile_number)||kl.key == TorveLin.getAppContext()?.resources?.getString(R.string.neshan_credit_card_no)
+                    )|| kl.key == TorveLin.appContext?.resources?.getString(R.string.neshan_mobile_number)||kl.key == TorveLin.appContext?.resources?.getString(R.string.neshan_credit_card_no)
                 ) {
                     stringBuilder.append(":\n")
                 } else {
@@ -119,10 +119,10 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
     private fun saveDestinationPan() {
         val bankServiceMap = BinInfoLookup.lookup(destinationPan.toString())
         val destName =
-            TorveLin.getAppContext()?.resources?.getString(bankServiceMap.getValue("BANK_TITLE_KEY").toInt())
+            TorveLin.appContext?.resources?.getString(bankServiceMap.getValue("BANK_TITLE_KEY").toInt())
                 .toString()
         val addTargetCardParam = try {
-            val encryptedDestinationCard = (crypto as DataEncryptor).encrypt(FormatUtil.getPurePan(
+            val encryptedDestinationCard = (crypto as DataEncryptor).encrypt(FormatUtil.numberOnly(
                 FormatUtil.replacePersianNumber(destinationPan)
             )
             )
@@ -146,7 +146,7 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
         // and is reduced by getPurePan before encryption, so the stored form does not depend on
         // how it was typed.
         val encryptedDate = (crypto as DataEncryptor).encrypt(expireDate)
-        val encryptedPan = (crypto as DataEncryptor).encrypt(FormatUtil.getPurePan(FormatUtil.replacePersianNumber(userPan)))
+        val encryptedPan = (crypto as DataEncryptor).encrypt(FormatUtil.numberOnly(FormatUtil.replacePersianNumber(userPan)))
         val addUserCardParam = AddUserCardParam(encryptedDate, encryptedPan, "", "", false)
         cardRepository.addUserCard(addUserCardParam, object : NetworkListener<Void> {
             override fun onSuccess(response: Void) {
@@ -162,16 +162,16 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
      * the three requests are sent.
      */
     fun handleSaveCards() {
-        if (cardToken != null && StringUtils.isNotEmpty(expireDate)) {
+        if (cardToken != null && StringUtils2.isNotEmpty(expireDate)) {
             // A saved card token with an expiry is updated in place. The add flag is then cleared
             // so the same card is not also posted as a new user card.
             editToken(cardToken!!, expireDate)
             isAddUserPan = false
         }
-        if (isAddUserPan && StringUtils.isNotEmpty(userPan)) {
+        if (isAddUserPan && StringUtils2.isNotEmpty(userPan)) {
             savePan()
         }
-        if (isAddDestinationPan && StringUtils.isNotEmpty(destinationPan)) {
+        if (isAddDestinationPan && StringUtils2.isNotEmpty(destinationPan)) {
             saveDestinationPan()
         }
     }
@@ -210,7 +210,7 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
         if (!data.credit.get().isNullOrEmpty() && data.credit.get() != "0") {
             mView.showCredit(
                 String.format(
-                    TorveLin.getAppContext()?.resources?.getString(
+                    TorveLin.appContext?.resources?.getString(
                         R.string.neshan_receipt_title_gold
                     ).toString(), data.credit.get()
                 )
@@ -223,7 +223,7 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
         if (!data.score.get().isNullOrEmpty() && data.score.get() != "0") {
             mView.showPoint(
                 String.format(
-                    TorveLin.getAppContext()?.resources?.getString(
+                    TorveLin.appContext?.resources?.getString(
                         R.string.neshan_receipt_title_point
                     ).toString(), data.score.get()
                 )
@@ -245,14 +245,14 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
         if (data.title.get() != null) {
             if (data.isPayedBefore) {
                 label = String.format(
-                    TorveLin.getAppContext()?.resources?.getString(
+                    TorveLin.appContext?.resources?.getString(
                         R.string.neshan_receipt_title_payed_before
                     ).toString(), data.title.get()
                 )
                 mView.showTitle(label)
             } else {
                 label = String.format(
-                    TorveLin.getAppContext()?.resources?.getString(
+                    TorveLin.appContext?.resources?.getString(
                         R.string.neshan_receipt_title_successful
                     ).toString(), data.title.get()
                 )

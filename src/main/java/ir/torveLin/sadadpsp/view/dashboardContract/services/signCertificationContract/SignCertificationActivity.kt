@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.signCertificationContract
 
-import core.util.AppConfig
-import core.util.StringUtils2
+import common.util.AppConfig
+import common.util.StringUtils2
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -42,7 +42,7 @@ class SignCertificationActivity : SDKBaseActivity(), SignCertificationContract.V
    * Blank text leaves the layout's default step text in place.
    */
   override fun handleConfigText(txt: String) {
-    if (StringUtils2.hasText(txt)) {
+    if (StringUtils2.isNotEmpty(txt)) {
       findViewById<FontTextView>(R.id.fifthStep).text = txt
     }
   }
@@ -140,7 +140,7 @@ class SignCertificationActivity : SDKBaseActivity(), SignCertificationContract.V
               false,
               false,
               false,
-              if (AppConfig.theme.isDark()) R.style.GSS_Style_Dark else R.style.GSS_Style_Light
+              if (AppConfig.isDarkMode()) R.style.GSS_Style_Dark else R.style.GSS_Style_Light
           )
         } catch (e: SecurityException) {
           showMessagePopup("برای استفاده از این خدمت باید سیستم امنیتی (رمز عبور،الگو،...) را فعال کنید")

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.signCertificationContract
 
-import core.util.StringUtils2
+import common.util.StringUtils2
 import android.os.Bundle
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.BaseInfoConfigs
@@ -35,9 +35,9 @@ class SignCertificationPresenter(private var mView: SignCertificationContract.Vi
        */
       override fun onSuccess(response: BaseInfoConfigs) {
         if (response.baseInfoConfigs != null) {
-          if (StringUtils2.hasText(handlePolicyText(response.baseInfoConfigs!!))) {
+          if (StringUtils2.isNotEmpty(handlePolicyText(response.baseInfoConfigs!!))) {
             policyText = handlePolicyText(response.baseInfoConfigs!!)
-            if (StringUtils2.hasText(policyText))
+            if (StringUtils2.isNotEmpty(policyText))
               mView.handleConfigText(policyText!!)
           }
         }
@@ -51,7 +51,7 @@ class SignCertificationPresenter(private var mView: SignCertificationContract.Vi
    */
   private fun handlePolicyText(data: List<ConfigModel>): String? {
     for (i in data.indices) {
-      if (data[i].configName.equals("VerifySignPolicy", false) && StringUtils2.hasText(data[i].configValue)) {
+      if (data[i].configName.equals("VerifySignPolicy", false) && StringUtils2.isNotEmpty(data[i].configValue)) {
         return data[i].configValue
       }
     }

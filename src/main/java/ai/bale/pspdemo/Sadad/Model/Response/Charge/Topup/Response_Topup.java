@@ -3,13 +3,13 @@ package ai.bale.pspdemo.Sadad.Model.Response.Charge.Topup;
 import ai.bale.pspdemo.Sadad.Model.Response.Response_Base;
 import ai.bale.pspdemo.Sadad.Model.TopupItem;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class Response_Topup extends Response_Base {
 
-    @j(a = "Operators")
+    @SerializedName("Operators")
     private ArrayList<Response_Topup_TopUpModel> operators;
 
     public Response_Topup(String[] messages, int errorCode, ArrayList<Response_Topup_TopUpModel> operators) {

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model.Response.Charge.Topup;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,11 +10,11 @@ import java.util.ArrayList;
  */
 public class Response_Topup_OperatorServiceCategory {
 
-    @j(a = "ServiceCategoryCode")
+    @SerializedName("ServiceCategoryCode")
     private int serviceCategoryCode;
-    @j(a = "ServiceCategoryName")
+    @SerializedName("ServiceCategoryName")
     private String serviceCategoryName;
-    @j(a = "Services")
+    @SerializedName("Services")
     private ArrayList<Response_Topup_OperatorService> services;
 
     public Response_Topup_OperatorServiceCategory(int serviceCategoryCode, String serviceCategoryName, ArrayList<Response_Topup_OperatorService> services) {

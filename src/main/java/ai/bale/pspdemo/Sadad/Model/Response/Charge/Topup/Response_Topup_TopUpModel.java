@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Model.Response.Charge.Topup;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,11 +9,11 @@ import java.util.ArrayList;
  */
 public class Response_Topup_TopUpModel {
 
-    @j(a = "Name")
+    @SerializedName("Name")
     private String name;
-    @j(a = "OperatorCode")
+    @SerializedName("OperatorCode")
     private int operatorCode;
-    @j(a = "ServiceCategories")
+    @SerializedName("ServiceCategories")
     private ArrayList<Response_Topup_OperatorServiceCategory> serviceCategories;
 
 

@@ -2,23 +2,23 @@ package ai.bale.pspdemo.Sadad.Modules.billmodule.models.request;
 
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.BaseRequest;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inquiry request for a telephone bill, carrying the BaseRequest session and hash fields as well.
  */
 public class InquiryMciRequest extends BaseRequest {
 
-    @j(a = "Telephone")
+    @SerializedName("Telephone")
     private String Telephone;
 
-    @j(a = "BillType")
+    @SerializedName("BillType")
     private int BillType;
 
-    @j(a = "Captcha")
+    @SerializedName("Captcha")
     private String Captcha;
 
-    @j(a = "AddData")
+    @SerializedName("AddData")
     private String AddData;
 
     /**

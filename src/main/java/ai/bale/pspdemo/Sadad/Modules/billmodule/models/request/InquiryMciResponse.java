@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.billmodule.models.request;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inquiry result. Amount is a String, not a number, so callers must parse it before doing
@@ -8,13 +8,13 @@ import ir.elsatra.j;
  */
 public class InquiryMciResponse {
 
-    @j(a = "BillId")
+    @SerializedName("BillId")
     String BillId;
 
-    @j(a = "PayId")
+    @SerializedName("PayId")
     String PayId;
 
-    @j(a = "Amount")
+    @SerializedName("Amount")
     String Amount;
 
     public InquiryMciResponse(String billId, String payId, String amount) {

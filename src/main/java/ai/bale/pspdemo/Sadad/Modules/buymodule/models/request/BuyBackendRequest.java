@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Sadad.Modules.buymodule.models.request;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendRequest;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.TicketRequest;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Purchase request that adds order, amount, receipt terminal, advice flag and multiplexing data to
@@ -11,33 +11,33 @@ import ir.elsatra.j;
  */
 public class BuyBackendRequest extends PaymentBackendRequest {
 
-    @j(a = "OrderId")
+    @SerializedName("OrderId")
     private String orderId;
 
     /**
      * amount and withAdvice are boxed, so they may be null. requestType is a primitive int and can
      * never be null.
      */
-    @j(a = "Amount")
+    @SerializedName("Amount")
     private Long amount;
 
-    @j(a = "ReceiptTerminalId")
+    @SerializedName("ReceiptTerminalId")
     private String receiptTerminalId;
 
-    @j(a = "AdditionalData")
+    @SerializedName("AdditionalData")
     private String additionalData;
 
-    @j(a = "WithAdvice")
+    @SerializedName("WithAdvice")
     private Boolean withAdvice;
 
     /**
      * This key is spelled in lower case, unlike its neighbours, and the same spelling is used in
      * ChargeCodeBackendRequest. Keep it as written when editing.
      */
-    @j(a = "requestType")
+    @SerializedName("requestType")
     private int requestType;
 
-    @j(a = "MultiplexingData")
+    @SerializedName("MultiplexingData")
     private Multiplexing multiplexingData;
 
     /**

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.buymodule.models.request;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public class Multiplexing {
 
-    @j(a = "MultiplexingRows")
+    @SerializedName("MultiplexingRows")
     ArrayList<MultiplexingRow> multiplexingRows;
 
-    @j(a = "Type")
+    @SerializedName("Type")
     String type;
 
     public Multiplexing(String type, ArrayList<MultiplexingRow> multiplexingRows) {

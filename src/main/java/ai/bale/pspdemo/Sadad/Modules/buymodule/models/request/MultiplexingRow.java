@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.buymodule.models.request;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a Multiplexing list, pairing an IBAN number with a long value. Because value is a
@@ -8,10 +8,10 @@ import ir.elsatra.j;
  */
 public class MultiplexingRow {
 
-    @j(a = "IbanNumber")
+    @SerializedName("IbanNumber")
     String ibanNumber;
 
-    @j(a = "Value")
+    @SerializedName("Value")
     long value;
 
     public MultiplexingRow(String ibanNumber, long value) {

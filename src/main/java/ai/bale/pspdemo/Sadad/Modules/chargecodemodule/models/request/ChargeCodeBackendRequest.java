@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Sadad.Modules.chargecodemodule.models.request;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendRequest;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.TicketRequest;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Charge-code purchase request that adds provider, target mobile number and request type to the
@@ -11,13 +11,13 @@ import ir.elsatra.j;
  */
 public class ChargeCodeBackendRequest extends PaymentBackendRequest {
 
-    @j(a = "ProviderId")
+    @SerializedName("ProviderId")
     private String providerId;
 
-    @j(a = "TargetMobileNo")
+    @SerializedName("TargetMobileNo")
     private String targetMobileNo;
 
-    @j(a = "requestType")
+    @SerializedName("requestType")
     private int requestType;
 
     /**

@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Sadad.Modules.chargecodemodule.models.response;
 import ai.bale.pspdemo.Sadad.Model.ChargeItem;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.BaseBackendResponse;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class GetChargeCodeItemsResponse extends BaseBackendResponse {
 
-    @j(a = "Cataloges")
+    @SerializedName("Cataloges")
     private List<ChargeItem> cataloges;
 
     public GetChargeCodeItemsResponse(String responseCode, String message, String description, List<ChargeItem> cataloges) {

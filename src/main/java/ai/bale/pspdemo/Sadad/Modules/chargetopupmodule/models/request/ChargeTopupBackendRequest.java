@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Sadad.Modules.chargetopupmodule.models.request;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.PaymentBackendRequest;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.TicketRequest;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-up purchase request. It holds the payment fields from PaymentBackendRequest plus the
@@ -12,23 +12,23 @@ import ir.elsatra.j;
  */
 public class ChargeTopupBackendRequest extends PaymentBackendRequest {
 
-    @j(a = "ServiceCode")
+    @SerializedName("ServiceCode")
     private int serviceCode;
-    @j(a = "ServiceCategoryCode")
+    @SerializedName("ServiceCategoryCode")
     private int serviceCategoryCode;
-    @j(a = "TopupTargetPhoneNumber")
+    @SerializedName("TopupTargetPhoneNumber")
     private String topupTargetPhoneNumber;
-    @j(a = "Amount")
+    @SerializedName("Amount")
     private long amount;
-    @j(a = "ChargeAmount")
+    @SerializedName("ChargeAmount")
     private long chargeAmount;
     /**
      * providerId is text. toTopupItemsList builds it from the int operator code as its decimal
      * text.
      */
-    @j(a = "ProviderId")
+    @SerializedName("ProviderId")
     private String providerId;
-    @j(a = "requestType")
+    @SerializedName("requestType")
     private int requestType;
 
     /**

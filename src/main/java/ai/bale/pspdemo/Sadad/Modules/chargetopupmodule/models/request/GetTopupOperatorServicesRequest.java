@@ -2,7 +2,7 @@ package ai.bale.pspdemo.Sadad.Modules.chargetopupmodule.models.request;
 
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.BaseRequest;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Asks for the operator services of one category. Category is stored as given; a null or empty
@@ -10,7 +10,7 @@ import ir.elsatra.j;
  */
 public class GetTopupOperatorServicesRequest extends BaseRequest {
 
-    @j(a = "Category")
+    @SerializedName("Category")
     private String Category;
 
     public GetTopupOperatorServicesRequest(String clientName, Long cifNumber, String deviceId, String appId, String appVersion, String locale, long timestamp, String digitalSignatue, String category) {

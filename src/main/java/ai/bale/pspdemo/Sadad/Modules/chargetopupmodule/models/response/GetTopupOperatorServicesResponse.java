@@ -3,12 +3,12 @@ package ai.bale.pspdemo.Sadad.Modules.chargetopupmodule.models.response;
 import ai.bale.pspdemo.Sadad.Model.TopupItem;
 import ai.bale.pspdemo.Sadad.Modules.coremodule.models.BaseBackendResponse;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
 public class GetTopupOperatorServicesResponse extends BaseBackendResponse {
-    @j(a = "Operators")
+    @SerializedName("Operators")
     private ArrayList<TopupOperatorModel> Operators;
 
     public GetTopupOperatorServicesResponse(String externalResCode, String resCode, String message, ArrayList<TopupOperatorModel> operators) {

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.chargetopupmodule.models.response;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,11 +10,11 @@ import java.util.ArrayList;
  */
 public class TopupOperatorModel {
 
-    @j(a = "Name")
+    @SerializedName("Name")
     private String Name;
-    @j(a = "OperatorCode")
+    @SerializedName("OperatorCode")
     private int OperatorCode;
-    @j(a = "ServiceCategories")
+    @SerializedName("ServiceCategories")
     private ArrayList<TopupServiceCategoryModel> ServiceCategories;
 
     public TopupOperatorModel(String name, int operatorCode, ArrayList<TopupServiceCategoryModel> serviceCategories) {

@@ -1,6 +1,6 @@
 package ai.bale.pspdemo.Sadad.Modules.chargetopupmodule.models.response;
 
-import ir.elsatra.j;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public class TopupServiceCategoryModel {
 
-    @j(a = "ServiceCategoryCode")
+    @SerializedName("ServiceCategoryCode")
     private int ServiceCategoryCode;
-    @j(a = "ServiceCategoryName")
+    @SerializedName("ServiceCategoryName")
     private String ServiceCategoryName;
-    @j(a = "Services")
+    @SerializedName("Services")
     private ArrayList<TopupServiceModel> Services;
 
     public TopupServiceCategoryModel(int serviceCategoryCode, String serviceCategoryName, ArrayList<TopupServiceModel> services) {

@@ -16,7 +16,7 @@ import ir.elsatra.FontManager;
 import ir.elsatra.TemplateColorIds;
 import ir.elsatra.TemplateKeyboardButton;
 import ir.elsatra.ThemeAttrs;
-import ir.elsatra.nd6;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TemplateButtonView extends MaterialButton {
 
@@ -29,7 +29,7 @@ public final class TemplateButtonView extends MaterialButton {
     /**
      * If bit 2 of the mask is set, null is passed instead of attrs; the last argument is ignored.
      */
-    public TemplateButtonView(Context context, AttributeSet attrs, int i, nd6 defaultConstructorMarker) {
+    public TemplateButtonView(Context context, AttributeSet attrs, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attrs);
     }
 
@@ -39,7 +39,7 @@ public final class TemplateButtonView extends MaterialButton {
 
     public TemplateButtonView(Context context) {
         // Mask 2 makes the delegating constructor pass null attrs.
-        this(context, (AttributeSet) null, 2, (nd6) null);
+        this(context, (AttributeSet) null, 2, (DefaultConstructorMarker) null);
     }
 
     public TemplateButtonView(Context context, AttributeSet attrs) {

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.dialog
 
-import shared.utils.StringUtils2
+import common.util.StringUtils2
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -157,9 +157,9 @@ class PichakCancelPopup : DialogFragment() {
                         // free-text option. A missing or non-numeric tag throws here.
                         val selectedRadioId = checkedRadioButton!!.tag.toString().toInt()
                         if (selectedRadioId == 8) {
-                            // Input that is null or fails StringUtils2.isValid gets a toast asking
+                            // Input that is null or fails StringUtils2.isNotEmpty gets a toast asking
                             // for a description, and the dialog stays open.
-                            if (descriptionInput.text == null || !StringUtils2.isValid(
+                            if (descriptionInput.text == null || !StringUtils2.isNotEmpty(
                                     descriptionInput.text.toString()
                                 )
                             ) {

@@ -43,7 +43,7 @@ class BmiChequeHomeActivity : SDKBaseActivity(), BmiChequeHomeContract.View {
         findViewById<ButtonWidget>(R.id.btn_cheque_inquiry).setOnButtonClickListener {
             presenter.callService(
                 findViewById<EditTextWidget>(R.id.txtSayadId).value,
-                getUserNationalCode()!!
+                userNationalCode!!
             )
         }
 

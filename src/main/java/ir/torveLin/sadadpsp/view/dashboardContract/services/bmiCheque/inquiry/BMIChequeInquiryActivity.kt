@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.inquiry
 
-import util.text.isNotNullOrEmpty
+import common.util.isNotNullOrEmpty
 
 import android.os.Bundle
 import android.view.View

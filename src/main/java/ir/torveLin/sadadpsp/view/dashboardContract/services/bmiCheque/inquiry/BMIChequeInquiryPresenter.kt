@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.inquiry
 
-import common.utils.isEmptyValue
+import common.util.isEmptyValue
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
 import ir.torveLin.sadadpsp.data.entity.virtualBanking.bmiCheque.BMIAcceptChequeParam

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.chequeIssuance.chequeHistory
 
-import core.utils.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -57,7 +57,7 @@ class ChequeIssuanceHistoryFragment : SDKBaseFragment(), ChequeIssuanceHistoryCo
                 override fun onLoadMore(page: Int) {
                     // show progressbar;
                     adapter.showLoading()
-                    if (StringUtils.isNotNullOrEmpty(userNationalCode)) {
+                    if (StringUtils2.isNotEmpty(userNationalCode)) {
                         presenter.getHistoryCheque(page, userNationalCode!!)
                     }
                 }
@@ -84,7 +84,7 @@ class ChequeIssuanceHistoryFragment : SDKBaseFragment(), ChequeIssuanceHistoryCo
      */
     fun checkValidatianUser() {
         try {
-            if (StringUtils.isNotNullOrEmpty(userNationalCode)) {
+            if (StringUtils2.isNotEmpty(userNationalCode)) {
                 presenter.getHistoryCheque(0, userNationalCode!!)
             } else {
                 showError(R.string.neshan_unable_get_response_from_sdk)
@@ -97,7 +97,7 @@ class ChequeIssuanceHistoryFragment : SDKBaseFragment(), ChequeIssuanceHistoryCo
         adapter.hideLoading()
         // A null or empty page keeps the items already shown and shows the not-found message. This
         // also happens when a later page runs out.
-        if (fields != null && StringUtils.isNotEmptyList(fields) && fields.size != 0) {
+        if (fields != null && StringUtils2.isNotEmpty(fields) && fields.size != 0) {
             adapter.addItems(fields)
             if (nestedEndlessListener != null) {
                 // Marks loading done so the scroll listener can ask for the next page.

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.chequeIssuance.chequeHistory
 
-import core.utils.StringUtils
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
@@ -45,7 +45,7 @@ class ChequeIssuanceHistoryPresenter(mView: ChequeIssuanceHistoryContract.View) 
         param.nationalCode=nationalCode
         param.pageNumber=page
 
-        chequeIssuanceRepository.getChequeIssuacneList(param,object :NetworkListener<ChequeIssuanceReportList>(){
+        chequeIssuanceRepository.getChequeIssuacneList(param,object :NetworkListener<ChequeIssuanceReportList>{
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
                 mView.showError(error.message)
@@ -55,7 +55,7 @@ class ChequeIssuanceHistoryPresenter(mView: ChequeIssuanceHistoryContract.View) 
                 mView.showLoading(false)
                 // A null or empty item list is passed on as null, so the view shows its not-found
                 // message.
-                if(StringUtils.isNotEmptyList(response.items) && response.items?.size != 0) {
+                if(StringUtils2.isNotEmpty(response.items) && response.items?.size != 0) {
                     mView.handleHistoryChequeList(response.items)
                 } else {
                     mView.handleHistoryChequeList(null)
@@ -68,7 +68,7 @@ class ChequeIssuanceHistoryPresenter(mView: ChequeIssuanceHistoryContract.View) 
     override fun getInquiryChequeHistoryItem(requestId: String) {
         mView.showLoading(true)
 
-        chequeIssuanceRepository.inquiryChequeRequest(requestId,object :NetworkListener<ChequeIssuanceRequestResult>(){
+        chequeIssuanceRepository.inquiryChequeRequest(requestId,object :NetworkListener<ChequeIssuanceRequestResult>{
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
                 mView.showError(error.message)
@@ -78,7 +78,7 @@ class ChequeIssuanceHistoryPresenter(mView: ChequeIssuanceHistoryContract.View) 
                 mView.showLoading(false)
                 // A successful inquiry with no message is still shown to the user as a generic
                 // error.
-                if(StringUtils.isNotNullOrEmpty(response.message)){
+                if(StringUtils2.isNotEmpty(response.message)){
                     mView.showMessageDialog(response.message!!)
                 }else{
                     mView.showError("خطا در انجام عملیات")

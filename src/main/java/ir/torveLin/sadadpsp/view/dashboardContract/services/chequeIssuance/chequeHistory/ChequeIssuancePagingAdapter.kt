@@ -43,7 +43,7 @@ class ChequeIssuancePagingAdapter : BaseAdapter<ChequeIssuanceReportItem>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ChequeIssuanceViewHolder) {
-            if (StringUtils2.isNotNull(getItem(position).fields) && getItem(position).fields!!.size > 0) {
+            if (StringUtils2.hasValue(getItem(position).fields) && getItem(position).fields!!.size > 0) {
                 val dataList = getItem(position).fields!!
                 val innerHolder = holder as ChequeIssuanceViewHolder
                 val sb = StringBuilder()

@@ -31,7 +31,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
         // and the activity is finished 300 ms later instead of at once.
         if (nationalCodeIsValid()) {
             presenter.getSheetCountList()
-            val userNationalCode = getUserNationalCode()
+            val userNationalCode = userNationalCode
             presenter.getCurrentAccountList(userNationalCode!!)
         } else {
             showError(R.string.neshan_unable_get_response_from_sdk)
@@ -79,12 +79,12 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
         requireView().findViewById<ComboWidget>(R.id.comboCurrentAccount).setOnClickListener {
             // A cached account list that is not empty opens the picker at once. Otherwise the list
             // is fetched again, and any exception is swallowed so the tap does nothing.
-            if (StringUtils2.isNotNull(presenter.modelAccount?.listItems) && presenter.modelAccount.listItems.size > 0) {
+            if (StringUtils2.hasValue(presenter.modelAccount?.listItems) && presenter.modelAccount.listItems.size > 0) {
                 initCurrentAccountsComboData(presenter.modelAccount)
             } else {
                 try {
-                    if (StringUtils2.hasText(getUserNationalCode())) {
-                        presenter.getCurrentAccountList(getUserNationalCode()!!)
+                    if (StringUtils2.isNotEmpty(userNationalCode)) {
+                        presenter.getCurrentAccountList(userNationalCode!!)
                     } else {
                         showError(R.string.neshan_unable_get_response_from_sdk)
 
@@ -94,7 +94,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
             }
         }
         requireView().findViewById<ComboWidget>(R.id.comboSheetCount).setOnClickListener {
-            if (StringUtils2.isNotNull(presenter.modelSheetCount?.listItems) && presenter.modelSheetCount.listItems.size > 0) {
+            if (StringUtils2.hasValue(presenter.modelSheetCount?.listItems) && presenter.modelSheetCount.listItems.size > 0) {
                 initSheetCountsComboData(presenter.modelSheetCount)
             } else {
                 try {
@@ -109,7 +109,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
         // Selections go to the presenter as they stand, so unpicked ones arrive as null.
         requireView().findViewById<ButtonWidget>(R.id.buttonAccept).setOnButtonClickListener {
             presenter.getCustomerInfo(
-                getUserNationalCode(),
+                userNationalCode,
                 selectedSheetCount,
                 selectedSheetCountID,
                 selectedAccount

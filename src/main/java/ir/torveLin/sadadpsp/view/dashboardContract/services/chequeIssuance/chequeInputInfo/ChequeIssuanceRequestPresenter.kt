@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.chequeIssuance.chequeInputInfo
 
-import sdk.utils.StringUtils2
+import common.util.StringUtils2
 
 import android.os.Handler
 
@@ -42,21 +42,21 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
         chequeIssuanceRepository.getCurrentAccounts(nationalCode, object : NetworkListener<CurrentAccountListResult> {
             override fun onSuccess(response: CurrentAccountListResult) {
                 mView.showLoading(false)
-                if (StringUtils2.isListEmpty(response.getCurrentAccountsDetails())) {
+                if (StringUtils2.isEmpty(response.currentAccountsDetails)) {
                     mView.showError(translator.translate(R.string.neshan_current_accounts_not_found)!!)
-                } else if (StringUtils2.isListNotEmpty(response.getCurrentAccountsDetails())) {
+                } else if (StringUtils2.isNotEmpty(response.currentAccountsDetails)) {
                     // Account choices replace modelAccount only when the response has at least one
                     // account; an empty response shows a message and leaves the model untouched.
-                    initAccountComboData(response.getCurrentAccountsDetails()!!)
+                    initAccountComboData(response.currentAccountsDetails!!)
                 }
             }
 
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
-                mView.showError(error.getMessage())
+                mView.showError(error.message)
                 // Error code 423 closes the screen right after its message; any other error code
                 // keeps the user on the screen.
-                if (error.getErrorCode() == 423) {
+                if (error.errorCode == 423) {
                     mView.finishActivity()
                 }
             }
@@ -68,20 +68,20 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
      * If nationalCode is empty after both checks pass, no request is made and no message is shown.
      */
     override fun getCustomerInfo(nationalCode: String?, selectedSheetCount: String?, selectedSheetCountId: String?, selectedAccount: String?) {
-        if (StringUtils2.isTextEmpty(selectedAccount)) {
+        if (StringUtils2.isEmpty(selectedAccount)) {
             mView.showError(translator.translate(R.string.neshan_please_choose_account)!!)
             return
         }
-        if (StringUtils2.isTextEmpty(selectedSheetCount)) {
+        if (StringUtils2.isEmpty(selectedSheetCount)) {
             mView.showError(translator.translate(R.string.neshan_please_choose_sheet_count)!!)
             return
         }
-        if (StringUtils2.isTextNotEmpty(nationalCode)) {
+        if (StringUtils2.isNotEmpty(nationalCode)) {
             mView.showLoading(true)
             chequeIssuanceRepository.getCustomerInfo(nationalCode!!, object : NetworkListener<CustomerInfoResult> {
                 override fun onSuccess(response: CustomerInfoResult) {
                     mView.showLoading(false)
-                    if (StringUtils2.isListNotEmpty(response.getCustomersInfoDetails())) {
+                    if (StringUtils2.isNotEmpty(response.customersInfoDetails)) {
                         mView.handleNavigationToInquiry(response)
                     } else {
                         mView.showError(translator.translate(R.string.neshan_not_found_data)!!)
@@ -95,7 +95,7 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
 
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                 }
             })
         }
@@ -106,19 +106,19 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
         chequeIssuanceRepository.getChequeSheetCounts(object : NetworkListener<ChequeSheetListResult> {
             override fun onSuccess(response: ChequeSheetListResult) {
                 mView.showLoading(false)
-                if (StringUtils2.isListEmpty(response.getSheets())) {
+                if (StringUtils2.isEmpty(response.sheets)) {
                     mView.showError(translator.translate(R.string.neshan_error_in_getting_current_accounts)!!)
                 } else {
                     // The non-null assertion holds because the empty or null case is handled in
                     // the branch above.
-                    initSheetcountsComboData(response.getSheets()!!)
+                    initSheetcountsComboData(response.sheets!!)
                 }
             }
 
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
-                mView.showError(error.getMessage())
-                if (error.getErrorCode() == 423) {
+                mView.showError(error.message)
+                if (error.errorCode == 423) {
                     mView.finishActivity()
                 }
             }
@@ -130,12 +130,12 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
      * list nothing is built and any earlier items stay in modelAccount.
      */
     fun initAccountComboData(sheetListResult: List<CurrentAccountDetail>) {
-        if (StringUtils2.isListNotEmpty(sheetListResult)) {
+        if (StringUtils2.isNotEmpty(sheetListResult)) {
             val items: MutableList<SearchItem> = ArrayList<SearchItem>()
             for (s in sheetListResult) {
                 val dialogItemEntityModel = SearchItem()
-                dialogItemEntityModel.setValue(s.getAccountNumber())
-                dialogItemEntityModel.setValue2(s.getBranchCode())
+                dialogItemEntityModel.setValue(s.accountNumber)
+                dialogItemEntityModel.setValue2(s.branchCode)
                 items.add(dialogItemEntityModel)
             }
             modelAccount.setListItems(items)
@@ -156,12 +156,12 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
      * whatever items it held before.
      */
     fun initSheetcountsComboData(sheetListResult: List<ChequeSheetCounts>) {
-        if (StringUtils2.isListNotEmpty(sheetListResult)) {
+        if (StringUtils2.isNotEmpty(sheetListResult)) {
             val items: MutableList<SearchItem> = ArrayList<SearchItem>()
             for (counts in sheetListResult) {
                 val dialogItemEntityModel = SearchItem()
-                dialogItemEntityModel.setId(counts.getId())
-                dialogItemEntityModel.setValue(counts.getName())
+                dialogItemEntityModel.setId(counts.id)
+                dialogItemEntityModel.setValue(counts.name)
                 items.add(dialogItemEntityModel)
             }
             modelSheetCount.setListItems(items)

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.chequeIssuance.chequeInquiry
 
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 
@@ -42,7 +42,7 @@ class ChequeIssuanceInquiryPresenter(var mView: ChequeIssuanceInquiryContract.Vi
                         for (customerInfoField in customerInfoItem.fields!!) {
                             // A field becomes a row only when both its key and its value are
                             // non-empty.
-                            if (StringUtils.isNotEmpty(customerInfoField.persianKey) && StringUtils.isNotEmpty(
+                            if (StringUtils2.isNotEmpty(customerInfoField.persianKey) && StringUtils2.isNotEmpty(
                                     customerInfoField.value
                                 )
                             ) {
@@ -54,10 +54,10 @@ class ChequeIssuanceInquiryPresenter(var mView: ChequeIssuanceInquiryContract.Vi
                             }
                         }
                     }
-                    if (StringUtils.isNotEmpty(selectedAccount)){
+                    if (StringUtils2.isNotEmpty(selectedAccount)){
                         staticData.add(KeyValueLogo("شماره حساب جاری",selectedAccount))
                     }
-                    if(StringUtils.isNotEmpty(selectedSheets)){
+                    if(StringUtils2.isNotEmpty(selectedSheets)){
                         staticData.add(KeyValueLogo("تعداد برگه چک درخواستی",selectedSheets))
                     }
 
@@ -90,16 +90,16 @@ var selectedAccount: String? = null
         val chequeRequestParam = ChequeIssuanceRequestParam()
         // Checks run in the order account, branch code, sheets. The first missing one stops the
         // request.
-        if(StringUtils.isEmpty(selectedAccount)){
-            mView.showError(getTranslator().translate(R.string.neshan_choose_current_account)!!)
+        if(StringUtils2.isEmpty(selectedAccount)){
+            mView.showError(translator.translate(R.string.neshan_choose_current_account)!!)
             return
         }
-        if(StringUtils.isEmpty(selectedBranchCode)){
-            mView.showError(getTranslator().translate(R.string.neshan_choose_current_account)!!)
+        if(StringUtils2.isEmpty(selectedBranchCode)){
+            mView.showError(translator.translate(R.string.neshan_choose_current_account)!!)
             return
         }
-        if(StringUtils.isEmpty(selectedSheets)){
-            mView.showError(getTranslator().translate(R.string.neshan_choose_sheet_count)!!)
+        if(StringUtils2.isEmpty(selectedSheets)){
+            mView.showError(translator.translate(R.string.neshan_choose_sheet_count)!!)
             return
         }
         chequeRequestParam.accountNumber = selectedAccount
@@ -123,10 +123,10 @@ var selectedAccount: String? = null
 
                     // An empty message counts as a failure. It shows an error instead of the
                     // closing dialog, so the screen stays open.
-                    if(StringUtils.isNotEmpty(response.message)){
+                    if(StringUtils2.isNotEmpty(response.message)){
                         mView.handleRequestResultMessage(response.message!!)
                     }else {
-                        mView.showError(getTranslator().translate(R.string.neshan_error_not_found_data)!!)
+                        mView.showError(translator.translate(R.string.neshan_error_not_found_data)!!)
                     }
 
                 }

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanContract.ConfirmRegisterCreditSign
 
-import sdk.common.AppConfig
-import sdk.common.SingleClickListener
+import common.util.AppConfig
+import common.util.SingleClickListener
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -89,7 +89,7 @@ class ConfirmRegisterCreditSignActivity : SDKBaseActivity(), ConfirmRegisterCred
         if (presenter.verifyLoanMutableLiveData.keyValueList != null) {
             val metaData = findViewById<MetaDataWidget>(R.id.meta_data)
             metaData.setMetaDataList(
-                AppConfig.tabStyle.toMetaDataList(
+                AppConfig.toKeyValueLogoList(
                     presenter.verifyLoanMutableLiveData.keyValueList!!
                 )
             )

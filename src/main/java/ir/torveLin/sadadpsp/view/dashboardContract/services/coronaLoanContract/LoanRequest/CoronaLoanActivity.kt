@@ -158,7 +158,7 @@ class CoronaLoanActivity : SDKBaseActivity(),
         // keeps whatever the user typed.
         if (nationalCodeIsValid())
             findViewById<EditTextWidget>(R.id.edit_text_national_code).setTextValue(
-                getUserNationalCode()
+                userNationalCode
             )
     }
 

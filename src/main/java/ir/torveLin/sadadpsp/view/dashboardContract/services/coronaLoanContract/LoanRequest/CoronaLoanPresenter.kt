@@ -3,7 +3,7 @@ package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanContract.
 import common.util.AppConfig
 import common.util.CardValidationStatus
 import common.util.FormatUtil
-import common.util.ValidationUtil
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -75,20 +75,20 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
 
         // Each check shows one error and returns, so at most one error appears and nothing is sent
         // until all pass.
-        if (ValidationUtil.isEmpty(nationalCode))
+        if (StringUtils2.isEmpty(nationalCode))
         {
             mView.showError(R.string.neshan_enter_national_code_error)
             return
         }
 
-        if (ValidationUtil.isEmpty(workShop))
+        if (StringUtils2.isEmpty(workShop))
         {
             mView.showError(R.string.neshan_enter_workshop_code_error)
             return
         }
 
         // Only INVALID and INVALID_LENGTH block; any other status passes.
-        val nationalCodeValidationStatus = ValidationUtil.nationalCode(nationalCode)
+        val nationalCodeValidationStatus = StringUtils2.validateNationalCode(nationalCode)
         if (nationalCodeValidationStatus == CardValidationStatus.INVALID ||
                     nationalCodeValidationStatus == CardValidationStatus.INVALID_LENGTH)
         {
@@ -97,7 +97,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
         }
 
 
-        if (ValidationUtil.isEmpty(captchaRequest))
+        if (StringUtils2.isEmpty(captchaRequest))
         {
             mView.showError(R.string.neshan_enter_captcha_error)
             return
@@ -150,8 +150,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
 
 
 
-    private fun handleCaptchaResult() = object : NetworkListener<Captcha>()
-    {
+    private fun handleCaptchaResult() = object : NetworkListener<Captcha>    {
         override fun onError(error: ErrorMessage)
         {
             mView.showError(error.message)
@@ -167,8 +166,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
         }
     }
 
-    private fun handleCoronaLoanRequestResult() = object : NetworkListener<RequestLoan>()
-    {
+    private fun handleCoronaLoanRequestResult() = object : NetworkListener<RequestLoan>    {
         override fun onError(error: ErrorMessage)
         {
             mView.showLoading(false)
@@ -200,8 +198,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
 
 
 
-    private fun handleCoronaLoanResult() = object : NetworkListener<VerifyLoanModel>()
-    {
+    private fun handleCoronaLoanResult() = object : NetworkListener<VerifyLoanModel>    {
         override fun onError(error: ErrorMessage)
         {
             mView.showLoading(false)
@@ -222,7 +219,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
     {
         // A non-empty server list means the request already exists and is shown as returned; an
         // empty one builds the receipt locally.
-        if (ValidationUtil.isNotEmpty(keyValueList))
+        if (StringUtils2.isNotEmpty(keyValueList))
         {
             resultHeader = "درخواست شما با این مشخصات قبلا ثبت گردیده است"
             receiptMetaData = AppConfig.toKeyValueLogoList(keyValueList)

@@ -41,7 +41,7 @@ class CheckCreaditSignStatusActivity : SDKBaseActivity(), CheckCreaditSignStatus
             if (nationalCodeIsValid()) {
 
                 // A null here throws, and the catch below reports it and closes the screen.
-                val nationalCode = getUserNationalCode()!!
+                val nationalCode = userNationalCode!!
                 presenter.start(nationalCode)
 
                 val txtErrorMessage: FontTextView = findViewById(R.id.txtBadResponse)

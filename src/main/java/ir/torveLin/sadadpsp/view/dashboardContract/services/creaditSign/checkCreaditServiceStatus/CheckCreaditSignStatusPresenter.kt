@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.checkCreaditServiceStatus
 
-import sdk.helper.StringUtils2
+import common.util.StringUtils2
 
 import android.os.Handler
 

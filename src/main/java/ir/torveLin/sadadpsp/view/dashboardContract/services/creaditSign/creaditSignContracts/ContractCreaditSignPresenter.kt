@@ -17,12 +17,12 @@ import ir.torveLin.sadadpsp.data.enums.StorageKey
 import ir.torveLin.sadadpsp.data.helper.KeyValueLogo
 import ir.torveLin.sadadpsp.data.sdkRepo.SDKCoronaLoansRepository
 import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
-import sdk.util.FormatUtil
-import sdk.util.TabStyle
-import sdk.util.hasItems
-import sdk.util.hasText
-import sdk.util.isBlankText
-import sdk.util.isEmptyList
+import common.util.FormatUtil
+import common.util.AppConfig
+import common.util.hasItems
+import common.util.hasText
+import common.util.isBlankText
+import common.util.isEmptyList
 import java.util.Timer
 import java.util.TimerTask
 
@@ -105,7 +105,7 @@ class ContractCreaditSignPresenter(private var mView: ContractCreditSignContract
         // shown as-is. The callback in this class always passes null, so it takes the else branch.
         if (hasItems(items)) {
             resultHeader = "درخواست شما با این مشخصات قبلا ثبت گردیده است"
-            receiptMetaData = TabStyle.toKeyValueLogos(items!!)
+            receiptMetaData = AppConfig.toKeyValueLogoList(items!!)
             getView().showTrackingDialog()
         } else {
             val metaData: ArrayList<KeyValueLogo> = ArrayList()

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.creaditSignContracts
 
-import sdk.core.AppConfig
-import sdk.core.SingleClickListener
+import common.util.AppConfig
+import common.util.SingleClickListener
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -50,7 +50,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
         val dialog = ContractPDFDialogFragment.newInstance(
             contractModel,
             null,
-            presenter.getMobile()
+            presenter.mobile
         )
         dialog.setOnContractActionListener(object : OnContractActionListener {
             override fun onCancel() {
@@ -99,10 +99,10 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
 
         // Meta data is shown only when the submit model carries a key/value list.
-        if(presenter.getCreditCardSubmit().getKeyValueList() != null){
+        if(presenter.creditCardSubmit.getKeyValueList() != null){
             meta_data.setMetaDataList(
-                AppConfig.toMetaDataList(
-               presenter.getCreditCardSubmit().getKeyValueList()!!
+                AppConfig.toKeyValueLogoList(
+               presenter.creditCardSubmit.getKeyValueList()!!
             ))
         }
 
@@ -165,7 +165,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
 
         // A null value counts as not accepted.
-        presenter.getContract1Accepted().observe(this, Observer { b ->
+        presenter.contract1Accepted.observe(this, Observer { b ->
 
             handleCheckBoxUIChange(
                 b ?: false,
@@ -178,7 +178,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
 
 
-        presenter.getContract3Accepted().observe(this, Observer {b ->
+        presenter.contract3Accepted.observe(this, Observer {b ->
 
             handleCheckBoxUIChange(
                 b ?: false,
@@ -188,7 +188,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
         })
 
 
-        presenter.getContract4Accepted().observe(this, Observer {b ->
+        presenter.contract4Accepted.observe(this, Observer {b ->
             handleCheckBoxUIChange(
                 b ?: false,
                 checkBox4,
@@ -198,34 +198,34 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
 
         // A null file is ignored, and the dialog opens only when the contract content is present.
-        presenter.getContract1File().observe(this, Observer { contractFile ->
+        presenter.contract1File.observe(this, Observer { contractFile ->
             contractFile?.let {
-                if(contractFile.getContractContent() != null)
+                if(contractFile.contractContent != null)
                     showContractDialog(
                         contractFile,
-                        presenter.getContract1Accepted())
+                        presenter.contract1Accepted)
             }
 
         })
 
 
-        presenter.getContract3File().observe(this, Observer { contractFile ->
+        presenter.contract3File.observe(this, Observer { contractFile ->
             contractFile?.let {
-                if(contractFile.getContractContent() != null)
+                if(contractFile.contractContent != null)
                     showContractDialog(
                         contractFile,
-                        presenter.getContract3Accepted())
+                        presenter.contract3Accepted)
             }
 
         })
 
 
-        presenter.getContract4File().observe(this, Observer { contractFile ->
+        presenter.contract4File.observe(this, Observer { contractFile ->
             contractFile?.let {
-                if(contractFile.getContractContent() != null)
+                if(contractFile.contractContent != null)
                     showContractDialog(
                         contractFile,
-                        presenter.getContract4Accepted()
+                        presenter.contract4Accepted
                     )
             }
 

@@ -54,7 +54,7 @@ class OtpCaptchaActivity : SDKBaseActivity(), OtpCaptchaContract.View {
 
         // Without a passed gage the default (direct) flow is used
         val passedType = intent.getStringExtra(BundleKey.GAGE.toString())
-        if (StringUtils2.isNotEmptyString(passedType))
+        if (StringUtils2.isNotEmpty(passedType))
             this.type = passedType!!
 
         init()
@@ -104,7 +104,7 @@ class OtpCaptchaActivity : SDKBaseActivity(), OtpCaptchaContract.View {
         findViewById<ButtonWidget>(R.id.btnSubmit).setOnButtonClickListener {
             // Only the input of the active flow is checked; the hidden one is ignored.
             if (type.equals(BundleKey.INDIRECT_GAGE.toString())) {
-                if (StringUtils2.isEmptyString(findViewById<EditTextWidget>(R.id.otp).value.toString())) {
+                if (StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.otp).value.toString())) {
                     showError("کد پیامک شده را وارد کنید")
                 } else {
                     presenter.indirectGageRequest(
@@ -113,7 +113,7 @@ class OtpCaptchaActivity : SDKBaseActivity(), OtpCaptchaContract.View {
                     )
                 }
             } else {
-                if (StringUtils2.isEmptyString(findViewById<EditTextWidget>(R.id.etCaptcha).value.toString())) {
+                if (StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.etCaptcha).value.toString())) {
                     showError("امنیتی را وارد کنید")
                 } else {
                     // captchaResult must already be set by showCaptcha, or the !! throws.
@@ -159,7 +159,7 @@ class OtpCaptchaActivity : SDKBaseActivity(), OtpCaptchaContract.View {
         findViewById<MetaDataWidget>(R.id.userData).visibility = View.VISIBLE
         response.forEach {
             it.let {
-                if (StringUtils2.isNotEmptyString(it.persianKey) && StringUtils2.isNotEmptyString(it.value)) {
+                if (StringUtils2.isNotEmpty(it.persianKey) && StringUtils2.isNotEmpty(it.value)) {
                     data.add(KeyValueLogo(it.persianKey, it.value))
                 }
             }

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.otpCaptcha
 
 import common.util.CardValidationStatus
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Handler
 
@@ -58,10 +58,10 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
                 mView.showLoading(false)
                 // All three fields are required, because getOtp later sends the hash and salt back
                 // with the typed value.
-                if (StringUtils.isEmpty(response.getCaptchaByteData()) || StringUtils.isEmpty(
-                        response.getHashedCaptcha()
+                if (StringUtils2.isEmpty(response.captchaByteData) || StringUtils2.isEmpty(
+                        response.hashedCaptcha
                     )
-                    || StringUtils.isEmpty(response.getSalt())
+                    || StringUtils2.isEmpty(response.salt)
                 ) {
                     // A fixed message is shown and the incomplete captcha is never displayed.
                     mView.showError("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f")
@@ -74,7 +74,7 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
 
     override fun getIndirectOtp(nationalCode: String) {
         // An invalid national code makes this a silent no-op, with no loading and no error shown.
-        if (StringUtils.validateNationalCode(nationalCode) == CardValidationStatus.VALID) {
+        if (StringUtils2.validateNationalCode(nationalCode) == CardValidationStatus.VALID) {
             mView.showLoading(true)
             repository.inquiryGageOtp(nationalCode, object : NetworkListener<ResponseBody> {
                 override fun onError(error: ErrorMessage) {
@@ -91,13 +91,13 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
 
     override fun getOtp(result: GetCaptchaResult, code: String, nationalCode: String) {
         // An empty code sends nothing.
-        if (StringUtils.isNotEmpty(code)) {
+        if (StringUtils2.isNotEmpty(code)) {
             mView.showLoading(true)
             val param = OtpCaptchaParam()
-            param.setHash(result.getHashedCaptcha())
-            param.setSalt(result.getSalt())
-            param.setValue(code)
-            param.setNationalId(nationalCode)
+            param.hash = result.hashedCaptcha
+            param.salt = result.salt
+            param.value = code
+            param.nationalId = nationalCode
             repository.getOtp(param, object : NetworkListener<ResponseBody> {
                 override fun onError(error: ErrorMessage) {
                     handleApiError(error.message, false)
@@ -120,7 +120,7 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
      */
     fun handleApiError(message: String, shouldFinish: Boolean) {
         mView.showLoading(false)
-        if (StringUtils.isNotEmpty(message)) mView.showError(message)
+        if (StringUtils2.isNotEmpty(message)) mView.showError(message)
         if (shouldFinish) {
             // Finish the activity after 3 seconds
             val handler = Handler()
@@ -134,10 +134,10 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
 
     override fun indirectGageRequest(nationalCode: String, otp: String) {
         // If either value is empty, no request is made.
-        if (StringUtils.isNotEmpty(nationalCode) && StringUtils.isNotEmpty(otp)) {
+        if (StringUtils2.isNotEmpty(nationalCode) && StringUtils2.isNotEmpty(otp)) {
             val param = GageOtpRequestParam()
-            param.setNationalCode(nationalCode)
-            param.setOtpCode(otp)
+            param.nationalCode = nationalCode
+            param.otpCode = otp
             repository.indirectGageRequest(
                 param,
                 object : NetworkListener<IndirectGageRequestResult> {
@@ -148,9 +148,9 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
                     override fun onSuccess(response: IndirectGageRequestResult) {
                         mView.showLoading(false)
                         // With an empty request number, nothing is shown after loading is hidden.
-                        if (StringUtils.isNotEmpty(response.getRequestNumber()))
+                        if (StringUtils2.isNotEmpty(response.requestNumber))
                             mView.showDialog(
-                                getTranslator().translate(R.string.neshan_indirect_gage_done)!!
+                                translator.translate(R.string.neshan_indirect_gage_done)!!
                             )
                     }
 
@@ -159,7 +159,7 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
     }
 
     override fun isRegister(nationalCode: String) {
-        if (StringUtils.validateNationalCode(nationalCode) == CardValidationStatus.VALID) {
+        if (StringUtils2.validateNationalCode(nationalCode) == CardValidationStatus.VALID) {
             mView.showLoading(true)
             repository.isRegister(nationalCode, object : NetworkListener<IsRegisterResult> {
                 override fun onError(error: ErrorMessage) {
@@ -191,17 +191,17 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
 
             override fun onSuccess(response: ResponseBody) {
                 mView.showLoading(false)
-                mView.showDialog(getTranslator().translate(R.string.neshan_direct_gage_done)!!)
+                mView.showDialog(translator.translate(R.string.neshan_direct_gage_done)!!)
             }
         })
     }
 
     override fun verifyOtp(otp: String, nationalCode: String) {
-        if (StringUtils.isNotEmpty(otp) && StringUtils.validateNationalCode(nationalCode) == CardValidationStatus.VALID) {
+        if (StringUtils2.isNotEmpty(otp) && StringUtils2.validateNationalCode(nationalCode) == CardValidationStatus.VALID) {
             mView.showLoading(true)
             val param = GageOtpRequestParam()
-            param.setNationalCode(nationalCode)
-            param.setOtpCode(otp)
+            param.nationalCode = nationalCode
+            param.otpCode = otp
             repository.verifyOtp(param, object : NetworkListener<GageVerifyResult> {
                 override fun onError(error: ErrorMessage) {
                     handleApiError(error.message, false)
@@ -210,8 +210,8 @@ class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter
                 override fun onSuccess(response: GageVerifyResult) {
                     mView.showLoading(false)
                     // With no items, loading is hidden and nothing else is shown.
-                    if (StringUtils.hasItems(response.getItems()))
-                        mView.showUserData(response.getItems())
+                    if (StringUtils2.isNotEmpty(response.items))
+                        mView.showUserData(response.items)
                 }
             })
         }

@@ -40,7 +40,7 @@ class HomeCreaditSignActivity : SDKBaseActivity() {
         viewPager.adapter = generalViewPagerAdapter
         tabLayout.setupWithViewPager(viewPager)
         // This runs after setupWithViewPager, because that call creates the tabs from the adapter.
-        AppConfig.styleTabLayout(this, tabLayout)
+        AppConfig.applyTabStyle(this, tabLayout)
         // The screen opens on the scan tab at index 1, not the report tab; this needs the adapter
         // set first.
         viewPager.currentItem = 1

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.register
 
-import app.core.AppConfig
-import app.core.Callback2
+import common.util.AppConfig
+import common.util.Callback2
 
 import android.app.Dialog
 import android.content.Intent
@@ -54,14 +54,14 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
                 startActivity(Intent(this, SignCertificationActivity::class.java))
             }
 
-        }, presenter.getMobile())
+        }, presenter.mobile)
 
     }
 
     // Copies both input fields into the presenter.
     override fun getData() {
-        presenter.setNationalCode(edit_text_national_code.value)
-        presenter.setCaptchaRequest(edit_text_cptcha_code.value)
+        presenter.nationalCode = edit_text_national_code.value
+        presenter.captchaRequest = edit_text_cptcha_code.value
     }
 
     // str must be Base64 image bytes. Malformed Base64 makes decode throw. Bytes that are not an
@@ -96,7 +96,7 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
             }
         }
 
-        btn_confirm_first.setOnButtonClickListener { presenter.getCreditCardOTP() }
+        btn_confirm_first.setOnButtonClickListener { presenter.creditCardOTP }
     }
 
     private fun showContractDialog() {
@@ -130,7 +130,7 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
         contract.Body = resources.getString(R.string.neshan_general_credit_sign_rules)
         contract.Header = ""
         contract.InputSignData = ""
-        contract.PhoneNumber = presenter.getMobile()
+        contract.PhoneNumber = presenter.mobile
         contract.FooterIsActive = false
         contract.HeaderIsActive = false
         contract.SignatureIsNeeded = false
@@ -139,7 +139,7 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
     }
 
     override fun showOtpDialog() {
-        pinDialog = RedeemPinDialog.newInstance(" \u06a9\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\n \u202a ${presenter.getUserMaskedMobile()} \u202c\u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f")
+        pinDialog = RedeemPinDialog.newInstance(" \u06a9\u062f \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\n \u202a ${presenter.userMaskedMobile} \u202c\u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f")
         // Every PIN entered is sent to the presenter for verification.
         pinDialog!!.setOnInputListener(object : RedeemPinDialog.OnInputListener {
             override fun onInput(pin: String) {
@@ -158,10 +158,10 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
                 )
         val bundle = Bundle()
         // The keys are StorageKey names, so the next screen must read the same names.
-        bundle.putSerializable(StorageKey.VERIFY_LOAN_MODEL.name, presenter.getCreditCardSubmit())
-        bundle.putString(StorageKey.NATIONAL_CODE.name, presenter.getNationalCode())
-        bundle.putString(StorageKey.USER_MOBILE.name, presenter.getMobile())
-        bundle.putString(StorageKey.MASKED_USER_MOBILE.name, presenter.getUserMaskedMobile())
+        bundle.putSerializable(StorageKey.VERIFY_LOAN_MODEL.name, presenter.creditCardSubmit)
+        bundle.putString(StorageKey.NATIONAL_CODE.name, presenter.nationalCode)
+        bundle.putString(StorageKey.USER_MOBILE.name, presenter.mobile)
+        bundle.putString(StorageKey.MASKED_USER_MOBILE.name, presenter.userMaskedMobile)
         intent.putExtras(bundle)
         startActivity(intent)
         // Finishing means Back from the contract screen skips this form.
@@ -169,9 +169,9 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
     }
 
     override fun showTrackingDialog() {
-        val resultHeader = presenter.getResultHeader()
-        val resultFooter = presenter.getResultFooter()
-        val receiptMetaData = presenter.getReceiptMetaData()
+        val resultHeader = presenter.resultHeader
+        val resultFooter = presenter.resultFooter
+        val receiptMetaData = presenter.receiptMetaData
         val trackingRegisterSignDialogFragment =
                 TrackingRegisterSignDialogFragment(
                         resultHeader,
@@ -186,13 +186,13 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
     fun termOfUseAccepted(coronaTerm: Boolean) {
         if (coronaTerm) {
             checkbox_rules.isChecked = true
-            presenter.setRulesStatusCheckbox(true)
+            presenter.rulesStatusCheckbox = true
             checkbox_rules.isEnabled = false
             checkbox_rules_title.isEnabled = false
             linear_checkbox_rules.alpha = 0.6f
         } else {
             checkbox_rules.isChecked = false
-            presenter.setRulesStatusCheckbox(false)
+            presenter.rulesStatusCheckbox = false
             checkbox_rules.isEnabled = true
             checkbox_rules_title.isEnabled = true
             linear_checkbox_rules.alpha = 1.0f
@@ -204,7 +204,7 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
         val v = LayoutInflater.from(this)
                 .inflate(R.layout.widget_service_catalog_msg, null)
         // Matches the dialog background to night mode.
-        if (AppConfig.isNightMode) {
+        if (AppConfig.isDarkMode()) {
             v.setBackgroundColor(resources.getColor(R.color.text_2))
         } else {
             v.setBackgroundColor(resources.getColor(R.color.colorWhite))

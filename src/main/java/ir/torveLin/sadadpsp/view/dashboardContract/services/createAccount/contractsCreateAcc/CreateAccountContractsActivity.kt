@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.contractsCreateAcc
 
-import app.util.StringUtils
+import common.util.StringUtils2
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -76,7 +76,7 @@ class CreateAccountContractsActivity:
         })
 
         presenter.userContractsLiveData.observe(this, Observer { contracts ->
-            if (StringUtils.hasValue(contracts.contracts) && contracts.contracts!!.size > 0) {
+            if (StringUtils2.hasValue(contracts.contracts) && contracts.contracts!!.size > 0) {
                 renderContracts(contracts)
             }
         })
@@ -146,7 +146,7 @@ class CreateAccountContractsActivity:
 
             override fun onVerification(sign: String?, cid: String?) {
                 // Both a selected row and a signature are required; cid is then assumed non-null.
-                if(StringUtils.hasText(selectedView) && StringUtils.hasText(sign)) {
+                if(StringUtils2.isNotEmpty(selectedView) && StringUtils2.isNotEmpty(sign)) {
                     handleRadioButton(sign!!, cid!!, selectedView)
                 }
                 else{
@@ -175,7 +175,7 @@ class CreateAccountContractsActivity:
     }
 
     override fun showContractsCustomerInquiry(keyValueFields: ArrayList<KeyValueLogo>) {
-        if (StringUtils.hasValue(keyValueFields) && keyValueFields.size > 0)
+        if (StringUtils2.hasValue(keyValueFields) && keyValueFields.size > 0)
             findViewById<MetaDataWidget>(R.id.userInquiryMetaData).setMetaDataList(keyValueFields)
     }
 

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.contractsCreateAcc
 
 import common.util.StepHelper
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.os.Handler
@@ -43,19 +43,19 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
     var userContractsLiveData = MutableLiveData<CreateAccountContractListResult>()
 
     override fun getContractById(tag: String, shouldRetry: Boolean) {
-        if (StringUtils.isNotEmpty(tag)) {
+        if (StringUtils2.isNotEmpty(tag)) {
             mView.showLoading(true)
             CreateAccountContractParam().apply {
                 this.contractType = tag
                 // The !! throws if no request id was stored. The request is sent only when the tag
                 // is non-empty, and an empty tag does nothing and shows no loading.
-                this.requestUniqueId = getStorage().getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
+                this.requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
                 createAccountRepository.getContractById(this, object :
                     NetworkListener<CreateAccountContractResult> {
                     override fun onSuccess(response: CreateAccountContractResult) {
                         mView.showLoading(false)
-                        if (StringUtils.isEmpty(response.contractContent)) {
-                            mView.showError(getTranslator().getString(R.string.neshan_error_in_getting_data)!!)
+                        if (StringUtils2.isEmpty(response.contractContent)) {
+                            mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
                         } else {
 
                             // The content is passed first and the contract id second.
@@ -87,14 +87,14 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
 
     override fun getContracts() {
         // The !! throws when the request id is missing. An empty id skips the request entirely.
-        val requestUniqueId = getStorage().getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
-        if (StringUtils.isNotEmpty(requestUniqueId)) {
+        val requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
+        if (StringUtils2.isNotEmpty(requestUniqueId)) {
             createAccountRepository.getContract(
                 requestUniqueId, object : NetworkListener<CreateAccountContractListResult> {
                     override fun onSuccess(response: CreateAccountContractListResult) {
                         mView.showLoading(false)
-                        if (StringUtils.isEmptyList(response.contracts)) {
-                            mView.showError(getTranslator().getString(R.string.neshan_error_in_getting_data)!!)
+                        if (StringUtils2.isEmpty(response.contracts)) {
+                            mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
                             // The 1000 ms delay keeps the error visible before the view navigates
                             // away. An empty contract list is treated like a failed request.
                             Handler().postDelayed({
@@ -129,7 +129,7 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
                 items.add(SignContractItem(key.value, key.key))
             }
             val createAccountSignContract = CreateAccountSignContractParam().apply {
-                requestUniqueId = getStorage().getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
+                requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
                 this.items = items
             }
             sendSignContractsCallback(createAccountSignContract)
@@ -138,18 +138,18 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
 
     override fun inquiryCustomer() {
         mView.showLoading(true)
-        val requestUniqueId = getStorage().getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
-        if (StringUtils.isNotEmpty(requestUniqueId)) {
+        val requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
+        if (StringUtils2.isNotEmpty(requestUniqueId)) {
             createAccountRepository.inquiryCustomer(requestUniqueId, object : NetworkListener<InquiryDataResult> {
                 override fun onSuccess(response: InquiryDataResult) {
-                    if (StringUtils.isNotEmptyList(response.fields) && response.fields != null || response.fields!!.size > 0) {
+                    if (StringUtils2.isNotEmpty(response.fields) && response.fields != null || response.fields!!.size > 0) {
                         showUserInquiry(response)
                             // getContracts does not show loading itself. It relies on the
                             // indicator turned on in inquiryCustomer and turns it off in its own
                             // callbacks.
                             getContracts()
                     } else {
-                        mView.showError(getTranslator().getString(R.string.neshan_error_in_getting_data)!!)
+                        mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
                         mView.showLoading(false)
                         mView.handleNavigation()
                     }
@@ -172,8 +172,8 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
                 // The CONTRACTS step is stored as done only after the server accepts the
                 // signatures. On error the step is left unchanged and the user stays on this
                 // screen.
-                StepHelper.instance.setStepState(CreateAccountStepAction.CONTRACTS, true, getStorage())
-                mView.showSuccess(getTranslator().getString(R.string.neshan_operation_done_successfully)!!)
+                StepHelper.setStepState(CreateAccountStepAction.CONTRACTS, true, storage)
+                mView.showSuccess(translator.getString(R.string.neshan_operation_done_successfully)!!)
                 Handler().postDelayed({
                     mView.handleNavigation()
                 }, 1000)
@@ -195,11 +195,11 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
 
     fun showUserInquiry(data: InquiryDataResult) {
         val inquiryList = ArrayList<KeyValueLogo>()
-        if (StringUtils.isNotEmptyList(data.fields)){
+        if (StringUtils2.isNotEmpty(data.fields)){
             data.fields!!.forEach {
                 // Fields without a key or a value are dropped. The view still receives the list
                 // even when it ends up empty.
-                if (StringUtils.isNotEmpty(it.persianKey) && StringUtils.isNotEmpty(it.value)){
+                if (StringUtils2.isNotEmpty(it.persianKey) && StringUtils2.isNotEmpty(it.value)){
                     inquiryList.add(KeyValueLogo(it.persianKey, it.value))
 
                 }
@@ -210,15 +210,15 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
     }
 
     fun validateContracts(data: HashMap<String, String>): Boolean {
-        if (StringUtils.isEmptyMap(data)) {
-            mView.showError(getTranslator().getString(R.string.neshan_please_sign_contracts)!!)
+        if (StringUtils2.isEmpty(data)) {
+            mView.showError(translator.getString(R.string.neshan_please_sign_contracts)!!)
             return false
         }
         // The number of signed entries must equal the number of loaded contracts. For example,
         // with 3 contracts loaded and 2 signed, this returns false. Map keys are unique, so one
         // contract can never be counted twice.
         if (data.size != sizeOfContracts) {
-            mView.showError(getTranslator().getString(R.string.neshan_please_sign_contracts)!!)
+            mView.showError(translator.getString(R.string.neshan_please_sign_contracts)!!)
             return false
         }
         return true

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.finalStep
 
-import core.utils.StringUtils2
+import common.util.StringUtils2
 
 import android.os.Bundle
 

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.homeContainer
 
-import core.utils.CardValidationStatus
-import core.utils.StringUtils2
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.homeContainer
 
-import core.utils.StepStateManager
-import core.utils.StringUtils2
+import common.util.StepHelper
+import common.util.StringUtils2
 
 import com.google.gson.Gson
 
@@ -52,11 +52,11 @@ internal class CreateAccountHomePresenter(private var mView: CreateAccountHomeCo
      * not done.
      */
     override fun createSteps(isEnroll: Boolean) {
-        StepStateManager.save(CreateAccountStepAction.IS_ENROLL, isEnroll, storage)
-        StepStateManager.save(CreateAccountStepAction.PAYMENT, false, storage)
-        StepStateManager.save(CreateAccountStepAction.DOCUMENTS, false, storage)
-        StepStateManager.save(CreateAccountStepAction.CONTRACTS, false, storage)
-        StepStateManager.save(CreateAccountStepAction.CREATED_ACCOUNT, false, storage)
+        StepHelper.setStepState(CreateAccountStepAction.IS_ENROLL, isEnroll, storage)
+        StepHelper.setStepState(CreateAccountStepAction.PAYMENT, false, storage)
+        StepHelper.setStepState(CreateAccountStepAction.DOCUMENTS, false, storage)
+        StepHelper.setStepState(CreateAccountStepAction.CONTRACTS, false, storage)
+        StepHelper.setStepState(CreateAccountStepAction.CREATED_ACCOUNT, false, storage)
     }
 
     /**
@@ -87,7 +87,7 @@ internal class CreateAccountHomePresenter(private var mView: CreateAccountHomeCo
             )
         } else {
             // Resumed flow: the other step flags keep their stored values.
-            StepStateManager.save(CreateAccountStepAction.IS_ENROLL, isEnroll, storage)
+            StepHelper.setStepState(CreateAccountStepAction.IS_ENROLL, isEnroll, storage)
         }
     }
 
@@ -98,7 +98,7 @@ internal class CreateAccountHomePresenter(private var mView: CreateAccountHomeCo
      */
     override fun getAccountType(nationalCode: String) {
         mView.showLoading(true)
-        createAccountRepository.getAccountType(nationalCode, object : NetworkListener<DynamicData>() {
+        createAccountRepository.getAccountType(nationalCode, object : NetworkListener<DynamicData> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
                     mView.showError(error.message)
@@ -107,7 +107,7 @@ internal class CreateAccountHomePresenter(private var mView: CreateAccountHomeCo
                 override fun onSuccess(response: DynamicData) {
                     // A null or empty data list shows the same error message in both branches, and
                     // no customer check follows.
-                    if (StringUtils2.hasItems(response.data)) {
+                    if (StringUtils2.isNotEmpty(response.data)) {
                         if (response.data!!.size>0)
                             isCustomer(nationalCode)
                         else {
@@ -134,7 +134,7 @@ internal class CreateAccountHomePresenter(private var mView: CreateAccountHomeCo
     }
 
     fun isCustomer(inputNationalCode: String) {
-        createAccountRepository.isCustomer(inputNationalCode, object : NetworkListener<IsCustomerResult>() {
+        createAccountRepository.isCustomer(inputNationalCode, object : NetworkListener<IsCustomerResult> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
                     mView.showError(error.message)

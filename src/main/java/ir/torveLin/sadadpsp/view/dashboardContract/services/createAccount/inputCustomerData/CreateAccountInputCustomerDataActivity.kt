@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inputCustomerData
 
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -71,7 +71,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
             // The dialog opens only when the presenter already holds a non-empty list. Otherwise
             // the tap requests the list, so a tap before the first load asks for data instead of
             // opening an empty dialog.
-            if (StringUtils.isNotNull(presenter.maritalDialogModel?.listItems) && presenter.maritalDialogModel?.listItems?.size!! > 0) {
+            if (StringUtils2.hasValue(presenter.maritalDialogModel?.listItems) && presenter.maritalDialogModel?.listItems?.size!! > 0) {
                 handleComboWidgetMaritalStatus(presenter.maritalDialogModel!!)
             } else {
                 presenter.getMaritalStatus()
@@ -79,7 +79,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         }
 
         findViewById<ComboWidget>(R.id.comboEducationStatus).setOnClickListener {
-            if (StringUtils.isNotNull(presenter.educationDialogModel?.listItems) && presenter.educationDialogModel?.listItems?.size!! > 0) {
+            if (StringUtils2.hasValue(presenter.educationDialogModel?.listItems) && presenter.educationDialogModel?.listItems?.size!! > 0) {
                 handleComboWidgetEducationStatus(presenter.educationDialogModel!!)
             } else {
                 presenter.getEducationStatus()
@@ -87,7 +87,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         }
 
         findViewById<ComboWidget>(R.id.comboAccountType).setOnClickListener {
-            if (StringUtils.isNotNull(presenter.accountTypeDialogModel?.listItems) && presenter.accountTypeDialogModel?.listItems?.size!! > 0) {
+            if (StringUtils2.hasValue(presenter.accountTypeDialogModel?.listItems) && presenter.accountTypeDialogModel?.listItems?.size!! > 0) {
                 handleComboWidgetAccountType(presenter.accountTypeDialogModel!!)
             } else {
                 // This retry passes presenter.nationalCodeVar. The first request in onCreate reads
@@ -98,7 +98,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
 
 
         findViewById<ComboWidget>(R.id.comboIssuePlaceProvinceCode).setOnClickListener {
-            if (StringUtils.isNotNull(presenter.modelProvince?.listItems) && presenter.modelProvince?.listItems?.size!! > 0) {
+            if (StringUtils2.hasValue(presenter.modelProvince?.listItems) && presenter.modelProvince?.listItems?.size!! > 0) {
                 handleComboWidgetProvince(presenter.modelProvince!!)
             } else {
                 presenter.getProvince()
@@ -106,7 +106,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         }
 
         findViewById<ComboWidget>(R.id.comboIssuePlaceCityCode).setOnClickListener {
-            if (StringUtils.isNotNull(presenter.modelCity?.listItems) && presenter.modelCity?.listItems?.size!! > 0) {
+            if (StringUtils2.hasValue(presenter.modelCity?.listItems) && presenter.modelCity?.listItems?.size!! > 0) {
                 handleComboWidgetCity(presenter.modelCity!!)
             } else {
                 // The city list depends on the chosen province. With no province selected (still
@@ -133,7 +133,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         // Unlike the issue-place city combo, an empty list only shows a message here. The list
         // arrives after a branch province is chosen.
         findViewById<ComboWidget>(R.id.comboBranchCity).setOnClickListener {
-            if (StringUtils.isNotNull(modelCityBranch.listItems) && modelCityBranch.listItems.size > 0) {
+            if (StringUtils2.hasValue(modelCityBranch.listItems) && modelCityBranch.listItems.size > 0) {
                 handleBranchComboWidgetCity(modelCityBranch)
             } else {
                 showMessage(R.string.neshan_no_item_city)
@@ -141,7 +141,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         }
 
         findViewById<ComboWidget>(R.id.comboBranchProvince).setOnClickListener {
-            if (StringUtils.isNotNull(modelProvinceBranch.listItems) && modelProvinceBranch.listItems.size > 0) {
+            if (StringUtils2.hasValue(modelProvinceBranch.listItems) && modelProvinceBranch.listItems.size > 0) {
                 handleBranchComboWidgetProvince(modelProvinceBranch)
             } else {
                 showMessage(R.string.neshan_no_item_province)
@@ -149,7 +149,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         }
 
         findViewById<ComboWidget>(R.id.comboBranch).setOnClickListener {
-            if (StringUtils.isNotNull(modelBranchCode.listItems) && modelBranchCode.listItems.size > 0) {
+            if (StringUtils2.hasValue(modelBranchCode.listItems) && modelBranchCode.listItems.size > 0) {
                 handleBranchComboWidget(modelBranchCode)
             } else {
                 showMessage(R.string.neshan_no_item_branch)
@@ -172,7 +172,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
             if (intent?.extras != null) {
                 presenter.start(intent.extras!!)
                 // A national code passed in is shown read-only so the request always uses it.
-                if (StringUtils.isNotEmpty(presenter.nationalCodeVar)) {
+                if (StringUtils2.isNotEmpty(presenter.nationalCodeVar)) {
                     findViewById<EditTextWidget>(R.id.txtNationalCode_disable).setTextValue(presenter.nationalCodeVar)
                     findViewById<EditTextWidget>(R.id.txtNationalCode_disable).setEditable(false)
                 }
@@ -292,7 +292,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
      * items untouched.
      */
     override fun initBranchProvinceComboData(provinceList: List<ProvinceList>) {
-        if (StringUtils.isNotNull(provinceList)) {
+        if (StringUtils2.hasValue(provinceList)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
             for (bankBranchInfo in provinceList) {
                 val item = SearchItem()
@@ -316,7 +316,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
     }
 
     override fun initBranchCityComboData(cityList: List<CityList>) {
-        if (StringUtils.isNotNull(cityList)) {
+        if (StringUtils2.hasValue(cityList)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
             for (bankBranchInfo in cityList) {
                 val item = SearchItem()
@@ -345,7 +345,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
      * chosen.
      */
     override fun initBranchBranchListWidget(items: ArrayList<BankBranchInfo>) {
-        if (StringUtils.isNotNull(items)) {
+        if (StringUtils2.hasValue(items)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
             for (bankBranchInfo in items) {
                 val item = SearchItem()
@@ -436,7 +436,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
      * message instead of stale branches.
      */
     override fun resetBranchModel() {
-        if (StringUtils.isNotNull(modelBranchCode.listItems)) {
+        if (StringUtils2.hasValue(modelBranchCode.listItems)) {
             modelBranchCode.clearSearchItemList()
         }
     }
@@ -445,10 +445,10 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
      * Branches depend on the city, so clearing the city list clears the branch list too.
      */
     override fun resetBranchCityModel() {
-        if (StringUtils.isNotNull(modelCityBranch.listItems)) {
+        if (StringUtils2.hasValue(modelCityBranch.listItems)) {
             modelCityBranch.clearSearchItemList()
         }
-        if (StringUtils.isNotNull(modelBranchCode.listItems)) {
+        if (StringUtils2.hasValue(modelBranchCode.listItems)) {
             modelBranchCode.clearSearchItemList()
         }
     }

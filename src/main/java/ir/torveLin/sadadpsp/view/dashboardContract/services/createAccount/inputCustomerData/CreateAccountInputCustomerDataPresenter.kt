@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inputCustomerData
 
-import core.util.CardValidationStatus
-import core.util.CreateAccountStepHelper
-import core.util.DateConverter
-import core.util.StringUtils
+import common.util.CardValidationStatus
+import common.util.StepHelper
+import common.util.DateConverter
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.os.Handler
@@ -80,14 +80,14 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
     fun createAccountCallBack(param: CreateAccountParam) {
         createAccountRepository.createAccount(param, object : NetworkListener<CreateAccountResult> {
             override fun onSuccess(response: CreateAccountResult) {
-                if (StringUtils.isEmpty(response.requestUniqueId))
+                if (StringUtils2.isEmpty(response.requestUniqueId))
                     mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
-                else if (StringUtils.isNotEmpty(response.requestUniqueId)) {
+                else if (StringUtils2.isNotEmpty(response.requestUniqueId)) {
                     // The request id and the CREATED_ACCOUNT step flag are stored before
                     // navigation is scheduled, so the next step already sees the account as
                     // created.
                     storage.putString(StorageKey.CREATE_ACCOUNT_REQUEST_ID, response.requestUniqueId!!)
-                    CreateAccountStepHelper.setStepState(CreateAccountStepAction.CREATED_ACCOUNT, true, storage)
+                    StepHelper.setStepState(CreateAccountStepAction.CREATED_ACCOUNT, true, storage)
                     mView.showSuccess("عملیات افتتاح حساب با موفقیت انجام گردید")
                     // Navigation waits 1000 ms so the success message is visible first. Handler()
                     // binds to the calling thread's Looper, so this callback must run on a thread
@@ -116,9 +116,9 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
             override fun onSuccess(response: CreateCustomerResult) {
                 // All four values must be non-empty before moving on. The customerNo comes from
                 // this response, and the other three come from the caller.
-                if (StringUtils.isNotEmpty(branchCode) && StringUtils.isNotEmpty(response.customerNo) && StringUtils.isNotEmpty(
+                if (StringUtils2.isNotEmpty(branchCode) && StringUtils2.isNotEmpty(response.customerNo) && StringUtils2.isNotEmpty(
                         param.nationalCode
-                    ) && StringUtils.isNotEmpty(accountType)
+                    ) && StringUtils2.isNotEmpty(accountType)
                 ) prepareCreateAccount(param.nationalCode!!, accountType, branchCode, response.customerNo!!)
                 else {
                     mView.showLoading(false)
@@ -142,7 +142,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
                 mView.showLoading(false)
                 // This covers a null or empty list. Either one shows "not found" and leaves the
                 // previous account-type model in place.
-                if (StringUtils.hasItems(response.data) && response.data!!.size > 0)
+                if (StringUtils2.isNotEmpty(response.data) && response.data!!.size > 0)
                     initDynamicDataComboData(response.data!!, DynamicDataType.ACCOUNTTYPE)
                 else mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
             }
@@ -161,7 +161,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         bankBranchReository.getCityList(provinceCode, object : NetworkListener<CityInquiry> {
             override fun onSuccess(response: CityInquiry) {
                 mView.showLoading(false)
-                if (StringUtils.hasItems(response.cityList) && response.cityList!!.size > 0) mView.initBranchCityComboData(
+                if (StringUtils2.isNotEmpty(response.cityList) && response.cityList!!.size > 0) mView.initBranchCityComboData(
                     response.cityList!!
                 )
                 else {
@@ -188,7 +188,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         bankBranchReository.getBankBranchInfo(param, object : NetworkListener<BankBranchInfoResult> {
             override fun onSuccess(response: BankBranchInfoResult) {
                 mView.showLoading(false)
-                if (StringUtils.hasItems(response.branchInfoDetails) && response.branchInfoDetails!!.size > 0) mView.initBranchBranchListWidget(
+                if (StringUtils2.isNotEmpty(response.branchInfoDetails) && response.branchInfoDetails!!.size > 0) mView.initBranchBranchListWidget(
                     response.branchInfoDetails!!
                 )
                 else mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
@@ -226,11 +226,11 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         createAccountRepository.getCities(provinceCode, object : NetworkListener<CityInquiry> {
             override fun onSuccess(response: CityInquiry) {
                 mView.showLoading(false)
-                if (StringUtils.hasItems(response.cityList) && response.cityList!!.size > 0) initCityComboData(response.cityList!!)
+                if (StringUtils2.isNotEmpty(response.cityList) && response.cityList!!.size > 0) initCityComboData(response.cityList!!)
                 else {
                     // Clears the cities of the previously chosen province. On success,
                     // initCityComboData overwrites the list instead.
-                    if (StringUtils.hasItems(modelCity.listItems)) modelCity.clearSearchItemList()
+                    if (StringUtils2.isNotEmpty(modelCity.listItems)) modelCity.clearSearchItemList()
                     mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
                 }
             }
@@ -238,7 +238,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
                 mView.showError(error.message)
-                if (StringUtils.hasItems(modelCity.listItems)) modelCity.clearSearchItemList()
+                if (StringUtils2.isNotEmpty(modelCity.listItems)) modelCity.clearSearchItemList()
             }
         })
     }
@@ -248,7 +248,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         createAccountRepository.getEducation(object : NetworkListener<DynamicData> {
             override fun onSuccess(response: DynamicData) {
                 mView.showLoading(false)
-                if (StringUtils.hasItems(response.data) && response.data!!.size > 0) initDynamicDataComboData(
+                if (StringUtils2.isNotEmpty(response.data) && response.data!!.size > 0) initDynamicDataComboData(
                     response.data!!, DynamicDataType.EDUCATION
                 )
                 else mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
@@ -267,7 +267,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         createAccountRepository.getMaritalStates(object : NetworkListener<DynamicData> {
             override fun onSuccess(response: DynamicData) {
                 mView.showLoading(false)
-                if (StringUtils.hasItems(response.data) && response.data!!.size > 0)
+                if (StringUtils2.isNotEmpty(response.data) && response.data!!.size > 0)
                     initDynamicDataComboData(response.data!!, DynamicDataType.MARITAL)
                 else
                     mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
@@ -287,7 +287,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         createAccountRepository.getProvinces(object : NetworkListener<ProvinceInquiry> {
             override fun onSuccess(response: ProvinceInquiry) {
                 mView.showLoading(false)
-                if (StringUtils.hasItems(response.provinceList) && response.provinceList!!.size > 0)
+                if (StringUtils2.isNotEmpty(response.provinceList) && response.provinceList!!.size > 0)
                     initProvinceComboData(response.provinceList!!)
                 else
                     mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
@@ -307,7 +307,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
      * dynamic-data items below use strId.
      */
     override fun initCityComboData(cityList: List<CityList>) {
-        if (StringUtils.hasItems(cityList)) {
+        if (StringUtils2.isNotEmpty(cityList)) {
             val list = ArrayList<SearchItem>()
             for (plist in cityList) {
                 val item = SearchItem()
@@ -335,7 +335,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
      */
     override fun initDynamicDataComboData(dynamicDataItems: List<DynamicDataItem>, dataType: DynamicDataType) {
         val model = DialogListModel()
-        if (StringUtils.hasItems(dynamicDataItems)) {
+        if (StringUtils2.isNotEmpty(dynamicDataItems)) {
             val list = ArrayList<SearchItem>()
             for (plist in dynamicDataItems) {
                 val item = SearchItem()
@@ -371,7 +371,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
     }
 
     override fun initProvinceComboData(provinceList: List<ProvinceList>) {
-        if (StringUtils.hasItems(provinceList)) {
+        if (StringUtils2.isNotEmpty(provinceList)) {
             val list = ArrayList<SearchItem>()
             for (plist in provinceList) {
                 val item = SearchItem()
@@ -403,16 +403,16 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         branchCode: String,
         customerNo: String
     ): Boolean {
-        return if (StringUtils.isEmpty(accountType)) {
+        return if (StringUtils2.isEmpty(accountType)) {
             mView.showMessage(translator.getString(R.string.neshan_account_type_error_msg)!!)
             false
-        } else if (StringUtils.isEmpty(customerNo)) {
+        } else if (StringUtils2.isEmpty(customerNo)) {
             mView.showMessage(translator.getString(R.string.neshan_data_not_compelete_error_msg)!!)
             false
-        } else if (StringUtils.isEmpty(inputNationalCode)) {
+        } else if (StringUtils2.isEmpty(inputNationalCode)) {
             mView.showMessage(translator.getString(R.string.neshan_data_not_compelete_error_msg)!!)
             false
-        } else if (StringUtils.isEmpty(branchCode)) {
+        } else if (StringUtils2.isEmpty(branchCode)) {
             mView.showMessage(translator.getString(R.string.neshan_branch_code_error_msg)!!)
             false
         } else true
@@ -437,22 +437,22 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         // The order here decides which message the user sees first: branch fields, then personal
         // selections, then date, then Latin names, then email and name format. The national code
         // and requestUniqueId are not checked here.
-        return if (StringUtils.isEmpty(accountType)) {
+        return if (StringUtils2.isEmpty(accountType)) {
             mView.showMessage(translator.getString(R.string.neshan_choose_account_type_error_msg)!!)
             false
         } else if (provinceCodeBranch == -1) {
             mView.showMessage(translator.getString(R.string.neshan_please_choose_province_branch)!!)
             false
-        } else if (StringUtils.isEmpty(cityCodeBranch)) {
+        } else if (StringUtils2.isEmpty(cityCodeBranch)) {
             mView.showMessage(translator.getString(R.string.neshan_please_choose_city_branch)!!)
             false
-        } else if (StringUtils.isEmpty(branchCode)) {
+        } else if (StringUtils2.isEmpty(branchCode)) {
             mView.showMessage(translator.getString(R.string.neshan_branch_code_error_msg)!!)
             false
-        } else if (StringUtils.isEmpty(selectedMaritalStatus)) {
+        } else if (StringUtils2.isEmpty(selectedMaritalStatus)) {
             mView.showMessage(translator.getString(R.string.neshan_please_choose_maritalStatus)!!)
             false
-        } else if (StringUtils.isEmpty(selectedEducationStatus)) {
+        } else if (StringUtils2.isEmpty(selectedEducationStatus)) {
             mView.showMessage(translator.getString(R.string.neshan_please_choose_education_status)!!)
             false
         } else if (selectedProvinceCode == -1) {
@@ -461,22 +461,22 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         } else if (selectedCityCode == -1) {
             mView.showMessage(translator.getString(R.string.neshan_please_choose_city)!!)
             false
-        } else if (StringUtils.isEmpty(issuanceDate)) {
+        } else if (StringUtils2.isEmpty(issuanceDate)) {
             mView.showMessage(translator.getString(R.string.neshan_please_choose_dates)!!)
             false
-        } else if (StringUtils.isEmpty(inputFirstNameEN)) {
+        } else if (StringUtils2.isEmpty(inputFirstNameEN)) {
             mView.showMessage(translator.getString(R.string.neshan_please_fill_latin_name)!!)
             false
-        } else if (StringUtils.isEmpty(inputLastNameEN)) {
+        } else if (StringUtils2.isEmpty(inputLastNameEN)) {
             mView.showMessage(translator.getString(R.string.neshan_please_fill_latin_family)!!)
             false
-        } else if (StringUtils.isNotEmpty(inputEmail) && StringUtils.validateEmail(inputEmail) == CardValidationStatus.INVALID) {
+        } else if (StringUtils2.isNotEmpty(inputEmail) && StringUtils2.validateEmail(inputEmail) == CardValidationStatus.INVALID) {
             mView.showMessage(translator.getString(R.string.neshan_please_fill_email)!!)
             false
-        } else if (StringUtils.validateLatinName(inputFirstNameEN) != CardValidationStatus.VALID) {
+        } else if (StringUtils2.validateLatinName(inputFirstNameEN) != CardValidationStatus.VALID) {
             mView.showMessage(translator.getString(R.string.neshan_invalid_latin_name)!!)
             false
-        } else if (StringUtils.validateLatinName(inputLastNameEN) != CardValidationStatus.VALID) {
+        } else if (StringUtils2.validateLatinName(inputLastNameEN) != CardValidationStatus.VALID) {
             mView.showMessage(translator.getString(R.string.neshan_invalid_latin_family)!!)
             false
         } else true
@@ -535,14 +535,14 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
             val contactPoints = ArrayList<ContactPointItem>()
             // Email is added only when it validates as VALID. A non-empty email that passed
             // validation with another status is left out of the contact points.
-            if (StringUtils.validateEmail(inputEmail) == CardValidationStatus.VALID)
+            if (StringUtils2.validateEmail(inputEmail) == CardValidationStatus.VALID)
                 contactPoints.add(ContactPointItem(ContactType.EMAIL.toString(), inputEmail))
 
             // USER_MOBILE must be stored, because a null value throws here. An empty string only
             // leaves the phone contact out.
             val mobile = storage.getString(StorageKey.USER_MOBILE)!!
 
-            if (StringUtils.isNotEmpty(mobile))
+            if (StringUtils2.isNotEmpty(mobile))
                 contactPoints.add(ContactPointItem(ContactType.PHONE.toString(), mobile))
 
             val param = CreateCustomerParam()

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inputUserDataInquiry
 
-import sdk.util.FormatUtil
-import sdk.util.StringUtils
+import common.util.FormatUtil
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.graphics.Bitmap
@@ -53,8 +53,8 @@ class CreateAccountInputUserDataInquiryActivity : SDKBaseActivity(),
             // logged, and resetData still runs.
             if (intent?.extras!= null) {
                 presenter.start(intent?.extras!!)
-                if (StringUtils.isNotEmptyString(presenter.getNationalCodeVar())) {
-                    editTextNationalCode.setTextValue(presenter.getNationalCodeVar())
+                if (StringUtils2.isNotEmpty(presenter.nationalCodeVar)) {
+                    editTextNationalCode.setTextValue(presenter.nationalCodeVar)
                     editTextNationalCode.setEditable(false)
                 }
             }
@@ -74,14 +74,14 @@ class CreateAccountInputUserDataInquiryActivity : SDKBaseActivity(),
         comboProvinces.setOnClickListener {
             // Reuses the province list already loaded. Otherwise it asks the presenter to fetch
             // the list.
-            if (StringUtils.isNotEmptyList(presenter.getModelProvince()?.listItems) && presenter.getModelProvince()!!.listItems.size > 0)
-                handleComboWidgetProvince(presenter.getModelProvince()!!)
+            if (StringUtils2.isNotEmpty(presenter.modelProvince?.listItems) && presenter.modelProvince!!.listItems.size > 0)
+                handleComboWidgetProvince(presenter.modelProvince!!)
             else presenter.getProvince()
         }
 
         comboCity.setOnClickListener {
-            if (StringUtils.isNotEmptyList(presenter.getModelCity()?.listItems) && presenter.getModelCity()!!.listItems.size > 0)
-                handleComboWidgetCity(presenter.getModelCity()!!)
+            if (StringUtils2.isNotEmpty(presenter.modelCity?.listItems) && presenter.modelCity!!.listItems.size > 0)
+                handleComboWidgetCity(presenter.modelCity!!)
             else if (selectedProvinceCode != -1)
                 presenter.getCity(selectedProvinceCode)
 
@@ -178,7 +178,7 @@ class CreateAccountInputUserDataInquiryActivity : SDKBaseActivity(),
         // catch then leaves the bundle without a photo, but navigation still goes ahead.
         try {
             var image = inquiryDataResult.personPhoto
-            if (StringUtils.isNotEmptyString(image)) {
+            if (StringUtils2.isNotEmpty(image)) {
                 val encodeByte = Base64.decode(image!!.toByteArray(), Base64.DEFAULT)
                 val options = BitmapFactory.Options()
                 options.inPurgeable = true

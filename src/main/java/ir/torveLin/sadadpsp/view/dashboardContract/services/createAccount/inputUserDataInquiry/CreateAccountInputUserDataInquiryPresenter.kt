@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inputUserDataInquiry
 
-import core.util.CardValidationStatus
-import core.util.DateConverter
-import core.util.StringUtils
+import common.util.CardValidationStatus
+import common.util.DateConverter
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.os.Handler
@@ -51,7 +51,7 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
             }
 
             override fun onSuccess(response: TrackCodeResult) {
-                if (StringUtils.isNotEmpty(response.requestUniqueId)) {
+                if (StringUtils2.isNotEmpty(response.requestUniqueId)) {
                     // The delayed inquiry reads this property when it fires. If another success
                     // replaces it within the 7 seconds, the newer code is the one queried.
                     trackCode = response.requestUniqueId!!
@@ -63,9 +63,9 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
                 } else {
                     // An error is shown only if no track code is held from an earlier success.
                     // Otherwise an empty id is dropped and the view is left as it is.
-                    if (StringUtils.isEmpty(trackCode)) {
+                    if (StringUtils2.isEmpty(trackCode)) {
                         mView.showLoading(false)
-                        mView.showError(getTranslator().getString(R.string.neshan_error_in_getting_data)!!)
+                        mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
                     }
                 }
             }
@@ -83,10 +83,10 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
             override fun onSuccess(response: ProvinceInquiry) {
                 mView.showLoading(false)
                 // A missing list and an empty list both count as "no data".
-                if (StringUtils.isNotNull(response.provinceList) && response.provinceList.size > 0) {
+                if (StringUtils2.hasValue(response.provinceList) && response.provinceList.size > 0) {
                     initProvinceComboData(response.provinceList)
                 } else
-                    mView.showError(getTranslator().getString(R.string.neshan_not_fount_data)!!)
+                    mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
 
 
             }
@@ -109,7 +109,7 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
                 mView.showError(error.message)
                 // Drop the cities of any earlier province so a failed load can't leave a stale
                 // list selectable.
-                if (StringUtils.isNotNull(modelCity.getListItems())) {
+                if (StringUtils2.hasValue(modelCity.getListItems())) {
                     modelCity.clearSearchItemList()
                 }
 
@@ -117,14 +117,14 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
 
             override fun onSuccess(response: CityInquiry) {
                 mView.showLoading(false)
-                if (StringUtils.isNotNull(response.cityList) && response.cityList.size > 0) {
+                if (StringUtils2.hasValue(response.cityList) && response.cityList.size > 0) {
                     initCityComboData(response.cityList)
                 } else {
                     // An empty city list clears the old entries the same way a failed load does.
-                    if (StringUtils.isNotNull(modelCity.getListItems())) {
+                    if (StringUtils2.hasValue(modelCity.getListItems())) {
                         modelCity.clearSearchItemList()
                     }
-                    mView.showError(getTranslator().getString(R.string.neshan_not_fount_data)!!)
+                    mView.showError(translator.getString(R.string.neshan_not_fount_data)!!)
                 }
             }
 
@@ -133,7 +133,7 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
     }
 
     override fun initProvinceComboData(provinceList: List<ProvinceList>) {
-        if (StringUtils.isNotNull(provinceList)) {
+        if (StringUtils2.hasValue(provinceList)) {
             val listItem = ArrayList<SearchItem>()
             for (aMCardList in provinceList) {
                 val searchItem = SearchItem()
@@ -162,7 +162,7 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
      * This only fills modelCity. Unlike the province list, it does not pass the model to the view.
      */
     override fun initCityComboData(cityList: List<CityList>) {
-        if (StringUtils.isNotNull(cityList)) {
+        if (StringUtils2.hasValue(cityList)) {
             val listItem = ArrayList<SearchItem>()
             for (aMCardList in cityList) {
                 val searchItem = SearchItem()
@@ -201,28 +201,28 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
         selectedResidentalProvince: Int,
         residentPostCode: String
     ): Boolean {
-        if (StringUtils.isEmpty(nationalCode)) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_enter_national_code_error)!!)
+        if (StringUtils2.isEmpty(nationalCode)) {
+            mView.showMessage(translator.getString(R.string.neshan_enter_national_code_error)!!)
             return false
-        } else if (StringUtils.validateNationalCode(nationalCode) == CardValidationStatus.INVALID) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_invalid_national_code)!!)
+        } else if (StringUtils2.validateNationalCode(nationalCode) == CardValidationStatus.INVALID) {
+            mView.showMessage(translator.getString(R.string.neshan_invalid_national_code)!!)
             return false
-        } else if (StringUtils.isEmpty(serialNo)) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_invalid_national_card_series)!!)
+        } else if (StringUtils2.isEmpty(serialNo)) {
+            mView.showMessage(translator.getString(R.string.neshan_invalid_national_card_series)!!)
             return false
-        } else if (StringUtils.isEmpty(birthDate)) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_choose_birth_day)!!)
+        } else if (StringUtils2.isEmpty(birthDate)) {
+            mView.showMessage(translator.getString(R.string.neshan_choose_birth_day)!!)
             return false
         } else if (selectedResidentalProvince == -1) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_please_choose_province)!!)
+            mView.showMessage(translator.getString(R.string.neshan_please_choose_province)!!)
             return false
 
 
         } else if (residentCityLocation == -1) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_please_choose_city)!!)
+            mView.showMessage(translator.getString(R.string.neshan_please_choose_city)!!)
             return false
-        } else if (StringUtils.isEmpty(residentPostCode)) {
-            mView.showMessage(getTranslator().getString(R.string.neshan_plz_fill_postal_code)!!)
+        } else if (StringUtils2.isEmpty(residentPostCode)) {
+            mView.showMessage(translator.getString(R.string.neshan_plz_fill_postal_code)!!)
             return false
         }
         return true
@@ -250,12 +250,12 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
                 mView.showLoading(false)
                 // A response with no fields is treated as a failed inquiry, not as an empty
                 // profile.
-                if (StringUtils.isNotNull(response.fields) && response.fields!!.size > 0) {
+                if (StringUtils2.hasValue(response.fields) && response.fields!!.size > 0) {
                     mView.handleNavigationInquiryUserInfo(response)
 
 
                 } else {
-                    mView.showError(getTranslator().getString(R.string.neshan_error_in_getting_data)!!)
+                    mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
 
                 }
 

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inquiryUserInfo
 
 import sdk.utils.BitmapUtils
-import sdk.utils.StringUtils
+import common.util.StringUtils2
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -26,7 +26,7 @@ class CreateAccountInquiryUserInfoActivity : SDKBaseActivity(), CreateAccountInq
         findViewById<ButtonWidget>(R.id.buttonAccept).setOnButtonClickListener(View.OnClickListener {
             // The next screen opens only when the inquiry gave a track code. With an empty code
             // the button does nothing.
-            if (StringUtils.isNotEmpty(presenter.requestTrackCode)) {
+            if (StringUtils2.isNotEmpty(presenter.requestTrackCode)) {
                 startActivity(
                     Intent(
                         this@CreateAccountInquiryUserInfoActivity,
@@ -75,9 +75,9 @@ class CreateAccountInquiryUserInfoActivity : SDKBaseActivity(), CreateAccountInq
         val fields = data.fields
         // A field missing either its Persian key or its value is dropped. With no usable fields an
         // empty list is still set on the widget.
-        if (StringUtils.isNotNull(fields) && fields!!.size > 0) {
+        if (StringUtils2.hasValue(fields) && fields!!.size > 0) {
             for (field in fields) {
-                if (StringUtils.isNotEmpty(field.persianKey) && StringUtils.isNotEmpty(field.value))
+                if (StringUtils2.isNotEmpty(field.persianKey) && StringUtils2.isNotEmpty(field.value))
                     list.add(KeyValueLogo(field.persianKey, field.value))
             }
         }

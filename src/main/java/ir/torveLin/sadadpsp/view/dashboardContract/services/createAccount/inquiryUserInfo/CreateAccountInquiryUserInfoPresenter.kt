@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inquiryUserInfo
 
-import sdk.utils.StringUtils
+import common.util.StringUtils2
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Base64
@@ -29,10 +29,10 @@ class CreateAccountInquiryUserInfoPresenter(mView: CreateAccountInquiryUserInfoC
             // happens outside the try below, so the caller's catch handles it.
             val data = bundle.getSerializable(BundleKey.INQUIRY_CREATE_ACC_DATA.toString()) as InquiryDataResultBundle
             nationalCodeVar = bundle.getString(BundleKey.NATIONALCODE.toString())!!
-            if (StringUtils.isNotEmpty(data.requestUniqueId)) {
+            if (StringUtils2.isNotEmpty(data.requestUniqueId)) {
                 requestTrackCode = data.requestUniqueId!!
             }
-            addressVar = if (StringUtils.isNotEmpty(data.address)) {
+            addressVar = if (StringUtils2.isNotEmpty(data.address)) {
                 data.address!!
             } else {
                 ""
@@ -41,7 +41,7 @@ class CreateAccountInquiryUserInfoPresenter(mView: CreateAccountInquiryUserInfoC
                 // Without fields, neither the list nor the photo is shown.
                 if (data.fields != null) {
                     mView.showUserInquiry(data)
-                    if (StringUtils.isNotEmpty(data.personPhoto)) {
+                    if (StringUtils2.isNotEmpty(data.personPhoto)) {
                         // The photo arrives as Base64 text. Bad input throws, or decodes to a null
                         // bitmap that throws on !!. Either way it is caught below, and the list
                         // shown first stays visible.

@@ -1,9 +1,9 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.stepsManager
 
-import core.util.StepStateStore
-import core.util.isNotNullOrEmpty
-import core.util.isNullOrEmptyValue
-import core.util.toSafeLong
+import common.util.StepHelper
+import common.util.isNotNullOrEmpty
+import common.util.isNullOrEmptyValue
+import common.util.toSafeLong
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -38,7 +38,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
     override fun getView(): CreateAccountStepsContract.View = mView
 
     override fun addStepPayment() {
-        StepStateStore.shared.setStepState(CreateAccountStepAction.PAYMENT, true, storage)
+        StepHelper.setStepState(CreateAccountStepAction.PAYMENT, true, storage)
     }
 
     /**
@@ -56,7 +56,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
     }
 
     fun generateModelForStepListWidget() {
-        val stepStateMap = StepStateStore.shared.getStepStates(storage)
+        val stepStateMap = StepHelper.getStepStates(storage)
         val stepList = ArrayList<StepWidgetItemModel>()
         val modelForTimeLine: ArrayList<Any> = ArrayList()
 
@@ -73,7 +73,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
 
         createAccountSteps = stepList
         timeLineSteps = StepModel().apply {
-            setStates(modelForTimeLine)
+            states = modelForTimeLine
         }
     }
 
@@ -127,7 +127,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
     // Rebuilds the stored step states; only the account step reflects stored data.
     fun handlePreviousData() {
 
-        val stepStore = StepStateStore.shared
+        val stepStore = StepHelper
         stepStore.removeStepState(CreateAccountStepAction.IS_ENROLL, storage)
         isEnroll = false
         stepStore.setStepState(CreateAccountStepAction.IS_ENROLL, false, storage)
@@ -158,7 +158,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
 
     fun storeEnrollState(isEnroll: Boolean) {
         this.isEnroll = isEnroll
-        StepStateStore.shared.setStepState(CreateAccountStepAction.IS_ENROLL, isEnroll, storage)
+        StepHelper.setStepState(CreateAccountStepAction.IS_ENROLL, isEnroll, storage)
     }
 
     override fun userInformationHandling(): String {

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.trackingCode
 
-import core.util.isNotNullOrEmpty
-import core.util.isNotNullOrEmptyList
+import common.util.isNotNullOrEmpty
+import common.util.isNotNullOrEmptyList
 
 import android.content.Intent
 import android.os.Bundle
@@ -40,8 +40,8 @@ internal class CreateAccountTrackingCodeActivity : SDKBaseActivity(), CreateAcco
                             // stays open and nothing is started.
                             val bundle = Bundle()
 
-                            bundle.putString(BundleKey.CREATE_ACC_AMOUNT.toString(), presenter.getAmount())
-                            bundle.putString(BundleKey.CREATE_ACC_PAN.toString(), presenter.getDestinationEncryptedPan())
+                            bundle.putString(BundleKey.CREATE_ACC_AMOUNT.toString(), presenter.amount)
+                            bundle.putString(BundleKey.CREATE_ACC_PAN.toString(), presenter.destinationEncryptedPan)
                             bundle.putBoolean(BundleKey.GO_BACK_TO_CREATE_ACCOUNT.toString(), true)
 
                             val intent = Intent(this@CreateAccountTrackingCodeActivity, CardToCardInquiryActivity::class.java)

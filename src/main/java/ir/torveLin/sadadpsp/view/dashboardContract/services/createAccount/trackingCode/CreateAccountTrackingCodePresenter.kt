@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.trackingCode
 
-import common.helper.StepHelper
-import common.helper.StringUtils2
+import common.util.StepHelper
+import common.util.StringUtils2
 import android.os.Bundle
 import ir.torveLin.sadadpsp.BundleKey
 import ir.torveLin.sadadpsp.R
@@ -34,7 +34,7 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
 
     override fun getRRNStorage(): String {
         // Throws when no RRN has been stored under this key.
-        return getStorage().getString(StorageKey.CREATE_ACC_RRN)!!
+        return storage.getString(StorageKey.CREATE_ACC_RRN)!!
     }
 
 
@@ -53,20 +53,20 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
             destinationEncryptedPan = bundleDataResult.destinationPanEnc!!
 
             val keyValueLogoList: MutableList<KeyValueLogo> = ArrayList()
-            if (StringUtils2.hasItems(bundleDataResult.fields)) {
+            if (StringUtils2.isNotEmpty(bundleDataResult.fields)) {
                 val fields: MutableList<KeyValueField> = bundleDataResult.fields!!
                 if (fields.size > 0) {
                     for (item in fields) {
                         // Entries without a Persian key or a value are dropped, so the list handed
                         // to the view can still be empty.
-                        if (StringUtils2.hasText(item.persianKey) && StringUtils2.hasText(item.value)) {
+                        if (StringUtils2.isNotEmpty(item.persianKey) && StringUtils2.isNotEmpty(item.value)) {
                             keyValueLogoList.add(KeyValueLogo(item.persianKey, item.value))
                         }
                     }
                     mView.showUserInquiry(keyValueLogoList)
                 }
             }
-            if (StringUtils2.hasText(bundleDataResult.transferMessage)) {
+            if (StringUtils2.isNotEmpty(bundleDataResult.transferMessage)) {
                 mView.setInformationData(bundleDataResult.transferMessage!!)
             }
         } catch (e: Exception) {
@@ -98,7 +98,7 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
         val param = CreateAccountInquiryPaymentParam()
         // The request id must already be in storage; without it this throws before the inquiry is
         // sent.
-        param.requestUniqueId = getStorage().getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
+        param.requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
         param.rrn = rrn
         createAccountRepository.inquiryRRNPayment(param, object : NetworkListener<Boolean> {
 
@@ -107,9 +107,9 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
                 // A false response only hides the loading indicator; the step stays incomplete and
                 // no message is shown.
                 if (response) {
-                    mView.showSuccess(getTranslator().translate(R.string.neshan_successfully_rrn)!!)
+                    mView.showSuccess(translator.translate(R.string.neshan_successfully_rrn)!!)
                     // mark the payment step as completed
-                    StepHelper.instance.setStepState(CreateAccountStepAction.PAYMENT, true, getStorage())
+                    StepHelper.setStepState(CreateAccountStepAction.PAYMENT, true, storage)
                     mView.handleNavigationToSteps()
                 }
 

@@ -26,7 +26,7 @@ import ir.torveLin.sadadpsp.view.baseContract.SDKBaseActivity
 import ir.torveLin.sadadpsp.view.dashboardContract.dialog.ChooseImageDialogFragment
 import ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.finalStep.CreateAccountFinalActivity
 import ir.torveLin.sadadpsp.widget.ButtonWidget
-import util.image.BitmapDecoder
+import common.util.BitmapDecoder
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException

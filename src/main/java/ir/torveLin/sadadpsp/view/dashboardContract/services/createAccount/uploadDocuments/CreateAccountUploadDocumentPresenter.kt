@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.uploadDocuments
 
-import core.util.StepUtils
-import core.util.StringUtils2
+import common.util.StepHelper
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.os.Handler
@@ -79,20 +79,20 @@ class CreateAccountUploadDocumentPresenter(private var mView: CreateAccountUploa
                         override fun onSuccess(response: CreateAccountDocumentResult) {
 
                             // A response with no message text is treated as a failed upload.
-                            if (StringUtils2.hasText(response.message)) {
+                            if (StringUtils2.isNotEmpty(response.message)) {
                                 indexDocument--
 
                                 if (indexDocument == 0) {
 
                                     mView.showLoading(false)
-                                    StepUtils.setStepDone(CreateAccountStepAction.DOCUMENTS, true, storage)
+                                    StepHelper.setStepState(CreateAccountStepAction.DOCUMENTS, true, storage)
                                     val successMessage = translator.get(R.string.neshan_operation_done_successfully)!!
                                     mView.showSuccess(successMessage)
 
                                     // The one-second delay leaves the success message on screen
                                     // before navigating with the last response's message.
                                     Handler().postDelayed({
-                                        if (StringUtils2.hasText(response.message)) {
+                                        if (StringUtils2.isNotEmpty(response.message)) {
                                             mView.handleNavigationToSteps(response.message!!)
                                         }
                                     }, 1000L)

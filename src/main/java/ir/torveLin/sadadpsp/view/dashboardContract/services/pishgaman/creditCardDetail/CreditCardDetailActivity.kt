@@ -8,7 +8,7 @@ import ir.torveLin.sadadpsp.data.entity.virtualBanking.pishgaman.CreditCardDetai
 import ir.torveLin.sadadpsp.data.enums.CreditCardStatusType
 import ir.torveLin.sadadpsp.view.baseContract.SDKBaseActivity
 import kotlinx.android.synthetic.main.activity_credit_card_detail.*
-import sdk.util.AppConfig
+import common.util.AppConfig
 
 /**
  * Shows up to three sections (card, user, file), each with its own list and adapter.
@@ -70,7 +70,7 @@ class CreditCardDetailActivity : SDKBaseActivity(),
 
             // The logo follows the current UI mode: dark logo in dark mode, light logo otherwise.
             creditCardDetailWidgetModel.uriLogo =
-                if (AppConfig.uiMode.isDarkMode()) data.cardInfo?.darkLogo else data.cardInfo?.lightLogo
+                if (AppConfig.isDarkMode()) data.cardInfo?.darkLogo else data.cardInfo?.lightLogo
 
             // The header text is green only when the status title maps to ACTIVE; any other or
             // missing status keeps the default colour.
@@ -85,7 +85,7 @@ class CreditCardDetailActivity : SDKBaseActivity(),
             creditCardDetailWidgetModel.headerLabel = data.cardStatus?.persianKey
             creditCardDetailWidgetModel.headerValue = data.cardStatus?.display
 
-            cardDetailAdapter.setConfig(creditCardDetailWidgetModel)
+            cardDetailAdapter.config = creditCardDetailWidgetModel
             cardDetailAdapter.addItems(data.cardInfo!!.fields!!)
             rv_cardDetailWidget.adapter = cardDetailAdapter
 
@@ -97,11 +97,11 @@ class CreditCardDetailActivity : SDKBaseActivity(),
                 CreditCardDetailWidgetModel()
 
             creditCardDetailWidgetModel.uriLogo =
-                if (AppConfig.uiMode.isDarkMode()) data.userInfo?.darkLogo else data.userInfo?.lightLogo
+                if (AppConfig.isDarkMode()) data.userInfo?.darkLogo else data.userInfo?.lightLogo
 
             creditCardDetailWidgetModel.borderVisibility = View.VISIBLE
 
-            userDetailAdapter.setConfig(creditCardDetailWidgetModel)
+            userDetailAdapter.config = creditCardDetailWidgetModel
             userDetailAdapter.addItems(data.userInfo!!.fields!!)
             rv_userDetailWidget.adapter = userDetailAdapter
         }
@@ -113,11 +113,11 @@ class CreditCardDetailActivity : SDKBaseActivity(),
                 CreditCardDetailWidgetModel()
 
             creditCardDetailWidgetModel.uriLogo =
-                if (AppConfig.uiMode.isDarkMode()) data.fileInfo?.darkLogo else data.fileInfo?.lightLogo
+                if (AppConfig.isDarkMode()) data.fileInfo?.darkLogo else data.fileInfo?.lightLogo
 
             creditCardDetailWidgetModel.borderVisibility = View.VISIBLE
 
-            fileDetailAdapter.setConfig(creditCardDetailWidgetModel)
+            fileDetailAdapter.config = creditCardDetailWidgetModel
             fileDetailAdapter.addItems(data.fileInfo!!.fields!!)
             rv_fileDetailWidget.adapter = fileDetailAdapter
         }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardDetail
 
-import utils.common.hasValue
+import common.util.hasValue
 
 import android.view.LayoutInflater
 import android.view.View
@@ -61,14 +61,14 @@ class CreditCardDetailAdapter
                 model.colorType?.let{
                     if(model.colorType!!.equals(CreditCardDetailWidgetHeaderTextColorType.DEFAULT)){
                     } else {
-                        hd.cardStatusTxt.setTextColor(getContext()?.resources!!.getColor(model.colorType!!.value))
+                        hd.cardStatusTxt.setTextColor(context?.resources!!.getColor(model.colorType!!.value))
                     }
                 }
 
                 if (model.uriLogo.hasValue()) {
                     hd.categoryImg.visibility = View.VISIBLE
                     val picasso =
-                        Picasso.Builder(getContext()!!).build()
+                        Picasso.Builder(context!!).build()
                     picasso.load(model.uriLogo).into(hd.categoryImg)
                 }
             } else {
@@ -85,7 +85,7 @@ class CreditCardDetailAdapter
             }
 
             val convertView =
-                LayoutInflater.from(getContext()).inflate(R.layout.item_credit_card_detail_key_value, null)
+                LayoutInflater.from(context).inflate(R.layout.item_credit_card_detail_key_value, null)
 
 
             val key: TextView = convertView.findViewById(R.id.item_key)

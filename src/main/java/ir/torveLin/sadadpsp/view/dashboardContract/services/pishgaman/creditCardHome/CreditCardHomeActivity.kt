@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardHome
 
-import sdk.util.CardValidationStatus
-import sdk.util.StringUtils2
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -115,7 +115,7 @@ class CreditCardHomeActivity : SDKBaseActivity(), CreditCardHomeContract.View {
         // Cards are fetched at start only for a valid national code; otherwise fetching waits for
         // the continue button.
         if (nationalCodeIsValid()) {
-            presenter.getCreditCards(getUserNationalCode()!!)
+            presenter.getCreditCards(userNationalCode!!)
         }
     }
 
@@ -124,12 +124,12 @@ class CreditCardHomeActivity : SDKBaseActivity(), CreditCardHomeContract.View {
         btnContinue.setOnClickListener {
             // The empty check comes first so that a missing code and a malformed code get
             // different messages.
-            if (StringUtils2.isEmpty(getUserNationalCode())) {
+            if (StringUtils2.isEmpty(userNationalCode)) {
                 showError(R.string.neshan_input_national_code)
-            } else if (StringUtils2.validateNationalCode(getUserNationalCode()) != CardValidationStatus.VALID) {
+            } else if (StringUtils2.validateNationalCode(userNationalCode) != CardValidationStatus.VALID) {
                 showError(R.string.neshan_national_invalid)
             } else {
-                presenter.getCreditCards(getUserNationalCode()!!)
+                presenter.getCreditCards(userNationalCode!!)
             }
         }
     }

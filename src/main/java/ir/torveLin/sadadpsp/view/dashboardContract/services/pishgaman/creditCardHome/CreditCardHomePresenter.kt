@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardHome
 
-import sdk.util.StringUtils2
+import common.util.StringUtils2
 
 import android.os.Handler
 
@@ -34,7 +34,7 @@ class CreditCardHomePresenter(var mView: CreditCardHomeContract.View) : SDKBaseP
                 // An empty card list counts as an error, so the message is shown and the screen
                 // then closes.
                 if (creditCards!!.isEmpty()) {
-                    handleApiError(getTranslator().getString(R.string.neshan_no_credit_card)!!)
+                    handleApiError(translator.getString(R.string.neshan_no_credit_card)!!)
                     return
                 }
                 mapToModel(response.creditCards!!)

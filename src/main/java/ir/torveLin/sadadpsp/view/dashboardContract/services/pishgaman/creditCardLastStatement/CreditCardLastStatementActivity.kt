@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardLastStatement
 
-import sdk.util.AppConfig
-import sdk.util.FormatUtil
-import sdk.util.StringUtil
+import common.util.AppConfig
+import common.util.FormatUtil
+import common.util.StringUtils2
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -74,7 +74,7 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
         // initLastStatement.
         presenter.getCreditCardLastStatement(selectedCard?.cardToken!!)
         findViewById<CardView>(R.id.card_bottom_container).setCardBackgroundColor(
-            if (AppConfig.isDarkTheme) resources.getColor(R.color.gray_bg_color) else resources.getColor(
+            if (AppConfig.isDarkMode()) resources.getColor(R.color.gray_bg_color) else resources.getColor(
                 R.color.white
             )
         )
@@ -140,27 +140,27 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
         // A tap before the statement has loaded does nothing.
         val ls = lastStatement ?: return
 
-        if (!StringUtil.isNotEmpty(ls.amount.toString())) return
+        if (!StringUtils2.isNotEmpty(ls.amount.toString())) return
 
         // In choosing mode the picked item's payable amount is charged, otherwise the full
         // statement amount; a zero amount becomes BigDecimal.ZERO without parsing.
         val pAmount = if (selectable) {
-            if (StringUtil.isEmpty(selectedLoanItem?.payableAmount.toString())) BigDecimal.ZERO else {
+            if (StringUtils2.isEmpty(selectedLoanItem?.payableAmount.toString())) BigDecimal.ZERO else {
                 val payableAmount = selectedLoanItem?.payableAmount
                 if (payableAmount == 0.toLong()) BigDecimal.ZERO
-                else FormatUtil.getPureAmount(selectedLoanItem?.payableAmount.toString())
+                else FormatUtil.parseAmount(selectedLoanItem?.payableAmount.toString())
             }
         } else {
-            if (StringUtil.isEmpty(ls.amount.toString())) BigDecimal.ZERO else {
+            if (StringUtils2.isEmpty(ls.amount.toString())) BigDecimal.ZERO else {
                 val amount = ls.amount
                 if (amount == 0.toLong()) BigDecimal.ZERO
-                else FormatUtil.getPureAmount(ls.amount.toString())
+                else FormatUtil.parseAmount(ls.amount.toString())
             }
         }
 
-        val statementAmount = if (StringUtil.isEmpty(ls.amount.toString())) BigDecimal.ZERO else {
+        val statementAmount = if (StringUtils2.isEmpty(ls.amount.toString())) BigDecimal.ZERO else {
             if (ls.amount == 0.toLong()) BigDecimal.ZERO
-            else FormatUtil.getPureAmount(ls.amount.toString())
+            else FormatUtil.parseAmount(ls.amount.toString())
         }
 
 
@@ -214,12 +214,12 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
 
 
         // Settlement charges the discounted amount, not ls.amount.
-        if (!StringUtil.isNotEmpty(ls.amountWithDiscount?.toString())) return
+        if (!StringUtils2.isNotEmpty(ls.amountWithDiscount?.toString())) return
 
         val amount =
-            if (StringUtil.isEmpty(ls.amountWithDiscount.toString())) BigDecimal.ZERO else {
+            if (StringUtils2.isEmpty(ls.amountWithDiscount.toString())) BigDecimal.ZERO else {
                 if (ls.amountWithDiscount == 0.toLong()) BigDecimal.ZERO
-                else FormatUtil.getPureAmount(ls.amountWithDiscount.toString())
+                else FormatUtil.parseAmount(ls.amountWithDiscount.toString())
             }
 
 
@@ -335,7 +335,7 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
             m.headerValue = ""
             m.borderVisibility = View.VISIBLE
 
-            lastStatementAdapter.setConfig(m)
+            lastStatementAdapter.config = m
             lastStatementAdapter.addItems(statementInfo)
 
             val rvLastStatementWrapper = findViewById<RecyclerView>(R.id.rv_lastStatement)
@@ -349,7 +349,7 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
         // previous selection.
         if (visible && (loanItemsAdapter.items == null || loanItemsAdapter.items?.isEmpty() == true)) {
             if (loanList != null && loanList!!.isNotEmpty()) {
-                loanItemsAdapter.setModel(loanList)
+                loanItemsAdapter.model = loanList
                 loanItemsAdapter.addItems(loanList!!)
                 loanItemsAdapter.setonCreditCardLoanItemAdapterRadioButtonSelectListener(object :
                     CreditCardLoanItemAdapter.OnCreditCardLoanItemAdapterRadioButtonSelectListener {

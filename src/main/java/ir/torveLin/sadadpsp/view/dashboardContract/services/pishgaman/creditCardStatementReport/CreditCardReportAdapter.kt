@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardStatementReport
 
-import sdk.util.StringUtils2
+import common.util.StringUtils2
 
 import android.view.LayoutInflater
 import android.view.View

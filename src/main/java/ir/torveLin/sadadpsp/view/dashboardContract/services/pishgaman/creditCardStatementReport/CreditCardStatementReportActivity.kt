@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardStatementReport
 
-import sdk.util.DateConverter
-import sdk.util.StringUtils2
+import common.util.DateConverter
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.view.View

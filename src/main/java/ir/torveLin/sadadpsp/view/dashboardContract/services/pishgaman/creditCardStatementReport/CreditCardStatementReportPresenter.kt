@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.pishgaman.creditCardStatementReport
 
-import sdk.common.FormatUtil
-import sdk.common.StringUtils2
+import common.util.FormatUtil
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -44,7 +44,7 @@ class CreditCardStatementReportPresenter(private var mView: CreditCardStatementR
 
             // Today is formatted in the default locale, which may use non-Latin digits, so the
             // digits are converted before parsing with Locale.ENGLISH.
-            val s: String = FormatUtil.changeNumbersToEnglish(todayDate)
+            val s: String = FormatUtil.replacePersianNumber(todayDate)
 
             var to: Date? = null
             try {
@@ -59,7 +59,7 @@ class CreditCardStatementReportPresenter(private var mView: CreditCardStatementR
 
             var from: Date? = null
             try {
-                from = fromFormatter.parse(FormatUtil.changeNumbersToEnglish(fromDay))
+                from = fromFormatter.parse(FormatUtil.replacePersianNumber(fromDay))
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
@@ -135,12 +135,12 @@ class CreditCardStatementReportPresenter(private var mView: CreditCardStatementR
     private fun getStatements(pageNumber: Int, fromDate: String?, toDate: String?) {
 
         val param = CreditCardReportParam()
-        param.setCardNo(cardNumber)
-        param.setFromDate(fromDate)
-        param.setToDate(toDate)
+        param.cardNo = cardNumber
+        param.fromDate = fromDate
+        param.toDate = toDate
         // The page size is fixed at 20 for both report kinds.
-        param.setPageSize(20)
-        param.setPageNumber(pageNumber)
+        param.pageSize = 20
+        param.pageNumber = pageNumber
 
         // Only the first page shows the loading indicator, so loading more pages stays silent.
         if (pageNumber == 1)
@@ -174,11 +174,11 @@ class CreditCardStatementReportPresenter(private var mView: CreditCardStatementR
     private fun getTransactions(pageNumber: Int, fromDate: String?, toDate: String?) {
 
         val param = CreditCardReportParam()
-        param.setCardNo(cardNumber)
-        param.setFromDate(fromDate)
-        param.setToDate(toDate)
-        param.setPageSize(20)
-        param.setPageNumber(pageNumber)
+        param.cardNo = cardNumber
+        param.fromDate = fromDate
+        param.toDate = toDate
+        param.pageSize = 20
+        param.pageNumber = pageNumber
 
         mView.showLoading(true)
 

@@ -53,7 +53,7 @@ class ZarNeshanContractActivity : SDKBaseActivity(), ZarNeshanContractContract.V
         fragment.show(supportFragmentManager, "dialog_pc")
         fragment.setOnItemClickListener(object : CarCardsListDialogFragment.onItemClickListener {
             override fun onItemClick(item: SearchItem) {
-                presenter.setSelectedAccount(item.getValue())
+                presenter.selectedAccount = item.getValue()
                 // The presenter and the combo both take the chosen value so that the request and
                 // the visible field stay in sync.
                 findViewById<ComboWidget>(R.id.comboCustomerAccount).setValue(findViewById<ComboWidget>(R.id.comboCustomerAccount), item.getValue())
@@ -99,13 +99,13 @@ class ZarNeshanContractActivity : SDKBaseActivity(), ZarNeshanContractContract.V
         super.onCreate(savedInstanceState)
         this.presenter = ZarNeshanContractPresenter(this)
         if (nationalCodeIsValid()) {
-            presenter.setNationalId(getUserNationalCode())
+            presenter.nationalId = userNationalCode
         }
 
         // Without the amount extra, no contract info is requested and the form stays empty. An
         // extra of another type fails at the cast.
         if (intent.hasExtra(StorageKey.ZARNESHAN_AMOUNT.name)) {
-            presenter.setMaxAmountModel(intent.getSerializableExtra(StorageKey.ZARNESHAN_AMOUNT.name) as ZarNeshanMaxAmount)
+            presenter.maxAmountModel = intent.getSerializableExtra(StorageKey.ZARNESHAN_AMOUNT.name) as ZarNeshanMaxAmount
             presenter.getContractInfo()
         }
     }
@@ -145,7 +145,7 @@ class ZarNeshanContractActivity : SDKBaseActivity(), ZarNeshanContractContract.V
     }
 
     override fun showContract(contractFile: ContractModel) {
-        val fragment: ContractPDFDialogFragment = ContractPDFDialogFragment.newInstance(contractFile, null, presenter.getStorage().getString(StorageKey.USER_MOBILE))
+        val fragment: ContractPDFDialogFragment = ContractPDFDialogFragment.newInstance(contractFile, null, presenter.storage.getString(StorageKey.USER_MOBILE))
         fragment.setOnContractActionListener(object : OnContractActionListener {
             override fun onCancel() {
                 val rd: RadioButton = findViewById(R.id.contractRadio)
@@ -156,8 +156,8 @@ class ZarNeshanContractActivity : SDKBaseActivity(), ZarNeshanContractContract.V
             // radio stays checked.
             override fun onVerification(sign: String?, verification: String?) {
                 if (sign != null) {
-                    presenter.setSign(sign)
-                    presenter.setCid(verification)
+                    presenter.sign = sign
+                    presenter.cid = verification
                 } else {
                     // No signature came back: uncheck the contract and report the failure
                     val rd: RadioButton = findViewById(R.id.contractRadio)

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.zarNeshanContract.contract
 
-import sdk.util.FormatUtil
-import sdk.util.StringUtils2
+import common.util.FormatUtil
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -50,18 +50,18 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
      * If nationalId or the requirement id is missing, nothing is sent and no message is shown.
      */
     fun deleteZarRequest(){
-        if (nationalId != null && maxAmountModel.getRequirementId() != null) {
+        if (nationalId != null && maxAmountModel.requirementId != null) {
             mView.showLoading(true)
 
             val loanEditParam = LoanEditParam()
-            loanEditParam.setActivityId(maxAmountModel.getActivityId())
+            loanEditParam.activityId = maxAmountModel.activityId
             // The amount goes out as the FormatUtil-formatted string, not as the raw number.
-            loanEditParam.setAmount(FormatUtil.format(maxAmountModel.getAmount()).toString())
-            loanEditParam.setBranchId(maxAmountModel.getBranchId())
-            loanEditParam.setLoanId(java.lang.String.valueOf(maxAmountModel.getLoanId()))
-            loanEditParam.setRequestNumber(maxAmountModel.getRequestNumber())
-            loanEditParam.setRequirementId(maxAmountModel.getRequirementId())
-            loanEditParam.setStatus(maxAmountModel.getStatus())
+            loanEditParam.amount = FormatUtil.formatAmount(maxAmountModel.amount).toString()
+            loanEditParam.branchId = maxAmountModel.branchId
+            loanEditParam.loanId = java.lang.String.valueOf(maxAmountModel.loanId)
+            loanEditParam.requestNumber = maxAmountModel.requestNumber
+            loanEditParam.requirementId = maxAmountModel.requirementId
+            loanEditParam.setStatus(maxAmountModel.status)
             loanEditParam.setNationalCode(nationalId)
 
             // With a Void body, success can only be judged from the HTTP status code.
@@ -96,9 +96,9 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
         mView.showLoading(true)
         // Unlike getContractInfo, this passes nationalId and the request number on without a null
         // check.
-        zarRepository.getContractFile(maxAmountModel.getRequestNumber(), nationalId, object : NetworkListener<ZarNeshanContractFile>(){
+        zarRepository.getContractFile(maxAmountModel.requestNumber, nationalId, object : NetworkListener<ZarNeshanContractFile>{
             override fun onError(error: ErrorMessage) {
-                mView.showError(error.getMessage())
+                mView.showError(error.message)
                 mView.showLoading(false)
             }
 
@@ -106,11 +106,11 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
                 mView.showLoading(false)
                 // If the response has no content, the loading indicator is hidden and nothing else
                 // is shown.
-                if (response.getContractContent() != null) {
-                    contractFile.setContractContent(response.getContractContent())
+                if (response.contractContent != null) {
+                    contractFile.contractContent = response.contractContent
                     // The print term number is stored as the contract log key, next to the
                     // content.
-                    contractFile.setContractLogPK(response.getPrintContractTermNo())
+                    contractFile.contractLogPK = response.printContractTermNo
                     mView.showContract(contractFile)
                 }
             }
@@ -119,12 +119,12 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
 
 
     fun getContractInfo() {
-        if (nationalId != null && maxAmountModel.getRequestNumber() != null) {
+        if (nationalId != null && maxAmountModel.requestNumber != null) {
             mView.showLoading(true)
-            zarRepository.getContractInfo(nationalId, maxAmountModel.getRequestNumber(), object : NetworkListener<ContractInfo>(){
+            zarRepository.getContractInfo(nationalId, maxAmountModel.requestNumber, object : NetworkListener<ContractInfo>{
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                 }
 
                 override fun onSuccess(response: ContractInfo) {
@@ -165,15 +165,15 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
         // instead.
         if (sign != null && cid != null) {
             val param = ZarNeshanContractVerifyParam()
-            param.setAccountNumber(selectedAccount)
-            param.setContractNumber(cid)
-            param.setSign(sign)
-            param.setNationalCode(nationalId)
-            param.setRequestNumber(maxAmountModel.getRequestNumber())
+            param.accountNumber = selectedAccount
+            param.contractNumber = cid
+            param.sign = sign
+            param.nationalCode = nationalId
+            param.requestNumber = maxAmountModel.requestNumber
             mView.showLoading(true)
-            zarRepository.verifyContract(param, object : NetworkListener<ZarNeshanContractVerifyResult>(){
+            zarRepository.verifyContract(param, object : NetworkListener<ZarNeshanContractVerifyResult>{
                 override fun onError(error: ErrorMessage) {
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                     mView.showLoading(false)
                 }
 
@@ -181,12 +181,12 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
                     mView.showLoading(false)
                     // Falls back to a fixed success text when the server message is null or empty,
                     // so the value passed on is never null.
-                    val message = if (StringUtils2.isNullOrEmpty(
-                            response.getMessage()
+                    val message = if (StringUtils2.isEmpty(
+                            response.message
                         )
                     ){
                         "درخواست با موفقیت ثبت گردید"
-                    } else response.getMessage()
+                    } else response.message
                     mView.goToResultPage(message!!)
                 }
             })

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.zarNeshanContract.history
 
-import sdk.util.AppConfig
-import sdk.util.StringUtils2
+import common.util.AppConfig
+import common.util.StringUtils2
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -41,8 +41,8 @@ class ZarNeshanHistoryAdapter : BaseAdapter<ZarItem>() {
         val builder = StringBuilder()
         for (field in fields) {
             var meta = KeyValueLogo(field.persianKey(), field.value())
-            meta.setValueLightColor(field.getLightColor())
-            meta.setValueDarkColor(field.getDarkColor())
+            meta.setValueLightColor(field.lightColor)
+            meta.setValueDarkColor(field.darkColor)
             // meta1 fills up to four entries. For example, six fields give four in meta1 and two
             // in meta2.
             if (meta1.size < 4) {
@@ -55,18 +55,18 @@ class ZarNeshanHistoryAdapter : BaseAdapter<ZarItem>() {
             // The emptiness check reads the item's colour, but the colour applied is the field's.
             // The last field whose colour parses wins, and a colour that Color.parseColor rejects
             // is logged and skipped.
-            if (AppConfig.darkMode.isEnabled()) {
-                if (StringUtils2.isNotEmpty(item.getDarkColor())) {
+            if (AppConfig.isDarkMode()) {
+                if (StringUtils2.isNotEmpty(item.darkColor)) {
                     try {
-                        vh.description.setTextColor(Color.parseColor(field.getDarkColor()))
+                        vh.description.setTextColor(Color.parseColor(field.darkColor))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
             } else {
-                if (StringUtils2.isNotEmpty(item.getLightColor())) {
+                if (StringUtils2.isNotEmpty(item.lightColor)) {
                     try {
-                        vh.description.setTextColor(Color.parseColor(field.getLightColor()))
+                        vh.description.setTextColor(Color.parseColor(field.lightColor))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

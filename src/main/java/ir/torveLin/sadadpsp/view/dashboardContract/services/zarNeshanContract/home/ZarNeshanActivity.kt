@@ -131,8 +131,8 @@ class ZarNeshanActivity : SDKBaseActivity(), ZarNeshanContract.View {
         // The national id is handed to the presenter only when valid. Otherwise nationalCode keeps
         // its initial value.
         if (nationalCodeIsValid()) {
-            nationalCode = getUserNationalCode()!!
-            presenter.setNationalId(nationalCode)
+            nationalCode = userNationalCode!!
+            presenter.nationalId = nationalCode
         }
 
         // Loan info is requested even when no valid national code was set.

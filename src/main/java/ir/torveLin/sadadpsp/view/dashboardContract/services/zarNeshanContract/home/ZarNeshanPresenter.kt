@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.zarNeshanContract.home
 
 import common.util.FormatUtil
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -44,15 +44,15 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
         mView.showLoading(true)
 
         val param = LoanEditParam()
-        param.setActivityId(maxAmountModel.getActivityId())
+        param.activityId = maxAmountModel.activityId
         // The amount is sent as the parsed numeric value turned back into a string, not as the
         // formatted display text.
         param.amount = FormatUtil.parseAmount(maxAmountModel.amount).toString()
-        param.setBranchId(maxAmountModel.branchId)
-        param.setLoanId(maxAmountModel.loanId.toString())
-        param.setRequestNumber(maxAmountModel.getRequestNumber())
-        param.setRequirementId(maxAmountModel.getRequirementId())
-        param.setStatus(maxAmountModel.getStatus())
+        param.branchId = maxAmountModel.branchId
+        param.loanId = maxAmountModel.loanId.toString()
+        param.requestNumber = maxAmountModel.requestNumber
+        param.requirementId = maxAmountModel.requirementId
+        param.setStatus(maxAmountModel.status)
         param.setNationalCode(nationalId)
 
         zarRepository.deleteZarRequest(param, object : Callback<Void?> {
@@ -96,7 +96,7 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
         this.nationalId = nationalId
         mobile = storage.getString(StorageKey.USER_MOBILE)
         // A null or empty id stops here. No request is sent and no loading indicator is shown.
-        if (StringUtils.isEmpty(this.nationalId)) {
+        if (StringUtils2.isEmpty(this.nationalId)) {
             mView.showError(R.string.neshan_eid_sdk_national_id_is_empty)
             return
         }
@@ -117,8 +117,8 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
                 // The label shows allowedAmount_2. The enabled flag passed to the view compares
                 // allowedAmount with "0".
                 maxLoanAmount = java.lang.String.format(translator.getString(R.string.neshan_max_amount)!!, FormatUtil.formatAmount(t.allowedAmount_2))
-                if (calledFromInquiry && t.getStatus() != null
-                    && (t.getStatus() == ZarNeshanLoanStatus.Registered)
+                if (calledFromInquiry && t.status != null
+                    && (t.status == ZarNeshanLoanStatus.Registered)
                     || (t.status == ZarNeshanLoanStatus.Edited)
                 ) {
                     // Fields are passed as null on this path, and lastStatement is left unchanged.
@@ -136,7 +136,7 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
 
                 // A null or empty list shows help, but the view is still updated below with an
                 // empty list.
-                if (StringUtils.isListEmpty(t.fields)) {
+                if (StringUtils2.isEmpty(t.fields)) {
                     mView.showHelp()
                 }
 

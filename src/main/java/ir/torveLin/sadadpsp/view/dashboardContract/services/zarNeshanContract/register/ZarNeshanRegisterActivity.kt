@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.zarNeshanContract.register
 
 import common.util.FormatUtil
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.app.Activity
 import android.os.Bundle
@@ -84,7 +84,7 @@ class ZarNeshanRegisterActivity : SDKBaseActivity(), ZarNeshanRegisterContract.V
     }
 
     override fun setLoanListData(title: String?) {
-        if (StringUtils.isEmpty(title)){
+        if (StringUtils2.isEmpty(title)){
             findViewById<ComboWidget>(R.id.comboLoan).setHintCombo("انتخاب تسهیلات")
         }else{
             findViewById<ComboWidget>(R.id.comboLoan).setTextValueSelectedField(title)
@@ -108,7 +108,7 @@ class ZarNeshanRegisterActivity : SDKBaseActivity(), ZarNeshanRegisterContract.V
         val model = DialogListModel()
 
         // With an empty list the model keeps its defaults, and the dialog is still shown.
-        if (StringUtils.isNotEmpty(list)) {
+        if (StringUtils2.isNotEmpty(list)) {
             val items = ArrayList<SearchItem>()
             for (data in list) {
                 val item = SearchItem()

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.zarNeshanContract.register
 
-import a.a.FormatUtil
-import a.a.StringUtils2
+import common.util.FormatUtil
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -79,7 +79,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
 
         //1.1 check loan amount
         val enterAmount: BigDecimal =
-            FormatUtil.toBigDecimal(loanAmount)
+            FormatUtil.parseAmount(loanAmount)
         // BigDecimal equality also compares scale, so only a zero with scale 0 is caught here.
         if (enterAmount == BigDecimal.ZERO) {
             mView.showError("لطفا فیلد مبلغ را پر کنید")
@@ -91,7 +91,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
         }
         // This local shadows the selectedLoanMaxAmount property for the rest of the method.
         val selectedLoanMaxAmount: BigDecimal =
-            FormatUtil.toBigDecimal(selectedLoanMaxAmount)
+            FormatUtil.parseAmount(selectedLoanMaxAmount)
 
         // A missing overall allowance counts as 0, so any positive amount then fails the cap check
         // below.
@@ -178,7 +178,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
 
         //1.2 check loan amount
         val enterAmount: BigDecimal =
-            FormatUtil.toBigDecimal(loanAmount)
+            FormatUtil.parseAmount(loanAmount)
 
         if (enterAmount == BigDecimal.ZERO) {
             if (userCalled) {
@@ -211,7 +211,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
                                 ) {
                                     selectedLoan = loan.key()
                                     mView.setLoanListData(loan.value!!)
-                                    selectedLoanMaxAmount = loan.getMaxAmount()
+                                    selectedLoanMaxAmount = loan.maxAmount
                                     break
                                 }
                             }
@@ -223,7 +223,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
                                 loanComboData.add(
                                     KeyValueField(
                                         loan.key, loan.value,
-                                        loan.getMaxAmount()!!
+                                        loan.maxAmount!!
                                     )
                                 )
                             }

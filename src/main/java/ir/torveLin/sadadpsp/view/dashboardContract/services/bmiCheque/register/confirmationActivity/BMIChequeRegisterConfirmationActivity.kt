@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.register.confirmationActivity
 
-import common.utils.DateConverter
-import common.utils.FormatUtil
-import common.utils.hasValue
+import common.util.DateConverter
+import common.util.FormatUtil
+import common.util.hasValue
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -224,14 +224,14 @@ class BMIChequeRegisterConfirmationActivity : SDKBaseActivity(),
      * Epoch milliseconds become a "yyyy-MM-dd" string in the default time zone before
      * DateConverter.toPersianDate. For example, 0L in UTC gives "1970-01-01". With no locale
      * given, SimpleDateFormat uses the default locale's digits, so the text passes through
-     * FormatUtil.replacePersianNumbers first.
+     * FormatUtil.replacePersianNumber first.
      */
     private fun getDate(inputDate: Long?): String {
         if (inputDate == null)
             return ""
         val date = Date(inputDate)
         val format = SimpleDateFormat("yyyy-MM-dd")
-        val gregorianDate = FormatUtil.replacePersianNumbers(format.format(date).toString())
+        val gregorianDate = FormatUtil.replacePersianNumber(format.format(date).toString())
         return DateConverter.toPersianDate(gregorianDate)
     }
 

@@ -2,7 +2,7 @@ package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.register.
 
 import common.util.DateConverter
 import common.util.FormatUtil
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.content.Intent
@@ -54,8 +54,8 @@ class BMIChequeRegisterHomeActivity : SDKBaseActivity(), BMIChequeRegisterHomeCo
      */
     private fun handleSelectedReason(item: SearchItem) {
         if (findViewById<ComboWidget>(R.id.comboReason) != null
-                && StringUtils.isNotEmpty(item.value)
-                && StringUtils.isNotEmpty(item.value2)) {
+                && StringUtils2.isNotEmpty(item.value)
+                && StringUtils2.isNotEmpty(item.value2)) {
 
             findViewById<ComboWidget>(R.id.comboReason).placeHolderView.text = ""
             findViewById<ComboWidget>(R.id.comboReason).fieldView.text = item.value
@@ -78,28 +78,28 @@ class BMIChequeRegisterHomeActivity : SDKBaseActivity(), BMIChequeRegisterHomeCo
      */
     private fun prepareNavigateToReceiverPage() {
         if (findViewById<EditTextWidget>(R.id.txtSayadId) != null
-                && !StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtSayadId).value)) {
+                && !StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtSayadId).value)) {
             if (findViewById<EditTextWidget>(R.id.txtSayadId).value.length != 16) {
                 showError(getString(R.string.neshan_incorrect_sayadId))
                 return
             }
 
             if (findViewById<EditTextWidget>(R.id.txtSerial) != null
-                    && !StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtSerial).value)) {
+                    && !StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtSerial).value)) {
                 if (findViewById<EditTextWidget>(R.id.txtSerial).value.length != 6) {
                     showError(getString(R.string.neshan_invalid_cheque_serial))
                     return
                 }
 
                 if (findViewById<EditTextWidget>(R.id.txtSeri) != null
-                        && !StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtSeri).value)) {
+                        && !StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtSeri).value)) {
                     if (findViewById<EditTextWidget>(R.id.txtSeri).value.length != 4) {
                         showError(getString(R.string.neshan_invalid_cheque_seri))
                         return
                     }
 
                     if (findViewById<AmountEntryWidget>(R.id.txtAmount) != null
-                            && !StringUtils.isEmpty(findViewById<AmountEntryWidget>(R.id.txtAmount).value)) {
+                            && !StringUtils2.isEmpty(findViewById<AmountEntryWidget>(R.id.txtAmount).value)) {
 
                         // The date is checked only after an amount is present.
                         if (selecetedDate == -1L) {
@@ -110,13 +110,13 @@ class BMIChequeRegisterHomeActivity : SDKBaseActivity(), BMIChequeRegisterHomeCo
                         // A reason is required from 1,000,000,000 up. For example, 999,999,999
                         // passes with selectedReason still null.
                         if (FormatUtil.toLong(findViewById<AmountEntryWidget>(R.id.txtAmount).value) >= 1000000000
-                                && StringUtils.isEmpty(selectedReason)) {
+                                && StringUtils2.isEmpty(selectedReason)) {
                             showError(getString(R.string.neshan_cheque_reason_not_selected))
                             return
                         }
 
                         if (findViewById<EditTextWidget>(R.id.txtDescription) != null
-                                && !StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtDescription).value)) {
+                                && !StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtDescription).value)) {
                             // This local shadows the property. setSavedParam copies it there for
                             // navigateToReceiverPage.
                             val param = RegisterBMIChequeParam()
@@ -129,7 +129,7 @@ class BMIChequeRegisterHomeActivity : SDKBaseActivity(), BMIChequeRegisterHomeCo
                             param.sayadId = findViewById<EditTextWidget>(R.id.txtSayadId).value
                             param.seriNumber = findViewById<EditTextWidget>(R.id.txtSeri).value
                             param.serialNumber = findViewById<EditTextWidget>(R.id.txtSerial).value
-                            param.nationalCode = getUserNationalCode()
+                            param.nationalCode = userNationalCode
 
                             setSavedParam(param)
                             navigateToReceiverPage()

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.register.homeActivity
 
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
@@ -24,7 +24,7 @@ class BMIChequeRegisterHomePresenter(
 
         // The cache is used only when data is to be shown. A call without showData always goes to
         // the network.
-        if (StringUtils.hasItems(reasons) && showData) {
+        if (StringUtils2.isNotEmpty(reasons) && showData) {
             mView.showReasons(reasons!!)
             return
         }
@@ -36,7 +36,7 @@ class BMIChequeRegisterHomePresenter(
                 mView.showLoading(false)
 
                 // On an empty result the loading indicator is cleared and nothing else happens.
-                if (StringUtils.hasItems(response.reasons)) {
+                if (StringUtils2.isNotEmpty(response.reasons)) {
                     reasons = response.reasons
 
                     if (showData)
@@ -56,7 +56,7 @@ class BMIChequeRegisterHomePresenter(
     private fun handleApiError(error: ErrorMessage, showMessage: Boolean) {
         mView.showLoading(false)
         if (showMessage)
-            mView.showError(error.getMessage())
+            mView.showError(error.message)
     }
 
     override fun detach() {

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.register.receiverHomeActivity
 
 import common.util.CardValidationStatus
-import common.util.StringUtils
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -155,18 +155,18 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
             return false
         }
 
-        if (StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtReceiverFirstName).value)) {
+        if (StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtReceiverFirstName).value)) {
             showError(getString(R.string.neshan_enter_receiver_name))
             return false
         }
 
-        if (StringUtils.checkPersian(findViewById<EditTextWidget>(R.id.txtReceiverFirstName).value) == CardValidationStatus.INVALID) {
+        if (StringUtils2.validatePersian(findViewById<EditTextWidget>(R.id.txtReceiverFirstName).value) == CardValidationStatus.INVALID) {
             showError(getString(R.string.neshan_receiver_name_should_be_persian))
             return false
         }
 
 
-        if (StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtReceiverLastName).value) && findViewById<EditTextWidget>(
+        if (StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtReceiverLastName).value) && findViewById<EditTextWidget>(
                 R.id.txtReceiverLastName
             ).visibility == View.VISIBLE
         ) {
@@ -174,7 +174,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
             return false
         }
 
-        if (StringUtils.checkPersian(findViewById<EditTextWidget>(R.id.txtReceiverLastName).value) == CardValidationStatus.INVALID && findViewById<EditTextWidget>(
+        if (StringUtils2.validatePersian(findViewById<EditTextWidget>(R.id.txtReceiverLastName).value) == CardValidationStatus.INVALID && findViewById<EditTextWidget>(
                 R.id.txtReceiverLastName
             ).visibility == View.VISIBLE
         ) {
@@ -183,7 +183,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
         }
 
 
-        if (StringUtils.isEmpty(findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).value)) {
+        if (StringUtils2.isEmpty(findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).value)) {
             showError("شناسه دریافت کننده را وارد کنید")
             return false
         }
@@ -218,7 +218,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
      * A selection without a title or label is ignored and leaves the previous type in place.
      */
     private fun handleSelectedIdentifierType(item: SearchItem?) {
-        if (item != null && StringUtils.isNotEmpty(item.value2) && StringUtils.isNotEmpty(item.value)) {
+        if (item != null && StringUtils2.isNotEmpty(item.value2) && StringUtils2.isNotEmpty(item.value)) {
             findViewById<EditTextWidget>(R.id.txtReceiverFirstName).show()
             selectedIdentifier = BMIIdentifierType.getIdentifierTypeById(item.id)
             findViewById<ComboWidget>(R.id.comboIdentifierType).fieldView.text = item.value
@@ -236,17 +236,17 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
      * the last-name checks in prepareAddReceiver are skipped.
      */
     private fun initEditReceiverView(item: EditableCardModel) {
-        if (StringUtils.isNotEmpty(item.bottomValue) && StringUtils.isNotEmpty(item.bottomTitle)) {
+        if (StringUtils2.isNotEmpty(item.bottomValue) && StringUtils2.isNotEmpty(item.bottomTitle)) {
             findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setTextValue(item.bottomValue)
             findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setLabel(item.bottomTitle)
         }
 
-        if (StringUtils.isNotEmpty(item.topValue) && StringUtils.isNotEmpty(item.topTitle)) {
+        if (StringUtils2.isNotEmpty(item.topValue) && StringUtils2.isNotEmpty(item.topTitle)) {
             findViewById<EditTextWidget>(R.id.txtReceiverFirstName).setTextValue(item.topValue)
             findViewById<EditTextWidget>(R.id.txtReceiverFirstName).show()
         }
 
-        if (StringUtils.isNotEmpty(item.middleValue) && StringUtils.isNotEmpty(item.middleTitle)) {
+        if (StringUtils2.isNotEmpty(item.middleValue) && StringUtils2.isNotEmpty(item.middleTitle)) {
             findViewById<EditTextWidget>(R.id.txtReceiverLastName).setTextValue(item.middleValue)
             findViewById<EditTextWidget>(R.id.txtReceiverLastName).show()
         } else {
@@ -269,7 +269,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
      * which goes to the confirmation screen as JSON.
      */
     private fun goToConfirmationActivity() {
-        if (StringUtils.isListEmpty(receiversList) || param == null) {
+        if (StringUtils2.isEmpty(receiversList) || param == null) {
             showError("لطفا اطلاعات دریافت کننده را وارد کنید")
             return
         }
@@ -362,7 +362,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
     private fun getEditableCardModel(): List<EditableCardModel> {
         val receiverList = ArrayList<EditableCardModel>()
         receiversList.forEach {
-            if (StringUtils.isNotEmpty(it.firstName) && StringUtils.isNotEmpty(it.identifier)) {
+            if (StringUtils2.isNotEmpty(it.firstName) && StringUtils2.isNotEmpty(it.identifier)) {
                 val model = EditableCardModel()
                 model.editable = true
                 model.deletable = true
@@ -371,7 +371,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
                 model.topValue = it.firstName
                 if (it.identifierType != -1)
                     model.setHiddenValue2(it.identifierType.toString())
-                if (StringUtils.isNotEmpty(it.lastName)) {
+                if (StringUtils2.isNotEmpty(it.lastName)) {
                     model.middleTitle = "نام خانوادگی"
                     model.middleValue = it.lastName
                 }
@@ -399,7 +399,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
             bundle[BundleKey.BMI_CHEQUE_INQUIRY_DATA.name] as String,
             RegisterBMIChequeParam::class.java
         )
-        if (StringUtils.hasItems(paramObj.receivers)) {
+        if (StringUtils2.isNotEmpty(paramObj.receivers)) {
             receiversList = paramObj.receivers as ArrayList<BMIReceiver>
             findViewById<EditableCardWidget>(R.id.receivers).addList(getEditableCardModel())
         }

@@ -37,7 +37,7 @@ class BMIChequeRegisterReceiverHomePresenter(val mView: BMIChequeRegisterReceive
      */
     override fun getIdentifierTypes(showLoading: Boolean, showData: Boolean) {
         // Cached identifier types are shown directly without a new request
-        if (showData && StringUtils2.isListNotEmpty(identifierTypes)) {
+        if (showData && StringUtils2.isNotEmpty(identifierTypes)) {
             mView.showIdentifierTypes(identifierTypes!!)
             return
         }
@@ -54,7 +54,7 @@ class BMIChequeRegisterReceiverHomePresenter(val mView: BMIChequeRegisterReceive
 
                 // An empty list is reported as an error even when showData is false, and the
                 // cached list is kept.
-                if (StringUtils2.isListEmpty(response.identifierTypes)) {
+                if (StringUtils2.isEmpty(response.identifierTypes)) {
                     mView.showError(R.string.neshan_error_in_getting_data)
                     return
                 }

@@ -74,7 +74,7 @@ class BMIChequeTransferConfirmationActivity : SDKBaseActivity(),
         val data = ArrayList<EditableCardModel>()
 
         inputDate.forEach { receiver ->
-            if (StringUtils2.isTextNotEmpty(receiver.firstName) && StringUtils2.isTextNotEmpty(receiver.identifier)) {
+            if (StringUtils2.isNotEmpty(receiver.firstName) && StringUtils2.isNotEmpty(receiver.identifier)) {
                 data.add(EditableCardModel().apply {
                     editable = true
                     deletable = true
@@ -85,7 +85,7 @@ class BMIChequeTransferConfirmationActivity : SDKBaseActivity(),
                     // its default.
                     if (receiver.identifierType != -1)
                         hiddenValue2 = receiver.identifierType.toString()
-                    if (StringUtils2.isTextNotEmpty(receiver.lastName)) {
+                    if (StringUtils2.isNotEmpty(receiver.lastName)) {
                         middleTitle = "نام خانوادگی"
                         middleValue = receiver.lastName
                     }
@@ -125,34 +125,34 @@ class BMIChequeTransferConfirmationActivity : SDKBaseActivity(),
     private fun provideChequeInfo() {
         val dataList = ArrayList<KeyValueLogo>()
 
-        if (StringUtils2.isTextNotEmpty(transferData!!.sayadId)) {
+        if (StringUtils2.isNotEmpty(transferData!!.sayadId)) {
             findViewById<FontTextView>(R.id.txtChequeTitle).text =
                     " شناسه چک صیادی " + transferData!!.sayadId
         }
 
-        // A zero or negative amount adds no row. Example: 1500000 is passed to FormatUtil.format
+        // A zero or negative amount adds no row. Example: 1500000 is passed to FormatUtil.formatAmount
         // as "1500000".
         if (transferData?.amount!! > 0L) {
-            val price = FormatUtil.format("${transferData!!.amount}")
+            val price = FormatUtil.formatAmount("${transferData!!.amount}")
             dataList.add(KeyValueLogo("مبلغ چک", price))
         }
         // description must be present here, while reason may be null.
-        if (StringUtils2.isTextNotEmpty(transferData?.description!!)) {
+        if (StringUtils2.isNotEmpty(transferData?.description!!)) {
             dataList.add(KeyValueLogo("توضیحات چک", transferData?.description))
         }
-        if (StringUtils2.isTextNotEmpty(transferData?.reason)) {
+        if (StringUtils2.isNotEmpty(transferData?.reason)) {
             dataList.add(KeyValueLogo("بابت", transferData?.reason))
         }
 
-        if (StringUtils2.isTextNotEmpty(param?.firstName)) {
+        if (StringUtils2.isNotEmpty(param?.firstName)) {
             dataList.add(KeyValueLogo("نام انتقال دهنده", param?.firstName))
         }
 
-        if (StringUtils2.isTextNotEmpty(param?.lastName)) {
+        if (StringUtils2.isNotEmpty(param?.lastName)) {
             dataList.add(KeyValueLogo("نام خانوادگی انتقال دهنده", param?.lastName))
         }
 
-        if (StringUtils2.isTextNotEmpty(param?.description)) {
+        if (StringUtils2.isNotEmpty(param?.description)) {
             dataList.add(KeyValueLogo("توضیحات انتقال", param?.description))
         }
 
@@ -160,11 +160,11 @@ class BMIChequeTransferConfirmationActivity : SDKBaseActivity(),
         if (param?.giveBack!!) {
             dataList.add(KeyValueLogo("انتقال بابت", "عودت"))
 
-        } else if (StringUtils2.isTextNotEmpty(reason)) {
+        } else if (StringUtils2.isNotEmpty(reason)) {
             dataList.add(KeyValueLogo("انتقال بابت", reason))
         }
 
-        if (StringUtils2.isTextNotEmpty(param?.account)) {
+        if (StringUtils2.isNotEmpty(param?.account)) {
             dataList.add(KeyValueLogo("شماره حساب", param?.account))
         }
 
@@ -181,17 +181,17 @@ class BMIChequeTransferConfirmationActivity : SDKBaseActivity(),
             val metaData = MultipleMetaDataWidgetItem()
             val metaDataList = ArrayList<KeyValueLogo>()
 
-            if (StringUtils2.isTextNotEmpty(data.topTitle) && StringUtils2.isTextNotEmpty(data.topValue)) {
+            if (StringUtils2.isNotEmpty(data.topTitle) && StringUtils2.isNotEmpty(data.topValue)) {
                 metaDataList.add(
                     KeyValueLogo(data.topTitle, data.topValue)
                 )
             }
-            if (StringUtils2.isTextNotEmpty(data.middleTitle) && StringUtils2.isTextNotEmpty(data.middleValue)) {
+            if (StringUtils2.isNotEmpty(data.middleTitle) && StringUtils2.isNotEmpty(data.middleValue)) {
                 metaDataList.add(
                     KeyValueLogo(data.middleTitle, data.middleValue)
                 )
             }
-            if (StringUtils2.isTextNotEmpty(data.bottomTitle) && StringUtils2.isTextNotEmpty(data.bottomValue)) {
+            if (StringUtils2.isNotEmpty(data.bottomTitle) && StringUtils2.isNotEmpty(data.bottomValue)) {
                 metaDataList.add(
                     KeyValueLogo(data.bottomTitle, data.bottomValue)
                 )

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.transfer.homeActivity
 
-import common.utils.StringUtils2
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -66,7 +66,7 @@ class BMIChequeTransferHomeActivity :
         param = res
         res?.let {
             setDataToMetaDataWidget(it.transferData)
-            if (StringUtils2.hasItems(it.holders)) {
+            if (StringUtils2.isNotEmpty(it.holders)) {
                 generateHolderData(it.holders)
             }
         }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.transfer.inputData
 
-import common.utils.StringUtils2
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -51,7 +51,7 @@ class BMIChequeTransferInputActivity :
         // clears any reason picked earlier, so the combo starts empty again.
         cb_reason_or_giveBack.setOnCheckedChangeListener { _, isChecked ->
             isGiveBack = isChecked
-            handleVisibility(comboReason, !isChecked)
+            comboReason.handleVisibility(!isChecked)
             if (!isChecked)
                 resetReasonComboData()
         }
@@ -126,7 +126,7 @@ class BMIChequeTransferInputActivity :
         // param's default is kept.
         val tmpP = TransferBMIChequeParam().apply {
             this.sayadId = chequeData?.sayadId
-            this.nationalCode = getUserNationalCode()
+            this.nationalCode = userNationalCode
             this.acceptTransfer = true
             if (StringUtils2.isNotEmpty(selectedReason)) {
                 this.reason = selectedReason

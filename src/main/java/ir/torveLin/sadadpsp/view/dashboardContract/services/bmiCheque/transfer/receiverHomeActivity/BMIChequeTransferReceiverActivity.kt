@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.bmiCheque.transfer.receiverHomeActivity
 
-import core.util.CardValidationStatus
-import core.util.StringUtils2
+import common.util.CardValidationStatus
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -116,7 +116,7 @@ class BMIChequeTransferReceiverActivity : SDKBaseActivity(), BMIChequeTransferRe
 
     private fun goToConfirmationActivity() {
         // At least one receiver is required before moving on.
-        if (StringUtils2.isListEmpty(receiversList)) {
+        if (StringUtils2.isEmpty(receiversList)) {
             showError("لطفا اطلاعات دریافت کننده را وارد کنید")
             return
         }

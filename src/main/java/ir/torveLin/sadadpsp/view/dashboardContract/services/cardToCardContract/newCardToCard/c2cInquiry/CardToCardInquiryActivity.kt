@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.newCardToCard.c2cInquiry
 
-import sdk.util.FormatUtil
+import common.util.FormatUtil
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -101,10 +101,10 @@ class CardToCardInquiryActivity : SDKBaseActivity(), CardToCardInquiryContract.V
             if (selectedCard == null) {
                 // No saved card was picked, so the typed pan is normalized into a bare CardPan
                 // with no id or name.
-                selectedCard = CardPan(FormatUtil.normalizePan(findViewById<PanEntryWidget>(R.id.user_pan).value))
+                selectedCard = CardPan(FormatUtil.numberOnly(findViewById<PanEntryWidget>(R.id.user_pan).value))
             }
             if (selectedTargetCard == null) {
-                selectedTargetCard = CardPan(FormatUtil.normalizePan(findViewById<PanEntryWidget>(R.id.target_pan).value))
+                selectedTargetCard = CardPan(FormatUtil.numberOnly(findViewById<PanEntryWidget>(R.id.target_pan).value))
             }
 
             //---do inquiry

@@ -1,11 +1,11 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.newCardToCard.c2cInquiry
 
-import sdk.util.BinInfoLookup
-import sdk.util.CardValidationStatus
-import sdk.util.DataEncryptor
-import sdk.util.FormatUtil
-import sdk.util.ListUtils
-import sdk.util.StringUtils
+import common.util.BinInfoLookup
+import common.util.CardValidationStatus
+import common.util.DataEncryptor
+import common.util.FormatUtil
+import common.util.ListUtils
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -66,7 +66,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         )
 
         val destCard = if (isFromCreateAccount) {
-            FormatUtil.maskPanForCreateAccount(targetCard?.pan)
+            FormatUtil.maskPan(targetCard?.pan)
         } else {
             FormatUtil.maskPan(targetCard?.pan)
         }
@@ -105,7 +105,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
             }
             // a tokenized card is not validated by its pan
             if (it.token.isNullOrEmpty() &&
-                StringUtils.validatePan(it.pan) != CardValidationStatus.VALID
+                StringUtils2.validatePan(it.pan) != CardValidationStatus.VALID
             ) {
                 mView.showError(R.string.neshan_pan_is_invalid)
                 return false
@@ -122,7 +122,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
                 return false
             }
             // Target cards carry no token here, so they are always checked by pan.
-            if (StringUtils.validatePan(target.pan) != CardValidationStatus.VALID) {
+            if (StringUtils2.validatePan(target.pan) != CardValidationStatus.VALID) {
                 mView.showError(R.string.neshan_target_pan_is_invalid)
                 return false
             }
@@ -151,11 +151,11 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     private fun getInquiryParam(): CardToCardInquiryParam {
         val param = CardToCardInquiryParam()
         param.amount = amount.toString()
-        param.destinationPan = (getAesCrypto() as DataEncryptor).encrypt(FormatUtil.getPurePan(targetCard?.pan))
+        param.destinationPan = (aesCrypto as DataEncryptor).encrypt(FormatUtil.numberOnly(targetCard?.pan))
         // A tokenized source card is sent by token only; otherwise its pure pan is encrypted. The
         // destination pan is always sent encrypted.
         if (sourceCard?.token.isNullOrEmpty()) {
-            param.sourcePan = (getAesCrypto() as DataEncryptor).encrypt(FormatUtil.getPurePan(sourceCard?.pan))
+            param.sourcePan = (aesCrypto as DataEncryptor).encrypt(FormatUtil.numberOnly(sourceCard?.pan))
         } else {
             param.token = sourceCard?.token
         }
@@ -169,7 +169,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     private fun getTerminal() {
         authRepository.terminalInfo(nationalCode,
             terminalId,
-            object : NetworkListener<TerminalInfo>() {
+            object : NetworkListener<TerminalInfo> {
 
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
@@ -184,7 +184,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     }
 
     private fun handleBinsResult(): NetworkListener<BanksBinList> {
-        return object : NetworkListener<BanksBinList>() {
+        return object : NetworkListener<BanksBinList> {
             override fun onSuccess(response: BanksBinList) {
                 bins = response.bins ?: emptyList()
             }
@@ -196,7 +196,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     }
 
     private fun handleTargetCard(): NetworkListener<TargetCards> {
-        return object : NetworkListener<TargetCards>() {
+        return object : NetworkListener<TargetCards> {
             override fun onSuccess(response: TargetCards) {
                 // A null list, an empty list and an error all show an empty list, so the view
                 // always receives one.
@@ -214,7 +214,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     }
 
     private fun handleUserCardResponse(): NetworkListener<List<UserCard>> {
-        return object : NetworkListener<List<UserCard>>() {
+        return object : NetworkListener<List<UserCard>> {
             override fun onSuccess(response: List<UserCard>) {
                 val list = ListUtils.copyOf(response as java.util.ArrayList<UserCard>) as ArrayList<UserCard>
                 mView.showCardsList(prepareCards(list))
@@ -231,7 +231,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
      * error.
      */
     private fun handleUserCardResult(): NetworkListener<java.util.ArrayList<UserCard>> {
-        return object : NetworkListener<java.util.ArrayList<UserCard>>() {
+        return object : NetworkListener<java.util.ArrayList<UserCard>> {
             override fun onSuccess(response: java.util.ArrayList<UserCard>) {
                 mView.showLoading(false)
                 mView.showCardsList(prepareCards(response))
@@ -252,7 +252,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     private fun isBankSupported(): Boolean {
         if (bins.isEmpty())
             return true
-        val binInSourceCard = FormatUtil.getPurePan(sourceCard?.pan)?.substring(0, 6)
+        val binInSourceCard = FormatUtil.numberOnly(sourceCard?.pan)?.substring(0, 6)
         if (binInSourceCard.isNullOrEmpty())
             return true
         if (bins.firstOrNull { it.issuerBIN == binInSourceCard } != null)
@@ -269,7 +269,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     private fun isBinNeedPinToAuthorize(): Boolean {
         if (bins.isEmpty())
             return true
-        val binInSourceCard = FormatUtil.getPurePan(sourceCard?.pan)?.substring(0, 6)
+        val binInSourceCard = FormatUtil.numberOnly(sourceCard?.pan)?.substring(0, 6)
         if (binInSourceCard.isNullOrEmpty())
             return true
         val sourceBin = bins.find { it.issuerBIN == binInSourceCard }
@@ -292,7 +292,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
                 card.name = it.extraData
             } else
                 card.name =
-                    getTranslator().translate(BinInfoLookup
+                    translator.translate(BinInfoLookup
                         .getBinInfo(it.pan!!)["BANK_TITLE_KEY"]!! as Int)
             card.isDefault = it.isDefault
             card.pan = FormatUtil.maskPan(it.pan)
@@ -306,8 +306,8 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     override fun start() {
         // Clears earlier selections and reloads ids from storage. The three repository calls run
         // independently, and each listener updates only its own part.
-        terminalId = getStorage().read(StorageKey.TERMINAL)
-        nationalCode = getStorage().read(StorageKey.NATIONAL_CODE)
+        terminalId = storage.get(StorageKey.TERMINAL)
+        nationalCode = storage.get(StorageKey.NATIONAL_CODE)
         sourceCard = null
         targetCard = null
         amount = 0
@@ -356,7 +356,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         mView.showLoading(true)
         // check source and target card to inquiry and get cards full name
         cardRepository.inquiryDestinationPan(getInquiryParam(),
-            object : NetworkListener<CardToCardInquiry>() {
+            object : NetworkListener<CardToCardInquiry> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
                     mView.showError(error.message)
@@ -407,17 +407,17 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         val creatAccAmount = bundle.getString(BundleKey.CREATE_ACC_AMOUNT.toString())
         val targetPan = bundle.getString(BundleKey.CREATE_ACC_PAN.toString())
         mView.visibilityTargetCard(false)
-        terminalId = getStorage().read(StorageKey.TERMINAL)
-        nationalCode = getStorage().read(StorageKey.NATIONAL_CODE)
+        terminalId = storage.get(StorageKey.TERMINAL)
+        nationalCode = storage.get(StorageKey.NATIONAL_CODE)
         sourceCard = null
         TargetCard()
         // Amount changes only when the bundle string is non-empty; otherwise the current value
         // stays.
         creatAccAmount.let {
-            if (StringUtils.isNotEmpty(it))
+            if (StringUtils2.isNotEmpty(it))
                 this.amount = FormatUtil.parseAmount(it!!)
         }
-        mView.setValueTargetPan((getAesCrypto() as DataEncryptor).decrypt(targetPan!!), creatAccAmount!!)
+        mView.setValueTargetPan((aesCrypto as DataEncryptor).decrypt(targetPan!!), creatAccAmount!!)
         getTerminal()
         // call user card
         cardRepository.getUserCardFromStorage(handleUserCardResult())

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.newCardToCard.c2cInquiry
 
-import sdk.core.AppConfig
+import common.util.AppConfig
 
 import android.content.Intent
 import android.os.Bundle
@@ -36,7 +36,7 @@ class CardToCardTransferActivity : SDKBaseActivity(), CardToCardTransferContract
     private fun initUIElements() {
         // The dark theme uses ic_card_transfer and the light theme uses the _light variant of the
         // same icon.
-        if (AppConfig.instance.isDarkTheme()) iv_merchantLogo.setImageDrawable(resources.getDrawable(R.drawable.ic_card_transfer))
+        if (AppConfig.isDarkMode()) iv_merchantLogo.setImageDrawable(resources.getDrawable(R.drawable.ic_card_transfer))
         else iv_merchantLogo.setImageDrawable(resources.getDrawable(R.drawable.ic_card_transfer_light))
 
         btnProceed.setOnClickListener {

@@ -1,8 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.newCardToCard.c2cInquiry
 
-import sdk.core.AppConfig
-import sdk.core.FormatUtil
-import sdk.core.PaymentType
+import common.util.AppConfig
+import common.util.FormatUtil
+import common.util.PaymentType
 
 import android.os.Bundle
 import android.os.Handler
@@ -78,7 +78,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
         handleMetaData(bundle)
         // Expiry inputs are requested whenever the stored source card carries no expiry date.
         view.setExpireDateState(sourceCard?.isHasExpDate != true)
-        view.setUserSourcePan(FormatUtil.getSeparatePan(sourceCard?.pan.orEmpty()))
+        view.setUserSourcePan(FormatUtil.formatPan(sourceCard?.pan.orEmpty()))
 
     }
 
@@ -204,12 +204,12 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
         // token alone identifies it.
         param.cardMedia = HarimInfoParam.HarimMediaInfo(
             pan = if (sourceCard?.token.isNullOrEmpty())
-                aesCrypto.encrypt(FormatUtil.getPurePan(sourceCard?.pan)) else null,
+                aesCrypto.encrypt(FormatUtil.numberOnly(sourceCard?.pan)) else null,
             token = sourceCard?.token
         )
 
         param.amount = amount!!
-        param.destinationPan = aesCrypto.encrypt(FormatUtil.getPurePan(targetCard?.pan))
+        param.destinationPan = aesCrypto.encrypt(FormatUtil.numberOnly(targetCard?.pan))
         cardRepository.harim(param, handleOtpResult())
     }
 
@@ -218,12 +218,12 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
             .addTopMetaData("\u0645\u0628\u0644\u063a (\u0631\u064a\u0627\u0644)", FormatUtil.formatAmount(receipt.amount))
             .addTopMetaData(
                 "کارت مبدا",
-                "\n" + FormatUtil.getSeparatePan(sourceCard?.pan)
+                "\n" + FormatUtil.formatPan(sourceCard?.pan)
             )
             .addTopMetaData(
                 "کارت مقصد",
-                if (isFromCreateAccount) FormatUtil.formatPanForCreateAccount(targetCard?.pan)
-                else FormatUtil.getSeparatePan(targetCard?.pan)
+                if (isFromCreateAccount) FormatUtil.formatPan(targetCard?.pan)
+                else FormatUtil.formatPan(targetCard?.pan)
             )
             .addTopMetaData("به نام", inquiryResult?.fullName.orEmpty())
             .addMetaData("شماره ارجاع", receipt.rrn)
@@ -259,7 +259,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
         param.cvv2 = aesCrypto.encrypt(cvv2)
         param.pin = aesCrypto.encrypt(pin)
         param.amount = amount.toString()
-        param.destinationPan = aesCrypto.encrypt(FormatUtil.getPurePan(targetCard?.pan.orEmpty()))
+        param.destinationPan = aesCrypto.encrypt(FormatUtil.numberOnly(targetCard?.pan.orEmpty()))
         // Concatenating with a null year or month yields text containing "null" (year "05", month
         // null gives "05null"), so that case is cleared below instead of being sent. Year comes
         // first: year "05", month "09" gives "0509".
@@ -269,7 +269,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
         }
         expireDate?.apply { param.expireDate = aesCrypto.encrypt(this) }
         // Token and encrypted source number are mutually exclusive: exactly one of them is set.
-        if (sourceCard?.token.isNullOrEmpty()) param.sourcePan = aesCrypto.encrypt(FormatUtil.getPurePan(sourceCard?.pan))
+        if (sourceCard?.token.isNullOrEmpty()) param.sourcePan = aesCrypto.encrypt(FormatUtil.numberOnly(sourceCard?.pan))
         else param.token = sourceCard?.token
         return param
     }
@@ -279,7 +279,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
         param.cvv2 = aesCrypto.encrypt(cvv2)
         param.pin = aesCrypto.encrypt(pin)
         param.amount = amount.toString()
-        param.destinationPan = aesCrypto.encrypt(FormatUtil.getPurePan(targetCard?.pan))
+        param.destinationPan = aesCrypto.encrypt(FormatUtil.numberOnly(targetCard?.pan))
         var expireDate = if (sourceCard?.isHasExpDate == false) (year + month) else null
         // Ties the transfer to the earlier inquiry; null if the inquiry returned none.
         param.uniqueId = inquiryResult?.uniqueId
@@ -292,7 +292,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
 
         expireDate?.apply { param.expireDate = aesCrypto.encrypt(this) }
         if (sourceCard?.token.isNullOrEmpty()) param.sourcePan =
-            aesCrypto.encrypt(FormatUtil.getPurePan(sourceCard?.pan))
+            aesCrypto.encrypt(FormatUtil.numberOnly(sourceCard?.pan))
         else param.token = sourceCard?.token
         return param
     }

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment.installment.detail
 
-import app.util.StringUtils
+import common.util.StringUtils2
 
 import android.content.Intent
 
@@ -39,12 +39,12 @@ class LoanRepaymentDetailsPresenter(private var mView: LoanRepaymentDetailsContr
                     val mField = KeyValueLogo(f.persianKey, f.value)
                     // A missing value colour falls back to white for dark theme and near-black for
                     // light theme. Keys always use the same grey in both themes.
-                    if (StringUtils.isNotEmpty(f.darkColor)) {
+                    if (StringUtils2.isNotEmpty(f.darkColor)) {
                         mField.valueDarkColor = f.darkColor
                     } else {
                         mField.valueDarkColor = "#FFFFFF"
                     }
-                    if (StringUtils.isNotEmpty(f.lightColor)) {
+                    if (StringUtils2.isNotEmpty(f.lightColor)) {
                         mField.valueLightColor = f.lightColor
                     } else {
                         mField.valueLightColor = "#1f1f1f"
@@ -92,7 +92,7 @@ class LoanRepaymentDetailsPresenter(private var mView: LoanRepaymentDetailsContr
             override fun onSuccess(response: RepaymentLoanDetail) {
                 mView.showLoading(false)
                 // When the reply has no details, loading stops and the list is left as it was.
-                if (StringUtils.hasItems(response.loanDetails))
+                if (StringUtils2.isNotEmpty(response.loanDetails))
                     mView.showMultipleMetadataList(mapDataToMultipleMetadata(response))
             }
 

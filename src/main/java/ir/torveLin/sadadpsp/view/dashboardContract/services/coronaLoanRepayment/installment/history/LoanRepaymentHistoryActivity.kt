@@ -36,7 +36,7 @@ class LoanRepaymentHistoryActivity() : SDKBaseActivity(), LoanRepaymentHistoryCo
             if (intent?.extras?.getString(BundleKey.ENC_CONTRACT_ID.toString()) != null) {
                 encContractId = intent?.extras?.getString(BundleKey.ENC_CONTRACT_ID.toString()).toString()
                 // The national code is read once and reused for every page.
-                nationalCodeForDoOperation = getUserNationalCode()!!
+                nationalCodeForDoOperation = userNationalCode!!
                 // Page 0 is requested before the scroll listener exists. Only this page shows the
                 // loading indicator.
                 presenter.showHistory(0, nationalCodeForDoOperation, encContractId!!)

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment.installment.history
 
-import app.util.StringUtils
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage
@@ -38,7 +38,7 @@ class LoanRepaymentHistoryPresenter(private var mView: LoanRepaymentHistoryContr
 
                 override fun onSuccess(response: TransactionList) {
                     mView.showLoading(false)
-                    if (StringUtils.hasItems(response.transactions))
+                    if (StringUtils2.isNotEmpty(response.transactions))
                         mView.handleTransactionReportList(response.transactions)
                     else
                         mView.handleTransactionReportList(null)

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment.installment.home
 
-import util.common.StringUtils2
+import common.util.StringUtils2
 
 import android.content.Intent
 import android.os.Bundle
@@ -29,8 +29,8 @@ internal class LoanRepaymentHomeActivity : SDKBaseActivity(), LoanRepaymentHomeC
         presenter = LoanRepaymentHomePresenter(this)
         // Loading starts only with a non-empty national code. Otherwise the screen stays empty and
         // no request or error is shown. The `!!` depends on this check.
-        if (StringUtils2.isNotEmpty(getUserNationalCode())) {
-            presenter.start(getUserNationalCode()!!)
+        if (StringUtils2.isNotEmpty(userNationalCode)) {
+            presenter.start(userNationalCode!!)
         }
     }
 

@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment.installment.home
 
-import util.common.StringUtils2
+import common.util.StringUtils2
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -33,14 +33,14 @@ internal class LoanRepaymentHomePresenter(private var mView: LoanRepaymentHomeCo
     private fun getLoans(nationalCode: String) {
         mView.showLoading(true)
         repo.getLoans(nationalCode,
-            object : NetworkListener<RepaymentLoans>() {
+            object : NetworkListener<RepaymentLoans> {
                 public override fun onSuccess(response: RepaymentLoans) {
                     mView.showLoading(false)
                     // Only a non-empty list reaches the view. A null or empty list is treated as
                     // "no loans": the message is shown and the screen closes.
-                    if (StringUtils2.isNotEmptyList(response.loans)) {
+                    if (StringUtils2.isNotEmpty(response.loans)) {
                         mView.showLoans(prepareWidgetItems(response.loans))
-                    } else if (StringUtils2.isNullOrEmptyList(response.loans)) {
+                    } else if (StringUtils2.isEmpty(response.loans)) {
                         mView.showError("تسهیلاتی یافت نگردید")
                         mView.finishActivity()
                     }

@@ -36,7 +36,7 @@ class LoanRepaymentOperationActivity :
         // replaces this listener with one that opens the account list.
         findViewById<ComboWidget>(R.id.combo_account).setOnClickListener {
             if (!hasAccountResponse!!) {
-                presenter.getAccounts(getUserNationalCode()!!)
+                presenter.getAccounts(userNationalCode!!)
             }
         }
     }
@@ -54,7 +54,7 @@ class LoanRepaymentOperationActivity :
         // Accounts are fetched up front only when the national code is valid. Otherwise the first
         // fetch waits for a tap on the combo.
         if (nationalCodeIsValid()) {
-            presenter.loadUserNationalCode(getUserNationalCode())
+            presenter.loadUserNationalCode(userNationalCode)
         }
 
         findViewById<ButtonWidget>(R.id.buttonPayment).setOnClickListener {
@@ -66,7 +66,7 @@ class LoanRepaymentOperationActivity :
                 return@setOnClickListener
             } else {
                 val amount =
-                    FormatUtil.getPureAmount(findViewById<PriceWithTextWidget>(R.id.editTextAmount).textValue)
+                    FormatUtil.parseAmount(findViewById<PriceWithTextWidget>(R.id.editTextAmount).textValue)
                         .toString()
                 // An amount that reduces to 0 is treated as not entered.
                 if (amount == "0") {

@@ -71,7 +71,7 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
         data.setHideRemoveButtonList(true)
 
         val searchItemList = mutableListOf<SearchItem>()
-        val items = response.getAccounts()
+        val items = response.accounts
 
         for (item in items!!) {
             val newSearchItem = SearchItem().apply {
@@ -82,7 +82,7 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
         }
 
         data.setInputVisible(false)
-        data.setToolbarTitle(getTranslator().getString(R.string.choose_account_number_title))
+        data.setToolbarTitle(translator.getString(R.string.choose_account_number_title))
         data.setSearchable(false)
         data.setSearchIconVisible(false)
         data.setHideVerificationButton(true)
@@ -102,7 +102,7 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
             nationalCode = nationalCode,
             installmentPaymentAmount = amount,
             otp = otp,
-            uniqueId = otpResponse?.getUniqueId()
+            uniqueId = otpResponse?.uniqueId
         )
 
         submitAndPayInstallment(params)
@@ -118,13 +118,13 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
         repo.getAccounts(nationalCode, object : NetworkListener<RepaymentAccounts> {
             override fun onError(error: ErrorMessage) {
                 mView.showLoading(false)
-                mView.showError(error.getMessage())
+                mView.showError(error.message)
             }
 
             override fun onSuccess(response: RepaymentAccounts) {
                 mView.showLoading(false)
 
-                if (!response.getAccounts().isNullOrEmpty()) {
+                if (!response.accounts.isNullOrEmpty()) {
                     val data = mapToSearchWidget(response)
                     mView.showSearchWidget(data, true)
                 }
@@ -183,7 +183,7 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
             object : NetworkListener<RepaymentOtp> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                 }
 
                 override fun onSuccess(response: RepaymentOtp) {
@@ -191,7 +191,7 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
 
                     // An empty uniqueId shows neither a dialog nor an error, and any earlier
                     // otpResponse is kept.
-                    if (StringUtils2.isNotEmpty(response.getUniqueId())) {
+                    if (StringUtils2.isNotEmpty(response.uniqueId)) {
                         otpResponse = response
                         mView.showOtpDialog()
                     }
@@ -210,13 +210,13 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
             object : NetworkListener<RepaymentSubmit> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-                    mView.showError(error.getMessage())
+                    mView.showError(error.message)
                 }
 
                 override fun onSuccess(response: RepaymentSubmit) {
                     mView.showLoading(false)
                     // A null trace number ends the flow silently, with no dialog and no error.
-                    response.getTraceNo()
+                    response.traceNo
                         ?.let {
                             mView.showSuccessDialog(it)
                         }

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment.installment.payment
 
-import sdk.helper.LocalStorage
-import sdk.helper.StringUtils2
+import common.util.LocalStorage
+import common.util.StringUtils2
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,8 +39,8 @@ class LoanRepaymentOtpDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dark is the default. The stored theme replaces it only when the key exists.
-        if (LocalStorage.instance.containsKey(StorageKey.THEME_MODE))
-            isDarkMode = LocalStorage.instance.getBoolean(StorageKey.THEME_MODE)
+        if (LocalStorage.containsKey(StorageKey.THEME_MODE))
+            isDarkMode = LocalStorage.getBoolean(StorageKey.THEME_MODE)
         when (isDarkMode) {
             false -> {
                 setStyle(DialogFragment.STYLE_NO_FRAME, ir.torveLin.sadadpsp.R.style.IVAAppTheme_Light);

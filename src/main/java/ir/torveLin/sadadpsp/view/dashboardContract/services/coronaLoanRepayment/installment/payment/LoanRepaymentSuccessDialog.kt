@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanRepayment.installment.payment
 
-import sdk.helper.StringUtils2
+import common.util.StringUtils2
 
 import android.app.Dialog
 import android.content.DialogInterface

@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.payment.scan
 
-import sdk.core.DateUtil
-import sdk.core.PaymentType
+import common.util.DateConverter
+import common.util.PaymentType
 
 import android.app.Activity
 import android.content.Intent
@@ -185,7 +185,7 @@ class CreditSignScanFragment : SDKBaseFragment(),
             override fun onInput(code: String) {
                 // The code is stored first so doPayment can read it; the dialog closes only after
                 // payment starts.
-                presenter.setVerifyCode(code)
+                presenter.verifyCode = code
                 presenter.doPayment()
                 verifyCodeDialog.dismiss()
             }
@@ -202,7 +202,7 @@ class CreditSignScanFragment : SDKBaseFragment(),
             .addMetaData(getString(R.string.neshan_trace), data?.trace)
             .addMetaData(
                 getString(R.string.neshan_date),
-                DateUtil.formatDate(data?.transactionDate!!)
+                DateConverter.formatDate(data?.transactionDate!!)
             )
             .setLogo(R.drawable.ic_receipt_buy)
             .setScore(data.point)

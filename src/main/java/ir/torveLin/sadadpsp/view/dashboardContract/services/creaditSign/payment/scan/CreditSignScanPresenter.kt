@@ -1,7 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.payment.scan
 
 import common.util.FormatUtil
-import common.util.StringUtil
+import common.util.StringUtils2
 import androidx.lifecycle.MutableLiveData
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -61,7 +61,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
      * none.
      */
     private fun checkAmountNeedOTP(): Boolean {
-        return if (StringUtil.isEmpty(maxAmountWithoutOtp))
+        return if (StringUtils2.isEmpty(maxAmountWithoutOtp))
             false
         else
             FormatUtil.parseAmount(amount).toLong() > FormatUtil.parseAmount(maxAmountWithoutOtp).toLong()
@@ -72,7 +72,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
         // The default prompt is replaced by one naming the stored mobile number. This runs while
         // the config request is still pending.
         otpTitle = "رمز پیامک شده به شماره ${
-            getStorage().get(StorageKey.USER_MOBILE)
+            storage.get(StorageKey.USER_MOBILE)
         } را وارد کنید:"
     }
 
@@ -86,7 +86,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
             override fun onSuccess(response: BaseInfoConfigs) {
                 // Config names match case-insensitively. If a name repeats, the last entry wins.
                 response.baseInfoConfigs?.forEach {
-                    if (StringUtil.isNotEmpty(it.configName)) {
+                    if (StringUtils2.isNotEmpty(it.configName)) {
                         if (it.configName.equals(
                                 "maxAmountWithoutOtp",
                                 ignoreCase = true
@@ -120,7 +120,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
 
 
         // Check minimum payment limit
-        if (StringUtil.isNotEmpty(minAmountToPay) && FormatUtil.parseAmount(amount).toLong() < FormatUtil.parseAmount(minAmountToPay).toLong()) {
+        if (StringUtils2.isNotEmpty(minAmountToPay) && FormatUtil.parseAmount(amount).toLong() < FormatUtil.parseAmount(minAmountToPay).toLong()) {
             val limit = java.lang.StringBuilder().append(" حداقل مبلغ قابل پرداخت ")
                 .append(FormatUtil.formatAmount(minAmountToPay)).toString()
             mView.showError(
@@ -228,12 +228,12 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
                 mView.showLoading(false)
                 // An empty balance is shown as "0", so doPayment's comparison always has a number
                 // to parse.
-                val tempAvailableBalance = if (StringUtil.isNotEmpty(response.availableBalance)) {
+                val tempAvailableBalance = if (StringUtils2.isNotEmpty(response.availableBalance)) {
                     FormatUtil.formatAmount(response.availableBalance)
                 } else {
                     "0"
                 }
-                val tempLedgerBalance = if (StringUtil.isNotEmpty(response.ledgerBalance)) {
+                val tempLedgerBalance = if (StringUtils2.isNotEmpty(response.ledgerBalance)) {
                     FormatUtil.formatAmount(response.ledgerBalance)
                 } else {
                     "0"
@@ -242,7 +242,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
                 availableBalance = tempAvailableBalance
                 ledgerBalance = tempLedgerBalance
                 nameCard = "${response.name} ${response.family}"
-                maskedPan = FormatUtil.getSeparatePan(response.maskedPan)
+                maskedPan = FormatUtil.formatPan(response.maskedPan)
                 mView.setData()
             }
         })
@@ -251,7 +251,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
 
     fun inquiryQr(textToParse: String, isFromHome: Boolean) {
         // Empty scan text is ignored with no request and no message.
-        if (StringUtil.isNotEmpty(textToParse)) {
+        if (StringUtils2.isNotEmpty(textToParse)) {
             mView.showLoading(true)
             val params = SignPaymentQrInquiryParam(textToParse)
             repository.qrInquiry(params, object : NetworkListener<SignPaymentInquiryResult> {

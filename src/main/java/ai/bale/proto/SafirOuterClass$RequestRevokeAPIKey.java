@@ -1,0 +1,83 @@
+package ai.bale.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SafirOuterClass$RequestRevokeAPIKey extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SafirOuterClass$RequestRevokeAPIKey DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        SafirOuterClass$RequestRevokeAPIKey defaultInstance = new SafirOuterClass$RequestRevokeAPIKey();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SafirOuterClass$RequestRevokeAPIKey.class, defaultInstance);
+    }
+
+    private SafirOuterClass$RequestRevokeAPIKey() {
+    }
+
+    public static SafirOuterClass$RequestRevokeAPIKey getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SafirOuterClass$RequestRevokeAPIKey prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SafirOuterClass$RequestRevokeAPIKey parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SafirOuterClass$RequestRevokeAPIKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SafirOuterClass$RequestRevokeAPIKey parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SafirOuterClass$RequestRevokeAPIKey) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SafirOuterClass$RequestRevokeAPIKey();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SafirOuterClass$RequestRevokeAPIKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

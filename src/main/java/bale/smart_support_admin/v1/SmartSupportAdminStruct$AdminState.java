@@ -1,0 +1,83 @@
+package bale.smart_support_admin.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import ir.elsatra.AdminStateOrBuilder;
+
+public final class SmartSupportAdminStruct$AdminState extends GeneratedMessageLite implements AdminStateOrBuilder {
+    private static final SmartSupportAdminStruct$AdminState DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        SmartSupportAdminStruct$AdminState defaultInstance = new SmartSupportAdminStruct$AdminState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SmartSupportAdminStruct$AdminState.class, defaultInstance);
+    }
+
+    private SmartSupportAdminStruct$AdminState() {
+    }
+
+    public static SmartSupportAdminStruct$AdminState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SmartSupportAdminStruct$AdminState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SmartSupportAdminStruct$AdminState parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SmartSupportAdminStruct$AdminState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SmartSupportAdminStruct$AdminState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SmartSupportAdminStruct$AdminState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SmartSupportAdminStruct$AdminState();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SmartSupportAdminStruct$AdminState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements AdminStateOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

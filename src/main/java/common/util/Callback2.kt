@@ -1,0 +1,5 @@
+package common.util
+
+fun interface Callback2<T> {
+    fun call(value: T)
+}

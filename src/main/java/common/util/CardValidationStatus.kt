@@ -1,0 +1,8 @@
+package common.util
+
+enum class CardValidationStatus {
+    VALID,
+    INVALID,
+    INVALID_LENGTH,
+    EMPTY,
+}

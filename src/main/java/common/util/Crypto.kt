@@ -1,0 +1,6 @@
+package common.util
+
+interface Crypto {
+    fun encrypt(text: String?): String
+    fun decrypt(text: String?): String
+}

@@ -1,0 +1,43 @@
+package ir.elsatra;
+
+import android.os.SystemClock;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's analytics facade. Traces measure the time between start and stop; events are logged.
+ * No analytics backend is reachable, so both go to the log.
+ */
+public final class Analytics {
+    private static final String TAG = "Analytics";
+    private static final Map<String, Long> traces = new HashMap<>();
+
+    private Analytics() {
+    }
+
+    public static synchronized void startTrace(String name) {
+        traces.put(name, SystemClock.elapsedRealtime());
+    }
+
+    /**
+     * Stops a running trace and logs its duration; a trace that was never started is ignored.
+     */
+    public static synchronized void stopTrace(String name) {
+        Long startedAt = traces.remove(name);
+        if (startedAt != null) {
+            Logger.debug(TAG, "trace " + name + ": " + (SystemClock.elapsedRealtime() - startedAt) + " ms");
+        }
+    }
+
+    /**
+     * Marks the end point of a trace started at process start.
+     */
+    public static void track(String name) {
+        stopTrace(name);
+    }
+
+    public static void logEvent(String event, String key, String value) {
+        Logger.debug(TAG, "event " + event + (key == null || key.isEmpty() ? "" : " " + key + "=" + value));
+    }
+}

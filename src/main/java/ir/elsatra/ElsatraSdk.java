@@ -1,0 +1,90 @@
+package ir.elsatra;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The SDK's entry: holds the Application and the configuration, and creates the shared actor
+ * that owns the connection to the app server and the signed-in session.
+ */
+public final class ElsatraSdk {
+    private static final ElsatraSdk INSTANCE = new ElsatraSdk();
+
+    public Application application;
+    public Config config;
+    private SharedActor actor;
+    private Context actorContext;
+
+    private ElsatraSdk() {
+    }
+
+    public static ElsatraSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Reads the configuration and opens the connection; a second call for the same application
+     * keeps the actor it made.
+     */
+    public synchronized void createActors(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (actor != null) {
+            if (actorContext == appContext) {
+                return;
+            }
+            actor.apiModule.shutdown();
+        }
+        config = Config.load(appContext);
+        actor = new SharedActor(appContext, new ApiModule(config.getServerHost(), config.getServerPort()));
+        actorContext = appContext;
+    }
+
+    public static SharedActor sharedActor() {
+        return INSTANCE.actor;
+    }
+
+    /**
+     * The SDK shows its fragments as they are.
+     */
+    public static Fragment wrapFragment(Fragment fragment) {
+        return fragment;
+    }
+
+    /**
+     * The server address is a setting: "api_server_host" and "api_server_port" in properties.ini,
+     * else R.string.start_api_server_host and R.integer.start_api_server_port.
+     */
+    public static final class Config {
+        private final boolean debug;
+        private final String serverHost;
+        private final int serverPort;
+
+        private Config(boolean debug, String serverHost, int serverPort) {
+            this.debug = debug;
+            this.serverHost = serverHost;
+            this.serverPort = serverPort;
+        }
+
+        static Config load(Context context) {
+            SharedPreferences preferences = context.getSharedPreferences("properties.ini", Context.MODE_PRIVATE);
+            String host = preferences.getString("api_server_host", context.getString(R.string.start_api_server_host));
+            int port = preferences.getInt("api_server_port", context.getResources().getInteger(R.integer.start_api_server_port));
+            return new Config(DebugModeChecker.isDebugMode(context), host, port);
+        }
+
+        public boolean isDebug() {
+            return debug;
+        }
+
+        public String getServerHost() {
+            return serverHost;
+        }
+
+        public int getServerPort() {
+            return serverPort;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ir.elsatra;
+
+public enum MessageStreamStatus implements com.google.protobuf.Internal.EnumLite {
+    MessageStreamStatus_UNKNOWN(0),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    MessageStreamStatus(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Unknown numbers give null, never UNRECOGNIZED.
+     */
+    public static MessageStreamStatus forNumber(int value) {
+        switch (value) {
+            case 0:
+                return MessageStreamStatus_UNKNOWN;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.value;
+    }
+}

@@ -1,0 +1,32 @@
+package ir.elsatra;
+
+public enum QoveInquiryStatus implements com.google.protobuf.Internal.EnumLite {
+    QoveInquiryStatus_UNKNOWN(0),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    QoveInquiryStatus(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Unknown numbers give null, never UNRECOGNIZED.
+     */
+    public static QoveInquiryStatus forNumber(int value) {
+        switch (value) {
+            case 0:
+                return QoveInquiryStatus_UNKNOWN;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.value;
+    }
+}

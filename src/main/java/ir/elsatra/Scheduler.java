@@ -1,0 +1,37 @@
+package ir.elsatra;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+
+/**
+ * Runs tasks on the main thread after a delay, and ends the application.
+ */
+public final class Scheduler {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private Scheduler() {
+    }
+
+    public static void schedule(Runnable task, long delayMillis) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
+
+    /**
+     * Closes every task of the app, so no screen stays open.
+     */
+    public static void finishApplication() {
+        ActivityManager manager = (ActivityManager) AppContextHolder.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null) {
+            for (ActivityManager.AppTask task : manager.getAppTasks()) {
+                task.finishAndRemoveTask();
+            }
+        }
+    }
+
+    public static void killApplication() {
+        Process.killProcess(Process.myPid());
+    }
+}

@@ -1,0 +1,50 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Owns the connection to the app server and the session. The session (user id and token) and the
+ * step the login has reached ("auth_state") are kept in properties.ini, where the intro reads
+ * them.
+ */
+public final class SharedActor {
+    public static final String AUTH_START = "AUTH_START";
+    public static final String SIGN_UP = "SIGN_UP";
+    public static final String LOGGED_IN = "LOGGED_IN";
+
+    private final SharedPreferences preferences;
+    public final ApiModule apiModule;
+    public final AuthApi auth;
+
+    SharedActor(Context context, ApiModule apiModule) {
+        this.preferences = context.getSharedPreferences("properties.ini", Context.MODE_PRIVATE);
+        this.apiModule = apiModule;
+        this.auth = new AuthApi(apiModule);
+        apiModule.setAuthToken(preferences.getString("auth_token", null));
+    }
+
+    public String getAuthState() {
+        return preferences.getString("auth_state", null);
+    }
+
+    public void setAuthState(String state) {
+        preferences.edit().putString("auth_state", state).commit();
+    }
+
+    public boolean isLoggedIn() {
+        return LOGGED_IN.equals(getAuthState()) && preferences.getString("auth_token", null) != null;
+    }
+
+    public long getUserId() {
+        return preferences.getLong("auth_uid", 0L);
+    }
+
+    /**
+     * Stores the session the server opened; from now on every call carries its token.
+     */
+    public void openSession(long userId, String token) {
+        preferences.edit().putLong("auth_uid", userId).putString("auth_token", token).putString("auth_state", LOGGED_IN).commit();
+        apiModule.setAuthToken(token);
+    }
+}

@@ -1,0 +1,26 @@
+package ir.elsatra;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class UrlOpener {
+    private UrlOpener() {
+    }
+
+    /**
+     * Opens the page in the browser; without one nothing happens.
+     */
+    public static void openUrl(String url, Context context) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Logger.warn("UrlOpener", "no browser for " + url);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ir.torveLin.sadadpsp.data.enums
+
+enum class TokenType {
+    NORMAL,
+    MANA,
+}

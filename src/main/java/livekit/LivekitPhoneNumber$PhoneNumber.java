@@ -1,0 +1,83 @@
+package livekit;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import ir.elsatra.ExtendedObserver;
+
+public final class LivekitPhoneNumber$PhoneNumber extends GeneratedMessageLite implements ExtendedObserver {
+    private static final LivekitPhoneNumber$PhoneNumber DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        LivekitPhoneNumber$PhoneNumber defaultInstance = new LivekitPhoneNumber$PhoneNumber();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LivekitPhoneNumber$PhoneNumber.class, defaultInstance);
+    }
+
+    private LivekitPhoneNumber$PhoneNumber() {
+    }
+
+    public static LivekitPhoneNumber$PhoneNumber getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(LivekitPhoneNumber$PhoneNumber prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static LivekitPhoneNumber$PhoneNumber parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (LivekitPhoneNumber$PhoneNumber) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LivekitPhoneNumber$PhoneNumber parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (LivekitPhoneNumber$PhoneNumber) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LivekitPhoneNumber$PhoneNumber();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LivekitPhoneNumber$PhoneNumber.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements ExtendedObserver {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
