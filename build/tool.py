@@ -79,7 +79,7 @@ def kotlinc(files, cp, out):
             '-no-stdlib', '-no-reflect', '-Xnullability-annotations=@android.annotation:warn', f'-Xplugin={compose_plugin()}']
     args += [str(SRC / f) for f in files] + [str(R_SRC)] + stubs()
     argfile.write_text('\n'.join(f'"{a}"' for a in args))
-    r = subprocess.run(['java', '-Xmx12g', '-Xss8m', '-cp', kotlinc_classpath(),
+    r = subprocess.run(['java', '-Xmx6g', '-Xss8m', '-cp', kotlinc_classpath(),
                         'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', f'@{argfile}'],
                        capture_output=True, text=True)
     errors = {}
@@ -105,7 +105,7 @@ def javac(files, cp, out):
             '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-sourcepath', '']
     args += [str(SRC / f) for f in javas] + rs + [f for f in stubs() if f.endswith('.java')]
     argfile.write_text('\n'.join(f'"{a}"' for a in args))
-    r = subprocess.run(['javac', '-J-Xmx12g', '-J-Xss8m', f'@{argfile}'], capture_output=True, text=True)
+    r = subprocess.run(['javac', '-J-Xmx5g', '-J-Xss8m', f'@{argfile}'], capture_output=True, text=True)
     errors = {}
     for line in (r.stdout + r.stderr).splitlines():
         m = re.match(r'(/[^:]+\.java):(\d+): error: (.*)', line)
@@ -214,7 +214,8 @@ def fixpoint(settle=False):
         if not errors:
             break
         if not bad:
-            print('\n'.join(v[0] for v in errors.values())[:3000])
+            for f, v in errors.items():
+                print(f, *v[:10], sep='\n   ')
             sys.exit('compiler failed without file errors')
         removed |= bad
         # what names a removed class (same package, or imported) goes too: it cannot compile without it

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface. It declares nothing beyond what it inherits from HookBase.
+ * Marker interface. It declares nothing beyond what it inherits from MessageLiteOrBuilder.
  */
-public interface LifecycleHook extends HookBase {
+public interface LifecycleHook extends MessageLiteOrBuilder {
 }

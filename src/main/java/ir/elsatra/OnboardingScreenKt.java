@@ -44,6 +44,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Every composerY.X call in this file is closed by a matching R on every path, including right
@@ -102,7 +112,7 @@ public abstract class OnboardingScreenKt {
             composerY.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier aspectRatioModifier = lN.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false, 2, null);
+            Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.$stable;
             Modifier mediaModifier = ClipKt.clip(E65.n(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMediaPadding()), sn6.d(appTheme.getDimens(composerY, i3).getRadius().getMediaCorner()));
@@ -145,7 +155,7 @@ public abstract class OnboardingScreenKt {
                 if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     // Rebuilt whenever the drawable instance differs, so the lambda always
                     // captures the drawable currently in use.
-                    objRememberedValue2 = (Function1) effectScope -> createAnimatedDrawableDisposable(animatedFileDrawable, (g72) effectScope);
+                    objRememberedValue2 = (Function1) effectScope -> createAnimatedDrawableDisposable(animatedFileDrawable, (DisposableEffectScope) effectScope);
                     composerY.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 disposableEffect = (Function1) objRememberedValue2;
@@ -154,7 +164,7 @@ public abstract class OnboardingScreenKt {
                 // it returns calls release() on that same drawable. Each drawable built above
                 // therefore gets exactly one release. Do not release it anywhere else while the
                 // ImageView still draws it.
-                ei2.a(animatedFileDrawable, disposableEffect, composerY, 0);
+                EffectsKt.DisposableEffect(animatedFileDrawable, disposableEffect, composerY, 0);
                 composerY.startReplaceGroup(855653783);
                 boolean zChangedInstance2 = composerY.changedInstance(animatedFileDrawable);
                 Object objRememberedValue3 = composerY.rememberedValue();
@@ -167,7 +177,7 @@ public abstract class OnboardingScreenKt {
                 }
                 Function1 viewFactory = (Function1) objRememberedValue3;
                 composerY.endReplaceGroup();
-                hu.a(viewFactory, mediaModifier, null, composerY, 0, 4);
+                AndroidView_androidKt.AndroidView(viewFactory, mediaModifier, null, composerY, 0, 4);
                 composerY.endReplaceGroup();
             }
         }
@@ -179,7 +189,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    private static final f72 createAnimatedDrawableDisposable(AnimatedFileDrawable animatedDrawable, g72 disposableEffectScope) {
+    private static final DisposableEffectResult createAnimatedDrawableDisposable(AnimatedFileDrawable animatedDrawable, DisposableEffectScope disposableEffectScope) {
         Intrinsics.checkNotNullParameter(animatedDrawable, "$animatedDrawable");
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         return new AnimatedDrawableDisposable(animatedDrawable);
@@ -228,7 +238,7 @@ public abstract class OnboardingScreenKt {
                 // The same titlePadding value is passed for the first three sides. Mask 8 leaves
                 // the fourth float, given as 0, to the callee's default.
                 Modifier titleModifier = E65.r(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F, 8, null);
-                yX7 titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
+                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
                 eW7.j(title, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -278,7 +288,7 @@ public abstract class OnboardingScreenKt {
                 float fF = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 Modifier titleModifier = E65.r(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F, 8, null);
-                yX7 titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
+                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
                 eW7.j(title, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -286,7 +296,7 @@ public abstract class OnboardingScreenKt {
             composerY.endReplaceGroup();
             composerY.startReplaceGroup(-1802719440);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier aspectRatioModifier = lN.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false, 2, null);
+            Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int i4 = AppTheme.$stable;
             Modifier mediaModifier = ClipKt.clip(E65.n(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMediaPadding()), sn6.d(appTheme2.getDimens(composerY, i4).getRadius().getMediaCorner()));
@@ -299,10 +309,10 @@ public abstract class OnboardingScreenKt {
                 Composer.a_2 composerCompanion = Composer.a;
                 if (objRememberedValue == composerCompanion.a()) {
                     // Created once and never rebuilt, even when the section changes.
-                    objRememberedValue = bt3.a();
+                    objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composerY.updateRememberedValue(objRememberedValue);
                 }
-                VB4 interactionSource = (VB4) objRememberedValue;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
                 composerY.endReplaceGroup();
                 composerY.startReplaceGroup(1581145473);
                 // Rebuilds the click lambda only when a slot holds exactly 4 (section) or 32
@@ -343,7 +353,7 @@ public abstract class OnboardingScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The ratio modifier is rebuilt from the companion, not from mediaModifier, so the
             // image does not repeat the outer padding or clip.
-            CoilImageHelper.CoilImage(lN.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false, 2, null), textSection.getImageUrl(), null, lw1.a.b(), 0.0F, null, null, composerY, 1575936, 52);
+            CoilImageHelper.CoilImage(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false), textSection.getImageUrl(), null, lw1.a.b(), 0.0F, null, null, composerY, 1575936, 52);
             composerY.endNode();
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
@@ -444,14 +454,14 @@ public abstract class OnboardingScreenKt {
                         }
                         Function1 semantics = (Function1) objRememberedValue;
                         titleComposer.endReplaceGroup();
-                        Modifier titleModifier = mM6.d(titleModifierCompanion, false, semantics, 1, null);
+                        Modifier titleModifier = SemanticsModifierKt.semantics(titleModifierCompanion, false, semantics);
                         // Any other Data type throws ClassCastException here. A null title is
                         // shown as an empty string.
                         String title = ((OnboardingUiState.Data.Content) uiState.getData()).getTitle();
                         String titleText = title == null ? "" : title;
                         AppTheme titleTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
-                        yX7 titleStyle = titleTheme.getTypography(titleComposer, themeFlags).getToolbarTitle();
+                        TextStyle titleStyle = titleTheme.getTypography(titleComposer, themeFlags).getToolbarTitle();
                         eW7.j(titleText, titleModifier, titleTheme.getColors(titleComposer, themeFlags).getToolbarTitle(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 0, 0, 131064);
                     }
                 }
@@ -488,7 +498,7 @@ public abstract class OnboardingScreenKt {
                         }
                         Function1 semantics = (Function1) objRememberedValue;
                         iconComposer.endReplaceGroup();
-                        Modifier iconModifier = mM6.d(iconModifierCompanion, false, semantics, 1, null);
+                        Modifier iconModifier = SemanticsModifierKt.semantics(iconModifierCompanion, false, semantics);
                         zh3.c(sectionsNavigationCallbacks.getOnBack(), iconModifier, false, null, null, null, ToolbarIcons.INSTANCE.getBackIcon(), iconComposer, 1572864, 60);
                     }
                 }
@@ -501,7 +511,7 @@ public abstract class OnboardingScreenKt {
             }, composerY, 54), null, null, null, null, composerY, 390, 122);
             // The scrollable column and SectionsContent both take g91.c with 1.0F on the column
             // scope.
-            Modifier scrollModifier = yA6.i(RZ.d(ColumnScope.c(columnScope, modifierCompanion, 1.0F, false, 2, null), appTheme.getColors(composerY, i3).getBackground(), null, 2, null), yA6.d(0, composerY, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = yA6.i(RZ.d(columnScope.weight(modifierCompanion, 1.0F, true), appTheme.getColors(composerY, i3).getBackground(), null, 2, null), yA6.d(0, composerY, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerY, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
             CompositionLocalMap localMap2 = composerY.getCurrentCompositionLocalMap();
@@ -526,7 +536,7 @@ public abstract class OnboardingScreenKt {
             // together 0x3f0. uiState and the callbacks land in SectionsContent's slots 1 and 2.
             // Slot 0, for the modifier, stays 0 and is worked out there. The default mask 0 means
             // the given modifier is used as is.
-            SectionsContent(ColumnScope.c(columnScope, modifierCompanion, 1.0F, false, 2, null), uiState, sectionsNavigationCallbacks, composerY, i2 << 3 & 0x3f0, 0);
+            SectionsContent(columnScope.weight(modifierCompanion, 1.0F, true), uiState, sectionsNavigationCallbacks, composerY, i2 << 3 & 0x3f0, 0);
             composerY.endNode();
             composerY.startReplaceGroup(-1310914662);
             // The X/R pair is entered even when the spot is not SignUp, so the group is present on
@@ -896,7 +906,7 @@ public abstract class OnboardingScreenKt {
                 float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 Modifier titleModifier = E65.r(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F, 8, null);
                 String titleText = suggestedPeers.getTitle();
-                yX7 titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
+                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
                 eW7.j(titleText, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -993,7 +1003,7 @@ public abstract class OnboardingScreenKt {
             for (List row : (List<List>) a71.h0((Iterable) suggestedPeers.getPeerList(), columnCount)) {
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.r(AppTheme.INSTANCE.getDimens(composerY, AppTheme.$stable).getSpacing().getItemSpacing());
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                MeasurePolicy rowMeasurePolicy = qp6.b(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerY, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerY, 0);
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
                 CompositionLocalMap localMap2 = composerY.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerY, modifierCompanion2);
@@ -1019,7 +1029,7 @@ public abstract class OnboardingScreenKt {
                 for (OnboardingItem onboardingItem : (List<OnboardingItem>) row) {
                     // Each cell takes tp6.b with weight 1.0F, the same value the filler spacers
                     // use, so cells and spacers share the row equally.
-                    Modifier cellModifier = RowScope.b(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+                    Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
                     CompositionLocalMap localMap3 = composerY.getCurrentCompositionLocalMap();
@@ -1056,7 +1066,7 @@ public abstract class OnboardingScreenKt {
                 // Fill an incomplete last row with spacers so the cells keep equal widths.
                 int emptyCells = columnCount - row.size();
                 for (int cell = 0; cell < emptyCells; cell++) {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.b(rowScope, Modifier.Companion, 1.0F, false, 2, null), composerY, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), composerY, 0);
                 }
                 composerY.endReplaceGroup();
                 composerY.endNode();

@@ -141,7 +141,7 @@ public abstract class PasswordSettingsKt {
             // The outer column is built from the bare companion modifier with the background_1
             // color. The caller's modifier is not applied here.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt2.background(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.h(companion, 0.0F, 1, null), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
+            Modifier columnModifier = BackgroundKt2.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.INSTANCE;

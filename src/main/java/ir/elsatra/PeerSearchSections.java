@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds a header, one row per remote result, and a show-more row when there are more results than
@@ -39,7 +40,7 @@ public abstract class PeerSearchSections {
     }
 
     public static final void addPeerSearchSection(
-            zO3 lazyListScope,
+            LazyListScope lazyListScope,
             CategoryEffect categoryEffect,
             List list,
             SearchMode searchMode,
@@ -69,9 +70,9 @@ public abstract class PeerSearchSections {
         Intrinsics.checkNotNullParameter(hideKeyboard, "hideKeyboard");
 
         // The header is added even when the result list is empty.
-        zO3.e(lazyListScope, null, SearchItemType.HEADER, SearchHeaders.Remote.content(), 1, null);
+        lazyListScope.item(null, SearchItemType.HEADER, SearchHeaders.Remote.content());
 
-        lazyListScope.a(
+        lazyListScope.items(
                 list.size(),
                 value -> remoteResultItem(list, ((Integer) value).intValue()),
                 value2 -> remoteResultType(((Integer) value2).intValue()),
@@ -165,8 +166,7 @@ public abstract class PeerSearchSections {
         // With 5 results and collapsedCount 3 the row appears; with 3 it does not. The test
         // ignores expanded, so the row stays after expanding.
         if (list.size() > collapsedCount) {
-            zO3.e(
-                    lazyListScope,
+            lazyListScope.item(
                     null,
                     SearchItemType.SHOW_MORE,
                     ComposableLambdaKt.composableLambdaInstance(
@@ -251,9 +251,7 @@ public abstract class PeerSearchSections {
                                     return Unit.INSTANCE;
                                 }
                             }
-                    ),
-                    1,
-                    null
+                    )
             );
         }
     }

@@ -43,6 +43,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Shows the premium feature list in Compose: a top bar, a title, and a dialog that opens when any
@@ -195,7 +197,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
 
         @Override
         public Object m(Object obj, Object obj2, Object obj3) {
-            showPremiumDetail((H65) obj, (Composer) obj2, ((Number) obj3).intValue());
+            showPremiumDetail((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
 
@@ -310,7 +312,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
          * Rebuilt from the current state on each run. Any state other than Loaded with non-null
          * groups gives an empty list.
          */
-        private static final Unit buildPremiumList(State premiumState, MutableState dialogState, zO3 lazyListScope) {
+        private static final Unit buildPremiumList(State premiumState, MutableState dialogState, LazyListScope lazyListScope) {
             List listEmptyList;
             Intrinsics.checkNotNullParameter(premiumState, "$state$delegate");
             Intrinsics.checkNotNullParameter(dialogState, "$dialogState$delegate");
@@ -345,7 +347,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 }
             }, listEmptyList);
             NoContentType noContentType = NoContentType.INSTANCE;
-            lazyListScope.a(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
+            lazyListScope.items(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
             return Unit.INSTANCE;
         }
 
@@ -444,7 +446,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         /**
          * A column filling the scaffold body, padded by the scaffold's insets.
          */
-        public final void showPremiumDetail(H65 paddingValues, Composer composer, int i) {
+        public final void showPremiumDetail(PaddingValues paddingValues, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if ((i & 6) == 0) {
                 i |= composer.changed(paddingValues) ? 4 : 2;
@@ -517,7 +519,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             final State premiumState = FlowExtKt.collectAsStateWithLifecycle(viewModelOf(premiumDetailFragment).getPremiumFlow(), null, null, null, composer, 0, 7);
             PremiumTitle.render(StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0), composer, 0);
             // The list takes the height left after the title.
-            Modifier modifierWeight$default = ColumnScope.c(columnScope, companion, 1.0f, false, 2, null);
+            Modifier modifierWeight$default = columnScope.weight(companion, 1.0f, true);
             composer.startReplaceGroup(1876588546);
             // The builder is recreated when either state holder changes, so it never reads a stale
             // one.
@@ -527,7 +529,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 objRememberedValue3 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return buildPremiumList(premiumState, dialogState, (zO3) obj);
+                        return buildPremiumList(premiumState, dialogState, (LazyListScope) obj);
                     }
                 };
                 composer.updateRememberedValue(objRememberedValue3);

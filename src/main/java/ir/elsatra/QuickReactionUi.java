@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable pieces of the quick-reaction settings list. Each body skips itself when nothing
@@ -39,7 +42,7 @@ public abstract class QuickReactionUi {
             String hintText = StringResources_androidKt.stringResource(StringResourceIds5.quick_reaction_hint, restartable, 0);
             AppTheme theme = AppTheme.a;
             int themeIndex = AppTheme.b;
-            yX7 style = theme.d(restartable, themeIndex).b();
+            TextStyle style = theme.d(restartable, themeIndex).b();
             eW7.j(hintText, modifier, theme.a(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, EQ7.h(EQ7.b.f()), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
         } else {
             restartable.skipToGroupEnd();
@@ -85,7 +88,7 @@ public abstract class QuickReactionUi {
             // The list builder is cached and rebuilt only when state or the callback changed, or
             // nothing is stored yet, so a stable state reuses the same builder.
             if (changedState || content == Composer.Companion.getEmpty()) {
-                content = (Function1) given0 -> buildList(state, onReactionClicked, (zO3) given0);
+                content = (Function1) given0 -> buildList(state, onReactionClicked, (LazyListScope) given0);
                 restartable.updateRememberedValue((Object) content);
             }
             Function1 lazyContent = (Function1) content;
@@ -101,13 +104,13 @@ public abstract class QuickReactionUi {
     /**
      * Item order is fixed: hint, header, then one row per reaction in list order.
      */
-    private static final Unit buildList(QuickReactionSettingUiState $state, Function1 $onReactionClicked, zO3 $this$LazyColumn) {
+    private static final Unit buildList(QuickReactionSettingUiState $state, Function1 $onReactionClicked, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($onReactionClicked, "$onReactionClicked");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         QuickReactionSingletons singletons = QuickReactionSingletons.instance;
-        zO3.e($this$LazyColumn, "QuickReaction_hint", null, singletons.hintItem(), 2, null);
-        zO3.e($this$LazyColumn, "QuickReaction_header", null, singletons.headerItem(), 2, null);
+        $this$LazyColumn.item("QuickReaction_hint", null, singletons.hintItem());
+        $this$LazyColumn.item("QuickReaction_header", null, singletons.headerItem());
         List list = $state.getReactions();
         Function1 keyProvider = given0 -> reactionKey((Reaction) given0);
         Function1 contentTypeProvider = given0 -> reactionContentType((Reaction) given0);
@@ -162,7 +165,7 @@ public abstract class QuickReactionUi {
             float f = 6;
             Modifier padded = E65.o(clickable, horizontalPadding, DpKt.getDp(f));
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = qp6.b(Arrangement.INSTANCE.j(), alignment, restartable, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartable, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartable, 0));
             CompositionLocalMap locals = restartable.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartable, padded);
@@ -188,7 +191,7 @@ public abstract class QuickReactionUi {
             aj2.b(Il1.a(reaction.getImage(), restartable, 0), E65.n(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(36)), DpKt.getDp(f)), ZZ5.a(reaction), restartable, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
             // The element between the image and the indicator gets weight 1.0 of the row's spare
             // width, which pushes the indicator to the far end.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.b(rowScope, companion, 1.0f, false, 2, null), restartable, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), restartable, 0);
             selectionIndicator(reaction.isSelected(), restartable, 0);
             restartable.endNode();
         }

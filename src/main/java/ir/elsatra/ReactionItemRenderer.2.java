@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Draws one reaction cell of the keyboard grid, using the state, haptic and selection callback
@@ -24,10 +26,10 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 final class ReactionItemRenderer implements Function4 {
     final ReactionKeyboardState state;
-    final sb3 haptic;
+    final HapticFeedback haptic;
     final Function1 onReactionSelected;
 
-    ReactionItemRenderer(ReactionKeyboardState uiState, sb3 haptic, Function1 onReactionSelected) {
+    ReactionItemRenderer(ReactionKeyboardState uiState, HapticFeedback haptic, Function1 onReactionSelected) {
         this.state = uiState;
         this.haptic = haptic;
         this.onReactionSelected = onReactionSelected;
@@ -36,7 +38,7 @@ final class ReactionItemRenderer implements Function4 {
     /**
      * Haptic feedback fires before the reaction is passed to the selection callback.
      */
-    private static final Unit onReactionClick(sb3 haptic, Function1 onReactionSelected, ReactionItem reactionItem) {
+    private static final Unit onReactionClick(HapticFeedback haptic, Function1 onReactionSelected, ReactionItem reactionItem) {
         Intrinsics.checkNotNullParameter(haptic, "$haptic");
         Intrinsics.checkNotNullParameter(onReactionSelected, "$onReactionSelected");
         Intrinsics.checkNotNullParameter(reactionItem, "$reaction");
@@ -63,7 +65,7 @@ final class ReactionItemRenderer implements Function4 {
         // below the grid's item count.
         ReactionItem reaction = (ReactionItem) this.state.getReactions().get(index);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierF = lN.b(companion, 1.0f, false, 2, null);
+        Modifier modifierF = AspectRatioKt.aspectRatio(companion, 1.0f, false);
         float cornerRadius = 4;
         Modifier modifier2A = ClipKt.clip(modifierF, sn6.d(DpKt.getDp(cornerRadius)));
         long jColor;
@@ -82,7 +84,7 @@ final class ReactionItemRenderer implements Function4 {
         // The click lambda is rebuilt when the haptic, the callback or this reaction changes, so a
         // cell never fires for a stale reaction.
         boolean invalid$iv = composer.changedInstance(this.haptic) | composer.changed(this.onReactionSelected) | composer.changedInstance(reaction);
-        sb3 haptic = this.haptic;
+        HapticFeedback haptic = this.haptic;
         Function1 function1 = this.onReactionSelected;
         Object it$iv = composer.rememberedValue();
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {

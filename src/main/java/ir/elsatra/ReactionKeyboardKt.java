@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class ReactionKeyboardKt {
 
@@ -94,12 +98,12 @@ public abstract class ReactionKeyboardKt {
 
                 // Registers one grid item per reaction. Each is keyed by reactionKey, shares a
                 // single content type and is drawn by ReactionItemRenderer.
-                private static final Unit buildReactionGrid(ReactionKeyboardState $state, sb3 $haptic, Function1 $onReactionSelected, VL3 $this$LazyVerticalGrid) {
+                private static final Unit buildReactionGrid(ReactionKeyboardState $state, HapticFeedback $haptic, Function1 $onReactionSelected, LazyGridScope $this$LazyVerticalGrid) {
                     Intrinsics.checkNotNullParameter($state, "$state");
                     Intrinsics.checkNotNullParameter($haptic, "$haptic");
                     Intrinsics.checkNotNullParameter($onReactionSelected, "$onReactionSelected");
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    VL3.j($this$LazyVerticalGrid, $state.getReactions().size(), given0 -> reactionKey($state, (Integer) given0),
+                    LazyGridScope.j($this$LazyVerticalGrid, $state.getReactions().size(), given0 -> reactionKey($state, (Integer) given0),
                             null, given0 -> reactionContentType((Integer) given0),
                             ComposableLambdaKt.composableLambdaInstance(1731872507, true, new ReactionItemRenderer($state, $haptic, $onReactionSelected)), 4, null);
                     return Unit.INSTANCE;
@@ -118,7 +122,7 @@ public abstract class ReactionKeyboardKt {
                 }
 
                 // Haptic feedback fires before the backspace callback.
-                private static final Unit backspaceAction(sb3 $haptic, Function0 $backSpaceClicked) {
+                private static final Unit backspaceAction(HapticFeedback $haptic, Function0 $backSpaceClicked) {
                     Intrinsics.checkNotNullParameter($haptic, "$haptic");
                     Intrinsics.checkNotNullParameter($backSpaceClicked, "$backSpaceClicked");
                     $haptic.a(ub3.a.e());
@@ -166,7 +170,7 @@ public abstract class ReactionKeyboardKt {
                     Zh8.g(it3, node2.a());
                     Zh8.i(it3, modifier, node2.getSetModifier());
                     ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-                    sb3 hapticFeedback = (sb3) it.consume(Gn1.l());
+                    HapticFeedback hapticFeedback = (HapticFeedback) it.consume(Gn1.l());
                     Rf3.b(null, null, 0L, it, 0, 7);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
@@ -193,8 +197,8 @@ public abstract class ReactionKeyboardKt {
                     // Ten fixed columns, a grid height from Ta2.p(264), padding of 8, and a gap of
                     // 4 in both directions.
                     W13.a_2 gridCells = new W13.a_2(10);
-                    hM3 state2 = mM3.g(0, 0, it, 0, 3);
-                    H65 lazyPaddingValues = E65.e(DpKt.getDp(8));
+                    LazyGridState state2 = mM3.g(0, 0, it, 0, 3);
+                    PaddingValues lazyPaddingValues = E65.e(DpKt.getDp(8));
                     float gap = 4;
                     Arrangement.HorizontalOrVertical horizontalGap = arrangement.r(DpKt.getDp(gap));
                     Arrangement.HorizontalOrVertical verticalGap = arrangement.r(DpKt.getDp(gap));
@@ -204,7 +208,7 @@ public abstract class ReactionKeyboardKt {
                     boolean invalid$iv = it.changedInstance(ia_state) | it.changedInstance(hapticFeedback) | it.changed(function13);
                     Object it$iv = it.rememberedValue();
                     if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = (Function1) given04 -> buildReactionGrid(ia_state, hapticFeedback, function13, (VL3) given04);
+                        it$iv = (Function1) given04 -> buildReactionGrid(ia_state, hapticFeedback, function13, (LazyGridScope) given04);
                         it.updateRememberedValue(it$iv);
                     }
                     Function1 it2$iv = (Function1) it$iv;
@@ -212,7 +216,7 @@ public abstract class ReactionKeyboardKt {
                     gL3.c(gridCells, gridModifier, state2, lazyPaddingValues, false, horizontalGap, verticalGap, null, true, null, it2$iv, it, 102435888, 0, 656);
                     Modifier modifier3 = boxScope2.c(companion, t0.a.a());
                     it.startReplaceGroup(154898902);
-                    sb3 haptic = hapticFeedback;
+                    HapticFeedback haptic = hapticFeedback;
                     boolean invalid$iv2 = it.changedInstance(haptic);
                     Function0 onBackspace = function03;
                     boolean invalid$iv3 = invalid$iv2 | it.changed(onBackspace);

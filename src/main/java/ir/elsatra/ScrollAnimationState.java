@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Scroll state whose integer position stays within [0, max]; deltas are applied through a wrapped
@@ -19,7 +21,7 @@ public final class ScrollAnimationState implements ScrollableState {
     private final MutableIntState scrollBase;
     private final MutableIntState targetPosition;
 
-    private final VB4 interactionSource;
+    private final MutableInteractionSource interactionSource;
 
     private MutableIntState maxPosition;
     private final ScrollableState scrollableState;
@@ -49,7 +51,7 @@ public final class ScrollAnimationState implements ScrollableState {
         this.scrollBase = D97.a(0);
         this.targetPosition = D97.a(0);
 
-        this.interactionSource = bt3.a();
+        this.interactionSource = InteractionSourceKt.MutableInteractionSource();
 
         // Max starts at Integer.MAX_VALUE, so forward scrolling is unbounded until
         // updateMaxPosition sets a limit.
@@ -89,7 +91,7 @@ public final class ScrollAnimationState implements ScrollableState {
         this.position.h(newPosition);
     }
 
-    public final VB4 getInteractionSource() {
+    public final MutableInteractionSource getInteractionSource() {
         return this.interactionSource;
     }
 

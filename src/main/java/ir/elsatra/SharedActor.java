@@ -16,6 +16,9 @@ public final class SharedActor {
     private final SharedPreferences preferences;
     public final ApiModule apiModule;
     public final AuthApi auth;
+    /** The login under way: the server's transaction for the phone number entered. */
+    public String authTransaction;
+    public long authPhone;
 
     SharedActor(Context context, ApiModule apiModule) {
         this.preferences = context.getSharedPreferences("properties.ini", Context.MODE_PRIVATE);
@@ -46,5 +49,19 @@ public final class SharedActor {
     public void openSession(long userId, String token) {
         preferences.edit().putLong("auth_uid", userId).putString("auth_token", token).putString("auth_state", LOGGED_IN).commit();
         apiModule.setAuthToken(token);
+    }
+
+    /**
+     * The login's transaction is spent.
+     */
+    public void resetSession() {
+        authTransaction = null;
+    }
+
+    /**
+     * The login is over; the number entered for it is no longer kept.
+     */
+    public void closeSession() {
+        authPhone = 0L;
     }
 }

@@ -157,7 +157,7 @@ final class SignInOptionsContent implements Function2 {
         ContentScope columnScope = ContentScope.a;
 
         // Row of elevated buttons
-        MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
         int elevatedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap elevatedRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier elevatedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -231,7 +231,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Row of outlined buttons
-        MeasurePolicy outlinedRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        MeasurePolicy outlinedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
         int outlinedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap outlinedRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outlinedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -291,7 +291,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Row of contained buttons
-        MeasurePolicy containedRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        MeasurePolicy containedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
         int containedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap containedRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier containedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -350,7 +350,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Row of elevated icon buttons
-        MeasurePolicy elevatedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        MeasurePolicy elevatedIconRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
         int elevatedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap elevatedIconRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier elevatedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -404,7 +404,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Row of outlined icon buttons
-        MeasurePolicy outlinedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        MeasurePolicy outlinedIconRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
         int outlinedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap outlinedIconRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outlinedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -456,7 +456,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Row of contained icon buttons
-        MeasurePolicy containedIconRowPolicy = RowLayout.b(arrangement.j(), alignment.getTop(), composer, 0);
+        MeasurePolicy containedIconRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
         int containedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap containedIconRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier containedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Leading toolbar action: nothing for Idle, a back button for Header, a close badge for Badged,
@@ -119,7 +120,7 @@ final class ToolbarActionContent implements Function2 {
             }
             Function1 semanticsBlock = (Function1) objRememberedValue;
             composer.endReplaceGroup();
-            Modifier modifierSemantics = mM6.d(companion, false, semanticsBlock, 1, null);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
             composer.startReplaceGroup(78218238);
             boolean zChanged = composer.changed(this.actions);
             final ToolbarActions toolbarActions = this.actions;
@@ -152,7 +153,7 @@ final class ToolbarActionContent implements Function2 {
             }
             Function1 semanticsBlock2 = (Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            Modifier modifierSemantics2 = mM6.d(companion2, false, semanticsBlock2, 1, null);
+            Modifier modifierSemantics2 = SemanticsModifierKt.semantics(companion2, false, semanticsBlock2);
             composer.startReplaceGroup(78266174);
             boolean zChanged2 = composer.changed(this.actions);
             final ToolbarActions toolbarActions2 = this.actions;

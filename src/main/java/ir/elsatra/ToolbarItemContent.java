@@ -16,6 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Center toolbar slot, chosen by the ArchiveScreenState subtype. Idle, Header, Badged and Content
@@ -30,11 +35,11 @@ final class ToolbarItemContent implements Function2 {
         this.actions = toolbarActions;
     }
 
-    private static final float readTitleWidth(OB4 floatState) {
+    private static final float readTitleWidth(MutableFloatState floatState) {
         return floatState.a();
     }
 
-    private static final void setTitleWidth(OB4 floatState, float f) {
+    private static final void setTitleWidth(MutableFloatState floatState, float f) {
         floatState.u(f);
     }
 
@@ -53,7 +58,7 @@ final class ToolbarItemContent implements Function2 {
      * 90, is 0 at exactly 60, the same threshold RenderItem uses, so the reported value does not
      * jump there. For example, a width of 80 adds 30.
      */
-    private static final Unit onTitleLayoutChanged(Density density, mL8 windowInsets, ToolbarActions toolbarActions, OB4 floatState, PJ3 layoutCoordinates) {
+    private static final Unit onTitleLayoutChanged(Density density, WindowInsets windowInsets, ToolbarActions toolbarActions, MutableFloatState floatState, LayoutCoordinates layoutCoordinates) {
         Intrinsics.checkNotNullParameter(density, "$density");
         Intrinsics.checkNotNullParameter(windowInsets, "$windowInsets");
         Intrinsics.checkNotNullParameter(toolbarActions, "$actions");
@@ -97,17 +102,17 @@ final class ToolbarItemContent implements Function2 {
         if (this.state instanceof ArchiveScreenState.Content) {
             composer.startReplaceGroup(-1866328466);
             final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            final mL8 windowInsets = zM8.h(mL8.a, composer, 6);
+            final WindowInsets windowInsets = zM8.h(WindowInsets.a, composer, 6);
             composer.startReplaceGroup(78346113);
             Object objRememberedValue = composer.rememberedValue();
             Composer.a_2 composerCompanion = Composer.a;
             // The title width starts at 0 and is created only when no value is stored yet. Later
             // widths arrive through onTitleLayoutChanged.
             if (objRememberedValue == composerCompanion.a()) {
-                objRememberedValue = XH5.a(0.0f);
+                objRememberedValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final OB4 floatState = (OB4) objRememberedValue;
+            final MutableFloatState floatState = (MutableFloatState) objRememberedValue;
             composer.endReplaceGroup();
             // For item count n and stored title width w: n <= 1 gives 0. If w > 60, the value is
             // 10(n-2)/3 + w/2 - 16, so n=5 and w=80 gives 34. Otherwise it is (30 + 10(n-2))/3 +
@@ -116,7 +121,7 @@ final class ToolbarItemContent implements Function2 {
                     : readTitleWidth(floatState) > 60.0f
                     ? DpKt.getDp(DpKt.getDp(DpKt.getDp(DpKt.getDp(DpKt.getDp(10) * (((ArchiveScreenState.Content) this.state).getItemCount() - 2)) / 3) + DpKt.getDp(readTitleWidth(floatState) / 2)) - DpKt.getDp(16))
                     : DpKt.getDp(DpKt.getDp(DpKt.getDp(DpKt.getDp(30) + DpKt.getDp((((ArchiveScreenState.Content) this.state).getItemCount() - 2) * DpKt.getDp(10))) / 3) + DpKt.getDp(4));
-            final OB4 floatState2 = floatState;
+            final MutableFloatState floatState2 = floatState;
             final State paddingState = Ku.d(fDp, null, null, null, composer, 0, 14);
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(78373460);
@@ -128,7 +133,7 @@ final class ToolbarItemContent implements Function2 {
             }
             Function1 semanticsBlock = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
-            Modifier modifierSemantics = mM6.d(companion, false, semanticsBlock, 1, null);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
             composer.startReplaceGroup(78379976);
             // The callback captures density, windowInsets and actions, so it is rebuilt whenever
             // composer.W returns true for any of them. floatState2 is the same remembered object
@@ -137,7 +142,7 @@ final class ToolbarItemContent implements Function2 {
             final ToolbarActions toolbarActions = this.actions;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == composerCompanion.a()) {
-                objRememberedValue3 = (Function1) given -> onTitleLayoutChanged(density, windowInsets, toolbarActions, floatState2, (PJ3) given);
+                objRememberedValue3 = (Function1) given -> onTitleLayoutChanged(density, windowInsets, toolbarActions, floatState2, (LayoutCoordinates) given);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 onPositioned = (Function1) objRememberedValue3;

@@ -44,7 +44,7 @@ final class WebAppToolbarContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // alphaOf reads the sheet fraction State here, so every animation frame recomposes
             // this content.
-            Modifier columnModifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.h(modifierCompanion, 0.0F, 1, null), WebAppContent.alphaOf(this.sheetFraction));
+            Modifier columnModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), WebAppContent.alphaOf(this.sheetFraction));
             WebAppState state = this.webAppState;
             ToolbarCallback callback = this.toolbarCallback;
             WebView view = this.webView;

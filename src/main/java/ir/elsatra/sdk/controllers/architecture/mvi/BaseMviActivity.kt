@@ -4,27 +4,33 @@ import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Observer
 import ir.elsatra.Logger
+import ir.elsatra.MviViewModel
+import ir.elsatra.ViewEffect
+import ir.elsatra.ViewState
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
-import ir.elsatra.sdk.controllers.architecture.mvi.models.MviView
-import ir.elsatra.sdk.controllers.architecture.mvi.models.ViewEffect
-import ir.elsatra.sdk.controllers.architecture.mvi.models.ViewIntent
-import ir.elsatra.sdk.controllers.architecture.mvi.models.ViewState
-import ir.elsatra.sdk.util.ActivityHelper
 
 /**
- * Subclasses supply viewModel. Its viewState and viewEffect are observed in onCreate, so it must
- * be usable by then.
+ * Subclasses supply the controller. Its viewState and viewEffect are observed in onCreate, so it
+ * must be usable by then.
  */
-abstract class BaseMviActivity<STATE : ViewState, EFFECT : ViewEffect, INTENT : ViewIntent, ViewModel : MviViewModel<STATE, EFFECT, INTENT, *>> : BaseFragmentActivity(), MviView<STATE, EFFECT> {
+abstract class BaseMviActivity : BaseFragmentActivity() {
 
-  abstract val viewModel: ViewModel
-  private val viewStateObserver = Observer<STATE> { viewState ->
-    Logger.debug(ActivityHelper.tagOf(this@BaseMviActivity), "observed viewState : $viewState")
-    renderViewState(viewState)
+  abstract fun getController(): MviViewModel
+
+  /** The state rendered last. */
+  var viewState: ViewState? = null
+    private set
+
+  private val viewStateObserver = Observer<ViewState> { viewState ->
+    Logger.debug(javaClass.simpleName, "observed viewState : $viewState")
+    render(viewState)
   }
-  private val viewEffectObserver = Observer<EFFECT> { viewEffect ->
-    Logger.debug(ActivityHelper.tagOf(this@BaseMviActivity), "observed viewEffect : $viewEffect")
-    handleViewEffect(viewEffect)
+  private val viewEffectObserver = Observer<ViewEffect?> { viewEffect ->
+    if (viewEffect != null) {
+      Logger.debug(javaClass.simpleName, "observed viewEffect : $viewEffect")
+      getController().consumeEffect()
+      handleEffect(viewEffect)
+    }
   }
 
   /** @inheritDoc */
@@ -32,15 +38,17 @@ abstract class BaseMviActivity<STATE : ViewState, EFFECT : ViewEffect, INTENT : 
     super.onCreate(savedInstanceState)
     // Both streams are observed with this activity as lifecycle owner, so the observers are tied
     // to its lifecycle.
-    viewModel.viewState.observe(this, viewStateObserver)
-    viewModel.viewEffect.observe(this, viewEffectObserver)
+    getController().viewState.observe(this, viewStateObserver)
+    getController().viewEffect.observe(this, viewEffectObserver)
   }
 
   /**
-   * Overrides must call super so every rendered state is still stored through ActivityHelper.
+   * Overrides must call super so every rendered state is still stored.
    */
   @CallSuper
-  open fun renderViewState(viewState: STATE) {
-    ActivityHelper.storeViewState(this, viewState)
+  open fun render(viewState: ViewState) {
+    this.viewState = viewState
   }
+
+  abstract fun handleEffect(viewEffect: ViewEffect)
 }

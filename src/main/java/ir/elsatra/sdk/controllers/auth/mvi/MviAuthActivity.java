@@ -8,22 +8,19 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ir.elsatra.ActivityNavigator;
 import ir.elsatra.AuthStepType;
 import ir.elsatra.Analytics;
-import ir.elsatra.ErrorReporter;
-import ir.elsatra.Function0;
-import ir.elsatra.Lazy;
-import ir.elsatra.LazyKt;
-import ir.elsatra.LifecycleOwner;
+import ir.elsatra.Logger;
 import ir.elsatra.LoginFragmentFactory;
 import ir.elsatra.MviViewModel;
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.OtpFragment;
 import ir.elsatra.R;
-import ir.elsatra.ScopeUtils;
-import ir.elsatra.ViewModelProvider;
-import ir.elsatra.ViewModelStoreOwner;
-import ir.elsatra.ViewModelHolder;
 import ir.elsatra.WelcomeFragment;
 import ir.elsatra.FragmentFactory;
 import ir.elsatra.AuthAction;
@@ -37,8 +34,11 @@ import ir.elsatra.NavigationTarget;
 import ir.elsatra.ViewEffect;
 import ir.elsatra.ViewState;
 import ir.elsatra.sdk.controllers.architecture.mvi.BaseMviActivity;
-import ir.elsatra.sdk.controllers.root.RootActivity;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * فعالیت مربوط به صفحه ورود
@@ -60,7 +60,7 @@ public final class MviAuthActivity extends BaseMviActivity implements MviAuthVie
                 MviAuthActivity activity = MviAuthActivity.this;
                 Class viewModelClass = AuthViewModel.class;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) activity;
-                ViewModelProvider provider = new ViewModelProvider(owner, (ViewModelProvider.Factory) ViewModelHolder.Provider.get());
+                ViewModelProvider provider = new ViewModelProvider(owner);
                 return (AuthViewModel) provider.get((Class) viewModelClass);
             }
         }));
@@ -159,15 +159,11 @@ public final class MviAuthActivity extends BaseMviActivity implements MviAuthVie
             return;
         }
         if (target instanceof NavigationTarget.WrappedPage) {
-            ElsatraSdk.sharedActor();
-            ElsatraSdk.sharedActor().getDelegate();
             Fragment fragment = (Fragment) ElsatraSdk.wrapFragment((Fragment) FragmentFactory.create(((NavigationTarget.WrappedPage) target).arguments));
             this.showFragment((Fragment) fragment);
             return;
         }
         if (target instanceof NavigationTarget.WelcomePage) {
-            ElsatraSdk.sharedActor();
-            ElsatraSdk.sharedActor().getDelegate();
             Fragment wrappedFragment = (Fragment) ElsatraSdk.wrapFragment((Fragment) (new WelcomeFragment()));
             this.showFragment((Fragment) wrappedFragment);
             return;
@@ -182,12 +178,11 @@ public final class MviAuthActivity extends BaseMviActivity implements MviAuthVie
         }
         if (target instanceof NavigationTarget.Exit) {
             // finish() only marks this activity to close, so the session reset, close and
-            // RootActivity start below still run.
+            // home start below still run.
             this.finish();
             ElsatraSdk.sharedActor().resetSession();
             ElsatraSdk.sharedActor().closeSession();
-            Intent intent = new Intent((Context) this, RootActivity.class);
-            this.startActivity(intent);
+            ActivityNavigator.getInstance().openHome(this);
         }
     }
 
@@ -234,7 +229,7 @@ public final class MviAuthActivity extends BaseMviActivity implements MviAuthVie
             try {
                 dialog.dismiss();
             } catch (Exception e) {
-                ErrorReporter.report(ScopeUtils.scopeOf(this), (Throwable) e);
+                Logger.errorWithThrowable("MviAuthActivity", String.valueOf(e.getMessage()), e);
             } finally {
                 this.activeDialog = null;
             }

@@ -1,0 +1,6 @@
+package ir.elsatra
+
+data class AuthViewState(
+    @JvmField val step: AuthStep,
+    @JvmField val stepType: AuthStepType,
+) : ViewState

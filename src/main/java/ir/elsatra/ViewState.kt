@@ -1,0 +1,6 @@
+package ir.elsatra
+
+/**
+ * What an MVI screen shows; the view model publishes one after each change.
+ */
+interface ViewState
