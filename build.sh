@@ -21,11 +21,11 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
 fi
 
 python3 build/prepare.py
-MVN=(mvn -B -q "-Dbuild.dir=$PWD/$BUILD_DIR")
+MVN=(mvn -B --no-transfer-progress "-Dbuild.dir=$PWD/$BUILD_DIR")
 case "$cmd" in
-    test) "${MVN[@]}" test ;;
-    compile) "${MVN[@]}" compile ;;
-    start) "${MVN[@]}" test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false ;;
+    test) "${MVN[@]}" test "$@" ;;
+    compile) "${MVN[@]}" -q compile "$@" ;;
+    start) "${MVN[@]}" -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false ;;
     errors) python3 build/tool.py all ;;
     check) python3 build/tool.py check "$@" ;;
     fixpoint) python3 build/tool.py fixpoint ;;

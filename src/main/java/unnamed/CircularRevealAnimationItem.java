@@ -1,7 +1,7 @@
 package unnamed;
 
-import ir.elsatra.Function2;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with content. Equality and hash use both, so items with equal keys but different

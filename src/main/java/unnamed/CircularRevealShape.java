@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.Path;
 
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.Density;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.LayoutDirection2;
 import ir.elsatra.MathUtils;
-import ir.elsatra.Offset;
+import androidx.compose.ui.geometry.Offset;
 import ir.elsatra.Outline;
 import ir.elsatra.OutlineShape;
 import ir.elsatra.PathConverter;

@@ -9,37 +9,37 @@ import ir.elsatra.Arrangement;
 import ir.elsatra.BoxContentScope;
 import ir.elsatra.BoxLayout;
 import ir.elsatra.ChangedFlags;
-import ir.elsatra.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ir.elsatra.ColumnLayout;
 import ir.elsatra.ComposableLambdas;
 import ir.elsatra.ComposeNodes;
 import ir.elsatra.ComposedModifierFactory;
-import ir.elsatra.Composer;
+import androidx.compose.runtime.Composer;
 import ir.elsatra.ComposerUtils;
-import ir.elsatra.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.elsatra.ContentScope;
-import ir.elsatra.Dp;
+import androidx.compose.ui.unit.Dp;
 import ir.elsatra.DpSizes;
 import ir.elsatra.DrawScope2;
-import ir.elsatra.Function0;
-import ir.elsatra.Function1;
-import ir.elsatra.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ir.elsatra.InteractionSource;
 import ir.elsatra.InteractionSources;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.MathUtils;
-import ir.elsatra.MeasurePolicy;
-import ir.elsatra.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import ir.elsatra.NodeCoordinates;
-import ir.elsatra.Offset;
+import androidx.compose.ui.geometry.Offset;
 import ir.elsatra.OffsetModifiers;
 import ir.elsatra.PaddingModifiers;
 import ir.elsatra.PersianDigits;
-import ir.elsatra.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import ir.elsatra.RowContentScope;
 import ir.elsatra.RowLayout;
 import ir.elsatra.SemanticsModifierKt;
-import ir.elsatra.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import ir.elsatra.SizeChangeModifier;
 import ir.elsatra.SliderColors;
 import ir.elsatra.SliderDefaults;
@@ -51,7 +51,7 @@ import ir.elsatra.StringResources;
 import ir.elsatra.TernaryOperation;
 import ir.elsatra.TextStyles;
 import ir.elsatra.Texts;
-import ir.elsatra.Unit;
+import kotlin.Unit;
 import ir.elsatra.ValueRange;
 
 import java.util.ArrayList;
@@ -62,6 +62,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DateSliderKt {
 
@@ -301,7 +303,7 @@ public abstract class DateSliderKt {
             // The row is offset 16dp down and padded 16dp on both sides. SpaceBetween pushes the
             // first and last labels to the ends.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 0.0f, 1, null), DpKt.getDp(labelPadding), 0.0f, 2, null);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
@@ -391,7 +393,7 @@ public abstract class DateSliderKt {
         }
         // Null when nothing in this group can trigger a recompose, and then no restart is
         // registered.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
                 @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ir.elsatra.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose result comes from DeferredAction.compute applied to source.

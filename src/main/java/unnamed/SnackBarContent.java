@@ -1,12 +1,12 @@
 package unnamed;
 
 import ir.elsatra.DialogHelper;
-import ir.elsatra.Composer;
-import ir.elsatra.Function1;
-import ir.elsatra.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.SnackBarData;
 import ir.elsatra.TernaryOperation;
-import ir.elsatra.Unit;
+import kotlin.Unit;
 
 final class SnackBarContent implements TernaryOperation {
     public static final SnackBarContent INSTANCE = new SnackBarContent();

@@ -2,10 +2,10 @@ package unnamed;
 
 import ir.elsatra.AppColors;
 import ir.elsatra.DrawScope2;
-import ir.elsatra.Intrinsics;
-import ir.elsatra.Offset;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 import ir.elsatra.TernaryOperation;
-import ir.elsatra.Unit;
+import kotlin.Unit;
 
 /**
  * Draws each track tick as a filled circle. strokeWidth is passed as the circle radius.

@@ -18,7 +18,7 @@ open class PreferenceStorage(private val fileName: String) {
 
     fun contains(key: StorageKey): Boolean = preferences.contains(key.toString())
 
-    fun get(key: StorageKey): String? = preferences.getString(key.toString(), null)
+    operator fun get(key: StorageKey): String? = preferences.getString(key.toString(), null)
 
     fun getString(key: StorageKey): String = get(key) ?: ""
 

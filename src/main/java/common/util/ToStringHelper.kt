@@ -9,7 +9,7 @@ import retrofit2.Call
 
 /**
  * Runs a request whose reply wraps its data in ApiResult and hands the data, or the error, to the
- * listener. A reply without data is an error.
+ * listener. A reply without data counts only when it says it succeeded (a Void reply).
  */
 object ToStringHelper {
 
@@ -21,11 +21,10 @@ object ToStringHelper {
             }
 
             override fun onSuccess(response: ApiResult<T>?) {
-                val data = response?.data
-                if (data == null) {
+                if (response == null || (response.data == null && !response.isSuccess)) {
                     onError(ErrorMessage("خطا در دریافت اطلاعات"))
                 } else {
-                    listener.onSuccess(data)
+                    listener.onSuccess(response.data)
                 }
             }
         })

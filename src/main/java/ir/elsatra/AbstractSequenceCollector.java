@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.Sequence;
 
 public abstract class AbstractSequenceCollector {
     public abstract Object collectFromIterator(Iterator it, Continuation continuation);

@@ -25,7 +25,7 @@ public final class ActivityProvider {
         ResultProvider resolvedActivity = (ResultProvider) composer.consume(defaultActivityLocal);
 
         if (resolvedActivity == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // walk the ContextWrapper chain until a provider is found
             while (true) {
                 // A context that is not a ContextWrapper ends the walk with null, including one

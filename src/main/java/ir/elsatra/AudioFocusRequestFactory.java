@@ -11,7 +11,7 @@ public final class AudioFocusRequestFactory {
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(usage).setContentType(contentType).build();
         // With delayed gain accepted, the system may grant focus later through the listener
         // instead of failing the request.
-        AudioFocusRequest request = FocusRequestBuilders.create(focusGain).setAudioAttributes(audioAttributes).setAcceptsDelayedFocusGain(true).setOnAudioFocusChangeListener(audioFocusChangeListener).build();
+        AudioFocusRequest request = new AudioFocusRequest.Builder(focusGain).setAudioAttributes(audioAttributes).setAcceptsDelayedFocusGain(true).setOnAudioFocusChangeListener(audioFocusChangeListener).build();
         Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         return request;
     }

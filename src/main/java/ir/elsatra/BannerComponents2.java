@@ -226,7 +226,7 @@ public abstract class BannerComponents2 {
                     ComposableLambdaKt.rememberComposableLambda(-194508605, true, new Function4() {
                         public final void showPage(PagerItemScope pagerItemScope, int page, Composer pageComposer, int pageChanged) {
                             Intrinsics.checkNotNullParameter(pagerItemScope, "$this$HorizontalPager");
-                            ImageLoader imageLoader = new ImageLoader.Builder((Context) pageComposer.consume(AndroidCompositionLocals_androidKt.d())).b();
+                            ImageLoader imageLoader = new ImageLoader.Builder((Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).b();
                             Modifier imageModifier = SizeKt.fillMaxSize(SelectableModifier.a(Modifier.Companion, ColorFactory.d(AppTheme.a.c(pageComposer, AppTheme.b).a().b())), 1.0F);
                             // page must be below list.size(). The page count comes from the same
                             // list.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three button variants; entries is built once from values() and reused.
@@ -10,5 +11,5 @@ public enum ButtonStyle {
     WITHOUT_BACKGROUND,
     SUBMIT_BUTTON;
 
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

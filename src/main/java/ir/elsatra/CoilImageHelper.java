@@ -76,7 +76,7 @@ public abstract class CoilImageHelper {
          IconColors defaultTint = ($default & 8) != 0 ? IconColors.Companion.getDefault() : iconColors;
          float defaultAlpha = ($default & 16) != 0 ? 1.0F : alpha;
          ImageColorFilter defaultColorFilter = ($default & 32) != 0 ? null : colorFilter;
-         Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.d());
+         Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The Context comes from the composition, so the loader follows the current
          // configuration.
          AppImageLoader.Builder builder = new AppImageLoader.Builder(context);

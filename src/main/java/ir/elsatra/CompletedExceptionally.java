@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugStringsKt;
 
 public class CompletedExceptionally {
     // The updater finds the flag field by its name.
@@ -34,7 +35,7 @@ public class CompletedExceptionally {
     }
 
     public String toString() {
-        return DebugStrings.classSimpleName(this) + '[' + this.cause + ']';
+        return DebugStringsKt.getClassSimpleName(this) + '[' + this.cause + ']';
     }
 
     /**

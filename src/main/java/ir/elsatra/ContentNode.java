@@ -21,7 +21,7 @@ final class ContentNode extends DelegatingUiNode implements LocalsConsumerNode {
     private static final Unit invokeContent$lambda$1(ContentNode contentNode, CallbackScope scope) {
         // The composition local is read from this node at call time and handed to the content with
         // the scope.
-        contentNode.content.invoke(scope, LocalsReader.currentValue(contentNode, AndroidCompositionLocals_androidKt.d()));
+        contentNode.content.invoke(scope, LocalsReader.currentValue(contentNode, AndroidCompositionLocals_androidKt.getLocalContext()));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each constant's ordinal.
@@ -10,5 +11,5 @@ public enum ConversationRole {
     RECEIVER,
     OTHER;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

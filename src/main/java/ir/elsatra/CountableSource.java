@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public interface CountableSource
 {

@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.source.MediaSource;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
+import kotlin.sequences.Sequence;
 
 /**
  * Tracks playback sessions by id, one per content window or per ad. Tells the listener when each

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Composables for one dialog-folder row and a preview list that shows only the right-to-left
@@ -362,7 +363,7 @@ public abstract class DialogFolderList {
             FolderMeta meta = dialogFolderDto.getMeta();
             FolderTitle.title(new FolderTitleState(title, meta), null, composer2, 0, 2);
             FolderMeta subtitleMeta = dialogFolderDto.getMeta();
-            Resources resources = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.d())).getResources();
+            Resources resources = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             String metaText = FolderSubtitles.format(subtitleMeta, resources);
             String description = dialogFolderDto.getDescription();

@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed int value, and sorting uses that value rather than declaration
@@ -13,7 +14,7 @@ public enum Direction {
     WRAP_CONTENT(1),
     EXPAND(2);
 
-    private static final EnumEntries entries = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int value;
 

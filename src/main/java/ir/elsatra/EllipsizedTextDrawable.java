@@ -12,6 +12,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Draws one line of text, ellipsized at the end to the width given to measure. The built layout is
@@ -101,7 +102,7 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
         public abstract TextDirectionHeuristic getHeuristic();
 
         static {
-            $ENTRIES = EnumEntriesFactory.a(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
             factory = new TextDirectionFactory(null);
         }
 

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EmojiListItemType {
     HEADER(1010),
@@ -10,7 +11,7 @@ public enum EmojiListItemType {
 
     private final int number;
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries numberLookup = EnumEntriesFactory.of(values());
+    private static final EnumEntries numberLookup = EnumEntriesKt.enumEntries(values());
 
     public final int getNumber() {
         return this.number;

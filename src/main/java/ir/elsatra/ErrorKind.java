@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ErrorKind {
     ERROR(StringResourceIds4.error_received_info_toast_message);
@@ -8,7 +9,7 @@ public enum ErrorKind {
     /**
      * Entry list built once from values(). ERROR is currently its only constant.
      */
-    private static final EnumEntries byId = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries byId = EnumEntriesKt.enumEntries(values());
     private final int messageResId;
 
     ErrorKind(int messageResId) {

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three input policies. $ENTRIES holds values() in declaration order.
@@ -10,5 +11,5 @@ public enum InputPolicy {
     UserInput,
     PreventUserInput;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

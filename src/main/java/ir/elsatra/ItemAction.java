@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ItemAction {
     CLICK,
@@ -11,6 +12,6 @@ public enum ItemAction {
     /**
      * Built once at class load from values(), which keeps declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LongFlag {
    DEFAULT(0L),
@@ -11,7 +12,7 @@ public enum LongFlag {
    SIGNED(1L << 33),
    FIXED(1L << 34);
 
-   private static final EnumEntries lookup = EnumEntriesFactory.of(values());
+   private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
    private final long value;
 
    private LongFlag(long value) {

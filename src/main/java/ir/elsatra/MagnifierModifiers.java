@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.os.Build;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierModifiers {
     private static final HandleInfo MAGNIFIER_POSITION_KEY = new HandleInfo("MagnifierPositionInRoot", null, 2, null);
@@ -26,9 +27,9 @@ public abstract class MagnifierModifiers {
     }
 
     // Applies the default value of every parameter whose bit is set in the mask.
-    public static Modifier magnifier$default(Modifier modifier, UnaryOperation sourceCenter, UnaryOperation magnifierCenter, UnaryOperation sizeListener, float zoom, boolean clippingEnabled, long size, float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource magnifierSource, int mask, Object marker) {
-        UnaryOperation magnifierCenterValue = (mask & 2) != 0 ? null : magnifierCenter;
-        UnaryOperation sizeListenerValue = (mask & 4) != 0 ? null : sizeListener;
+    public static Modifier magnifier$default(Modifier modifier, Function1 sourceCenter, Function1 magnifierCenter, Function1 sizeListener, float zoom, boolean clippingEnabled, long size, float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource magnifierSource, int mask, Object marker) {
+        Function1 magnifierCenterValue = (mask & 2) != 0 ? null : magnifierCenter;
+        Function1 sizeListenerValue = (mask & 4) != 0 ? null : sizeListener;
         float zoomValue = (mask & 8) != 0 ? Float.NaN : zoom;
         boolean clippingEnabledValue = (mask & 16) != 0 ? false : clippingEnabled;
         long sizeValue = (mask & 32) != 0 ? PackedSize.Companion.getUnspecified() : size;
@@ -41,7 +42,7 @@ public abstract class MagnifierModifiers {
         return magnifier(modifier, sourceCenter, magnifierCenterValue, sizeListenerValue, zoomValue, clippingEnabledValue, sizeValue, cornerRadiusValue, elevationValue, clippingEnabled2Value, magnifierSource);
     }
 
-    public static final Modifier magnifier(Modifier $this$magnifier, final UnaryOperation sourceCenter, final UnaryOperation magnifierCenter, final UnaryOperation sizeListener, final float zoom, final boolean clippingEnabled, final long size, final float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource source) {
+    public static final Modifier magnifier(Modifier $this$magnifier, final Function1 sourceCenter, final Function1 magnifierCenter, final Function1 sizeListener, final float zoom, final boolean clippingEnabled, final long size, final float cornerRadius, float elevation, boolean clippingEnabled2, MagnifierSource source) {
         MagnifierSource sourceToUse;
         Modifier companion;
         // Below API 28 the receiver is returned unchanged and every other argument is ignored.

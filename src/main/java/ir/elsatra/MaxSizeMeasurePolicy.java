@@ -21,7 +21,7 @@ final class MaxSizeMeasurePolicy implements MeasurePolicy {
             // Every child is placed at the top-left corner, so children overlap.
             Placeable.PlacementScope.I(placementScope, (Placeable) list.get(i), 0, 0, 0.0f, 4, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

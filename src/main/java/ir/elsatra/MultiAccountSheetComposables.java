@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Composables for the multi-account bottom sheet: the sheet itself, its drag handle, the account
@@ -54,7 +57,7 @@ public abstract class MultiAccountSheetComposables {
         return drawHandle(screenWidth, handleWidth, color, drawScope);
     }
 
-    public static Unit onAccountListContent(List items, MultiAccountBottomSheetState state, LazyListScopeWrapper lazyListScope) {
+    public static Unit onAccountListContent(List items, MultiAccountBottomSheetState state, LazyListScope lazyListScope) {
         return accountListContent(items, state, lazyListScope);
     }
 
@@ -161,7 +164,7 @@ public abstract class MultiAccountSheetComposables {
 
                     Alignment.Companion companion2 = Alignment.Companion;
 
-                    MeasurePolicy measurePolicyI = BoxLayout.boxMeasurePolicy(companion2.getCenter(), false);
+                    MeasurePolicy measurePolicyI = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
 
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
@@ -225,7 +228,7 @@ public abstract class MultiAccountSheetComposables {
                     // follows the app's spacing.
                     Modifier modifierO = Padding.symmetric(modifierH2, appTheme.getDimens(composer2, i4).getPaddings().getHorizontal(), appTheme.getDimens(composer2, i4).getPaddings().getVertical());
 
-                    MeasurePolicy measurePolicyI2 = BoxLayout.boxMeasurePolicy(companion2.getTopStart(), false);
+                    MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
 
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
@@ -438,7 +441,7 @@ public abstract class MultiAccountSheetComposables {
             Alignment.Vertical columnScopeInstanceB = alignments.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             // The row starts at the leading edge and centres its children vertically.
-            MeasurePolicy measurePolicyB = RowLayout.rowMeasurePolicy(arrangement2.getStart(), columnScopeInstanceB, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement2.getStart(), columnScopeInstanceB, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMapY = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.materialize(composerStartRestartGroup, modifierP);
@@ -472,7 +475,7 @@ public abstract class MultiAccountSheetComposables {
 
             Modifier modifierT = androidx.compose.foundation.layout.d.t(companion, iconPadding);
 
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignments.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMapY2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierT);
@@ -658,7 +661,7 @@ public abstract class MultiAccountSheetComposables {
                 objRememberedValue = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return MultiAccountSheetComposables.onAccountListContent(items, state, (LazyListScopeWrapper) obj);
+                        return MultiAccountSheetComposables.onAccountListContent(items, state, (LazyListScope) obj);
                     }
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -686,7 +689,7 @@ public abstract class MultiAccountSheetComposables {
         }
     }
 
-    private static final Unit accountListContent(List $items, MultiAccountBottomSheetState $state, LazyListScopeWrapper $this$LazyColumn) {
+    private static final Unit accountListContent(List $items, MultiAccountBottomSheetState $state, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($items, "$items");
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -696,7 +699,7 @@ public abstract class MultiAccountSheetComposables {
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new AccountItemRenderer($items, $state)));
         // the "add account" row is only offered while below the account limit
         if ($items.size() < AccountLimits.INSTANCE.getMaxAccountCount()) {
-            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(987818543, true, new EmptyStateItem($state)), 3, null);
+            $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(987818543, true, new EmptyStateItem($state)));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NoticeBarKt {
 
@@ -65,7 +66,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This restarts this function alone with the same arguments when its scope is
             // invalidated. Adding 1 sets bit 0, so the restarted call runs its body instead of
@@ -281,7 +282,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> noticeBarContentInternal(noticeBarStatus, noticeBarData, changed, scopeComposer, scopeChanged));
         }
@@ -328,7 +329,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> showWarningNoticeInternal(noticeIconData, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, changed, scopeComposer, scopeChanged));
         }
@@ -371,7 +372,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> showSuccessNoticeInternal(noticeIconData, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, changed, scopeComposer, scopeChanged));
         }
@@ -394,7 +395,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> noticeBarPreviewInternal(changed, scopeComposer, scopeChanged));
         }
@@ -440,7 +441,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> showErrorNoticeInternal(noticeIconData, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, changed, scopeComposer, scopeChanged));
         }
@@ -483,7 +484,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> showNeutralNoticeInternal(noticeIconData, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, changed, scopeComposer, scopeChanged));
         }
@@ -526,7 +527,7 @@ public abstract class NoticeBarKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> showProgressNoticeInternal(noticeIconData, noticeTitleTextData, noticeLabelTextData, noticeButtonData, noticeCloseIconData, changed, scopeComposer, scopeChanged));
         }

@@ -185,7 +185,7 @@ public abstract class OnboardingScreenKt {
         // and the original flags.
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> MediaContentRecompose(media, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> MediaContentRecompose(media, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> SectionMediaHeaderRecompose(mediaSection, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionMediaHeaderRecompose(mediaSection, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> SectionTextBlockRecompose(textSection, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionTextBlockRecompose(textSection, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> OnboardingScreenRecompose(uiState, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> OnboardingScreenRecompose(uiState, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class OnboardingScreenKt {
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifier23 = modifier22;
-            recomposeScope.a((nextComposer, nextChanged) -> SectionsContentRecompose(modifier23, uiState, sectionsNavigationCallbacks, i, i2, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionsContentRecompose(modifier23, uiState, sectionsNavigationCallbacks, i, i2, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> SectionHorizontalListRecompose(suggestedPeers, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionHorizontalListRecompose(suggestedPeers, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> SectionContentRecompose(suggestedPeers, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionContentRecompose(suggestedPeers, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> SectionGridLayoutRecompose(suggestedPeers, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionGridLayoutRecompose(suggestedPeers, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class OnboardingScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((nextComposer, nextChanged) -> SectionItemCardRecompose(onboardingItem, cardType, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> SectionItemCardRecompose(onboardingItem, cardType, sectionsNavigationCallbacks, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

@@ -26,7 +26,7 @@ public final class OpenConversationAction implements DeepLinkAction {
     @Override // ir.elsatra.DeepLinkAction
     public Object execute(Context context, boolean flag, Continuation continuation) {
         GroupNavigator.openChat(GroupNavigator.INSTANCE, new Peer(getPeer()), null, null, false, null, null, false, null, null, flag, null, null, 3568, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public boolean equals(Object other) {

@@ -40,7 +40,7 @@ final class OtpConfirmDialogComposable implements Function3 {
         boolean changed = composer.changedInstance(dialog);
         Object rememberedValue = composer.rememberedValue();
         // Remember the dismiss callback per dialog instance
-        if (changed || rememberedValue == Composer.a.a()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             obj = (Function0) () -> dismissDialog(dialog);
             composer.updateRememberedValue(obj);
         } else {

@@ -51,7 +51,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
             @Override
             public Object invoke(Object loadStates) {
                 handleLoadStates((LoadState4) loadStates);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The first emission is skipped; the next matching one relaxes the policy and detaches this listener.
@@ -140,7 +140,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
         Object objX = this.differ.submitData(chatUiState, continuation);
         // Hands back the suspension marker so the caller suspends; otherwise completion is
         // reported as Unit.
-        return objX == CoroutineIntrinsics.getCoroutineSuspended() ? objX : Unit.a;
+        return objX == CoroutineIntrinsics.getCoroutineSuspended() ? objX : Unit.INSTANCE;
     }
 
     public final androidx.recyclerview.widget.ConcatAdapter withLoadStateFooter(LoadStateAdapter footer) {
@@ -160,6 +160,6 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     private static final Unit dispatchLoadState(LoadStateAdapter loadStateAdapter, LoadState4 loadStates) {
         Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         loadStateAdapter.g0(loadStates.getLoadState());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PasswordSettingsKt {
     /**
@@ -111,7 +112,7 @@ public abstract class PasswordSettingsKt {
             if (fingerprintToggleDefault != 0) {
                 restartComposer.startReplaceGroup(2132716057);
                 Object rememberedFingerprintToggle = restartComposer.rememberedValue();
-                if (rememberedFingerprintToggle == Composer.INSTANCE.getEmpty()) {
+                if (rememberedFingerprintToggle == Composer.Companion.getEmpty()) {
                     rememberedFingerprintToggle = (Function0) () -> noopUnit();
                     restartComposer.updateRememberedValue(rememberedFingerprintToggle);
                 }
@@ -121,7 +122,7 @@ public abstract class PasswordSettingsKt {
             if (resetPasswordDefault != 0) {
                 restartComposer.startReplaceGroup(2132717433);
                 Object rememberedResetPassword = restartComposer.rememberedValue();
-                if (rememberedResetPassword == Composer.INSTANCE.getEmpty()) {
+                if (rememberedResetPassword == Composer.Companion.getEmpty()) {
                     rememberedResetPassword = (Function0) () -> noopAction();
                     restartComposer.updateRememberedValue(rememberedResetPassword);
                 }
@@ -131,7 +132,7 @@ public abstract class PasswordSettingsKt {
             if (passwordToggleDefault != 0) {
                 restartComposer.startReplaceGroup(2132719097);
                 Object rememberedPasswordToggle = restartComposer.rememberedValue();
-                if (rememberedPasswordToggle == Composer.INSTANCE.getEmpty()) {
+                if (rememberedPasswordToggle == Composer.Companion.getEmpty()) {
                     rememberedPasswordToggle = (Function1) checked -> noopFlag((Boolean) checked);
                     restartComposer.updateRememberedValue(rememberedPasswordToggle);
                 }
@@ -212,7 +213,7 @@ public abstract class PasswordSettingsKt {
                 // value (2 << 19). The wrapper is rebuilt only then or on first composition.
                 int passwordToggleChanged = (dirty & 3670016) == 1048576 ? 1 : 0;
                 Object rememberedPasswordAction = restartComposer.rememberedValue();
-                if (passwordToggleChanged != 0 || rememberedPasswordAction == Composer.INSTANCE.getEmpty()) {
+                if (passwordToggleChanged != 0 || rememberedPasswordAction == Composer.Companion.getEmpty()) {
                     final Function1 passwordToggle = onPasswordToggle;
                     rememberedPasswordAction = (Function1) checked -> invokeFlagCallback(passwordToggle, (Boolean) checked);
                     restartComposer.updateRememberedValue(rememberedPasswordAction);
@@ -236,7 +237,7 @@ public abstract class PasswordSettingsKt {
             // passed a different callback.
             int resetChanged = (dirty & 458752) == 131072 ? 1 : 0;
             Object rememberedResetAction = restartComposer.rememberedValue();
-            if (resetChanged != 0 || rememberedResetAction == Composer.INSTANCE.getEmpty()) {
+            if (resetChanged != 0 || rememberedResetAction == Composer.Companion.getEmpty()) {
                 final Function0 resetPassword = onResetPassword;
                 rememberedResetAction = (Function0) () -> invokeUnit(resetPassword);
                 restartComposer.updateRememberedValue(rememberedResetAction);
@@ -253,7 +254,7 @@ public abstract class PasswordSettingsKt {
                 // changed.
                 int fingerprintChanged = (dirty & 57344) == 16384 ? 1 : 0;
                 Object rememberedFingerprintAction = restartComposer.rememberedValue();
-                if (fingerprintChanged != 0 || rememberedFingerprintAction == Composer.INSTANCE.getEmpty()) {
+                if (fingerprintChanged != 0 || rememberedFingerprintAction == Composer.Companion.getEmpty()) {
                     final Function0 fingerprintToggle = onFingerprintToggle;
                     // The switch reports a checked value, but this wrapper drops it and calls the
                     // no-argument onFingerprintToggle.
@@ -271,7 +272,7 @@ public abstract class PasswordSettingsKt {
         }
         // The restart lambda captures the resolved values, so defaulted callbacks are the
         // remembered no-ops. renderPasswordSettings then reruns with bit 0 set.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = currentModifier;
             final boolean showFingerprint2 = showFingerprint;

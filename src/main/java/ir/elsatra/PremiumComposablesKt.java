@@ -26,6 +26,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the premium status card: the card row, the gradient star icon, the title and
@@ -112,7 +114,7 @@ public abstract class PremiumComposablesKt {
             // composition, is the lambda rebuilt to capture the new brush.
             boolean gradientChanged = (dirty & 112) == 32;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (gradientChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (gradientChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // draws the icon, then paints the gradient over it
                 objRememberedValue = (Function1) scope -> lambda$made$1(gradient, (ContentDrawScope) scope);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -124,7 +126,7 @@ public abstract class PremiumComposablesKt {
         }
         // endRestartGroup returns null when nothing in this group can restart it, and then no
         // restart lambda is registered.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final Modifier modifier22 = modifier2;
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, force) -> lambda$made$4(iconRes, gradient, modifier22, changed, defaults, (Composer) scopeComposer, (Integer) force));
@@ -206,7 +208,7 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.setImpl(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerAlignment = alignment.getCenterHorizontal();
-            MeasurePolicy rowMeasurePolicy = RowLayout.Row(arrangement.getStart(), centerAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -269,7 +271,7 @@ public abstract class PremiumComposablesKt {
             TextKt.Text(strStringResource3, null, appTheme.getColors(composerStartRestartGroup, stable).getSubtitleColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getBody(), composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, force) -> lambda$made$2(rowScope, isPremium, gradientBrush, remainingDays, changed, (Composer) scopeComposer, (Integer) force));
         }
@@ -356,7 +358,7 @@ public abstract class PremiumComposablesKt {
             // The day count is recomputed only on first composition or when expireTime changes, so
             // it does not count down while the card stays composed. Example: 90000 s left gives
             // 90000 / 86400 ≈ 1.04, which rounds up to 2. An expiry already past gives 0.
-            if (expireTimeChanged || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (expireTimeChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // whole days left until the expiry time (in seconds), rounded up and never negative
                 objRememberedValue = LongStateFactory.mutableLongStateOf((long) Math.ceil((double) MathUtils.coerceAtLeast(expireTime - IdGeneratorFactory.now() / 1000, 0L) / 86400));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -376,7 +378,7 @@ public abstract class PremiumComposablesKt {
                 if (clickAction == null) {
                     composerStartRestartGroup.startReplaceableGroup(1424858611);
                     Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                    if (objRememberedValue2 == Composer.INSTANCE.getEmpty()) {
+                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = (Function0) () -> premiumStatusCard$lambda$19$lambda$18();
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
@@ -392,7 +394,7 @@ public abstract class PremiumComposablesKt {
             // Padding is applied after background and clickable, so the padded border is still
             // coloured and still responds to touch.
             Modifier modifier2Padding = BackgroundKt.padding(modifier2Background, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTiny());
-            MeasurePolicy rowMeasurePolicy = RowLayout.Row(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Padding);
@@ -425,7 +427,7 @@ public abstract class PremiumComposablesKt {
             IconHelper.Icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final Function0 function03 = clickAction;
             final Function0 function04 = longClickAction;
@@ -496,7 +498,7 @@ public abstract class PremiumComposablesKt {
             // area around the content.
             Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(BackgroundKt2.background(modifier2, gradient, ColorFactory.getRectangleShape(), 0.0f, 4, null), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontal();
-            MeasurePolicy rowMeasurePolicy = RowLayout.Row(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2PaddingVertical);
@@ -534,7 +536,7 @@ public abstract class PremiumComposablesKt {
             TextKt.Text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getCaption(), composerStartRestartGroup, dirty >> 3 & 14, 0, 131066);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final Modifier modifier22 = modifier2;
             recomposeScopeEndRestartGroup.updateScope((scopeComposer, force) -> lambda$made$0(isPremium, text, modifier22, gradient, changed, defaults, (Composer) scopeComposer, (Integer) force));

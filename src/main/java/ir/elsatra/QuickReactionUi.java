@@ -50,7 +50,7 @@ public abstract class QuickReactionUi {
         // When m() returns a scope, re-entry goes through renderHint with the same index.
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.a((composerRestartable, changed) -> renderHint(index, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((composerRestartable, changed) -> renderHint(index, (Composer) composerRestartable, (Integer) changed));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class QuickReactionUi {
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.a((composerRestartable, changed) -> renderList(state, onReactionClicked, i, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((composerRestartable, changed) -> renderList(state, onReactionClicked, i, (Composer) composerRestartable, (Integer) changed));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class QuickReactionUi {
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.a((composerRestartable, changed) -> renderItem(reaction, onClick, i, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((composerRestartable, changed) -> renderItem(reaction, onClick, i, (Composer) composerRestartable, (Integer) changed));
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class QuickReactionUi {
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.a((composerRestartable, changed) -> renderSelection(z, i, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((composerRestartable, changed) -> renderSelection(z, i, (Composer) composerRestartable, (Integer) changed));
         }
     }
 

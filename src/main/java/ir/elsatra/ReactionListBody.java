@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content shown once loading ends: a LazyColumn of participants, then one count row per reaction,
@@ -38,18 +39,18 @@ final class ReactionListBody implements Function2 {
         this.onBackClick = onBackClick;
     }
 
-    private static final Unit populateReactionList(PeerSearchResults $model, Map $reactionCounts, Function1 $onClick, LazyListScopeWrapper $this$LazyColumn) {
+    private static final Unit populateReactionList(PeerSearchResults $model, Map $reactionCounts, Function1 $onClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($model, "$model");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Participants are keyed "ReactionList_" + uId, so uId 42 gives "ReactionList_42". Two
         // participants with the same uId get the same key, which LazyColumn does not accept.
-        LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), null, ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)), 4, null);
+        LazyListScope.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), null, ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)), 4, null);
         // Count rows are unkeyed and follow the map's iteration order. An empty map adds none.
         // Keys must be Strings and values Numbers, or the casts fail.
         for (Map.Entry entry : (Set<Map.Entry>) $reactionCounts.entrySet()) {
             String reactionCode = (String) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
-            LazyListScopeWrapper.item($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)), 3, null);
+            $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)));
         }
         return Unit.INSTANCE;
     }
@@ -98,7 +99,7 @@ final class ReactionListBody implements Function2 {
             boolean changed = $composer.changedInstance($model) | $composer.changed($onClick) | $composer.changedInstance($reactionCounts);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) given0 -> populateReactionList($model, $reactionCounts, $onClick, (LazyListScopeWrapper) given0);
+                remembered = (Function1) given0 -> populateReactionList($model, $reactionCounts, $onClick, (LazyListScope) given0);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 zp1 = (Function1) remembered;

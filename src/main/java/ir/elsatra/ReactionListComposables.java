@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the reaction list sheet: loading placeholders, participant rows, per-reaction
@@ -48,9 +52,9 @@ public abstract class ReactionListComposables {
      * Item builder for the loading state. It adds loadingCount placeholder rows, and none when the
      * count is zero.
      */
-    private static final Unit addLoadingItem(int loadingCount, LazyListScopeWrapper LazyColumn) {
+    private static final Unit addLoadingItem(int loadingCount, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScopeWrapper.items(LazyColumn, loadingCount, null, null, ReactionListSingletons.INSTANCE.getLoadingItemContent(), 6, null);
+        LazyListScope.items(LazyColumn, loadingCount, null, null, ReactionListSingletons.INSTANCE.getLoadingItemContent(), 6, null);
         return Unit.INSTANCE;
     }
 
@@ -116,7 +120,7 @@ public abstract class ReactionListComposables {
             Function0 backClick = (Function0) remembered;
             $composer2.endReplaceGroup();
             Modifier sw1 = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), 0.0F, DpKt.getDp(f1), 1, null), theme.dimens($composer2, b1).spacing().horizontalPadding());
-            MeasurePolicy fb = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.INSTANCE.getCenterVertically(), $composer2, 54);
+            MeasurePolicy fb = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.INSTANCE.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
             Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
@@ -155,7 +159,7 @@ public abstract class ReactionListComposables {
         }
         // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
         // is registered in that case.
-        RecomposeScope sz = $composer2.endRestartGroup();
+        ScopeUpdateScope sz = $composer2.endRestartGroup();
         if (sz != null) {
             // The restart passes the caller's original $changed, not the locally computed flags.
             sz.updateScope((composer1, changed1) -> rerenderSubmitReturnSection(onBackClick, $changed, (Composer) composer1, (Integer) changed1));
@@ -198,7 +202,7 @@ public abstract class ReactionListComposables {
             Modifier sw1 = BackgroundKt.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
             Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
             Alignments.Companion a2 = Alignments.INSTANCE;
-            MeasurePolicy fb = RowLayout.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
+            MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
             Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
@@ -223,7 +227,7 @@ public abstract class ReactionListComposables {
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
             Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
-            MeasurePolicy fb1 = BoxLayout.boxMeasurePolicy(a2.getCenter(), false);
+            MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
             Modifier sw5 = ComposedModifierKt.materializeModifier($composer2, sw3);
@@ -269,7 +273,7 @@ public abstract class ReactionListComposables {
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        RecomposeScope sz = $composer2.endRestartGroup();
+        ScopeUpdateScope sz = $composer2.endRestartGroup();
         if (sz != null) {
             sz.updateScope((composer1, changed1) -> rerenderReactionItem(count, reactionCode, $changed, (Composer) composer1, (Integer) changed1));
         }
@@ -344,7 +348,7 @@ public abstract class ReactionListComposables {
             Arrangement a2 = Arrangement.INSTANCE;
             Arrangement.Horizontal e1 = a2.getStart();
             Alignments.Companion a3 = Alignments.INSTANCE;
-            MeasurePolicy fb = RowLayout.rowMeasurePolicy(e1, a3.getCenterVertically(), $composer2, 54);
+            MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a3.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
             Modifier sw3 = ComposedModifierKt.materializeModifier($composer2, sw2);
@@ -421,7 +425,7 @@ public abstract class ReactionListComposables {
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        RecomposeScope sz = $composer2.endRestartGroup();
+        ScopeUpdateScope sz = $composer2.endRestartGroup();
         if (sz != null) {
             // The restart captures the resolved handler, but it also passes the original defaults
             // bits. On restart the default branch runs again and returns the same remembered
@@ -591,7 +595,7 @@ public abstract class ReactionListComposables {
                         }
                     }, $composer2, 54), $composer2, 12582912, 88);
         }
-        RecomposeScope sz = $composer2.endRestartGroup();
+        ScopeUpdateScope sz = $composer2.endRestartGroup();
         if (sz != null) {
             // The restart captures the resolved values, but the original defaults bits make the
             // defaults apply again.
@@ -712,7 +716,7 @@ public abstract class ReactionListComposables {
                 boolean changed = ($dirty & 14) == 4;
                 Object remembered = $composer2.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) given0 -> addLoadingItem(loadingCount, (LazyListScopeWrapper) given0);
+                    remembered = (Function1) given0 -> addLoadingItem(loadingCount, (LazyListScope) given0);
                     $composer2.updateRememberedValue(remembered);
                 }
                 Function1 zp = (Function1) remembered;
@@ -735,7 +739,7 @@ public abstract class ReactionListComposables {
                 $composer2.endReplaceGroup();
             }
         }
-        RecomposeScope sz = $composer2.endRestartGroup();
+        ScopeUpdateScope sz = $composer2.endRestartGroup();
         if (sz != null) {
             boolean restartShowSubmitReturn = showSubmitReturn;
             Function0 restartBackClick = backClick;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the recommended-peers part of a lazy search list: one header row, then one row per peer.
@@ -22,7 +23,7 @@ public abstract class RecommendedPeersSection {
    * Every argument must be non-null. Each tap logs an analytics event before running its
    * navigation or join callback.
    */
-  public static final void bindRecommendedPeers(LazyListScopeWrapper $this$bindRecommendedPeers,
+  public static final void bindRecommendedPeers(LazyListScope $this$bindRecommendedPeers,
     final PeerListSection.Section section,
     final List<SearchEntity> recommendedPeers, final SearchCategory searchCategory,
     final Function1<? super Peer, Unit> onOpenWebApp,
@@ -40,7 +41,7 @@ public abstract class RecommendedPeersSection {
     Intrinsics.checkNotNullParameter(hideKeyboard, "hideKeyboard");
     // The header has no key and uses the HEADER content type, so its row is reused only for other
     // headers.
-    LazyListScopeWrapper.item$default($this$bindRecommendedPeers, null,
+    $this$bindRecommendedPeers.item(null,
       SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(-1448061734, true,
         new TernaryOperation() {
           public final void content(LazyItemScope item, Composer $composer, int $changed) {
@@ -59,7 +60,7 @@ public abstract class RecommendedPeersSection {
             content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
           }
-        }), 1, null);
+        }));
       // The key combines the peer uid with its index, so one uid at two positions still gets
       // distinct keys.
       $this$bindRecommendedPeers.items(recommendedPeers.size(),

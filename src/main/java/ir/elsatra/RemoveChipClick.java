@@ -23,6 +23,6 @@ final class RemoveChipClick implements Function0 {
     @Override
     public Object invoke() {
         removeContact();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

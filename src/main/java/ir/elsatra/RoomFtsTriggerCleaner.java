@@ -15,7 +15,7 @@ abstract class RoomFtsTriggerCleaner {
             while (sQLiteStatementM2.j2()) {
                 listC.add(sQLiteStatementM2.F1(0));
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // On failure the statement is closed with the throwable passed along, then the
             // throwable propagates.

@@ -127,7 +127,7 @@ public final class ScrollAnimationState implements ScrollableState {
         Object result = this.scrollableState.scroll(priority, block, continuation);
         // Passes the result through only when it equals St3.f(); any other result is reported as
         // Unit.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class ScrollAnimationState implements ScrollableState {
             if (getPosition() > newLimit) {
                 setPosition(newLimit);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             // Always runs in finally, so the entered snapshot is left even when the check throws.
             snapshots.l(current, entered, readObserver);
@@ -163,7 +163,7 @@ public final class ScrollAnimationState implements ScrollableState {
         // Scrolls by the distance from the current position, e.g. from 120 to 200 is a delta of
         // 80.
         Object result = uA6.a(this, targetPosition - getPosition(), animationSpec, continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     // Consumes as much of the delta as fits in [0, max]; the fractional remainder is kept for the next call.

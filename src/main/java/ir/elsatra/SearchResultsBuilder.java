@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class SearchResultsBuilder {
     /**
@@ -16,7 +17,7 @@ public abstract class SearchResultsBuilder {
      * when there are more peers than visibleCount. All peer rows are composed; those at or beyond
      * visibleCount stay hidden until z is true.
      */
-    public static final void addSearchSections(LazyListScopeWrapper lazyListScopeWrapper, PeerListSection.Section section, List list, SearchCategory searchCategory, Function1 function1, SearchFilter2 searchFilter, int i, boolean z, Function0 function0, Function1 function12, Function2 function2, Function1 function13, Function0 function02, Function1 function14, Function0 function03) {
+    public static final void addSearchSections(LazyListScope lazyListScopeWrapper, PeerListSection.Section section, List list, SearchCategory searchCategory, Function1 function1, SearchFilter2 searchFilter, int i, boolean z, Function0 function0, Function1 function12, Function2 function2, Function1 function13, Function0 function02, Function1 function14, Function0 function03) {
         int visibleCount = i;
         Intrinsics.checkNotNullParameter(lazyListScopeWrapper, "<this>");
         Intrinsics.checkNotNullParameter(section, "section");
@@ -31,7 +32,7 @@ public abstract class SearchResultsBuilder {
         Intrinsics.checkNotNullParameter(function14, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(function03, "hideKeyboard");
         // The header has a null key and the HEADER content type.
-        LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(1696923938, true, new TernaryOperation() {
+        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(1696923938, true, new TernaryOperation() {
             public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i2) {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the change flags report no change and the composer allows skipping.
@@ -47,7 +48,7 @@ public abstract class SearchResultsBuilder {
                 invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
         // Keys combine the peer's uniqueId with its index, so the same peer at two positions still
         // gets distinct keys. All rows share one content type so they can be reused for one
         // another.
@@ -79,7 +80,7 @@ public abstract class SearchResultsBuilder {
         }));
         // A list no longer than visibleCount gets no button.
         if (list.size() > visibleCount) {
-            LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.SHOW_MORE, ComposableLambdaKt.composableLambdaInstance(-206954499, true, new TernaryOperation() {
+            lazyListScopeWrapper.item(null, SearchResultType.SHOW_MORE, ComposableLambdaKt.composableLambdaInstance(-206954499, true, new TernaryOperation() {
                 private static final Unit invoke$lambda$1$lambda$0(boolean z, Function1 function1, SearchCategory searchCategory, PeerListSection.Section section, Function0 function0) {
                     Intrinsics.checkNotNullParameter(function1, "$onAnalyticsEvent");
                     Intrinsics.checkNotNullParameter(searchCategory, "$searchCategory");
@@ -126,7 +127,7 @@ public abstract class SearchResultsBuilder {
                     invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }), 1, null);
+            }));
         }
     }
 

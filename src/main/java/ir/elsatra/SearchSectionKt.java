@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the local-results part of the search list: one header row followed by one row per local
@@ -24,7 +25,7 @@ public abstract class SearchSectionKt {
      * Appends the header and the result rows to the list. section supplies the header title and,
      * with searchCategory, tags every analytics event. The callbacks run only on user interaction.
      */
-    public static final void addSearchSection(LazyListScopeWrapper lazyListScopeWrapper, final CategoryEffect.SearchCategoryHeaderItem section, SearchMode searchMode, final SearchCategory searchCategory, final PeerSearchResults localSearchResults, final String query, final SearchFilter2 searchFilter, final Function1 onOpenChat, final Function1 onOpenWebApp, final Function1 onAddRecentSearch, final Function2 onLongClickItem, final Function1 onClickLocalPeerContextMenuItem, final Function0 onResetLocalPeerContextMenu, final Function1 onAnalyticsEvent, final Function0 hideKeyboard) {
+    public static final void addSearchSection(LazyListScope lazyListScopeWrapper, final CategoryEffect.SearchCategoryHeaderItem section, SearchMode searchMode, final SearchCategory searchCategory, final PeerSearchResults localSearchResults, final String query, final SearchFilter2 searchFilter, final Function1 onOpenChat, final Function1 onOpenWebApp, final Function1 onAddRecentSearch, final Function2 onLongClickItem, final Function1 onClickLocalPeerContextMenuItem, final Function0 onResetLocalPeerContextMenu, final Function1 onAnalyticsEvent, final Function0 hideKeyboard) {
         Intrinsics.checkNotNullParameter(lazyListScopeWrapper, "<this>");
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(searchMode, "searchMode");
@@ -43,7 +44,7 @@ public abstract class SearchSectionKt {
             return;
         }
         // Header row, whose content type HEADER differs from the rows' LOCAL_SEARCH_PEER.
-        LazyListScopeWrapper.item$default(lazyListScopeWrapper, null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(964414487, true, new TernaryOperation4() {
+        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(964414487, true, new TernaryOperation4() {
             public final void header(LazyItemScope item, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Redraws unless the change flags report no change and the composer allows
@@ -60,7 +61,7 @@ public abstract class SearchSectionKt {
                 header((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
         // The row count comes from getCount. Each row's key comes from
         // addSearchSection$localResultItem, and all rows share one content type.
         lazyListScopeWrapper.items(localSearchResults.getCount(), new Function1() {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SearchTopBarKt {
     /**
@@ -48,7 +49,7 @@ public abstract class SearchTopBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int i3) {
@@ -64,7 +65,7 @@ public abstract class SearchTopBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     backButton((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void backButton(Composer composer2, int i3) {
@@ -79,7 +80,7 @@ public abstract class SearchTopBarKt {
                         // recompositions.
                         boolean changed = composer2.changed(backContentDescription);
                         Object cached = composer2.rememberedValue();
-                        if (changed || cached == Composer.a.a()) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = (Function1) semanticsScope -> applyBackSemantics(backContentDescription, (SemanticsPropertyReceiver) semanticsScope);
                             composer2.updateRememberedValue(cached);
                         }
@@ -92,9 +93,9 @@ public abstract class SearchTopBarKt {
             }, restartComposer, 54), null, null, null, null, restartComposer, 390, 122);
         }
         // The restart lambda replays this call with the same four arguments and flags.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return SearchTopBarKt.SearchTopBarInternal(query, searchCategory, state, searchTopBarCallbacks, i, (Composer) obj, ((Integer) obj2).intValue());
@@ -112,7 +113,7 @@ public abstract class SearchTopBarKt {
         Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(searchTopBarCallbacks, "$searchTopBarCallbacks");
         SearchTopBar(query, searchCategory, state, searchTopBarCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +126,7 @@ public abstract class SearchTopBarKt {
         SemanticsProperties.G0(semanticsScope, 3.0f);
         SemanticsProperties.p0(semanticsScope, SemanticsRole.b.a());
         SemanticsProperties.c0(semanticsScope, backContentDescription);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +149,7 @@ public abstract class SearchTopBarKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             Content((Composer) obj, ((Number) obj2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void Content(Composer composer, int i) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class SectionComposables {
 
@@ -256,7 +257,7 @@ public abstract class SectionComposables {
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
             Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(androidx.compose.foundation.layout.d.t(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpUnit.of(14))), padding);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(ContentAlignment.instance.center(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.instance.center(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadded);

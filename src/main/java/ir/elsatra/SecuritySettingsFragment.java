@@ -68,7 +68,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
                 boolean shouldRecreate = composer.changed(uiState) | composer.changedInstance(SecuritySettingsFragment.this);
                 SecuritySettingsFragment securitySettingsFragment = SecuritySettingsFragment.this;
                 Object rememberedEffect = composer.rememberedValue();
-                if (shouldRecreate || rememberedEffect == Composer.INSTANCE.getEmpty()) {
+                if (shouldRecreate || rememberedEffect == Composer.Companion.getEmpty()) {
                     rememberedEffect = new SecuritySettingsEffect(securitySettingsFragment, uiState, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Loaded state: the paged list in a 316 dp column, followed by the back row.
@@ -31,11 +32,11 @@ final class SeenListContent implements Function2 {
         this.onBackClicked = function0;
     }
 
-    private static final Unit buildList(final PeerSearchResults $model, final Function1 function1, final LazyListScopeWrapper $this$LazyColumn) {
+    private static final Unit buildList(final PeerSearchResults $model, final Function1 function1, final LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($model, "$model");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The count comes from the model, and each loaded item is keyed by its user id.
-        LazyListScopeWrapper.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> itemKey((SeenListModel) given0)), null,
+        LazyListScope.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> itemKey((SeenListModel) given0)), null,
                 ComposableLambdaKt.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)), 4, null);
         return Unit.INSTANCE;
     }
@@ -86,7 +87,7 @@ final class SeenListContent implements Function2 {
             final boolean b3 = composer.changedInstance(a) | composer.changed(b);
             Object c2 = composer.rememberedValue();
             if (b3 || c2 == Composer.Companion.getEmpty()) {
-                c2 = (Function1) given0 -> buildList(a, b, (LazyListScopeWrapper) given0);
+                c2 = (Function1) given0 -> buildList(a, b, (LazyListScope) given0);
                 composer.updateRememberedValue(c2);
             }
             final Function1 t = (Function1) c2;

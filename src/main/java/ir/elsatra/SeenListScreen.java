@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screen for a paged list of SeenListModel rows. It shows placeholder rows while the model
@@ -81,7 +84,7 @@ public abstract class SeenListScreen {
             composer2.endReplaceGroup();
             Modifier modifier2$iv = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null,
                     null, null, onBackClicked, 15, null), 0.0F, DpKt.getDp(limit), 1, null), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
-            MeasurePolicy measurePolicy$iv = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
             // The composite key hash is a long and is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -123,7 +126,7 @@ public abstract class SeenListScreen {
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the scope re-invokes this function with the same arguments.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((given0, given1) -> submitReturnScreen$lambda$1(onBackButtonClicked, $changed, (Composer) given0, (Integer) given1));
         }
@@ -262,7 +265,7 @@ public abstract class SeenListScreen {
                 }
             }, $composer2, 54), $composer2, 12582912, 88);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // These capture the callbacks after defaults were resolved. $default is also passed
             // on, so the restarted call resolves the defaults again and reuses the remembered
@@ -356,7 +359,7 @@ public abstract class SeenListScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal e = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy$iv = RowLayout.rowMeasurePolicy(e, alignment.getCenterVertically(), $composer2, 54);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(e, alignment.getCenterVertically(), $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2$iv);
@@ -428,7 +431,7 @@ public abstract class SeenListScreen {
             // the wrong parent.
             $composer2.endNode();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function1 function12 = function1;
             endRestartGroup.updateScope((given0, given1) -> seenItemContent$lambda$5(it, function12, $changed, $default, (Composer) given0, (Integer) given1));
@@ -541,7 +544,7 @@ public abstract class SeenListScreen {
                 int invalid = ($dirty2 & 0xe) != 4 ? 0 : marked;
                 Object value$iv3 = $composer2.rememberedValue();
                 if (invalid != 0 || value$iv3 == Composer.Companion.getEmpty()) {
-                    value$iv3 = (Function1) given0 -> seenListContentLoading$lambda$8$0$0$0$0$0$1$0(defaultLoadingHeight, (LazyListScopeWrapper) given0);
+                    value$iv3 = (Function1) given0 -> seenListContentLoading$lambda$8$0$0$0$0$0$1$0(defaultLoadingHeight, (LazyListScope) given0);
                     $composer2.updateRememberedValue(value$iv3);
                 }
                 Function1 buildList = (Function1) value$iv3;
@@ -560,7 +563,7 @@ public abstract class SeenListScreen {
                 $composer2.endReplaceGroup();
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function0 function02 = function0;
             endRestartGroup.updateScope((given0, given1) -> seenListContentLoading$lambda$9(defaultLoadingHeight, showPosIndicator, function02, contentAfterLoading,
@@ -572,11 +575,11 @@ public abstract class SeenListScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit seenListContentLoading$lambda$8$0$0$0$0$0$1$0(int $defaultLoadingHeight, LazyListScopeWrapper $this$LazyColumn) {
+    private static final Unit seenListContentLoading$lambda$8$0$0$0$0$0$1$0(int $defaultLoadingHeight, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Emits $defaultLoadingHeight copies of the shared loading item, with no keys or content
         // types.
-        LazyListScopeWrapper.items($this$LazyColumn, $defaultLoadingHeight, null, null, ItemComposables.INSTANCE.getLoadingItemContent(), 6, null);
+        LazyListScope.items($this$LazyColumn, $defaultLoadingHeight, null, null, ItemComposables.INSTANCE.getLoadingItemContent(), 6, null);
         return Unit.INSTANCE;
     }
 

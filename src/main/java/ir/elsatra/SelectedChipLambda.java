@@ -23,7 +23,7 @@ final class SelectedChipLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(-35857888);
             // The click handler is cached and rebuilt only when toggleContact or the contact
             // differs. The clickable modifier therefore keeps one instance across recompositions.
@@ -31,7 +31,7 @@ final class SelectedChipLambda implements Function2 {
             Function1 toggleContact = this.$toggleContact;
             ContactItem contact = this.$contact;
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == Composer.a.a()) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RemoveChipClick(toggleContact, contact);
                 composer.updateRememberedValue(remembered);
             }
@@ -51,6 +51,6 @@ final class SelectedChipLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SelectedItemsContent implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SelectedItemsContent implements Function4 {
             // i comes from a count equal to this same list's size, so it stays in range.
             ContactItem contactItem = (ContactItem) this.$selectedContacts.get(i);
             composer.startReplaceGroup(245451502);
-            Modifier.a_2 companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.a;
             int themeStable = AppTheme.b;
             float endPadding = appTheme.c(composer, themeStable).b().t();

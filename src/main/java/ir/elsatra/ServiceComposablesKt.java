@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a service grid tile: the card, its corner label bubble, a loading placeholder
@@ -150,7 +152,7 @@ public abstract class ServiceComposablesKt {
             // it.
             Modifier outerBubble = BackgroundKt2.background(clipped,
                     appTheme.getColors(composerStartRestartGroup, stable).getBadgeOuterBackground(), null, 2, null);
-            MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
@@ -177,7 +179,7 @@ public abstract class ServiceComposablesKt {
                     0.0F, 2, null), ColorFactory.roundedCorners(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
                             DpKt.getDp(noCorner))),
                     appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), null, 2, null);
-            MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
@@ -232,7 +234,7 @@ public abstract class ServiceComposablesKt {
             CanvasKt.canvas(canvasModifier, onDraw, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             Modifier modifier23 = modifier22;
             // Only the modifier is captured after resolution. The text and the original flags go
@@ -282,7 +284,7 @@ public abstract class ServiceComposablesKt {
             ServiceItemCard("شماره شبا", null, null, "جدید", null, null, null, false, composerStartRestartGroup,
                     3078, 246);
         }
-        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> previewServiceLabelRestartLambda(i,
                     (Composer) scopeComposer, (Integer) scopeChanged));
@@ -342,7 +344,7 @@ public abstract class ServiceComposablesKt {
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> shimmerPlaceholderRestartLambda(i,
                     (Composer) scopeComposer, (Integer) scopeChanged));
@@ -382,7 +384,7 @@ public abstract class ServiceComposablesKt {
                     ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
                     composerStartRestartGroup, 0);
         }
-        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, scopeChanged) -> drawShimmerGradientRestartLambda(boxScope, i,
                     (Composer) scopeComposer, (Integer) scopeChanged));
@@ -581,7 +583,7 @@ public abstract class ServiceComposablesKt {
             Modifier clickableModifier = androidx.compose.foundation.b.l(clippedModifier, interactionSource, ripple,
                     false, null, null, clickHandler, 28, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
@@ -631,7 +633,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.reconcile(updater1, nodes.a());
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            MeasurePolicy imageAreaPolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy imageAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
@@ -663,7 +665,7 @@ public abstract class ServiceComposablesKt {
                     appTheme.getColors(composerStartRestartGroup, stable).getCardBorder(),
                     ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))),
                     ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius)));
-            MeasurePolicy framePolicy = BoxLayout.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup,
@@ -785,7 +787,7 @@ public abstract class ServiceComposablesKt {
             }
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw arguments. With the
             // force bit set, the defaults group is skipped and these captured values are reused as

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ShowkaseErrorScreenKt {
     /**
@@ -104,9 +105,9 @@ public abstract class ShowkaseErrorScreenKt {
             composerJ.skipToGroupEnd();
         }
         // The restart lambda reruns this function with bit 1 added to the original flags.
-        RecomposeScope recomposeScopeM = composerJ.endRestartGroup();
+        ScopeUpdateScope recomposeScopeM = composerJ.endRestartGroup();
         if (recomposeScopeM != null) {
-            recomposeScopeM.a(new Function2() {
+            recomposeScopeM.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ShowkaseErrorScreenKt.recomposeErrorScreen(errorText, i, (Composer) obj, ((Integer) obj2).intValue());

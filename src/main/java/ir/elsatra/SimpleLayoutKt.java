@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SimpleLayoutKt {
     /**
@@ -45,7 +46,7 @@ public abstract class SimpleLayoutKt {
             // The policy is stateless, so it is cached once per call site and never needs
             // replacing.
             Object cached = restartComposer.rememberedValue();
-            if (cached == Composer.a.a()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = MaxSizeMeasurePolicy.INSTANCE;
                 restartComposer.updateRememberedValue(cached);
             }
@@ -80,10 +81,10 @@ public abstract class SimpleLayoutKt {
             restartComposer.skipToGroupEnd();
         }
         // The restart lambda replays this call with the same modifier, content and flags.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier finalModifier = modifier;
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return SimpleLayoutKt.SimpleLayoutInternal(finalModifier, content, i, i2, (Composer) obj, ((Integer) obj2).intValue());
@@ -97,6 +98,6 @@ public abstract class SimpleLayoutKt {
      */
     private static final Unit SimpleLayoutInternal(Modifier modifier, Function2 content, int i, int i2, Composer composer, int i3) {
         SimpleLayout(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

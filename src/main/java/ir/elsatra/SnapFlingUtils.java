@@ -94,7 +94,7 @@ public abstract class SnapFlingUtils {
         // as changed. Otherwise the stored provider is reused across recompositions.
         boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(searchListState)) || (changed & 6) == 4;
         Object provider = composer.rememberedValue();
-        if (invalid || provider == Composer.a.a()) {
+        if (invalid || provider == Composer.Companion.getEmpty()) {
             provider = createSnapFlingBehavior(searchListState, snapPosition);
             composer.updateRememberedValue(provider);
         }

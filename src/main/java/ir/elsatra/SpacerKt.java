@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a horizontal rule whose thickness comes from a SpacerSize; the color defaults to the theme
@@ -93,7 +94,7 @@ public abstract class SpacerKt {
             // because thickness is computed here.
             DividerHelper.draw(modifier, thickness, color, restartComposer, (dirty & 14) | 0 | (dirty & 896), 0);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier;
             final SpacerSize spacerSize2 = spacerSize;

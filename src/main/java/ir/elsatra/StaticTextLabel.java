@@ -26,6 +26,6 @@ final class StaticTextLabel implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderText((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the add-story screen. Each one opens a restart group and builds a `dirty` mask
@@ -573,7 +575,7 @@ public abstract class StoryAdderComposablesKt {
                         // With start arrangement under the RTL direction provided above, the first
                         // child is placed rightmost. So the text story button sits on the right
                         // and camera on the left.
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, Alignments.Companion.getTop(), composer2, 6);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.Companion.getTop(), composer2, 6);
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composer2, modifier2H);
@@ -722,7 +724,7 @@ public abstract class StoryAdderComposablesKt {
                     null);
             Alignments.Companion alignments = Alignments.Companion;
             // The box has a top-start policy; each child positions itself through align.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);

@@ -47,6 +47,6 @@ final class SwitchIconContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawSwitchIcon((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

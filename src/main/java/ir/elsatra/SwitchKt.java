@@ -51,7 +51,7 @@ public abstract class SwitchKt {
             // Copied into an effectively final local because modifier may be reassigned above and
             // the lambda needs a fixed value.
             Modifier scopeModifier = modifier;
-            scope.a((composerArg, changedArg) -> invokeSwitchWithState(switchState, scopeModifier, startRestartGroup, defaultMask, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokeSwitchWithState(switchState, scopeModifier, startRestartGroup, defaultMask, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class SwitchKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, restartedComposer, 54), restartedComposer, ProvidedValue.i | 48);
         } else {
@@ -143,7 +143,7 @@ public abstract class SwitchKt {
             Modifier scopeModifier = modifier;
             boolean scopeEnabled = enabled;
             boolean scopeLoading = resolvedLoading;
-            scope.a((composerArg, changedArg) -> invokeSwitch(checked, onCheckedChange, scopeModifier, scopeEnabled, scopeLoading, changed, defaultMask, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokeSwitch(checked, onCheckedChange, scopeModifier, scopeEnabled, scopeLoading, changed, defaultMask, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -151,13 +151,13 @@ public abstract class SwitchKt {
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Restarts with the original changed mask with bit 1 set. scopeChanged is ignored.
         renderSwitch(checked, onCheckedChange, modifier, enabled, loading, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeSwitchWithState(SwitchState switchState, Modifier modifier, int changed, int defaultMask, Composer composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(switchState, "$state");
         renderSwitchWithState(switchState, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void renderSwitchPreview(SwitchState switchState, Composer composer, int changed) {
@@ -189,7 +189,7 @@ public abstract class SwitchKt {
                                 @Override
                                 public Object invoke(Object obj, Object obj2) {
                                     content((Composer) obj, ((Number) obj2).intValue());
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, restartedComposer, 54),
                     restartedComposer,
@@ -199,13 +199,13 @@ public abstract class SwitchKt {
         }
         ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((composerArg, changedArg) -> invokePreview(switchState, changed, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokePreview(switchState, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
     private static final Unit invokePreview(SwitchState switchState, int changed, Composer composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(switchState, "$state");
         renderSwitchPreview(switchState, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

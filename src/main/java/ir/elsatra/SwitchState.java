@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value object: equality and hashing cover all four fields, including the callback.
@@ -9,11 +10,11 @@ public final class SwitchState {
     private final boolean checked;
     private final boolean enabled;
     private final boolean loading;
-    private final UnaryOperation onCheckedChange;
+    private final Function1 onCheckedChange;
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public SwitchState(boolean checked, UnaryOperation onCheckedChange, boolean enabled, boolean loading) {
+    public SwitchState(boolean checked, Function1 onCheckedChange, boolean enabled, boolean loading) {
         // Rejecting null here is what lets hashCode call onCheckedChange.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -35,7 +36,7 @@ public final class SwitchState {
         return this.loading;
     }
 
-    public final UnaryOperation getOnCheckedChange() {
+    public final Function1 getOnCheckedChange() {
         return this.onCheckedChange;
     }
 
@@ -73,7 +74,7 @@ public final class SwitchState {
     }
 
     // Bits 2 and 3 of the mask select the defaults for enabled and loading.
-    public SwitchState(boolean checked, UnaryOperation onCheckedChange, boolean enabled, boolean loading, int flags, ConstructorMarker marker) {
+    public SwitchState(boolean checked, Function1 onCheckedChange, boolean enabled, boolean loading, int flags, ConstructorMarker marker) {
         this(checked, onCheckedChange, (flags & 4) != 0 ? true : enabled, (flags & 8) != 0 ? false : loading);
     }
 }

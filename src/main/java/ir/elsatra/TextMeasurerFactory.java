@@ -29,7 +29,7 @@ public abstract class TextMeasurerFactory {
         Object it = $composer.rememberedValue();
         // An empty slot means this is the first composition, so a measurer is built even when no
         // key changed.
-        if (invalid$iv || it == Composer.companion.getEmpty()) {
+        if (invalid$iv || it == Composer.Companion.getEmpty()) {
             it = new TextMeasurer(resolver, density, layoutDirection, maxLines);
             $composer.updateRememberedValue(it);
         }

@@ -21,7 +21,7 @@ public abstract class TitleBarPreview {
         if ((((i & 0b0110) == 0 ? (composer.changed(params) ? 4 : 2) | i : i) & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else Surface2.show(false, ComposableLambdaKt.rememberComposableLambda(611553751, true, new Function2() {
             private static final Unit emptyAction() {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public void content(Composer composer, int i) {
@@ -42,7 +42,7 @@ public abstract class TitleBarPreview {
                         // Composer.a.a(). It is then stored with composer.t, so later passes reuse
                         // the stored instance.
                         Object cached = composer.rememberedValue();
-                        if (cached == Composer.a.a()) {
+                        if (cached == Composer.Companion.getEmpty()) {
                             cached = (Function0<Unit>) () -> emptyAction();
                             composer.updateRememberedValue(cached);
                         }
@@ -78,7 +78,7 @@ public abstract class TitleBarPreview {
             @Override
             public Object invoke(Object p1, Object p2) {
                 content((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, composer, 54), composer, 0b110000, 0b00000001);
 
@@ -87,13 +87,13 @@ public abstract class TitleBarPreview {
         if (scrollToPreviousMessageOrFetchIfNot != null)
             scrollToPreviousMessageOrFetchIfNot.updateScope((comp, changed) -> {
                 rerenderPreview(params, i, (Composer) comp, ((Integer) changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             });
     }
     private static final Unit rerenderPreview(final TitleBarPreviewParams params, final int i, Composer composer, final int changed) {
 
         Intrinsics.checkNotNullParameter(params, "$params");
         TitleBarPreview(params, composer, RecomposeScopeImplKt.updateChangedFlags(i | 0b00000001));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package ir.elsatra;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one top peer per index of the lazy row, forwarding both click callbacks unchanged.
  */
 final class TopPeersItemRenderer implements QuaternaryOperation {
     final List topPeers;
-    final BinaryOperation onPeerClick;
-    final BinaryOperation onPeerLongClick;
+    final Function2 onPeerClick;
+    final Function2 onPeerLongClick;
 
-    TopPeersItemRenderer(List $topPeersList, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick) {
+    TopPeersItemRenderer(List $topPeersList, Function2 $onPeerClick, Function2 $onPeerLongClick) {
         this.topPeers = $topPeersList;
         this.onPeerClick = $onPeerClick;
         this.onPeerLongClick = $onPeerLongClick;

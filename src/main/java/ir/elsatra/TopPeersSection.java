@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers that render top peers as one lazily built row, placed as a single item of an
@@ -20,7 +23,7 @@ public abstract class TopPeersSection {
      * lower bit means unchanged and the higher one means changed. For topPeers, 16 means unchanged
      * and 32 means changed.
      */
-    public static final void topPeersRow(Modifier modifier, List topPeers, BinaryOperation onPeerClick, BinaryOperation onPeerLongClick, UiComposer composer, int $changed, int $default) {
+    public static final void topPeersRow(Modifier modifier, List topPeers, Function2 onPeerClick, Function2 onPeerLongClick, UiComposer composer, int $changed, int $default) {
         List topPeersList = topPeers;
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(topPeers, "topPeers");
@@ -104,10 +107,10 @@ public abstract class TopPeersSection {
             boolean invalid = $composer.changedInstance(tempInput) | ($dirty & 896) == 256 | ($dirty & 7168) == 2048;
             Object rememberedContent = $composer.rememberedValue();
             if (invalid || rememberedContent == companion.getEmpty()) {
-                rememberedContent = (UnaryOperation) scope -> topPeersRowContent(tempInput, onPeerClick, onPeerLongClick, (LazyListScopeWrapper) scope);
+                rememberedContent = (Function1) scope -> topPeersRowContent(tempInput, onPeerClick, onPeerLongClick, (LazyListScope) scope);
                 $composer.updateRememberedValue(rememberedContent);
             }
-            UnaryOperation content = (UnaryOperation) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             $composer.endReplaceGroup();
             // In 506 = 2 + 8 + 16 + 32 + 64 + 128 + 256, each set bit marks an argument (1, 3, 4,
             // 5, 6, 7, 8) that takes its default. These match the null and false arguments passed
@@ -125,7 +128,7 @@ public abstract class TopPeersSection {
     /**
      * Builds one lazy item per peer. An empty list produces no items.
      */
-    private static final VoidResult topPeersRowContent(List $topPeersList, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick, LazyListScopeWrapper $this$LazyRow) {
+    private static final VoidResult topPeersRowContent(List $topPeersList, Function2 $onPeerClick, Function2 $onPeerLongClick, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($topPeersList, "$topPeersList");
         Intrinsics.checkNotNullParameter($onPeerClick, "$onPeerClick");
         Intrinsics.checkNotNullParameter($onPeerLongClick, "$onPeerLongClick");
@@ -152,7 +155,7 @@ public abstract class TopPeersSection {
      * OR-ing 1 into $changed sets the force bit, so the restarted call always runs its body
      * instead of skipping.
      */
-    private static final VoidResult restartTopPeersRow(Modifier modifier, List $topPeers, BinaryOperation $onPeerClick, BinaryOperation $onPeerLongClick, int $changed, int $default, UiComposer $composer, int $force) {
+    private static final VoidResult restartTopPeersRow(Modifier modifier, List $topPeers, Function2 $onPeerClick, Function2 $onPeerLongClick, int $changed, int $default, UiComposer $composer, int $force) {
         Intrinsics.checkNotNullParameter($topPeers, "$topPeers");
         Intrinsics.checkNotNullParameter($onPeerClick, "$onPeerClick");
         Intrinsics.checkNotNullParameter($onPeerLongClick, "$onPeerLongClick");
@@ -164,7 +167,7 @@ public abstract class TopPeersSection {
      * Adds the whole top-peers row as one lazy-list item of content type TOP_PEER. Mask 1 leaves
      * the item key at its default.
      */
-    public static final void addTopPeersSection(final LazyListScopeWrapper $this$addTopPeersSection, final PeerListSection section, final List topPeers, final UnaryOperation onOpenChat, final SearchCategory searchCategory, final UnaryOperation onAnalyticsEvent, final BinaryOperation onLongClick) {
+    public static final void addTopPeersSection(final LazyListScope $this$addTopPeersSection, final PeerListSection section, final List topPeers, final Function1 onOpenChat, final SearchCategory searchCategory, final Function1 onAnalyticsEvent, final Function2 onLongClick) {
         Intrinsics.checkNotNullParameter($this$addTopPeersSection, "<this>");
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(topPeers, "topPeers");
@@ -172,8 +175,8 @@ public abstract class TopPeersSection {
         Intrinsics.checkNotNullParameter(searchCategory, "searchCategory");
         Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        LazyListScopeWrapper.item$default($this$addTopPeersSection, null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new TernaryOperation() {
-            private static VoidResult onTopPeerClick(UnaryOperation $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, UnaryOperation $onOpenChat, TopPeer topPeer, int index) {
+        $this$addTopPeersSection.item(null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new TernaryOperation() {
+            private static VoidResult onTopPeerClick(Function1 $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, Function1 $onOpenChat, TopPeer topPeer, int index) {
                 Intrinsics.checkNotNullParameter($onAnalyticsEvent, "$onAnalyticsEvent");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
                 Intrinsics.checkNotNullParameter($section, "$section");
@@ -192,7 +195,7 @@ public abstract class TopPeersSection {
                 return VoidResult.INSTANCE;
             }
 
-            private static VoidResult onTopPeerLongClick(BinaryOperation $onLongClick, SearchCategory $searchCategory, TopPeer topPeer, int index) {
+            private static VoidResult onTopPeerLongClick(Function2 $onLongClick, SearchCategory $searchCategory, TopPeer topPeer, int index) {
                 Intrinsics.checkNotNullParameter($onLongClick, "$onLongClick");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
                 Intrinsics.checkNotNullParameter(topPeer, "topPeer");
@@ -212,28 +215,28 @@ public abstract class TopPeersSection {
                     // Non-short-circuit | makes every changed() call run on every pass. Each call
                     // reads a remembered slot, so skipping one would misalign the later reads.
                     boolean invalid = $composer.changed(onAnalyticsEvent) | $composer.changedInstance(searchCategory) | $composer.changedInstance(section) | $composer.changed(onOpenChat);
-                    UnaryOperation analyticsCallback = onAnalyticsEvent;
+                    Function1 analyticsCallback = onAnalyticsEvent;
                     SearchCategory category = searchCategory;
                     PeerListSection peerSection = section;
-                    UnaryOperation openChat = onOpenChat;
+                    Function1 openChat = onOpenChat;
                     Object rememberedClick = $composer.rememberedValue();
                     if (invalid || rememberedClick == UiComposer.Companion.getEmpty()) {
-                        rememberedClick = (BinaryOperation) (peer, index) -> onTopPeerClick(analyticsCallback, category, peerSection, openChat, (TopPeer) peer, (Integer) index);
+                        rememberedClick = (Function2) (peer, index) -> onTopPeerClick(analyticsCallback, category, peerSection, openChat, (TopPeer) peer, (Integer) index);
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    BinaryOperation onPeerClick = (BinaryOperation) rememberedClick;
+                    Function2 onPeerClick = (Function2) rememberedClick;
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(-1947135325);
                     // Uses | so both checks always run.
                     boolean invalid2 = $composer.changed(onLongClick) | $composer.changedInstance(searchCategory);
-                    BinaryOperation longClickCallback = onLongClick;
+                    Function2 longClickCallback = onLongClick;
                     SearchCategory longClickCategory = searchCategory;
                     Object rememberedLongClick = $composer.rememberedValue();
                     if (invalid2 || rememberedLongClick == UiComposer.Companion.getEmpty()) {
-                        rememberedLongClick = (BinaryOperation) (peer, index) -> onTopPeerLongClick(longClickCallback, longClickCategory, (TopPeer) peer, (Integer) index);
+                        rememberedLongClick = (Function2) (peer, index) -> onTopPeerLongClick(longClickCallback, longClickCategory, (TopPeer) peer, (Integer) index);
                         $composer.updateRememberedValue(rememberedLongClick);
                     }
-                    BinaryOperation onPeerLongClick = (BinaryOperation) rememberedLongClick;
+                    Function2 onPeerLongClick = (Function2) rememberedLongClick;
                     $composer.endReplaceGroup();
                     // A null modifier with $default 1 makes topPeersRow use UiModifier.Companion.
                     // $changed 0 makes it compare every argument itself.
@@ -246,6 +249,6 @@ public abstract class TopPeersSection {
                 invoke((ItemScope) $this$item, (UiComposer) $composer, ((Number) $changed).intValue());
                 return VoidResult.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 }

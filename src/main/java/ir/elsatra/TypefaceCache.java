@@ -18,7 +18,7 @@ public final class TypefaceCache {
                 typefaceCache.cache.remove(request);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the thirteen text styles of a type scale. Instances are compared by value over every
@@ -163,84 +164,84 @@ public final class Typography2 {
      * with normal weight, -1.5em letter spacing and 112sp line height.
      */
     private static TextStyle defaultH1() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(96), FontWeight.Companion.getNormal(), null, null, null, null, TextUnit.em(-1.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(112), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(96), FontWeight.Companion.getNormal(), null, null, null, null, TextUnitKt.getEm(-1.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(112), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * h2 is 60sp with normal weight, -0.5em letter spacing and 72sp line height.
      */
     private static TextStyle defaultH2() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(60), FontWeight.Companion.getNormal(), null, null, null, null, TextUnit.em(-0.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(72), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(60), FontWeight.Companion.getNormal(), null, null, null, null, TextUnitKt.getEm(-0.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(72), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * h3 is 48sp bold with zero letter spacing and 56sp line height.
      */
     private static TextStyle defaultH3() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(48), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.sp(0), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(56), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(48), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(56), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * h4 is 34sp bold with 0.25em letter spacing and 36sp line height.
      */
     private static TextStyle defaultH4() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(34), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.em(0.25d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(36), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(34), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getEm(0.25d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(36), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * h5 is 24sp bold with zero letter spacing. Its line height equals its size, 24sp.
      */
     private static TextStyle defaultH5() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(24), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.sp(0), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(24), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getSp(0), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * h6 is 20sp medium weight with 0.15em letter spacing and 24sp line height.
      */
     private static TextStyle defaultH6() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(20), FontWeight.Companion.getMedium(), null, null, null, null, TextUnit.em(0.15d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(24), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, null, null, TextUnitKt.getEm(0.15d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * subtitle1 is 16sp bold with 0.15em letter spacing and 24sp line height.
      */
     private static TextStyle defaultSubtitle1() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(16), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.em(0.15d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(24), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getEm(0.15d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * subtitle2 is 14sp medium weight with 0.1em letter spacing and 24sp line height.
      */
     private static TextStyle defaultSubtitle2() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(14), FontWeight.Companion.getMedium(), null, null, null, null, TextUnit.em(0.1d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(24), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, null, null, TextUnitKt.getEm(0.1d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * body1 is 16sp bold with 0.5em letter spacing and 24sp line height.
      */
     private static TextStyle defaultBody1() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(16), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.em(0.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(24), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getEm(0.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * body2 is 14sp bold with 0.25em letter spacing and 20sp line height.
      */
     private static TextStyle defaultBody2() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(14), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.em(0.25d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(20), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getEm(0.25d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(20), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * button is 14sp medium weight with the wide 1.25em letter spacing and 16sp line height.
      */
     private static TextStyle defaultButton() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(14), FontWeight.Companion.getMedium(), null, null, null, null, TextUnit.em(1.25d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(16), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, null, null, TextUnitKt.getEm(1.25d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
      * caption is 12sp bold with 0.4em letter spacing and 16sp line height.
      */
     private static TextStyle defaultCaption() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(12), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.em(0.4d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(16), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getEm(0.4d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**
@@ -248,7 +249,7 @@ public final class Typography2 {
      * line height.
      */
     private static TextStyle defaultOverline() {
-        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnit.sp(10), FontWeight.Companion.getBold(), null, null, null, null, TextUnit.em(1.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnit.sp(16), null, null, null, 0, 0, null, 16646009, null);
+        return TextStyle.copy$default(TypographyDefaults.getDefaultTextStyle(), 0L, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), null, null, null, null, TextUnitKt.getEm(1.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(16), null, null, null, 0, 0, null, 16646009, null);
     }
 
     /**

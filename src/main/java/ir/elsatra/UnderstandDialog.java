@@ -20,7 +20,7 @@ final class UnderstandDialog implements Function3 {
     private static final Unit dismissDialog(Dialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "$it");
         dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(final Dialog dialog, Composer composer, int i) {
@@ -37,7 +37,7 @@ final class UnderstandDialog implements Function3 {
         composer.startReplaceGroup(-1986996852);
         boolean changed = composer.changedInstance(dialog);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.a.a()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -54,6 +54,6 @@ final class UnderstandDialog implements Function3 {
     @Override
     public Object m(Object obj, Object obj2, Object obj3) {
         content((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ir.elsatra.FullTicketOrBuilder;
 import ir.elsatra.TicketArticleOrBuilder;
-import ir.elsatra.LifecycleListener;
+import ir.elsatra.TicketExtraValueOrBuilder;
 import ir.elsatra.TicketState;
 
 import java.io.InputStream;
@@ -332,11 +332,11 @@ public final class TicketStruct$FullTicket extends GeneratedMessageLite implemen
       return this.extraValues_;
    }
 
-   public LifecycleListener getExtraValuesOrBuilder(int index) {
-      return (LifecycleListener)this.extraValues_.get(index);
+   public TicketExtraValueOrBuilder getExtraValuesOrBuilder(int index) {
+      return (TicketExtraValueOrBuilder)this.extraValues_.get(index);
    }
 
-   public List<? extends LifecycleListener> getExtraValuesOrBuilderList() {
+   public List<? extends TicketExtraValueOrBuilder> getExtraValuesOrBuilderList() {
       return this.extraValues_;
    }
 

@@ -8,12 +8,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ir.elsatra.LifecycleListener;
+import ir.elsatra.TicketExtraValueOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite implements LifecycleListener {
+public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite implements TicketExtraValueOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class TicketStruct$TicketExtraValue extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(TicketStruct$TicketExtraValue.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements LifecycleListener {
+    public static final class Builder extends GeneratedMessageLite.Builder implements TicketExtraValueOrBuilder {
         private Builder() {
             super(TicketStruct$TicketExtraValue.getDefaultForBuilder());
         }

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import ir.elsatra.ChatCommand
-import ir.elsatra.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ir.elsatra.DisplayList
 
 internal class ChatLoadCoroutine(

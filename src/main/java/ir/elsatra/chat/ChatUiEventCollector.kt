@@ -2,7 +2,7 @@ package ir.elsatra.chat
 
 import ir.elsatra.ChatScreenState
 import ir.elsatra.ChatUiEvent
-import ir.elsatra.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import ir.elsatra.NoticeType
 import ir.elsatra.PeerKind
 import ir.elsatra.PeerTypeEnum

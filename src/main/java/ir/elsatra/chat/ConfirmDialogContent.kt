@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import android.app.Dialog
-import ir.elsatra.AlertDialogDefaults
+import androidx.compose.material3.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
 import ir.elsatra.ChatScreenState
 import ir.elsatra.CheckboxActionDialog

@@ -1,10 +1,10 @@
 package ir.elsatra.chat
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import ir.elsatra.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import ir.elsatra.FragmentViewModelLazies
 import ir.elsatra.LazyValue
-import ir.elsatra.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtras?>?, private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
     Function0<CreationExtras> {

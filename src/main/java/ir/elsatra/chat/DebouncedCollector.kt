@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import ir.elsatra.FlowKt
 import kotlinx.coroutines.flow.Flow
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import ir.elsatra.FragmentViewModelLazies
 import ir.elsatra.LazyValue
-import ir.elsatra.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 class DefaultFactoryProvider(private val fragment: Fragment, private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
     Function0<ViewModelProvider.Factory> {

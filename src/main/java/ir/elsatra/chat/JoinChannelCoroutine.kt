@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class JoinChannelCoroutine(private val fragment: ChatFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

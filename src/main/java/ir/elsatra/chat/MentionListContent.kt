@@ -2,14 +2,14 @@ package ir.elsatra.chat
 
 import ir.elsatra.BadgeIcons
 import ir.elsatra.BaseContentStyle
-import ir.elsatra.Composer
-import ir.elsatra.CoroutineScope
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.CoroutineScope
 import ir.elsatra.DisposableEffect
 import ir.elsatra.DrawableResources2
 import ir.elsatra.MessageId
 import ir.elsatra.MutableStateValue
 import ir.elsatra.StateFactory
-import ir.elsatra.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import ir.elsatra.StateFlowCollector
 import ir.elsatra.StateValue
 

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import android.view.View
-import ir.elsatra.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ir.elsatra.StateValue
 
 internal class MentionVisibilityCoroutine(private val fragment: ChatFragment, private val listState: StateValue<*>) :

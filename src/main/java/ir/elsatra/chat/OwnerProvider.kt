@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerProvider(private val ownerProducer: Function0<ViewModelStoreOwner>) :
     Function0<ViewModelStoreOwner> {

@@ -2,8 +2,8 @@ package ir.elsatra.chat
 
 import ir.elsatra.FragmentViewModelLazies
 import ir.elsatra.LazyValue
-import ir.elsatra.ViewModelStore
-import ir.elsatra.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class StoreSupplier(private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
     Function0<ViewModelStore> {

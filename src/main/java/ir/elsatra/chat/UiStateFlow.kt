@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import ir.elsatra.ChatScreenState
 import ir.elsatra.ChatUiEvent
 import kotlinx.coroutines.flow.Flow

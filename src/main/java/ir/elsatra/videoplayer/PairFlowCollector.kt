@@ -1,6 +1,6 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.Function2
+import kotlin.jvm.functions.Function2
 import ir.elsatra.collectFlow
 import ir.elsatra.mapFlow
 import kotlinx.coroutines.CoroutineScope

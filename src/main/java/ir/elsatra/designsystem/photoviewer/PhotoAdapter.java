@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestManager;
 
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.designsystem.photoviewer.data.Photo;
 
 import java.util.ArrayList;

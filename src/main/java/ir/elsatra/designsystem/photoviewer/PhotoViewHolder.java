@@ -10,9 +10,9 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import ir.elsatra.AnimatedFileDrawable;
 import ir.elsatra.BaseViewHolder;
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.ImageLoader;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.NumberFormatter;
 import ir.elsatra.PhotoViewBinding;
 import ir.elsatra.PreDrawHelper;

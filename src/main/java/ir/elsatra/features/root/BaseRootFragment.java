@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import ir.elsatra.BaseFragment;
 import ir.elsatra.ChatListState;
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import ir.elsatra.EnumEntriesFactory;
 import ir.elsatra.NavigationDestination;
 import ir.elsatra.Peer;

@@ -1,7 +1,7 @@
 package ir.elsatra.features.root
 
 import android.graphics.drawable.Drawable
-import ir.elsatra.Function2
+import kotlin.jvm.functions.Function2
 
 internal class LoadDrawableAction(
     private val fragment: RootFragment,

@@ -1,7 +1,7 @@
 package ir.elsatra.features.root;
 
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.InterceptorFactory;
 import ir.elsatra.Interceptor;
 import ir.elsatra.core.modules.settings.entity.ChangeLogData;

@@ -1,7 +1,7 @@
 package ir.elsatra.features.root;
 
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.GroupVisibility;
 import ir.elsatra.PeerKind;
 import ir.elsatra.features.root.ActionType;

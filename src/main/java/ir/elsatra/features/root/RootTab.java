@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import ir.elsatra.BaseContentStyle;
 import ir.elsatra.BaseSettingsItem;
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.DrawableResources;
-import ir.elsatra.EnumEntries;
+import kotlin.enums.EnumEntries;
 import ir.elsatra.EnumEntriesFactory;
 import ir.elsatra.FeatureFlags;
 import ir.elsatra.GradientTextHelper;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.LazyValue;
 import ir.elsatra.StringResources;
 

@@ -19,8 +19,14 @@ import ai.bale.pspdemo.Sadad.Model.Response.Toll.ResponseTollInquiryVerify;
 import ai.bale.pspdemo.Sadad.Model.Response.Toll.Response_Toll_TypesList;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.net.SocketTimeoutException;
 import java.util.HashMap;
@@ -43,6 +49,21 @@ public class RestClient {
     static final String DEFAULT_SERVER = "https://psp.example/api/";
     static final String GENERAL_ERROR = "خطا در دریافت اطلاعات";
 
+    /**
+     * A receipt's specific data is a Bundle the app fills, not a field of the JSON.
+     */
+    private static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes field) {
+            return field.getDeclaredClass() == Bundle.class;
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> type) {
+            return false;
+        }
+    }).create();
+
     interface Reply<T> {
         void onSuccess(T body) throws Exception;
 
@@ -53,7 +74,7 @@ public class RestClient {
         final Handler main = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(SERVER_SETTING, DEFAULT_SERVER))
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(GSON))
                 .callbackExecutor(main::post)
                 .build()
                 .create(api);

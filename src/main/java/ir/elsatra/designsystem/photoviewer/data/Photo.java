@@ -3,8 +3,8 @@ package ir.elsatra.designsystem.photoviewer.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.SerialKey;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.ParamChecks;
 import ir.elsatra.ScreenSetup;
 import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;

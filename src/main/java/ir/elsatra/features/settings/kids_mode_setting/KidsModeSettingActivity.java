@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ir.elsatra.ActivityThemer;
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.NullChecks;
 import ir.elsatra.SettingsScreens;
 import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;

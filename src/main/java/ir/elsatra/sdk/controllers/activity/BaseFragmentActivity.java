@@ -48,13 +48,28 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     }
 
     /**
+     * A back arrow on the toolbar that acts as Back.
+     */
+    protected void setupNavigation() {
+        toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    /**
      * Replaces the fragment on screen; Back returns to the one before.
      */
     public void showFragment(Fragment fragment) {
         boolean first = getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null;
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, fragment);
-        if (!first) {
+        showFragment(fragment, !first, false);
+    }
+
+    public void showFragment(Fragment fragment, boolean addToBackStack, boolean animated) {
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (animated) {
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+        transaction.replace(R.id.fragment_container, fragment);
+        if (addToBackStack) {
             transaction.addToBackStack(null);
         }
         transaction.commitAllowingStateLoss();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
-import ir.elsatra.sdk.util.Analytics
+import ir.elsatra.Analytics
 
 class ThemeSelectorActivity : BaseFragmentActivity() {
 
@@ -21,7 +21,7 @@ class ThemeSelectorActivity : BaseFragmentActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     Analytics.logEvent("open_dialog_on_boarding_theme", "", "")
-    setupUi()
+    setupViews()
     // Assigned on every onCreate so onBackPressed always has a target. It is shown only when there
     // is no saved state.
     fragment = ThemeFragment()
@@ -31,8 +31,8 @@ class ThemeSelectorActivity : BaseFragmentActivity() {
   }
 
 
-  override fun setupUi() {
-    super.setupUi()
+  override fun setupViews() {
+    super.setupViews()
     setupNavigation()
   }
 

@@ -3,8 +3,8 @@ package ir.elsatra.ui.transition.sharedelement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corner radii that can change after construction. equals and hashCode read the current values, so

@@ -85,11 +85,11 @@ enum class ActivityType(
      * only in the service type passed under BMI_CHEQUE_SERVICE_TYPE. The register entry uses its
      * own activity and passes no arguments.
      */
-    BMI_CHEQUE_ISSUER_INQUIRY_ACTIVITY(BmiChequeHomeActivity::class.java, true, Companion.ISSUER_INQUIRY_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.ISSUER_INQUIRY)),
-    BMI_CHEQUE_RECEIVER_INQUIRY_ACTIVITY(BmiChequeHomeActivity::class.java, true, Companion.RECEIVER_INQUIRY_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.RECEIVER_INQUIRY)),
-    BMI_CHEQUE_ACCEPT_ACTIVITY(BmiChequeHomeActivity::class.java, true, Companion.ACCEPT_CHEQUE_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.ACCEPT)),
-    BMI_CHEQUE_REGISTER_HOME_ACTIVITY(BMIChequeRegisterHomeActivity::class.java, true, Companion.REGISTER_CHEQUE_ACTION),
-    BMI_CHEQUE_TRANSFER_ACTIVITY(BmiChequeHomeActivity::class.java, true, Companion.TRANSFER_CHEQUE_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.TRANSFER))
+    BMI_CHEQUE_ISSUER_INQUIRY_ACTIVITY(BmiChequeHomeActivity::class.java, true, ISSUER_INQUIRY_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.ISSUER_INQUIRY)),
+    BMI_CHEQUE_RECEIVER_INQUIRY_ACTIVITY(BmiChequeHomeActivity::class.java, true, RECEIVER_INQUIRY_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.RECEIVER_INQUIRY)),
+    BMI_CHEQUE_ACCEPT_ACTIVITY(BmiChequeHomeActivity::class.java, true, ACCEPT_CHEQUE_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.ACCEPT)),
+    BMI_CHEQUE_REGISTER_HOME_ACTIVITY(BMIChequeRegisterHomeActivity::class.java, true, REGISTER_CHEQUE_ACTION),
+    BMI_CHEQUE_TRANSFER_ACTIVITY(BmiChequeHomeActivity::class.java, true, TRANSFER_CHEQUE_ACTION, mutableListOf(BundleKey.BMI_CHEQUE_SERVICE_TYPE.toString() to BMIChequeServiceType.TRANSFER))
     ;
 
     companion object {

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.os.Build
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,7 @@ object SignHelper {
         @SuppressLint("InflateParams") val view: View =
             inflater.inflate(R.layout.widget_service_catalog_msg, null)
 
-        if (AppConfig.androidVersion.isDarkMode) {
+        if (AppConfig.isDarkMode()) {
             view.setBackgroundColor(activity.getResources().getColor(R.color.text_2))
         } else {
             view.setBackgroundColor(activity.getResources().getColor(R.color.colorWhite))
@@ -46,7 +47,7 @@ object SignHelper {
         val widget = view.findViewById<ButtonWidget>(R.id.widget_service_catalog_msg_btn)
         val messageView = view.findViewById<TextView>(R.id.widget_service_catalog_msg_txt)
         messageView.text = message
-        widget.text = buttonText
+        widget.setText(buttonText)
 
         // This listener only calls back. It does not dismiss the dialog, so the activity finishes
         // only once something else dismisses it.
@@ -78,7 +79,7 @@ object SignHelper {
      * immediately. The other statuses arrive only when the dialog button is tapped.
      */
     fun checkUserHasSign(activity: Activity, runnable: Callback2<SignStatus?>, mobile: String) {
-        if (!AppConfig.androidVersion.isSupported) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             showSignWarningDialog(
                 activity.getResources().getString(R.string.neshan_android_4_warning),
                 activity.getResources().getString(

@@ -31,8 +31,8 @@ interface AuthRepository {
     )
 
     fun terminalInfo(
-        nationalCode: String,
-        terminalId: String,
+        nationalCode: String?,
+        terminalId: String?,
         responseListener: NetworkListener<in TerminalInfo>
     )
 

@@ -40,7 +40,7 @@ interface CardRepository {
 
     fun getUserPeyvandCard(responseListener: NetworkListener<in UserCards>)
 
-    fun getUserCardFromServer(responseListener: NetworkListener<in ArrayList<UserCard>>)
+    fun getUserCardFromServer(responseListener: NetworkListener<in ArrayList<UserCard>>?)
 
     fun balance(card: UserCard, responseListener: NetworkListener<in Balance>)
 
@@ -66,11 +66,11 @@ interface CardRepository {
     /**
      * Void carries no value, so the listener only signals completion.
      */
-    fun addUserCard(addUserCardModel: AddUserCardModel, responseListener: NetworkListener<in Void>)
+    fun addUserCard(addUserCardModel: AddUserCardModel, responseListener: NetworkListener<in Void?>)
 
-    fun removeUserCard(model: RemoveUserCardModel, responseListener: NetworkListener<in Void>)
+    fun removeUserCard(model: RemoveUserCardModel, responseListener: NetworkListener<in Void?>)
 
-    fun editUserCard(model: EditUserCardParam, responseListener: NetworkListener<in Void>)
+    fun editUserCard(model: EditUserCardParam, responseListener: NetworkListener<in Void?>)
 
     /**
      * Unlike the other add and edit calls, this one yields a Long.

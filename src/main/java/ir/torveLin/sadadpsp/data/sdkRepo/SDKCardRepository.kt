@@ -80,7 +80,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
         retryCount: Int
     ) {
         try {
-            val list = CardHelper.decryptCardList(crypto, cards)
+            val list = CardHelper.decryptCardList(crypto, cards!!)
             // The cache holds the cards as the server sent them, not the decrypted list, so cached
             // reads decrypt again. Only a non-empty decrypted result is persisted.
             if (persist && StringUtils2.isNotEmpty(list)) {
@@ -216,11 +216,11 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
 
     override fun addUserCard(addUserCardModel: AddUserCardModel, listener: NetworkListener<in Void?>) {
         val param = AddUserCardParam(
-            addUserCardModel.expireDate(),
+            addUserCardModel.expireDate().orEmpty(),
             addUserCardModel.pan(),
-            addUserCardModel.cvv2(),
-            addUserCardModel.extraData(),
-            addUserCardModel.isDefault
+            addUserCardModel.cvv2().orEmpty(),
+            addUserCardModel.extraData().orEmpty(),
+            addUserCardModel.isDefault()
         )
         ToStringHelper.enqueue(listener, api.addUserCard(param))
     }
@@ -289,7 +289,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     }
 
     override fun getUserCardFromServer(listener: NetworkListener<in ArrayList<UserCard>>?) {
-        api.userCards.enqueue(ApiResultNetworkCallback<UserCards>(object : NetworkListener<UserCards> {
+        api.getUserCards().enqueue(ApiResultNetworkCallback<UserCards>(object : NetworkListener<UserCards> {
             override fun onSuccess(response: UserCards) {
                 listener?.onSuccess(response.userCards)
                 saveCardToStorage(response)
@@ -348,7 +348,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     }
 
     override fun getUserPeyvandCard(listener: NetworkListener<in UserCards>) {
-        ToStringHelper.enqueue(listener, api.peyvandCards)
+        ToStringHelper.enqueue(listener, api.getPeyvandCards())
     }
 
     override fun harim(model: HarimInfoParamModel, listener: NetworkListener<in HarimInfo>) {

@@ -255,7 +255,7 @@ abstract class SDKBaseActivity : AppCompatActivity(), BaseContract.BaseView,
         }
     }
 
-    override fun onEvent(eventType: EventType) {
+    override fun onEvent(eventType: EventType?) {
         // Events may arrive off the main thread, so handling is posted to the UI thread.
         runOnUiThread(Runnable {
             when (eventType) {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.FontUtils;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Peer;
 import ir.elsatra.ProfileScreens;
 import ir.elsatra.SystemBarUtils;

@@ -14,7 +14,7 @@ import android.util.Log;
 import ir.elsatra.ChannelFactory;
 import ir.elsatra.ChannelHelper;
 import ir.elsatra.CompatNotifications;
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.ParamChecks;
 import ir.elsatra.features.MainActivity;
 

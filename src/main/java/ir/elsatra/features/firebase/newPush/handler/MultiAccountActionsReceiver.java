@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.util.Log;
 
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.PeerState;
 import ir.elsatra.ServiceStarter;
 

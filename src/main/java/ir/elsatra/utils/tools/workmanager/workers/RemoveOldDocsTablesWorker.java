@@ -7,9 +7,9 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import ir.elsatra.DebugFlags;
-import ir.elsatra.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.DocsTableStore;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Logger;
 
 /**

@@ -7,8 +7,8 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import ir.elsatra.DebugFlags;
-import ir.elsatra.DefaultConstructorMarker;
-import ir.elsatra.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Logger;
 import ir.elsatra.SettingsStore;
 import ir.elsatra.StringsKt;

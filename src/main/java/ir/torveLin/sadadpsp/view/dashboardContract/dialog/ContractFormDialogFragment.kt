@@ -81,9 +81,9 @@ class ContractFormDialogFragment : DialogFragment() {
         }
 
         if (contract.signatureIsNeeded) {
-            requireView().findViewById<ButtonWidget>(R.id.btn_confirm_first).text = "تایید و امضا"
+            requireView().findViewById<ButtonWidget>(R.id.btn_confirm_first).setText("تایید و امضا")
         } else {
-            requireView().findViewById<ButtonWidget>(R.id.btn_confirm_first).text = "تایید"
+            requireView().findViewById<ButtonWidget>(R.id.btn_confirm_first).setText("تایید")
         }
 
         requireView().findViewById<FontTextView>(R.id.title).text = contract.title

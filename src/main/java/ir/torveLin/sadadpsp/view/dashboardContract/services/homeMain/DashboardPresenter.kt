@@ -116,7 +116,7 @@ class DashboardPresenter : SDKBasePresenter<DashboardContract.View>, DashboardCo
         }
     }
 
-    override fun changeState(servicesState: ShowServiceState): Boolean {
+    override fun changeState(servicesState: ShowServiceState?): Boolean {
         // True when the requested state differs from the current one.
         return this.servicesState != servicesState
     }

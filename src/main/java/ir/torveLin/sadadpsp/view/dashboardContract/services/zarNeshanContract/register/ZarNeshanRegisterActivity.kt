@@ -64,7 +64,7 @@ class ZarNeshanRegisterActivity : SDKBaseActivity(), ZarNeshanRegisterContract.V
         // set only when it is true.
         if (intent.hasExtra(StorageKey.IS_ZARNESHAN_EDITE.name)){
             if (intent.getBooleanExtra(StorageKey.IS_ZARNESHAN_EDITE.name,false)){
-                findViewById<ButtonWidget>(R.id.btnSubmit).text = "ویرایش درخواست"
+                findViewById<ButtonWidget>(R.id.btnSubmit).setText("ویرایش درخواست")
                 presenter.inEditMode =  true
             }
             presenter.initRegisterPage()

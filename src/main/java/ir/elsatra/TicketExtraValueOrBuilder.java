@@ -1,0 +1,6 @@
+package ir.elsatra;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TicketExtraValueOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,245 @@
+// Part of the stand-in app server: the phone auth service (bale.auth.v1.PhoneAuth) with its users,
+// codes, passwords and sessions in memory. Codes "sent" by SMS or email are printed and kept in an
+// outbox that the tests read, as a phone or mailbox would.
+package ir.elsatra.stubserver;
+
+import ai.bale.proto.PhoneAuthOuterClass.RequestResetPassword;
+import ai.bale.proto.PhoneAuthOuterClass.RequestSendRecoveryCode;
+import ai.bale.proto.PhoneAuthOuterClass.RequestSetPassword;
+import ai.bale.proto.PhoneAuthOuterClass.RequestSignUp;
+import ai.bale.proto.PhoneAuthOuterClass.RequestStartPhoneAuth;
+import ai.bale.proto.PhoneAuthOuterClass.RequestValidateCode;
+import ai.bale.proto.PhoneAuthOuterClass.RequestValidatePassword;
+import ai.bale.proto.PhoneAuthOuterClass.ResponseAuth;
+import ai.bale.proto.PhoneAuthOuterClass.ResponseSendRecoveryCode;
+import ai.bale.proto.PhoneAuthOuterClass.ResponseStartPhoneAuth;
+
+import com.google.protobuf.Empty;
+
+import io.grpc.BindableService;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class PhoneAuthService implements BindableService {
+    static final String SERVICE = "bale.auth.v1.PhoneAuth";
+    private static final int MAX_CODE_ATTEMPTS = 5;
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Transaction> transactions = new HashMap<>();
+    private final Map<Long, User> usersByPhone = new HashMap<>();
+    private final Map<String, User> sessions = new HashMap<>();
+    private final Map<Long, String> smsOutbox = new HashMap<>();
+    private final Map<String, String> emailOutbox = new HashMap<>();
+    private long nextUserId = 1000;
+
+    static final class Transaction {
+        final long phone;
+        final String code;
+        int attempts;
+        boolean codeValidated;
+        String recoveryCode;
+
+        Transaction(long phone, String code) {
+            this.phone = phone;
+            this.code = code;
+        }
+    }
+
+    static final class User {
+        final long id;
+        final long phone;
+        final String name;
+        String password;
+        String email;
+
+        User(long id, long phone, String name) {
+            this.id = id;
+            this.phone = phone;
+            this.name = name;
+        }
+    }
+
+    /** The last code sent by SMS to this number, or null. */
+    public synchronized String lastSmsCode(long phone) {
+        return smsOutbox.get(phone);
+    }
+
+    /** The last code sent to this email address, or null. */
+    public synchronized String lastEmailCode(String email) {
+        return emailOutbox.get(email);
+    }
+
+    private String newCode() {
+        return String.format("%05d", random.nextInt(100000));
+    }
+
+    private static StatusRuntimeException error(Status status, String reason) {
+        return status.withDescription(reason).asRuntimeException();
+    }
+
+    synchronized ResponseStartPhoneAuth startPhoneAuth(RequestStartPhoneAuth request) {
+        long phone = request.getPhoneNumber();
+        if (phone < 1000000L) {
+            throw error(Status.INVALID_ARGUMENT, "PHONE_NUMBER_INVALID");
+        }
+        String hash = UUID.randomUUID().toString();
+        String code = newCode();
+        transactions.put(hash, new Transaction(phone, code));
+        smsOutbox.put(phone, code);
+        System.out.println("SMS to " + phone + ": your code is " + code);
+        return ResponseStartPhoneAuth.newBuilder().setTransactionHash(hash).setIsRegistered(usersByPhone.containsKey(phone)).build();
+    }
+
+    private Transaction transaction(String hash) {
+        Transaction transaction = transactions.get(hash);
+        if (transaction == null) {
+            throw error(Status.NOT_FOUND, "TRANSACTION_INVALID");
+        }
+        return transaction;
+    }
+
+    private Transaction validatedTransaction(String hash) {
+        Transaction transaction = transaction(hash);
+        if (!transaction.codeValidated) {
+            throw error(Status.FAILED_PRECONDITION, "PHONE_CODE_NOT_VALIDATED");
+        }
+        return transaction;
+    }
+
+    private ResponseAuth openSession(String hash, User user) {
+        transactions.remove(hash);
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        return ResponseAuth.newBuilder().setUserId(user.id).setName(user.name).setAuthToken(token).build();
+    }
+
+    synchronized ResponseAuth validateCode(RequestValidateCode request) {
+        Transaction transaction = transaction(request.getTransactionHash());
+        if (!transaction.codeValidated) {
+            if (!transaction.code.equals(request.getCode())) {
+                transaction.attempts++;
+                if (transaction.attempts >= MAX_CODE_ATTEMPTS) {
+                    transactions.remove(request.getTransactionHash());
+                    throw error(Status.INVALID_ARGUMENT, "PHONE_CODE_EXPIRED");
+                }
+                throw error(Status.INVALID_ARGUMENT, "PHONE_CODE_INVALID");
+            }
+            transaction.codeValidated = true;
+        }
+        User user = usersByPhone.get(transaction.phone);
+        if (user == null) {
+            throw error(Status.FAILED_PRECONDITION, "PHONE_NUMBER_UNOCCUPIED");
+        }
+        if (user.password != null) {
+            throw error(Status.FAILED_PRECONDITION, "PASSWORD_NEEDED");
+        }
+        return openSession(request.getTransactionHash(), user);
+    }
+
+    synchronized ResponseAuth signUp(RequestSignUp request) {
+        Transaction transaction = validatedTransaction(request.getTransactionHash());
+        if (usersByPhone.containsKey(transaction.phone)) {
+            throw error(Status.ALREADY_EXISTS, "PHONE_NUMBER_OCCUPIED");
+        }
+        String name = request.getName().trim();
+        if (name.isEmpty()) {
+            throw error(Status.INVALID_ARGUMENT, "NAME_INVALID");
+        }
+        User user = new User(nextUserId++, transaction.phone, name);
+        usersByPhone.put(transaction.phone, user);
+        return openSession(request.getTransactionHash(), user);
+    }
+
+    private User passwordUser(Transaction transaction) {
+        User user = usersByPhone.get(transaction.phone);
+        if (user == null || user.password == null) {
+            throw error(Status.FAILED_PRECONDITION, "PASSWORD_NOT_SET");
+        }
+        return user;
+    }
+
+    synchronized ResponseAuth validatePassword(RequestValidatePassword request) {
+        User user = passwordUser(validatedTransaction(request.getTransactionHash()));
+        if (!user.password.equals(request.getPassword())) {
+            throw error(Status.INVALID_ARGUMENT, "PASSWORD_INVALID");
+        }
+        return openSession(request.getTransactionHash(), user);
+    }
+
+    synchronized ResponseSendRecoveryCode sendRecoveryCode(RequestSendRecoveryCode request) {
+        Transaction transaction = validatedTransaction(request.getTransactionHash());
+        User user = passwordUser(transaction);
+        if (user.email == null) {
+            throw error(Status.FAILED_PRECONDITION, "EMAIL_NOT_SET");
+        }
+        transaction.recoveryCode = newCode();
+        emailOutbox.put(user.email, transaction.recoveryCode);
+        System.out.println("Email to " + user.email + ": your recovery code is " + transaction.recoveryCode);
+        int at = user.email.indexOf('@');
+        String pattern = user.email.charAt(0) + "***" + (at >= 0 ? user.email.substring(at) : "");
+        return ResponseSendRecoveryCode.newBuilder().setEmailPattern(pattern).build();
+    }
+
+    synchronized ResponseAuth resetPassword(RequestResetPassword request) {
+        Transaction transaction = validatedTransaction(request.getTransactionHash());
+        User user = passwordUser(transaction);
+        if (transaction.recoveryCode == null || !transaction.recoveryCode.equals(request.getCode())) {
+            throw error(Status.INVALID_ARGUMENT, "EMAIL_CODE_INVALID");
+        }
+        if (request.getNewPassword().isEmpty()) {
+            throw error(Status.INVALID_ARGUMENT, "PASSWORD_INVALID");
+        }
+        user.password = request.getNewPassword();
+        return openSession(request.getTransactionHash(), user);
+    }
+
+    synchronized Empty setPassword(RequestSetPassword request) {
+        String token = StandInServer.AUTH_TOKEN.get();
+        User user = token == null ? null : sessions.get(token);
+        if (user == null) {
+            throw error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
+        }
+        if (request.getPassword().isEmpty()) {
+            throw error(Status.INVALID_ARGUMENT, "PASSWORD_INVALID");
+        }
+        user.password = request.getPassword();
+        user.email = request.getEmail().isEmpty() ? null : request.getEmail();
+        return Empty.getDefaultInstance();
+    }
+
+    interface Handler<Q, R> {
+        R handle(Q request);
+    }
+
+    private static <Q, R> ServerCalls.UnaryMethod<Q, R> unary(Handler<Q, R> handler) {
+        return (Q request, StreamObserver<R> observer) -> {
+            try {
+                observer.onNext(handler.handle(request));
+                observer.onCompleted();
+            } catch (StatusRuntimeException e) {
+                observer.onError(e);
+            }
+        };
+    }
+
+    @Override
+    public ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(StandInServer.method(SERVICE, "StartPhoneAuth", RequestStartPhoneAuth.getDefaultInstance(), ResponseStartPhoneAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::startPhoneAuth)))
+                .addMethod(StandInServer.method(SERVICE, "ValidateCode", RequestValidateCode.getDefaultInstance(), ResponseAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::validateCode)))
+                .addMethod(StandInServer.method(SERVICE, "SignUp", RequestSignUp.getDefaultInstance(), ResponseAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::signUp)))
+                .addMethod(StandInServer.method(SERVICE, "ValidatePassword", RequestValidatePassword.getDefaultInstance(), ResponseAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::validatePassword)))
+                .addMethod(StandInServer.method(SERVICE, "SendRecoveryCode", RequestSendRecoveryCode.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::sendRecoveryCode)))
+                .addMethod(StandInServer.method(SERVICE, "ResetPassword", RequestResetPassword.getDefaultInstance(), ResponseAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::resetPassword)))
+                .addMethod(StandInServer.method(SERVICE, "SetPassword", RequestSetPassword.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::setPassword)))
+                .build();
+    }
+}
