@@ -70,7 +70,7 @@ open class LabelWidget(context: Context?, attrs: AttributeSet?) : BaseWidget(con
                 }
             }
             image.setImageDrawable(drawable)
-        } else if (imagePath!!.toLowerCase().contains("http")) {
+        } else if (imagePath!!.lowercase().contains("http")) {
             // The placeholder shows until the remote image loads.
             Picasso.Builder(context).build().load(imagePath).placeholder(R.drawable.iva_logo_diamond)
                 .into(image)

@@ -34,6 +34,16 @@ import ir.torveLin.sadadpsp.view.webView.dynamicWebViewContract.DynamicWebViewAc
 import java.io.Serializable
 
 /**
+ * The actions of the cheque services. Enum entries are built before the companion object, so
+ * these live outside it. Lookups compare these values ignoring case.
+ */
+private const val ISSUER_INQUIRY_ACTION = "VBIssuerInquiryCheque"
+private const val RECEIVER_INQUIRY_ACTION = "VBReceiverInquiryCheque"
+private const val ACCEPT_CHEQUE_ACTION = "VBAcceptCheque"
+private const val REGISTER_CHEQUE_ACTION = "VBRegisterCheque"
+private const val TRANSFER_CHEQUE_ACTION = "VBTransferCheque"
+
+/**
  * Maps an action string to the screen it opens, whether sign-in is required, and optional bundle
  * arguments. Each constant is a single shared instance, so its argument list is shared by every
  * lookup that returns it.
@@ -93,16 +103,6 @@ enum class ActivityType(
     ;
 
     companion object {
-        /**
-         * These must stay const. Enum entries are built before the companion object, and only
-         * compile-time constants are inlined into their constructors. Lookups compare these values
-         * ignoring case.
-         */
-        private const val ISSUER_INQUIRY_ACTION = "VBIssuerInquiryCheque"
-        private const val RECEIVER_INQUIRY_ACTION = "VBReceiverInquiryCheque"
-        private const val ACCEPT_CHEQUE_ACTION = "VBAcceptCheque"
-        private const val REGISTER_CHEQUE_ACTION = "VBRegisterCheque"
-        private const val TRANSFER_CHEQUE_ACTION = "VBTransferCheque"
 
         /**
          * Exact match ignoring case, checked in declaration order. The first hit wins, and null

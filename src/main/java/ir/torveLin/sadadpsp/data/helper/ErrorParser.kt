@@ -52,7 +52,7 @@ class ErrorParser {
                 try {
                     // The HTTP status code replaces any code read from the body. A failure here is
                     // swallowed, and the body's values are kept.
-                    serverError.error.errorCode = throwable.response()!!.raw().code()
+                    serverError.error.errorCode = throwable.response()!!.raw().code
                     val e1 = serverError.error.errorCode
                 } catch (e: Exception) {
                 }

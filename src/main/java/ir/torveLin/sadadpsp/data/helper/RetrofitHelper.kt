@@ -98,8 +98,8 @@ object RetrofitHelper {
         try {
             val r: Request = request.newBuilder().build()
             val buffer = Buffer()
-            if (r.body() != null) {
-                r.body()?.writeTo(buffer)
+            if (r.body != null) {
+                r.body?.writeTo(buffer)
                 s = buffer.readUtf8()
             }
         } catch (e: IOException) {

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.ConnectionPool
 import okhttp3.Interceptor
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
@@ -50,7 +51,7 @@ object RefreshTokenInterceptor : Interceptor {
     val storage = LocalStorage
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
-        if (response.code() != 401)
+        if (response.code != 401)
             return response
         else {
             // only one thread refreshes; the others wait for it and retry with the new token
@@ -96,10 +97,10 @@ object RefreshTokenInterceptor : Interceptor {
                     "}",
             REFRESH_TOKEN_ENDPOINT
         )
-        return if (response.code() == 200 && response.body() != null) {
+        return if (response.code == 200 && response.body != null) {
             val type = object : TypeToken<ApiResult<RegisterResult>>() {}.type
             val result: ApiResult<RegisterResult> =
-                Gson().fromJson(response.body()?.string(), type)
+                Gson().fromJson(response.body?.string(), type)
             // The tokens are replaced before key exchange. A missing data field throws here and
             // ends in the catch in intercept.
             with(secureStorage) {
@@ -114,7 +115,7 @@ object RefreshTokenInterceptor : Interceptor {
             val encryptedBody =
                 "{\"DataKey\":\"${aesKey[0]}\", \"MacKey\":\"${aesKey[1]}\"}"
             val keyExchangeResult = callServer(encryptedBody, KEY_EXCHANGE_ENDPOINT)
-            if (keyExchangeResult.code() == 200) {
+            if (keyExchangeResult.code == 200) {
                 // The flag is cleared before opening, so a waiter that then hits another 401 can
                 // start its own refresh.
                 isRefreshing.set(false)
@@ -140,11 +141,11 @@ object RefreshTokenInterceptor : Interceptor {
             REGISTER_ENDPOINT
         )
 
-        if (responseCallServer.code() == 200) {
+        if (responseCallServer.code == 200) {
             val typeToken =
                 object : TypeToken<ApiResult<RegisterResult>>() {}.type
             val apiData: ApiResult<RegisterResult> =
-                Gson().fromJson(responseCallServer.body()?.string(), typeToken)
+                Gson().fromJson(responseCallServer.body?.string(), typeToken)
             if (apiData.data == null) {
                 return null
             }
@@ -157,7 +158,7 @@ object RefreshTokenInterceptor : Interceptor {
             val encryptedBody =
                 "{\"DataKey\":\"${aesKey[0]}\", \"MacKey\":\"${aesKey[1]}\"}"
             val keyExchangeResult = callServer(encryptedBody, KEY_EXCHANGE_ENDPOINT)
-            if (keyExchangeResult.code() == 200) {
+            if (keyExchangeResult.code == 200) {
                 isRefreshing.set(false)
                 lock.open()
                 return fixTokenAndReCall(chain.request())
@@ -177,7 +178,7 @@ object RefreshTokenInterceptor : Interceptor {
         endpoint: String
     ): Response {
         val body =
-            RequestBody.create(MediaType.parse("application/json; charset=utf-8"), contentBody)
+            RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), contentBody)
         val client = getClient()
         val request = Request.Builder()
             .url("https://gateway.example/sdk/and/api/$endpoint")
@@ -188,8 +189,8 @@ object RefreshTokenInterceptor : Interceptor {
         val response = call.execute()
         // Each call gets a new client. Its pool and dispatcher are shut down after the synchronous
         // call so no connections or threads outlive it.
-        client.connectionPool().evictAll()
-        client.dispatcher().executorService().shutdown()
+        client.connectionPool.evictAll()
+        client.dispatcher.executorService.shutdown()
         return response
     }
 
@@ -248,7 +249,7 @@ object RefreshTokenInterceptor : Interceptor {
     private fun emptyResponse(chain: Interceptor.Chain): Response {
         isRefreshing.set(false)
         SDKEventBus.sendEvent(EventType.FORCE_LOGOUT)
-        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val body: ResponseBody = ResponseBody.create(
             mediaType,
             "{  \"error\": \"{\"code\": \"10005\",\"message\": \" \"}"

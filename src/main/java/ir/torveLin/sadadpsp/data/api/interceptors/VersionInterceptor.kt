@@ -20,7 +20,7 @@ class VersionInterceptor : Interceptor {
                 if (headerTitle != null)
                     removeHeader(sdkVersioncode)
                 else {
-                    val lastPart = initReq.url().host()
+                    val lastPart = initReq.url.host
                     if (lastPart.contains("api/v1/baseinfo/sdk/service/list", true))
                         addHeader(
                             sdkVersioncode,

@@ -17,21 +17,17 @@ class IBANInquiryResult {
          */
         var isCopyable = false
             private set
-        override fun getGetKey(): String {
-            return key
-        }
+        override val getKey: String
+            get() = key
 
-        override fun getGetValue(): String {
-            return value
-        }
+        override val getValue: String
+            get() = value
 
-        override fun getGetPersianKey(): String {
-            return persianKey
-        }
+        override val getPersianKey: String
+            get() = persianKey
 
-        override fun getCopyable(): Boolean {
-            return isCopyable
-        }
+        override val copyable: Boolean
+            get() = isCopyable
 
     }
 

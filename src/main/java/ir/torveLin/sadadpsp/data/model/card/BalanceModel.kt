@@ -5,17 +5,23 @@ import java.util.Date
 
 interface BalanceModel {
 
-    val amount: BigDecimal
-    var maskedPan: String
-    var issuerName: String
-    var issuerCode: String
-    var rrn: String
-    var trace: String
+    fun getAmount(): BigDecimal
+    fun getMaskedPan(): String
+    fun getIssuerName(): String
+    fun getIssuerCode(): String
+    fun getRrn(): String
+    fun getTrace(): String
 
-    val transactionDate: Date
+    fun getTransactionDate(): Date?
+
+    fun setMaskedPan(maskedPan: String)
+    fun setIssuerName(issuerName: String)
+    fun setIssuerCode(issuerCode: String)
+    fun setRrn(rrn: String)
+    fun setTrace(trace: String)
 
     /**
-     * These setters take strings while the properties are Date and BigDecimal, so implementers
+     * These setters take strings while the getters give Date and BigDecimal, so implementers
      * must parse.
      */
     fun setTransactionDate(transactionDate: String)

@@ -4,18 +4,17 @@ import common.util.FormatUtil
 
 interface CardModel {
 
-    fun cloneCard(): CardModel
+    fun clone(): CardModel
 
-    val pan: String
+    fun getPan(): String
+
     /**
      * Computed from pan on every read, so it always follows the current pan.
      */
-    val maskedPan: String
-        get() = FormatUtil.maskPan(pan)
+    fun getMaskedPan(): String = FormatUtil.maskPan(getPan())
 
-    val title: String
-        get() = ""
+    fun getTitle(): String = ""
 
-    val isDefault: Boolean
+    fun isDefault(): Boolean
 
 }

@@ -4,16 +4,18 @@ import java.math.BigDecimal
 
 interface HarimInfoParamModel {
 
-    var pan: String?
-    var cardAcqId: String
-    var token: String?
-    var terminalId: String
-    var requestType: Int
+    fun getPan(): String?
+    fun setPan(v: String)
+    fun getCardAcqId(): String
+    fun setCardAcqId(v: String)
+    fun getToken(): String?
+    fun setToken(v: String)
+    fun getTerminalId(): String
+    fun setTerminalId(v: String)
+    fun getRequestType(): Int
+    fun setRequestType(v: Int)
 
-    /**
-     * The amount is set as a Double but read back as a BigDecimal, so implementers convert.
-     */
-    fun setHarimAmount(harimAmount: Double)
+    fun setHarimAmount(v: Double)
 
     fun getHarimAmount(): BigDecimal
 
