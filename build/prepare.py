@@ -27,15 +27,19 @@ FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'ir.elsatra'
 MODULE_PACKAGES = ['ir.elsatra.sdk', 'ir.torveLin.sadadpsp', 'com.melvomex.eid', 'ai.bale.pspdemo']
 AGGREGATE = ('local.build', 'android-libs', '1')
+TEST_AGGREGATE = ('local.build', 'android-test-libs', '1')
 
 
-def coords():
+def coords(scope=None):
+    """The libraries of build/aars.txt; a line ending in " test" is for the tests only."""
     out = []
     for line in (ROOT / 'build' / 'aars.txt').read_text().splitlines():
         line = line.split('#', 1)[0].strip()
         if line:
-            g, a, v = line.split(':')[:3]
-            out.append((g, a, v))
+            test = line.endswith(' test')
+            g, a, v = line.split()[0].split(':')[:3]
+            if scope is None or scope == ('test' if test else 'main'):
+                out.append((g, a, v))
     return out
 
 
@@ -78,8 +82,8 @@ def install_classes(c):
         marks.write_text(text + line + '\n')
 
 
-def install_aggregate(cs):
-    g, a, v = AGGREGATE
+def install_aggregate(cs, coordinates):
+    g, a, v = coordinates
     deps = ''.join(
         f'<dependency><groupId>{cg}</groupId><artifactId>{ca}</artifactId><version>{cv}</version>'
         f'<classifier>classes</classifier><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId>'
@@ -182,13 +186,43 @@ def unpack_res(cs):
     return resdirs, packages
 
 
+def built_manifest():
+    """src/main/AndroidManifest.xml less the components (and Application) whose class is not in
+    the build yet; what it leaves out is printed. aapt and Robolectric read this one."""
+    import xml.etree.ElementTree as ET
+    ns = 'http://schemas.android.com/apk/res/android'
+    ET.register_namespace('android', ns)
+    tree = ET.parse(ROOT / 'src/main/AndroidManifest.xml')
+    app = tree.getroot().find('application')
+
+    def built(name):
+        rel = name.replace('.', '/')
+        return any((d / (rel + ext)).exists() for d in (TARGET / 'build-src', ROOT / 'stubs/src/main/java')
+                   for ext in ('.java', '.kt'))
+
+    if app is not None:
+        name = app.get(f'{{{ns}}}name')
+        if name and not built(name):
+            print(f'prepare: manifest: {name} is not built yet; the default Application stands in')
+            del app.attrib[f'{{{ns}}}name']
+        for e in list(app):
+            name = e.get(f'{{{ns}}}name')
+            if e.tag in ('activity', 'service', 'receiver', 'provider') and name and not built(name):
+                print(f'prepare: manifest: {e.tag} {name} is not built yet; left out')
+                app.remove(e)
+    out = TARGET / 'AndroidManifest.xml'
+    tree.write(out, encoding='utf-8', xml_declaration=True)
+    return out
+
+
 def run_aapt(resdirs, packages):
     gen = TARGET / 'generated-sources' / 'r'
     shutil.rmtree(gen, ignore_errors=True)
     gen.mkdir(parents=True)
     apk = TARGET / 'resources.ap_'
     extra = [p for p in dict.fromkeys(MODULE_PACKAGES + packages) if p != APP_PACKAGE]
-    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', str(ROOT / 'src/main/AndroidManifest.xml'),
+    manifest = built_manifest()
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', str(manifest),
            '-I', FRAMEWORK_RES, '-F', str(apk), '--extra-packages', ':'.join(extra)]
     main_res = Path(os.environ.get('RES_DIR', ROOT / 'src/main/res'))
     if main_res.exists():
@@ -223,7 +257,7 @@ def run_aapt(resdirs, packages):
     cfg.mkdir(parents=True, exist_ok=True)
     (cfg / 'test_config.properties').write_text(
         f'android_resource_apk={apk}\n'
-        f'android_merged_manifest={ROOT / "src/main/AndroidManifest.xml"}\n'
+        f'android_merged_manifest={manifest}\n'
         f'android_merged_assets={assets}\n'
         f'android_custom_package={APP_PACKAGE}\n')
 
@@ -281,11 +315,12 @@ def main():
             sys.exit('prepare: could not fetch\n' + '\n'.join(errors))
     for c in cs:
         install_classes(c)
-    install_aggregate(cs)
+    install_aggregate(coords('main'), AGGREGATE)
+    install_aggregate(coords('test'), TEST_AGGREGATE)
+    n = mirror('--all' in args)
     if '--skip-aapt' not in args:
         resdirs, packages = unpack_res(cs)
         run_aapt(resdirs, packages)
-    n = mirror('--all' in args)
     print(f'prepare: {len(cs)} Android libraries, {n} source files in the build')
 
 

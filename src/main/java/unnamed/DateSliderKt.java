@@ -48,7 +48,6 @@ import ir.elsatra.Sliders;
 import ir.elsatra.StateFactory;
 import ir.elsatra.StringResourceIds14;
 import ir.elsatra.StringResources;
-import ir.elsatra.TernaryOperation;
 import ir.elsatra.TextStyles;
 import ir.elsatra.Texts;
 import kotlin.Unit;
@@ -64,6 +63,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DateSliderKt {
 
@@ -202,7 +202,7 @@ public abstract class DateSliderKt {
             }
             Function1 onSliderChange = (Function1) valueCallback;
             restartComposer.endReplaceGroup();
-            Sliders.slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdas.rememberLambda(1638144008, true, new TernaryOperation() {
+            Sliders.slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdas.rememberLambda(1638144008, true, new Function3() {
                 @Override
                 public Object invoke2(Object state, Object thumbComposer, Object flags) {
                     thumb((SliderState) state, (Composer) thumbComposer, ((Number) flags).intValue());
@@ -234,7 +234,7 @@ public abstract class DateSliderKt {
                     // the offset above.
                     sliderDefaults.Thumb(interactionSource, thumbModifier, thumbColors, false, DpSizes.of(thumbRadiusDp, thumbRadiusDp), thumbComposer, 221238, 8);
                 }
-            }, restartComposer, 54), ComposableLambdas.rememberLambda(1807287783, true, new TernaryOperation() {
+            }, restartComposer, 54), ComposableLambdas.rememberLambda(1807287783, true, new Function3() {
                 private static final Unit drawStopIndicator(long color, float radius, DrawScope2 $this$Track, Offset center) {
                     Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
                     DrawScope2.drawCircle($this$Track, color, radius, center.packedValue(), 0.0f, null, null, 0, 120, null);
@@ -293,7 +293,7 @@ public abstract class DateSliderKt {
                         tickValue = new TrackDrawer(tickRadius);
                         trackComposer.updateRememberedValue(tickValue);
                     }
-                    TernaryOperation tickDrawer = (TernaryOperation) tickValue;
+                    Function3 tickDrawer = (Function3) tickValue;
                     trackComposer.endReplaceGroup();
                     // flags & 14 forwards the slider state's change bits to Track.
                     sliderDefaults.Track(slider, trackModifier, false, trackColors, stopIndicator, tickDrawer, gapSize, 0.0f, trackComposer, 0x61b0030 | SliderState.STABLE | flags & 14, 132);

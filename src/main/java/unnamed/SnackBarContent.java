@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.SnackBarData;
-import ir.elsatra.TernaryOperation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-final class SnackBarContent implements TernaryOperation {
+final class SnackBarContent implements Function3 {
     public static final SnackBarContent INSTANCE = new SnackBarContent();
 
     /**

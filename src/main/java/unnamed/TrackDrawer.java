@@ -4,13 +4,13 @@ import ir.elsatra.AppColors;
 import ir.elsatra.DrawScope2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
-import ir.elsatra.TernaryOperation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws each track tick as a filled circle. strokeWidth is passed as the circle radius.
  */
-final class TrackDrawer implements TernaryOperation {
+final class TrackDrawer implements Function3 {
 
     final float strokeWidth;
 

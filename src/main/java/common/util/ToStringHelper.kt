@@ -14,17 +14,17 @@ import retrofit2.Call
 object ToStringHelper {
 
     @JvmStatic
-    fun <T> enqueue(listener: NetworkListener<in T>, call: Call<ApiResult<T>>) {
+    fun <T> enqueue(listener: NetworkListener<in T>?, call: Call<ApiResult<T>>) {
         call.enqueue(object : BaseNetworkCallback<ApiResult<T>>() {
             override fun onError(error: ErrorMessage) {
-                listener.onError(error)
+                listener?.onError(error)
             }
 
             override fun onSuccess(response: ApiResult<T>?) {
                 if (response == null || (response.data == null && !response.isSuccess)) {
                     onError(ErrorMessage("خطا در دریافت اطلاعات"))
                 } else {
-                    listener.onSuccess(response.data)
+                    listener?.onSuccess(response.data)
                 }
             }
         })

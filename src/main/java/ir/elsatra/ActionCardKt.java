@@ -20,6 +20,9 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ActionCardKt {
 
@@ -219,7 +222,7 @@ public abstract class ActionCardKt {
                         Arrangement.Horizontal centerArrangement = arrangements.center();
                         Alignments.Companion alignments = Alignments.Companion;
                         Alignments.Vertical centerVertically = alignments.centerVertically();
-                        LayoutPolicy rowPolicy = RowLayouts.measurePolicy(centerArrangement, centerVertically, composer2, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer2, 54);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -243,9 +246,9 @@ public abstract class ActionCardKt {
                         ComposeNodes.setKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.init(updater, nodeCompanion.a());
                         ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
-                        BaleTopAppBarScope rowScope = RowScopes.INSTANCE;
+                        BaleTopAppBarScope rowScope = RowScopeInstance.INSTANCE;
                         // Avatar box
-                        LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                         int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -277,7 +280,7 @@ public abstract class ActionCardKt {
                         float contentPadding1 = appTheme.dimens(composer2, 6).spacing().contentPadding();
                         Modifier textsModifier = PaddingModifiers.padding$default(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1, 1, null);
                         Alignments.Vertical centerVertically1 = alignments.centerVertically();
-                        LayoutPolicy rowPolicy1 = RowLayouts.measurePolicy(arrangements.start(), centerVertically1, composer2, 48);
+                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.start(), centerVertically1, composer2, 48);
                         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, textsModifier);
@@ -299,7 +302,7 @@ public abstract class ActionCardKt {
                         ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
                         // Name and subtitle column
                         Modifier weighted = BaleTopAppBarScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
-                        LayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.top(), alignments.start(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.top(), alignments.start(), composer2, 0);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, weighted);
@@ -323,7 +326,7 @@ public abstract class ActionCardKt {
                         // Icon, name and badge row
                         Modifier nameRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignments.Vertical centerVertically2 = alignments.centerVertically();
-                        LayoutPolicy rowPolicy2 = RowLayouts.measurePolicy(arrangements.start(), centerVertically2, composer2, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangements.start(), centerVertically2, composer2, 48);
                         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, nameRowModifier);
@@ -386,7 +389,7 @@ public abstract class ActionCardKt {
                         // onButtonClick are ignored.
                         if (buttonStates instanceof LoadState.Loading) {
                             composer2.startReplaceGroup(577772365);
-                            LayoutPolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
+                            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, companion);

@@ -2,13 +2,14 @@ package ir.elsatra;
 
 import android.content.Context;
 import android.util.SparseIntArray;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ApiAvailabilityCache {
     private com.google.android.gms.common.b availability;
     private final SparseIntArray cache = new SparseIntArray();
 
     public ApiAvailabilityCache(com.google.android.gms.common.b availability) {
-        aB5.j(availability);
+        Preconditions.checkNotNull(availability);
         this.availability = availability;
     }
 
@@ -20,8 +21,8 @@ public final class ApiAvailabilityCache {
     }
 
     public final int getStatusCode(Context context, com.google.android.gms.common.api.a_2.f client) {
-        aB5.j(context);
-        aB5.j(client);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(client);
         // When client.h() is false the method returns 0 and leaves the cache untouched.
         if (!client.h()) {
             return 0;

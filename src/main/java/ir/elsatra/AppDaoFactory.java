@@ -2,12 +2,13 @@ package ir.elsatra;
 
 import ir.elsatra.database.ApplicationDatabase;
 import ir.elsatra.database.DaoModule;
+import dagger.internal.Preconditions;
 
 public abstract class AppDaoFactory implements DatabaseProviderContract {
     /**
-     * The DAO from DaoModule goes through NullChecks2.requireNonNull before it is returned.
+     * The DAO from DaoModule goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AppDao getDao(ApplicationDatabase applicationDatabase) {
-        return (AppDao) NullChecks2.requireNonNull(DaoModule.INSTANCE.provideAppDao(applicationDatabase));
+        return (AppDao) Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.provideAppDao(applicationDatabase));
     }
 }

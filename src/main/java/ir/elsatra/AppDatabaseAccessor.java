@@ -2,12 +2,13 @@ package ir.elsatra;
 
 import ir.elsatra.database.AppComponent;
 import ir.elsatra.database.ApplicationDatabase;
+import dagger.internal.Preconditions;
 
 public abstract class AppDatabaseAccessor implements DatabaseProviderContract {
    /**
     * Gets the DAO for the given database from the shared AppComponent instance.
     */
    public static AppDao createDao(ApplicationDatabase database) {
-      return (AppDao) NullChecks2.checkNotNull(AppComponent.instance.provideDao(database));
+      return (AppDao) Preconditions.checkNotNullFromProvides(AppComponent.instance.provideDao(database));
    }
 }

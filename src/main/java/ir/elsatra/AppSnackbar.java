@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose snackbar: a transparent surface around one row holding an optional leading icon or
@@ -193,7 +195,7 @@ public abstract class AppSnackbar {
                         String text = message;
                         Function1 onDismissCallback = finalOnDismiss;
                         MutableValue dismissState = dismissWithAction;
-                        LayoutPolicy measurePolicy = RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 48);
                         int keyHash = Long.hashCode(ComposeInternals.compositeKeyHash(rowComposer, 0));
                         CompositionLocalsKt locals = rowComposer.getCurrentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
@@ -239,7 +241,7 @@ public abstract class AppSnackbar {
                         }
                         // Weight 1 lets the message fill the space between the leading slot and
                         // the action.
-                        Modifier textModifier = RowScopes.weight(rowScope, emptyModifier, 1.0F, false, 2, null);
+                        Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
                         TextAppearance textStyle = theme.typography(rowComposer, 6).getBodyStyle();
                         Texts.text(text, textModifier, theme.colors(rowComposer, 6).getOnSnackbar(), null, 0L, null, null, null, 0L, null, TextAlignment.box(snackbarKind.getTextAlign()), 0L, 0,
                                 false, 2, 0, null, textStyle, rowComposer, 0, 24576, 113656);

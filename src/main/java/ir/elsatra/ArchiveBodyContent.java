@@ -40,7 +40,7 @@ final class ArchiveBodyContent implements Function2 {
             }
             composer.endReplaceGroup();
 
-            Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifier, false, (Function1) function1, 1, null);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) function1);
             // When stories are hidden, the title switches to the story variant of the
             // archived-dialogs string.
             int i2 = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class BackArrowContent implements Function2 {
 
@@ -11,18 +12,18 @@ final class BackArrowContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Content((Composer2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit3.INSTANCE;
     }
 
     BackArrowContent() {
     }
 
-    public final void Content(Composer2 composer2, int i) {
+    public final void Content(Composer composer2, int i) {
         // Draws the left-arrow icon with no content description, padded by the theme content
         // padding and tinted onBackground; skipped only when the low two bits of i are 2 and the
         // composer is skipping.
-        if ((i & 3) != 2 || !composer2.isSkipping()) {
+        if ((i & 3) != 2 || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;

@@ -119,7 +119,7 @@ public abstract class BadgeCardContent {
             // This v() ends the box, so the column below is the box's sibling in the row, not its
             // child.
             composer2.endNode();
-            Modifier weightedModifier = RowScope.b(rowScope, companion, 1.0F, false, 2, null);
+            Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
             // f1 feeds the padding, the gap between bars and both bar sizes, so changing it shifts
             // all of them together.
             float f1 = 8;

@@ -234,7 +234,7 @@ public abstract class BankCardKt {
                             contentComposer.startReplaceableGroup(2146672365);
                             Modifier logoModifier = androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, 0.0F, 0.0F, DpKt.getDp(4), 0.0F,
                                     11, null), DpKt.getDp(24));
-                            ImageKt.image(PainterResources_androidKt.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(2147022169);

@@ -236,7 +236,7 @@ public abstract class BannerComponents {
                             }
                             Function1 semanticsBlock = (Function1) obj2;
                             composer.endReplaceableGroup();
-                            Modifier modifier3 = SemanticsModifierKt.semantics(modifier2, false, semanticsBlock, 1, null);
+                            Modifier modifier3 = SemanticsModifierKt.semantics(modifier2, false, semanticsBlock);
                             Object imageData = data;
                             String str3 = contentDescriptionText;
                             Function0 closeHandler = contentCloseClick;

@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Banner card composable and its preview. Layout is always right-to-left. The close icon appears
@@ -167,7 +169,7 @@ public abstract class BannerContentKt {
             final ContentColor color = currentColor;
             final Function0 closeClick = currentOnCloseClick;
             final Function0 actionClick = currentOnActionClick;
-            CompositionLocalProvider.provide(rtlDirection, ComposableLambdaKt.rememberComposableLambda(-947458395, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(rtlDirection, ComposableLambdaKt.rememberComposableLambda(-947458395, true, new Function2() {
                 // Call-through helpers for the remembered click wrappers. lambda$1 serves the
                 // footer action; lambda$0 and lambda$2 serve onBannerClick.
                 private static final Unit invoke$lambda$0(Function0 function) {
@@ -329,7 +331,7 @@ public abstract class BannerContentKt {
                         // Mask 10 (binary 1010) marks the second and fourth spacing arguments,
                         // passed as 0, as defaulted. Only the first and third values, spaceSmall
                         // and spaceMedium, are applied.
-                        Modifier cardRowModifier = BackgroundKt.padding$default(SemanticsModifiers.semantics$default(clickableCard, false, cardSemantics, 1, null), appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall(), 0.0f,
+                        Modifier cardRowModifier = BackgroundKt.padding$default(SemanticsModifierKt.semantics(clickableCard, false, cardSemantics), appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall(), 0.0f,
                                 appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, 10, null);
                         Alignment.Horizontal cardAlignment = alignment.getCenterHorizontal();
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -393,8 +395,7 @@ public abstract class BannerContentKt {
                         float spaceBase = appTheme.getTheme(composer2, 6).getDimens().getSpaceBase();
                         // Weight 1 gives the text column all width left after the avatar. The
                         // padding mask 10 again applies only the first and third values.
-                        Modifier textsModifier = RowScopeKt.weight$default(rowScope, BackgroundKt.padding$default(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, spaceBase, 0.0f, 10, null), 1.0f, false, 2,
-                                null);
+                        Modifier textsModifier = rowScope.weight(BackgroundKt.padding$default(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, spaceBase, 0.0f, 10, null), 1.0f, true);
                         MeasurePolicy textsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
                         int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap textsLocals = composer2.getCurrentCompositionLocalMap();
@@ -494,7 +495,7 @@ public abstract class BannerContentKt {
                                 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
                         // The weighted spacer takes up the free space and pushes the footer to the
                         // end.
-                        SpacerKt.Spacer(RowScopeKt.weight$default(rowScope, companion, 1.0f, false, 2, null), composer2, 0);
+                        SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer2, 0);
                         composer2.startReplaceableGroup(-1381241347);
                         final Function0 footerClick = innerActionClick;
                         Modifier footerModifier;
@@ -533,7 +534,7 @@ public abstract class BannerContentKt {
                             }
                             Function1 footerSemantics = (Function1) rememberedFooterSemantics;
                             composer2.endReplaceableGroup();
-                            footerModifier = SemanticsModifiers.semantics$default(clickableFooter, false, footerSemantics, 1, null);
+                            footerModifier = SemanticsModifierKt.semantics(clickableFooter, false, footerSemantics);
                         }
                         composer2.endReplaceableGroup();
                         // Fallback for a footer without a click handler. It has its own group, so
@@ -553,7 +554,7 @@ public abstract class BannerContentKt {
                             }
                             Function1 plainSemantics = (Function1) rememberedPlainSemantics;
                             composer2.endReplaceableGroup();
-                            footerModifier = SemanticsModifiers.semantics$default(companion, false, plainSemantics, 1, null);
+                            footerModifier = SemanticsModifierKt.semantics(companion, false, plainSemantics);
                         }
                         composer2.endReplaceableGroup();
 
@@ -620,7 +621,7 @@ public abstract class BannerContentKt {
                             }
                             Function1 closeSemantics = (Function1) rememberedCloseSemantics;
                             composer2.endReplaceableGroup();
-                            Modifier closeSemanticsModifier = SemanticsModifiers.semantics$default(closeModifier, false, closeSemantics, 1, null);
+                            Modifier closeSemanticsModifier = SemanticsModifierKt.semantics(closeModifier, false, closeSemantics);
                             androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources_androidKt.painterResource(DrawableRes.close, composer2, 0);
                             long tint = appTheme.getIconColors(composer2, 6).getTint();
                             IconHelper.showIconPainter(closePainter, StringResources_androidKt.stringResource(StringResourceIds.close_content_description, composer2, 0), closeSemanticsModifier, tint, composer2, painterStable, 0);

@@ -108,7 +108,7 @@ public abstract class CallBarKt {
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, composer2, 0), "avatar", aModifier4, ResourceColors.color(ColorIds.primary, composer2, 0), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 0);
 
             // Weight 1 gives the title the width that the icon and the status text leave over.
-            Modifier weighted = RowScopeDefaults.weight(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 
             Modifier aModifier5 = PaddingModifiers.padding(weighted, DpKt.getDp((float) 8), 0.0f, 0.0f, 0.0f, 14, null);
 

@@ -1,12 +1,13 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CallToMessagesItemContent implements TernaryOperation {
     public static final CallToMessagesItemContent INSTANCE = new CallToMessagesItemContent();
 
     public final void invoke(ListItemScope lazyItemScope, Composer composer, int changed) {
-        NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the 16 bit of changed is set and the 1 bit is clear. For example, 16 &
         // 17 = 16 may skip, while 17 or 0 always re-runs the text.
         if ((changed & 17) == 16 && composer.getSkipping()) {

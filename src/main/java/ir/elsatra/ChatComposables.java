@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class ChatComposables {
     /**
@@ -359,7 +360,7 @@ public abstract class ChatComposables {
             eW7.j(StringResources_androidKt.stringResource(logoState.getState().getTitle(), restartComposer, 0), null,
                     theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.d(restartComposer, themeStable).a(), restartComposer, 0, 0, 131066);
-            xj3.c(TypingPainters.resolve(drawable, restartComposer, TypingDrawable.$stable), null, null, null, null,
+            ImageKt.Image(TypingPainters.resolve(drawable, restartComposer, TypingDrawable.$stable), null, null, null, null,
                     0.0F, C71.a_2.b(C71.b, theme.a(restartComposer, themeStable).K(), 0, 2, null), restartComposer,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 60);
             restartComposer.endNode();
@@ -765,7 +766,7 @@ public abstract class ChatComposables {
                             throw new NoWhenBranchMatchedException();
                         }
                         restartComposer.startReplaceGroup(1502923159);
-                        xj3.c(PainterResources_androidKt.painterResource(((LogoState.Resource) logoState).getResId(), restartComposer, 0), description,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(((LogoState.Resource) logoState).getResId(), restartComposer, 0), description,
                                 modifier, null, null, 0.0F,
                                 C71.a_2.b(C71.b, f60.a.a(restartComposer, f60.b).K(), 0, 2, null), restartComposer,
                                 androidx.compose.ui.graphics.painter.a_2.g_3 | dirty << 6 & 0x380, 56);

@@ -7,8 +7,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ColorPickerItemBinding implements Cx8 {
+public final class ColorPickerItemBinding implements ViewBinding {
     public final ImageView borderImage;
     public final ImageView colorPickerImage;
     public final ImageView selectIconImage;

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 final class ComposableLayoutDirectionAction implements Function2 {
     public static final ComposableLayoutDirectionAction INSTANCE = new ComposableLayoutDirectionAction();
@@ -25,7 +26,7 @@ final class ComposableLayoutDirectionAction implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             LayoutDirection layoutDirection = LocaleUtils.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getContactsTitleLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getContactsTitleLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
             return;
         }
         composer.skipToGroupEnd();

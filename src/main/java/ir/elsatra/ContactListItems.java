@@ -265,7 +265,7 @@ public abstract class ContactListItems {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), $composer, 0);
             // Weight 1 gives the text column all the row width left after the fixed spacers, the
             // checkbox and the icon.
-            Modifier m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 6);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class ContactListItems {
                 Unit unit = Unit.INSTANCE;
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition3 = $composer.getCurrentCompositionLocalMap();
@@ -895,7 +895,7 @@ public abstract class ContactListItems {
             // ($changed >> 9) & 14 forwards the icon slot (bits 10-12).
             icon$0.invoke($composer, ($changed >> 9) & 14);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier m2 = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier m2 = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition3 = $composer.getCurrentCompositionLocalMap();
@@ -1075,7 +1075,7 @@ public abstract class ContactListItems {
             // ($changed >> 12) & 14 forwards the avatarPainter slot (bits 13-15).
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0f, 0.0f, 0.0f, null, $composer, painterStable | (($changed >> 12) & 14), 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier m = RowScopes.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition3 = $composer.getCurrentCompositionLocalMap();

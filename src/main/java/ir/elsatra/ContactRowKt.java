@@ -105,7 +105,7 @@ public abstract class ContactRowKt {
             ComposeNodes.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             UpModifier upModifier = UpModifier.INSTANCE;
             // Weight 1 lets the text column take all the width the avatar and checkbox leave over.
-            Modifier weighted = BaleTopAppBarScope.weight(upModifier, companion, 1.0f, false, 2, null);
+            Modifier weighted = upModifier.weight(companion, 1.0f, true);
             float endPadding = DpKt.getDp(8);
             // Only top (1dp) and end (8dp) are set. Mask 9 keeps start and bottom at their
             // defaults.

@@ -32,6 +32,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ContextMenuComposables {
     /**
@@ -91,7 +92,7 @@ public abstract class ContextMenuComposables {
             // the menu mirrors with the app locale.
             LayoutDirection layoutDirection = !LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl;
             final Modifier menuModifier = modifier;
-            CompositionLocalProvider.provide2(localLayoutDirection.provides(layoutDirection), ComposableLambdaKt.rememberComposableLambda(589810859, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(layoutDirection), ComposableLambdaKt.rememberComposableLambda(589810859, true, new Function2() {
                 public final void drawMenu(Composer composer3, int i7) {
                     // 2 in the low bits means nothing changed and no forced run, so the lambda
                     // body can be skipped.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 public final class ContextStringFactory implements ValueFactory {
     private final ContextSource contextProvider;
@@ -18,7 +19,7 @@ public final class ContextStringFactory implements ValueFactory {
      * returned.
      */
     public static String provideString(Context context) {
-        return (String) NullChecks.checkNotNull(ResourceStrings.fromContext(context), "Cannot return null from a non-@Nullable @Provides method");
+        return (String) Preconditions.checkNotNull(ResourceStrings.fromContext(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class CreatePasswordScreen {
     /**
@@ -281,13 +282,13 @@ public abstract class CreatePasswordScreen {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Built the same way as the spacer after the text, so the icon, title and
                         // text keep equal free space above and below.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(g91.c(column, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         C71.a_2 colorFilterCompanion = C71.b;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         C71 iconTint = C71.a_2.b(colorFilterCompanion, theme.getColors(contentComposer, themeStable).getIcon(), 0, 2, null);
                         // Icon fixed at 56 square and tinted with the theme icon colour.
-                        xj3.c(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, DpKt.getDp(56)),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, DpKt.getDp(56)),
                                 null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
                         yX7 titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
@@ -301,7 +302,7 @@ public abstract class CreatePasswordScreen {
                         yX7 bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
                         eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(g91.c(column, modifierCompanion, 1.0F, false, 2, null), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         Dividers.divider(null, null, 0L, contentComposer, 0, 7);
                         ButtonStyle.Variant.Default buttonStyle = ButtonStyle.Variant.Default.INSTANCE;
                         float verticalPadding = theme.getDimens(contentComposer, themeStable).getSpacing().getMedium();

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class CreationExtrasProvider extends BaseFunctionLambda implements Function0 {
     final Function0 val$e;
@@ -26,7 +27,7 @@ public final class CreationExtrasProvider extends BaseFunctionLambda implements 
         if (function0 != null && (defaultViewModelCreationExtras = (CreationExtras) function0.invoke()) != null) {
             return defaultViewModelCreationExtras;
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazies.ownerOf(this.val$f);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.val$f);
         androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }

@@ -10,12 +10,13 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import ir.elsatra.features.conversation.messages.content.adapter.view.BubbleTextView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the crowd-funding details layout. It holds the root and eight required child
  * views.
  */
-public final class CrowdFundingDetailsBinding implements Cx8 {
+public final class CrowdFundingDetailsBinding implements ViewBinding {
     public final BubbleTextView amountDetails;
     public final MaterialButton detailsButton;
     public final View dividerAmount;

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import dagger.internal.Preconditions;
+
 public abstract class DefaultProvider implements DatabaseProviderContract {
         public static CoroutineScope2 getDefault() {
         // The session is cast to CoroutineScope2. A session of another type fails with
         // ClassCastException.
-        return (CoroutineScope2) NullChecks2.checkNotNull(SessionHolder2.INSTANCE.getSession());
+        return (CoroutineScope2) Preconditions.checkNotNullFromProvides(SessionHolder2.INSTANCE.getSession());
     }
 }

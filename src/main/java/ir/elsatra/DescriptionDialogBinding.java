@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the add-description dialog; holds the root LinearLayout and its seven child
  * views.
  */
-public final class DescriptionDialogBinding implements Cx8 {
+public final class DescriptionDialogBinding implements ViewBinding {
     public final LinearLayout addDescriptionContainer;
     public final ImageView addDescriptionImage;
     public final LinearLayout deleteTransactionContainer;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of orientation and layout direction. Neither may be null.
  */
@@ -8,8 +10,8 @@ public final class DeviceConfiguration {
     private final DeviceLayoutDirection layoutDirection;
 
     public DeviceConfiguration(DeviceOrientation orientation, DeviceLayoutDirection layoutDirection) {
-        NullChecks.checkNotNullParameter(orientation, "orientation");
-        NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         this.orientation = orientation;
         this.layoutDirection = layoutDirection;
     }
@@ -18,8 +20,8 @@ public final class DeviceConfiguration {
      * Ignores this instance's fields, so both arguments are required even when only one changes.
      */
     public final DeviceConfiguration copy(DeviceOrientation orientation, DeviceLayoutDirection layoutDirection) {
-        NullChecks.checkNotNullParameter(orientation, "orientation");
-        NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return new DeviceConfiguration(orientation, layoutDirection);
     }
 

@@ -160,7 +160,7 @@ public abstract class DialogArchiveScreens {
                                     $composer2.updateRememberedValue(obj);
                                 }
                                 $composer2.endReplaceGroup();
-                                Modifier withSemantics = SemanticsModifierKt.semantics$default(withBg, false, (Function1) obj, 1, null);
+                                Modifier withSemantics = SemanticsModifierKt.semantics(withBg, false, (Function1) obj);
                                 // The bar itself uses these freshly built colours. colorsFinal
                                 // reaches only the title, navigation and action slots.
                                 AppBarColors barColors = TopAppBarDefaults.INSTANCE.b(

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.sequences.Sequence;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Composables for one dialog-folder row and a preview list that shows only the right-to-left
@@ -333,7 +334,7 @@ public abstract class DialogFolderList {
             composer2.endNode();
             // Weight 1 makes the text column take all remaining width between the avatar and the
             // delete action.
-            Modifier columnModifier = SizeKt.fillMaxHeight(RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.verticalTop(), alignment.start(), composer2, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -504,7 +505,7 @@ public abstract class DialogFolderList {
             List items = SequencesKt.toList(SequencesKt.filter(previews, rtlFilter));
             // Provides Rtl as the layout direction to everything inside, whatever the device
             // direction is.
-            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(292561988, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(292561988, true, new Function2() {
                 private static final Unit buildItems(List listItems, LazyListContentScope lazyListScope) {
                     Intrinsics.checkNotNullParameter(listItems, "$items");
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

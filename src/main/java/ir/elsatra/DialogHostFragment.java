@@ -7,6 +7,7 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class DialogHostFragment extends DialogFragment {
     private Dialog dialog;
@@ -15,7 +16,7 @@ public class DialogHostFragment extends DialogFragment {
 
     public static DialogHostFragment forDialog(Dialog dialog2, DialogInterface.OnCancelListener onCancelListener) {
         DialogHostFragment dialogHostFragment = new DialogHostFragment();
-        Dialog dialog3 = (Dialog) aB5.k(dialog2, "Cannot display null dialog");
+        Dialog dialog3 = (Dialog) Preconditions.checkNotNull(dialog2, "Cannot display null dialog");
         // Old cancel and dismiss listeners are cleared. Cancel then reaches the caller's listener
         // through onCancel.
         dialog3.setOnCancelListener(null);
@@ -44,7 +45,7 @@ public class DialogHostFragment extends DialogFragment {
         if (dialog2 == null) {
             setShowsDialog(false);
             if (this.fallbackDialog == null) {
-                this.fallbackDialog = new AlertDialog.Builder((Context) aB5.j(getActivity())).create();
+                this.fallbackDialog = new AlertDialog.Builder((Context) Preconditions.checkNotNull(getActivity())).create();
             }
             return this.fallbackDialog;
         }

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class DividerAltContent implements Function2 {
 
@@ -9,17 +10,17 @@ final class DividerAltContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Content((Composer2) composer, ((Number) changed).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit3.INSTANCE;
     }
 
     DividerAltContent() {
     }
 
-    public final void Content(Composer2 composer2, int i) {
+    public final void Content(Composer composer2, int i) {
         // Identical to DividerContent: 1dp divider, 72dp padding, color1; skipped only when the
         // low two bits of i are 2 and the composer is skipping.
-        if ((i & 3) != 2 || !composer2.isSkipping()) {
+        if ((i & 3) != 2 || !composer2.getSkipping()) {
             DividerHelper.Divider(PaddingModifiers.padding(Modifier.Companion, Dimens.dp(72), 0.0f, 0.0f, 0.0f, 14, null), Dimens.dp(1), ColorUtils.color(ThemeResourceIds.color1, composer2, 0), composer2, 54, 0);
         } else {
             composer2.skipToGroupEnd();

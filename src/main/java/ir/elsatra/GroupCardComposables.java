@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class GroupCardComposables {
     /**
@@ -318,7 +319,7 @@ public abstract class GroupCardComposables {
             comp.startReplaceGroup(-1999151850);
             if (isVerified) {
                 Modifier badgeModifier = androidx.compose.foundation.layout.d.m(companion, DpKt.getDp(12));
-                xj3.c(PainterResources_androidKt.painterResource(rT5.blue_tick, comp, 0), StringResources_androidKt.stringResource(MV5.core_ui_verified_badge, comp, 0), badgeModifier, null, null, 0.0f, null, comp, painterStable | 384, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(rT5.blue_tick, comp, 0), StringResources_androidKt.stringResource(MV5.core_ui_verified_badge, comp, 0), badgeModifier, null, null, 0.0f, null, comp, painterStable | 384, 120);
             }
             comp.endReplaceGroup();
             // Closes the title row.
@@ -374,7 +375,7 @@ public abstract class GroupCardComposables {
             comp.endNode();
             comp.endNode();
             comp.endNode();
-            Modifier descriptionModifier = E65.o(g91.c(columnScope, SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, false, 2, null), theme.c(comp, 6).b().g(), theme.c(comp, 6).b().c());
+            Modifier descriptionModifier = E65.o(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.c(comp, 6).b().g(), theme.c(comp, 6).b().c());
             int descriptionAlign = textAlignCompanion.b();
             yX7 descriptionStyle = theme.d(comp, 6).e();
             eW7.j(description, descriptionModifier, theme.a(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);

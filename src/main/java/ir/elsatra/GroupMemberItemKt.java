@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class GroupMemberItemKt {
     public static final void GroupMemberItem(Painter avatarPainter, String name, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, boolean isAdmin, boolean isFullWidth, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -159,7 +160,7 @@ public abstract class GroupMemberItemKt {
             current.endReplaceGroup();
             // Passing true merges the children's semantics into this node, so accessibility treats
             // the whole card as one element.
-            Modifier boxModifier = SemanticsModifierKt.c(clickableCard, true, semanticsProperties);
+            Modifier boxModifier = SemanticsModifierKt.semantics(clickableCard, true, semanticsProperties);
             Alignment.Companion alignment = Alignment.a;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int keyHash = Long.hashCode(Composables.b(current, 0));
@@ -302,7 +303,7 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.g(countRowUpdater, node.a());
             ComposeNodes.i(countRowUpdater, countRowMaterialized, node.getSetModifier());
             // The member count is always laid out left to right
-            CompositionLocalProvider.c(CompositionLocalsKt.getLocalLayoutDirection().d(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1187896035, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1187896035, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     // The lambda body runs unless its own slot reads 2 with bit 0 clear.
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {

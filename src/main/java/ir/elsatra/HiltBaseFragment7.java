@@ -10,11 +10,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt fragment base. It wraps the fragment context and injects dependencies once, on attach.
  */
-public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
+public abstract class HiltBaseFragment7 extends BaseFragment3 implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean disableGetContext;
    private volatile FragmentComponentManager componentManager;
@@ -31,7 +32,7 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
    }
 
    @Override
-   public final FragmentComponentManager L3() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. The volatile field publishes the manager to other threads, and the
       // lock makes createComponentManager run at most once.
       if (this.componentManager == null) {
@@ -53,7 +54,7 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
       // LastSeenPrivacyFragment to a single run.
       if (!this.injected) {
          this.injected = true;
-         ((LastSeenPrivacyFragmentInjector)this.k2()).injectLastSeenPrivacyFragment((LastSeenPrivacyFragment)UnsafeCasts.unsafeCast(this));
+         ((LastSeenPrivacyFragmentInjector)this.generatedComponent()).injectLastSeenPrivacyFragment((LastSeenPrivacyFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -76,8 +77,8 @@ public abstract class HiltBaseFragment7 extends BaseFragment3 implements bU2 {
    }
 
    @Override
-   public final Object k2() {
-      return this.L3().k2();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override

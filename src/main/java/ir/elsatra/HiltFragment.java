@@ -9,12 +9,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment whose context and layout inflater are wrapped by a lazily created FragmentComponentManager, and
  * whose injection runs once on attach.
  */
-public abstract class HiltFragment extends BaseFragment3 implements bU2 {
+public abstract class HiltFragment extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean contextReady;
@@ -33,12 +34,12 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
     }
 
     @Override
-    public final Object k2() {
-        return L3().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager L3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked first read see a fully
         // built manager, and the lock makes sure only one manager is created.
         if (this.componentManager == null) {
@@ -103,7 +104,7 @@ public abstract class HiltFragment extends BaseFragment3 implements bU2 {
             return;
         }
         this.injected = true;
-        ((FragmentInjector) k2()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
+        ((FragmentInjector) generatedComponent()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

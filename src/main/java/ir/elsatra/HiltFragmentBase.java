@@ -12,8 +12,9 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
+public abstract class HiltFragmentBase extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -34,7 +35,7 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
     }
 
     @Override
-    public final FragmentComponentManager L3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unsynchronized read see a fully
         // built manager, and the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -51,7 +52,7 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((ShaparakFragmentInjector) k2()).injectShaparakFragment((ShaparakFragment) UnsafeCasts.unsafeCast(this));
+            ((ShaparakFragmentInjector) generatedComponent()).injectShaparakFragment((ShaparakFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -72,8 +73,8 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements bU2 {
     }
 
     @Override
-    public final Object k2() {
-        return L3().k2();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

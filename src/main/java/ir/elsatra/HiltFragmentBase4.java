@@ -12,12 +12,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that creates its component manager lazily and injects itself once, on first
  * attach.
  */
-public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
+public abstract class HiltFragmentBase4 extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -34,7 +35,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
     }
 
     @Override
-    public final FragmentComponentManager L3() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; it relies on componentManager being volatile.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -54,7 +55,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
         // Both onAttach overloads call this method, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            HiltInjector injector = (HiltInjector) k2();
+            HiltInjector injector = (HiltInjector) generatedComponent();
             InjectionTarget in = (InjectionTarget) UnsafeCasts.unsafeCast(this);
             injector.inject(in);
         }
@@ -77,8 +78,8 @@ public abstract class HiltFragmentBase4 extends BaseFragment3 implements bU2 {
     }
 
     @Override
-    public final Object k2() {
-        return L3().k2();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -10,12 +10,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment that wraps its context and layout inflater through FragmentComponentManager and injects itself exactly once,
  * on the first attach.
  */
-public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 {
+public abstract class HiltInjectedFragment extends BaseFragment3 implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock;
    private volatile FragmentComponentManager componentManager;
@@ -39,7 +40,7 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
    }
 
    @Override
-   public final FragmentComponentManager L3() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. componentManager is volatile, so the unlocked first read never
       // sees a half-built manager.
       if (this.componentManager == null) {
@@ -62,7 +63,7 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
       // The flag is set before injecting, so a second attach never injects again.
       if (!this.injected) {
          this.injected = true;
-         ((FragmentInjector) this.k2()).inject((TargetFragment) UnsafeCasts.unsafeCast(this));
+         ((FragmentInjector) this.generatedComponent()).inject((TargetFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -84,8 +85,8 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements bU2 
    }
 
    @Override
-   public final Object k2() {
-      return this.L3().k2();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override

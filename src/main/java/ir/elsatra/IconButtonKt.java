@@ -13,6 +13,8 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class IconButtonKt {
     /**
@@ -160,7 +162,7 @@ public abstract class IconButtonKt {
             InteractionSource interactionSource = (InteractionSource) objC;
             composerJ.endReplaceGroup();
             Modifier modifierL = androidx.compose.foundation.b.l(modifierT, interactionSource, indication, enabled, null, null, onClick, 24, null);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.INSTANCE.center(), false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.INSTANCE.center(), false);
             int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierL);
@@ -209,7 +211,7 @@ public abstract class IconButtonKt {
         } else {
             Arrangement.Spaced spacing = Arrangement.INSTANCE.spacedBy(Dimensions.dp(16));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
             int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierCompanion);

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lays out one row of an optional leading icon, a required label and an optional trailing icon.
@@ -63,7 +64,7 @@ final class IconLabelMeasurePolicy implements MeasurePolicy {
         eb4 leadingMeasurable = (eb4) leading;
         // The icons are measured before the label so their widths can be taken off the label's
         // constraints.
-        Ou5 leadingPlaceable = leadingMeasurable != null ? leadingMeasurable.o0(aq1.d(constraints, 0, 0, 0, 0, 10, null)) : null;
+        Placeable leadingPlaceable = leadingMeasurable != null ? leadingMeasurable.o0(aq1.d(constraints, 0, 0, 0, 0, 10, null)) : null;
         int leadingWidth = IK3.b(leadingPlaceable);
         int leadingHeight = IK3.a(leadingPlaceable);
         int size2 = collection.size();
@@ -80,7 +81,7 @@ final class IconLabelMeasurePolicy implements MeasurePolicy {
             i2++;
         }
         eb4 trailingMeasurable = (eb4) trailing;
-        Ou5 trailingPlaceable = trailingMeasurable != null ? trailingMeasurable.o0(aq1.d(constraints, 0, 0, 0, 0, 10, null)) : null;
+        Placeable trailingPlaceable = trailingMeasurable != null ? trailingMeasurable.o0(aq1.d(constraints, 0, 0, 0, 0, 10, null)) : null;
         int trailingWidth = IK3.b(trailingPlaceable);
         int trailingHeight = IK3.a(trailingPlaceable);
         int size3 = collection.size();
@@ -89,12 +90,12 @@ final class IconLabelMeasurePolicy implements MeasurePolicy {
             if (Intrinsics.areEqual(YJ3.a(measurable), "label")) {
                 // The label's constraints shrink by both icon widths. For example, a leading icon
                 // 24 wide and a trailing icon 16 wide take 40 off.
-                Ou5 labelPlaceable = measurable.o0(dq1.j(constraints, -(leadingWidth + trailingWidth), 0, 2, null));
+                Placeable labelPlaceable = measurable.o0(dq1.j(constraints, -(leadingWidth + trailingWidth), 0, 2, null));
                 // Width is the sum of the three parts and height is the tallest of them. For
                 // example, heights 24, 20 and 16 give 24.
                 int width = leadingWidth + trailingWidth + labelPlaceable.M0();
                 int height = Math.max(leadingHeight, Math.max(labelPlaceable.B0(), trailingHeight));
-                return hb4.f2(scope, width, height, null, placementScope -> placeIcons(leadingPlaceable, leadingHeight, height, labelPlaceable, leadingWidth, trailingPlaceable, trailingHeight, (Ou5.a_2) placementScope), 4, null);
+                return hb4.f2(scope, width, height, null, placementScope -> placeIcons(leadingPlaceable, leadingHeight, height, labelPlaceable, leadingWidth, trailingPlaceable, trailingHeight, (Placeable.PlacementScope) placementScope), 4, null);
             }
         }
         // If no child is tagged "label", measuring throws, even when icons are present.
@@ -148,17 +149,17 @@ final class IconLabelMeasurePolicy implements MeasurePolicy {
     }
 
     // Places the leading icon, the label and the trailing icon side by side
-    private static Unit placeIcons(Ou5 leadingPlaceable, int leadingHeight, int height, Ou5 labelPlaceable, int leadingWidth, Ou5 trailingPlaceable, int trailingHeight, Ou5.a_2 placementScope) {
+    private static Unit placeIcons(Placeable leadingPlaceable, int leadingHeight, int height, Placeable labelPlaceable, int leadingWidth, Placeable trailingPlaceable, int trailingHeight, Placeable.PlacementScope placementScope) {
         // Icons are offset vertically inside the row height by qm.a.i(). The label sits at the
         // top, starting at x = leadingWidth.
         if (leadingPlaceable != null) {
-            Ou5.a_2.O(placementScope, leadingPlaceable, 0, qm.a.i().a(leadingHeight, height), 0.0F, 4, null);
+            placementScope.place(leadingPlaceable, 0, qm.a.i().a(leadingHeight, height), 0.0F);
         }
-        Ou5.a_2.O(placementScope, labelPlaceable, leadingWidth, 0, 0.0F, 4, null);
+        placementScope.place(labelPlaceable, leadingWidth, 0, 0.0F);
         if (trailingPlaceable != null) {
             // The trailing icon starts after the label. For example, a leading width of 24 and a
             // label width of 100 place it at x = 124.
-            Ou5.a_2.O(placementScope, trailingPlaceable, leadingWidth + labelPlaceable.M0(), qm.a.i().a(trailingHeight, height), 0.0F, 4, null);
+            placementScope.place(trailingPlaceable, leadingWidth + labelPlaceable.M0(), qm.a.i().a(trailingHeight, height), 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ final class ItemComposable implements Function4 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
         // Weight 1 lets the column take the remaining width, which pushes the trailing circle to
         // the end.
-        Modifier columnModifier = RowWeightScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+        Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), alignment.k(), composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Compose screen whose taps each navigate or call the view model. The three navigator fields must
@@ -40,7 +41,7 @@ public final class JaryanFragment extends BaseComposeFragment {
                 new StoreOwnerProvider(fragmentProvider)
         );
         // The null extras producer means creation extras always come from the owner's defaults.
-        this.viewModelDelegate = FragmentViewModelLazies.createViewModelLazy(
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 ReflectionBridge.getOrCreateKotlinClass(JaryanViewModel.class),
                 new ViewModelStoreProvider(lazy),

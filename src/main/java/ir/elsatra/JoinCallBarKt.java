@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class JoinCallBarKt {
 
@@ -52,7 +53,7 @@ public abstract class JoinCallBarKt {
             long barColor = ColorUtils.colorResource(ColorIds.call_bar, restartComposer, 0);
             Modifier barModifier = E65.p(BackgroundKt2.background$default(barHeight, barColor, null, 2, null), DpKt.getDp(16), 0.0f, 2, null);
             qm.c_2 verticalAlignment = qm.a.i();
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, barModifier);
@@ -76,7 +77,7 @@ public abstract class JoinCallBarKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier avatarModifier = BackgroundKt2.background$default(androidx.compose.foundation.layout.d.t(modifierCompanion, DpKt.getDp(24)), AppColors.Companion.transparent(), null, 2, null);
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 0);
-            Modifier titleModifier = E65.r(RowWeightScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier titleModifier = E65.r(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null);
             String title = availableCall.getCall().getTitle();
             int overflow = OverflowMode.Companion.ellipsis();
             long titleColor = ColorUtils.colorResource(ColorIds.n500, restartComposer, 0);

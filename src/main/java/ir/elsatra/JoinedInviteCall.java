@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Value holder. Equality and hash depend on both callBarPeer and timerFlow.
@@ -9,9 +10,9 @@ public final class JoinedInviteCall implements ContentMarker2 {
 
     private final CallBarPeer callBarPeer;
 
-    private final xE2 timerFlow;
+    private final Flow timerFlow;
 
-    public JoinedInviteCall(CallBarPeer callBarPeer, xE2 timerFlow) {
+    public JoinedInviteCall(CallBarPeer callBarPeer, Flow timerFlow) {
         Intrinsics.checkNotNullParameter(callBarPeer, "callBarPeer");
         Intrinsics.checkNotNullParameter(timerFlow, "timerFlow");
         this.callBarPeer = callBarPeer;
@@ -23,7 +24,7 @@ public final class JoinedInviteCall implements ContentMarker2 {
         return this.callBarPeer;
     }
 
-    public final xE2 getTimerFlow() {
+    public final Flow getTimerFlow() {
         return this.timerFlow;
     }
 

@@ -5,15 +5,15 @@ package ir.elsatra;
  */
 public final class LifecycleCanceller implements LifecycleDelegate {
     private final androidx.lifecycle.i lifecycle;
-    private final wy3 job;
+    private final kotlinx.coroutines.Job job;
 
-    public LifecycleCanceller(androidx.lifecycle.i lifecycle, wy3 job) {
+    public LifecycleCanceller(androidx.lifecycle.i lifecycle, kotlinx.coroutines.Job job) {
         this.lifecycle = lifecycle;
         this.job = job;
     }
 
     public void cancelJob() {
-        wy3.a_2.a(this.job, null, 1, null);
+        this.job.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LogRegistry {
     public static final LogAccessor accessor = new LogAccessor((ConstructorMarker) null);
     // Default tree: forwards every message to the log backend.
     private static final LogTree defaultTree = new LogTree() {
         @Override
         public void log(LogPriority priority, Throwable th, String message) {
-            NullChecks.checkParameter(priority, "priority");
-            NullChecks.checkParameter(message, "message");
+            Intrinsics.checkNotNullParameter(priority, "priority");
+            Intrinsics.checkNotNullParameter(message, "message");
             // The backend receives the numeric level, not the enum; th may be null.
             LogBackend.getInstance().log(priority.getLevel(), th, message);
         }
@@ -53,7 +55,7 @@ public abstract class LogRegistry {
 
         public final void setMinPriority(LogPriority logPriority) {
             // Only the accessor rejects null; the static setter stores whatever it is given.
-            NullChecks.checkParameter(logPriority, "<set-?>");
+            Intrinsics.checkNotNullParameter(logPriority, "<set-?>");
             LogRegistry.setMinPriority(logPriority);
         }
     }

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing to MessageOrBuilder; it only narrows the type.
  */
-public interface MarkerInterface5 extends MessageOrBuilder {
+public interface MarkerInterface5 extends MessageLiteOrBuilder {
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import ir.elsatra.jaryan.search.data.model.SearchSuggestion;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketSuggestionViewHolder extends BaseViewHolder {
     public static final MarketSuggestionFactory FACTORY = new MarketSuggestionFactory(null);
@@ -30,11 +31,11 @@ public final class MarketSuggestionViewHolder extends BaseViewHolder {
         }
 
         public final MarketSuggestionViewHolder create(ViewGroup parent, SuggestionCallbacks.TermClickListener termListener, SuggestionCallbacks.PeerClickListener peerListener) {
-            NullChecks.checkParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             // ThemeContext applies the app base theme whatever the parent's theme is. Passing
             // false leaves attaching the view to the container that owns the holder.
             SuggestionBinding binding = SuggestionBinding.inflate(LayoutInflater.from(new ThemeContext(parent.getContext(), StyleIds2.Theme_Bale_Base)), parent, false);
-            NullChecks.checkExpression(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             styleBinding(binding);
             return new MarketSuggestionViewHolder(binding, termListener, peerListener, null);
         }
@@ -441,7 +442,7 @@ public final class MarketSuggestionViewHolder extends BaseViewHolder {
     }
 
     public final void bind(SearchSuggestion searchSuggestion) {
-        NullChecks.checkParameter(searchSuggestion, "item");
+        Intrinsics.checkNotNullParameter(searchSuggestion, "item");
         SuggestionBinding suggestionBinding = this.binding;
         SearchSuggestion.SuggestionActionType action = searchSuggestion.getAction();
         // A suggestion without an action is shown by its term, the same as TERM_SEARCH.
@@ -468,7 +469,7 @@ public final class MarketSuggestionViewHolder extends BaseViewHolder {
             Context context = getContext();
             String drawable = searchSuggestion.getDrawable();
             // Throws if isWithDrawable is true but no drawable key is set.
-            NullChecks.checkNotNull(drawable);
+            Intrinsics.checkNotNull(drawable);
             imageView.setImageDrawable(ResourceLoader.getDrawable(context, categoryIcon(drawable)));
             suggestionBinding.iconImage.setVisibility(0);
         } else {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Memoizer {
     /**
      * Runs delegate at most once after it yields a value. value is volatile, so a thread that sees
@@ -15,7 +17,7 @@ public abstract class Memoizer {
                 if (value == null) {
                     synchronized (this) {
                         if (value == null) {
-                            value = NullChecks.checkNotNull(delegate.get());
+                            value = Intrinsics.checkNotNull(delegate.get());
                         }
                     }
                 }

@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ModalBottomSheetKt {
     /**
      * Recompose-scope entry point that only delegates to invokeModalBottomSheet.
      */
-    public static Unit forwardModalBottomSheet(Function0 onDismissRequest, Modifier modifier, BottomSheetState sheetState, SurfaceShape shape, long containerColor, Function2 dragHandle, Function2 windowInsets, TernaryOperation content, int changed, int defaults, Composer composer, int changedArg) {
+    public static Unit forwardModalBottomSheet(Function0 onDismissRequest, Modifier modifier, BottomSheetState sheetState, SurfaceShape shape, long containerColor, Function2 dragHandle, Function2 windowInsets, Function3 content, int changed, int defaults, Composer composer, int changedArg) {
         return invokeModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, dragHandle, windowInsets, content, changed, defaults, composer, changedArg);
     }
 
@@ -28,7 +29,7 @@ public abstract class ModalBottomSheetKt {
      * 0x30, sheetState 0x180, shape 0xc00, containerColor 0x6000, dragHandle 0x30000, windowInsets
      * 0x180000 and content 0xc00000. Bit n of defaults marks parameter n as defaulted.
      */
-    public static final void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, BottomSheetState sheetState, SurfaceShape shape, long containerColor, Function2 dragHandle, Function2 windowInsets, TernaryOperation content, Composer composer, int changed, int defaults) {
+    public static final void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, BottomSheetState sheetState, SurfaceShape shape, long containerColor, Function2 dragHandle, Function2 windowInsets, Function3 content, Composer composer, int changed, int defaults) {
         // Bit flags tracking which parameters changed or fall back to their defaults.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -187,7 +188,7 @@ public abstract class ModalBottomSheetKt {
             composerJ.endDefaults();
             // Wraps content so a status-bar effect runs before it. The key must stay stable for
             // the lambda to be reused across recompositions.
-            RestartableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-2027550926, true, new TernaryOperation() {
+            RestartableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-2027550926, true, new Function3() {
                 private DisposableEffectResult createDisposableEffect(View view, DisposableEffectScope disposableEffectScope) {
                     Intrinsics.checkNotNullParameter(view, "$view");
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -266,7 +267,7 @@ public abstract class ModalBottomSheetKt {
         }
     }
 
-    private static final Unit invokeModalBottomSheet(Function0 onDismissRequest, Modifier modifier, BottomSheetState sheetState, SurfaceShape shape, long containerColor, Function2 dragHandle, Function2 windowInsets, TernaryOperation content, int changed, int defaults, Composer composer, int changedArg) {
+    private static final Unit invokeModalBottomSheet(Function0 onDismissRequest, Modifier modifier, BottomSheetState sheetState, SurfaceShape shape, long containerColor, Function2 dragHandle, Function2 windowInsets, Function3 content, int changed, int defaults, Composer composer, int changedArg) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         Intrinsics.checkNotNullParameter(content, "$content");
         // Setting bit 0 sends the restarted call down the reuse branch instead of recomputing

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the multi-account bottom sheet: the sheet itself, its drag handle, the account
@@ -147,7 +148,7 @@ public abstract class MultiAccountSheetComposables {
             TextStyleProvider textStyleProvider = TextStyleProvider.INSTANCE;
             // The sheet content emits, in order: a box holding the handle, a padded box holding
             // the title, a 1 dp divider and the account list.
-            AggregateComposeInterface composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new TernaryOperation() {
+            AggregateComposeInterface composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new Function3() {
                 public final void content(BottomSheetScope BaleModalBottomSheet, Composer composer2, int i3) {
 
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");

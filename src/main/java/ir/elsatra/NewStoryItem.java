@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * New-story switch row, bound to isContactStoryNotificationState and onNewStoryClick. It exists in
  * the list only while story notification settings are enabled.
  */
-final class NewStoryItem implements TernaryOperation {
+final class NewStoryItem implements Function3 {
     final NotificationSettingUiState uiState;
     final NotificationSettingCallback navigationSettingCallback;
 

@@ -54,6 +54,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every composerY.X call in this file is closed by a matching R on every path, including right
@@ -682,7 +683,7 @@ public abstract class OnboardingScreenKt {
                     // index becomes negative only after int overflow, past Integer.MAX_VALUE
                     // sections. a71.w() is then called.
                     if (index < 0) {
-                        a71.w();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     OnboardingSection section = (OnboardingSection) sectionItem;
                     // Each section is tagged by its list position, and each G is closed by the U
@@ -1000,7 +1001,7 @@ public abstract class OnboardingScreenKt {
             composerY.startReplaceGroup(-182714219);
             // Rows come from a71.h0 applied to the peer list with columnCount. An empty peer list
             // gives no rows and draws only the padded column.
-            for (List row : (List<List>) a71.h0((Iterable) suggestedPeers.getPeerList(), columnCount)) {
+            for (List row : (List<List>) CollectionsKt.chunked((Iterable) suggestedPeers.getPeerList(), columnCount)) {
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.r(AppTheme.INSTANCE.getDimens(composerY, AppTheme.$stable).getSpacing().getItemSpacing());
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerY, 0);

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class OutlinedButtonContent implements TernaryOperation {
+final class OutlinedButtonContent implements Function3 {
     public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
     @Override

@@ -7,8 +7,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
-final class PhoneBookItemComposable implements TernaryOperation {
+final class PhoneBookItemComposable implements Function3 {
     public static final PhoneBookItemComposable INSTANCE = new PhoneBookItemComposable();
 
     PhoneBookItemComposable() {

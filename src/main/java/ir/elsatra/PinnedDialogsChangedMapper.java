@@ -5,12 +5,13 @@ import ai.bale.proto.PeersStruct$ExPeer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedDialogsChangedMapper implements Mapper {
     private final ApiExPeerMapper peerMapper;
 
     public PinnedDialogsChangedMapper(ApiExPeerMapper apiExPeerMapper) {
-        NullChecks.checkParameterNotNull(apiExPeerMapper, "apiExPeerMapper");
+        Intrinsics.checkNotNullParameter(apiExPeerMapper, "apiExPeerMapper");
         this.peerMapper = apiExPeerMapper;
     }
 
@@ -24,14 +25,14 @@ public final class PinnedDialogsChangedMapper implements Mapper {
      * pinned list yields a state with an empty list.
      */
     public PinnedPeersState map(MessagingOuterClass$UpdatePinnedDialogsChanged input) {
-        NullChecks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         int folderId = input.getFolderId();
         List<PeersStruct$ExPeer> pinnedPeersList = input.getPinnedPeersList();
-        NullChecks.checkExpressionNotNull(pinnedPeersList, "getPinnedPeersList(...)");
+        Intrinsics.checkNotNullExpressionValue(pinnedPeersList, "getPinnedPeersList(...)");
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(pinnedPeersList, 10));
         for (PeersStruct$ExPeer peer : pinnedPeersList) {
             ApiExPeerMapper peerMapper = this.peerMapper;
-            NullChecks.checkNotNull(peer);
+            Intrinsics.checkNotNull(peer);
             arrayList.add(peerMapper.map(peer));
         }
         return new PinnedPeersState(folderId, arrayList);

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One pointer sample plus its previous values. Every copy links to a root change that has no
@@ -108,7 +109,7 @@ public final class PointerInputChange {
     public final List getHistorical() {
         List list = historical;
         // Falls back to a71.m() when no historical list was given.
-        return list == null ? a71.m() : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     public final long getId() {

@@ -45,6 +45,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the premium feature list in Compose: a top bar, a title, and a dialog that opens when any
@@ -321,12 +322,12 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             PremiumDetailState.Loaded loaded = premiumDetailState instanceof PremiumDetailState.Loaded ? (PremiumDetailState.Loaded) premiumDetailState : null;
             List groups;
             if (loaded == null || (groups = loaded.getGroups()) == null) {
-                listEmptyList = a71.m();
+                listEmptyList = CollectionsKt.emptyList();
             } else {
                 // flatten the features of all groups, keeping only the first one per id
                 ArrayList arrayList = new ArrayList();
                 for (Object group : (Iterable) groups) {
-                    a71.C(arrayList, ((PremiumFeatureGroup) group).getFeatures());
+                    CollectionsKt.addAll(arrayList, ((PremiumFeatureGroup) group).getFeatures());
                 }
                 // Only the first feature per id is kept, in order, because a repeated id would
                 // repeat a lazy-list key, which LazyColumn rejects. Example: groups [1, 2] and [2,

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public abstract class PreviewLogger {
     public static final Companion companion = new Companion(null);
@@ -27,11 +28,11 @@ public abstract class PreviewLogger {
          * Both log methods tag their entries with "PreviewLogger".
          */
         public final void logError(String str, Throwable th) {
-            io.sentry.android.core.R0.f("PreviewLogger", str, th);
+            SentryLogcatAdapter.e("PreviewLogger", str, th);
         }
 
         public final void logWarning(String str, Throwable th) {
-            io.sentry.android.core.R0.h("PreviewLogger", str, th);
+            SentryLogcatAdapter.w("PreviewLogger", str, th);
         }
 
         private Companion() {

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Private-chat switch row. It reads the enabled flag and the click handler each time it draws, so
  * a new uiState shows up without rebuilding this object.
  */
-final class PrivateChatItem implements TernaryOperation {
+final class PrivateChatItem implements Function3 {
     final NotificationSettingUiState uiState;
     final NotificationSettingCallback navigationSettingCallback;
 

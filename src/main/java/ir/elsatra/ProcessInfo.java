@@ -8,6 +8,7 @@ import io.sentry.instrumentation.file.SentryFileReader;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the current process name. A null result is not cached, so a failed lookup is tried again
@@ -41,7 +42,7 @@ public abstract class ProcessInfo {
                             StrictMode.setThreadPolicy(threadPolicy);
                         }
                         String line = reader.readLine();
-                        StateChecks.checkNotNull(line);
+                        Intrinsics.checkNotNull(line);
                         // trim also drops the trailing NUL terminators of cmdline, because it
                         // strips every character up to U+0020.
                         name = line.trim();

@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class QuickReactionSettingUiState {
     private final boolean closePage;
@@ -20,7 +21,7 @@ public final class QuickReactionSettingUiState {
     public QuickReactionSettingUiState(List reactionList, boolean closePage, int mask, DefaultConstructorMarker marker) {
         // Bit 1 swaps the list for a71.m(), bit 2 forces closePage to false; the marker is never
         // read.
-        this((mask & 1) != 0 ? a71.m() : reactionList, (mask & 2) != 0 ? false : closePage);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : reactionList, (mask & 2) != 0 ? false : closePage);
     }
 
     public static QuickReactionSettingUiState copy$default(

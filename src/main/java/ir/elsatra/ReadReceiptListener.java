@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing to MessageOrBuilder and only gives that interface a distinct type.
  */
-public interface ReadReceiptListener extends MessageOrBuilder {
+public interface ReadReceiptListener extends MessageLiteOrBuilder {
 }

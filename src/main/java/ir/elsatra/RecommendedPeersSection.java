@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the recommended-peers part of a lazy search list: one header row, then one row per peer.
@@ -43,7 +44,7 @@ public abstract class RecommendedPeersSection {
     // headers.
     $this$bindRecommendedPeers.item(null,
       SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(-1448061734, true,
-        new TernaryOperation() {
+        new Function3() {
           public final void content(LazyItemScope item, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Draws the title unless the changed flags report nothing new and the composer allows

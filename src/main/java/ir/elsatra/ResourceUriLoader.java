@@ -6,16 +6,22 @@ import android.net.Uri;
 import android.util.Log;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Maps an integer resource id to an android.resource URI and passes loading on to the wrapped URI
  * loader.
  */
-public class ResourceUriLoader implements jw4 {
+public class ResourceUriLoader implements ModelLoader {
    private final Resources resources;
-   private final jw4 uriLoader;
+   private final ModelLoader uriLoader;
 
-   public ResourceUriLoader(Resources resources, jw4 uriLoader) {
+   public ResourceUriLoader(Resources resources, ModelLoader uriLoader) {
       this.resources = resources;
       this.uriLoader = uriLoader;
    }
@@ -28,7 +34,7 @@ public class ResourceUriLoader implements jw4 {
          // An unknown id returns null instead of throwing. It is logged only when the tag is
          // loggable at WARN (level 5).
          if (Log.isLoggable("ResourceLoader", 5)) {
-            io.sentry.android.core.R0.h("ResourceLoader", "Received invalid resource id: " + resourceId, e);
+            SentryLogcatAdapter.w("ResourceLoader", "Received invalid resource id: " + resourceId, e);
          }
 
          return null;
@@ -36,19 +42,19 @@ public class ResourceUriLoader implements jw4 {
    }
 
    @Override
-    public boolean a(Object model) {
+    public boolean handles(Object model) {
         return this.handlesResourceId((Integer) model);
     }
 
    @Override
-   public jw4.a_2 b(Object model, int width, int height, aZ4 options) {
+   public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
       return this.buildLoadDataForId((Integer) model, width, height, options);
    }
 
-   public jw4.a_2 buildLoadDataForId(Integer resourceId, int width, int height, aZ4 options) {
+   public ModelLoader.LoadData buildLoadDataForId(Integer resourceId, int width, int height, Options options) {
       Uri uri = this.toResourceUri(resourceId);
       // An id that can't be resolved gives null load data; a null URI is never passed on.
-      return uri == null ? null : this.uriLoader.b(uri, width, height, options);
+      return uri == null ? null : this.uriLoader.buildLoadData(uri, width, height, options);
    }
 
    /**
@@ -58,7 +64,7 @@ public class ResourceUriLoader implements jw4 {
       return true;
    }
 
-   public static class ResourceUriFactory implements kw4 {
+   public static class ResourceUriFactory implements ModelLoaderFactory {
       private final Resources resources;
 
       public ResourceUriFactory(Resources resources) {
@@ -66,13 +72,17 @@ public class ResourceUriLoader implements jw4 {
       }
 
       @Override
-      public jw4 d(QA4 factory) {
-         // The given factory is ignored here; the delegate always comes from Kc8.c().
-         return new ResourceUriLoader(this.resources, Kc8.c());
+      public ModelLoader build(MultiModelLoaderFactory factory) {
+         // The given factory is ignored here; the delegate always comes from UnitModelLoader.getInstance().
+         return new ResourceUriLoader(this.resources, UnitModelLoader.getInstance());
+      }
+
+      @Override
+      public void teardown() {
       }
    }
 
-   public static final class ResourceFileDescriptorFactory implements kw4 {
+   public static final class ResourceFileDescriptorFactory implements ModelLoaderFactory {
       private final Resources resources;
 
       public ResourceFileDescriptorFactory(Resources resources) {
@@ -80,13 +90,17 @@ public class ResourceUriLoader implements jw4 {
       }
 
       @Override
-      public jw4 d(QA4 factory) {
+      public ModelLoader build(MultiModelLoaderFactory factory) {
          // The delegate loads the URI as an AssetFileDescriptor.
-         return new ResourceUriLoader(this.resources, factory.d(Uri.class, AssetFileDescriptor.class));
+         return new ResourceUriLoader(this.resources, factory.build(Uri.class, AssetFileDescriptor.class));
+      }
+
+      @Override
+      public void teardown() {
       }
    }
 
-   public static class ResourceStreamFactory implements kw4 {
+   public static class ResourceStreamFactory implements ModelLoaderFactory {
       private final Resources resources;
 
       public ResourceStreamFactory(Resources resources) {
@@ -94,9 +108,13 @@ public class ResourceUriLoader implements jw4 {
       }
 
       @Override
-      public jw4 d(QA4 factory) {
+      public ModelLoader build(MultiModelLoaderFactory factory) {
          // The delegate loads the URI as an InputStream.
-         return new ResourceUriLoader(this.resources, factory.d(Uri.class, InputStream.class));
+         return new ResourceUriLoader(this.resources, factory.build(Uri.class, InputStream.class));
+      }
+
+      @Override
+      public void teardown() {
       }
    }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Links ResultNodes into parent-to-child lists from the given sources, then computes each node's
@@ -84,7 +85,7 @@ final class ResultTreeCollector {
         NodeSource data = resultNode.getData();
         List list = (List) this.childrenByNode.get(resultNode);
         if (list == null) {
-            list = a71.m();
+            list = CollectionsKt.emptyList();
         }
         // Children are computed first, so their results are already in resultsByNode when they are
         // grouped below.

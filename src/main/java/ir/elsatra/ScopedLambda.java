@@ -3,8 +3,9 @@ package ir.elsatra;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class ScopedLambda implements TernaryOperation {
+final class ScopedLambda implements Function3 {
     public static final ScopedLambda instance = new ScopedLambda();
 
     public final void render(RowContentScope scope, Composer composer, int i) {

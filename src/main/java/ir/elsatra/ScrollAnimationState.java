@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.ranges.RangesKt;
 
 /**
  * Scroll state whose integer position stays within [0, max]; deltas are applied through a wrapped
@@ -171,7 +172,7 @@ public final class ScrollAnimationState implements ScrollableState {
         // Example: position 10, max 100, residual 0, delta 2.6 gives consumed 2.6, position 13 and
         // residual -0.4.
         float absolute = this$0.getPosition() + f + this$0.residualOffset;
-        float clamped = pY5.l(absolute, 0.0f, this$0.getMaxPosition());
+        float clamped = RangesKt.coerceIn(absolute, 0.0f, this$0.getMaxPosition());
         boolean withinBounds = absolute == clamped;
         float consumed = clamped - this$0.getPosition();
         int consumedInt = Math.round(consumed);

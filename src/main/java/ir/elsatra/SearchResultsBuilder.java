@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SearchResultsBuilder {
     /**
@@ -32,7 +33,7 @@ public abstract class SearchResultsBuilder {
         Intrinsics.checkNotNullParameter(function14, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(function03, "hideKeyboard");
         // The header has a null key and the HEADER content type.
-        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(1696923938, true, new TernaryOperation() {
+        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(1696923938, true, new Function3() {
             public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i2) {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the change flags report no change and the composer allows skipping.
@@ -80,7 +81,7 @@ public abstract class SearchResultsBuilder {
         }));
         // A list no longer than visibleCount gets no button.
         if (list.size() > visibleCount) {
-            lazyListScopeWrapper.item(null, SearchResultType.SHOW_MORE, ComposableLambdaKt.composableLambdaInstance(-206954499, true, new TernaryOperation() {
+            lazyListScopeWrapper.item(null, SearchResultType.SHOW_MORE, ComposableLambdaKt.composableLambdaInstance(-206954499, true, new Function3() {
                 private static final Unit invoke$lambda$1$lambda$0(boolean z, Function1 function1, SearchCategory searchCategory, PeerListSection.Section section, Function0 function0) {
                     Intrinsics.checkNotNullParameter(function1, "$onAnalyticsEvent");
                     Intrinsics.checkNotNullParameter(searchCategory, "$searchCategory");

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the local-results part of the search list: one header row followed by one row per local
@@ -44,7 +45,7 @@ public abstract class SearchSectionKt {
             return;
         }
         // Header row, whose content type HEADER differs from the rows' LOCAL_SEARCH_PEER.
-        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(964414487, true, new TernaryOperation4() {
+        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(964414487, true, new Function3() {
             public final void header(LazyItemScope item, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Redraws unless the change flags report no change and the composer allows

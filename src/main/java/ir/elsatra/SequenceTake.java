@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public final class SequenceTake implements Sequence, TreeNodeProvider {
     private final int count;
@@ -32,7 +33,7 @@ public final class SequenceTake implements Sequence, TreeNodeProvider {
     @Override // ir.elsatra.TreeNodeProvider
     public Sequence getChildAt(int i) {
         int i2 = this.count;
-        return i >= i2 ? MO6.i() : new Mu7(this.sequence, i, i2);
+        return i >= i2 ? SequencesKt.emptySequence() : new Mu7(this.sequence, i, i2);
     }
 
     @Override // ir.elsatra.TreeNodeProvider

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ShowkaseErrorScreenKt {
     /**
@@ -49,7 +50,7 @@ public abstract class ShowkaseErrorScreenKt {
             CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0B = nodeFactory.getConstructor();
-            TernaryOperation ternaryOperationA = LayoutModifiers.d(modifierN);
+            Function3 ternaryOperationA = LayoutModifiers.d(modifierN);
             // A missing applier is reported before the node is created.
             if (composerJ.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class SnackBarActionLambda implements TernaryOperation {
+final class SnackBarActionLambda implements Function3 {
 
     public static final SnackBarActionLambda INSTANCE = new SnackBarActionLambda();
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class SnackBarComposableLambda implements TernaryOperation {
+final class SnackBarComposableLambda implements Function3 {
     public static final SnackBarComposableLambda INSTANCE = new SnackBarComposableLambda();
 
     private static final Unit dismissSnackBar(SnackBarData snackBarData, boolean dismissed) {

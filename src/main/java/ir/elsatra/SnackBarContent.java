@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class SnackBarContent implements TernaryOperation {
+final class SnackBarContent implements Function3 {
     public static final SnackBarContent INSTANCE = new SnackBarContent();
 
     public static Unit onDismissRequested(SnackBarData snackBarData, boolean z) {

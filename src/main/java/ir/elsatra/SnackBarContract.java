@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Marker interface that adds nothing to MessageOrBuilder.
  */
-public interface SnackBarContract extends MessageOrBuilder {
+public interface SnackBarContract extends MessageLiteOrBuilder {
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sound row: the title and icon, the SoundTitleHeader showing the current sound, and a click that
  * goes to onSoundClick.
  */
-final class SoundItem implements TernaryOperation {
+final class SoundItem implements Function3 {
     final NotificationSettingCallback navigationSettingCallback;
     final NotificationSettingUiState uiState;
 

@@ -10,12 +10,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing content of the sound row: the current sound name in body text, followed by an arrow
  * icon. The arrow points left in right-to-left locales and right otherwise.
  */
-final class SoundTitleHeader implements TernaryOperation {
+final class SoundTitleHeader implements Function3 {
     final NotificationSettingUiState uiState;
 
     SoundTitleHeader(NotificationSettingUiState uiState) {

@@ -2,12 +2,14 @@ package ir.elsatra;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SpacerItemContent implements TernaryOperation {
+final class SpacerItemContent implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     public final void invoke(ListItemScope lazyItemScope, UiComposer composer, int changed) {
-        NullChecks.checkParameterNotNull(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the call-to-messages item. The return keeps the spacers and the empty
         // result from being emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Set;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 final class SplitRemovalTask implements Runnable {
     final SplitCompatManager manager;
@@ -17,7 +18,7 @@ final class SplitRemovalTask implements Runnable {
         try {
             SplitCompatManager.c(this.manager, this.splitNames);
         } catch (Exception e) {
-            io.sentry.android.core.R0.f("SplitCompat", "Failed to remove from splitcompat storage split that is already installed", e);
+            SentryLogcatAdapter.e("SplitCompat", "Failed to remove from splitcompat storage split that is already installed", e);
         }
     }
 }

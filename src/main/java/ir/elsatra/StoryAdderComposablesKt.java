@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the add-story screen. Each one opens a restart group and builds a `dirty` mask
@@ -46,7 +47,7 @@ public abstract class StoryAdderComposablesKt {
     public static final Modifier clickable(Modifier modifier2, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ComposedModifierFactory.composed$default(modifier2, null, new TernaryOperation() {
+        return ComposedModifierFactory.composed$default(modifier2, null, new Function3() {
             public final Modifier invoke(Modifier composed, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceableGroup(2067642413);
@@ -756,7 +757,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Marks the node given this modifier as invisible to accessibility services.
             Modifier modifier2D = SemanticsModifiers.semantics$default(modifier, false, flagBlock, 1, null);
-            TopBarKt.TopBarWithBack(StringResources.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new TernaryOperation() {
+            TopBarKt.TopBarWithBack(StringResources.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
                 private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -7,6 +7,7 @@ import ir.elsatra.story.ui.storyadder.StoryAdderSourceCallerEnum;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StoryAdderProvider implements StoryPageProvider {
     public static final int storyLimit = StoryRepository.storyLimit;
@@ -41,7 +42,7 @@ public final class StoryAdderProvider implements StoryPageProvider {
     public void handleVolumeKey(KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // 24 and 25 are the volume up and volume down key codes
-        if (event.getAction() == 0 && a71.p(new Integer[]{24, 25}).contains(Integer.valueOf(event.getKeyCode()))) {
+        if (event.getAction() == 0 && CollectionsKt.listOf(new Integer[]{24, 25}).contains(Integer.valueOf(event.getKeyCode()))) {
             // Only a key-down of a volume key sets the bound; key-up events are ignored.
             this.storyRepository.setVolumeBound(ScaleBound.MaxBound.INSTANCE);
         }

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies two fragments, each paired with a flow, plus a tab listener.
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public interface TabFragmentHost {
     Fragment getFirstFragment();
 
-    TernaryOperation getFirstFlow();
+    Function3 getFirstFlow();
 
     Fragment getSecondFragment();
 
-    TernaryOperation getSecondFlow();
+    Function3 getSecondFlow();
 
     void setTabListener(Function0 listener);
 }

@@ -1,13 +1,17 @@
 package ir.elsatra;
 
-public final class TabItemsProvider implements nH5 {
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class TabItemsProvider implements PreviewParameterProvider {
     /**
      * Two fixed tabs with ids 1 and 2, built once per provider.
      */
-    private final lO6 tabs = MO6.s(new TabItem[]{new TabItem(1, "شخصی", true, false, false, false, 48, null), new TabItem(2, "گروه", true, true, false, false, 48, null)});
+    private final Sequence tabs = SequencesKt.sequenceOf(new TabItem[]{new TabItem(1, "شخصی", true, false, false, false, 48, null), new TabItem(2, "گروه", true, true, false, false, 48, null)});
 
-    @Override // ir.elsatra.nH5
-    public lO6 a() {
+    @Override
+    public Sequence getValues() {
         return this.tabs;
     }
 }

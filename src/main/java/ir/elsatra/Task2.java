@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.collections.CollectionsKt;
 
 public interface Task2 {
 
@@ -39,7 +40,7 @@ public interface Task2 {
     }
 
     default List getDependencies() {
-        return a71.m();
+        return CollectionsKt.emptyList();
     }
 
     static Object ignore(Task2 task, Continuation continuation) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Title placement: from the parent's top down to the barrier. It starts after the leading slot
@@ -12,12 +13,12 @@ import androidx.compose.ui.unit.DpKt;
  */
 final class TextConstraints implements Function1 {
     final ConstraintLayoutBaseScope.HorizontalAnchor reference;
-    final TernaryOperation leadingIcon;
+    final Function3 leadingIcon;
     final ConstrainedLayoutReference leadingRef;
-    final TernaryOperation trailingIcon;
+    final Function3 trailingIcon;
     final ConstrainedLayoutReference trailingRef;
 
-    TextConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor, TernaryOperation ternaryOperation, ConstrainedLayoutReference constrainedLayoutReference, TernaryOperation ternaryOperation2, ConstrainedLayoutReference constrainedLayoutReference2) {
+    TextConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor, Function3 ternaryOperation, ConstrainedLayoutReference constrainedLayoutReference, Function3 ternaryOperation2, ConstrainedLayoutReference constrainedLayoutReference2) {
         this.reference = anchor;
         this.leadingIcon = ternaryOperation;
         this.leadingRef = constrainedLayoutReference;

@@ -2,13 +2,14 @@ package ir.elsatra;
 
 import java.util.Map;
 import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Keys 1 to 7 map to fixed triples, and each slot holds a singleton tone instance.
  */
 public abstract class ThemeRegistry {
     // Keys without an entry fall back to the default scheme.
-    private static final Map schemes = T64.b(T64.o(
+    private static final Map schemes = T64.b(MapsKt.mapOf(
             TuplesKt.to(1, new ThemeTriple(TextPrimaryTone.instance, ContainerTone.instance, ContainerHighTone.instance)),
             TuplesKt.to(2, new ThemeTriple(ScrimTone.instance, DividerTone.instance, OverlayTone.instance)),
             TuplesKt.to(3, new ThemeTriple(AccentTone.instance, AccentVariantTone.instance, LinkTone.instance)),
@@ -27,6 +28,6 @@ public abstract class ThemeRegistry {
 
     public static final ThemeTriple forKey(int key) {
         // key is boxed to Integer for the lookup.
-        return (ThemeTriple) T64.m(schemes, key);
+        return (ThemeTriple) MapsKt.getValue(schemes, key);
     }
 }

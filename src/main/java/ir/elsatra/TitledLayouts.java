@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builders for a titled row: a leading slot, a title and a trailing slot side by side, with an
@@ -38,7 +39,7 @@ public abstract class TitledLayouts {
      * titleTextOptions, 16 leadingIcon, 32 trailingIcon, 64 titleColors, 128 onClick, 256
      * onLongClick.
      */
-    public static final void buildTitledLayout(final TernaryOperation title, Modifier modifier, Shape shape, TernaryOperation titleTextOptions, TernaryOperation leadingIcon, TernaryOperation trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
+    public static final void buildTitledLayout(final Function3 title, Modifier modifier, Shape shape, Function3 titleTextOptions, Function3 leadingIcon, Function3 trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         // Every path out of this method must reach endRestartGroup below, including the skip path.
         final Composer $composer2 = $composer.startRestartGroup(-1375583770);
@@ -235,10 +236,10 @@ public abstract class TitledLayouts {
             // The second value rebuilds the constraint set. ContentBody calls it when the number
             // of references it creates changes.
             final Function0 invalidateConstraintSet = (Function0) measureData.component2();
-            final TernaryOperation leadingContent = leadingIcon;
+            final Function3 leadingContent = leadingIcon;
             final int dirty = $dirty2;
-            final TernaryOperation trailingContent = trailingIcon;
-            final TernaryOperation descriptionContent = titleTextOptions;
+            final Function3 trailingContent = trailingIcon;
+            final Function3 descriptionContent = titleTextOptions;
             // Emits each present slot under its constraints. References are recreated on every run
             // after scope.reset(). Components 1 to 4 are used as leading, title, description and
             // trailing.
@@ -274,7 +275,7 @@ public abstract class TitledLayouts {
                     // The description is placed below the row of leading icon, title and trailing content.
                     ConstraintLayoutBaseScope.HorizontalAnchor barrier = ConstraintLayoutBaseScope.createBottomBarrier(constraintScope, rowRefs, 0.0f, 2, null);
                     $composer.startReplaceGroup(1121476350);
-                    TernaryOperation it = leadingContent;
+                    Function3 it = leadingContent;
                     if (it != null) {
                         Modifier modifier2 = Modifier.Companion;
                         $composer.startReplaceGroup(1121478753);
@@ -294,7 +295,7 @@ public abstract class TitledLayouts {
                         it.invoke(constraintScope.constrainAs(modifier2, refStart, leadingConstraints), $composer, dirty >> 9 & 112);
                     }
                     $composer.endReplaceGroup();
-                    TernaryOperation titleContent = title;
+                    Function3 titleContent = title;
                     Modifier modifier3 = Modifier.Companion;
                     $composer.startReplaceGroup(1121487560);
                     // The title's margins depend on whether the leading and trailing slots exist.
@@ -310,7 +311,7 @@ public abstract class TitledLayouts {
                     $composer.endReplaceGroup();
                     titleContent.invoke(constraintScope.constrainAs(modifier3, refTitle, titleConstraints), $composer, dirty << 3 & 112);
                     $composer.startReplaceGroup(1121507702);
-                    TernaryOperation trailing = trailingContent;
+                    Function3 trailing = trailingContent;
                     if (trailing != null) {
                         $composer.startReplaceGroup(1121509485);
                         boolean invalid$iv3 = $composer.changed(barrier);
@@ -325,7 +326,7 @@ public abstract class TitledLayouts {
                     }
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(1121516058);
-                    TernaryOperation description = descriptionContent;
+                    Function3 description = descriptionContent;
                     if (description != null) {
                         $composer.startReplaceGroup(1121517934);
                         // The description aligns with the title's start, so refTitle is part of
@@ -385,9 +386,9 @@ public abstract class TitledLayouts {
             // defaults (see the bit 0 branch above).
             final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
-            final TernaryOperation titleTextOptions2 = titleTextOptions;
-            final TernaryOperation leadingIcon2 = leadingIcon;
-            final TernaryOperation trailingIcon2 = trailingIcon;
+            final Function3 titleTextOptions2 = titleTextOptions;
+            final Function3 leadingIcon2 = leadingIcon;
+            final Function3 trailingIcon2 = trailingIcon;
             final TitleColors titleColors3 = titleColors;
             final Function0 onClick2 = onClick;
             final Function0 onLongClick2 = onLongClick;
@@ -401,7 +402,7 @@ public abstract class TitledLayouts {
      * then forwards to buildTitledLayout. clipLeadingIcon only decides whether drawDivider's mark
      * is drawn at the icon box's top-end corner.
      */
-    public static final void showTitleAndDescription(final String title, final int leadingIcon, Modifier modifier, Shape shape, String description, TernaryOperation trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, boolean clipLeadingIcon, Composer $composer, final int $changed, final int $default) {
+    public static final void showTitleAndDescription(final String title, final int leadingIcon, Modifier modifier, Shape shape, String description, Function3 trailingIcon, TitleColors titleColors, Function0 onClick, Function0 onLongClick, boolean clipLeadingIcon, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer2 = $composer.startRestartGroup(691862611);
         int $dirty = $changed;
@@ -508,7 +509,7 @@ public abstract class TitledLayouts {
                 final TitleColors titleColors3 = titleColors;
                 // Remembered under a fixed key, so buildTitledLayout receives the same lambda
                 // instance across recompositions.
-                descriptionSection = ComposableLambdaKt.rememberComposableLambda(1000594675, true, new TernaryOperation() {
+                descriptionSection = ComposableLambdaKt.rememberComposableLambda(1000594675, true, new Function3() {
                     public final void render(Modifier descriptionModifier, Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter(descriptionModifier, "descriptionModifier");
                         int $dirty3 = $changed2;
@@ -536,7 +537,7 @@ public abstract class TitledLayouts {
             }
             $composer2.endReplaceGroup();
             final TitleColors colors = titleColors;
-            ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(-427012046, true, new TernaryOperation() {
+            ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(-427012046, true, new Function3() {
                 public final void render(Modifier textModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(textModifier, "textModifier");
                     int $dirty3 = $changed2;
@@ -558,7 +559,7 @@ public abstract class TitledLayouts {
                 }
             }, $composer2, 54);
             final boolean showBadge = clipLeadingIcon;
-            ComposableLambda leadingIconSlot = ComposableLambdaKt.rememberComposableLambda(-167282890, true, new TernaryOperation() {
+            ComposableLambda leadingIconSlot = ComposableLambdaKt.rememberComposableLambda(-167282890, true, new Function3() {
                 public final void render(Modifier leadingModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(leadingModifier, "leadingModifier");
                     if (((($changed2 & 6) == 0 ? $changed2 | ($composer3.changed(leadingModifier) ? 4 : 2) : $changed2) & 19) == 18 && $composer3.getSkipping()) {
@@ -627,7 +628,7 @@ public abstract class TitledLayouts {
             final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
             final String description2 = description;
-            final TernaryOperation trailingIcon2 = trailingIcon;
+            final Function3 trailingIcon2 = trailingIcon;
             final TitleColors titleColors4 = titleColors;
             final Function0 onClick2 = onClick;
             final Function0 onLongClick2 = onLongClick;
@@ -640,7 +641,7 @@ public abstract class TitledLayouts {
      * Like showTitleAndDescription, but authDecision fills the leading slot and the title is
      * limited to 3 lines.
      */
-    public static final void showTitleOnly(final String title, Modifier modifier, Shape shape, String description, TernaryOperation trailingIcon, TernaryOperation authDecision, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
+    public static final void showTitleOnly(final String title, Modifier modifier, Shape shape, String description, Function3 trailingIcon, Function3 authDecision, TitleColors titleColors, Function0 onClick, Function0 onLongClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Composer $composer2 = $composer.startRestartGroup(-907951860);
         int $dirty = $changed;
@@ -737,7 +738,7 @@ public abstract class TitledLayouts {
             final String str = description;
             if (str != null) {
                 final TitleColors titleColors3 = titleColors;
-                descriptionSection = ComposableLambdaKt.rememberComposableLambda(1867267016, true, new TernaryOperation() {
+                descriptionSection = ComposableLambdaKt.rememberComposableLambda(1867267016, true, new Function3() {
                     public final void render(Modifier descriptionModifier, Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter(descriptionModifier, "descriptionModifier");
                         int $dirty3 = $changed2;
@@ -761,7 +762,7 @@ public abstract class TitledLayouts {
             }
             $composer2.endReplaceGroup();
             final TitleColors titleColors4 = titleColors;
-            ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(533382635, true, new TernaryOperation() {
+            ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(533382635, true, new Function3() {
                 public final void render(Modifier textModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(textModifier, "textModifier");
                     int $dirty3 = $changed2;
@@ -797,8 +798,8 @@ public abstract class TitledLayouts {
             final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
             final String description2 = description;
-            final TernaryOperation trailingIcon2 = trailingIcon;
-            final TernaryOperation authDecision2 = authDecision;
+            final Function3 trailingIcon2 = trailingIcon;
+            final Function3 authDecision2 = authDecision;
             final TitleColors titleColors5 = titleColors;
             final Function0 onClick2 = onClick;
             final Function0 onLongClick2 = onLongClick;
@@ -889,19 +890,19 @@ public abstract class TitledLayouts {
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleAndDescriptionWrapper(String $title, int $leadingIcon, Modifier $modifier, Shape $shape, String $description, TernaryOperation $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, boolean $clipLeadingIcon, int i, int $default, Composer composer, int i2) {
+    private static final Unit titleAndDescriptionWrapper(String $title, int $leadingIcon, Modifier $modifier, Shape $shape, String $description, Function3 $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, boolean $clipLeadingIcon, int i, int $default, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($title, "$title");
         showTitleAndDescription($title, $leadingIcon, $modifier, $shape, $description, $trailingIcon, $titleColors, $onClick, $onLongClick, $clipLeadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleOnlyWrapper(String $title, Modifier $modifier, Shape $shape, String $description, TernaryOperation $trailingIcon, TernaryOperation $authDecision, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
+    private static final Unit titleOnlyWrapper(String $title, Modifier $modifier, Shape $shape, String $description, Function3 $trailingIcon, Function3 $authDecision, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($title, "$title");
         showTitleOnly($title, $modifier, $shape, $description, $trailingIcon, $authDecision, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titledLayoutWrapper(TernaryOperation $title, Modifier $modifier, Shape $shape, TernaryOperation $titleTextOptions, TernaryOperation $leadingIcon, TernaryOperation $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
+    private static final Unit titledLayoutWrapper(Function3 $title, Modifier $modifier, Shape $shape, Function3 $titleTextOptions, Function3 $leadingIcon, Function3 $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($title, "$title");
         buildTitledLayout($title, $modifier, $shape, $titleTextOptions, $leadingIcon, $trailingIcon, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
         return Unit.INSTANCE;

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action slot of the archive bar. Default and Empty get an overflow button that opens the info
  * dialog; Selection gets the chat action menu.
  */
-final class ToolbarActionsContent implements TernaryOperation {
+final class ToolbarActionsContent implements Function3 {
 
     final ArchiveScreenState state;
     final Modifier modifier;

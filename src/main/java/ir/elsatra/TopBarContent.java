@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of TopBarWithIcon, run inside the left-to-right provider so that layout direction
@@ -13,7 +14,7 @@ final class TopBarContent implements Function2 {
     final Function2 title;
     final Modifier modifier;
     final Function2 navigationIcon;
-    final TernaryOperation actions;
+    final Function3 actions;
     final BidiResolver insets;
     final AppBarColors colors;
 
@@ -21,7 +22,7 @@ final class TopBarContent implements Function2 {
             Function2 function2,
             Modifier modifier,
             Function2 function22,
-            TernaryOperation ternaryOperation,
+            Function3 ternaryOperation,
             BidiResolver bidiResolver,
             AppBarColors appBarColors,
             PlaceholderOptions placeholderOptions) {

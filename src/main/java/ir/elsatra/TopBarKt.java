@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TopBarKt {
 
@@ -32,7 +33,7 @@ public abstract class TopBarKt {
     public static Unit TopBar(Function2 title,
                               Modifier modifier,
                               Function2 navigationIcon,
-                              TernaryOperation actions,
+                              Function3 actions,
                               BidiResolver windowInsets,
                               AppBarColors colors,
                               PlaceholderOptions placeholder,
@@ -51,7 +52,7 @@ public abstract class TopBarKt {
     public static Unit TopBarWithTitle(String title,
                                        Modifier modifier,
                                        Function0 navigationIcon,
-                                       TernaryOperation actions,
+                                       Function3 actions,
                                        BidiResolver windowInsets,
                                        AppBarColors colors,
                                        PlaceholderOptions placeholder,
@@ -149,7 +150,7 @@ public abstract class TopBarKt {
     public static final void TopBarWithIcon(Function2 title,
                                             Modifier modifier,
                                             Function2 navigationIcon,
-                                            TernaryOperation actions,
+                                            Function3 actions,
                                             BidiResolver insets,
                                             AppBarColors colors,
                                             PlaceholderOptions placeholder,
@@ -200,7 +201,7 @@ public abstract class TopBarKt {
         }
         Modifier modifier2 = modifier;
         Function2 navigationIcon2 = navigationIcon;
-        TernaryOperation actions2 = actions;
+        Function3 actions2 = actions;
         BidiResolver insets2 = insets;
         AppBarColors colors2 = colors;
         PlaceholderOptions placeholder2 = placeholder;
@@ -254,7 +255,7 @@ public abstract class TopBarKt {
         if (scopeUpdateScope != null) {
             final Modifier fModifier = modifier2;
             final Function2 fNavIcon = navigationIcon2;
-            final TernaryOperation fActions = actions2;
+            final Function3 fActions = actions2;
             final BidiResolver fInsets = insets2;
             final AppBarColors fColors = colors2;
             final PlaceholderOptions fPlaceholder = placeholder2;
@@ -268,7 +269,7 @@ public abstract class TopBarKt {
     public static final void TopBarWithBack(String title,
                                             Modifier modifier,
                                             Function0 navigationIcon,
-                                            TernaryOperation actions,
+                                            Function3 actions,
                                             BidiResolver insets,
                                             AppBarColors colors,
                                             PlaceholderOptions placeholder,
@@ -316,7 +317,7 @@ public abstract class TopBarKt {
         int _changed2 = _changed;
         Modifier modifier2 = modifier;
         Function0 navigationIcon2 = navigationIcon;
-        TernaryOperation actions2 = actions;
+        Function3 actions2 = actions;
         BidiResolver insets2 = insets;
         AppBarColors colors2 = colors;
         PlaceholderOptions placeholder2 = placeholder;
@@ -474,7 +475,7 @@ public abstract class TopBarKt {
         if (scopeUpdateScope != null) {
             final Modifier fModifier = modifier2;
             final Function0 fNavIcon = navigationIcon2;
-            final TernaryOperation fActions = actions2;
+            final Function3 fActions = actions2;
             final BidiResolver fInsets = insets2;
             final AppBarColors fColors2 = colors2;
             final PlaceholderOptions fPlaceholder = placeholder2;
@@ -483,7 +484,7 @@ public abstract class TopBarKt {
         }
     }
 
-    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier modifier, Function2 function22, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier modifier, Function2 function22, Function3 ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
         // The forwarder checks the title again, because the lambda path bypasses the public null
         // check.
         Intrinsics.checkNotNullParameter(function2, "$title");
@@ -508,7 +509,7 @@ public abstract class TopBarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit forwardTopBarWithBack(String str, Modifier modifier, Function0 function0, TernaryOperation ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithBack(String str, Modifier modifier, Function0 function0, Function3 ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(str, "$title");
 
         TopBarKt.TopBarWithBack(str, modifier, function0, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);

@@ -3,11 +3,12 @@ package ir.elsatra;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one top peer per index of the lazy row, forwarding both click callbacks unchanged.
  */
-final class TopPeersItemRenderer implements QuaternaryOperation {
+final class TopPeersItemRenderer implements Function4 {
     final List topPeers;
     final Function2 onPeerClick;
     final Function2 onPeerLongClick;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers that render top peers as one lazily built row, placed as a single item of an
@@ -175,7 +176,7 @@ public abstract class TopPeersSection {
         Intrinsics.checkNotNullParameter(searchCategory, "searchCategory");
         Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        $this$addTopPeersSection.item(null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new TernaryOperation() {
+        $this$addTopPeersSection.item(null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new Function3() {
             private static VoidResult onTopPeerClick(Function1 $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, Function1 $onOpenChat, TopPeer topPeer, int index) {
                 Intrinsics.checkNotNullParameter($onAnalyticsEvent, "$onAnalyticsEvent");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TopicComposables {
     public static final TopicComposables INSTANCE = new TopicComposables();
@@ -10,7 +11,7 @@ public final class TopicComposables {
      * across recompositions.
      */
     public static Function2 boxContent = ComposableLambdaKt.composableLambdaInstance(616681584, false, BoxContentComposable.INSTANCE);
-    public static TernaryOperation addChatIcon = ComposableLambdaKt.composableLambdaInstance(553450468, false, AddChatIconComposable.INSTANCE);
+    public static Function3 addChatIcon = ComposableLambdaKt.composableLambdaInstance(553450468, false, AddChatIconComposable.INSTANCE);
     /**
      * The delete dialog title and message and the rename dialog title are kept as separate slots.
      */
@@ -22,7 +23,7 @@ public final class TopicComposables {
         return boxContent;
     }
 
-    public final TernaryOperation getAddChatIcon() {
+    public final Function3 getAddChatIcon() {
         return addChatIcon;
     }
 

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class UnderstandDialogComposable implements TernaryOperation {
+final class UnderstandDialogComposable implements Function3 {
     public static final UnderstandDialogComposable INSTANCE = new UnderstandDialogComposable();
 
     UnderstandDialogComposable() {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns server unread-peer records into database unread-state entities, one entity per input
@@ -26,7 +27,7 @@ public final class UnreadPeerMapper {
     public final List<DialogPeerUnreadStateEntity> toUnreadStates(Collection<MessagingStruct$UnreadPeer> peers) {
         Intrinsics.checkNotNullParameter(peers, "peers");
         // The result keeps the iteration order of the input collection.
-        ArrayList arrayList = new ArrayList(a71.x(peers, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(peers, 10));
         for (MessagingStruct$UnreadPeer iPeer : peers) {
             PeersStruct$ExPeer protoPeer = iPeer.getPeer();
             Intrinsics.checkNotNullExpressionValue(protoPeer, "getPeer(...)");

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an UpdateMessages proto to a MessagesUpdate that holds the mapped peer and its messages.
@@ -33,7 +34,7 @@ public final class UpdateMessagesMapper implements Mapper {
         Intrinsics.checkNotNullExpressionValue(messageContainersList, "getMessageContainersList(...)");
         Iterable<MessagingStruct$MessageContainer> iterable = (Iterable) messageContainersList;
         // One mapped message per container, in source order; no containers give an empty list.
-        Collection arrayList = new ArrayList(a71.x(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<MessagingStruct$MessageContainer> it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(ApiMapper.INSTANCE.mapMessage((MessagingStruct$MessageContainer) it.next()));

@@ -2,8 +2,15 @@ package ir.elsatra;
 
 import android.content.Context;
 import android.net.Uri;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
-public class UriModelLoader2 implements jw4 {
+public class UriModelLoader2 implements ModelLoader {
     private final Context appContext;
 
 
@@ -13,34 +20,34 @@ public class UriModelLoader2 implements jw4 {
     }
 
     @Override
-    public boolean a(Object model) {
+    public boolean handles(Object model) {
         return handlesUri((Uri) model);
     }
 
     @Override
-    public jw4.a_2 b(Object o, int i, int i1, aZ4 options) {
+    public ModelLoader.LoadData buildLoadData(Object o, int i, int i1, Options options) {
         return loadDataForUri((Uri) o,i,i1,options);
     }
 
-    public jw4.a_2 loadDataForUri(Uri uri, int width, int height,
-                                   aZ4 options){
-        // Returns null when oe4.e rejects the requested size; callers must handle that.
-        if (!oe4.e(width, height)) {
+    public ModelLoader.LoadData loadDataForUri(Uri uri, int width, int height,
+                                   Options options){
+        // Returns null when MediaStoreUtil.isThumbnailSize rejects the requested size; callers must handle that.
+        if (!MediaStoreUtil.isThumbnailSize(width, height)) {
             return null;
         }
-        return new jw4.a_2(new qT4(uri),
-                cZ7.f(appContext, uri));
+        return new ModelLoader.LoadData(new ObjectKey(uri),
+                ThumbFetcher.buildImageFetcher(appContext, uri));
     }
 
     public boolean handlesUri(Uri uri) {
-        return oe4.b(uri);
+        return MediaStoreUtil.isMediaStoreImageUri(uri);
     }
 
 
     /**
      * The default factory for {@link UriModelLoader2}s.
      */
-    public static class UriModelLoaderFactory implements kw4{
+    public static class UriModelLoaderFactory implements ModelLoaderFactory{
         private final Context appContext;
         /**
          * The context is stored as given; each call to d creates a new loader.
@@ -51,8 +58,12 @@ public class UriModelLoader2 implements jw4 {
 
 
         @Override
-        public jw4 d(QA4 multiFactory) {
+        public ModelLoader build(MultiModelLoaderFactory multiFactory) {
             return new UriModelLoader2(appContext);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

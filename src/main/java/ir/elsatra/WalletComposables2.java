@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WalletComposables2 {
     /**
@@ -256,7 +257,7 @@ public abstract class WalletComposables2 {
             // visibility and balance. Each startReusableNode is closed by a later endNode, in
             // reverse order. Moving a call across an endNode would nest it inside the wrong
             // layout.
-            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-956865970, true, new TernaryOperation() {
+            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-956865970, true, new Function3() {
                 public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The content lambda skips when bit 4 is set and the force bit 0 is clear.
@@ -573,7 +574,7 @@ public abstract class WalletComposables2 {
             Shape shape = ColorFactory.create(DpKt.getDp(f1));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
-            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new TernaryOperation() {
+            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
                 private static final Unit invokeClick(Function0 onClick) {
                     onClick.invoke();
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WallpaperPresets {
     /**
@@ -14,7 +15,7 @@ public abstract class WallpaperPresets {
      * argument. Code that looks presets up by position must keep this order; lookups by id are
      * unaffected by it.
      */
-    private static final List presets = a71.p(new CacheEntry[]{
+    private static final List presets = CollectionsKt.listOf(new CacheEntry[]{
             new CacheEntry(AppConfig.INSTANCE.getGradient1Color1(), AppConfig.INSTANCE.getGradient1Color2(), AppConfig.INSTANCE.getGradient1Color3(), AppConfig.INSTANCE.getGradient1Color4(), DrawableResources.wallpaper_pattern1, ColorIds.gradient, "001"),
             new CacheEntry(AppConfig.INSTANCE.getGradient2Color1(), AppConfig.INSTANCE.getGradient2Color2(), AppConfig.INSTANCE.getGradient2Color3(), AppConfig.INSTANCE.getGradient2Color4(), DrawableResources.wallpaper_pattern1, ColorIds.gradient, "002"),
             new CacheEntry(AppConfig.INSTANCE.getGradient3Color1(), AppConfig.INSTANCE.getGradient3Color2(), AppConfig.INSTANCE.getGradient3Color3(), AppConfig.INSTANCE.getGradient3Color4(), DrawableResources.wallpaper_pattern1, ColorIds.gradient, "003"),

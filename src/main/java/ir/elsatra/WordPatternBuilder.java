@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class WordPatternBuilder {
 
@@ -15,13 +17,13 @@ public final class WordPatternBuilder {
         Intrinsics.checkNotNullParameter(query, "query");
         String regex = "(";
         // Pieces are cut at both spaces and underscores.
-        Iterator it = ((List<String>) Rt7.V0(query, new String[]{" ", "_"}, false, 0, 6, null)).iterator();
+        Iterator it = ((List<String>) StringsKt.split(query, new String[]{" ", "_"}, false, 0)).iterator();
         while (it.hasNext()) {
             // each word is matched literally
             regex = regex + "\\b" + Pattern.quote((String) it.next()) + "\\b|";
         }
         // drop the trailing "|"
-        String strRemoveRange = Rt7.E1(regex, pY5.w(0, regex.length() - 1));
+        String strRemoveRange = Rt7.E1(regex, RangesKt.until(0, regex.length() - 1));
         return new t46(strRemoveRange + ")", x46.IGNORE_CASE);
     }
 }

@@ -20,8 +20,8 @@ import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.FileCallback
 import com.otaliastudios.cameraview.PictureResult
 
-import ir.elsatra.Gesture
-import ir.elsatra.GestureAction
+import com.otaliastudios.cameraview.gesture.Gesture
+import com.otaliastudios.cameraview.gesture.GestureAction
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -133,12 +133,12 @@ class CameraFragment : BaseFragment() {
             val top = height + (height / 5f)
             val bottom = height - (height / 5f)
             val roi = RectF(left, top, right, bottom)
-            cameraView.B(roi)
+            cameraView.startAutoFocus(roi)
         }
         requireView().findViewById<CameraView>(R.id.camera)
-            .w(Gesture.TAP, GestureAction.AUTO_FOCUS)
+            .mapGesture(Gesture.TAP, GestureAction.AUTO_FOCUS)
         requireView().findViewById<CameraView>(R.id.camera)
-            .j(object : CameraListener() {
+            .addCameraListener(object : CameraListener() {
                 override fun onAutoFocusEnd(successful: Boolean, point: PointF) {
                     super.onAutoFocusEnd(successful, point)
 
@@ -146,7 +146,7 @@ class CameraFragment : BaseFragment() {
                     // Only a successful autofocus reaches the call below. A failed focus does
                     // nothing until the next tap.
                     if (successful) {
-                        requireView().findViewById<CameraView>(R.id.camera).D()
+                        requireView().findViewById<CameraView>(R.id.camera).takePicture()
                     }
                 }
 

@@ -87,9 +87,9 @@ class IndividualFragment : BaseFragment() {
             fragment.show(fragmentManager!!, "dialog");
             setNullToBirthDate()
         }
-        // When viewModel.c is null both fields start empty.
-        requireView().findViewById<EditText>(R.id.edt_birthDate).setText(viewModel.c?.birthDate)
-        requireView().findViewById<EditText>(R.id.edt_serialNumber).setText(viewModel.c?.serialNumber)
+        // When viewModel.nationalCardResponse is null both fields start empty.
+        requireView().findViewById<EditText>(R.id.edt_birthDate).setText(viewModel.nationalCardResponse?.birthDate)
+        requireView().findViewById<EditText>(R.id.edt_serialNumber).setText(viewModel.nationalCardResponse?.serialNumber)
 
 
         bindProgressButton(requireView().findViewById<AppCompatButton>(R.id.btnConfirm))
@@ -99,12 +99,12 @@ class IndividualFragment : BaseFragment() {
         requireView().findViewById<AppCompatButton>(R.id.btnConfirm).setOnClickListener {
             var b = 1
             try {
-                if (viewModel.c != null) {
+                if (viewModel.nationalCardResponse != null) {
                     // A picked date wins over the card date. A null birthDate, missing parts or
                     // non-numeric parts are caught below and leave birthDateMillis at zero.
                     if (birthDateMillis == 0L) {
                         // birth date read from the card is "year-month-day" in the Jalali calendar
-                        val cBirthDate = viewModel.c!!.birthDate!!.split("-")
+                        val cBirthDate = viewModel.nationalCardResponse!!.birthDate!!.split("-")
                         val cYear = cBirthDate[0].toInt()
                         val cMonth = cBirthDate[1].toInt() - 1
                         val cDay = cBirthDate[2].toInt()
@@ -143,13 +143,13 @@ class IndividualFragment : BaseFragment() {
             )
             viewModel.sendIndividualData(individualRequest)
         }
-        viewModel.h.observe(viewLifecycleOwner, Observer {
+        viewModel.individualResult.observe(viewLifecycleOwner, Observer {
             if (it is Resource.Success) {
 
 
-                // Navigates unless viewModel.d equals 2; in that case levelEnroll 2 is saved and
+                // Navigates unless viewModel.enrollType equals 2; in that case levelEnroll 2 is saved and
                 // the activity closes with RESULT_OK.
-                if (viewModel.d == null || viewModel.d != 2) {
+                if (viewModel.enrollType == null || viewModel.enrollType != 2) {
                     requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled = true
                     findNavController().navigate(R.id.gss_eid_facedetectfragment)
 

@@ -18,6 +18,7 @@ import com.melvomex.eid.BuildConfig
 import com.melvomex.eid.R
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.common.RootUtil
+import com.melvomex.eid.di.EidModule
 import com.melvomex.eid.model.RegisterRequest
 import com.melvomex.eid.model.True
 import com.melvomex.eid.remote.ApiService
@@ -110,6 +111,7 @@ class MainEidActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        EidModule.start(this)
         // FLAG_SECURE keeps the window out of screenshots and non-secure displays.
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,

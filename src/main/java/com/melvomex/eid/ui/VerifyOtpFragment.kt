@@ -89,9 +89,9 @@ class VerifyOtpFragment : BaseFragment() {
             // loaded, or the !! throws.
             viewModel.validateOtp(
                 ValidationRequest(
-                    type = "A",
-                    mobile = user.phoneNumber!!, requestId = UUID.randomUUID().toString(),
-                    validationCode = view.findViewById<EditText>(R.id.gss_eid_edt_otp).text.toString()
+                    os = "A",
+                    phoneNumber = user.phoneNumber!!, udId = UUID.randomUUID().toString(),
+                    activationCode = view.findViewById<EditText>(R.id.gss_eid_edt_otp).text.toString()
                 )
             )
         }
@@ -200,10 +200,10 @@ class VerifyOtpFragment : BaseFragment() {
                     if (p0?.length!! >= 6) {
                         viewModel.validateOtp(
                             ValidationRequest(
-                                type = "A",
-                                mobile = user.phoneNumber!!,
-                                requestId = UUID.randomUUID().toString(),
-                                validationCode = view.findViewById<EditText>(R.id.gss_eid_edt_otp).text.toString()
+                                os = "A",
+                                phoneNumber = user.phoneNumber!!,
+                                udId = UUID.randomUUID().toString(),
+                                activationCode = view.findViewById<EditText>(R.id.gss_eid_edt_otp).text.toString()
                             )
                         )
                     }

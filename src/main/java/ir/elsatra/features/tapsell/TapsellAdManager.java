@@ -35,6 +35,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads and shows Tapsell native and banner ads for one configured channel and position, and
@@ -85,7 +86,7 @@ public final class TapsellAdManager {
      */
     private void reportBannerShown(String viewKey, View adContainer) {
         View findViewById = adContainer.findViewById(R.id.tapsell_nativead_title);
-        NullChecks.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
         AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) findViewById).getText().toString(), "ad_banner_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
     }
 
@@ -95,7 +96,7 @@ public final class TapsellAdManager {
 
     private void reportNativeShown(String viewKey, View adContainer) {
         View findViewById = adContainer.findViewById(R.id.tapsell_nativead_title);
-        NullChecks.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
         AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) findViewById).getText().toString(), "ad_native_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
     }
 
@@ -125,24 +126,24 @@ public final class TapsellAdManager {
         viewGroup.setVisibility(0);
         viewGroup.setBackgroundColor(ThemeColors.INSTANCE.getBannerAdBackgroundColor());
         View findViewById = viewGroup.findViewById(R.id.imgBannerAdClose);
-        NullChecks.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R.id.imgBannerAdClose)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R.id.imgBannerAdClose)");
         ImageView imgBannerAdClose = (ImageView) findViewById;
         View findViewById2 = viewGroup.findViewById(R.id.frameClose);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R.id.frameClose)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R.id.frameClose)");
         View findViewById3 = viewGroup.findViewById(R.id.tapsell_nativead_title);
-        NullChecks.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
         TextView txtAdTitle = (TextView) findViewById3;
         View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_description);
-        NullChecks.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R\u2026ell_nativead_description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R\u2026ell_nativead_description)");
         TextView txtAdDescription = (TextView) findViewById4;
         View findViewById5 = viewGroup.findViewById(R.id.txtBannerAdLabel);
-        NullChecks.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
         TextView txtBannerAdLabel = (TextView) findViewById5;
         View findViewById6 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
-        NullChecks.checkNotNullExpressionValue(findViewById6, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
         TextView txtBannerAdButton = (TextView) findViewById6;
         View findViewById7 = viewGroup.findViewById(R.id.root);
-        NullChecks.checkNotNullExpressionValue(findViewById7, "viewGroup.findViewById(R.id.root)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "viewGroup.findViewById(R.id.root)");
         ConstraintLayout root = (ConstraintLayout) findViewById7;
         Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
         if (background != null) {
@@ -177,10 +178,10 @@ public final class TapsellAdManager {
     }
 
     private static final void onBannerClick(TextView txtBannerAdButton, TapsellAdManager this$0, String tag, TextView txtAdTitle, View v) {
-        NullChecks.checkNotNullParameter(txtBannerAdButton, "$txtBannerAdButton");
-        NullChecks.checkNotNullParameter(this$0, "this$0");
-        NullChecks.checkNotNullParameter(tag, "$tag");
-        NullChecks.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
+        Intrinsics.checkNotNullParameter(txtBannerAdButton, "$txtBannerAdButton");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tag, "$tag");
+        Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
         AppLog.info("ADV", "send banner click");
         // Click is forwarded before it is logged, the reverse of the native path.
         txtBannerAdButton.performClick();
@@ -188,10 +189,10 @@ public final class TapsellAdManager {
     }
 
     private static final void onBannerClose(TapsellAdManager this$0, String tag, TextView txtAdTitle, ViewGroup viewGroup, View v) {
-        NullChecks.checkNotNullParameter(this$0, "this$0");
-        NullChecks.checkNotNullParameter(tag, "$tag");
-        NullChecks.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
-        NullChecks.checkNotNullParameter(viewGroup, "$viewGroup");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tag, "$tag");
+        Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
+        Intrinsics.checkNotNullParameter(viewGroup, "$viewGroup");
         this$0.reportBannerClose(tag, txtAdTitle.getText().toString());
         viewGroup.setVisibility(8);
         // Written only on close, so the banner interval counts from the last close, not from the
@@ -207,19 +208,19 @@ public final class TapsellAdManager {
             viewGroup.setBackground(background);
         }
         View findViewById = viewGroup.findViewById(R.id.tapsell_nativead_title);
-        NullChecks.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
         TextView txtAdTitle = (TextView) findViewById;
         View findViewById2 = viewGroup.findViewById(R.id.tapsell_nativead_description);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R\u2026ell_nativead_description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R\u2026ell_nativead_description)");
         TextView txtAdDescription = (TextView) findViewById2;
         View findViewById3 = viewGroup.findViewById(R.id.txtBannerAdLabel);
-        NullChecks.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
         TextView txtBannerAdLabel = (TextView) findViewById3;
         View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
-        NullChecks.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
         TextView txtNativeAdButton = (TextView) findViewById4;
         View findViewById5 = viewGroup.findViewById(R.id.viewEventLayer);
-        NullChecks.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.viewEventLayer)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.viewEventLayer)");
         Drawable background2 = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
         if (background2 != null) {
             DrawableTints.tint(background2, ThemeColors.INSTANCE.getAdLabelBackgroundColor());
@@ -244,11 +245,11 @@ public final class TapsellAdManager {
     }
 
     private static final void onNativeClick(TapsellAdManager this$0, String tag, TextView txtAdTitle, TextView txtNativeAdButton, ViewGroup viewGroup, View v) {
-        NullChecks.checkNotNullParameter(this$0, "this$0");
-        NullChecks.checkNotNullParameter(tag, "$tag");
-        NullChecks.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
-        NullChecks.checkNotNullParameter(txtNativeAdButton, "$txtNativeAdButton");
-        NullChecks.checkNotNullParameter(viewGroup, "$viewGroup");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tag, "$tag");
+        Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
+        Intrinsics.checkNotNullParameter(txtNativeAdButton, "$txtNativeAdButton");
+        Intrinsics.checkNotNullParameter(viewGroup, "$viewGroup");
         this$0.reportNativeClick(tag, txtAdTitle.getText().toString());
         // The ad is hidden right after the forwarded click, so one rendered native ad takes at
         // most one click. The stored time is not read anywhere in this class.
@@ -289,7 +290,7 @@ public final class TapsellAdManager {
     }
 
     public final void addAvailabilityListener(Callback<? super Boolean, VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
         // Notifies every registered listener, not only the new one, so earlier listeners receive a
         // repeated true. Duplicates are kept, so a listener added twice is called twice.
@@ -299,7 +300,7 @@ public final class TapsellAdManager {
     }
 
     public final void removeAvailabilityListener(Callback<? super Boolean, VoidResult> listener) {
-        NullChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes a single occurrence of the listener.
         this.listeners.remove(listener);
     }
@@ -309,18 +310,18 @@ public final class TapsellAdManager {
      * after rendering, so the same ad can be shown again. A null tag throws.
      */
     public final void showNativeAd(WeakReference<ViewGroup> adContainer) {
-        NullChecks.checkNotNullParameter(adContainer, "adContainer");
+        Intrinsics.checkNotNullParameter(adContainer, "adContainer");
         NativeAdData nativeAdData = this.pendingAd;
         if (nativeAdData == null) {
             return;
         }
         if (nativeAdData.isValid()) {
             NativeAdData nativeAdData2 = this.pendingAd;
-            NullChecks.checkNotNull(nativeAdData2);
+            Intrinsics.checkNotNull(nativeAdData2);
             String tag = nativeAdData2.getTag();
-            NullChecks.checkNotNull(tag);
+            Intrinsics.checkNotNull(tag);
             NativeAdData nativeAdData3 = this.pendingAd;
-            NullChecks.checkNotNull(nativeAdData3);
+            Intrinsics.checkNotNull(nativeAdData3);
             renderAd(adContainer, 2, tag, nativeAdData3.getAdId());
         }
     }
@@ -333,8 +334,8 @@ public final class TapsellAdManager {
      * Set these before any request, because every report reads them.
      */
     public final void configure(String channelNick, String channelId, int position) {
-        NullChecks.checkNotNullParameter(channelNick, "channelNick");
-        NullChecks.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelNick, "channelNick");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.channelNick = channelNick;
         this.channelId = channelId;
         this.adPosition = position;
@@ -349,8 +350,8 @@ public final class TapsellAdManager {
     }
 
     public final void requestNativeAd(Context context, final String tag) {
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         reportAdRequest(2);
         TapsellNativeBannerManager.getAd(context, tag, MapFactory.mapOf(new Pair<>("subMediaId", this.channelId)), new TapsellAdRequestListener() {
             @Override
@@ -386,9 +387,9 @@ public final class TapsellAdManager {
      * The channelId argument is used only for subMediaId; the reports use the configured field.
      */
     public final void requestBannerAd(final WeakReference<ViewGroup> adContainer, final String tag, String channelId) {
-        NullChecks.checkNotNullParameter(adContainer, "adContainer");
-        NullChecks.checkNotNullParameter(tag, "tag");
-        NullChecks.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(adContainer, "adContainer");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         if (adContainer.get() != null) {
             reportAdRequest(1);
             TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, MapFactory.mapOf(new Pair<>("subMediaId", channelId)), new TapsellAdRequestListener() {
@@ -420,19 +421,19 @@ public final class TapsellAdManager {
      * container strongly. This path logs no analytics events.
      */
     public final void requestInflatedAd(final ViewGroup adContainer, final String tag, String channelId, int templateLayout) {
-        NullChecks.checkNotNullParameter(adContainer, "adContainer");
-        NullChecks.checkNotNullParameter(tag, "tag");
-        NullChecks.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(adContainer, "adContainer");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         final TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(adContainer).setContentViewTemplate(templateLayout).inflateTemplate(AppContext.INSTANCE);
         TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, new AdRequestCallback() {
             @Override
             public void onFailed(String message) {
-                NullChecks.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
             }
 
             @Override
             public void onResponse(String[] adIds) {
-                NullChecks.checkNotNullParameter(adIds, "adId");
+                Intrinsics.checkNotNullParameter(adIds, "adId");
                 if (destroyed) {
                     return;
                 }

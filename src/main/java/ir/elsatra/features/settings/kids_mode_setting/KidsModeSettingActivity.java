@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.NullChecks;
 import ir.elsatra.SettingsScreens;
 import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads one kids-mode setting screen, enabled or disabled according to the int extra the activity
@@ -53,7 +54,7 @@ public final class KidsModeSettingActivity extends BaseFragmentActivity {
          * as disabled.
          */
         public final Intent intentFor(Context context, int mode) {
-            NullChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, KidsModeSettingActivity.class);
             intent.putExtra(KidsModeSettingActivity.KIDS_MODE_SETTING_ACTIVITY_ARGS, mode);
             return intent;

@@ -106,14 +106,14 @@ interface ServiceApi {
      * so a change to either type affects all callers.
      */
     @POST("v1/credit/neshan/CurrencyStatement")
-    fun currencyStatement(@Body param: StatementsParam): Call<ApiResult<CurrencyStateResult>>
+    fun currencyStatement(@Body param: StatementsParam?): Call<ApiResult<CurrencyStateResult>>
 
     @POST("v1/credit/neshan/BankStatement")
-    fun bankStatement(@Body param: StatementsParam): Call<ApiResult<CurrencyStateResult>>
+    fun bankStatement(@Body param: StatementsParam?): Call<ApiResult<CurrencyStateResult>>
     @POST("v1/credit/neshan/ChequeInquiry")
     fun chequeInquiry(@Body param: StatementsParam): Call<ApiResult<CheckInqueryResult>>
     @POST("v1/credit/neshan/FinancialAbility")
-    fun financialAbility(@Body param: StatementsParam): Call<ApiResult<FinancialAbilityResult>>
+    fun financialAbility(@Body param: StatementsParam?): Call<ApiResult<FinancialAbilityResult>>
 
     @POST("v1/credit/neshan/CardAccountsPrefer")
     fun accountNumberPrefer(@Body param: AccountPreferParam): Call<ApiResult<CardAccountsResult>>
@@ -172,13 +172,13 @@ interface ServiceApi {
     fun getAccountLoansRepayment(@Query("nationalCode")nationalCode: String):Call<ApiResult<InquiryLoanRepaymentResult>>
 
     @POST("v1/Credit/Neshan/LoanRepayment")
-    fun checkOtpLoanRepayment(@Body param: OtpLoanRepaymentParam):Call<ApiResult<OtpRepaymentResult>>
+    fun checkOtpLoanRepayment(@Body param: OtpLoanRepaymentParam?):Call<ApiResult<OtpRepaymentResult>>
 
     @POST("v1/Credit/Neshan/LoanRepaymentSubmit")
-    fun submitLoanRepayment(@Body param: SubmitLoanRepaymentParam):Call<ApiResult<SubmitLoanRepaymentResult>>
+    fun submitLoanRepayment(@Body param: SubmitLoanRepaymentParam?):Call<ApiResult<SubmitLoanRepaymentResult>>
 
     @POST("v1/Credit/Neshan/LoanRepaymentTransactions")
-    fun getReportTransactionLoanRepayment(@Body paramTransaction:ReportTransactionLoanParam):Call<ApiResult<ReportTransactionLoanResult>>
+    fun getReportTransactionLoanRepayment(@Body paramTransaction:ReportTransactionLoanParam?):Call<ApiResult<ReportTransactionLoanResult>>
 
 
 

@@ -44,7 +44,7 @@ interface ZarNeshanApi {
      * Cancellation is a PUT with a body, not a DELETE, and also returns no body.
      */
     @PUT("v1/zar/LoanRequest/Cancel")
-    fun deleteZarRequest(@Body param: LoanEditParam): Call<Void>
+    fun deleteZarRequest(@Body param: LoanEditParam?): Call<Void>
 
     /**
      * All four parameters are non-null, so every key is always sent. An empty string still goes
@@ -115,6 +115,6 @@ interface ZarNeshanApi {
     fun isCustomer(@Query("NationalCode") nationalCode: String): Call<ApiResult<IsCustomerResult>>
 
     @POST("v1/Credit/neshan/RealPerson/CheckRequirements/TrackCode")
-    fun generateTrackCode(@Body param: TrackCodeParam): Call<ApiResult<TrackCodeResult>>
+    fun generateTrackCode(@Body param: TrackCodeParam?): Call<ApiResult<TrackCodeResult>>
 
 }

@@ -35,8 +35,8 @@ class SDKBmiChequeRepository : SDKBaseRepository(), BmiChequeRepository {
     override fun accept(param: BMIAcceptChequeParam, listener: NetworkListener<in Boolean>) {
         // Response<Void?> carries no payload, so success is reported as true without inspecting
         // the response, which may even be null.
-        api.accept(param).enqueue(object: BaseNetworkCallback<Response<Void?>>(){
-            override fun onSuccess(response: Response<Void?>?) {
+        api.accept(param).enqueue(object: BaseNetworkCallback<Response<Void>>(){
+            override fun onSuccess(response: Response<Void>?) {
                 listener.onSuccess(true)
             }
 
@@ -72,8 +72,8 @@ class SDKBmiChequeRepository : SDKBaseRepository(), BmiChequeRepository {
     override fun register(param: RegisterBMIChequeParam, listener: NetworkListener<in Boolean>) {
         // Same pattern as accept: true on success and the error forwarded. Register and transfer
         // differ only in the API method called.
-        api.register(param).enqueue(object: BaseNetworkCallback<Response<Void?>>(){
-            override fun onSuccess(response: Response<Void?>?) {
+        api.register(param).enqueue(object: BaseNetworkCallback<Response<Void>>(){
+            override fun onSuccess(response: Response<Void>?) {
                 listener.onSuccess(true)
             }
 
@@ -84,8 +84,8 @@ class SDKBmiChequeRepository : SDKBaseRepository(), BmiChequeRepository {
     }
 
     override fun transfer(param: TransferBMIChequeParam, listener: NetworkListener<in Boolean>) {
-        api.transfer(param).enqueue(object: BaseNetworkCallback<Response<Void?>>(){
-            override fun onSuccess(response: Response<Void?>?) {
+        api.transfer(param).enqueue(object: BaseNetworkCallback<Response<Void>>(){
+            override fun onSuccess(response: Response<Void>?) {
                 listener.onSuccess(true)
             }
 

@@ -353,7 +353,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
 
     override fun harim(model: HarimInfoParamModel, listener: NetworkListener<in HarimInfo>) {
         // A non-empty pan selects the pan endpoint. Otherwise the card is identified by its token.
-        if (!TextUtils.isEmpty(model.pan)) {
+        if (!TextUtils.isEmpty(model.getPan())) {
             ToStringHelper.enqueue(listener, api.harim(model as HarimInfoParam))
         } else {
             ToStringHelper.enqueue(listener, api.harimWithToken(model as HarimInfoParam))
@@ -379,7 +379,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
     }
 
     override fun removeUserCard(model: RemoveUserCardModel, listener: NetworkListener<in Void?>) {
-        api.removeUserCard(model.token).enqueue(ApiResultNetworkCallback<Void>(object : NetworkListener<Void> {
+        api.removeUserCard(model.getToken()).enqueue(ApiResultNetworkCallback<Void>(object : NetworkListener<Void> {
             override fun onSuccess(response: Void) {
                 // After a removal, the stored card list is refreshed from the server. The null
                 // listener means only saveCardToStorage sees the result.

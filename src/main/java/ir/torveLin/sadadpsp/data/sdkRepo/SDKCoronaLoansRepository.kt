@@ -63,15 +63,15 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
     @JvmField
     val api: CreditSignApi = retrofit?.create(CreditSignApi::class.java)!!
 
-    override fun generateCaptcha(nationalCode: String, listener: NetworkListener<Captcha>) {
+    override fun generateCaptcha(nationalCode: String, listener: NetworkListener<in Captcha>) {
          ToStringHelper.enqueue(listener, stockApi.generateCaptcha(nationalCode))
     }
 
-    override fun verifyLoan(param: VerifyLoanParam, listener: NetworkListener<VerifyLoanModel>) {
+    override fun verifyLoan(param: VerifyLoanParam, listener: NetworkListener<in VerifyLoanModel>) {
          ToStringHelper.enqueue(listener, stockApi.verifyLoan(param))
     }
 
-    override fun requestCoronaLoan(model: RequestLoanParam,listener: NetworkListener<RequestLoan>) {
+    override fun requestCoronaLoan(model: RequestLoanParam, listener: NetworkListener<in RequestLoan>) {
          ToStringHelper.enqueue(listener, stockApi.requestLoan(model))
     }
 
@@ -79,15 +79,15 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      * Overload without a national code. It still goes through stockApi, the same as the version
      * that takes one.
      */
-    override fun generateCaptcha(listener: NetworkListener<Captcha>) {
+    override fun generateCaptcha(listener: NetworkListener<in Captcha>) {
          ToStringHelper.enqueue(listener, stockApi.generateCaptcha())
     }
 
-    override fun allocatePromissoryNote(params: PromissoryNoteParams, listener: NetworkListener<PromissoryNoteImage>) {
+    override fun allocatePromissoryNote(params: PromissoryNoteParams, listener: NetworkListener<in PromissoryNoteImage>) {
         ToStringHelper.enqueue(listener, api.allocatePromissoryNote(params))
     }
 
-    override fun addStockHolderExtraInfo(param: StockHolderExtraInfoParam, listener: NetworkListener<StockHolderExtraInfo>) {
+    override fun addStockHolderExtraInfo(param: StockHolderExtraInfoParam, listener: NetworkListener<in StockHolderExtraInfo>) {
         ToStringHelper.enqueue(listener, api.addStockHolderExtraInfo(param))
     }
 
@@ -95,24 +95,24 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      * A null param is passed straight to the API call, and no check is made here.
      */
     override fun creditSignPayment(
-        param: CreditSignPaymentParam?,
-        listener: NetworkListener<CreditSignPaymentResult>
+        param: CreditSignPaymentParam,
+        listener: NetworkListener<in CreditSignPaymentResult>
     ) {
         ToStringHelper.enqueue(listener, api.creditSignPayment(param))
     }
 
     override fun creditSignPaymentInquiry(
         orderId: String,
-        listener: NetworkListener<CreditSignPaymentResult>
+        listener: NetworkListener<in CreditSignPaymentResult>
     ) {
         ToStringHelper.enqueue(listener, api.creditSignPaymentInquiry(orderId))
     }
 
-    override fun getCoronaContract1(loanPk: String, listener: NetworkListener<ContractModel>) {
+    override fun getCoronaContract1(loanPk: String, listener: NetworkListener<in ContractModel>) {
         ToStringHelper.enqueue(listener, stockApi.getCoronaContract1(loanPk))
     }
 
-    override fun getCoronaContract2(loanPk: String, listener: NetworkListener<ContractModel>) {
+    override fun getCoronaContract2(loanPk: String, listener: NetworkListener<in ContractModel>) {
         ToStringHelper.enqueue(listener, stockApi.getCoronaContract2(loanPk))
     }
 
@@ -122,35 +122,35 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
     override fun getCoronaContract3(
         type: String,
         loanPk: String,
-        listener: NetworkListener<ContractModel>
+        listener: NetworkListener<in ContractModel>
     ) {
         ToStringHelper.enqueue(listener, stockApi.getCoronaContract3(type,loanPk))
     }
 
-    override fun getCreditCardContract1(loanPk: String, listener: NetworkListener<ContractModel>) {
+    override fun getCreditCardContract1(loanPk: String, listener: NetworkListener<in ContractModel>) {
         ToStringHelper.enqueue(listener, stockApi.getCreditCardContract1(loanPk))
     }
 
-    override fun getCreditCardContract2(loanPk: String, listener: NetworkListener<ContractModel>) {
+    override fun getCreditCardContract2(loanPk: String, listener: NetworkListener<in ContractModel>) {
         ToStringHelper.enqueue(listener, stockApi.getCreditCardContract2(loanPk))
     }
 
-    override fun getCreditCardContract3(loanPk: String, listener: NetworkListener<ContractModel>) {
+    override fun getCreditCardContract3(loanPk: String, listener: NetworkListener<in ContractModel>) {
         ToStringHelper.enqueue(listener, stockApi.getCreditCardContract3(loanPk))
     }
 
-    override fun generateOTP(listener: NetworkListener<SignPaymentGenerateOTPResult>) {
+    override fun generateOTP(listener: NetworkListener<in SignPaymentGenerateOTPResult>) {
         ToStringHelper.enqueue(listener, api.generateOTP())
     }
 
     override fun qrInquiry(
         param: SignPaymentQrInquiryParam,
-        listener: NetworkListener<SignPaymentInquiryResult>
+        listener: NetworkListener<in SignPaymentInquiryResult>
     ) {
         ToStringHelper.enqueue(listener, api.qrInquiry(param))
     }
 
-    override fun getCreditCardBalance(listener: NetworkListener<SignPaymentBalance>) {
+    override fun getCreditCardBalance(listener: NetworkListener<in SignPaymentBalance>) {
         ToStringHelper.enqueue(listener, api.getCreditCardBalance())
     }
 
@@ -160,21 +160,21 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      */
     override fun getCreditReports(
         page: Int,
-        listener: NetworkListener<SignPaymentTransactionList>
+        listener: NetworkListener<in SignPaymentTransactionList>
     ) {
         // Reports are fetched in pages of 10 entries
         ToStringHelper.enqueue(listener, api.getCreditReports(page, 10))
     }
 
-    override fun isRegister(param: String, listener: NetworkListener<IsRegisterResult>) {
+    override fun isRegister(param: String, listener: NetworkListener<in IsRegisterResult>) {
         ToStringHelper.enqueue(listener, api.isRegister(param))
     }
 
-    override fun inquiryUserGage(param: String, listener: NetworkListener<InquiryGageResult>) {
+    override fun inquiryUserGage(param: String, listener: NetworkListener<in InquiryGageResult>) {
         ToStringHelper.enqueue(listener, api.inquiryUserGage(param))
     }
 
-    override fun getCaptcha(listener: NetworkListener<GetCaptchaResult>) {
+    override fun getCaptcha(listener: NetworkListener<in GetCaptchaResult>) {
         ToStringHelper.enqueue(listener, api.getCaptcha())
     }
 
@@ -182,7 +182,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      * Endpoints that return a raw ResponseBody use BaseNetworkCallback directly instead of
      * ToStringHelper.enqueue, adapting its nullable result to the listener's non-null one.
      */
-    override fun getOtp(param: OtpCaptchaParam, listener: NetworkListener<ResponseBody>) {
+    override fun getOtp(param: OtpCaptchaParam, listener: NetworkListener<in ResponseBody>) {
         api.getOtp(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
             override fun onError(error: ErrorMessage) {
                 listener.onError(error)
@@ -200,7 +200,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      * Same adapter as getOtp: errors are forwarded unchanged, and a null body fails the !! on
      * success.
      */
-    override fun inquiryGageOtp(param: String, listener: NetworkListener<ResponseBody>) {
+    override fun inquiryGageOtp(param: String, listener: NetworkListener<in ResponseBody>) {
         api.inquiryGageOtp(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
             override fun onError(error: ErrorMessage) {
                 listener.onError(error)
@@ -214,7 +214,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
 
     override fun indirectGageRequest(
         paramOtp: GageOtpRequestParam,
-        listener: NetworkListener<IndirectGageRequestResult>
+        listener: NetworkListener<in IndirectGageRequestResult>
     ) {
         ToStringHelper.enqueue(listener, api.indirectGageRequest(paramOtp))
     }
@@ -222,7 +222,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
     /**
      * Same adapter as getOtp, with the same null-body behaviour on success.
      */
-    override fun saveGage(param: String, listener: NetworkListener<ResponseBody>) {
+    override fun saveGage(param: String, listener: NetworkListener<in ResponseBody>) {
         api.saveGage(param).enqueue(object : BaseNetworkCallback<ResponseBody>() {
             override fun onError(error: ErrorMessage) {
                 listener.onError(error)
@@ -237,7 +237,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
     /**
      * Same adapter as getOtp. The caller owns the returned ResponseBody and must read or close it.
      */
-    override fun confirmInfo(nationalCode: String, listener: NetworkListener<ResponseBody>) {
+    override fun confirmInfo(nationalCode: String, listener: NetworkListener<in ResponseBody>) {
         api.confirmInfo(nationalCode).enqueue(object : BaseNetworkCallback<ResponseBody>() {
             override fun onError(error: ErrorMessage) {
                 listener.onError(error)
@@ -251,7 +251,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
 
     override fun verifyOtp(
         param: GageOtpRequestParam,
-        listener: NetworkListener<GageVerifyResult>
+        listener: NetworkListener<in GageVerifyResult>
     ) {
         ToStringHelper.enqueue(listener, api.verifyOtp(param))
     }
@@ -267,7 +267,7 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
 
     override fun submitLoan(
         param: SubmitLoanParam,
-        listener: NetworkListener<SubmitLoan>
+        listener: NetworkListener<in SubmitLoan>
     ) {
         ToStringHelper.enqueue(listener, api.submitLoan(param))
     }
@@ -278,14 +278,14 @@ class SDKCoronaLoansRepository : SDKBaseRepository(), CoronaLoansRepository {
      */
     override fun getCreditCardOTP(
         param: CreditCardOTPParam,
-        listener: NetworkListener<CreditCardOTP>
+        listener: NetworkListener<in CreditCardOTP>
     ) {
         ToStringHelper.enqueue(listener, stockApi.getCreditCardOTP(param))
     }
 
     override fun submitCreditCard(
         param: CreditCardSubmitParam,
-        listener: NetworkListener<CreditCardSubmit>
+        listener: NetworkListener<in CreditCardSubmit>
     ) {
         ToStringHelper.enqueue(listener, stockApi.submitCreditCard(param))
     }

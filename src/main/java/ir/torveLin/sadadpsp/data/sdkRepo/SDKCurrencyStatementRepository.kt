@@ -20,8 +20,8 @@ internal class SDKCurrencyStatementRepository : SDKBaseRepository(), CurrencySta
     var api: ServiceApi = retrofit?.create(ServiceApi::class.java)!!
 
     override fun inquiryBankStatement(
-        param: StatementsParam,
-        listener: NetworkListener<CurrencyStateResult>
+        param: StatementsParam?,
+        listener: NetworkListener<CurrencyStateResult?>
     ) {
         // Both methods take StatementsParam and yield CurrencyStateResult; only the endpoint
         // differs, bankStatement here and currencyStatement below.
@@ -29,8 +29,8 @@ internal class SDKCurrencyStatementRepository : SDKBaseRepository(), CurrencySta
     }
 
     override fun inquiryCurrencyStatement(
-        param: StatementsParam,
-        listener: NetworkListener<CurrencyStateResult>
+        param: StatementsParam?,
+        listener: NetworkListener<CurrencyStateResult?>
     ) {
         ToStringHelper.enqueue(listener, api.currencyStatement(param))
 

@@ -24,8 +24,8 @@ internal class SDKFinancialAbilityRepository : SDKBaseRepository(), FinancialAbi
      * change in both places together; the call goes to api.financialAbility.
      */
     override fun inquiryFinancialAbiliry(
-        param: StatementsParam,
-        listener: NetworkListener<FinancialAbilityResult>
+        param: StatementsParam?,
+        listener: NetworkListener<FinancialAbilityResult?>
     ) {
         ToStringHelper.enqueue(listener, api.financialAbility(param))
 

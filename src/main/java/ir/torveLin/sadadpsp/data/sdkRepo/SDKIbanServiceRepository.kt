@@ -21,7 +21,7 @@ internal class SDKIbanServiceRepository : SDKBaseRepository(), IbanServiceReposi
      * This getHomeItems calls api.getLoansList for nationalCode and yields LoansListResult, not
      * home items.
      */
-    override fun getHomeItems(nationalCode: String, listener: NetworkListener<LoansListResult>) {
+    override fun getHomeItems(nationalCode: String, listener: NetworkListener<LoansListResult>?) {
         ToStringHelper.enqueue(listener, api.getLoansList(nationalCode))
 
     }

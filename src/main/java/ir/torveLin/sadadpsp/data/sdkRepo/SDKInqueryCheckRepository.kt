@@ -19,7 +19,7 @@ class SDKInqueryCheckRepository : SDKBaseRepository(), CheckInqueryRepository {
 
     override fun inquiryCheck(
         param: StatementsParam,
-        listener: NetworkListener<CheckInqueryResult?>
+        listener: NetworkListener<in CheckInqueryResult>
     ) {
         ToStringHelper.enqueue(listener, api.chequeInquiry(param))
     }

@@ -19,7 +19,7 @@ class SDKLastStatementRepository : SDKBaseRepository(), LastStatementRepository 
 
     override fun lastStatementInquiryByPan(
         param: LastStatementParam,
-        listener: NetworkListener<LastStatementsResult?>
+        listener: NetworkListener<LastStatementsResult>
     ) {
         ToStringHelper.enqueue(listener, api.lastStatementInquiryByPan(param))
     }
@@ -29,7 +29,7 @@ class SDKLastStatementRepository : SDKBaseRepository(), LastStatementRepository 
      */
     override fun lastStatementInquiryByToken(
         param: LastStatementParam,
-        listener: NetworkListener<LastStatementsResult?>
+        listener: NetworkListener<LastStatementsResult>
     ) {
         ToStringHelper.enqueue(listener, api.lastStatementInquiryByToken(param))
     }

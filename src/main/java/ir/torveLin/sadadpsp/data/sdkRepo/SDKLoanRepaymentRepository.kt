@@ -43,8 +43,8 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
      * Goes to ServiceApi, whereas sendLoanRepaymentOtp goes to InstallmentApi.
      */
     override fun checkOtpLoanRepayment(
-        otpLoanRepaymentParam: OtpLoanRepaymentParam,
-        listener: NetworkListener<OtpRepaymentResult?>
+        otpLoanRepaymentParam: OtpLoanRepaymentParam?,
+        listener: NetworkListener<OtpRepaymentResult?>?
     ) {
         ToStringHelper.enqueue(listener, api.checkOtpLoanRepayment(otpLoanRepaymentParam))
     }
@@ -54,21 +54,21 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
      */
     override fun getAccountLoansRepayment(
         nationalCode: String,
-        listener: NetworkListener<InquiryLoanRepaymentResult?>
+        listener: NetworkListener<InquiryLoanRepaymentResult>
     ) {
         ToStringHelper.enqueue(listener, api.getAccountLoansRepayment(nationalCode))
     }
 
     override fun getAccounts(
         nationalCode: String,
-        listener: NetworkListener<RepaymentAccounts?>
+        listener: NetworkListener<RepaymentAccounts>
     ) {
         ToStringHelper.enqueue(listener, installmentApi.getAccounts(nationalCode))
     }
 
     override fun getCustomerAccounts(
         nationalCode: String,
-        listener: NetworkListener<RepaymentInfo?>
+        listener: NetworkListener<RepaymentInfo>
     ) {
         ToStringHelper.enqueue(listener, installmentApi.getCustomerAccounts(nationalCode))
     }
@@ -76,24 +76,24 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
     /**
      * Keyed by contractId rather than by national code, unlike the other lookups here.
      */
-    override fun getLoanDetail(contractId: String, listener: NetworkListener<RepaymentLoanDetail?>) {
+    override fun getLoanDetail(contractId: String, listener: NetworkListener<RepaymentLoanDetail>) {
         ToStringHelper.enqueue(listener, installmentApi.getLoanDetail(contractId))
     }
 
-    override fun getLoans(nationalCode: String, listener: NetworkListener<RepaymentLoans?>) {
+    override fun getLoans(nationalCode: String, listener: NetworkListener<RepaymentLoans>) {
         ToStringHelper.enqueue(listener, installmentApi.getLoans(nationalCode))
     }
 
     override fun getReportTransactionLoanRepayment(
-        reportTransactionLoanParam: ReportTransactionLoanParam,
-        listener: NetworkListener<ReportTransactionLoanResult?>
+        reportTransactionLoanParam: ReportTransactionLoanParam?,
+        listener: NetworkListener<ReportTransactionLoanResult?>?
     ) {
         ToStringHelper.enqueue(listener, api.getReportTransactionLoanRepayment(reportTransactionLoanParam))
     }
 
     override fun getTransactions(
         param: RepaymentTransactionsParam,
-        listener: NetworkListener<TransactionList?>
+        listener: NetworkListener<TransactionList>
     ) {
         ToStringHelper.enqueue(listener, installmentApi.getTransactions(param))
     }
@@ -104,21 +104,21 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
      */
     override fun loanRepaymentSubmit(
         otpParam: RepaymentOtpParam,
-        listener: NetworkListener<RepaymentSubmit?>
+        listener: NetworkListener<RepaymentSubmit>
     ) {
         ToStringHelper.enqueue(listener, installmentApi.loanRepaymentSubmit(otpParam))
     }
 
     override fun sendLoanRepaymentOtp(
         param: RepaymentOtpParam,
-        listener: NetworkListener<RepaymentOtp?>
+        listener: NetworkListener<RepaymentOtp>
     ) {
         ToStringHelper.enqueue(listener, installmentApi.sendLoanRepaymentOtp(param))
     }
 
     override fun submitLoanRepayment(
-        submitLoanRepaymentParam: SubmitLoanRepaymentParam,
-        listener: NetworkListener<SubmitLoanRepaymentResult?>
+        submitLoanRepaymentParam: SubmitLoanRepaymentParam?,
+        listener: NetworkListener<SubmitLoanRepaymentResult?>?
     ) {
         ToStringHelper.enqueue(listener, api.submitLoanRepayment(submitLoanRepaymentParam))
     }

@@ -21,7 +21,7 @@ class SDKLoansRepository : SDKBaseRepository(), LoansRepository {
      */
     override fun getLoansList(
         nationalCode: String,
-        listener: NetworkListener<LoansListResult?>
+        listener: NetworkListener<LoansListResult>
     ) {
         ToStringHelper.enqueue(listener, api.getLoansList(nationalCode))
     }

@@ -6,6 +6,6 @@ import ir.torveLin.sadadpsp.data.entity.ServerTime
 import ir.torveLin.sadadpsp.data.repo.ServerRepository
 
 class SDKServerRepository : SDKBaseRepository(), ServerRepository {
-    override fun handleServerTime(listener: NetworkListener<ServerTime?>) {
+    override fun handleServerTime(listener: NetworkListener<ServerTime>) {
     }
 }

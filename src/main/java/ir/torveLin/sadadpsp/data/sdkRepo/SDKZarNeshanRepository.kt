@@ -44,7 +44,7 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
 
     override fun generateTrackCode(
         request: TrackCodeParam?,
-        listener: NetworkListener<TrackCodeResult?>
+        listener: NetworkListener<TrackCodeResult>
     ) {
         ToStringHelper.enqueue(listener, api.generateTrackCode(request))
     }
@@ -52,7 +52,7 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
     /**
      * getBranches and getRequirement both yield ZarNeshanBranchList, from different endpoints.
      */
-    override fun getBranches(listener: NetworkListener<ZarNeshanBranchList?>) {
+    override fun getBranches(listener: NetworkListener<ZarNeshanBranchList>) {
         ToStringHelper.enqueue(listener, api.getBranches())
     }
 
@@ -60,17 +60,17 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * Both ids are String?, so swapping param and nationalCode would still compile.
      */
     override fun getContractFile(
-        param: String?,
-        nationalCode: String?,
-        listener: NetworkListener<ZarNeshanContractFile?>
+        param: String,
+        nationalCode: String,
+        listener: NetworkListener<ZarNeshanContractFile>
     ) {
         ToStringHelper.enqueue(listener, api.getContractFile(param, nationalCode))
     }
 
     override fun getContractInfo(
-        nationalId: String?,
-        requestNo: String?,
-        listener: NetworkListener<ContractInfo?>
+        nationalId: String,
+        requestNo: String,
+        listener: NetworkListener<ContractInfo>
     ) {
         ToStringHelper.enqueue(listener, api.getContractInfo(nationalId, requestNo))
     }
@@ -79,22 +79,22 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * amount stays a String here, and no numeric parsing or range check happens before sending.
      */
     override fun getLoans(
-        requirementId: String?,
-        amount: String?,
-        listener: NetworkListener<ZarNeshanLoanList?>
+        requirementId: String,
+        amount: String,
+        listener: NetworkListener<ZarNeshanLoanList>
     ) {
         ToStringHelper.enqueue(listener, api.getLoans(requirementId, amount))
     }
 
-    override fun getMaxAmount(nationalCode: String?, listener: NetworkListener<ZarNeshanMaxAmount?>) {
+    override fun getMaxAmount(nationalCode: String, listener: NetworkListener<ZarNeshanMaxAmount>) {
         ToStringHelper.enqueue(listener, api.getMaxAmount(nationalCode))
     }
 
-    override fun getRequirement(listener: NetworkListener<ZarNeshanBranchList?>) {
+    override fun getRequirement(listener: NetworkListener<ZarNeshanBranchList>) {
         ToStringHelper.enqueue(listener, api.getRequirement())
     }
 
-    override fun isCustomer(nationalCode: String?, listener: NetworkListener<IsCustomerResult?>) {
+    override fun isCustomer(nationalCode: String, listener: NetworkListener<IsCustomerResult>) {
         ToStringHelper.enqueue(listener, api.isCustomer(nationalCode))
     }
 
@@ -103,15 +103,15 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * response status.
      */
     override fun updateZarRequest(
-        bodyParam: ZarNeshanAddOrUpdateParam?,
+        bodyParam: ZarNeshanAddOrUpdateParam,
         listener: Callback<Void?>
     ) {
         api.updateZarRequest(bodyParam).enqueue(listener)
     }
 
     override fun verifyContract(
-        requestNumber: ZarNeshanContractVerifyParam?,
-        listener: NetworkListener<ZarNeshanContractVerifyResult?>
+        requestNumber: ZarNeshanContractVerifyParam,
+        listener: NetworkListener<ZarNeshanContractVerifyResult>
     ) {
         ToStringHelper.enqueue(listener, api.verifyContract(requestNumber))
     }
@@ -121,18 +121,18 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * rejected here.
      */
     override fun zarNeshanReport(
-        nationalCode: String?,
-        requestNumber: String?,
-        from: String?,
-        to: String?,
-        listener: NetworkListener<ZarNeshanReport?>
+        nationalCode: String,
+        requestNumber: String,
+        from: String,
+        to: String,
+        listener: NetworkListener<ZarNeshanReport>
     ) {
         ToStringHelper.enqueue(listener, api.zarNeshanReport(nationalCode, requestNumber, from, to))
     }
 
     override fun zarNeshanRequest(
-        bodyParam: ZarNeshanAddOrUpdateParam?,
-        listener: NetworkListener<ZarNeshan?>
+        bodyParam: ZarNeshanAddOrUpdateParam,
+        listener: NetworkListener<ZarNeshan>
     ) {
         ToStringHelper.enqueue(listener, api.zarNeshanRequest(bodyParam))
     }

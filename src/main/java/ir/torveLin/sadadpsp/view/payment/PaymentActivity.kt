@@ -222,7 +222,7 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
         startActivity(receiptActivityIntent)
     }
 
-    override fun showMetaData(metadata: List<KeyValueLogo>) {
+    override fun showMetaData(metadata: List<KeyValueLogo>?) {
         findViewById<MetaDataWidget>(R.id.meta_data).getKeyValueLogos(
             metadata
         )

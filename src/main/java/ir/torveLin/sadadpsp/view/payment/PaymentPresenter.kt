@@ -135,8 +135,8 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
                 response.apply {
                     // The server response is overridden so the view always opens the OTP dialog as
                     // a success, with a 120-second timer.
-                    dialogShow = true
-                    success = true
+                    isDialogShow = true
+                    isSuccess = true
                     time = 120
                     label = "موفق"
                 }

@@ -22,7 +22,7 @@ object InfoInterceptor : Interceptor {
         put("PACKAGE_NAME", storage.get(StorageKey.PACKAGE_NAME))
     }
 
-    override fun intercept(chain: Interceptor.Chain?): Response {
+    override fun intercept(chain: Interceptor.Chain): Response {
         var request: Request.Builder? = chain?.request()?.newBuilder()
         // each entry becomes a header like "sdk-versioncode"
         getInformationMap().forEach {

@@ -104,11 +104,11 @@ object RefreshTokenInterceptor : Interceptor {
             // The tokens are replaced before key exchange. A missing data field throws here and
             // ends in the catch in intercept.
             with(secureStorage) {
-                set(
+                put(
                     StorageKey.TOKEN,
                     result.data!!.accessToken
                 )
-                set(StorageKey.REFRESH_TOKEN, result.data!!.refreshToken)
+                put(StorageKey.REFRESH_TOKEN, result.data!!.refreshToken)
             }
             // This reuses the RSA public key stored at registration.
             val aesKey = generateKey(storage.get(StorageKey.RSA_PUBLIC))
@@ -205,8 +205,8 @@ object RefreshTokenInterceptor : Interceptor {
         val dataKey = FormatUtil.base64ToHexString(CryptoUtil.generateKey())
         val macKey = FormatUtil.base64ToHexString(CryptoUtil.generateKey())
         with(secureStorage) {
-            set(StorageKey.AES_DATA_KEY, dataKey)
-            set(StorageKey.AES_MAC_KEY, macKey)
+            put(StorageKey.AES_DATA_KEY, dataKey)
+            put(StorageKey.AES_MAC_KEY, macKey)
         }
         val result = arrayOf("", "")
         result[0] = FormatUtil.base64ToHexString(CryptoUtil.rsaEncrypt(hexRSA, dataKey))

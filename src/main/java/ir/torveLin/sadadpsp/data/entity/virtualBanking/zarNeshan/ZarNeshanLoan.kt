@@ -7,7 +7,7 @@ class ZarNeshanLoan(key: String, value: String, persianKey: String) :
     var maxAmount: String? = null
 
     fun key(): String {
-        return key
+        return key!!
     }
 
     fun persianKey(): String {
@@ -16,7 +16,7 @@ class ZarNeshanLoan(key: String, value: String, persianKey: String) :
     }
 
     fun value(): String {
-        return value
+        return value!!
     }
 
     fun copyable(): Boolean {

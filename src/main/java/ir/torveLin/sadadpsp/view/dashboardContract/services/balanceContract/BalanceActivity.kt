@@ -240,7 +240,7 @@ class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
      */
     override fun onDestroy() {
         val harimInfo = HarimInfo().apply {
-            dialogShow = false
+            isDialogShow = false
             time = 0
         }
         findViewById<OTPWidget>(R.id.pay_with_card_otp).showDialog(this, harimInfo)
@@ -248,7 +248,7 @@ class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
         super.onDestroy()
     }
 
-    override fun otpRequested(info: HarimInfo) {
+    override fun otpRequested(info: HarimInfo?) {
         findViewById<OTPWidget>(R.id.pay_with_card_otp).setOnOtpRequestListener(info)
     }
 
@@ -258,7 +258,7 @@ class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
     }
 
 
-    override fun showReceipt(handleReceiptData: Bundle) {
+    override fun showReceipt(handleReceiptData: Bundle?) {
         Intent(this, ReceiptActivity::class.java).apply {
             putExtras(handleReceiptData)
             startActivityForResult(this, 500)

@@ -288,7 +288,7 @@ internal class BalancePresenter(private var mView: BalanceContract.View) : Balan
                 // The view always gets a shown, successful dialog with time 120 whatever those
                 // fields held in the response.
                 response.isDialogShow = true
-                response.success = true
+                response.isSuccess = true
                 response.time = 120
                 response.label = "موفق"
                 mView.otpRequested(response)
@@ -311,9 +311,9 @@ internal class BalancePresenter(private var mView: BalanceContract.View) : Balan
         val param = RemoveUserCardParam()
         // Throws if the card has no token.
         param.token = pan.token!!
-        cardRepository.removeUserCard(param, object : NetworkListener<Void> {
+        cardRepository.removeUserCard(param, object : NetworkListener<Void?> {
             // A successful removal produces no call on the view.
-            override fun onSuccess(response: Void) {
+            override fun onSuccess(response: Void?) {
             }
 
             override fun onError(error: ErrorMessage) {

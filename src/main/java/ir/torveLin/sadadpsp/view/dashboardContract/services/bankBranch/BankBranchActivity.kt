@@ -147,7 +147,7 @@ class BankBranchActivity : SDKBaseActivity(), BankBranchContract.View {
      * the next tap refetches
      */
     override fun initProvinceComboData(provinceList: List<ProvinceList>) {
-        findViewById<ComboWidget>(R.id.combo_city).hintCombo = "انتخاب شهر"
+        findViewById<ComboWidget>(R.id.combo_city).setHintCombo("انتخاب شهر")
 
         if (provinceList.hasItems()) {
             val listItems: ArrayList<SearchItem> = arrayListOf()
@@ -252,8 +252,8 @@ class BankBranchActivity : SDKBaseActivity(), BankBranchContract.View {
             findViewById<ConstraintLayout>(R.id.layoutWidget).isVisible = true
             findViewById<RecyclerView>(R.id.rv_barnchInfo).isVisible = false
             findViewById<EditTextWidget>(R.id.et_address).value = ""
-            findViewById<ComboWidget>(R.id.combo_province).hintCombo = "انتخاب استان"
-            findViewById<ComboWidget>(R.id.combo_city).hintCombo = "انتخاب شهر"
+            findViewById<ComboWidget>(R.id.combo_province).setHintCombo("انتخاب استان")
+            findViewById<ComboWidget>(R.id.combo_city).setHintCombo("انتخاب شهر")
             cityCode = ""
             provinceCode = 0
 
@@ -269,8 +269,8 @@ class BankBranchActivity : SDKBaseActivity(), BankBranchContract.View {
 
         // presenter is lateinit, so it must be created before the first presenter call below
         presenter = BankBranchPresenter(this)
-        findViewById<ComboWidget>(R.id.combo_province).hintCombo = "انتخاب استان"
-        findViewById<ComboWidget>(R.id.combo_city).hintCombo = "انتخاب شهر"
+        findViewById<ComboWidget>(R.id.combo_province).setHintCombo("انتخاب استان")
+        findViewById<ComboWidget>(R.id.combo_city).setHintCombo("انتخاب شهر")
         findViewById<ComboWidget>(R.id.combo_province).comboLabel = " استان"
         findViewById<ComboWidget>(R.id.combo_city).comboLabel = " شهر"
         // The initial province fetch fills modelProvince through initProvinceComboData

@@ -112,8 +112,8 @@ class CardBlockPresenter(private var mView: CardBlockContract.View) :
                 mView.showLoading(false)
                 // These fields on the server response are overwritten so the view always gets a
                 // shown dialog, a success flag and a 120-second timer.
-                response.dialogShow = true
-                response.success = true
+                response.isDialogShow = true
+                response.isSuccess = true
                 response.time = 120
                 response.label = "موفق"
                 mView.otpRequested(response)
@@ -351,9 +351,9 @@ class CardBlockPresenter(private var mView: CardBlockContract.View) :
     fun removeSavedCards(pan: CardPan) {
         val param = RemoveUserCardParam()
         param.token = pan.token!!
-        cardRepository.removeUserCard(param, object : NetworkListener<Void> {
+        cardRepository.removeUserCard(param, object : NetworkListener<Void?> {
             // Success does not change cardPans, so the removed card stays in the local list.
-            override fun onSuccess(response: Void) {}
+            override fun onSuccess(response: Void?) {}
             override fun onError(error: ErrorMessage) {
                 mView.showError(error.message)
             }

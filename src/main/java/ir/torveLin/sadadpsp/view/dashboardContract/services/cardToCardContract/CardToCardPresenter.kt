@@ -383,8 +383,8 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
         // Only saved cards can be removed; a card without a token throws here. On success, the
         // local lists are not changed.
         card.token = pan.token!!
-        cardRepository.removeUserCard(card, object : NetworkListener<Void> {
-            override fun onSuccess(response: Void) {
+        cardRepository.removeUserCard(card, object : NetworkListener<Void?> {
+            override fun onSuccess(response: Void?) {
             }
 
             override fun onError(error: ErrorMessage) {

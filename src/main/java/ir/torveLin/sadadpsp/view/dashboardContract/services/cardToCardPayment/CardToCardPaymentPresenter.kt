@@ -52,8 +52,8 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
             // the response.
             override fun onSuccess(response: HarimInfo) {
                 mView.showLoading(false)
-                response.dialogShow = true
-                response.success = true
+                response.isDialogShow = true
+                response.isSuccess = true
                 response.time = 120
                 response.label = "موفق"
                 mView.otpRequested(response)

@@ -222,7 +222,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
     /**
      * A false status ends the flow with an error, and the pin dialog is never shown.
      */
-    override fun getOtpResult(otpRepaymentResult: OtpRepaymentResult) {
+    override fun getOtpResult(otpRepaymentResult: OtpRepaymentResult?) {
         this.otpStatus = otpRepaymentResult.status
         if (otpStatus) {
             // Submission needs every part present, including the uniqueId returned by the OTP
@@ -305,7 +305,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
         visibleLoanRepaymentComponents(nationalCodeIsValid())
     }
 
-    override fun initAccountComboData(accountlist: List<Account>) {
+    override fun initAccountComboData(accountlist: List<Account?>) {
         if (StringUtils2.isNotEmpty(accountlist)) {
             // The combos are shown only once at least one account arrives. An empty list shows the
             // empty message and leaves the input layout as it was.
@@ -339,7 +339,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
      * An empty loan list leaves loanComboModel unchanged, so its listItems stays null and tapping
      * the combo shows the no-loan message.
      */
-    override fun initLoanComboData(loanlist: List<Loan>) {
+    override fun initLoanComboData(loanlist: List<Loan?>) {
         if (StringUtils2.isNotEmpty(loanlist)) {
             val searchItemList: ArrayList<SearchItem> = ArrayList()
             for (loan in loanlist) {

@@ -125,8 +125,8 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
      */
     private fun getKeyValueLogo(key: String, value: String, keyValueField: KeyValueField): KeyValueLogo {
         val keyValueLogo = KeyValueLogo(key, value)
-        keyValueLogo.valueDarkColor = keyValueField.darkColor
-        keyValueLogo.valueLightColor = keyValueField.lightColor
+        keyValueLogo.setValueDarkColor(keyValueField.darkColor)
+        keyValueLogo.setValueLightColor(keyValueField.lightColor)
         return keyValueLogo
     }
 

@@ -232,7 +232,7 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
      */
     override fun onDestroy() {
         val cancelInfo = HarimInfo()
-        cancelInfo.dialogShow = false
+        cancelInfo.isDialogShow = false
         cancelInfo.time = 0
         findViewById<OTPWidget>(R.id.pay_with_card_otp).showDialog(this, cancelInfo)
         findViewById<OTPWidget>(R.id.pay_with_card_otp).startStopTimer(cancelInfo.time)

@@ -89,7 +89,7 @@ class LastStatementsPresenter(private var mView: LastStatementsContract.View) :
                 mView.showLoading(false)
                 // The response is prepared for the OTP dialog: shown, marked successful, with a
                 // 120 countdown and a success label.
-                response.dialogShow = true
+                response.isDialogShow = true
                 response.isSuccess = true
                 response.time = 120
                 response.label = "موفق"

@@ -64,8 +64,8 @@ class LoansActivity : SDKBaseActivity(), LoansContract.View {
      * Showing the list always hides the input form, so the two never appear together.
      */
     override fun initLoanListWidget(items: List<LoansField>) {
-        loanList.serviceName = "NONE"
-        loanList.fragmentManager = supportFragmentManager
+        loanList.setServiceName("NONE")
+        loanList.setFragmentManager(supportFragmentManager)
         loanList.setLoansList(items)
         setVisibilityLoanList(true)
     }

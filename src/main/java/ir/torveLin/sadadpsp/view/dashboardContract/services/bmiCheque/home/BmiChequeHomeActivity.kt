@@ -62,8 +62,8 @@ class BmiChequeHomeActivity : SDKBaseActivity(), BmiChequeHomeContract.View {
 
         // The two views are mutually exclusive: the form shows only for a valid national code, the
         // notice otherwise.
-        handleVisibility(findViewById<LinearLayout>(R.id.viewInvalidNationalCode), !nationalCodeIsValid())
-        handleVisibility(findViewById<ScrollView>(R.id.viewMain), nationalCodeIsValid())
+        findViewById<LinearLayout>(R.id.viewInvalidNationalCode).handleVisibility(!nationalCodeIsValid())
+        findViewById<ScrollView>(R.id.viewMain).handleVisibility(nationalCodeIsValid())
     }
 
     override fun navigate(result: String) {

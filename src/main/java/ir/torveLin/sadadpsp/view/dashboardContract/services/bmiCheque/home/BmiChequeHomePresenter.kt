@@ -26,7 +26,7 @@ class BmiChequeHomePresenter(private var mView: BmiChequeHomeContract.View) :
 
     private fun chequeIssuerInquiry(serviceParam: InquiryBMIChequeParam) {
         // Every callback path below hides this loading state again.
-        mView.showLoading(isLoadingOnScreen = true)
+        mView.showLoading(true)
         repository.chequeIssuerInquiry(serviceParam,
             object : NetworkListener<InquiryIssuerBMIChequeResult> {
                 override fun onError(error: ErrorMessage) {
@@ -47,7 +47,7 @@ class BmiChequeHomePresenter(private var mView: BmiChequeHomeContract.View) :
     }
 
     private fun chequeReceiverInquiry(serviceParam: InquiryBMIChequeParam, canAccept: Boolean) {
-        mView.showLoading(isLoadingOnScreen = true)
+        mView.showLoading(true)
         repository.chequeReceiverInquiry(serviceParam,
             object : NetworkListener<InquiryReceiverBMIChequeResult> {
                 override fun onError(error: ErrorMessage) {
@@ -103,7 +103,7 @@ class BmiChequeHomePresenter(private var mView: BmiChequeHomeContract.View) :
     override fun callService(sayadId: String, nationalCode: String) {
         if (prepareCallService(sayadId)) {
             // The Sayad ID is sent as chequeNo.
-            val param = InquiryBMIChequeParam(nationalCode = nationalCode, chequeNo = sayadId)
+            val param = InquiryBMIChequeParam(nationalCode = nationalCode, sayadId = sayadId)
             when(bmiChequeServiceType){
                 BMIChequeServiceType.ISSUER_INQUIRY -> chequeIssuerInquiry(param)
                 // RECEIVER_INQUIRY and ACCEPT use the same receiver inquiry. The activity adds the
@@ -120,7 +120,7 @@ class BmiChequeHomePresenter(private var mView: BmiChequeHomeContract.View) :
     }
 
     private fun transferChequeInquiry(param: InquiryBMIChequeParam) {
-        mView.showLoading(isLoadingOnScreen = true)
+        mView.showLoading(true)
         repository.transferInquiry(param,
         object : NetworkListener<TransferInquiryBMIChequeResult> {
             override fun onError(error: ErrorMessage) {

@@ -68,8 +68,8 @@ class BMIChequeInquiryActivity : SDKBaseActivity(), BMIChequeInquiryContract.Vie
             val metaDataWidgetItemData = MultipleMetaDataWidgetItem()
             it1.holder.forEach {
                 val a = KeyValueLogo(it.persianKey, it.value)
-                if (it.darkColor.isNotNullOrEmpty()) a.valueDarkColor = it.darkColor
-                if (it.lightColor.isNotNullOrEmpty()) a.valueLightColor = it.lightColor
+                if (it.darkColor.isNotNullOrEmpty()) a.setValueDarkColor(it.darkColor)
+                if (it.lightColor.isNotNullOrEmpty()) a.setValueLightColor(it.lightColor)
                 finalList.add(a)
             }
             metaDataWidgetItemData.fields = finalList
@@ -91,8 +91,8 @@ class BMIChequeInquiryActivity : SDKBaseActivity(), BMIChequeInquiryContract.Vie
             val metaDataWidgetItemData = MultipleMetaDataWidgetItem()
             it1.receiver.forEach {
                 val a = KeyValueLogo(it.persianKey, it.value)
-                if (it.darkColor.isNotNullOrEmpty()) a.valueDarkColor = it.darkColor
-                if (it.lightColor.isNotNullOrEmpty()) a.valueLightColor = it.lightColor
+                if (it.darkColor.isNotNullOrEmpty()) a.setValueDarkColor(it.darkColor)
+                if (it.lightColor.isNotNullOrEmpty()) a.setValueLightColor(it.lightColor)
                 finalList.add(a)
             }
             metaDataWidgetItemData.fields = finalList
@@ -112,8 +112,8 @@ class BMIChequeInquiryActivity : SDKBaseActivity(), BMIChequeInquiryContract.Vie
             val metaDataWidgetItemData = MultipleMetaDataWidgetItem()
             it1.signer.forEach {
                 val a = KeyValueLogo(it.persianKey, it.value)
-                if (it.darkColor.isNotNullOrEmpty()) a.valueDarkColor = it.darkColor
-                if (it.lightColor.isNotNullOrEmpty()) a.valueLightColor = it.lightColor
+                if (it.darkColor.isNotNullOrEmpty()) a.setValueDarkColor(it.darkColor)
+                if (it.lightColor.isNotNullOrEmpty()) a.setValueLightColor(it.lightColor)
                 finalList.add(a)
             }
             metaDataWidgetItemData.fields = finalList
@@ -238,8 +238,8 @@ class BMIChequeInquiryActivity : SDKBaseActivity(), BMIChequeInquiryContract.Vie
         dataList.forEach {
             if (it.persianKey.isNotNullOrEmpty() && it.value.isNotNullOrEmpty()) {
                 val a = KeyValueLogo(it.persianKey, it.value)
-                if (it.darkColor.isNotNullOrEmpty()) a.valueDarkColor = it.darkColor
-                if (it.lightColor.isNotNullOrEmpty()) a.valueLightColor = it.lightColor
+                if (it.darkColor.isNotNullOrEmpty()) a.setValueDarkColor(it.darkColor)
+                if (it.lightColor.isNotNullOrEmpty()) a.setValueLightColor(it.lightColor)
                 finalList.add(a)
             }
         }
@@ -274,7 +274,7 @@ class BMIChequeInquiryActivity : SDKBaseActivity(), BMIChequeInquiryContract.Vie
 
 
         pichakCancelPopup?.setOnVerifyButtonListener(object : PichakCancelPopup.OnVerifyButtonListener {
-            override fun onRadioItemClick(description: String?) {
+            override fun onRadioItemClick(description: String) {
                 // An empty or null choice is ignored, so no reject request is sent.
                 if (description.isNotNullOrEmpty()) {
                     rejectDescription = description

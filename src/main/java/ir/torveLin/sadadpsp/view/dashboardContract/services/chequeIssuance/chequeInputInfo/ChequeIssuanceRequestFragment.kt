@@ -70,7 +70,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
         selectedSheetCount = null
         selectedAccount = null
         selectedBranchCode = null
-        view!!.findViewById<ComboWidget>(R.id.comboSheetCount).textValueSelectedField = null
+        view!!.findViewById<ComboWidget>(R.id.comboSheetCount).setTextValueSelectedField(null)
         view!!.findViewById<ComboWidget>(R.id.comboCurrentAccount).textValueSelectedField =
             null
     }
@@ -170,7 +170,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
                 // in value.
                 selectedBranchCode = item.value2
                 selectedAccount = item.value
-                requireView().findViewById<ComboWidget>(R.id.comboCurrentAccount).textValueSelectedField = item.value
+                requireView().findViewById<ComboWidget>(R.id.comboCurrentAccount).setTextValueSelectedField(item.value)
 
 
             }
@@ -195,7 +195,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
                 selectedSheetCount = item.value
                 // The numeric id is stored as text because it is sent on as a String.
                 selectedSheetCountID = item.id.toString()
-                requireView().findViewById<ComboWidget>(R.id.comboSheetCount).textValueSelectedField = item.value
+                requireView().findViewById<ComboWidget>(R.id.comboSheetCount).setTextValueSelectedField(item.value)
 
             }
         })

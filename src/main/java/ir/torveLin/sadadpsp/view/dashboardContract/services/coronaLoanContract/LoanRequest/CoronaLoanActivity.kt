@@ -82,11 +82,11 @@ class CoronaLoanActivity : SDKBaseActivity(),
         dialog.show(supportFragmentManager, "general_contract_dialog")
         // The listener is attached after show(), which works because show() commits its fragment
         // transaction asynchronously, before the user can press a button.
-        dialog.onVerificationButtonClickListener = object :
+        dialog.setOnVerificationButtonClickListener(object :)
             ContractFormDialogFragment.OnVerificationButtonClickListener {
             override fun onVerificationButtonClick(
-                sign: String,
-                signResult: String
+                sign: String?,
+                signResult: String?
             ) {
                 presenter.onTermsAccepted()
                 termOfUseAccepted(true)

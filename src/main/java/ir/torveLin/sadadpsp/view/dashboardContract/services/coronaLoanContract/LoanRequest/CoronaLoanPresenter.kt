@@ -205,7 +205,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
             mView.showError(error.message)
         }
 
-        override fun onSuccess(response: VerifyLoanModel?)
+        override fun onSuccess(response: VerifyLoanModel)
         {
             mView.showLoading(false)
             // A null response throws before the view is told to move on.

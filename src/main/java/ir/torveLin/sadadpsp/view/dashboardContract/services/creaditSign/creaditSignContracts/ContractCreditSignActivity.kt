@@ -59,7 +59,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
             // The signature and cid are stored before acceptance is posted, so the list already
             // holds them when the checkbox shows as accepted.
-            override fun onVerification(sign: String, cid: String) {
+            override fun onVerification(sign: String?, cid: String?) {
                 presenter.addToList(sign, cid)
                 contractAcceptor.postValue(true)
             }
@@ -99,10 +99,10 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
 
         // Meta data is shown only when the submit model carries a key/value list.
-        if(presenter.creditCardSubmit.getKeyValueList() != null){
+        if(presenter.creditCardSubmit.keyValueList != null){
             meta_data.setMetaDataList(
                 AppConfig.toKeyValueLogoList(
-               presenter.creditCardSubmit.getKeyValueList()!!
+               presenter.creditCardSubmit.keyValueList!!
             ))
         }
 
@@ -306,9 +306,9 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
     }
 
     override fun showTrackingDialog() {
-        val resultHeader = presenter.getResultHeader()
-        val resultFooter = presenter.getResultFooter()
-        val receiptMetaData = presenter.getReceiptMetaData()
+        val resultHeader = presenter.resultHeader
+        val resultFooter = presenter.resultFooter
+        val receiptMetaData = presenter.receiptMetaData
 
         TrackingRegisterSignDialogFragment(resultHeader, resultFooter, receiptMetaData)
             .show(this.supportFragmentManager, "")

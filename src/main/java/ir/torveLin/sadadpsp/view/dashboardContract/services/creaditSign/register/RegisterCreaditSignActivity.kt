@@ -108,7 +108,7 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
         )
         contractFormDialogFragment.setOnVerificationButtonClickListener(
                 object : ContractFormDialogFragment.OnVerificationButtonClickListener {
-                    override fun onVerificationButtonClick(sign: String?, signResult: String) {
+                    override fun onVerificationButtonClick(sign: String?, signResult: String?) {
                         // The presenter records acceptance before the checkbox is locked.
                         presenter.onTermsAccepted()
                         termOfUseAccepted(true)

@@ -291,7 +291,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
      * Province code becomes the item id and the name its label. A null list leaves the previous
      * items untouched.
      */
-    override fun initBranchProvinceComboData(provinceList: List<ProvinceList>) {
+    override fun initBranchProvinceComboData(provinceList: List<ProvinceList>?) {
         if (StringUtils2.hasValue(provinceList)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
             for (bankBranchInfo in provinceList) {
@@ -315,7 +315,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
         }
     }
 
-    override fun initBranchCityComboData(cityList: List<CityList>) {
+    override fun initBranchCityComboData(cityList: List<CityList>?) {
         if (StringUtils2.hasValue(cityList)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
             for (bankBranchInfo in cityList) {

@@ -182,7 +182,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
     }
 
 
-    override fun getBranchInfo(cityCode: String, provinceCode: Int, address: String?) {
+    override fun getBranchInfo(cityCode: String?, provinceCode: Int, address: String?) {
         mView.showLoading(true)
         val param = BankBranchInfoParam(null, null, address, cityCode, null, null, provinceCode, null)
         bankBranchReository.getBankBranchInfo(param, object : NetworkListener<BankBranchInfoResult> {
@@ -333,7 +333,7 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
      * A fresh model is built on every call and assigned only when the list is non-empty. If
      * dataType matches none of the branches below, the model is built and then dropped.
      */
-    override fun initDynamicDataComboData(dynamicDataItems: List<DynamicDataItem>, dataType: DynamicDataType) {
+    override fun initDynamicDataComboData(dynamicDataItems: List<DynamicDataItem?>?, dataType: DynamicDataType) {
         val model = DialogListModel()
         if (StringUtils2.isNotEmpty(dynamicDataItems)) {
             val list = ArrayList<SearchItem>()

@@ -58,7 +58,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
     fun generateModelForStepListWidget() {
         val stepStateMap = StepHelper.getStepStates(storage)
         val stepList = ArrayList<StepWidgetItemModel>()
-        val modelForTimeLine: ArrayList<Any> = ArrayList()
+        val modelForTimeLine: ArrayList<Boolean> = ArrayList()
 
         // The list and the timeline are filled in the same loop, so the timeline state at index i
         // belongs to step i. Both follow the store's key order.

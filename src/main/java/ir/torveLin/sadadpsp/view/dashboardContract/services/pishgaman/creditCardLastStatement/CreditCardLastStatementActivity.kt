@@ -353,7 +353,7 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
                 loanItemsAdapter.addItems(loanList!!)
                 loanItemsAdapter.setonCreditCardLoanItemAdapterRadioButtonSelectListener(object :
                     CreditCardLoanItemAdapter.OnCreditCardLoanItemAdapterRadioButtonSelectListener {
-                    override fun onCreditCardLoanItemAdapterSelected(item: StatementLoanItem?) {
+                    override fun onCreditCardLoanItemAdapterSelected(item: StatementLoanItem) {
                         if (item != null) {
                             // Count and item are set together, so doPayment's amount and
                             // installment count come from the same item.

@@ -213,8 +213,8 @@ class BMIChequeRegisterHomeActivity : SDKBaseActivity(), BMIChequeRegisterHomeCo
     override fun handleUiByUserNationalCode() {
         super.handleUiByUserNationalCode()
         // Only one of the two views is visible, depending on the national code check.
-        handleVisibility(findViewById<ScrollView>(R.id.viewMain), nationalCodeIsValid())
-        handleVisibility(findViewById<LinearLayout>(R.id.viewNationalCode), !nationalCodeIsValid())
+        findViewById<ScrollView>(R.id.viewMain).handleVisibility(nationalCodeIsValid())
+        findViewById<LinearLayout>(R.id.viewNationalCode).handleVisibility(!nationalCodeIsValid())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter = BMIChequeRegisterReceiverHomePresenter(this)
-        presenter.getIdentifierTypes(shouldIgnoreError = true, shouldShowDialog = false)
+        presenter.getIdentifierTypes(true, false)
         // Loads any receivers passed in before the form is reset and hidden below.
         handlePassedData(intent.extras!!)
         addEditableWidgetListeners()
@@ -78,8 +78,8 @@ class BMIChequeRegisterReceiverHomeActivity : SDKBaseActivity(), BMIChequeRegist
 
         findViewById<ComboWidget>(R.id.comboIdentifierType).setOnClickListener {
             presenter.getIdentifierTypes(
-                shouldIgnoreError = true,
-                shouldShowDialog = true
+                true,
+                true
             )
         }
     }

@@ -81,9 +81,9 @@ class BMIChequeTransferHomeActivity :
                 if (StringUtils2.isNotEmpty(f.persianKey) && StringUtils2.isNotEmpty(f.value))
                     fields.add(KeyValueLogo(f.persianKey, f.value).apply {
                         if (StringUtils2.isNotEmpty(f.darkColor))
-                            valueDarkColor = f.darkColor
+                            setValueDarkColor(f.darkColor)
                         if (StringUtils2.isNotEmpty(f.lightColor))
-                            valueLightColor = f.lightColor
+                            setValueLightColor(f.lightColor)
                     })
 
         }
@@ -102,9 +102,9 @@ class BMIChequeTransferHomeActivity :
             for (h in holder.holder) {
                 metaData.add(KeyValueLogo(h.persianKey, h.value).apply {
                     if (StringUtils2.isNotEmpty(h.darkColor))
-                        valueDarkColor = h.darkColor
+                        setValueDarkColor(h.darkColor)
                     if (StringUtils2.isNotEmpty(h.lightColor))
-                        valueLightColor = h.lightColor
+                        setValueLightColor(h.lightColor)
                 })
             }
             item.setFields(metaData)

@@ -260,7 +260,7 @@ class BMIChequeTransferReceiverActivity : SDKBaseActivity(), BMIChequeTransferRe
             findViewById<ComboWidget>(R.id.comboIdentifierType).fieldView.text = item.value
             findViewById<ComboWidget>(R.id.comboIdentifierType).placeHolderView.text = ""
             // The type's label becomes the caption of the identifier field.
-            findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).label = item.value2
+            findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setLabel(item.value2)
             findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).show()
             // A last name is asked for only for real customers and real foreigners.
             findViewById<EditTextWidget>(R.id.txtReceiverLastName).handleVisibility(isRealCustomer(selectedIdentifier))
@@ -274,16 +274,16 @@ class BMIChequeTransferReceiverActivity : SDKBaseActivity(), BMIChequeTransferRe
      */
     private fun initEditReceiverView(item: EditableCardModel) {
         if (StringUtils2.isNotEmpty(item.bottomValue) && StringUtils2.isNotEmpty(item.bottomTitle)) {
-            findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).textValue = item.bottomValue
-            findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).label = item.bottomTitle
+            findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setTextValue(item.bottomValue)
+            findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setLabel(item.bottomTitle)
         }
         if (StringUtils2.isNotEmpty(item.topValue) && StringUtils2.isNotEmpty(item.topTitle)) {
-            findViewById<EditTextWidget>(R.id.txtReceiverFirstName).textValue = item.topValue
+            findViewById<EditTextWidget>(R.id.txtReceiverFirstName).setTextValue(item.topValue)
             findViewById<EditTextWidget>(R.id.txtReceiverFirstName).show()
         }
 
         if (StringUtils2.isNotEmpty(item.middleValue) && StringUtils2.isNotEmpty(item.middleTitle)) {
-            findViewById<EditTextWidget>(R.id.txtReceiverLastName).textValue = item.middleValue
+            findViewById<EditTextWidget>(R.id.txtReceiverLastName).setTextValue(item.middleValue)
             findViewById<EditTextWidget>(R.id.txtReceiverLastName).show()
         } else {
             findViewById<EditTextWidget>(R.id.txtReceiverLastName).gone()
@@ -410,14 +410,14 @@ class BMIChequeTransferReceiverActivity : SDKBaseActivity(), BMIChequeTransferRe
     }
 
     private fun resetReceiverData() {
-        findViewById<EditTextWidget>(R.id.txtReceiverLastName).textValue = ""
-        findViewById<EditTextWidget>(R.id.txtReceiverFirstName).textValue = ""
-        findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).textValue = ""
+        findViewById<EditTextWidget>(R.id.txtReceiverLastName).setTextValue("")
+        findViewById<EditTextWidget>(R.id.txtReceiverFirstName).setTextValue("")
+        findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setTextValue("")
         resetIdentifierCombo()
         // Re-enables the identifier field that initEditReceiverView disabled.
         enableIdentifierTextView(true)
         findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).gone()
-        findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).label = ""
+        findViewById<EditTextWidget>(R.id.txtReceiverIdentifier).setLabel("")
     }
 
     private fun mapIdentifiers(data: List<BMIChequeIdentifierItem>) {

@@ -330,7 +330,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
      * Inputs are stored first because validation, the bin checks and getInquiryParam read the
      * fields, not the parameters.
      */
-    override fun inquiryCardOwnerName(userCard: CardPan?, targetCard: TargetCard?, amount: Long?) {
+    override fun inquiryCardOwnerName(userCard: CardPan?, targetCard: TargetCard, amount: Long?) {
         this.sourceCard = userCard
         this.targetCard = targetCard
         this.amount = amount

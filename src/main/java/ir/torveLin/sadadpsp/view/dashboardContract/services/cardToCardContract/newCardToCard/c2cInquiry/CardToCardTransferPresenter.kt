@@ -174,7 +174,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
      * A transfer is only sent after an inquiry exists, since its uniqueId is copied into the
      * request.
      */
-    override fun transfer(verificationCode: String?) {
+    override fun transfer(verificationCode: String) {
         if (inquiryResult == null) {
             view.showError(R.string.neshan_no_inquiry_is_available)
             return
@@ -308,8 +308,8 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
                 view.showLoading(false)
                 // These display fields are set on the client before the result reaches the view,
                 // whatever the server sent.
-                response.dialogShow = true
-                response.success = true
+                response.isDialogShow = true
+                response.isSuccess = true
                 response.time = 120
                 response.label = "موفق"
                 view.otpRequested(response)

@@ -40,17 +40,17 @@ class LoanRepaymentDetailsPresenter(private var mView: LoanRepaymentDetailsContr
                     // A missing value colour falls back to white for dark theme and near-black for
                     // light theme. Keys always use the same grey in both themes.
                     if (StringUtils2.isNotEmpty(f.darkColor)) {
-                        mField.valueDarkColor = f.darkColor
+                        mField.setValueDarkColor(f.darkColor)
                     } else {
-                        mField.valueDarkColor = "#FFFFFF"
+                        mField.setValueDarkColor("#FFFFFF")
                     }
                     if (StringUtils2.isNotEmpty(f.lightColor)) {
-                        mField.valueLightColor = f.lightColor
+                        mField.setValueLightColor(f.lightColor)
                     } else {
-                        mField.valueLightColor = "#1f1f1f"
+                        mField.setValueLightColor("#1f1f1f")
                     }
-                    mField.keyDarkColor = "#989898"
-                    mField.keyLightColor = "#989898"
+                    mField.setKeyDarkColor("#989898")
+                    mField.setKeyLightColor("#989898")
                     fields.add(mField)
                 }
                 mMetaDataListGroup.fields = fields

@@ -73,20 +73,20 @@ internal class LoanRepaymentHomePresenter(private var mView: LoanRepaymentHomeCo
             val model = MultiActionCardModel()
             if (!item.contractId.isNullOrEmpty()) {
                 val logo = KeyValueLogo("شماره تسهیلات", item.contractId)
-                logo.valueLightColor = "#1f1f1f"
-                logo.valueDarkColor = "#FFFFFF"
+                logo.setValueLightColor("#1f1f1f")
+                logo.setValueDarkColor("#FFFFFF")
                 metaDataList.add(logo)
             }
             if (!item.installmentAmountSeparated.isNullOrEmpty()) {
                 val logo = KeyValueLogo("مبلغ هر قسط", item.installmentAmountSeparated)
-                logo.valueLightColor = "#00FF3C"
-                logo.valueDarkColor = "#00FF3C"
+                logo.setValueLightColor("#00FF3C")
+                logo.setValueDarkColor("#00FF3C")
                 metaDataList.add(logo)
             }
             if (!item.loanAmountSeparated.isNullOrEmpty()) {
                 val logo = KeyValueLogo("مبلغ کل وام", item.loanAmountSeparated)
-                logo.valueLightColor = "#1f1f1f"
-                logo.valueDarkColor = "#FFFFFF"
+                logo.setValueLightColor("#1f1f1f")
+                logo.setValueDarkColor("#FFFFFF")
                 metaDataList.add(logo)
             }
             // Always three actions, matching the three click listeners the activity sets.

@@ -75,8 +75,8 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
 
         for (item in items!!) {
             val newSearchItem = SearchItem().apply {
-                setValue(item.getAccountNo())
-                setValue2(item.getEncAccountNo())
+                setValue(item.accountNo)
+                setValue2(item.encAccountNo)
             }
             searchItemList.add(newSearchItem)
         }

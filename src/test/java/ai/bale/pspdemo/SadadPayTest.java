@@ -1,0 +1,110 @@
+package ai.bale.pspdemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.bale.pspdemo.Bale.PaymentActivity;
+import ai.bale.pspdemo.Bale.fragments.SimpleFragment;
+import ai.bale.pspdemo.Sadad.Rest.RestClient;
+import ai.bale.pspdemo.server.PspServer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class SadadPayTest {
+
+    public static class CallerActivity extends Activity {
+        int requestCode = -1;
+        int resultCode;
+        Intent data;
+
+        @Override
+        protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+            this.requestCode = requestCode;
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+
+    private PspServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PspServer();
+        server.storeNames.put("000000000005678", "فروشگاه نمونه");
+        System.setProperty(RestClient.SERVER_SETTING, server.start());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(RestClient.SERVER_SETTING);
+    }
+
+    @Test
+    public void purchaseReturnsItsResultToTheCaller() throws Exception {
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        SadadPay.setup_buy(caller, "09121234567", 50_000, 42, "1234", "5678", false);
+
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(SadadPay.SERVICE_CODE_BUY, started.requestCode);
+        Activity payment = Robolectric.buildActivity(PaymentActivity.class, started.intent).setup().get();
+        awaitMain(() -> true);
+
+        type(payment, R.id.et_card_number, "6037991234567893");
+        type(payment, R.id.et_card_cvv2, "123");
+        type(payment, R.id.et_card_expire_date_month, "12");
+        type(payment, R.id.et_card_expire_date_year, "09");
+        type(payment, R.id.et_card_pin2, "123456");
+        payment.findViewById(R.id.ok_button).performClick();
+
+        awaitMain(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.receipt_close_button) != null);
+        Dialog receipt = ShadowDialog.getLatestDialog();
+        receipt.findViewById(R.id.receipt_close_button).performClick();
+        assertTrue(payment.isFinishing());
+
+        shadowOf(caller).receiveResult(started.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        assertEquals(SadadPay.SERVICE_CODE_BUY, caller.requestCode);
+        assertEquals(SimpleFragment.EXIT_BY_SUCCESS, caller.resultCode);
+        assertEquals("50000", caller.data.getStringExtra("amount"));
+        assertEquals("فروشگاه نمونه", caller.data.getStringExtra("storeName"));
+        assertEquals(1, server.done("Buy").size());
+        assertEquals(server.done("Buy").get(0).traceNo, caller.data.getStringExtra("traceNo"));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        assertNotNull(field);
+        field.requestFocus();
+        field.setText(text);
+        field.setSelection(field.getText().length());
+    }
+
+    /** Runs the main looper until the server's answers have been handled and the condition holds. */
+    private static void awaitMain(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
