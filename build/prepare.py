@@ -145,8 +145,7 @@ def fix_res(src: Path, dst: Path):
 
 
 # android: attributes newer than API 29, which aapt 1 does not know
-NEW_ATTRS = ['lStar', 'fontVariationSettings', 'ttcIndex', 'actionBarSize', 'windowLayoutInDisplayCutoutMode',
-             'dialogCornerRadius', 'textFontWeight', 'fontProviderSystemFontFamily']
+NEW_ATTRS = ['lStar', 'fontProviderSystemFontFamily']
 
 
 def unpack_res(cs):

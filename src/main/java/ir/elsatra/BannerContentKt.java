@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Banner card composable and its preview. Layout is always right-to-left. The close icon appears

@@ -1,7 +1,6 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

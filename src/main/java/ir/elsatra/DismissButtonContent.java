@@ -1,7 +1,6 @@
 package ir.elsatra;
 
 import android.app.Dialog;
-import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Creates the view binding from the fragment's view.
  */
-class FragmentBindingProvider : rH3(1), ZP2 {
+class FragmentBindingProvider : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * requireView() throws IllegalStateException when the fragment has no view, for example before
      * it is created or after it is destroyed.

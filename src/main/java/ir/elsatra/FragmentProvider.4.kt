@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
  */
 class FragmentProvider(
     private val fragment: Fragment
-) : rH3(0), XP2 {
+) : kotlin.jvm.internal.Lambda<Fragment>(0), Function0<Fragment> {
     /**
      * Returns the same fragment passed to the constructor, held by a strong reference.
      */

@@ -1,6 +1,5 @@
 package ir.elsatra;
 
-import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -4,9 +4,9 @@ package ir.elsatra
  * Applies [mapper] to the list item at a given index.
  */
 class IndexedListMapper(
-    private val mapper: ZP2,
+    private val mapper: Function1<Any?, Any?>,
     private val items: List<*>
-) : ZP2 {
+) : Function1<Any?, Any?> {
     /**
      * Throws IndexOutOfBoundsException for an index outside items; mapper runs only on an existing
      * element.

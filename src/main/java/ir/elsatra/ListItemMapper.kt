@@ -4,9 +4,9 @@ package ir.elsatra
  * Applies [mapper] to the list item at a given index.
  */
 class ListItemMapper(
-    private val mapper: ZP2,
+    private val mapper: Function1<Any?, Any?>,
     private val items: List<*>
-) : ZP2 {
+) : Function1<Any?, Any?> {
     /**
      * Throws IndexOutOfBoundsException when index is outside items; the mapper is never called
      * then.

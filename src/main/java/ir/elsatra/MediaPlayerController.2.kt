@@ -3,9 +3,9 @@ package ir.elsatra
 import android.text.Spannable
 import androidx.fragment.app.FragmentActivity
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.a0
-import com.google.android.exoplayer2.y0
-import com.google.android.exoplayer2.z0
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -134,15 +134,15 @@ class MediaPlayerController {
         private val buildState: Ref.ObjectRef<VideoRequest>,
         private val viewModel: UploadViewModel,
         private val player: ExoPlayer,
-    ) : z0.d {
-        override fun A(playbackParameters: y0) {
+    ) : Player.Listener {
+        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             buildState.element = buildState.element.copy(
-                speed = playbackParameters.a,
+                speed = playbackParameters.speed,
             )
             viewModel.publish(buildState.element)
         }
 
-        override fun K3(mediaItem: a0?, reason: Int) {
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             // The media item is replaced only for reason 3. Other reasons leave the stored item
             // unchanged.
             if (reason == 3) {
@@ -153,14 +153,14 @@ class MediaPlayerController {
             }
         }
 
-        override fun V1(error: PlaybackException?) {
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
             buildState.element = buildState.element.copy(
                 error = error,
             )
             viewModel.publish(buildState.element)
         }
 
-        override fun W3(playWhenReady: Boolean, reason: Int) {
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
             buildState.element = buildState.element.copy(
                 playWhenReady = playWhenReady,
             )
@@ -191,7 +191,7 @@ class MediaPlayerController {
         /**
          * Nothing in this listener sets isEnded back to false.
          */
-        override fun s() {
+        override fun onRenderedFirstFrame() {
             buildState.element = buildState.element.copy(
                 isEnded = true,
             )
@@ -202,7 +202,7 @@ class MediaPlayerController {
          * The position is read from the player only when playbackState is 3. Any other state keeps
          * the previously stored position.
          */
-        override fun t0(playbackState: Int) {
+        override fun onPlaybackStateChanged(playbackState: Int) {
             buildState.element = buildState.element.copy(
                 position = if (playbackState == 3) player.h() else buildState.element.position,
                 repeatMode = playbackState,
@@ -213,7 +213,7 @@ class MediaPlayerController {
         /**
          * Any volume at or below zero, including a negative one, counts as muted.
          */
-        override fun y2(volume: Float) {
+        override fun onVolumeChanged(volume: Float) {
             buildState.element = buildState.element.copy(
                 isMuted = volume <= 0.0f,
             )

@@ -307,8 +307,8 @@ public abstract class OnboardingScreenKt {
                 Fn3 ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
                 composerY.startReplaceGroup(1581154384);
                 Object objRememberedValue = composerY.rememberedValue();
-                Composer.a_2 composerCompanion = Composer.a;
-                if (objRememberedValue == composerCompanion.a()) {
+                Composer.Companion composerCompanion = Composer.Companion;
+                if (objRememberedValue == composerCompanion.getEmpty()) {
                     // Created once and never rebuilt, even when the section changes.
                     objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composerY.updateRememberedValue(objRememberedValue);
@@ -321,7 +321,7 @@ public abstract class OnboardingScreenKt {
                 // keeps the stored lambda.
                 boolean invalid = ((i2 & 0xe) == 4) | ((i2 & 0x70) == 32);
                 Object objRememberedValue2 = composerY.rememberedValue();
-                if (invalid || objRememberedValue2 == composerCompanion.a()) {
+                if (invalid || objRememberedValue2 == composerCompanion.getEmpty()) {
                     objRememberedValue2 = (Function0) () -> invokeSectionAction(textSection, sectionsNavigationCallbacks);
                     composerY.updateRememberedValue(objRememberedValue2);
                 }

@@ -60,7 +60,7 @@ final class PaddingElement extends Aw4 {
     }
 
     @Override
-    public void update(Modifier.c_2 node) {
+    public void update(Modifier.Node node) {
         update((G65) node);
     }
 

@@ -73,7 +73,7 @@ public final class PointerInputElement extends Aw4 {
     }
 
     @Override
-    public void update(Modifier.c_2 node) {
+    public void update(Modifier.Node node) {
         // The node must be a jy7, or the cast throws ClassCastException.
         updateNode((jy7) node);
     }

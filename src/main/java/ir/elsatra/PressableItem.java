@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * onShown and onHidden default to doing nothing. Override them only when needed.
  */
 public interface PressableItem {
-    Modifier.c_2 getContentModifier();
+    Modifier.Node getContentModifier();
 
     default void onShown() {
     }

@@ -73,10 +73,10 @@ public abstract class ReactionKeyboardKt {
             P88 animationSpec = jw.n(300, 0, null, 6, null);
             $composer.startReplaceGroup(1204670259);
             Object obj = $composer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The mapping lambda is created once and cached in the composer slot, so
             // recompositions reuse the same instance. The same applies at 326.
-            if (obj == composerCompanion.a()) {
+            if (obj == composerCompanion.getEmpty()) {
                 obj = (Function1) given0 -> identityIndex((Integer) given0);
                 $composer.updateRememberedValue(obj);
             }
@@ -88,7 +88,7 @@ public abstract class ReactionKeyboardKt {
             P88 animationSpec2 = jw.n(300, 0, null, 6, null);
             $composer.startReplaceGroup(1204674515);
             Object obj2 = $composer.rememberedValue();
-            if (obj2 == composerCompanion.a()) {
+            if (obj2 == composerCompanion.getEmpty()) {
                 obj2 = (Function1) given0 -> identityCount((Integer) given0);
                 $composer.updateRememberedValue(obj2);
             }

@@ -1,8 +1,9 @@
 package ir.elsatra;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class ResultUnwrapper implements Fs2 {
+public abstract class ResultUnwrapper implements Factory {
     /**
      * Passes the module's result to eB5.d and casts whatever comes back.
      */

@@ -61,7 +61,7 @@ public final class SemanticsElement extends NodeSpecBase implements lM6 {
      * Updates an existing node in place. The cast assumes the node came from create.
      */
     @Override
-    public void update(Modifier.c_2 node) {
+    public void update(Modifier.Node node) {
         updateNode((SemanticsNodeImpl) node);
     }
 }

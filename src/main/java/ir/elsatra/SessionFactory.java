@@ -1,8 +1,9 @@
 package ir.elsatra;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class SessionFactory implements Fs2 {
+public abstract class SessionFactory implements Factory {
     public static Session createSession(SessionConfig sessionConfig, SessionOptions sessionOptions, SessionScope sessionScope) {
         // The result of eB5.d is cast to Session; a non-null value of another type throws
         // ClassCastException.

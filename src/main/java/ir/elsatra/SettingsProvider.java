@@ -2,8 +2,9 @@ package ir.elsatra;
 
 import android.content.Context;
 import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public abstract class SettingsProvider implements Fs2 {
+public abstract class SettingsProvider implements Factory {
     /**
      * Whatever eB5.d returns for this context must be a SessionManager, or the cast throws
      * ClassCastException.

@@ -189,11 +189,11 @@ final class SignInOptionsContent implements Function2 {
         Object elevatedFilledRemembered = composer.rememberedValue();
         // composerCompanion is declared inside the first row but compared against by every
         // remembered lambda that follows.
-        Composer.Companion composerCompanion = Composer.a;
+        Composer.Companion composerCompanion = Composer.Companion;
         // A new lambda is built and passed to composer.t only when composer.C() returns
         // composerCompanion.a(). Otherwise the returned object is cast to Function0 and used as
         // is.
-        if (elevatedFilledRemembered == composerCompanion.a()) {
+        if (elevatedFilledRemembered == composerCompanion.getEmpty()) {
             elevatedFilledRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -215,7 +215,7 @@ final class SignInOptionsContent implements Function2 {
         String elevatedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1772031328);
         Object elevatedOutlinedRemembered = composer.rememberedValue();
-        if (elevatedOutlinedRemembered == composerCompanion.a()) {
+        if (elevatedOutlinedRemembered == composerCompanion.getEmpty()) {
             elevatedOutlinedRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -258,7 +258,7 @@ final class SignInOptionsContent implements Function2 {
         String outlinedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1772019808);
         Object outlinedFilledRemembered = composer.rememberedValue();
-        if (outlinedFilledRemembered == composerCompanion.a()) {
+        if (outlinedFilledRemembered == composerCompanion.getEmpty()) {
             outlinedFilledRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -276,7 +276,7 @@ final class SignInOptionsContent implements Function2 {
         String outlinedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1772008256);
         Object outlinedOutlinedRemembered = composer.rememberedValue();
-        if (outlinedOutlinedRemembered == composerCompanion.a()) {
+        if (outlinedOutlinedRemembered == composerCompanion.getEmpty()) {
             outlinedOutlinedRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -317,7 +317,7 @@ final class SignInOptionsContent implements Function2 {
         String containedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1771996800);
         Object containedFilledRemembered = composer.rememberedValue();
-        if (containedFilledRemembered == composerCompanion.a()) {
+        if (containedFilledRemembered == composerCompanion.getEmpty()) {
             containedFilledRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -335,7 +335,7 @@ final class SignInOptionsContent implements Function2 {
         String containedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1771985152);
         Object containedOutlinedRemembered = composer.rememberedValue();
-        if (containedOutlinedRemembered == composerCompanion.a()) {
+        if (containedOutlinedRemembered == composerCompanion.getEmpty()) {
             containedOutlinedRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -374,7 +374,7 @@ final class SignInOptionsContent implements Function2 {
         // text row. The text is resolved inline in each call.
         composer.startReplaceGroup(-1771973280);
         Object elevatedFilledIconRemembered = composer.rememberedValue();
-        if (elevatedFilledIconRemembered == composerCompanion.a()) {
+        if (elevatedFilledIconRemembered == composerCompanion.getEmpty()) {
             elevatedFilledIconRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -389,7 +389,7 @@ final class SignInOptionsContent implements Function2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771961344);
         Object elevatedOutlinedIconRemembered = composer.rememberedValue();
-        if (elevatedOutlinedIconRemembered == composerCompanion.a()) {
+        if (elevatedOutlinedIconRemembered == composerCompanion.getEmpty()) {
             elevatedOutlinedIconRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -426,7 +426,7 @@ final class SignInOptionsContent implements Function2 {
         ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowModifier, node.getSetModifier());
         composer.startReplaceGroup(-1771949504);
         Object outlinedFilledIconRemembered = composer.rememberedValue();
-        if (outlinedFilledIconRemembered == composerCompanion.a()) {
+        if (outlinedFilledIconRemembered == composerCompanion.getEmpty()) {
             outlinedFilledIconRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -441,7 +441,7 @@ final class SignInOptionsContent implements Function2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771937632);
         Object outlinedOutlinedIconRemembered = composer.rememberedValue();
-        if (outlinedOutlinedIconRemembered == composerCompanion.a()) {
+        if (outlinedOutlinedIconRemembered == composerCompanion.getEmpty()) {
             outlinedOutlinedIconRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -478,7 +478,7 @@ final class SignInOptionsContent implements Function2 {
         ComposeNodes.i(containedIconRowUpdater, containedIconRowModifier, node.getSetModifier());
         composer.startReplaceGroup(-1771925856);
         Object containedFilledIconRemembered = composer.rememberedValue();
-        if (containedFilledIconRemembered == composerCompanion.a()) {
+        if (containedFilledIconRemembered == composerCompanion.getEmpty()) {
             containedFilledIconRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -493,7 +493,7 @@ final class SignInOptionsContent implements Function2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771913888);
         Object containedOutlinedIconRemembered = composer.rememberedValue();
-        if (containedOutlinedIconRemembered == composerCompanion.a()) {
+        if (containedOutlinedIconRemembered == composerCompanion.getEmpty()) {
             containedOutlinedIconRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -512,7 +512,7 @@ final class SignInOptionsContent implements Function2 {
         CompactButtonType.Labeled.Primary labeledPrimary = CompactButtonType.Labeled.Primary.INSTANCE;
         composer.startReplaceGroup(55498049);
         Object labeledPrimaryRemembered = composer.rememberedValue();
-        if (labeledPrimaryRemembered == composerCompanion.a()) {
+        if (labeledPrimaryRemembered == composerCompanion.getEmpty()) {
             labeledPrimaryRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -530,7 +530,7 @@ final class SignInOptionsContent implements Function2 {
         CompactButtonType.Labeled.Secondary labeledSecondary = CompactButtonType.Labeled.Secondary.INSTANCE;
         composer.startReplaceGroup(55507521);
         Object labeledSecondaryRemembered = composer.rememberedValue();
-        if (labeledSecondaryRemembered == composerCompanion.a()) {
+        if (labeledSecondaryRemembered == composerCompanion.getEmpty()) {
             labeledSecondaryRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -546,7 +546,7 @@ final class SignInOptionsContent implements Function2 {
         CompactButtonType.Unlabeled unlabeled = CompactButtonType.Unlabeled.INSTANCE;
         composer.startReplaceGroup(55515969);
         Object unlabeledRemembered = composer.rememberedValue();
-        if (unlabeledRemembered == composerCompanion.a()) {
+        if (unlabeledRemembered == composerCompanion.getEmpty()) {
             unlabeledRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -595,7 +595,7 @@ final class SignInOptionsContent implements Function2 {
         Function2 deleteText = lambdas.getDeleteConfirmContent();
         composer.startReplaceGroup(-1771839232);
         Object deleteConfirmRemembered = composer.rememberedValue();
-        if (deleteConfirmRemembered == composerCompanion.a()) {
+        if (deleteConfirmRemembered == composerCompanion.getEmpty()) {
             deleteConfirmRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -608,7 +608,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1771833312);
         Object deleteCancelRemembered = composer.rememberedValue();
-        if (deleteCancelRemembered == composerCompanion.a()) {
+        if (deleteCancelRemembered == composerCompanion.getEmpty()) {
             deleteCancelRemembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -654,7 +654,7 @@ final class SignInOptionsContent implements Function2 {
         Function2 updateText = lambdas.getUpdateRequiredContent();
         composer.startReplaceGroup(-1771797920);
         Object updateConfirmRemembered = composer.rememberedValue();
-        if (updateConfirmRemembered == composerCompanion.a()) {
+        if (updateConfirmRemembered == composerCompanion.getEmpty()) {
             updateConfirmRemembered = new Function0() {
                 @Override
                 public final Object invoke() {

@@ -42,7 +42,7 @@ final class StateProviderElement extends Aw4 {
     }
 
     @Override
-    public void update(Modifier.c_2 node) {
+    public void update(Modifier.Node node) {
         bindTo((StateProviderNode) node);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable switch functions. Each takes a changed mask with one slot per parameter, plus a
@@ -129,7 +130,7 @@ public abstract class SwitchKt {
                     content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartedComposer, 54), restartedComposer, ProvidedValue.i | 48);
+            }, restartedComposer, 54), restartedComposer, ProvidedValue.$stable | 48);
         } else {
             restartedComposer.skipToGroupEnd();
             // On skip, loading keeps the passed value, so the restart lambda gets the same

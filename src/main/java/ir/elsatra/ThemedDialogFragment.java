@@ -3,14 +3,14 @@ package ir.elsatra;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class ThemedDialogFragment extends androidx.fragment.app.l {
+public class ThemedDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
-    public Dialog M4(Bundle bundle) {
-        return new ThemedDialog(getContext(), L4());
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new ThemedDialog(getContext(), getTheme());
     }
 
     @Override
-    public void U4(Dialog dialog, int i) {
+    public void setupDialog(Dialog dialog, int i) {
         // Style 3 adds window flags 24 (not focusable 8, not touchable 16) before h(1). Styles 1
         // and 2 call h(1) directly, and others do nothing.
         if (dialog instanceof ThemedDialog) {
@@ -25,7 +25,7 @@ public class ThemedDialogFragment extends androidx.fragment.app.l {
                 themedDialog.h(1);
             }
         } else {
-            super.U4(dialog, i);
+            super.setupDialog(dialog, i);
         }
     }
 }

@@ -112,9 +112,9 @@ final class ToolbarActionContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(78215956);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The semantics block captures nothing, so it is stored once with no change check.
-            if (objRememberedValue == composerCompanion.a()) {
+            if (objRememberedValue == composerCompanion.getEmpty()) {
                 objRememberedValue = (Function1) given -> semanticsWidth4((SemanticsPropertyReceiver) given);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -125,7 +125,7 @@ final class ToolbarActionContent implements Function2 {
             boolean zChanged = composer.changed(this.actions);
             final ToolbarActions toolbarActions = this.actions;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == composerCompanion.a()) {
+            if (zChanged || objRememberedValue2 == composerCompanion.getEmpty()) {
                 objRememberedValue2 = (Function0) () -> onBackPressed(toolbarActions);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -146,8 +146,8 @@ final class ToolbarActionContent implements Function2 {
             Modifier.Companion companion2 = Modifier.Companion;
             composer.startReplaceGroup(78263892);
             Object objRememberedValue3 = composer.rememberedValue();
-            Composer.a_2 composerCompanion2 = Composer.a;
-            if (objRememberedValue3 == composerCompanion2.a()) {
+            Composer.Companion composerCompanion2 = Composer.Companion;
+            if (objRememberedValue3 == composerCompanion2.getEmpty()) {
                 objRememberedValue3 = (Function1) given -> semanticsWidth3((SemanticsPropertyReceiver) given);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -158,7 +158,7 @@ final class ToolbarActionContent implements Function2 {
             boolean zChanged2 = composer.changed(this.actions);
             final ToolbarActions toolbarActions2 = this.actions;
             Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue4 == composerCompanion2.a()) {
+            if (zChanged2 || objRememberedValue4 == composerCompanion2.getEmpty()) {
                 objRememberedValue4 = (Function0) () -> onDismiss(toolbarActions2);
                 composer.updateRememberedValue(objRememberedValue4);
             }

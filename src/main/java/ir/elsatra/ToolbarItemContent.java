@@ -102,13 +102,13 @@ final class ToolbarItemContent implements Function2 {
         if (this.state instanceof ArchiveScreenState.Content) {
             composer.startReplaceGroup(-1866328466);
             final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            final WindowInsets windowInsets = zM8.h(WindowInsets.a, composer, 6);
+            final WindowInsets windowInsets = zM8.h(WindowInsets.Companion, composer, 6);
             composer.startReplaceGroup(78346113);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.a_2 composerCompanion = Composer.a;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The title width starts at 0 and is created only when no value is stored yet. Later
             // widths arrive through onTitleLayoutChanged.
-            if (objRememberedValue == composerCompanion.a()) {
+            if (objRememberedValue == composerCompanion.getEmpty()) {
                 objRememberedValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -127,7 +127,7 @@ final class ToolbarItemContent implements Function2 {
             composer.startReplaceGroup(78373460);
             Object objRememberedValue2 = composer.rememberedValue();
             // This block captures nothing, so it is built once with no change check.
-            if (objRememberedValue2 == composerCompanion.a()) {
+            if (objRememberedValue2 == composerCompanion.getEmpty()) {
                 objRememberedValue2 = (Function1) given -> setFullWidthSemantics((SemanticsPropertyReceiver) given);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -141,7 +141,7 @@ final class ToolbarItemContent implements Function2 {
             boolean zChanged = composer.changed(density) | composer.changed(windowInsets) | composer.changed(this.actions);
             final ToolbarActions toolbarActions = this.actions;
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged || objRememberedValue3 == composerCompanion.a()) {
+            if (zChanged || objRememberedValue3 == composerCompanion.getEmpty()) {
                 objRememberedValue3 = (Function1) given -> onTitleLayoutChanged(density, windowInsets, toolbarActions, floatState2, (LayoutCoordinates) given);
                 composer.updateRememberedValue(objRememberedValue3);
             }

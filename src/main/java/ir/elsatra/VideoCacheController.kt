@@ -3,7 +3,8 @@ package ir.elsatra
 import android.content.Context
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.upstream.cache.Cache
-import com.google.android.exoplayer2.z0
+import com.google.android.exoplayer2.upstream.cache.CacheSpan
+import com.google.android.exoplayer2.Player
 import ir.elsatra.core.modules.file.entity.FileReference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -100,19 +101,19 @@ class VideoCacheController(
             var state = player.toPlayerState()
             trySend(state)
 
-            val listener = object : z0.d {
+            val listener = object : Player.Listener {
 
-                override fun t0(playbackState: Int) {
+                override fun onPlaybackStateChanged(playbackState: Int) {
                     state = state.copy(playbackState = playbackState)
                     trySend(state)
                 }
 
-                override fun y2(volume: Float) {
+                override fun onVolumeChanged(volume: Float) {
                     state = state.copy(isMuted = volume <= 0)
                     trySend(state)
                 }
 
-                override fun s() {
+                override fun onRenderedFirstFrame() {
                     state = state.copy(firstFrameRendered = true)
                     trySend(state)
                 }
@@ -128,7 +129,7 @@ class VideoCacheController(
                 }
 
                 // Errors are only logged and do not change the emitted state.
-                override fun V1(error: PlaybackException?) {
+                override fun onPlayerErrorChanged(error: PlaybackException?) {
                     Logger.error(
                         TAG,
                         "Error on ${fileReference.getFileId()}:",
@@ -136,8 +137,8 @@ class VideoCacheController(
                     )
                 }
             }
-            player.m0(listener)
-            awaitClose { player.t(listener) }
+            player.addListener(listener)
+            awaitClose { player.removeListener(listener) }
         }.flowOn(mainDispatcher)
             .onEach { state ->
                 Logger.debug(TAG, "playerState: $state")
@@ -171,18 +172,18 @@ class VideoCacheController(
             // While the file is not yet cached, no initial value is sent. The state stays
             // CacheIdle from stateIn until the first span event recomputes it.
             if (cacheState !is CacheState.CacheCached) {
-                val listener = object : Cache.a_2 {
-                    override fun a(cache: Cache, oldSpan: FileRange, newSpan: FileRange) {}
-                    override fun b(cache: Cache, span: FileRange) {
+                val listener = object : Cache.Listener {
+                    override fun onSpanTouched(cache: Cache, oldSpan: CacheSpan, newSpan: CacheSpan) {}
+                    override fun onSpanAdded(cache: Cache, span: CacheSpan) {
                         trySend(computeCacheState(cache, cacheKey, fileReference))
                     }
 
-                    override fun c(cache: Cache, span: FileRange) {
+                    override fun onSpanRemoved(cache: Cache, span: CacheSpan) {
                         trySend(computeCacheState(cache, cacheKey, fileReference))
                     }
                 }
-                cache.l(cacheKey, listener)
-                awaitClose { cache.n(cacheKey, listener) }
+                cache.addListener(cacheKey, listener)
+                awaitClose { cache.removeListener(cacheKey, listener) }
                 return@callbackFlow
             }
             send(cacheState)

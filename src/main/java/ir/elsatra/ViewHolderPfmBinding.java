@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and sixteen child views of view_holder_p_f_m. All are resolved once in bind and
  * never change afterwards.
  */
-public final class ViewHolderPfmBinding implements Cx8 {
+public final class ViewHolderPfmBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView aboutText;

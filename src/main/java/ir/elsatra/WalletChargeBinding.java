@@ -12,11 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ir.elsatra.designsystem.button.BaleButton;
 import ir.elsatra.features.bank.BankiMoneyAmountView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for wallet_charge_layout. Every field is non-null once bind returns.
  */
-public final class WalletChargeBinding implements Cx8 {
+public final class WalletChargeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final View backdropView;
     public final ConstraintLayout container;

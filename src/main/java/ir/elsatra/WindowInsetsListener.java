@@ -1,10 +1,11 @@
 package ir.elsatra;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One abstract method, so a lambda can implement it.
  */
 public interface WindowInsetsListener {
-  BL8 onApplyWindowInsets(View view, BL8 insets);
+  WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

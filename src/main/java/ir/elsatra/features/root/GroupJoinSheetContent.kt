@@ -146,7 +146,7 @@ internal class GroupJoinSheetContent(
         val titleStyle = theme.d(composer, themeKey).l()
         val titleAlign = EQ7.b.a()
         val titleColor = theme.a(composer, themeKey).J()
-        val titleModifier = RowScope.b(rowScope, modifier, 1.0f, false, 2, null)
+        val titleModifier = with(rowScope) { modifier.weight(1.0f, true) }
         eW7.j(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040)
         Spacer(d.t(modifier, Dp(13.0f)), composer, 6)
         composer.endNode()

@@ -36,6 +36,9 @@ val Activity.edt_bank_national_code: EditTextWidget
 val Activity.lbl_bank_info: FontTextView
     get() = findViewById(R.id.lbl_bank_info)
 
+val Activity.linear_bank_national_container: LinearLayout
+    get() = findViewById(R.id.linear_bank_national_container)
+
 val Activity.rv_bank_statement: RecyclerView
     get() = findViewById(R.id.rv_bank_statement)
 

@@ -2,8 +2,10 @@ package kotlinx.android.synthetic.main.activity_contract_credit_sign
 
 import android.app.Activity
 import android.widget.CheckBox
+import androidx.appcompat.widget.AppCompatImageView
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.widget.ButtonWidget
+import ir.torveLin.sadadpsp.widget.EditTextWidget
 import ir.torveLin.sadadpsp.widget.FontTextView
 import ir.torveLin.sadadpsp.widget.metaDataWidget.MetaDataWidget
 
@@ -23,6 +25,12 @@ val Activity.checkBox4: CheckBox
 
 val Activity.checkbox1: CheckBox
     get() = findViewById(R.id.checkbox1)
+
+val Activity.edit_text_cptcha_submit: EditTextWidget
+    get() = findViewById(R.id.edit_text_cptcha_submit)
+
+val Activity.iv_recaptcha: AppCompatImageView
+    get() = findViewById(R.id.iv_recaptcha)
 
 val Activity.meta_data: MetaDataWidget
     get() = findViewById(R.id.meta_data)

@@ -29,6 +29,9 @@ val Activity.btn_back: ButtonWidget
 val Activity.container_header_keyValues: MetaDataWidget
     get() = findViewById(R.id.container_header_keyValues)
 
+val Activity.container_top_keyValues: MetaDataWidget
+    get() = findViewById(R.id.container_top_keyValues)
+
 val Activity.header_and_metaData_divider: View
     get() = findViewById(R.id.header_and_metaData_divider)
 
@@ -37,6 +40,9 @@ val Activity.iv_gold: AppCompatImageView
 
 val Activity.iv_point: AppCompatImageView
     get() = findViewById(R.id.iv_point)
+
+val Activity.long_message: FontTextView
+    get() = findViewById(R.id.long_message)
 
 val Activity.main_receipt_logo: AppCompatImageView
     get() = findViewById(R.id.main_receipt_logo)

@@ -19,7 +19,7 @@ object InfoInterceptor : Interceptor {
     private fun getInformationMap(): MutableMap<String, String> = mutableMapOf<String, String>().apply {
         put("VERSIONCODE", 16.toString())
         put("VERSION_NAME", "1.9.9.3-beta")
-        put("PACKAGE_NAME", storage.get(StorageKey.PACKAGE_NAME))
+        put("PACKAGE_NAME", storage.getString(StorageKey.PACKAGE_NAME))
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -32,7 +32,7 @@ object InfoInterceptor : Interceptor {
             request?.addHeader("sdk-${it.key.lowercase().replace("_", "")}", it.value)
         }
 
-        return chain?.proceed(request?.build()) ?: chain?.proceed(chain.request())!!
+        return chain.proceed(request?.build() ?: chain.request())
     }
 
 }

@@ -13,8 +13,5 @@ val View.item_key: TextView
 val View.item_value: TextView
     get() = findViewById(R.id.item_value)
 
-val View.loadingLayout: LinearLayout
-    get() = findViewById(R.id.loadingLayout)
-
 val View.topContainer: LinearLayout
     get() = findViewById(R.id.topContainer)

@@ -13,7 +13,7 @@ import ir.torveLin.sadadpsp.data.repo.AccountInfoRepository
 import ir.torveLin.sadadpsp.data.sdkRepo.SDKAccountInfoRepository
 import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
 
-class AccountInfoPresenter(override var mView: AccountInfoContract.View) :
+class AccountInfoPresenter(var mView: AccountInfoContract.View) :
         SDKBasePresenter<AccountInfoContract.View>(), AccountInfoContract.Presenter {
 
 

@@ -22,7 +22,7 @@ class InquiryAccountInfoAdapter : BaseAdapter<AccountInfoDetail>() {
     override fun getItemViewType(obj: Any?) = 0
 
     override fun onCreateViewHolder(inflater: LayoutInflater?, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
-        return (AccountInfoViewHolder(parent!!.inflateView(loadingLayout)))
+        return (AccountInfoViewHolder(parent!!.inflateView(getLoadingLayout())))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

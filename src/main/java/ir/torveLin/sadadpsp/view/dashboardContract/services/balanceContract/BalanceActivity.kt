@@ -29,7 +29,7 @@ import ir.torveLin.sadadpsp.widget.toolbarInnerWidget.HelpDialog
 import java.util.ArrayList
 
 class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
-    lateinit var presenter: BalancePresenter
+    internal lateinit var presenter: BalancePresenter
     override fun getViewId() = R.layout.activity_neshan_balance
 
     @JvmField
@@ -204,7 +204,7 @@ class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
      */
     private fun resetFields() {
         resetBalanceView()
-        presenter.tokenActive = false
+        presenter.isTokenActive = false
         selectedPan = null
         handleExpireDateVisibility(true)
         if (findViewById<OTPWidget>(R.id.pay_with_card_otp) != null) {

@@ -32,8 +32,7 @@ import ir.torveLin.sadadpsp.widget.searchWidget.SearchItem
  * always toggles them together, and back navigation switches between them
  */
 class BankBranchActivity : SDKBaseActivity(), BankBranchContract.View {
-    override val viewId: Int
-        get() = R.layout.activity_bank_branch
+    override fun getViewId(): Int = R.layout.activity_bank_branch
     lateinit var presenter: BankBranchPresenter
     /**
      * 0 means no province is selected, and setVisibilityUI(false) resets it to this value

@@ -28,8 +28,7 @@ class BankBranchAdapter : BaseAdapter<BankBranchInfo>() {
     /**
      * Also serves as the row layout inflated in onCreateViewHolder
      */
-    override val loadingLayout: Int
-        get() = R.layout.item_row_bank_branch
+    override fun getLoadingLayout(): Int = R.layout.item_row_bank_branch
     override fun getItemViewType(item: Any?): Int = 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -328,7 +328,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             accountComboModel.inputType = 1
             accountComboModel.isSearchIconVisible = true
             accountComboModel.isInputVisible = true
-            accountComboModel.isSearchable = true
+            accountComboModel.setSearchable(true)
         }
         else{
             requireView().findViewById<FontTextView>(R.id.txv_empty_loan).visibility=View.VISIBLE
@@ -364,7 +364,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             loanComboModel.inputType = 1
             loanComboModel.isSearchIconVisible = true
             loanComboModel.isInputVisible = true
-            loanComboModel.isSearchable = true
+            loanComboModel.setSearchable(true)
         }
     }
 

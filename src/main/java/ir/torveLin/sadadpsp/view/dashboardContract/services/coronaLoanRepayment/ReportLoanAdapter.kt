@@ -16,7 +16,7 @@ class ReportLoanAdapter : BaseAdapter<Transactions>() {
     /**
      * This layout also serves as the row layout inflated in onCreateViewHolder.
      */
-    override val loadingLayout: Int = R.layout.item_row_report_loan
+    override fun getLoadingLayout(): Int = R.layout.item_row_report_loan
 
     /**
      * Field views are added only while the container has no children, so a holder is filled once.
@@ -45,7 +45,7 @@ class ReportLoanAdapter : BaseAdapter<Transactions>() {
         viewType: Int
     ): RecyclerView.ViewHolder {
 
-        val baseView: View = LayoutInflater.from(parent!!.context).inflate(loadingLayout, parent, false)
+        val baseView: View = LayoutInflater.from(parent!!.context).inflate(getLoadingLayout(), parent, false)
         return CurrencyStatementViewHolder(baseView)
     }
 

@@ -1,6 +1,5 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.currencyStatementContract
 
-import common.util.ToStringHelper
 
 import android.os.Bundle
 import android.view.View
@@ -197,8 +196,8 @@ class CurrencyStatementActivity : SDKBaseActivity(), CurrencyStatementContract.V
         val persianYear = pCalendar.persianYear.toString()
 
         // Pads to two digits so the result is yyyy/MM/dd: month 7 and day 5 become "07" and "05".
-        persianDay = if (persianDay.length < 2) ToStringHelper.concat("0", persianDay) else persianDay
-        persianMonth = if (persianMonth.length < 2) ToStringHelper.concat("0", persianMonth) else persianMonth
+        persianDay = if (persianDay.length < 2) "0" + persianDay else persianDay
+        persianMonth = if (persianMonth.length < 2) "0" + persianMonth else persianMonth
 
         selectedToDate = "$persianYear/$persianMonth/$persianDay"
 

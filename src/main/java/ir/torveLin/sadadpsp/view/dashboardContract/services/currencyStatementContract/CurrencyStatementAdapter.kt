@@ -1,5 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.currencyStatementContract
 
+import ir.torveLin.sadadpsp.data.helper.DateHelper
 import common.util.AppConfig
 import common.util.FormatUtil
 import common.util.StringUtils2
@@ -61,8 +62,7 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
                     // Date and amount formatting only applies from the sixth field on. The first
                     // five are shown and shared exactly as they arrive.
                     if (keyValueField.key == "TransactionDateTime") {
-                        val date = AppConfig.tabStyle.toDate(keyValueField.value!!)
-                        val formatedDate = FormatUtil.formatDate(date)
+                        val formatedDate = DateHelper.convertGregorianToPersianWithTime(keyValueField.value!!)
                         metaDataList2.add(getKeyValueLogo(keyValueField.persianKey!!, formatedDate, keyValueField))
                         stringBuilder.append(keyValueField.persianKey!! + ":" + formatedDate + "\n")
                     } else if (keyValueField.key!! == "Balance" || keyValueField.key!! == "Amount") {

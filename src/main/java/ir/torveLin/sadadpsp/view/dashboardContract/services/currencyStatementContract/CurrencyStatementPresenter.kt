@@ -9,7 +9,7 @@ import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
 
 class CurrencyStatementPresenter(var mView: CurrencyStatementContract.View) : SDKBasePresenter<CurrencyStatementContract.View>(), CurrencyStatementContract.Presenter {
 
-    var repository: SDKCurrencyStatementRepository = SDKCurrencyStatementRepository()
+    internal var repository: SDKCurrencyStatementRepository = SDKCurrencyStatementRepository()
 
     override fun getView(): CurrencyStatementContract.View {
         return mView

@@ -1,5 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.exchangeContract
 
+import ir.torveLin.sadadpsp.data.helper.DateHelper
 import common.util.AppConfig
 import common.util.DateConverter
 
@@ -54,7 +55,7 @@ class ExchangeContainerPresenter(private var mView: ExchangeContainerContract.Vi
                         getCurrentDate()
                         getCurrentTime()
                     } else {
-                        val date = AppConfig.formatDate(response.inquiryTime)
+                        val date = DateHelper.convertGregorianToPersianWithTime(response.inquiryTime)
                         // Splitting at "T" yields the time part, so "…T10:15:30" gives "10:15:30".
                         // Without a "T", the time label keeps its previous text.
                         val dateSplited = response.inquiryTime.split("T")

@@ -1,7 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.exchangeContract
 
 import common.util.FormatUtil
-import shared.util.StringBuilderUtil
 
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +40,7 @@ class ExchengeRateAdapter : BaseAdapter<Currencies>(){
         // Inflates with the parent's context and ignores the inflater argument. A null parent
         // throws.
         return ExchengeRateViewHolder(
-            LayoutInflater.from(parent!!.context).inflate(loadingLayout, parent, false)
+            LayoutInflater.from(parent!!.context).inflate(getLoadingLayout(), parent, false)
         )
     }
 
@@ -49,8 +48,8 @@ class ExchengeRateAdapter : BaseAdapter<Currencies>(){
         val item = getItem(position)
         val vh = holder as ExchengeRateViewHolder
         // Formats the rate as an amount and then appends the rial label.
-        vh.txt_sell_rate.text = StringBuilderUtil.builderOf(FormatUtil.formatAmount(item.sellRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
-        vh.txt_buy_rate.text =  StringBuilderUtil.builderOf(FormatUtil.formatAmount(item.buyRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
+        vh.txt_sell_rate.text = StringBuilder(FormatUtil.formatAmount(item.sellRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
+        vh.txt_buy_rate.text =  StringBuilder(FormatUtil.formatAmount(item.buyRate.toString())).append(context?.getString(R.string.neshan_rial)).toString()
         vh.txt_currency_title.text = item.currencyPersianTitle
 
 

@@ -147,7 +147,7 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
             accountComboModel.inputType = InputType.TYPE_CLASS_TEXT
             accountComboModel.isSearchIconVisible = true
             accountComboModel.isInputVisible = true
-            accountComboModel.isSearchable = true
+            accountComboModel.setSearchable(true)
 
         } else {
             showMessage(getString(R.string.neshan_not_fount_data))

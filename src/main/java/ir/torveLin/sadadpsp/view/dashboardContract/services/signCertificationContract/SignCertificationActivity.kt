@@ -54,12 +54,12 @@ class SignCertificationActivity : SDKBaseActivity(), SignCertificationContract.V
     // dismissed, the activity finishes.
     if (GSS_CREDIT_REQUEST == 20 && resultCode == Activity.RESULT_OK) {
       MessageDialogFragment.newInstance(getString(R.string.neshan_neshan_services),
-          descript = "",
-          txt1 = "",
-          txt2 = "",
-          image = "",
-          txt3 = "متوجه شدم",
-          listener = object : MessageDialogFragment.OnEventListener {
+          "",
+          "",
+          "",
+          "",
+          "متوجه شدم",
+          object : MessageDialogFragment.OnEventListener {
             override fun onButtonClick() {
               finishActivity()
             }

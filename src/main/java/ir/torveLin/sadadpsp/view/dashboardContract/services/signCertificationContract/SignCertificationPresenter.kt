@@ -67,7 +67,7 @@ class SignCertificationPresenter(private var mView: SignCertificationContract.Vi
    * The mobile number is set before configs are requested.
    */
   override fun start(bundle: Bundle?) {
-    mobile = storage.get(StorageKey.USER_MOBILE)
+    mobile = storage.getString(StorageKey.USER_MOBILE)
     getConfigs()
   }
 

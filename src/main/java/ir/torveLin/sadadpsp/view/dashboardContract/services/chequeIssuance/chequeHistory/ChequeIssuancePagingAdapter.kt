@@ -78,7 +78,7 @@ class ChequeIssuancePagingAdapter : BaseAdapter<ChequeIssuanceReportItem>() {
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater?, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
-        val root = LayoutInflater.from(parent!!.context).inflate(loadingLayout, parent, false)
+        val root = LayoutInflater.from(parent!!.context).inflate(getLoadingLayout(), parent, false)
 
         return ChequeIssuanceViewHolder(root)
     }

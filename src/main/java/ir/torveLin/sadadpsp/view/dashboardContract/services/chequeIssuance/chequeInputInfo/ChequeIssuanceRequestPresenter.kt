@@ -30,8 +30,7 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
     override fun detach() {
     }
 
-    override val view: ChequeIssuanceRequestContract.View
-        get() = mView
+    override fun getView(): ChequeIssuanceRequestContract.View = mView
 
     /**
      * The spinner is turned off first in both callbacks, so it clears whether the call succeeds or

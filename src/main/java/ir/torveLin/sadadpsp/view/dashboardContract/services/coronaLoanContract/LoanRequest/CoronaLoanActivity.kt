@@ -1,6 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanContract.LoanRequest
 
-import common.callback.Callback
+import common.util.Callback2
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -37,8 +37,8 @@ class CoronaLoanActivity : SDKBaseActivity(),
         // The presenter must exist before the sign check below, because that call reads
         // presenter.mobile and presenter is lateinit.
         presenter = CoronaLoanPresenter(this).also { it.start() }
-        SignHelper.checkUserHasSign(this, object : Callback<SignStatus> {
-            override fun call(signStatus: SignStatus) {
+        SignHelper.checkUserHasSign(this, object : Callback2<SignStatus?> {
+            override fun call(signStatus: SignStatus?) {
                 // API_LEVEL closes this screen and NOT_SIGN opens sign certification on top of it.
                 // Any other status leaves the form usable.
                 if (signStatus == SignStatus.API_LEVEL)
@@ -82,7 +82,7 @@ class CoronaLoanActivity : SDKBaseActivity(),
         dialog.show(supportFragmentManager, "general_contract_dialog")
         // The listener is attached after show(), which works because show() commits its fragment
         // transaction asynchronously, before the user can press a button.
-        dialog.setOnVerificationButtonClickListener(object :)
+        dialog.setOnVerificationButtonClickListener(object :
             ContractFormDialogFragment.OnVerificationButtonClickListener {
             override fun onVerificationButtonClick(
                 sign: String?,
@@ -95,7 +95,7 @@ class CoronaLoanActivity : SDKBaseActivity(),
             override fun onCancelButtonClick() {
                 termOfUseAccepted(false)
             }
-        }
+        })
     }
 
     /**

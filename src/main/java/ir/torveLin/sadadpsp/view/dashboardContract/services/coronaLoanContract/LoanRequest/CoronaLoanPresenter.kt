@@ -39,8 +39,7 @@ class CoronaLoanPresenter(private var mView: CoronaLoanContract.View): SDKBasePr
     var verifyLoanMutableLiveData : VerifyLoanModel = VerifyLoanModel()
 
 
-    override val view : CoronaLoanContract.View
-        get() = mView
+    override fun getView(): CoronaLoanContract.View = mView
 
     override fun start()
     {

@@ -26,8 +26,7 @@ import okhttp3.ResponseBody
 class OtpCaptchaPresenter(var mView: OtpCaptchaContract.View) : SDKBasePresenter<OtpCaptchaContract.View>(),
     OtpCaptchaContract.Presenter {
     var repository = SDKCoronaLoansRepository()
-    override val view: OtpCaptchaContract.View
-        get() = mView
+    override fun getView(): OtpCaptchaContract.View = mView
 
     override fun confirm(nationalCode: String) {
         mView.showLoading(true)

@@ -137,7 +137,7 @@ class CreateAccountContractsActivity:
      * shows contracts dialog
      */
     fun showContractDialog(contractModel: ContractModel) {
-        val contractPDFDialogFragment =  ContractPDFDialogFragment.newInstance(contractModel, null, presenter.storage.get(StorageKey.USER_MOBILE))
+        val contractPDFDialogFragment =  ContractPDFDialogFragment.newInstance(contractModel, null, presenter.storage.getString(StorageKey.USER_MOBILE))
 
         contractPDFDialogFragment.setOnContractActionListener(object: OnContractActionListener {
             override fun onCancel() {

@@ -166,8 +166,8 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
 
     fun sendSignContractsCallback(createAccountSignContract: CreateAccountSignContractParam) {
         mView.showLoading(true)
-        createAccountRepository.sendSignContract(createAccountSignContract, object : NetworkListener<Boolean> {
-            override fun onSuccess(response: Boolean) {
+        createAccountRepository.sendSignContract(createAccountSignContract, object : NetworkListener<Boolean?> {
+            override fun onSuccess(response: Boolean?) {
                 mView.showLoading(false)
                 // The CONTRACTS step is stored as done only after the server accepts the
                 // signatures. On error the step is left unchanged and the user stays on this

@@ -160,7 +160,7 @@ internal class CreateAccountHomePresenter(private var mView: CreateAccountHomeCo
      * it as the user information.
      */
     override fun userInformationHandling(): String {
-        mobile = storage.get(StorageKey.USER_MOBILE)
+        mobile = storage.getString(StorageKey.USER_MOBILE)
         return mobile
     }
 

@@ -150,7 +150,7 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
             modelProvince.inputType = 1
             modelProvince.isSearchIconVisible = true
             modelProvince.isInputVisible = true
-            modelProvince.isSearchable = true
+            modelProvince.setSearchable(true)
             mView.handleComboWidgetProvince(modelProvince)
 
         }
@@ -179,7 +179,7 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
             modelCity.inputType = 1
             modelCity.isSearchIconVisible = true
             modelCity.isInputVisible = true
-            modelCity.isSearchable = true
+            modelCity.setSearchable(true)
 
         } else {
             modelCity.clearSearchItemList()

@@ -22,7 +22,7 @@ class CreateAccountStepsActivity : SDKBaseActivity(), CreateAccountStepsContract
 
 
 
-    lateinit var presenter: CreateAccountStepsPresenter
+    internal lateinit var presenter: CreateAccountStepsPresenter
     override fun addListener() {
         super.addListener()
         findViewById<StepListWidget>(R.id.stepListWidget).setOnStepClickListener(object : StepListAdapter.OnStepClickListener {

@@ -162,7 +162,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
     }
 
     override fun userInformationHandling(): String {
-        mobile = storage.get(StorageKey.USER_MOBILE)
+        mobile = storage.getString(StorageKey.USER_MOBILE)
         return mobile
     }
 

@@ -22,7 +22,7 @@ import ir.torveLin.sadadpsp.widget.stepListWidget.CreateAccountStepAction
  * this class is to control gui logics
  */
 class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeContract.View) :
-    SDKBasePresenter<CreateAccountTrackingCodeContract.View?>(), CreateAccountTrackingCodeContract.Presenter {
+    SDKBasePresenter<CreateAccountTrackingCodeContract.View>(), CreateAccountTrackingCodeContract.Presenter {
 
     var createAccountRepository: CreateAccountRepository = SDKCreateAccountRepository()
     var bundleDataResult: CreateAccountResult = CreateAccountResult()
@@ -100,9 +100,9 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
         // sent.
         param.requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
         param.rrn = rrn
-        createAccountRepository.inquiryRRNPayment(param, object : NetworkListener<Boolean> {
+        createAccountRepository.inquiryRRNPayment(param, object : NetworkListener<Boolean?> {
 
-            override fun onSuccess(response: Boolean) {
+            override fun onSuccess(response: Boolean?) {
                 mView.showLoading(false)
                 // A false response only hides the loading indicator; the step stays incomplete and
                 // no message is shown.

@@ -77,8 +77,7 @@ class CreateAccountUploadDocumentActivity : SDKBaseActivity(), CreateAccountUplo
     }
 
 
-    override val viewId: Int
-        get() = R.layout.activity_create_acc_upload_document
+    override fun getViewId(): Int = R.layout.activity_create_acc_upload_document
 
     override fun addListener() {
         super.addListener()

@@ -86,7 +86,7 @@ class CreateAccountUploadDocumentPresenter(private var mView: CreateAccountUploa
 
                                     mView.showLoading(false)
                                     StepHelper.setStepState(CreateAccountStepAction.DOCUMENTS, true, storage)
-                                    val successMessage = translator.get(R.string.neshan_operation_done_successfully)!!
+                                    val successMessage = translator.getString(R.string.neshan_operation_done_successfully)!!
                                     mView.showSuccess(successMessage)
 
                                     // The one-second delay leaves the success message on screen
@@ -99,7 +99,7 @@ class CreateAccountUploadDocumentPresenter(private var mView: CreateAccountUploa
                                 }
                             } else {
                                 mView.showLoading(false)
-                                val errorMessage = translator.get(R.string.neshan_error_in_operation)!!
+                                val errorMessage = translator.getString(R.string.neshan_error_in_operation)!!
                                 mView.showError(errorMessage)
                             }
                         }
@@ -121,20 +121,20 @@ class CreateAccountUploadDocumentPresenter(private var mView: CreateAccountUploa
     fun validateUserDocuments(): Boolean {
 
         if (!photos.containsKey(CreateAccountDocumentType.CERTIFICATE.value)) {
-            val errorMessage = translator.get(R.string.neshan_certificate_required)!!
+            val errorMessage = translator.getString(R.string.neshan_certificate_required)!!
             mView.showError(errorMessage)
             return false
         }
 
         if (!photos.containsKey(CreateAccountDocumentType.FRONT_OF_MELLI_CARD.value)) {
-            val errorMessage = translator.get(R.string.neshan_front_of_melli_card_required)!!
+            val errorMessage = translator.getString(R.string.neshan_front_of_melli_card_required)!!
             mView.showError(errorMessage)
             return false
 
         }
 
         if (!photos.containsKey(CreateAccountDocumentType.REAR_OF_MELLI_CARD.value)) {
-            val errorMessage = translator.get(R.string.neshan_rear_of_melli_card_required)!!
+            val errorMessage = translator.getString(R.string.neshan_rear_of_melli_card_required)!!
             mView.showError(errorMessage)
             return false
 

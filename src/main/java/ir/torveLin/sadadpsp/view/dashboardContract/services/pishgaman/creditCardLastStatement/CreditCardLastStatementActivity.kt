@@ -179,12 +179,12 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
         // The metadata entries become receipt lines: masked card number, statement number and
         // formatted amount.
         val payableParam = PaymentHelper.creditCardPay(
-            type = param.type,
-            statementId = param.statementId,
-            installmentCount = param.installmentCount,
-            cardNo = param.cardNo!!,
-            isPaid = param.isPaid,
-            isSelected = param.isSelected
+            param.type,
+            param.statementId,
+            param.installmentCount,
+            param.cardNo!!,
+            param.isPaid,
+            param.isSelected
         )
             .info(getString(R.string.neshan_label_payment), R.drawable.ic_credit_card_payment, this)
             .amount(pAmount)
@@ -236,12 +236,12 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
         param.amount = amount.toString()
 
         val payableParam = PaymentHelper.creditCardPay(
-            type = param.type,
-            statementId = param.statementId,
-            installmentCount = param.installmentCount,
-            cardNo = param.cardNo!!,
-            isPaid = param.isPaid,
-            isSelected = param.isSelected
+            param.type,
+            param.statementId,
+            param.installmentCount,
+            param.cardNo!!,
+            param.isPaid,
+            param.isSelected
         )
             .info(
                 getString(R.string.neshan_label_settelment),

@@ -95,8 +95,7 @@ class CreditCardStatementReportPresenter(private var mView: CreditCardStatementR
         return true
     }
 
-    override val view: CreditCardStatementReportContract.View
-        get() = mView
+    override fun getView(): CreditCardStatementReportContract.View = mView
 
     override fun detach() {
 

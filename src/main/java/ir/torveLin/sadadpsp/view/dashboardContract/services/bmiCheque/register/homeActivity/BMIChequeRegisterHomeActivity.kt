@@ -251,7 +251,7 @@ class BMIChequeRegisterHomeActivity : SDKBaseActivity(), BMIChequeRegisterHomeCo
         dialogList.searchInputMaxLenght = 20
         dialogList.setHideRemoveButtonList(true)
         dialogList.searchWidgetTitle = "انتخاب بابت"
-        dialogList.isSearchable = true
+        dialogList.setSearchable(true)
         dialogList.isSearchIconVisible = true
         dialogList.setHideVerificationButton(true)
         dialogList.listItems = list

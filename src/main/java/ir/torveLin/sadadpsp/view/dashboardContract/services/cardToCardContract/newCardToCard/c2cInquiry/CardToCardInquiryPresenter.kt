@@ -58,8 +58,8 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         val list: ArrayList<KeyValueLogo> = ArrayList()
         list.add(
             KeyValueLogo(
-                title = "\u06a9\u0627\u0631\u062a \u0645\u0628\u062f\u0627",
-                metaData = FormatUtil.maskPan(
+                "\u06a9\u0627\u0631\u062a \u0645\u0628\u062f\u0627",
+                FormatUtil.maskPan(
                     sourceCard?.pan
                 )
             )
@@ -72,21 +72,21 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         }
         list.add(
             KeyValueLogo(
-                title = "\u06a9\u0627\u0631\u062a \u0645\u0642\u0635\u062f",
-                metaData = destCard
+                "\u06a9\u0627\u0631\u062a \u0645\u0642\u0635\u062f",
+                destCard
             )
         )
         list.add(
             KeyValueLogo(
-                title = "\u0645\u0628\u0644\u063a(\u0631\u06cc\u0627\u0644)",
-                metaData = FormatUtil.formatAmount(amount.toString())
+                "\u0645\u0628\u0644\u063a(\u0631\u06cc\u0627\u0644)",
+                FormatUtil.formatAmount(amount.toString())
             )
         )
         if (response != null) {
             list.add(
                 KeyValueLogo(
-                    title = "\u0628\u0647 \u0646\u0627\u0645",
-                    metaData = response.fullName
+                "\u0628\u0647 \u0646\u0627\u0645",
+                response.fullName
                 )
             )
         }
@@ -306,8 +306,8 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
     override fun start() {
         // Clears earlier selections and reloads ids from storage. The three repository calls run
         // independently, and each listener updates only its own part.
-        terminalId = storage.get(StorageKey.TERMINAL)
-        nationalCode = storage.get(StorageKey.NATIONAL_CODE)
+        terminalId = storage.getString(StorageKey.TERMINAL)
+        nationalCode = storage.getString(StorageKey.NATIONAL_CODE)
         sourceCard = null
         targetCard = null
         amount = 0
@@ -407,8 +407,8 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         val creatAccAmount = bundle.getString(BundleKey.CREATE_ACC_AMOUNT.toString())
         val targetPan = bundle.getString(BundleKey.CREATE_ACC_PAN.toString())
         mView.visibilityTargetCard(false)
-        terminalId = storage.get(StorageKey.TERMINAL)
-        nationalCode = storage.get(StorageKey.NATIONAL_CODE)
+        terminalId = storage.getString(StorageKey.TERMINAL)
+        nationalCode = storage.getString(StorageKey.NATIONAL_CODE)
         sourceCard = null
         TargetCard()
         // Amount changes only when the bundle string is non-empty; otherwise the current value

@@ -1,5 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.newCardToCard.c2cInquiry
 
+import ir.torveLin.sadadpsp.data.helper.DateHelper
 import common.util.AppConfig
 import common.util.FormatUtil
 import common.util.PaymentType
@@ -34,8 +35,7 @@ import ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.tracki
 internal class CardToCardTransferPresenter(private var mview: CardToCardTransferContract.View) :
     SDKBasePresenter<CardToCardTransferContract.View>(), CardToCardTransferContract.Presenter {
 
-    override val view: CardToCardTransferContract.View
-        get() = mview
+    override fun getView(): CardToCardTransferContract.View = mview
 
     private var amount: Long? = 0L
     private var sourceCard: CardPan? = null
@@ -229,7 +229,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
             .addMetaData("شماره ارجاع", receipt.rrn)
             .addMetaData(
                 "تاریخ",
-                AppConfig.formatDate(receipt.transactionDate!!)
+                DateHelper.convertGregorianToPersianWithTime(receipt.transactionDate!!)
             )
             .setTitle("کارت به کارت موفق")
             .setLogo(R.drawable.ic_receipt_card_to_card)

@@ -39,7 +39,7 @@ class LoanRepaymentOtpDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Dark is the default. The stored theme replaces it only when the key exists.
-        if (LocalStorage.containsKey(StorageKey.THEME_MODE))
+        if (LocalStorage.contains(StorageKey.THEME_MODE))
             isDarkMode = LocalStorage.getBoolean(StorageKey.THEME_MODE)
         when (isDarkMode) {
             false -> {
@@ -62,7 +62,7 @@ class LoanRepaymentOtpDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<ToolbarInnerWidget>(ir.torveLin.sadadpsp.R.id.toolbar).setOnToolbarBackIconClickListener(onToolbarBackIconClickListener = object : ToolbarInnerWidget.onToolbarBackIconClickListener {
+        view.findViewById<ToolbarInnerWidget>(ir.torveLin.sadadpsp.R.id.toolbar).setOnToolbarBackIconClickListener(object : ToolbarInnerWidget.onToolbarBackIconClickListener {
             override fun onToolbarBackIconClick() {
 
                 dismissAllowingStateLoss()

@@ -73,7 +73,7 @@ class LoanRepaymentSuccessDialog(traceNo: String) : DialogFragment() {
         }
 
 
-        view.findViewById<ToolbarInnerWidget>(ir.torveLin.sadadpsp.R.id.toolbar).setOnToolbarBackIconClickListener(onToolbarBackIconClickListener = object : ToolbarInnerWidget.onToolbarBackIconClickListener {
+        view.findViewById<ToolbarInnerWidget>(ir.torveLin.sadadpsp.R.id.toolbar).setOnToolbarBackIconClickListener(object : ToolbarInnerWidget.onToolbarBackIconClickListener {
             override fun onToolbarBackIconClick() {
 
                 dismissAllowingStateLoss()

@@ -21,8 +21,7 @@ import ir.torveLin.sadadpsp.data.entity.virtualBanking.creaditNeshan.SignPayment
 class CreditSignReportAdapter : BaseAdapter<SignPaymentTransactionField>() {
 
 
-    override val loadingLayout: Int
-        get() = R.layout.item_key_value_transaction
+    override fun getLoadingLayout(): Int = R.layout.item_key_value_transaction
 
     /**
      * Every row uses the same view type, so every item is bound through
@@ -34,7 +33,7 @@ class CreditSignReportAdapter : BaseAdapter<SignPaymentTransactionField>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater?, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
 
-        val view = LayoutInflater.from(parent!!.context).inflate(loadingLayout, parent, false)
+        val view = LayoutInflater.from(parent!!.context).inflate(getLoadingLayout(), parent, false)
         return CreditSignReportViewHolder(view)
     }
 

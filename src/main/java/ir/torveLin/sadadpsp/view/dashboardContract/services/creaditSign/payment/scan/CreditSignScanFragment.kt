@@ -1,5 +1,6 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.payment.scan
 
+import ir.torveLin.sadadpsp.data.helper.DateHelper
 import common.util.DateConverter
 import common.util.PaymentType
 
@@ -202,7 +203,7 @@ class CreditSignScanFragment : SDKBaseFragment(),
             .addMetaData(getString(R.string.neshan_trace), data?.trace)
             .addMetaData(
                 getString(R.string.neshan_date),
-                DateConverter.formatDate(data?.transactionDate!!)
+                DateHelper.convertGregorianToPersianWithTime(data?.transactionDate!!)
             )
             .setLogo(R.drawable.ic_receipt_buy)
             .setScore(data.point)

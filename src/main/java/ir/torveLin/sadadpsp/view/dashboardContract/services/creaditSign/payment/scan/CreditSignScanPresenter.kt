@@ -286,8 +286,8 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
                     }
                     // A QR with a non-zero amount fixes the amount (hasAmount = true). With a zero
                     // amount, the user enters it.
-                    if (!qrInquiryResult?.amount!!.equals(BigDecimal.ZERO) && qrInquiryResult!!.decimalAmount!!.toLong() != 0L) {
-                        amount = qrInquiryResult!!.decimalAmount?.toLong().toString()
+                    if (!qrInquiryResult?.amount!!.equals(BigDecimal.ZERO) && qrInquiryResult!!.amountDecimal!!.toLong() != 0L) {
+                        amount = qrInquiryResult!!.amountDecimal?.toLong().toString()
                         hasAmount = true
                     } else {
                         hasAmount = false
