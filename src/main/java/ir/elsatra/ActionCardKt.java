@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ActionCardKt {
 
@@ -370,7 +371,7 @@ public abstract class ActionCardKt {
                         if (verified) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
                             Modifier badgeModifier = androidx.compose.foundation.layout.d.m(companion, appTheme.dimens(composer2, 6).spacing().badgeSize());
-                            Images.image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, composer2, 0), StringResources.string(StringResourceIds11.core_ui_verified_badge, composer2, 0), badgeModifier, null, null, 0.0f, null, composer2, painterStable, 120);
+                            Images.image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, composer2, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, composer2, 0), badgeModifier, null, null, 0.0f, null, composer2, painterStable, 120);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

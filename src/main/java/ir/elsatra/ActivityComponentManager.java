@@ -47,7 +47,7 @@ public class ActivityComponentManager implements GeneratedComponentManager {
                             : "Found: "
                             + activity.getApplication().getClass()));
         }
-        return ((ComponentBuilderEntryPoint) EntryPoints.a(generatedComponentManager, ComponentBuilderEntryPoint.class))
+        return ((ComponentBuilderEntryPoint) EntryPoints.get(generatedComponentManager, ComponentBuilderEntryPoint.class))
                 .getComponentBuilder()
                 .a(activity)
                 .b();

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AlbumMessageDao implements AlbumMessageDaoApi {
 
@@ -88,7 +89,7 @@ public final class AlbumMessageDao implements AlbumMessageDaoApi {
         }
 
         public final List a() {
-            return BaseContentStyle.m();
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {

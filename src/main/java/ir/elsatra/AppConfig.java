@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This singleton exposes each remote or local switch as a boolean getter. The getter reads a
@@ -595,7 +596,7 @@ public final class AppConfig {
                 enabled.add(item);
             }
         }
-        ArrayList names = new ArrayList<>(BaseContentStyle.sizeOrDefault(enabled, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
         Iterator iterator = enabled.iterator();
         while (iterator.hasNext()) {
             // Entries are stored as the enum's name(), not its getKey() string.
@@ -649,7 +650,7 @@ public final class AppConfig {
                 enabled.add(item);
             }
         }
-        ArrayList names = new ArrayList<>(BaseContentStyle.sizeOrDefault(enabled, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
         Iterator iterator = enabled.iterator();
         while (iterator.hasNext()) {
             // Entries are the enum constant names, not the keys matched in onFlagConfigChanged.

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class CallToMessagesItemContent implements TernaryOperation {
     public static final CallToMessagesItemContent INSTANCE = new CallToMessagesItemContent();
@@ -13,7 +14,7 @@ final class CallToMessagesItemContent implements TernaryOperation {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.text(null, StringResources.stringResource(StringIds.call_to_messages, composer, 0), null, composer, 0, 5);
+            TextComposables.text(null, StringResources_androidKt.stringResource(StringIds.call_to_messages, composer, 0), null, composer, 0, 5);
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.core.modules.settings.SettingsModule;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with two radio choices that store the card-to-card policy as "always" or "contacts".
@@ -64,7 +65,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
     }
 
     private static final void onChoiceChanged$lambda$4(CardToCardPolicyFragment cardToCardPolicyFragment, RadioGroup radioGroup, int i) {
-        Checks.checkParameter(cardToCardPolicyFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cardToCardPolicyFragment, "this$0");
         // Maps the checked id to the stored policy. An id matching neither button, such as -1
         // after the group is cleared, writes nothing. These strings must match the ones compared
         // in onResume.
@@ -85,13 +86,13 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         if (settingsModule2 != null) {
             return settingsModule2;
         }
-        Checks.throwUninitialized("settingsModule");
+        Intrinsics.throwUninitializedPropertyAccessException("settingsModule");
         return null;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.rootLayout = new LinearLayout(requireContext());
         ThemeColors2 themeColors2 = ThemeColors2.INSTANCE;
         int backgroundColor = themeColors2.getScreenBackground();
@@ -114,12 +115,12 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         }
         BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
         FragmentActivity requireActivity = requireActivity();
-        Checks.checkValue(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         String string = getString(StringResourceIds14.cardToCardPolicy_toolbar);
-        Checks.checkValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         BaleToolbar toolbar = BaleToolbar.Companion.createDefault(toolbarCompanion, requireActivity, string, false, 4, null);
         Context requireContext = requireContext();
-        Checks.checkValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ViewGroup container = toolbarCompanion.createContainer(requireContext);
         container.addView(toolbar);
         LinearLayout linearLayout6 = this.rootLayout;
@@ -192,7 +193,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         LinearLayout linearLayout8 = this.rootLayout;
         if (linearLayout8 != null) {
             Context requireContext2 = requireContext();
-            Checks.checkValue(requireContext2, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
             linearLayout8.addView(createShadowDivider(requireContext2));
         }
         LinearLayout linearLayout9 = this.rootLayout;
@@ -220,11 +221,11 @@ public final class CardToCardPolicyFragment extends BaseFragment {
             // unchecked.
             RadioButton radioButton = this.everybodyButton;
             if (radioButton != null) {
-                radioButton.setChecked(Checks.isEqual(policy, "always"));
+                radioButton.setChecked(Intrinsics.areEqual(policy, "always"));
             }
             RadioButton radioButton2 = this.contactsButton;
             if (radioButton2 != null) {
-                radioButton2.setChecked(Checks.isEqual(policy, "contacts"));
+                radioButton2.setChecked(Intrinsics.areEqual(policy, "contacts"));
             }
             RadioGroup radioGroup = this.choiceGroup;
             if (radioGroup != null) {

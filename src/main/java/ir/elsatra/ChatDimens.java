@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ChatDimens {
     public static final ChatDimens INSTANCE = new ChatDimens();
@@ -45,12 +46,12 @@ public final class ChatDimens {
         hairline = DpKt.getDp(1);
         gap = DpKt.getDp(8);
         // Text sizes are packed sp units: 14 sp body and 20 sp for textSizeLarge.
-        textSize = TextUnit.sp(14);
+        textSize = TextUnitKt.getSp(14);
         FontWeight.Companion companion = FontWeight.Companion;
         font = companion.defaultWeight();
-        textSizeLarge = TextUnit.sp(20);
+        textSizeLarge = TextUnitKt.getSp(20);
         // alpha is built as 0.1 em and is passed as a text unit, not a colour.
-        alpha = TextUnit.em(0.1f);
+        alpha = TextUnitKt.getEm(0.1f);
     }
 
     private ChatDimens() {

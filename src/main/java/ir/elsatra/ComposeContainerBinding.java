@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 /**
- * Holds the views of the compose_container layout so callers reach them by field. Instances come only from
- * bind or inflate.
+ * Holds the views of the compose_container layout so callers reach them by field.
+ * Instances come only from bind or inflate.
  */
 public final class ComposeContainerBinding implements RootViewHolder {
     private final ComposeView rootView;

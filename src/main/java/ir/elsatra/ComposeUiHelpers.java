@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ComposeUiHelpers {
     public static final void CaptionText(int textRes, Composer composer, int changed) {
@@ -29,7 +30,7 @@ public abstract class ComposeUiHelpers {
             Modifier modifier = BackgroundKt.padding(BackgroundKt2.backgroundColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.INSTANCE.getColors(currentComposer, 6).getBackgroundColor(), null, 2, null), DpKt.getDp(16), DpKt.getDp(8));
             long textColor = AppTheme.INSTANCE.getColors(currentComposer, 6).getTextColor();
             FontFamily fontFamily = DropdownMenuHost.getFontFamily();
-            Texts.Text(StringResources_androidKt.stringResource(textRes, currentComposer, dirty & 14), modifier, textColor, TextUnit.sp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130992);
+            Texts.Text(StringResources_androidKt.stringResource(textRes, currentComposer, dirty & 14), modifier, textColor, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130992);
         } else {
             currentComposer.skipToGroupEnd();
         }

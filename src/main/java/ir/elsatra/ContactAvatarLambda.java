@@ -27,7 +27,7 @@ final class ContactAvatarLambda implements Function2 {
             // The chip avatar is clipped to the rounded shape and given a theme dimension. The
             // avatar modifier is then applied on top, using the contact's id and name, so it is
             // never cut by the clip.
-            Modifier modifierClipped = ClipKt.a(androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.a.c(composer, AppTheme.b).b().j()), RoundedCornerShapeKt.g());
+            Modifier modifierClipped = ClipKt.a(androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.a.c(composer, AppTheme.b).b().j()), RoundedCornerShapeKt.getCircleShape());
             String name = this.$contact.getName();
             ImageKt.Image(avatarPainter, null, AvatarModifiers.k(modifierClipped, this.$contact.getId(), name, 0.0F, false, null, 28, null), null, contentScale, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x6030, 104);

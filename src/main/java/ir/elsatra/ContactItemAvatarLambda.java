@@ -27,7 +27,7 @@ final class ContactItemAvatarLambda implements Function2 {
             // background and the rounded clip. The 52 dp dimension applies inside that gap.
             ImageKt.Image(AvatarAsyncImagePainterKt.rememberAvatarPainter(this.$contact.getAvatar(), null, false, 0, composer, 0, 14), null,
                     androidx.compose.foundation.layout.d.t(ClipKt.a(BackgroundKt.d(PaddingKt.r(Modifier.Companion, 0.0F, 0.0F, DpKt.getDp(12), 0.0F, 11,
-                    null), Color.b.i(), null, 2, null), RoundedCornerShapeKt.g()), DpKt.getDp(52)), null, null, 0.0F, null, composer,
+                    null), Color.b.i(), null, 2, null), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(52)), null, null, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
         }
     }

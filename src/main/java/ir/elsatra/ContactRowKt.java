@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ContactRowKt {
     /**
@@ -138,7 +139,7 @@ public abstract class ContactRowKt {
             Modifier nameModifier = androidx.compose.foundation.layout.d.E(androidx.compose.foundation.layout.d.C(companion, null, false, 3, null), null, false, 3, null);
             TextAlignment.Companion textAlignments = TextAlignment.Companion;
             int nameAlign = textAlignments.titleAlign();
-            long nameSize = TextUnit.sp(16);
+            long nameSize = TextUnitKt.getSp(16);
             FontFamily nameFont = DropdownMenuHost.defaultFontFamily();
             TextAlignment nameAlignment = TextAlignment.of(nameAlign);
             // This is the contact "changed" bit for the checkbox lambda test below, not the
@@ -156,7 +157,7 @@ public abstract class ContactRowKt {
             long statusColor = ColorUtils.colorResource(ThemeColorResources.color8, restartComposer, 0);
             Modifier statusModifier = androidx.compose.foundation.layout.d.C(companion, null, false, 3, null);
             int statusAlign = textAlignments.subtitleAlign();
-            long statusSize = TextUnit.sp(16);
+            long statusSize = TextUnitKt.getSp(16);
             FontFamily statusFont = DropdownMenuHost.defaultFontFamily();
             TextStyle statusStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirectionMode.Companion.statusDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
             TextComponent.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAlignment.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);

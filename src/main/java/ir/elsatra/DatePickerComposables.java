@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Builds the date picker sheet: a header with a close icon and a title, the picker view with the
@@ -169,7 +170,7 @@ public abstract class DatePickerComposables {
             DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.minSize$default(fillWidth, 0.0f, minHeight, 1, null), DpKt.getDp(1), appTheme.colors($composer2, i2).outline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
             String selectedText = getSelectedText(selectedText$delegate);
             // 20 sp overrides the font size from the body style passed alongside it.
-            long fontSize = TextUnit.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             TextStyle bodyStyle = appTheme.typography($composer2, i2).body();
             long textColor = appTheme.colors($composer2, i2).onBackground();
             // This is drawn after the picker at the same top edge with a background fill, so it

@@ -23,15 +23,15 @@ public final class DeviceInfo {
     public static final String describeDevice() {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
-        Intrinsics.checkValue(model, "element");
+        Intrinsics.checkNotNullExpressionValue(model, "element");
         Intrinsics.checkNotNull(manufacturer);
         // Drop the manufacturer prefix from the model name
         if (StringExtensions.startsWith$default(model, manufacturer, false, 2, null)) {
-            Intrinsics.checkValue(model, "element");
+            Intrinsics.checkNotNullExpressionValue(model, "element");
             // The prefix match is case-sensitive. For example, manufacturer "Foo" with model
             // "FooPhone" leaves "Phone".
             model = model.substring(manufacturer.length());
-            Intrinsics.checkValue(model, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(model, "substring(...)");
         }
         AppContextHolder holder = AppContextHolder.INSTANCE;
         // Height comes first, so a 1080-wide, 2340-tall screen reads "2340x1080".

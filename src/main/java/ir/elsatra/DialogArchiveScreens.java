@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the archive top bar and its info dialog. Each function opens a restart
@@ -290,7 +291,7 @@ public abstract class DialogArchiveScreens {
 
             // One item: the localized "how archive works" text with a question icon. Its click
             // runs the combined callback.
-            List<ArchiveInfoItem> items = BaseContentStyle.listOf(
+            List<ArchiveInfoItem> items = CollectionsKt.listOf(
                     new ArchiveInfoItem(title, icon, 0, null, null, onInfoClick, 28, null));
 
             $composer1.startReplaceGroup(1293273953);

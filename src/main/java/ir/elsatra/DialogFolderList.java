@@ -373,7 +373,7 @@ public abstract class DialogFolderList {
             if (description == null || description.length() <= 0) {
                 description = null;
             }
-            String subtitle = CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{metaText, description}), getListSeparator(), null, null, 0, null, null, 62,
+            String subtitle = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{metaText, description}), getListSeparator(), "", "", -1, "...",
                     null);
             TextStyle textStyle = TextStyle.copy(appTheme.typography(composer2, themeFlags).caption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, TextDirections.COMPANION.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);

@@ -8,6 +8,8 @@ import ir.elsatra.dialoglist.data.model.DialogDTO;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable dialog-list row. equals, hashCode and toString cover all thirty constructor fields but
@@ -93,7 +95,7 @@ public final class DialogModel {
         this.isFormalDialog = isFormalDialog;
         this.formalDialogsMaxUnreadCount = formalDialogsMaxUnreadCount;
         // The lambda captures this and reads peerUid, which is already assigned above.
-        this.peer = BaseSettingsItem.lazy(LazyMode.NONE, () -> createPeer(this));
+        this.peer = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> createPeer(this));
     }
 
     /**

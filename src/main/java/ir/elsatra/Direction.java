@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constant carries a fixed int value, and sorting uses that value rather than declaration
@@ -40,7 +41,7 @@ public enum Direction {
          * declaration order: 0, 1, 2.
          */
         public final List getSortedValues() {
-            return BaseContentStyle.sortedWith(Direction.getEntries(), new ByValueComparator());
+            return CollectionsKt.sortedWith(Direction.getEntries(), new ByValueComparator());
         }
 
         private Companion() {

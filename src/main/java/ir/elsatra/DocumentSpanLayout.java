@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Precomputes span sizes, position flags and pixel bounds for 1 to 10 documents. In mode 0,
@@ -221,7 +222,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
             int next = i + 1;
             // Only reachable through int overflow, which at most 10 items cannot cause.
             if (i < 0) {
-                BaseContentStyle.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             sum += ((Number) value).intValue();
             if (sum == this.columns) {
@@ -240,7 +241,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
         for (Object value : ArrayUtils2.reversed(this.spanSizes)) {
             int next = i + 1;
             if (i < 0) {
-                BaseContentStyle.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             sum += ((Number) value).intValue();
             if (sum == this.rows) {

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ElementFactoryKt {
     public static final TextElement createElement(String string, TextStyle textStyle, List list, Density density, FontFamily.Resolver resolver, List arrayList) {
@@ -14,7 +15,7 @@ public abstract class ElementFactoryKt {
     public static TextElement createElement$default(String string, TextStyle textStyle, List list, Density density, FontFamily.Resolver resolver, List list2, int n, Object object) {
         // Bit 0x20 marks the sixth argument as omitted; it then defaults to an empty list.
         if ((n & 0x20) != 0) {
-            list2 = BaseContentStyle.emptyList();
+            list2 = CollectionsKt.emptyList();
         }
         return ElementFactoryKt.createElement(string, textStyle, list, density, resolver, list2);
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Draws one line of text, ellipsized at the end to the width given to measure. The built layout is
@@ -362,10 +364,10 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
     }
 
     static {
-        LazyMode lazyMode = LazyMode.NONE;
-        regularStyle = BaseSettingsItem.b(lazyMode, EllipsizedTextDrawable::createRegularStyle);
-        boldStyle = BaseSettingsItem.b(lazyMode, EllipsizedTextDrawable::createBoldStyle);
-        lightStyle = BaseSettingsItem.b(lazyMode, EllipsizedTextDrawable::createLightStyle);
-        mediumStyle = BaseSettingsItem.b(lazyMode, EllipsizedTextDrawable::createMediumStyle);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        regularStyle = LazyKt.lazy(lazyMode, EllipsizedTextDrawable::createRegularStyle);
+        boldStyle = LazyKt.lazy(lazyMode, EllipsizedTextDrawable::createBoldStyle);
+        lightStyle = LazyKt.lazy(lazyMode, EllipsizedTextDrawable::createLightStyle);
+        mediumStyle = LazyKt.lazy(lazyMode, EllipsizedTextDrawable::createMediumStyle);
     }
 }

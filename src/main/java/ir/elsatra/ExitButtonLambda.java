@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 final class ExitButtonLambda implements TernaryOperation {
     public static final ExitButtonLambda INSTANCE = new ExitButtonLambda();
@@ -19,7 +20,7 @@ final class ExitButtonLambda implements TernaryOperation {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             text = StringResources_androidKt.stringResource(StringResources3.end_groupcall_exit, composer, 0);
             color = ColorUtils.colorResource(ThemeResourceIds.secondary_2, composer, 0);
-            TextComposables.text(text, null, color, TextUnit.sp(16), null, null, DropdownMenuHost.contentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            TextComposables.text(text, null, color, TextUnitKt.getSp(16), null, null, DropdownMenuHost.contentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             return;
         }
         composer.skipToGroupEnd();

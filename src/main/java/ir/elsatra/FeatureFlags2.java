@@ -5,6 +5,7 @@ import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FeatureFlags2 {
     public static final FeatureFlags2 INSTANCE;
@@ -56,8 +57,8 @@ public final class FeatureFlags2 {
     static {
         FeatureFlags2 featureFlags = new FeatureFlags2();
         INSTANCE = featureFlags;
-        reactionsFlag = BaseSettingsItem.lazy(() -> loadReactionsFlag());
-        viewsFlag = BaseSettingsItem.lazy(() -> loadViewsFlag());
+        reactionsFlag = LazyKt.lazy(() -> loadReactionsFlag());
+        viewsFlag = LazyKt.lazy(() -> loadViewsFlag());
         viewsFlagCache = new HashMap<>();
         $stable = 8;
     }

@@ -3,6 +3,7 @@ package ir.elsatra;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state. fieldGroups must be non-null, which both the constructor and copy check, while
@@ -61,7 +62,7 @@ public final class FormUiState {
      * a null description.
      */
     public /* synthetic */ FormUiState(List list, ClipText clipText, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? BaseContentStyle.emptyList() : list, (i & 2) != 0 ? null : clipText);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? null : clipText);
     }
 
     public boolean equals(Object other) {

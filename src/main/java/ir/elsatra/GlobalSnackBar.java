@@ -3,12 +3,13 @@ package ir.elsatra;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.LazyKt;
 
 public abstract class GlobalSnackBar {
     /**
      * The channel is created on first access and then shared by every caller.
      */
-    private static final Lazy snackBarLazy = BaseSettingsItem.lazy(() -> GlobalSnackBar.createFlow());
+    private static final Lazy snackBarLazy = LazyKt.lazy(() -> GlobalSnackBar.createFlow());
 
     public static final Channel<SnackBarParams> getSnackBarFlow() {
         return GlobalSnackBar.resolveFlow();

@@ -58,7 +58,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
         // The flag is set before injecting, so repeated onAttach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) getGeneratedComponent()).inject((FragmentEntryPoint) UnsafeCasts.unsafeCast(this));
+            ((FragmentComponent) generatedComponent()).inject((FragmentEntryPoint) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,8 +79,8 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

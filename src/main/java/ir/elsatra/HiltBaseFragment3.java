@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
         // The injected flag makes both onAttach overloads inject at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((FeedFragmentInjector) getGeneratedComponent()).injectFeedFragment((FeedFragment) HiltSupport.unsafeCast(this));
+            ((FeedFragmentInjector) generatedComponent()).injectFeedFragment((FeedFragment) HiltSupport.unsafeCast(this));
         }
     }
 
@@ -71,8 +71,8 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
         // Marked before injecting, so a second onAttach does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((RootFragmentComponent) getGeneratedComponent()).inject((RootFragment) UnsafeCasts.unsafeCast(this));
+            ((RootFragmentComponent) generatedComponent()).inject((RootFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -79,8 +79,8 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

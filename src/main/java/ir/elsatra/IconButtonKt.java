@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class IconButtonKt {
     /**
@@ -121,10 +122,10 @@ public abstract class IconButtonKt {
                 }
                 if (sizeDefault != 0) {
                     // Default sizes are a 40dp button and a 24dp icon.
-                    size = Dimensions.dp(40);
+                    size = DpKt.getDp(40);
                 }
                 if (iconSizeDefault != 0) {
-                    iconSize = Dimensions.dp(24);
+                    iconSize = DpKt.getDp(24);
                 }
                 containerColor = containerColorDefault != 0 ? ColorUtils.Companion.defaultBackground() : containerColor;
                 // A defaulted contentColor follows enabled: active color when enabled, inactive
@@ -150,7 +151,7 @@ public abstract class IconButtonKt {
             Modifier modifierT = Backgrounds.background(androidx.compose.foundation.layout.d.t(modifierA, size), containerColor, RoundShapes.circle());
             // The indication radius is half the button size, for example 20dp for a 40dp button,
             // so it matches the circular background.
-            TouchIndication indication = androidx.compose.material3.c_2.e(false, Dimensions.dp(size / 2), 0L, 4, null);
+            TouchIndication indication = androidx.compose.material3.c_2.e(false, DpKt.getDp(size / 2), 0L, 4, null);
             composerJ.startReplaceGroup(-427008602);
             Object objC = composerJ.rememberedValue();
             // The interaction source is created once and then reused from the composer on later
@@ -209,7 +210,7 @@ public abstract class IconButtonKt {
         if (changed == 0 && composerJ.getSkipping()) {
             composerJ.skipToGroupEnd();
         } else {
-            Arrangement.Spaced spacing = Arrangement.INSTANCE.spacedBy(Dimensions.dp(16));
+            Arrangement.Spaced spacing = Arrangement.INSTANCE.spacedBy(DpKt.getDp(16));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
             int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
@@ -236,8 +237,8 @@ public abstract class IconButtonKt {
             int profileIcon = DrawableRes.profile;
             AppTheme appTheme = AppTheme.INSTANCE;
             long profileColor = appTheme.colors(composerJ, 6).surfaceColor();
-            float buttonSize = Dimensions.dp(32);
-            float iconSize = Dimensions.dp(20);
+            float buttonSize = DpKt.getDp(32);
+            float iconSize = DpKt.getDp(20);
             composerJ.startReplaceGroup(-578944245);
             Object objC = composerJ.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -253,8 +254,8 @@ public abstract class IconButtonKt {
             IconButton(null, profileIcon, true, "", buttonSize, iconSize, profileColor, 0L, function0, composerJ, 100887936, 129);
             int calendarIcon = DrawableRes.calendar;
             long calendarColor = appTheme.colors(composerJ, 6).surfaceColor();
-            float buttonSize2 = Dimensions.dp(32);
-            float iconSize2 = Dimensions.dp(20);
+            float buttonSize2 = DpKt.getDp(32);
+            float iconSize2 = DpKt.getDp(20);
             composerJ.startReplaceGroup(-578934837);
             Object objC2 = composerJ.rememberedValue();
             if (objC2 == companion.getEmpty()) {

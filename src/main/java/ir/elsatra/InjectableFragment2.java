@@ -58,7 +58,7 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
         if (!injected) {
             // Set before injecting, so the second onAttach overload cannot inject again.
             injected = true;
-            ((LoginComponent) getGeneratedComponent()).injectFragment((PaymentFragment) UnsafeCasts.unsafeCast(this));
+            ((LoginComponent) generatedComponent()).injectFragment((PaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,8 +85,8 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override

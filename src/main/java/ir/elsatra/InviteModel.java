@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type in which inviteLink may be null and invitePeers is compared as a whole list.
@@ -74,6 +75,6 @@ public final class InviteModel {
     public InviteModel(String inviteLink, List invitePeers, int mask, DefaultsMarker marker) {
         // Mask bit 1 makes inviteLink null and bit 2 substitutes an empty list. Mask 3 replaces
         // both.
-        this((mask & 1) != 0 ? null : inviteLink, (mask & 2) != 0 ? BaseContentStyle.emptyList() : invitePeers);
+        this((mask & 1) != 0 ? null : inviteLink, (mask & 2) != 0 ? CollectionsKt.emptyList() : invitePeers);
     }
 }

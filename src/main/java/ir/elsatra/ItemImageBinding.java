@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the item_image layout so callers reach them by field. Instances come only from
- * bind or inflate.
+ * Holds the views of the item_image layout so callers reach them by field.
+ * Instances come only from bind or inflate.
  */
 public final class ItemImageBinding implements RootViewHolder {
     private final FrameLayout rootView;

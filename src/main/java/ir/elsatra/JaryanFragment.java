@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Compose screen whose taps each navigate or call the view model. The three navigator fields must
@@ -36,8 +38,8 @@ public final class JaryanFragment extends BaseComposeFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lazy feeds the store, extras and factory providers, so all three resolve
         // against this fragment as owner.
-        Lazy lazy = BaseSettingsItem.lazy(
-                LazyMode.NONE,
+        Lazy lazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE,
                 new StoreOwnerProvider(fragmentProvider)
         );
         // The null extras producer means creation extras always come from the owner's defaults.

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Renders LaTeX nodes as drawables and attaches them as spans over the equation text.
@@ -25,7 +26,7 @@ public final class LatexDrawableProvider extends BasePlugin {
 
         // The color is resolved on first render and then cached. A later theme change does not
         // reach this provider.
-        this.lazyColor = BaseSettingsItem.lazy(() -> defaultColor());
+        this.lazyColor = LazyKt.lazy(() -> defaultColor());
     }
 
     public LatexDrawableProvider(float inlineSize, float displaySize, int mask, DefaultConstructorMarker marker) {

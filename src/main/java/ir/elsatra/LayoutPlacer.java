@@ -19,7 +19,7 @@ final class LayoutPlacer extends Lambda implements Function1 {
 
     public final void placeChild(Placeable.PlacementScope placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Placeable.PlacementScope.place$default(placementScope, this.$placeable, 0, 0, 0.0f, 4, null);
+        placementScope.place(this.$placeable, 0, 0, 0.0f);
     }
 
     @Override

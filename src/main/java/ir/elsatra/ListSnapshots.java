@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ListSnapshots {
     /**
@@ -11,6 +12,6 @@ public abstract class ListSnapshots {
     }
 
     private static final List snapshotIfEnabled(List list) {
-        return LocaleUtils.isSnapshotEnabled() ? BaseContentStyle.copyToList((Iterable) list) : list;
+        return LocaleUtils.isSnapshotEnabled() ? CollectionsKt.toList((Iterable) list) : list;
     }
 }

@@ -5,6 +5,7 @@ import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation are Kotlin suspend functions. Their Object return is either the
@@ -20,7 +21,7 @@ public interface MessageDao {
 
     void insertAll(List entities);
 
-    Flow2 getStore();
+    Flow getStore();
 
     void clearAll();
 

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method except getUpdates takes a Continuation last and returns Object.
@@ -25,5 +26,5 @@ public interface MessageRepository2 {
 
     Object cancelUpload(Continuation continuation);
 
-    Flow2 getUpdates();
+    Flow getUpdates();
 }

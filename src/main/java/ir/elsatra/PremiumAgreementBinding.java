@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the premium_agreement layout so callers reach them by field. Instances come only from
- * bind or inflate.
+ * Holds the views of the premium_agreement layout so callers reach them by field.
+ * Instances come only from bind or inflate.
  */
 public final class PremiumAgreementBinding implements RootViewHolder {
     private final RelativeLayout rootView;

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface RemoteRequestSource {
 
     /**
      * Returns a flow for each route and options pair.
      */
-    Flow2 fetch(CallRoute route, RequestOptions options);
+    Flow fetch(CallRoute route, RequestOptions options);
 }

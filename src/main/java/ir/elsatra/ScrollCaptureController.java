@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.function.Consumer;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps whether a scroll capture is running in observable state, starting false. The handler flips
@@ -55,7 +56,7 @@ public final class ScrollCaptureController implements ScrollCaptureHandler.Liste
         if (scrollCaptureNode == null) {
             return;
         }
-        CoroutineScope2 coroutineScopeCreateScope = Coroutines.createScope(coroutineContext);
+        CoroutineScope coroutineScopeCreateScope = Coroutines.createScope(coroutineContext);
         // Passes this as the listener, so the handler's start and end callbacks update capturing.
         ScrollCaptureHandler scrollCaptureHandler = new ScrollCaptureHandler(scrollCaptureNode.getId(), scrollCaptureNode.getBounds(), coroutineScopeCreateScope, this, view);
         TextSelection textSelection = SelectionConverter.toTextSelection(scrollCaptureNode.getSelection());

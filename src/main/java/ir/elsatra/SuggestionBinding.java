@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the suggestion layout so callers reach them by field. Instances come only from
- * bind or inflate.
+ * Holds the views of the suggestion layout so callers reach them by field.
+ * Instances come only from bind or inflate.
  */
 public final class SuggestionBinding implements RootViewHolder {
     private final LinearLayout rootView;

@@ -1,9 +1,9 @@
 package ir.elsatra.features.root
 
 class MessageFlowCollector(
-    val source: ir.elsatra.Flow2,
+    val source: kotlinx.coroutines.flow.Flow,
     val mainModel: RootFragmentViewModel
-) : ir.elsatra.Flow2 {
+) : kotlinx.coroutines.flow.Flow {
     /**
      * Each upstream value is filtered by filterInAppMessage before reaching the collector.
      */

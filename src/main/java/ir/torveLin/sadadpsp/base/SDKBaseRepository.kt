@@ -6,6 +6,14 @@ import retrofit2.Retrofit
 
 open class SDKBaseRepository {
 
+    companion object {
+        /** System properties that point the module's hosts elsewhere (e.g. at a local server). */
+        const val API_SETTING = "ir.torveLin.sadadpsp.api"
+        const val STOCKS_SETTING = "ir.torveLin.sadadpsp.stocks"
+        const val GATEWAY_SETTING = "ir.torveLin.sadadpsp.gateway"
+        const val TOKENS_SETTING = "ir.torveLin.sadadpsp.tokens"
+    }
+
     var storage: LocalStorage = LocalStorage
 
     /**
@@ -16,11 +24,11 @@ open class SDKBaseRepository {
         get() {
             // Retrofit requires the base URL to end with "/"; the relative API paths are resolved
             // under it.
-            return RetrofitHelper.createRetrofit("https://api.service.example/sdk/and/api/")
+            return RetrofitHelper.createRetrofit(System.getProperty(API_SETTING, "https://api.service.example/sdk/and/api/")!!)
         }
 
     val STOCKSRetrofit: Retrofit
         get() {
-            return RetrofitHelper.createRetrofit("https://stocks.service.example/")
+            return RetrofitHelper.createRetrofit(System.getProperty(STOCKS_SETTING, "https://stocks.service.example/")!!)
         }
 }

@@ -6,6 +6,7 @@ import sdk.core.PaymentService
 import androidx.annotation.Keep
 
 import ir.torveLin.sadadpsp.base.ApiResultNetworkCallback
+import ir.torveLin.sadadpsp.base.SDKBaseRepository
 import ir.torveLin.sadadpsp.data.api.VpgPaymentApi
 import ir.torveLin.sadadpsp.data.api.VpgTokenizedPaymentApi
 import ir.torveLin.sadadpsp.data.entity.card.PaymentCardMedia
@@ -26,13 +27,13 @@ class VPGPaymentService constructor(override var listener: PaymentListener) : Pa
      * Each client is null if Retrofit creation returns null; every call below then does nothing
      * and the listener is never notified.
      */
-    private val paymentApi: VpgPaymentApi? = RetrofitHelper.createRetrofit("https://gateway.example/sdk/and/api/")?.create(VpgPaymentApi::class.java)
-    private val tokenizedPaymentApi: VpgTokenizedPaymentApi? = RetrofitHelper.createRetrofit("https://tokens.example/")?.create(VpgTokenizedPaymentApi::class.java)
+    private val paymentApi: VpgPaymentApi? = RetrofitHelper.createRetrofit(System.getProperty(SDKBaseRepository.GATEWAY_SETTING, "https://gateway.example/sdk/and/api/")!!)?.create(VpgPaymentApi::class.java)
+    private val tokenizedPaymentApi: VpgTokenizedPaymentApi? = RetrofitHelper.createRetrofit(System.getProperty(SDKBaseRepository.TOKENS_SETTING, "https://tokens.example/")!!)?.create(VpgTokenizedPaymentApi::class.java)
     /**
      * Tokenized interface on the gateway base URL, used only by createAccountPayment; other
      * tokenized calls go to the tokens host.
      */
-    private val tokenizedPaymentApiEvaUrl: VpgTokenizedPaymentApi? = RetrofitHelper.createRetrofit("https://gateway.example/sdk/and/api/")?.create(VpgTokenizedPaymentApi::class.java)
+    private val tokenizedPaymentApiEvaUrl: VpgTokenizedPaymentApi? = RetrofitHelper.createRetrofit(System.getProperty(SDKBaseRepository.GATEWAY_SETTING, "https://gateway.example/sdk/and/api/")!!)?.create(VpgTokenizedPaymentApi::class.java)
 
     override fun createAccountPayment(param: CreateAccountPaymentParam, media: PaymentCardMedia) {
 

@@ -7,6 +7,7 @@ import common.util.CryptoUtil
 import common.util.FormatUtil
 import common.util.LocalStorage
 import common.util.SecureStorage
+import ir.torveLin.sadadpsp.base.SDKBaseRepository
 import ir.torveLin.sadadpsp.data.entity.ApiResult
 import ir.torveLin.sadadpsp.data.entity.auth.RegisterResult
 import ir.torveLin.sadadpsp.data.enums.StorageKey
@@ -181,7 +182,7 @@ object RefreshTokenInterceptor : Interceptor {
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), contentBody)
         val client = getClient()
         val request = Request.Builder()
-            .url("https://gateway.example/sdk/and/api/$endpoint")
+            .url(System.getProperty(SDKBaseRepository.GATEWAY_SETTING, "https://gateway.example/sdk/and/api/") + endpoint)
             .post(body)
             .build()
         val call = client.newCall(request)

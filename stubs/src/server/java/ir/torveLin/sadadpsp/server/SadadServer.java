@@ -1,0 +1,698 @@
+// Stand-in for the servers of the payment module (ir.torveLin.sadadpsp), which cannot be had: an
+// HTTP server on loopback that answers the module's JSON calls from its own state. It registers
+// users and issues access and refresh tokens (a revoked access token gets a 401, which the
+// module's interceptor refreshes), takes the AES keys of the key exchange with its own RSA key,
+// keeps accounts with balances that card-to-card transfers change and statements that list what
+// happened, blocks cards, and answers IBAN, loan and branch inquiries from the accounts, loans and
+// branches given to it. The service list, exchange rates and branches are data given to it.
+package ir.torveLin.sadadpsp.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class SadadServer {
+
+    /** A bank account; its statement lists every movement, newest last. */
+    public static class Account {
+        public final String number;
+        public final String iban;
+        public final String owner;
+        public final String nationalCode;
+        public long balance;
+        public final List<JsonObject> statement = new ArrayList<>();
+
+        Account(String number, String iban, String owner, String nationalCode, long balance) {
+            this.number = number;
+            this.iban = iban;
+            this.owner = owner;
+            this.nationalCode = nationalCode;
+            this.balance = balance;
+        }
+    }
+
+    /** A card on an account; a blocked card is refused everywhere. */
+    public static class Card {
+        public final String pan;
+        public final String pin;
+        public final String cvv2;
+        public final String expireDate;
+        public final Account account;
+        public boolean blocked;
+
+        Card(String pan, String pin, String cvv2, String expireDate, Account account) {
+            this.pan = pan;
+            this.pin = pin;
+            this.cvv2 = cvv2;
+            this.expireDate = expireDate;
+            this.account = account;
+        }
+    }
+
+    /** A signed-up user of the module, with the keys its last key exchange agreed. */
+    public static class User {
+        public final String nationalCode;
+        public final String mobile;
+        public String accessToken;
+        public String refreshToken;
+        public byte[] dataKey;
+        public byte[] macKey;
+        /** Saved cards: token to pan. */
+        public final Map<String, String> savedCards = new LinkedHashMap<>();
+
+        User(String nationalCode, String mobile) {
+            this.nationalCode = nationalCode;
+            this.mobile = mobile;
+        }
+    }
+
+    /** A loan of a customer, repaid from one of the customer's accounts. */
+    public static class Loan {
+        public final String number;
+        public final String nationalCode;
+        public final long amount;
+        public long remaining;
+
+        Loan(String number, String nationalCode, long amount, long remaining) {
+            this.number = number;
+            this.nationalCode = nationalCode;
+            this.amount = amount;
+            this.remaining = remaining;
+        }
+    }
+
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
+    public final Map<String, Card> cards = new LinkedHashMap<>();
+    public final Map<String, User> users = new HashMap<>();
+    public final List<Loan> loans = new ArrayList<>();
+    /** Terminal id to store name. */
+    public final Map<String, String> terminals = new HashMap<>();
+    /** The dashboard's services (ServicesItem JSON); empty "terminals" means every terminal. */
+    public final JsonArray services = new JsonArray();
+    /** Config parameters (configName, configValue, description, encryptionType). */
+    public final JsonArray configs = new JsonArray();
+    /** Exchange rates (currencyCode, currencyPersianTitle, buyRate, sellRate, flag, rateType). */
+    public final JsonArray currencies = new JsonArray();
+    /** Bank branches: provinceCode, provinceName, cityCode, cityName, branchCode, branchName, address, latitude, longitude. */
+    public final List<JsonObject> branches = new ArrayList<>();
+
+    private final Map<String, JsonObject> inquiries = new HashMap<>();
+    private final Map<String, JsonObject> transfers = new HashMap<>();
+    private final AtomicLong trace = new AtomicLong(200000);
+    private final KeyPair rsa;
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    public SadadServer() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            rsa = generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts on a free loopback port; returns its root URL ("http://127.0.0.1:port/"). */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Points the module's four hosts at this server (the settings SDKBaseRepository names). */
+    public void pointModuleHere(String root) {
+        System.setProperty("ir.torveLin.sadadpsp.api", root + "sdk/and/api/");
+        System.setProperty("ir.torveLin.sadadpsp.gateway", root + "sdk/and/api/");
+        System.setProperty("ir.torveLin.sadadpsp.stocks", root + "stocks/");
+        System.setProperty("ir.torveLin.sadadpsp.tokens", root + "tokens/");
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public synchronized Account account(String number, String iban, String owner, String nationalCode, long balance) {
+        Account account = new Account(number, iban, owner, nationalCode, balance);
+        accounts.put(number, account);
+        return account;
+    }
+
+    public synchronized Card card(String pan, String pin, String cvv2, String expireDate, Account account) {
+        Card card = new Card(pan, pin, cvv2, expireDate, account);
+        cards.put(pan, card);
+        return card;
+    }
+
+    /** Revokes every access token, as their expiry would; refresh tokens stay good. */
+    public synchronized void expireTokens() {
+        for (User user : users.values()) user.accessToken = null;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int code;
+        JsonObject reply;
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            String path = exchange.getRequestURI().getPath();
+            for (String prefix : new String[]{"/sdk/and/api/", "/stocks/", "/tokens/", "/"}) {
+                if (path.startsWith(prefix)) {
+                    path = path.substring(prefix.length());
+                    break;
+                }
+            }
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            synchronized (this) {
+                User user = userOf(exchange.getRequestHeaders().getFirst("Authorization"));
+                reply = answer(exchange.getRequestMethod(), path, type == null ? "" : type.toLowerCase(), query, body, user);
+            }
+            code = 200;
+        } catch (Refusal refusal) {
+            code = refusal.code;
+            JsonObject error = new JsonObject();
+            error.addProperty("errorCode", refusal.code);
+            error.addProperty("message", refusal.getMessage());
+            reply = new JsonObject();
+            reply.add("error", error);
+        } catch (RuntimeException e) {
+            code = 400;
+            JsonObject error = new JsonObject();
+            error.addProperty("errorCode", 400);
+            error.addProperty("message", "bad request: " + e.getMessage());
+            reply = new JsonObject();
+            reply.add("error", error);
+        }
+        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private JsonObject answer(String method, String path, String type, Map<String, String> query, JsonObject body, User user) {
+        String call = path.toLowerCase();
+        switch (call) {
+            case "v1/users/terminalinquiry": {
+                JsonObject data = new JsonObject();
+                data.addProperty("isTrust", validNationalCode(string(body, "socialId", "nationalCode"))
+                        && string(body, "cellPhone", "mobileNo").matches("09\\d{9}"));
+                return ok(data);
+            }
+            case "v1/users/terminalinfo": {
+                JsonObject data = new JsonObject();
+                data.addProperty("terminalID", query.get("terminalId"));
+                data.addProperty("storeName", terminals.get(query.get("terminalId")));
+                return ok(data);
+            }
+            case "v2/users/register":
+                return ok(register(body));
+            case "v2/users/refreshtoken":
+                return ok(refresh(body));
+        }
+        if (user == null) throw new Refusal(401, "token is not valid");
+        switch (call) {
+            case "v1/users/keyexchange":
+                user.dataKey = rsaDecrypt(string(body, "dataKey"));
+                user.macKey = rsaDecrypt(string(body, "macKey"));
+                return ok(null);
+            case "v1/baseinfo/configs/list": {
+                JsonObject data = new JsonObject();
+                data.add("configParameters", configs);
+                return ok(data);
+            }
+            case "v1/baseinfo/service/list":
+                return ok(homeItems(query.get("terminalId"), query.get("sdkType")));
+            case "v2/cards/me":
+                return ok(userCards(user));
+            case "v1/cards/me":
+                return ok(savedCard(method, user, body, query));
+            case "v1/cards/balance":
+                return ok(balance(user, body));
+            case "v1/cards":
+                return ok(type.contains(".transfer.") ? transfer(user, body) : inquiry(user, body));
+            case "api/v1/cards": {
+                JsonObject done = transfers.get(query.get("uniqueId"));
+                if (done == null) throw new Refusal(404, "no transfer with this id");
+                return ok(done);
+            }
+            case "v2/credit/neshan/cardstatementinquiry":
+                return ok(statement(user, body));
+            case "v2/credit/neshan/missingcarddeclare":
+                return ok(block(user, body));
+            case "v2/credit/neshan/currencies": {
+                JsonObject data = new JsonObject();
+                data.add("currency", currencies);
+                data.addProperty("inquiryTime", now());
+                return ok(data);
+            }
+            case "v2/credit/neshan/loans":
+                return ok(loansOf(query.get("nationalCode")));
+            case "v1/credit/neshan/provinces":
+                return ok(places("provinceCode", "provinceName", null, "provinceList"));
+            case "v1/credit/neshan/branchinfo":
+                return ok(branchInfo(body));
+        }
+        if (call.startsWith("v2/credit/neshan/ibaninquiry/")) return ok(ibanInquiry(path.substring(path.lastIndexOf('/') + 1)));
+        if (call.startsWith("v1/credit/neshan/cities/")) {
+            return ok(places("cityCode", "cityName", path.substring(path.lastIndexOf('/') + 1), "cityList"));
+        }
+        throw new Refusal(404, "no such service: " + method + " " + path);
+    }
+
+    private JsonObject register(JsonObject body) {
+        String nationalCode = string(body, "nationalCode", "socialId");
+        String mobile = string(body, "mobileNo", "cellPhone");
+        if (!validNationalCode(nationalCode)) throw new Refusal(400, "national code is not valid");
+        User user = users.computeIfAbsent(nationalCode, code -> new User(code, mobile));
+        JsonObject data = tokens(user);
+        data.addProperty("key", Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()));
+        return data;
+    }
+
+    private JsonObject refresh(JsonObject body) {
+        User user = users.get(string(body, "nationalCode", "socialId"));
+        if (user == null || user.refreshToken == null || !user.refreshToken.equals(string(body, "refreshToken"))) {
+            throw new Refusal(400, "refresh token is not valid");
+        }
+        return tokens(user);
+    }
+
+    private JsonObject tokens(User user) {
+        user.accessToken = UUID.randomUUID().toString();
+        user.refreshToken = UUID.randomUUID().toString();
+        JsonObject data = new JsonObject();
+        data.addProperty("accessToken", user.accessToken);
+        data.addProperty("refreshToken", user.refreshToken);
+        data.addProperty("tokenType", "Bearer");
+        data.addProperty("expiresIn", "3600");
+        return data;
+    }
+
+    private User userOf(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) return null;
+        String token = authorization.substring("Bearer ".length());
+        for (User user : users.values()) {
+            if (token.equals(user.accessToken)) return user;
+        }
+        return null;
+    }
+
+    private JsonObject homeItems(String terminalId, String sdkType) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : services) {
+            JsonObject service = element.getAsJsonObject();
+            if (allows(service, "terminals", terminalId) && allows(service, "sdkTypes", sdkType)) list.add(service);
+        }
+        JsonObject data = new JsonObject();
+        data.add("sdkServices", list);
+        data.add("sdkBannerUrls", new JsonArray());
+        data.add("favoriteItems", new JsonArray());
+        return data;
+    }
+
+    private static boolean allows(JsonObject service, String name, String value) {
+        JsonArray list = service.has(name) ? service.getAsJsonArray(name) : new JsonArray();
+        if (list.isEmpty()) return true;
+        for (JsonElement element : list) {
+            if (element.getAsString().equals(value)) return true;
+        }
+        return false;
+    }
+
+    private JsonObject userCards(User user) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> saved : user.savedCards.entrySet()) {
+            Card card = cards.get(saved.getValue());
+            JsonObject item = new JsonObject();
+            item.addProperty("token", saved.getKey());
+            item.addProperty("pan", aes(user, Cipher.ENCRYPT_MODE, saved.getValue()));
+            item.addProperty("hasExpDate", card != null);
+            if (card != null) item.addProperty("expireDate", card.expireDate);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("userCards", list);
+        data.addProperty("serverTime", System.currentTimeMillis());
+        return data;
+    }
+
+    private JsonObject savedCard(String method, User user, JsonObject body, Map<String, String> query) {
+        if (method.equals("DELETE")) {
+            if (user.savedCards.remove(query.get("token")) == null) throw new Refusal(404, "card is not saved");
+        } else {
+            String pan = plain(user, string(body, "pan"));
+            if (pan.length() != 16) throw new Refusal(400, "card number is not valid");
+            if (!user.savedCards.containsValue(pan)) user.savedCards.put(UUID.randomUUID().toString(), pan);
+        }
+        return null;
+    }
+
+    /** The card a request names by pan or by saved-card token, its pin checked. */
+    private Card cardOf(User user, JsonObject card, boolean checkPin) {
+        String token = string(card, "token");
+        String pan = token.isEmpty() ? plain(user, string(card, "pan", "sourcePan")) : user.savedCards.get(token);
+        Card found = pan == null ? null : cards.get(pan.replaceAll("\\D", ""));
+        if (found == null) throw new Refusal(400, "card is not known to the bank");
+        if (found.blocked) throw new Refusal(400, "card is blocked");
+        if (checkPin) {
+            if (!found.pin.equals(plain(user, string(card, "pin")))) throw new Refusal(400, "wrong card pin");
+            if (!found.cvv2.equals(plain(user, string(card, "cvv2")))) throw new Refusal(400, "wrong cvv2");
+            String expire = plain(user, string(card, "expireDate")).replaceAll("\\D", "");
+            if (!expire.isEmpty() && !found.expireDate.equals(expire)) throw new Refusal(400, "wrong expiry date");
+        }
+        return found;
+    }
+
+    private JsonObject balance(User user, JsonObject body) {
+        Card card = cardOf(user, body, true);
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", String.valueOf(card.account.balance));
+        data.addProperty("maskedPan", mask(card.pan));
+        data.addProperty("rrn", String.valueOf(trace.incrementAndGet()));
+        data.addProperty("trace", String.valueOf(trace.get()));
+        data.addProperty("transactionDate", now());
+        data.addProperty("issuerName", "Sadad");
+        data.addProperty("issuerCode", card.pan.substring(0, 6));
+        return data;
+    }
+
+    private JsonObject inquiry(User user, JsonObject body) {
+        Card source = cardOf(user, body, false);
+        Card destination = cards.get(string(body, "destinationPan").replaceAll("\\D", ""));
+        if (destination == null) throw new Refusal(400, "destination card is not known");
+        long amount = amount(string(body, "amount"));
+        if (amount <= 0) throw new Refusal(400, "amount is not valid");
+        JsonObject data = new JsonObject();
+        data.addProperty("sourcePan", source.pan);
+        data.addProperty("destinationPan", destination.pan);
+        data.addProperty("fullName", destination.account.owner);
+        data.addProperty("accountNumber", destination.account.number);
+        data.addProperty("uniqueId", UUID.randomUUID().toString());
+        data.addProperty("traceNo", String.valueOf(trace.incrementAndGet()));
+        data.addProperty("serverDateTime", now());
+        data.addProperty("sendVerificationCode", false);
+        JsonObject pending = data.deepCopy();
+        pending.addProperty("amount", amount);
+        inquiries.put(data.get("uniqueId").getAsString(), pending);
+        return data;
+    }
+
+    private JsonObject transfer(User user, JsonObject body) {
+        JsonObject pending = inquiries.remove(string(body, "uniqueId"));
+        if (pending == null) throw new Refusal(400, "no inquiry with this id");
+        Card source = cardOf(user, body, true);
+        if (!source.pan.equals(pending.get("sourcePan").getAsString())) throw new Refusal(400, "card differs from the inquiry");
+        Card destination = cards.get(pending.get("destinationPan").getAsString());
+        long amount = pending.get("amount").getAsLong();
+        if (source.account.balance < amount) throw new Refusal(400, "insufficient balance");
+        String rrn = String.valueOf(trace.incrementAndGet());
+        move(source.account, -amount, "card to card to " + mask(destination.pan), rrn);
+        move(destination.account, amount, "card to card from " + mask(source.pan), rrn);
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", String.valueOf(amount));
+        data.addProperty("sourcePan", mask(source.pan));
+        data.addProperty("destinationPan", mask(destination.pan));
+        data.addProperty("rrn", rrn);
+        data.addProperty("transactionDate", now());
+        transfers.put(string(body, "uniqueId"), data);
+        return data;
+    }
+
+    private void move(Account account, long amount, String description, String rrn) {
+        account.balance += amount;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("amount", amount);
+        entry.addProperty("balance", account.balance);
+        entry.addProperty("description", description);
+        entry.addProperty("rrn", rrn);
+        entry.addProperty("date", now());
+        account.statement.add(entry);
+    }
+
+    private JsonObject statement(User user, JsonObject body) {
+        Card card = cardOf(user, body.getAsJsonObject("userCard"), true);
+        JsonArray statements = new JsonArray();
+        List<JsonObject> entries = card.account.statement;
+        for (int i = entries.size() - 1; i >= 0 && statements.size() < 10; i--) {
+            JsonObject entry = entries.get(i);
+            JsonArray fields = new JsonArray();
+            fields.add(field("amount", "مبلغ", entry.get("amount").getAsString()));
+            fields.add(field("balance", "مانده", entry.get("balance").getAsString()));
+            fields.add(field("description", "شرح", entry.get("description").getAsString()));
+            fields.add(field("date", "تاریخ", entry.get("date").getAsString()));
+            fields.add(field("rrn", "شماره مرجع", entry.get("rrn").getAsString()));
+            JsonObject statement = new JsonObject();
+            statement.add("fields", fields);
+            statements.add(statement);
+        }
+        JsonObject data = new JsonObject();
+        data.add("statements", statements);
+        data.addProperty("traceAuditNo", String.valueOf(trace.incrementAndGet()));
+        data.addProperty("retrievalRefNo", String.valueOf(trace.get()));
+        data.addProperty("transactionKey", UUID.randomUUID().toString());
+        return data;
+    }
+
+    private JsonObject block(User user, JsonObject body) {
+        Card card = cardOf(user, body.getAsJsonObject("userCard"), true);
+        card.blocked = true;
+        JsonArray fields = new JsonArray();
+        fields.add(field("fullName", "نام", card.account.owner));
+        fields.add(field("pan", "شماره کارت", mask(card.pan)));
+        JsonObject info = new JsonObject();
+        info.add("fields", fields);
+        JsonObject data = new JsonObject();
+        data.add("customerInfo", info);
+        data.addProperty("traceAuditNo", String.valueOf(trace.incrementAndGet()));
+        data.addProperty("retrievalRefNo", String.valueOf(trace.get()));
+        data.addProperty("transactionKey", UUID.randomUUID().toString());
+        data.addProperty("message", "card " + mask(card.pan) + " is blocked");
+        return data;
+    }
+
+    private JsonObject ibanInquiry(String iban) {
+        String wanted = iban.replaceAll("\\s", "").toUpperCase();
+        if (!wanted.startsWith("IR")) wanted = "IR" + wanted;
+        if (!validIban(wanted)) throw new Refusal(400, "IBAN is not valid");
+        for (Account account : accounts.values()) {
+            if (account.iban.equals(wanted)) {
+                JsonArray fields = new JsonArray();
+                fields.add(field("fullName", "نام صاحب حساب", account.owner));
+                fields.add(field("accountNumber", "شماره حساب", account.number));
+                fields.add(field("iban", "شبا", account.iban));
+                JsonObject data = new JsonObject();
+                data.add("fields", fields);
+                return data;
+            }
+        }
+        throw new Refusal(400, "no account with this IBAN");
+    }
+
+    private JsonObject loansOf(String nationalCode) {
+        JsonArray list = new JsonArray();
+        for (Loan loan : loans) {
+            if (!loan.nationalCode.equals(nationalCode)) continue;
+            JsonArray fields = new JsonArray();
+            fields.add(field("loanNumber", "شماره تسهیلات", loan.number));
+            fields.add(field("amount", "مبلغ", String.valueOf(loan.amount)));
+            fields.add(field("remaining", "مانده", String.valueOf(loan.remaining)));
+            JsonObject item = new JsonObject();
+            item.add("fields", fields);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("loans", list);
+        return data;
+    }
+
+    private JsonObject places(String codeName, String nameName, String provinceCode, String listName) {
+        Map<String, JsonObject> seen = new LinkedHashMap<>();
+        for (JsonObject branch : branches) {
+            if (provinceCode != null && !branch.get("provinceCode").getAsString().equals(provinceCode)) continue;
+            JsonObject place = new JsonObject();
+            place.addProperty("code", branch.get(codeName).getAsInt());
+            place.addProperty("name", branch.get(nameName).getAsString());
+            seen.put(branch.get(codeName).getAsString(), place);
+        }
+        JsonArray list = new JsonArray();
+        seen.values().forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("totalCount", list.size());
+        data.add(listName, list);
+        return data;
+    }
+
+    private JsonObject branchInfo(JsonObject body) {
+        JsonArray list = new JsonArray();
+        for (JsonObject branch : branches) {
+            if (!matches(branch, body, "cityCode") || !matches(branch, body, "provinceCode")
+                    || !matches(branch, body, "branchCode")
+                    || !branch.get("branchName").getAsString().contains(string(body, "branchName"))) {
+                continue;
+            }
+            JsonArray fields = new JsonArray();
+            fields.add(field("BranchCode", "کد شعبه", branch.get("branchCode").getAsString()));
+            fields.add(field("BranchName", "نام شعبه", branch.get("branchName").getAsString()));
+            fields.add(field("Address", "نشانی", branch.get("address").getAsString()));
+            JsonObject item = new JsonObject();
+            item.addProperty("branchCode", branch.get("branchCode").getAsString());
+            item.addProperty("latitude", branch.get("latitude").getAsDouble());
+            item.addProperty("longitude", branch.get("longitude").getAsDouble());
+            item.add("fields", fields);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("branchInfoDetails", list);
+        data.addProperty("totalCount", list.size());
+        return data;
+    }
+
+    private static boolean matches(JsonObject branch, JsonObject body, String name) {
+        String wanted = string(body, name);
+        return wanted.isEmpty() || wanted.equals("0") || branch.get(name).getAsString().equals(wanted);
+    }
+
+    private static JsonObject field(String key, String persianKey, String value) {
+        JsonObject field = new JsonObject();
+        field.addProperty("key", key);
+        field.addProperty("persianKey", persianKey);
+        field.addProperty("value", value);
+        field.addProperty("isCopyable", false);
+        return field;
+    }
+
+    private JsonObject ok(JsonObject data) {
+        JsonObject reply = new JsonObject();
+        reply.add("data", data);
+        reply.addProperty("isSuccess", true);
+        return reply;
+    }
+
+    private byte[] rsaDecrypt(String hex) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, rsa.getPrivate());
+            return cipher.doFinal(HexFormat.of().parseHex(hex));
+        } catch (Exception e) {
+            throw new Refusal(400, "key exchange failed");
+        }
+    }
+
+    /** A card field the module sent AES-encrypted with the exchanged data key, or plain. */
+    private String plain(User user, String value) {
+        if (user.dataKey == null || value.isEmpty() || value.matches("\\d+")) return value;
+        return aes(user, Cipher.DECRYPT_MODE, value);
+    }
+
+    private static String aes(User user, int mode, String value) {
+        if (user.dataKey == null) return value;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(user.dataKey, "AES"));
+            if (mode == Cipher.ENCRYPT_MODE) {
+                return Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
+            }
+            return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new Refusal(400, "card data cannot be read");
+        }
+    }
+
+    static boolean validNationalCode(String code) {
+        if (code == null || !code.matches("\\d{10}")) return false;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) sum += (code.charAt(i) - '0') * (10 - i);
+        int rest = sum % 11;
+        int check = code.charAt(9) - '0';
+        return rest < 2 ? check == rest : check == 11 - rest;
+    }
+
+    static boolean validIban(String iban) {
+        if (!iban.matches("IR\\d{24}")) return false;
+        String moved = iban.substring(4) + "1827" + iban.substring(2, 4);
+        return new BigInteger(moved).mod(BigInteger.valueOf(97)).intValue() == 1;
+    }
+
+    private static long amount(String text) {
+        String digits = text.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
+    private static String mask(String pan) {
+        return pan.substring(0, 6) + "******" + pan.substring(12);
+    }
+
+    private static String now() {
+        return ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.RFC_1123_DATE_TIME);
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    /** The first of the names present, matched ignoring case; "" when none is. */
+    private static String string(JsonObject object, String... names) {
+        if (object == null) return "";
+        for (String name : names) {
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name) && !entry.getValue().isJsonNull()) {
+                    return entry.getValue().getAsString();
+                }
+            }
+        }
+        return "";
+    }
+}
