@@ -109,7 +109,7 @@ public abstract class AppSnackbar {
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedKind = SnackbarKind.Plain.INSTANCE;
@@ -181,7 +181,7 @@ public abstract class AppSnackbar {
                     if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Empty emptyModifier = Modifier.EMPTY;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         AppTheme theme = AppTheme.INSTANCE;
                         Modifier rowModifier = Paddings.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());

@@ -67,7 +67,7 @@ public abstract class BadgeCardContent {
                     AppTheme.a.a(composer2, AppTheme.b).t(), null, 2, null), itemWidth);
             Alignment.a_2 alignment = Alignment.a;
             Alignment.c_2 verticalAlignment = alignment.i();
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement.j(), verticalAlignment, composer2, 48);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMapR = composer2.getCurrentCompositionLocalMap();

@@ -168,7 +168,7 @@ public abstract class BankCardKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The gradient runs through cardBgColors in list order.
-                        Modifier gradientModifier = Backgrounds.brushBackground(modifier, Brush.Companion.linearGradient(Brush.INSTANCE, cardBgColors, 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+                        Modifier gradientModifier = Backgrounds.brushBackground(modifier, Brush.Companion.linearGradient(Brush.Companion, cardBgColors, 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
                         Integer logo = bankLogo;
                         String name = bankName;
                         String number = cardNumber;
@@ -272,7 +272,7 @@ public abstract class BankCardKt {
                         String bankTitle = StringResources_androidKt.stringResource(StringResourceIds14.bank, contentComposer, 0) + " " + name;
                         TextStyle bankTitleStyle = theme.typography(contentComposer, themeStable).getCaption();
                         long bankTitleColor = theme.colors(contentComposer, themeStable).getContentOnCard();
-                        TextOverflow.Companion overflow = TextOverflow.INSTANCE;
+                        TextOverflow.Companion overflow = TextOverflow.Companion;
                         // The title is kept to one line and ellipsized when too long.
                         TextKt.Text(bankTitle, bankTitleModifier, bankTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null, bankTitleStyle,
                                 contentComposer, 0, 24960, 110584);
@@ -304,7 +304,7 @@ public abstract class BankCardKt {
                                 0L, null, null, null, 0, TextDirection.INSTANCE.getLtr(), 0L, null, null, null, 0, 0, null, 16711679, null);
                         long numberColor = theme.colors(contentComposer, themeStable).getContentOnCard();
                         int ellipsis = overflow.getEllipsis();
-                        TextKt.Text(formattedNumber, modifier, numberColor, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.INSTANCE.getLeft()), 0L, ellipsis, false, 1, 0,
+                        TextKt.Text(formattedNumber, modifier, numberColor, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getLeft()), 0L, ellipsis, false, 1, 0,
                                 null, numberStyle, contentComposer, 48, 24960, 109560);
                         // The first endNode closes the text row, the next the outer row, the last
                         // the gradient box. This order must match the startNode calls.

@@ -77,7 +77,7 @@ public abstract class BannerComponents2 {
             AppTheme appTheme = AppTheme.a;
             int themeKey = AppTheme.b;
             Modifier city = BackgroundKt.n(BackgroundKt2.backgroundColor(modifier, appTheme.a(composerH, themeKey).t(), ColorFactory.g()), appTheme.c(composerH, themeKey).b().n());
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.r(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.r(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerH, city);

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Banner card composable and its preview. Layout is always right-to-left. The close icon appears
@@ -358,7 +359,7 @@ public abstract class BannerContentKt {
                         ComposeNodes.setCompositeKeyHash(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.init(cardUpdater, node.a());
                         ComposeNodes.set(cardUpdater, cardMaterialized, node.getSetModifier());
-                        RowScope rowScope = RowScope.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
 
                         // Avatar
                         MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);

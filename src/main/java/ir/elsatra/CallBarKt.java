@@ -73,7 +73,7 @@ public abstract class CallBarKt {
 
             Modifier aModifier2 = PaddingModifiers.symmetricPadding(androidx.compose.foundation.b.p(aModifier, false, null, null, null, onClick, 15, null), DpKt.getDp(16), 0.0f, defaultsMask, null);
 
-            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a.j(), Alignment.a.i(), composer2, 48);
+            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.j(), Alignment.a.i(), composer2, 48);
 
             int aInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
@@ -114,13 +114,13 @@ public abstract class CallBarKt {
 
             String title = joinedInviteCall.getInfo().getTitle();
 
-            TextOverflow.Companion overflows = TextOverflow.a;
+            TextOverflow.Companion overflows = TextOverflow.Companion;
 
             int overflow = overflows.b();
 
             long localTextColor = ResourceColors.color(ColorIds.n500, composer2, 0);
 
-            TextAlign.Companion aligns = TextAlign.b;
+            TextAlign.Companion aligns = TextAlign.Companion;
 
             int textAlign = aligns.f();
 

@@ -20,7 +20,7 @@ final class ComposableSingletons5DividerItem implements TernaryOperation {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DividerHelper.divider(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+            DividerHelper.divider(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     DpKt.getDp(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getDividerColor(), $composer, 6, 2);
         }
     }

@@ -161,7 +161,7 @@ public abstract class ComposeDialogs {
             Modifier.Companion aVar = Modifier.Companion;
             // The row fills the available width and has a fixed height of 48dp.
             Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier2, 1.0F), DpKt.getDp(48));
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.f verticalH = arrangement.h();
             Alignment.a_2 aVar2 = Alignment.a;
             MeasurePolicy measurePolicyB = RowColumnKt.b(verticalH, aVar2.i(), composerJ, 54);

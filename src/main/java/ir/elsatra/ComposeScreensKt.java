@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ComposeScreensKt {
 
@@ -92,7 +94,7 @@ public abstract class ComposeScreensKt {
             ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.init(updater, nodeCompanion.a());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(16)), AppColors.Companion.getWhite(), restartComposer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(Modifier.Companion, DpKt.getDp(4)), restartComposer, 6);
             String label = StringResources_androidKt.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
@@ -233,7 +235,7 @@ public abstract class ComposeScreensKt {
                     ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
                     ComposeNodes.init(updater, nodeCompanion.a());
                     ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(56));
                     // The interaction source is remembered once, so press state survives
                     // recomposition of the card.
@@ -267,7 +269,7 @@ public abstract class ComposeScreensKt {
                     ComposeNodes.getUpdate(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
                     ComposeNodes.init(rowUpdater, nodeCompanion.a());
                     ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-                    RowScope rowScope = RowScope.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     VectorIcon icon = VectorResources.load(VectorIcon.Companion, DrawableIds.schedule, composer3, 6);
                     long iconTint = appTheme.colors(composer3, stability).iconTint();
                     IconComposables.icon(icon, null, BackgroundKt.paddingAll(companion, appTheme.dimens(composer3, stability).spacing().small()), iconTint, composer3, 48, 0);

@@ -682,12 +682,12 @@ public abstract class ContactListItems {
             if (emojiName$0 != null) {
                 $composer.startReplaceGroup(-951449575);
                 TextStyle style$iv = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.companion.getEllipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
+                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-950953079);
                 TextStyle style$iv2 = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                TextComposables.text(name, null, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.companion.getEllipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
+                TextComposables.text(name, null, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // The trailingContent slot (bits 7-9) shifted by 3 lands in bits 4-6, the second slot

@@ -121,7 +121,7 @@ final class ContactPickerBody implements Function3 {
             Function1 toggleContact = this.$toggleContact;
             Function1 onActionClicked = this.$onActionClicked;
             String actionTitle = this.$actionTitle;
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.m verticalArrangement = arrangement.k();
             Alignment.a_2 alignment = Alignment.a;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);

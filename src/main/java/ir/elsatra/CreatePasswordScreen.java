@@ -176,7 +176,7 @@ public abstract class CreatePasswordScreen {
             }
             Function0 backClick = currentBack;
             restartComposer.endDefaults();
-            Modifier scaffoldModifier = androidx.compose.foundation.layout.SizeKt.f(currentModifier, 0.0F, 1, null);
+            Modifier scaffoldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(currentModifier, 1.0F);
             long background = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground();
             Function0 confirmClick = currentConfirm;
             PasswordViewModel screenViewModel = currentViewModel;
@@ -204,7 +204,7 @@ public abstract class CreatePasswordScreen {
                     if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.changed(paddingValues) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.f(E65.l(Modifier.Companion, paddingValues), 0.0F, 1, null);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(E65.l(Modifier.Companion, paddingValues), 1.0F);
                         qm.b horizontalAlignment = qm.a.g();
                         Function0 onConfirm = confirmClick;
                         PasswordViewModel model = screenViewModel;
@@ -295,8 +295,8 @@ public abstract class CreatePasswordScreen {
                         eW7.j(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
-                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.h(E65.p(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F, 2,
-                                null), 0.0F, 1, null);
+                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(E65.p(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F, 2,
+                                null), 1.0F);
                         int textAlign = EQ7.b.a();
                         long textColor = theme.getColors(contentComposer, themeStable).getText();
                         yX7 bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
@@ -306,8 +306,7 @@ public abstract class CreatePasswordScreen {
                         Dividers.divider(null, null, 0L, contentComposer, 0, 7);
                         ButtonStyle.Variant.Default buttonStyle = ButtonStyle.Variant.Default.INSTANCE;
                         float verticalPadding = theme.getDimens(contentComposer, themeStable).getSpacing().getMedium();
-                        Buttons.button(androidx.compose.foundation.layout.SizeKt.h(E65.o(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 0.0F, 1,
-                                null), onConfirm, buttonStyle, null,
+                        Buttons.button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(E65.o(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 1.0F), onConfirm, buttonStyle, null,
                                 StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_confirm_and_continue_button, contentComposer, 0),
                                 null, contentComposer, ButtonStyle.Variant.Default.$stable << 6, 40);
                         // Closes the node opened by H(). The two calls must stay paired.

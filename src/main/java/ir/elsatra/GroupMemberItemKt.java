@@ -119,7 +119,7 @@ public abstract class GroupMemberItemKt {
             // Width is either the full available width or a fixed 104 dp; the height is always 150
             // dp.
             Modifier sized = SizeKt.l(isFullWidth
-                    ? SizeKt.h(companion, 0.0F, 1, null)
+                    ? SizeKt.fillMaxWidth(companion, 1.0F)
                     : SizeKt.q(companion, DpKt.getDp(104)), DpKt.getDp(150));
             AppTheme appTheme = AppTheme.a;
             // Background, 1 dp border and clip are stacked in that order. The border and the clip
@@ -190,7 +190,7 @@ public abstract class GroupMemberItemKt {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.n(companion2, appTheme.c(current, 6).b().t());
             Alignment.Horizontal centerHorizontally = alignment.g();
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), centerHorizontally, current, 48);
             int keyHash2 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public abstract class GroupMemberItemKt {
             // dirty & 0xe forwards the avatarPainter slot as it is, so the avatar can skip when
             // the painter is unchanged.
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0F, 0.0F, 0.0F, null, current, painterStable | dirty & 0xe, 124);
-            Modifier nameRowModifier = SizeKt.h(companion2, 0.0F, 1, null);
+            Modifier nameRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             Alignment.Vertical centerVertically = alignment.i();
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.g()), centerVertically, current, 48);
             int keyHash4 = Long.hashCode(Composables.b(current, 0));
@@ -281,7 +281,7 @@ public abstract class GroupMemberItemKt {
             }
             current.endReplaceGroup();
             current.endNode();
-            Modifier countRowModifier = SizeKt.h(companion2, 0.0F, 1, null);
+            Modifier countRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.g()), alignment.l(), current, 0);
             int keyHash5 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap5 = current.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public abstract class GroupMemberItemKt {
             Modifier.Companion companion = Modifier.Companion;
             // This placeholder is 170 dp tall, while the item above is 150 dp.
             Modifier sized = SizeKt.l(isFullWidth
-                    ? SizeKt.h(companion, 0.0F, 1, null)
+                    ? SizeKt.fillMaxWidth(companion, 1.0F)
                     : SizeKt.q(companion, DpKt.getDp(104)), DpKt.getDp(170));
             AppTheme appTheme = AppTheme.a;
             Modifier card = Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
@@ -426,7 +426,7 @@ public abstract class GroupMemberItemKt {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.n(companion2, appTheme.c(current, 6).b().t());
             Alignment.Horizontal centerHorizontally = alignment.g();
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), centerHorizontally, current, 48);
             int keyHash2 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
@@ -475,19 +475,17 @@ public abstract class GroupMemberItemKt {
             // A short bar, 50 dp wide and 18 dp tall.
             BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.q(companion2,
                     DpKt.getDp(avatarSize)), DpKt.getDp(18)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
-            Modifier lineModifier = SizeKt.h(companion2, 0.0F, 1, null);
+            Modifier lineModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             float lineHeight = 12;
             // The first of two full-width 12 dp lines.
             BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(lineModifier, DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null,
                     null, null, 0, false, 511, null), current, 0);
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.h(companion2, 0.0F,
-                    1, null), DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
             // Closes the weighted inner column, so the next block sits below it where the join
             // button sits in GroupMemberItem.
             current.endNode();
             // A full-width 32 dp block clipped with the card's shape value.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.h(companion2, 0.0F,
-                    1, null), DpKt.getDp(32)), ColorFactory.d(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ColorFactory.d(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
                     null), current, 0);
             // Closes the column, then the box.
             current.endNode();

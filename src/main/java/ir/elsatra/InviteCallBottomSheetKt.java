@@ -172,8 +172,8 @@ public abstract class InviteCallBottomSheetKt {
                     composer2.endReplaceGroup();
                     // shouldClose is a boxed Boolean, so null is a distinct value from false.
                     ei2.e(shouldClose, closeEffect, composer2, 0);
-                    Modifier columnModifier = RZ.d(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), null, 2, null);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.k(), Alignment.a.k(), composer2, 0);
+                    Modifier columnModifier = RZ.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), null, 2, null);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(), Alignment.a.k(), composer2, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -195,17 +195,17 @@ public abstract class InviteCallBottomSheetKt {
                     Zh8.g(columnUpdater, node.a());
                     Zh8.i(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     dW7.l(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), LX7.g(18), null, null, AppFonts.getFontFamily(), 0L, null, EQ7.h(EQ7.b.a()), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
                     float horizontalPadding = 16;
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.
                     float verticalPadding = 12;
-                    D72.b(RZ.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.h(E65.o(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 0.0f, 1, null), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), null, 2, null), 0L, 0.0f, 0.0f, composer2, 0, 14);
+                    D72.b(RZ.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(E65.o(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), null, 2, null), 0L, 0.0f, 0.0f, composer2, 0, 14);
                     // $stable << 12 places the view model's stability flag in slot 4, where
                     // resolvedViewModel is passed.
                     SelectedContactsKt.SelectedContacts(content$lambda$0(uiState).getSelectedContacts(), closeBottomSheet, coroutineScope, bottomSheetState, resolvedViewModel, composer2, InviteCallViewModel.$stable << 12);
-                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.d(Modifier.Companion, 0.0f, 1, null);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.a.o(), false);
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public abstract class InviteCallBottomSheetKt {
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
                     if (content$lambda$0(uiState).getShowSubmitButton()) {
-                        Modifier buttonAligned = boxScope.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.h(oM8.d(Modifier.Companion), 0.0f, 1, null), DpKt.getDp(78)), Alignment.a.d());
+                        Modifier buttonAligned = boxScope.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.a.d());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = E65.o(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         rn6 buttonShape = sn6.d(DpKt.getDp(8));

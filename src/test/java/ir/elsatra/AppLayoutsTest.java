@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class AppLayoutsTest {
 
     private final ContextThemeWrapper context =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Elsatra);
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Bale_Base);
 
     @Test
     public void bindingInflatesItsLayoutThroughTheTablesLiteralId() {

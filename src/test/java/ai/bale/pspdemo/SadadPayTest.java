@@ -2,11 +2,14 @@ package ai.bale.pspdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.bale.pspdemo.Bale.PaymentActivity;
 import ai.bale.pspdemo.Bale.fragments.SimpleFragment;
+import ai.bale.pspdemo.Sadad.Exceptions.AmountException;
 import ai.bale.pspdemo.Sadad.Rest.RestClient;
 import ai.bale.pspdemo.server.PspServer;
 
@@ -87,6 +90,13 @@ public class SadadPayTest {
         assertEquals("فروشگاه نمونه", caller.data.getStringExtra("storeName"));
         assertEquals(1, server.done("Buy").size());
         assertEquals(server.done("Buy").get(0).traceNo, caller.data.getStringExtra("traceNo"));
+    }
+
+    @Test
+    public void purchaseBelowTheMinimumAmountStartsNothing() {
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        assertThrows(AmountException.class, () -> SadadPay.setup_buy(caller, "09121234567", 999, 42, "1234", "5678", false));
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -124,9 +124,10 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyItemChanged(index)
     }
 
-    fun updateItems(data: ArrayList<T?>) {
+    fun updateItems(data: ArrayList<out T?>) {
         // Takes the caller's list itself, so later changes to data show up in the adapter.
-        items = data
+        @Suppress("UNCHECKED_CAST")
+        items = data as ArrayList<T?>
         notifyDataSetChanged()
     }
 

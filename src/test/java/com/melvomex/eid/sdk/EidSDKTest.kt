@@ -20,6 +20,8 @@ import java.util.Base64
 import kotlinx.coroutines.runBlocking
 
 import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +83,31 @@ class EidSDKTest {
         check.initVerify(certificate.publicKey)
         check.update("متن قرارداد".toByteArray())
         assertTrue(check.verify(Base64.getDecoder().decode(signed)))
+    }
+
+    @Test
+    fun enrolmentStopsAtTheLicenceCheck() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertThrows(IllegalStateException::class.java) {
+            EidSDK.eidEnroll(activity, mobile, "0012345678", 7, "licence", 4, false, false, false, 0)
+        }
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun textIsNotSignedForAMobileThatDidNotEnrol() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var error: Throwable? = null
+        EidSDK.eidSignText("متن قرارداد", "09350000000", activity, null, null, object : OnResponse {
+            override fun onSignedText(text: String?) {
+                throw AssertionError("signed for a mobile that did not enrol")
+            }
+
+            override fun onError(throwable: Throwable) {
+                error = throwable
+            }
+        })
+        assertTrue(error is IllegalStateException)
     }
 
     private fun await(condition: () -> Boolean) {

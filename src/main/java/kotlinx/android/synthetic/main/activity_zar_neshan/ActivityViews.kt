@@ -8,6 +8,7 @@ import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.widget.ButtonWidget
 import ir.torveLin.sadadpsp.widget.FontTextView
 import ir.torveLin.sadadpsp.widget.metaDataWidget.MetaDataWidget
+import ir.torveLin.sadadpsp.widget.toolbarInnerWidget.ToolbarInnerWidget
 
 // The views of layout/activity_zar_neshan.xml, as the kotlin-android-extensions plugin made them.
 
@@ -40,6 +41,9 @@ val Activity.rll_edit: RelativeLayout
 
 val Activity.rll_history: RelativeLayout
     get() = findViewById(R.id.rll_history)
+
+val Activity.toolbar: ToolbarInnerWidget
+    get() = findViewById(R.id.toolbar)
 
 val Activity.topDivider: View
     get() = findViewById(R.id.topDivider)

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -126,6 +127,11 @@ public class SadadServer {
     public final JsonArray currencies = new JsonArray();
     /** Bank branches: provinceCode, provinceName, cityCode, cityName, branchCode, branchName, address, latitude, longitude. */
     public final List<JsonObject> branches = new ArrayList<>();
+
+    /** Cheques by account number and cheque number ("account/number"): amount, date, status. */
+    public final Map<String, JsonObject> cheques = new HashMap<>();
+    /** The one-time codes sent to users (as by SMS), newest last: uniqueId, nationalCode, code. */
+    public final List<JsonObject> sentCodes = new ArrayList<>();
 
     private final Map<String, JsonObject> inquiries = new HashMap<>();
     private final Map<String, JsonObject> transfers = new HashMap<>();
@@ -291,6 +297,25 @@ public class SadadServer {
             }
             case "v2/credit/neshan/loans":
                 return ok(loansOf(query.get("nationalCode")));
+            case "v3/credit/neshan/accountinfo":
+                return ok(accountInfo(query.get("nationalCode")));
+            case "v1/credit/neshan/bankstatement":
+            case "v1/credit/neshan/currencystatement":
+                return ok(accountStatement(user, body));
+            case "v1/credit/neshan/financialability":
+                return ok(financialAbility(user, body));
+            case "v1/credit/neshan/cardaccountsprefer":
+                return ok(cardAccounts(user, body));
+            case "v1/credit/neshan/chequeinquiry":
+                return ok(chequeInquiry(user, body));
+            case "v3/credit/neshan/loans":
+                return ok(repaymentLoans(query.get("nationalCode")));
+            case "v3/credit/neshan/accounts":
+                return ok(repaymentAccounts(query.get("nationalCode")));
+            case "v1/credit/neshan/loanrepayment":
+                return ok(repaymentCode(user, body));
+            case "v1/credit/neshan/loanrepaymentsubmit":
+                return ok(repaymentSubmit(user, body));
             case "v1/credit/neshan/provinces":
                 return ok(places("provinceCode", "provinceName", null, "provinceList"));
             case "v1/credit/neshan/branchinfo":
@@ -514,6 +539,181 @@ public class SadadServer {
         return data;
     }
 
+    private Account ownAccount(User user, String number) {
+        Account account = accounts.get(number.replaceAll("\\s", ""));
+        if (account == null || !account.nationalCode.equals(user.nationalCode)) throw new Refusal(400, "account is not yours");
+        return account;
+    }
+
+    private JsonObject accountInfo(String nationalCode) {
+        JsonArray list = new JsonArray();
+        for (Account account : accounts.values()) {
+            if (!account.nationalCode.equals(nationalCode)) continue;
+            JsonArray fields = new JsonArray();
+            fields.add(field("accountNumber", "شماره حساب", account.number));
+            fields.add(field("iban", "شبا", account.iban));
+            fields.add(field("balance", "موجودی", String.valueOf(account.balance)));
+            JsonObject item = new JsonObject();
+            item.add("fields", fields);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("accountsInfoDetails", list);
+        return data;
+    }
+
+    private JsonObject accountStatement(User user, JsonObject body) {
+        Account account = ownAccount(user, string(body, "accountNumber"));
+        int size = body.has("pageSize") && !body.get("pageSize").isJsonNull() ? body.get("pageSize").getAsInt() : 10;
+        int page = body.has("pageNumber") && !body.get("pageNumber").isJsonNull() ? Math.max(1, body.get("pageNumber").getAsInt()) : 1;
+        JsonArray statements = new JsonArray();
+        List<JsonObject> entries = account.statement;
+        for (int i = entries.size() - 1 - (page - 1) * size; i >= 0 && statements.size() < size; i--) {
+            JsonObject entry = entries.get(i);
+            JsonArray fields = new JsonArray();
+            fields.add(field("amount", "مبلغ", entry.get("amount").getAsString()));
+            fields.add(field("balance", "مانده", entry.get("balance").getAsString()));
+            fields.add(field("description", "شرح", entry.get("description").getAsString()));
+            fields.add(field("date", "تاریخ", entry.get("date").getAsString()));
+            JsonObject statement = new JsonObject();
+            statement.add("fields", fields);
+            statements.add(statement);
+        }
+        JsonObject data = new JsonObject();
+        data.add("statements", statements);
+        data.addProperty("totalCount", entries.size());
+        return data;
+    }
+
+    private JsonObject financialAbility(User user, JsonObject body) {
+        Account account = ownAccount(user, string(body, "accountNumber"));
+        long debt = 0;
+        long credit = 0;
+        for (JsonObject entry : account.statement) {
+            long amount = entry.get("amount").getAsLong();
+            if (amount < 0) debt -= amount;
+            else credit += amount;
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("accountNo", account.number);
+        info.addProperty("totalDebt", debt);
+        info.addProperty("totalCredit", credit);
+        info.addProperty("beginningBalance", account.balance + debt - credit);
+        JsonObject data = new JsonObject();
+        data.add("statementInfo", info);
+        return data;
+    }
+
+    private JsonObject cardAccounts(User user, JsonObject body) {
+        Card card = cards.get(plain(user, string(body, "pan")).replaceAll("\\D", ""));
+        if (card == null || !card.account.nationalCode.equals(user.nationalCode)) throw new Refusal(400, "card is not yours");
+        JsonArray list = new JsonArray();
+        for (Account account : accounts.values()) {
+            if (!account.nationalCode.equals(user.nationalCode)) continue;
+            JsonArray fields = new JsonArray();
+            fields.add(field("accountNumber", "شماره حساب", account.number));
+            fields.add(field("prefer", "حساب اصلی کارت", account == card.account ? "بله" : "خیر"));
+            JsonObject item = new JsonObject();
+            item.add("fields", fields);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("cardAccountsPreferList", list);
+        data.addProperty("totalCount", list.size());
+        return data;
+    }
+
+    private JsonObject chequeInquiry(User user, JsonObject body) {
+        JsonObject cheque = cheques.get(string(body, "accountNumber") + "/" + string(body, "chequeNumber"));
+        if (cheque == null) throw new Refusal(400, "no cheque with this number on this account");
+        JsonArray fields = new JsonArray();
+        for (Map.Entry<String, JsonElement> entry : cheque.entrySet()) {
+            fields.add(field(entry.getKey(), entry.getKey(), entry.getValue().getAsString()));
+        }
+        JsonObject data = new JsonObject();
+        data.add("fields", fields);
+        return data;
+    }
+
+    private JsonObject repaymentLoans(String nationalCode) {
+        JsonArray list = new JsonArray();
+        long max = 0;
+        for (Loan loan : loans) {
+            if (!loan.nationalCode.equals(nationalCode) || loan.remaining <= 0) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("contractId", loan.number);
+            item.addProperty("encContractId", loan.number);
+            item.addProperty("title", "تسهیلات " + loan.number);
+            item.addProperty("installmentAmount", String.valueOf(loan.remaining));
+            item.addProperty("loanAmount", String.valueOf(loan.amount));
+            list.add(item);
+            max = Math.max(max, loan.remaining);
+        }
+        JsonObject data = new JsonObject();
+        data.add("loans", list);
+        data.addProperty("neshanMinAmount", "1");
+        data.addProperty("neshanMaxAmount", String.valueOf(max));
+        return data;
+    }
+
+    private JsonObject repaymentAccounts(String nationalCode) {
+        JsonArray list = new JsonArray();
+        for (Account account : accounts.values()) {
+            if (!account.nationalCode.equals(nationalCode)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("accountNo", account.number);
+            item.addProperty("encAccountNo", account.number);
+            item.addProperty("accountStatus", "active");
+            item.addProperty("accountType", "current");
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("accounts", list);
+        return data;
+    }
+
+    private Loan loanOf(User user, String number) {
+        for (Loan loan : loans) {
+            if (loan.number.equals(number) && loan.nationalCode.equals(user.nationalCode)) return loan;
+        }
+        throw new Refusal(400, "no such loan");
+    }
+
+    private JsonObject repaymentCode(User user, JsonObject body) {
+        ownAccount(user, string(body, "accountNumber"));
+        loanOf(user, string(body, "loanNumber"));
+        JsonObject sent = new JsonObject();
+        sent.addProperty("uniqueId", UUID.randomUUID().toString());
+        sent.addProperty("nationalCode", user.nationalCode);
+        sent.addProperty("code", String.format("%05d", trace.incrementAndGet() % 100000));
+        sentCodes.add(sent);
+        JsonObject data = new JsonObject();
+        data.addProperty("uniqueId", sent.get("uniqueId").getAsString());
+        data.addProperty("status", true);
+        return data;
+    }
+
+    private JsonObject repaymentSubmit(User user, JsonObject body) {
+        JsonObject sent = null;
+        for (JsonObject code : sentCodes) {
+            if (code.get("uniqueId").getAsString().equals(string(body, "uniqueId"))) sent = code;
+        }
+        if (sent == null || !sent.get("code").getAsString().equals(string(body, "otpCode"))) throw new Refusal(400, "code is not valid");
+        sentCodes.remove(sent);
+        Account account = ownAccount(user, string(body, "accountNumber"));
+        Loan loan = loanOf(user, string(body, "loanNumber"));
+        long amount = amount(string(body, "amount"));
+        if (amount <= 0 || amount > loan.remaining) throw new Refusal(400, "amount is not valid");
+        if (account.balance < amount) throw new Refusal(400, "insufficient balance");
+        String traceNo = String.valueOf(trace.incrementAndGet());
+        move(account, -amount, "repayment of loan " + loan.number, traceNo);
+        loan.remaining -= amount;
+        JsonObject data = new JsonObject();
+        data.addProperty("traceNo", traceNo);
+        data.addProperty("transactionTime", now());
+        return data;
+    }
+
     private JsonObject ibanInquiry(String iban) {
         String wanted = iban.replaceAll("\\s", "").toUpperCase();
         if (!wanted.startsWith("IR")) wanted = "IR" + wanted;
@@ -658,8 +858,8 @@ public class SadadServer {
     }
 
     private static long amount(String text) {
-        String digits = text.replaceAll("\\D", "");
-        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+        String number = text.replaceAll("[,\\s]", "");
+        return number.isEmpty() ? 0 : new BigDecimal(number).longValue();
     }
 
     private static String mask(String pan) {

@@ -1,7 +1,5 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.dialog;
 
-import sdk.common.TextConcat;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -59,8 +57,8 @@ public class PersianDatePickerDialogFragment extends DialogFragment {
         String _whatShowDay = Integer.toString(day);
         String _whatShowMonth = Integer.toString(month);
         String _whatShowYear = Integer.toString(year);
-        if ((_whatShowDay.length() < 2)) _whatShowDay = TextConcat.concat("0", _whatShowDay);
-        if ((_whatShowMonth.length() < 2)) _whatShowMonth = TextConcat.concat("0", _whatShowMonth);
+        if ((_whatShowDay.length() < 2)) _whatShowDay = "0" + _whatShowDay;
+        if ((_whatShowMonth.length() < 2)) _whatShowMonth = "0" + _whatShowMonth;
 
         // With no listener set, the dialog still closes but no date is delivered.
         if(listener != null)

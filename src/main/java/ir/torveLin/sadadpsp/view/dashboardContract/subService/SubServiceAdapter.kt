@@ -87,13 +87,13 @@ class SubServiceAdapter(
                 try {
                     if (AppConfig.isDarkMode()) {
                         resId =
-                            DrawableLoader.getResourceId(
+                            DrawableLoader.getDrawable(
                                 mContext,
                                 "ic_" + image
                             )
                     } else {
                         resId =
-                            DrawableLoader.getResourceId(
+                            DrawableLoader.getDrawable(
                                 mContext,
                                 "ic_" + image + "_light"
                             )

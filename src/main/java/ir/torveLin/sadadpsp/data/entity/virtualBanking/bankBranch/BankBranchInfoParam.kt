@@ -5,9 +5,9 @@ package ir.torveLin.sadadpsp.data.entity.virtualBanking.bankBranch
  */
 class BankBranchInfoParam(
         var branchCode: Int? = null,
-        val branchName: String = "",
-        val address: String = "",
-        val cityCode: String = "",
+        val branchName: String? = "",
+        val address: String? = "",
+        val cityCode: String? = "",
         val currencyBranch: Boolean? = null,
         val hasAtm: Boolean? = null,
         @Suppress( "unused") val provinceCode: Int? = null,

@@ -270,8 +270,8 @@ class BankBranchActivity : SDKBaseActivity(), BankBranchContract.View {
         presenter = BankBranchPresenter(this)
         findViewById<ComboWidget>(R.id.combo_province).setHintCombo("انتخاب استان")
         findViewById<ComboWidget>(R.id.combo_city).setHintCombo("انتخاب شهر")
-        findViewById<ComboWidget>(R.id.combo_province).comboLabel = " استان"
-        findViewById<ComboWidget>(R.id.combo_city).comboLabel = " شهر"
+        findViewById<ComboWidget>(R.id.combo_province).setComboLabel(" استان")
+        findViewById<ComboWidget>(R.id.combo_city).setComboLabel(" شهر")
         // The initial province fetch fills modelProvince through initProvinceComboData
         presenter.getProvinceList()
     }

@@ -60,7 +60,7 @@ class BankBranchAdapter : BaseAdapter<BankBranchInfo>() {
         viewType: Int
     ): RecyclerView.ViewHolder {
         // A null parent throws here
-        val parent = parent!!.inflateView(loadingLayout)
+        val parent = parent!!.inflateView(getLoadingLayout())
         return BankBranchViewHolder(parent)
     }
 

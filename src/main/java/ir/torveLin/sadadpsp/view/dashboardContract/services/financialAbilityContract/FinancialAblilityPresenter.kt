@@ -64,7 +64,7 @@ class FinancialAblilityPresenter(mView: FinancialAblilityContract.View) : SDKBas
     }
 
     override fun inquiryStatus() {
-        val data: StatementsParam =mView.getData()
+        val data: StatementsParam = mView.getData()!!
         mView.hideKeyboard( )
         // Zero means the statement params passed validation. Any other value goes to showError
         // unchanged, and no request is sent.

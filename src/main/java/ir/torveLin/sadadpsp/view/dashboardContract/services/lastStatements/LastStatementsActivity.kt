@@ -133,8 +133,8 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
         super.handleUiByUserNationalCode()
         // The field is hidden when a valid national code is already stored, because getCardData
         // then uses the stored one.
-        if (nationalCodeIsValid()) gone(findViewById(R.id.et_national_code))
-        else show(findViewById(R.id.et_national_code))
+        if (nationalCodeIsValid()) findViewById<View>(R.id.et_national_code).gone()
+        else findViewById<View>(R.id.et_national_code).show()
     }
 
     /**
@@ -159,8 +159,8 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
         findViewById<OTPWidget>(R.id.pay_with_card_otp).showPassWord(findViewById(R.id.pay_with_card_otp), presenter.showPassWord)
         findViewById<OTPWidget>(R.id.pay_with_card_otp).setValue(findViewById(R.id.pay_with_card_otp), presenter.otp)
         findViewById<EditTextWidget>(R.id.pay_with_card_cvv2).setTextValue(presenter.cvv2)
-        if (presenter.expDateVisibility) show(findViewById(R.id.pay_with_card_expire_date))
-        else gone(findViewById(R.id.pay_with_card_expire_date))
+        if (presenter.expDateVisibility) findViewById<View>(R.id.pay_with_card_expire_date).show()
+        else findViewById<View>(R.id.pay_with_card_expire_date).gone()
         findViewById<EditTextWidget>(R.id.expireDateWidget_etMonth).setTextValue(presenter.month)
         findViewById<EditTextWidget>(R.id.expireDateWidget_etYear).setTextValue(presenter.year)
         findViewById<OTPWidget>(R.id.pay_with_card_otp).startStopTimer(0)

@@ -323,12 +323,12 @@ class LastStatementsPresenter(private var mView: LastStatementsContract.View) :
     fun removeSavedCards(pan: CardPan) {
         val param = RemoveUserCardParam()
         param.token=(pan.token!!)
-        cardRepository.removeUserCard(param, object : NetworkListener<Void> {
+        cardRepository.removeUserCard(param, object : NetworkListener<Void?> {
             override fun onError(error: ErrorMessage) {
                 mView.showError(error.message)
             }
 
-            override fun onSuccess(response: Void) {
+            override fun onSuccess(response: Void?) {
 
             }
         })

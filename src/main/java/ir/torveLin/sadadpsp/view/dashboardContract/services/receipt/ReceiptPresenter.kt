@@ -49,8 +49,8 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
         val name = sourcePan?.name.toString()
         val isDefault = sourcePan?.isDefault!!
         val editUserCardParam = EditUserCardParam("", token, "", expireDate, name, isDefault)
-        cardRepository.editUserCard(editUserCardParam, object : NetworkListener<Void> {
-            override fun onSuccess(response: Void) {
+        cardRepository.editUserCard(editUserCardParam, object : NetworkListener<Void?> {
+            override fun onSuccess(response: Void?) {
 
             }
 
@@ -148,8 +148,8 @@ class ReceiptPresenter(private val mView: ReceiptContract.View) : SDKBasePresent
         val encryptedDate = (crypto as DataEncryptor).encrypt(expireDate)
         val encryptedPan = (crypto as DataEncryptor).encrypt(FormatUtil.numberOnly(FormatUtil.replacePersianNumber(userPan)))
         val addUserCardParam = AddUserCardParam(encryptedDate, encryptedPan, "", "", false)
-        cardRepository.addUserCard(addUserCardParam, object : NetworkListener<Void> {
-            override fun onSuccess(response: Void) {
+        cardRepository.addUserCard(addUserCardParam, object : NetworkListener<Void?> {
+            override fun onSuccess(response: Void?) {
             }
 
             override fun onError(error: ErrorMessage) {

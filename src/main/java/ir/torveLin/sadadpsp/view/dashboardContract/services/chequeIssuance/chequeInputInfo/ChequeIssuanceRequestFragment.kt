@@ -71,8 +71,7 @@ class ChequeIssuanceRequestFragment : SDKBaseFragment(), ChequeIssuanceRequestCo
         selectedAccount = null
         selectedBranchCode = null
         view!!.findViewById<ComboWidget>(R.id.comboSheetCount).setTextValueSelectedField(null)
-        view!!.findViewById<ComboWidget>(R.id.comboCurrentAccount).textValueSelectedField =
-            null
+        view!!.findViewById<ComboWidget>(R.id.comboCurrentAccount).setTextValueSelectedField(null)
     }
 
     override fun addListener() {

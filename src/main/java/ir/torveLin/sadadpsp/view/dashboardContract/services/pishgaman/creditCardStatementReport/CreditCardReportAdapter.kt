@@ -62,7 +62,7 @@ class CreditCardReportAdapter : BaseAdapter<CreditCardReportItem>() {
 
                     // viewMain is only shown once at least one complete field row has been added.
                     // An item with no such field never reaches this call.
-                    show(holder.viewMain)
+                    holder.viewMain.show()
                 }
             }
         }

@@ -45,7 +45,7 @@ class CreditCardStatementReportActivity : SDKBaseActivity(), CreditCardStatement
         persianDatePicker?.setOnListEventListener(object : PersianDatePickerDialogFragment.onDateListener {
             override fun onSelectDate(date: String) {
                 // The combo shows the picked date, the presenter gets the converted one
-                val gregorianDate = DateConverter.instance.convert(date).toString()
+                val gregorianDate = DateConverter.miladi(date)
                 if (isFromDate) {
                     findViewById<ComboWidget>(R.id.fromCombo).setValue(findViewById(R.id.fromCombo), date)
                     presenter.fromDate = gregorianDate

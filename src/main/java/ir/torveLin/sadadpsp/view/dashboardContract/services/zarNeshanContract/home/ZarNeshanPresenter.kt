@@ -116,7 +116,7 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
                 maxAmountModel = t
                 // The label shows allowedAmount_2. The enabled flag passed to the view compares
                 // allowedAmount with "0".
-                maxLoanAmount = java.lang.String.format(translator.getString(R.string.neshan_max_amount)!!, FormatUtil.formatAmount(t.allowedAmount_2))
+                maxLoanAmount = java.lang.String.format(translator.getString(R.string.neshan_max_amount)!!, FormatUtil.formatAmount(t.getPureAllowedAmount()))
                 if (calledFromInquiry && t.status != null
                     && (t.status == ZarNeshanLoanStatus.Registered)
                     || (t.status == ZarNeshanLoanStatus.Edited)

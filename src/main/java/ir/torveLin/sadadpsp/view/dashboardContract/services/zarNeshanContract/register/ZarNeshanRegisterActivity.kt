@@ -73,7 +73,7 @@ class ZarNeshanRegisterActivity : SDKBaseActivity(), ZarNeshanRegisterContract.V
         // has already run.
         presenter.maxAmountModel = intent.getSerializableExtra(StorageKey.ZARNESHAN_AMOUNT.name) as ZarNeshanMaxAmount
         val updatedTxt =String.format(getString(R.string.neshan_max_amount),
-            FormatUtil.formatAmount(presenter.maxAmountModel.allowedAmount_2))
+            FormatUtil.formatAmount(presenter.maxAmountModel.getPureAllowedAmount()))
         findViewById<FontTextView>(R.id.tvAmount).text = updatedTxt
     }
 

@@ -25,6 +25,8 @@ import retrofit2.Response
 
 class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.View) :
     SDKBasePresenter<ZarNeshanRegisterContract.View>(), ZarNeshanRegisterContract.Presenter {
+    /** Set when the screen opens an existing request for editing. */
+    var inEditMode = false
     var branchRes: ArrayList<KeyValueField> = arrayListOf()
     var requirementRes: List<KeyValueField> = arrayListOf()
     var loanComboData: ArrayList<KeyValueField> = arrayListOf()
@@ -95,7 +97,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
 
         // A missing overall allowance counts as 0, so any positive amount then fails the cap check
         // below.
-        val allMaxAmount = maxAmountModel.allowedAmount_2?.longValueExact() ?: 0L
+        val allMaxAmount = maxAmountModel.getPureAllowedAmount().longValueExact() ?: 0L
         // The cap is the lower of the chosen loan's maximum and the overall allowance, e.g. loan
         // max 50,000,000 and allowance 30,000,000 give a cap of 30,000,000, so 40,000,000 is
         // rejected.
@@ -188,7 +190,7 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
         }
         // Unlike addOrUpdateZarNeshan, this check requires allowedAmount_2 to be set; a null value
         // throws here instead of counting as zero.
-        if (enterAmount.longValueExact() > maxAmountModel.allowedAmount_2!!.longValueExact()) {
+        if (enterAmount.longValueExact() > maxAmountModel.getPureAllowedAmount().longValueExact()) {
             if (userCalled) {
                 mView.showError("مبلغ وارد شده باید کمتر از مبلغ کل وثیقه باشد")
             }

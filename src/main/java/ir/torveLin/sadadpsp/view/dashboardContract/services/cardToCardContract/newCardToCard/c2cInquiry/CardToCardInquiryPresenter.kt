@@ -293,11 +293,11 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
             } else
                 card.name =
                     translator.translate(BinInfoLookup
-                        .getBinInfo(it.pan!!)["BANK_TITLE_KEY"]!! as Int)
+                        .lookup(it.pan!!)["BANK_TITLE_KEY"]!! as Int)
             card.isDefault = it.isDefault
             card.pan = FormatUtil.maskPan(it.pan)
             card.token = it.token
-            card.hasExpDate = it.hasExpDate
+            card.isHasExpDate = it.hasExpDate
             newCards.add(card)
         }
         return newCards
@@ -415,7 +415,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
         // stays.
         creatAccAmount.let {
             if (StringUtils2.isNotEmpty(it))
-                this.amount = FormatUtil.parseAmount(it!!)
+                this.amount = FormatUtil.toLong(it!!)
         }
         mView.setValueTargetPan((aesCrypto as DataEncryptor).decrypt(targetPan!!), creatAccAmount!!)
         getTerminal()

@@ -63,22 +63,22 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
             merchantId = bundle.getString(BundleKey.MERCHANT_ID.toString())
             isFromCreateAccount = bundle.getBoolean(BundleKey.GO_BACK_TO_CREATE_ACCOUNT.toString())
         } catch (e: Exception) {
-            view.showError(R.string.neshan_error_in_inquiry)
-            view.finishActivity()
+            getView().showError(R.string.neshan_error_in_inquiry)
+            getView().finishActivity()
             return
         }
 
         // Kept as a second guard so the code after it can rely on both cards being present.
         if (sourceCard == null || targetCard == null) {
-            view.showError(R.string.neshan_error_in_inquiry)
-            view.finishActivity()
+            getView().showError(R.string.neshan_error_in_inquiry)
+            getView().finishActivity()
             return
         }
 
         handleMetaData(bundle)
         // Expiry inputs are requested whenever the stored source card carries no expiry date.
-        view.setExpireDateState(sourceCard?.isHasExpDate != true)
-        view.setUserSourcePan(FormatUtil.formatPan(sourceCard?.pan.orEmpty()))
+        getView().setExpireDateState(sourceCard?.isHasExpDate != true)
+        getView().setUserSourcePan(FormatUtil.formatPan(sourceCard?.pan.orEmpty()))
 
     }
 
@@ -101,7 +101,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
                 // target card, overriding whatever the inquiry returned.
                 inquiryResult?.apply { destinationPan = targetCard?.pan.orEmpty() }
                 if (inquiryResult?.sendVerificationCode == true)
-                    view.showVerificationCode(inquiryResult!!, amount!!)
+                    getView().showVerificationCode(inquiryResult!!, amount!!)
                 else transfer(null)
             }
         }
@@ -115,32 +115,32 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
     private fun isValid(pin: String, cvv2: String?, year: String?, month: String?): Boolean {
         return when {
             cvv2.isNullOrEmpty() -> {
-                view.showError(R.string.neshan_enter_cvv2_error)
+                getView().showError(R.string.neshan_enter_cvv2_error)
                 false
             }
 
             sourceCard?.isHasExpDate == false && month.isNullOrEmpty() -> {
-                view.showError(R.string.neshan_enter_month_error)
+                getView().showError(R.string.neshan_enter_month_error)
                 false
             }
 
             sourceCard?.isHasExpDate == false && month?.length != 2 -> {
-                view.showError(R.string.neshan_month_field_length_is_two)
+                getView().showError(R.string.neshan_month_field_length_is_two)
                 false
             }
 
             sourceCard?.isHasExpDate == false && year.isNullOrEmpty() -> {
-                view.showError(R.string.neshan_enter_year_error)
+                getView().showError(R.string.neshan_enter_year_error)
                 false
             }
 
             sourceCard?.isHasExpDate == false && year?.length != 2 -> {
-                view.showError(R.string.neshan_year_field_length_is_two)
+                getView().showError(R.string.neshan_year_field_length_is_two)
                 false
             }
 
             pin.isNullOrEmpty() -> {
-                view.showError(R.string.neshan_enter_otp_error)
+                getView().showError(R.string.neshan_enter_otp_error)
                 false
             }
 
@@ -149,23 +149,23 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
     }
 
     private fun inquiryTargetCard() {
-        view.showLoading(true)
+        getView().showLoading(true)
         cardRepository.inquiryDestinationPan(
             getInquiryParam(),
             object : NetworkListener<CardToCardInquiry> {
                 // A failed inquiry closes the screen, while a failed transfer below leaves it open
                 // for another attempt.
                 override fun onError(error: ErrorMessage) {
-                    view.showLoading(false)
-                    view.showError(error.message)
-                    view.finishActivity()
+                    getView().showLoading(false)
+                    getView().showError(error.message)
+                    getView().finishActivity()
                 }
 
                 override fun onSuccess(response: CardToCardInquiry) {
-                    view.showLoading(false)
+                    getView().showLoading(false)
                     inquiryResult = response
                     inquiryResult?.apply { destinationPan = targetCard?.pan.orEmpty() }
-                    view.showInquiryResult(inquiryResult!!, amount!!)
+                    getView().showInquiryResult(inquiryResult!!, amount!!)
                 }
             })
     }
@@ -176,27 +176,27 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
      */
     override fun transfer(verificationCode: String) {
         if (inquiryResult == null) {
-            view.showError(R.string.neshan_no_inquiry_is_available)
+            getView().showError(R.string.neshan_no_inquiry_is_available)
             return
         }
         val param = getTransferParam()
         param.verificationCode = verificationCode
-        view.showLoading(true)
+        getView().showLoading(true)
         cardRepository.transfer(param, object : NetworkListener<CardToCardTransfer> {
             override fun onError(error: ErrorMessage) {
-                view.showLoading(false)
-                view.showError(error.message)
+                getView().showLoading(false)
+                getView().showError(error.message)
             }
 
             override fun onSuccess(response: CardToCardTransfer) {
-                view.showLoading(false)
-                view.showReceipt(createReceipt(response))
+                getView().showLoading(false)
+                getView().showReceipt(createReceipt(response))
             }
         })
     }
 
     override fun requestOTP() {
-        view.showLoading(true)
+        getView().showLoading(true)
         // amount is non-null after start, so the !! here relies on start having run first.
         val param = HarimInfoParam(amount!!, terminalId, merchantId)
         param.requestType = PaymentType.CARD_TO_CARD.id
@@ -300,19 +300,19 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
     private fun handleOtpResult(): NetworkListener<HarimInfo> {
         return object : NetworkListener<HarimInfo> {
             override fun onError(error: ErrorMessage) {
-                view.showLoading(false)
-                view.showError(error.message)
+                getView().showLoading(false)
+                getView().showError(error.message)
             }
 
             override fun onSuccess(response: HarimInfo) {
-                view.showLoading(false)
+                getView().showLoading(false)
                 // These display fields are set on the client before the result reaches the view,
                 // whatever the server sent.
                 response.isDialogShow = true
                 response.isSuccess = true
                 response.time = 120
                 response.label = "موفق"
-                view.otpRequested(response)
+                getView().otpRequested(response)
             }
         }
     }
@@ -325,7 +325,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
         // Handler() binds to the calling thread's looper; the metadata is shown 200 ms later
         // instead of immediately.
         Handler().postDelayed({
-            view.showCardToCardMetaData(metaDataSet ?: ArrayList())
+            getView().showCardToCardMetaData(metaDataSet ?: ArrayList())
         }, 200)
     }
 

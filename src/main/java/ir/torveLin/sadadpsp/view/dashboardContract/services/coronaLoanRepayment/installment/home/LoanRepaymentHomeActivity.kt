@@ -22,7 +22,7 @@ internal class LoanRepaymentHomeActivity : SDKBaseActivity(), LoanRepaymentHomeC
     lateinit var presenter: LoanRepaymentHomePresenter
 
     override val themeMode: Boolean
-        get() = isDarkMode()
+        get() = isDarkMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
