@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
-# The project's one entry: ./build.sh [test|compile|start|errors|check PATH...|fixpoint]
+# The project's one entry: ./build.sh [test|compile|start|server|errors|check PATH...|fixpoint]
 #   test      build, then run every test (the default)
 #   compile   build only
 #   start     start the app in Robolectric: the manifest's Application, then its launcher
 #             activity; prints what it started and saves target/start.png
+#   server    start the stand-in app server (stubs/src/server/java) on loopback: [CLASS] [ARGS]
 #   errors    compile every file of src/main/java, excluded.txt ignored: errors per file in
 #             target/errors/all.txt
 #   check P   compile these files or folders against the current build: errors per file
@@ -26,8 +27,12 @@ case "$cmd" in
     test) "${MVN[@]}" test "$@" ;;
     compile) "${MVN[@]}" -q compile "$@" ;;
     start) "${MVN[@]}" -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false ;;
+    server)
+        main=${1:-ir.elsatra.stubserver.StandInServer}
+        [ $# -gt 0 ] && shift
+        "${MVN[@]}" -q test-compile exec:java -Dexec.classpathScope=test "-Dexec.mainClass=$main" "-Dexec.args=$*" ;;
     errors) python3 build/tool.py all ;;
     check) python3 build/tool.py check "$@" ;;
     fixpoint) python3 build/tool.py fixpoint ;;
-    *) echo "usage: ./build.sh [test|compile|start|errors|check PATH...|fixpoint]" >&2; exit 2 ;;
+    *) echo "usage: ./build.sh [test|compile|start|server|errors|check PATH...|fixpoint]" >&2; exit 2 ;;
 esac

@@ -204,11 +204,16 @@ def built_manifest():
         if name and not built(name):
             print(f'prepare: manifest: {name} is not built yet; the default Application stands in')
             del app.attrib[f'{{{ns}}}name']
+        left = []
         for e in list(app):
             name = e.get(f'{{{ns}}}name')
             if e.tag in ('activity', 'service', 'receiver', 'provider') and name and not built(name):
-                print(f'prepare: manifest: {e.tag} {name} is not built yet; left out')
+                left.append(f'{e.tag} {name}\n')
                 app.remove(e)
+        (TARGET / 'manifest-left-out.txt').write_text(''.join(left))
+        if left:
+            print(f'prepare: manifest: {len(left)} components not built yet are left out '
+                  f'({TARGET / "manifest-left-out.txt"})')
     out = TARGET / 'AndroidManifest.xml'
     tree.write(out, encoding='utf-8', xml_declaration=True)
     return out

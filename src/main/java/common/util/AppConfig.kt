@@ -5,19 +5,31 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.util.Base64
 
 import com.google.android.material.tabs.TabLayout
 
+import ir.torveLin.sadadpsp.BuildConfig
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.SignPaymentKeyValue
 import ir.torveLin.sadadpsp.data.enums.StorageKey
 import ir.torveLin.sadadpsp.data.helper.KeyValueLogo
+
+import java.io.File
 
 /**
  * The theme the host chose at start (dark unless it said otherwise) and the small screen helpers
  * that depend on it.
  */
 object AppConfig {
+
+    /** The build flavor the module is made for (BuildConfig.FLAVOR). */
+    @JvmField
+    val flavor = Flavor(BuildConfig.FLAVOR)
+
+    class Flavor(private val name: String) {
+        fun isSadadFlavor(): Boolean = name == "sadad"
+    }
 
     @JvmStatic
     fun isDarkMode(): Boolean =
@@ -56,5 +68,16 @@ object AppConfig {
             if (!it.key.isNullOrBlank() && !it.value.isNullOrBlank()) rows.add(KeyValueLogo(it.key!!.trim(), it.value!!.trim()))
         }
         return rows
+    }
+
+    /** Files of contracts that arrive as Base64 text. */
+    object TabStyle {
+        /** Writes the decoded contract as a PDF file in the folder; null when it can't be written. */
+        @JvmStatic
+        fun saveToFile(folder: String, base64Content: String): File? = try {
+            File(folder, "contract.pdf").apply { writeBytes(Base64.decode(base64Content, Base64.DEFAULT)) }
+        } catch (e: Exception) {
+            null
+        }
     }
 }

@@ -36,6 +36,7 @@ fun Collection<*>?.isNullOrEmptyList(): Boolean = isEmptyValue()
 
 fun Collection<*>?.isNotNullOrEmptyList(): Boolean = !isEmptyValue()
 
+@JvmName("hasItemsIn")
 fun hasItems(items: Collection<*>?): Boolean = !items.isEmptyValue()
 
 fun isBlankText(text: CharSequence?): Boolean = StringUtils2.isBlank(text)

@@ -17,7 +17,7 @@ public abstract class AvatarPlaceholderPreviews {
         Intrinsics.checkNotNullParameter(previewParam, "previewParam");
         // The index suffix keeps the preview ids distinct when the provider yields several
         // parameter lists.
-        return new BannerItem("ir.elsatra.components.avatar_AvatarPlaceholderPreview_null_DialogList_AvatarPlaceholder_0_null_" + index, "DialogList", "AvatarPlaceholder", "", ComposableLambdaKt.composableLambdaInstance(-442942591, true, new PreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
+        return new BannerItem("ir.elsatra.components.avatar_AvatarPlaceholderPreview_null_DialogList_AvatarPlaceholder_0_null_" + index, "DialogList", "AvatarPlaceholder", "", ComposableLambdaKt.composableLambdaInstance(-442942591, true, new AvatarPlaceholderPreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
     }
 
     public static final List getPreviews() {

@@ -97,7 +97,7 @@ public abstract class ReactionKeyboardKt {
             Ev.f(state, alignModifier, keyboardEnter, xm2.H(animationSpec2, function12).c(xm2.q(null, 0.0f, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1589818404, true, new Function3() {
 
                 // Registers one grid item per reaction. Each is keyed by reactionKey, shares a
-                // single content type and is drawn by ReactionItemRenderer.
+                // single content type and is drawn by ReactionKeyboardItemRenderer.
                 private static final Unit buildReactionGrid(ReactionKeyboardState $state, HapticFeedback $haptic, Function1 $onReactionSelected, LazyGridScope $this$LazyVerticalGrid) {
                     Intrinsics.checkNotNullParameter($state, "$state");
                     Intrinsics.checkNotNullParameter($haptic, "$haptic");
@@ -105,7 +105,7 @@ public abstract class ReactionKeyboardKt {
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     LazyGridScope.j($this$LazyVerticalGrid, $state.getReactions().size(), given0 -> reactionKey($state, (Integer) given0),
                             null, given0 -> reactionContentType((Integer) given0),
-                            ComposableLambdaKt.composableLambdaInstance(1731872507, true, new ReactionItemRenderer($state, $haptic, $onReactionSelected)), 4, null);
+                            ComposableLambdaKt.composableLambdaInstance(1731872507, true, new ReactionKeyboardItemRenderer($state, $haptic, $onReactionSelected)), 4, null);
                     return Unit.INSTANCE;
                 }
 

@@ -10,7 +10,7 @@ public final class SingletonComposables {
     static {
         instance = new SingletonComposables();
         // Created once at class load, so every caller shares the same lambda.
-        contentLambda = ComposableLambdaKt.composableLambdaInstance(86211625, false, ContentLambda.instance);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(86211625, false, PrimaryContentLambda.instance);
     }
 
     public final Function2 getContentLambda() {

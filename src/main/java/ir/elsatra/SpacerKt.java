@@ -9,6 +9,12 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a horizontal rule whose thickness comes from a SpacerSize; the color defaults to the theme
@@ -108,5 +114,42 @@ public abstract class SpacerKt {
     private static final Unit spacerWithKey(Modifier modifier2, SpacerSize spacerSize, long color, int changed, int defaults, Composer composer, int recomposeChanged) {
         spacer(modifier2, spacerSize, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    public static final void Spacer(Modifier modifier, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            // Each traceEventStart is paired with traceEventEnd under the same isTraceInProgress
+            // check.
+            ComposerKt.traceEventStart(-72882467, changed, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
+        }
+        SpacerMeasurePolicy spacerMeasurePolicy = SpacerMeasurePolicy.INSTANCE;
+        // The 64-bit composite key hash is folded to an int with Long.hashCode before it is stored
+        // on the node.
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        // The modifier is materialized against this composer before it is set on the node.
+        Modifier mergedModifier = ComposedModifierKt.materialize(composer, modifier);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0 constructor = companion.getConstructor();
+        // If composer.l() returns null, throwInvalidApplier is called before any node work starts.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = ComposeNodes.wrap(composer);
+        ComposeNodes.set(updater, spacerMeasurePolicy, companion.getSetMeasurePolicy());
+        ComposeNodes.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+        ComposeNodes.init(updater, companion.a());
+        ComposeNodes.set(updater, mergedModifier, companion.getSetModifier());
+        ComposeNodes.setInt(updater, hashCode, companion.getSetCompositeKeyHash());
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 }

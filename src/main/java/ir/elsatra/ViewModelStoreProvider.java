@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStore invoke() {
-        // The store is fetched from the owner resolved by NO2.a on every invoke.
-        return NO2.a(this.lazy).getViewModelStore();
+        // The store is fetched from the owner the lazy resolves to, on every invoke.
+        return ((ViewModelStoreOwner) this.lazy.getValue()).getViewModelStore();
     }
 }

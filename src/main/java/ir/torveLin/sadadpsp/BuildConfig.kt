@@ -8,4 +8,5 @@ object BuildConfig {
     const val debugMode = false
     const val HASBALANCE = true
     const val NEED_AUTH = true
+    const val FLAVOR = "sadad"
 }

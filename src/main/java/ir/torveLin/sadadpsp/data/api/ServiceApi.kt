@@ -79,9 +79,9 @@ interface ServiceApi {
     @GET("v1/credit/Pishgaman/CardDetail")
     fun getCreditCardDetail(
         @Query("nationalCode")
-        nationalCode: String,
+        nationalCode: String?,
         @Query("cardNumber")
-        cardNumber: String
+        cardNumber: String?
     ): Call<ApiResult<CreditCardDetailResult>>
 
     @GET("v1/credit/Pishgaman/GetCreditCards")

@@ -53,17 +53,17 @@ interface ZarNeshanApi {
     @GET("v1/zar/LoanRequest/Report")
     fun zarNeshanReport(
         @Query("nationalCode")
-        nationalCode: String,
+        nationalCode: String?,
         @Query("requestNumber")
-        requestNumber: String,
+        requestNumber: String?,
         @Query("fromDate")
-        from: String,
+        from: String?,
         @Query("toDate")
-        to: String
+        to: String?
     ): Call<ApiResult<ZarNeshanReport>>
 
     @GET("v1/zar/LoanRequest/MaxAmount")
-    fun getMaxAmount(@Query("nationalCode") nationalCode: String): Call<ApiResult<ZarNeshanMaxAmount>>
+    fun getMaxAmount(@Query("nationalCode") nationalCode: String?): Call<ApiResult<ZarNeshanMaxAmount>>
 
     @GET("v1/zar/LoanRequest/Branches")
     fun getBranches(): Call<ApiResult<ZarNeshanBranchList>>
@@ -79,8 +79,8 @@ interface ZarNeshanApi {
      */
     @GET("v1/zar/LoanRequest/Loans")
     fun getLoans(
-        @Query("requirementId") requirementId: String,
-        @Query("amount") amount: String
+        @Query("requirementId") requirementId: String?,
+        @Query("amount") amount: String?
     ): Call<ApiResult<ZarNeshanLoanList>>
 
     /**
@@ -88,8 +88,8 @@ interface ZarNeshanApi {
      */
     @GET("v1/zar/Contracts/{nationalId}/Inquiry")
     fun getContractInfo(
-        @Path("nationalId") nationalId: String,
-        @Query("requestNo") requestNo: String
+        @Path("nationalId") nationalId: String?,
+        @Query("requestNo") requestNo: String?
     ): Call<ApiResult<ContractInfo>>
 
     /**
@@ -97,8 +97,8 @@ interface ZarNeshanApi {
      */
     @GET("v1/zar/Contracts/{requestNumber}")
     fun getContractFile(
-        @Path("requestNumber") param: String,
-        @Query("nationalCode") nationalCode: String
+        @Path("requestNumber") param: String?,
+        @Query("nationalCode") nationalCode: String?
     ): Call<ApiResult<ZarNeshanContractFile>>
 
     /**

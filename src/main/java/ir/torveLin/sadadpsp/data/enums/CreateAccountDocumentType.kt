@@ -9,7 +9,6 @@ enum class CreateAccountDocumentType(var id: Int){
     /**
      * Returns id, which is 1 to 4 in declaration order.
      */
-    fun getValue(): Int{
-        return id
-    }
+    val value: Int
+        get() = id
 }

@@ -39,7 +39,7 @@ interface CreateAccountRepository {
      * The listener may receive null as well as true or false, so callers must handle all three
      * cases.
      */
-    fun inquiryRRNPayment(param: CreateAccountInquiryPaymentParam, listener: NetworkListener<Boolean?>)
+    fun inquiryRRNPayment(param: CreateAccountInquiryPaymentParam, listener: NetworkListener<Boolean>)
     fun createAccount(param:CreateAccountParam,listener: NetworkListener<CreateAccountResult>)
     fun generateTrackCode(param:TrackCodeParam,listener: NetworkListener<TrackCodeResult>)
     fun uploadDocumentCreateAccount(param: CreateAccUploadDocumentParam,listener: NetworkListener<CreateAccountDocumentResult>)

@@ -8,6 +8,6 @@ interface CurrencyStatementRepository {
     /**
      * Both calls accept a null param and may hand the listener a null result.
      */
-    fun inquiryCurrencyStatement(param: StatementsParam?, listener: NetworkListener<CurrencyStateResult?>)
-    fun inquiryBankStatement(param: StatementsParam?, listener: NetworkListener<CurrencyStateResult?>)
+    fun inquiryCurrencyStatement(param: StatementsParam?, listener: NetworkListener<CurrencyStateResult>)
+    fun inquiryBankStatement(param: StatementsParam?, listener: NetworkListener<CurrencyStateResult>)
 }

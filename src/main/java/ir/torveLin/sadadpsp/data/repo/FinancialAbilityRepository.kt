@@ -8,5 +8,5 @@ interface FinancialAbilityRepository {
     /**
      * Accepts a null param and may deliver a null result to the listener.
      */
-    fun inquiryFinancialAbiliry(param: StatementsParam?, listener: NetworkListener<FinancialAbilityResult?>)
+    fun inquiryFinancialAbiliry(param: StatementsParam?, listener: NetworkListener<FinancialAbilityResult>)
 }

@@ -59,16 +59,16 @@ interface LoanRepaymentRepository {
      */
     fun submitLoanRepayment(
         submitLoanRepaymentParam: SubmitLoanRepaymentParam?,
-        listener: NetworkListener<SubmitLoanRepaymentResult?>?
+        listener: NetworkListener<SubmitLoanRepaymentResult>?
     )
 
     fun getReportTransactionLoanRepayment(
         reportTransactionLoanParam: ReportTransactionLoanParam?,
-        listener: NetworkListener<ReportTransactionLoanResult?>?
+        listener: NetworkListener<ReportTransactionLoanResult>?
     )
 
     fun checkOtpLoanRepayment(
         otpLoanRepaymentParam: OtpLoanRepaymentParam?,
-        listener: NetworkListener<OtpRepaymentResult?>?
+        listener: NetworkListener<OtpRepaymentResult>?
     )
 }

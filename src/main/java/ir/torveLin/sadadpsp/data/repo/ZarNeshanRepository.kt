@@ -32,9 +32,9 @@ interface ZarNeshanRepository {
     /**
      * Amount is passed as a String, not a number, so the caller chooses its format.
      */
-    fun getLoans(requirementId: String, amount:String, listener: NetworkListener<ZarNeshanLoanList>)
-    fun getContractInfo(nationalId: String, requestNo:String, listener: NetworkListener<ContractInfo>)
-    fun getMaxAmount(nationalCode: String, listener: NetworkListener<ZarNeshanMaxAmount>)
+    fun getLoans(requirementId: String?, amount: String?, listener: NetworkListener<ZarNeshanLoanList>)
+    fun getContractInfo(nationalId: String?, requestNo: String?, listener: NetworkListener<ContractInfo>)
+    fun getMaxAmount(nationalCode: String?, listener: NetworkListener<ZarNeshanMaxAmount>)
     /**
      * The request may be null here, unlike in CreateAccountRepository.generateTrackCode.
      */
@@ -43,7 +43,7 @@ interface ZarNeshanRepository {
      * The requestNumber argument is a whole ZarNeshanContractVerifyParam object.
      */
     fun verifyContract(requestNumber: ZarNeshanContractVerifyParam, listener: NetworkListener<ZarNeshanContractVerifyResult>)
-    fun getContractFile(param: String, nationalCode: String, listener: NetworkListener<ZarNeshanContractFile>)
+    fun getContractFile(param: String?, nationalCode: String?, listener: NetworkListener<ZarNeshanContractFile>)
     /**
      * Creating and updating take the same ZarNeshanAddOrUpdateParam.
      */
@@ -51,7 +51,7 @@ interface ZarNeshanRepository {
     /**
      * The from and to bounds are plain strings. This interface enforces no format for them.
      */
-    fun zarNeshanReport(nationalCode: String, requestNumber: String, from:String, to:String, listener: NetworkListener<ZarNeshanReport>)
+    fun zarNeshanReport(nationalCode: String?, requestNumber: String?, from: String?, to: String?, listener: NetworkListener<ZarNeshanReport>)
     fun updateZarRequest(bodyParam: ZarNeshanAddOrUpdateParam, listener: Callback<Void?>)
     /**
      * The param may be null.

@@ -156,7 +156,7 @@ internal class SDKCreateAccountRepository : SDKBaseRepository(), CreateAccountRe
 
     override fun inquiryRRNPayment(
         param: CreateAccountInquiryPaymentParam,
-        listener: NetworkListener<Boolean?>
+        listener: NetworkListener<Boolean>
     ) {
         // The endpoint answers with a raw ResponseBody, so nothing is parsed; the listener learns
         // only whether the call succeeded.

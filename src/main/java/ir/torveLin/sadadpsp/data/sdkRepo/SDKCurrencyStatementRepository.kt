@@ -21,7 +21,7 @@ internal class SDKCurrencyStatementRepository : SDKBaseRepository(), CurrencySta
 
     override fun inquiryBankStatement(
         param: StatementsParam?,
-        listener: NetworkListener<CurrencyStateResult?>
+        listener: NetworkListener<CurrencyStateResult>
     ) {
         // Both methods take StatementsParam and yield CurrencyStateResult; only the endpoint
         // differs, bankStatement here and currencyStatement below.
@@ -30,7 +30,7 @@ internal class SDKCurrencyStatementRepository : SDKBaseRepository(), CurrencySta
 
     override fun inquiryCurrencyStatement(
         param: StatementsParam?,
-        listener: NetworkListener<CurrencyStateResult?>
+        listener: NetworkListener<CurrencyStateResult>
     ) {
         ToStringHelper.enqueue(listener, api.currencyStatement(param))
 

@@ -12,7 +12,7 @@ import ir.torveLin.sadadpsp.data.entity.virtualBanking.financialAbility.Financia
 import ir.torveLin.sadadpsp.data.repo.FinancialAbilityRepository
 
 @Keep
-internal class SDKFinancialAbilityRepository : SDKBaseRepository(), FinancialAbilityRepository {
+class SDKFinancialAbilityRepository : SDKBaseRepository(), FinancialAbilityRepository {
 
     /**
      * A null retrofit makes this !! throw at construction.
@@ -25,7 +25,7 @@ internal class SDKFinancialAbilityRepository : SDKBaseRepository(), FinancialAbi
      */
     override fun inquiryFinancialAbiliry(
         param: StatementsParam?,
-        listener: NetworkListener<FinancialAbilityResult?>
+        listener: NetworkListener<FinancialAbilityResult>
     ) {
         ToStringHelper.enqueue(listener, api.financialAbility(param))
 

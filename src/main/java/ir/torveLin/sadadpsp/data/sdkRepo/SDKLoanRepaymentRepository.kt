@@ -44,7 +44,7 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
      */
     override fun checkOtpLoanRepayment(
         otpLoanRepaymentParam: OtpLoanRepaymentParam?,
-        listener: NetworkListener<OtpRepaymentResult?>?
+        listener: NetworkListener<OtpRepaymentResult>?
     ) {
         ToStringHelper.enqueue(listener, api.checkOtpLoanRepayment(otpLoanRepaymentParam))
     }
@@ -86,7 +86,7 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
 
     override fun getReportTransactionLoanRepayment(
         reportTransactionLoanParam: ReportTransactionLoanParam?,
-        listener: NetworkListener<ReportTransactionLoanResult?>?
+        listener: NetworkListener<ReportTransactionLoanResult>?
     ) {
         ToStringHelper.enqueue(listener, api.getReportTransactionLoanRepayment(reportTransactionLoanParam))
     }
@@ -118,7 +118,7 @@ class SDKLoanRepaymentRepository : SDKBaseRepository(), LoanRepaymentRepository 
 
     override fun submitLoanRepayment(
         submitLoanRepaymentParam: SubmitLoanRepaymentParam?,
-        listener: NetworkListener<SubmitLoanRepaymentResult?>?
+        listener: NetworkListener<SubmitLoanRepaymentResult>?
     ) {
         ToStringHelper.enqueue(listener, api.submitLoanRepayment(submitLoanRepaymentParam))
     }

@@ -60,16 +60,16 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * Both ids are String?, so swapping param and nationalCode would still compile.
      */
     override fun getContractFile(
-        param: String,
-        nationalCode: String,
+        param: String?,
+        nationalCode: String?,
         listener: NetworkListener<ZarNeshanContractFile>
     ) {
         ToStringHelper.enqueue(listener, api.getContractFile(param, nationalCode))
     }
 
     override fun getContractInfo(
-        nationalId: String,
-        requestNo: String,
+        nationalId: String?,
+        requestNo: String?,
         listener: NetworkListener<ContractInfo>
     ) {
         ToStringHelper.enqueue(listener, api.getContractInfo(nationalId, requestNo))
@@ -79,14 +79,14 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * amount stays a String here, and no numeric parsing or range check happens before sending.
      */
     override fun getLoans(
-        requirementId: String,
-        amount: String,
+        requirementId: String?,
+        amount: String?,
         listener: NetworkListener<ZarNeshanLoanList>
     ) {
         ToStringHelper.enqueue(listener, api.getLoans(requirementId, amount))
     }
 
-    override fun getMaxAmount(nationalCode: String, listener: NetworkListener<ZarNeshanMaxAmount>) {
+    override fun getMaxAmount(nationalCode: String?, listener: NetworkListener<ZarNeshanMaxAmount>) {
         ToStringHelper.enqueue(listener, api.getMaxAmount(nationalCode))
     }
 
@@ -121,10 +121,10 @@ class SDKZarNeshanRepository : SDKBaseRepository(), ZarNeshanRepository {
      * rejected here.
      */
     override fun zarNeshanReport(
-        nationalCode: String,
-        requestNumber: String,
-        from: String,
-        to: String,
+        nationalCode: String?,
+        requestNumber: String?,
+        from: String?,
+        to: String?,
         listener: NetworkListener<ZarNeshanReport>
     ) {
         ToStringHelper.enqueue(listener, api.zarNeshanReport(nationalCode, requestNumber, from, to))

@@ -40,7 +40,7 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         findViewById<DecoratedBarcodeView>(R.id.barcode_scanner)
-            .b(this)
+            .decodeContinuous(this)
         findViewById<DecoratedBarcodeView>(R.id.barcode_scanner)
             .setStatusText("\u0628\u0627\u0631\u06a9\u062f \u0631\u0627 \u062f\u0631 \u0641\u0627\u0635\u0644\u0647 \u0627\u06cc \u0645\u0646\u0627\u0633\u0628 \u0627\u0632 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u062f")
         // The permission check only runs above API 22. On older versions camera access is granted
@@ -82,7 +82,7 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
         if (requestCode == MY_PERMISSION_REQUEST_CAMERA) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 findViewById<DecoratedBarcodeView>(R.id.barcode_scanner)
-                    .h()
+                    .resume()
             }
         }
     }
@@ -95,12 +95,12 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
 
     override fun onResume() {
         super.onResume()
-        findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).h()
+        findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).resume()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).g()
+        findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).pause()
     }
 
     private fun checkCameraPermission() {
@@ -108,7 +108,7 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
         val permissionCheck =
             if (Build.VERSION.SDK_INT >= 23) checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED else true
         if (permissionCheck) {
-            findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).h()
+            findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).resume()
         } else {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 requestPermissions(

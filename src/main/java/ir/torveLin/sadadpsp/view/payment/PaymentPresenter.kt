@@ -90,12 +90,12 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
             }
         } else {
             TokenizedCard(
-                mobile = null,
+                pan = null,
                 token = userSelectedPan!!.token,
                 tokenType = cardInfo.tokenType,
                 hasExpDate = cardInfo.hasExpDate,
                 tokenExpDate = cardInfo.tokenExpDate,
-                expiredDate = expDate,
+                expireDate = expDate,
                 cvv2 = cvv,
                 pin = pin
             )

@@ -44,7 +44,7 @@ public class MetaDataWidget extends BaseWidget {
         rvMetaData.setAdapter(adapter);
     }
 
-    public void setMetaDataList(ArrayList<KeyValueLogo> metaDataList) {
+    public void setMetaDataList(List<KeyValueLogo> metaDataList) {
         getKeyValueLogos(metaDataList);
     }
 

@@ -98,7 +98,7 @@ public class MetaDataWidgetAdapter extends BaseAdapter<KeyValueLogo> {
         metaDataWidgetViewHolder.tv_titleKey.setText(item.getKey());
     }
 
-    private void loadLogoUrl(PaymentMetaDataWidgetViewHolder holder, String url) throws Exception {
+    private void loadLogoUrl(PaymentMetaDataWidgetViewHolder holder, String url) {
         holder.ivBankLogo.setVisibility(View.VISIBLE);
         Picasso picasso = new Picasso.Builder(getContext()).build();
         picasso.load(url).into(holder.ivBankLogo);

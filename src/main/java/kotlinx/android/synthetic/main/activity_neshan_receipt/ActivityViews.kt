@@ -3,6 +3,7 @@ package kotlinx.android.synthetic.main.activity_neshan_receipt
 import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
+import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.widget.ButtonWidget
@@ -58,3 +59,6 @@ val Activity.tv_gold: FontTextView
 
 val Activity.tv_point: FontTextView
     get() = findViewById(R.id.tv_point)
+
+val Activity.screenShotHolder: LinearLayout
+    get() = findViewById(R.id.screenShotHolder)

@@ -88,9 +88,13 @@ public class SadadServer {
         public String accessToken;
         public String refreshToken;
         public byte[] dataKey;
+        /** The data key before the last exchange, still read for requests sent before it. */
+        public byte[] previousDataKey;
         public byte[] macKey;
         /** Saved cards: token to pan. */
         public final Map<String, String> savedCards = new LinkedHashMap<>();
+        /** Destination cards the user keeps (id, pan, title). */
+        public final List<JsonObject> targetCards = new ArrayList<>();
 
         User(String nationalCode, String mobile) {
             this.nationalCode = nationalCode;
@@ -105,7 +109,7 @@ public class SadadServer {
         public final long amount;
         public long remaining;
 
-        Loan(String number, String nationalCode, long amount, long remaining) {
+        public Loan(String number, String nationalCode, long amount, long remaining) {
             this.number = number;
             this.nationalCode = nationalCode;
             this.amount = amount;
@@ -130,6 +134,21 @@ public class SadadServer {
 
     /** Cheques by account number and cheque number ("account/number"): amount, date, status. */
     public final Map<String, JsonObject> cheques = new HashMap<>();
+    /**
+     * Sayad cheques by sayad id: issuerNationalCode, issuerName, amount, dueDate, description, and
+     * receivers (array of name, nationalCode); the server records "accepted" per receiver.
+     */
+    public final Map<String, JsonObject> sayadCheques = new HashMap<>();
+    /** The cheque book sizes a customer may ask for (id, name). */
+    public final JsonArray chequeSheets = new JsonArray();
+    /** Cheque book requests by their unique id: accountNumber, branchCode, sheetCount, nationalCode. */
+    public final Map<String, JsonObject> chequeBookRequests = new LinkedHashMap<>();
+    /** Credit cards: cardNo, nationalCode, limit; their use is the card account's statement. */
+    public final Map<String, JsonObject> creditCards = new LinkedHashMap<>();
+    /** Web services opened in the module's web view, by id: the page path under this server. */
+    public final Map<Integer, String> webPages = new HashMap<>();
+    private String root;
+
     /** The one-time codes sent to users (as by SMS), newest last: uniqueId, nationalCode, code. */
     public final List<JsonObject> sentCodes = new ArrayList<>();
 
@@ -155,7 +174,8 @@ public class SadadServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return root;
     }
 
     /** Points the module's four hosts at this server (the settings SDKBaseRepository names). */
@@ -170,6 +190,13 @@ public class SadadServer {
         server.stop(0);
     }
 
+    /** Runs the server alone and prints the settings that point the module at it. */
+    public static void main(String[] args) throws IOException {
+        String root = new SadadServer().start();
+        System.out.println("-Dir.torveLin.sadadpsp.api=" + root + "sdk/and/api/ -Dir.torveLin.sadadpsp.gateway=" + root
+                + "sdk/and/api/ -Dir.torveLin.sadadpsp.stocks=" + root + "stocks/ -Dir.torveLin.sadadpsp.tokens=" + root + "tokens/");
+    }
+
     public synchronized Account account(String number, String iban, String owner, String nationalCode, long balance) {
         Account account = new Account(number, iban, owner, nationalCode, balance);
         accounts.put(number, account);
@@ -180,6 +207,11 @@ public class SadadServer {
         Card card = new Card(pan, pin, cvv2, expireDate, account);
         cards.put(pan, card);
         return card;
+    }
+
+    /** A movement made outside these services (at a branch or an ATM). */
+    public synchronized void record(Account account, long amount, String description) {
+        move(account, amount, description, String.valueOf(trace.incrementAndGet()));
     }
 
     /** Revokes every access token, as their expiry would; refresh tokens stay good. */
@@ -260,8 +292,11 @@ public class SadadServer {
                 return ok(refresh(body));
         }
         if (user == null) throw new Refusal(401, "token is not valid");
+        String asked = query.containsKey("nationalCode") ? query.get("nationalCode") : query.get("NationalCode");
+        if (asked != null && !asked.equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
         switch (call) {
             case "v1/users/keyexchange":
+                user.previousDataKey = user.dataKey;
                 user.dataKey = rsaDecrypt(string(body, "dataKey"));
                 user.macKey = rsaDecrypt(string(body, "macKey"));
                 return ok(null);
@@ -272,6 +307,24 @@ public class SadadServer {
             }
             case "v1/baseinfo/service/list":
                 return ok(homeItems(query.get("terminalId"), query.get("sdkType")));
+            case "v1/banks/bins": {
+                Map<String, JsonObject> bins = new LinkedHashMap<>();
+                for (String pan : cards.keySet()) {
+                    JsonObject bin = new JsonObject();
+                    bin.addProperty("id", bins.size() + 1);
+                    bin.addProperty("issuerBIN", pan.substring(0, 6));
+                    bin.addProperty("twoStepVerification", false);
+                    bin.addProperty("requiredSourceCardInfo", false);
+                    bins.putIfAbsent(pan.substring(0, 6), bin);
+                }
+                JsonArray list = new JsonArray();
+                bins.values().forEach(list::add);
+                JsonObject data = new JsonObject();
+                data.add("bins", list);
+                return ok(data);
+            }
+            case "v1/cards/dest":
+                return ok(targetCard(method, user, body));
             case "v2/cards/me":
                 return ok(userCards(user));
             case "v1/cards/me":
@@ -316,10 +369,43 @@ public class SadadServer {
                 return ok(repaymentCode(user, body));
             case "v1/credit/neshan/loanrepaymentsubmit":
                 return ok(repaymentSubmit(user, body));
+            case "v2/pichak/chequeissuer":
+                return ok(sayadInquiry(user, body, true));
+            case "v2/pichak/chequereceiver":
+                return ok(sayadInquiry(user, body, false));
+            case "v2/pichak/chequeaccept":
+                return ok(sayadAccept(user, body));
+            case "v2/credit/neshan/chequesheetscount": {
+                JsonObject data = new JsonObject();
+                data.add("sheets", chequeSheets);
+                return ok(data);
+            }
+            case "v2/credit/neshan/getcustomercurrentaccounts":
+                return ok(currentAccounts(query.get("NationalCode")));
+            case "v2/credit/neshan/chequeissuance":
+                return ok(chequeBookRequest(user, body));
+            case "v2/credit/neshan/chequeissuanceinquiry":
+                return ok(chequeBookInquiry(user, query.get("requestUniqueId")));
+            case "v1/credit/pishgaman/getcreditcards":
+                return ok(creditCardsOf(query.get("nationalCode")));
+            case "v1/credit/pishgaman/carddetail":
+                return ok(creditCardDetail(user, query.get("cardNumber")));
+            case "v1/dynamicweb/generate/url": {
+                String page = webPages.get(Integer.valueOf(query.get("id")));
+                if (page == null) throw new Refusal(400, "no such web service");
+                JsonObject data = new JsonObject();
+                data.addProperty("url", root + page + "?nationalCode=" + user.nationalCode);
+                return ok(data);
+            }
             case "v1/credit/neshan/provinces":
                 return ok(places("provinceCode", "provinceName", null, "provinceList"));
             case "v1/credit/neshan/branchinfo":
                 return ok(branchInfo(body));
+        }
+        if (call.startsWith("and/api/v1/cards/dest/")) {
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            if (!user.targetCards.removeIf(card -> card.get("id").getAsString().equals(id))) throw new Refusal(404, "no such card");
+            return ok(null);
         }
         if (call.startsWith("v2/credit/neshan/ibaninquiry/")) return ok(ibanInquiry(path.substring(path.lastIndexOf('/') + 1)));
         if (call.startsWith("v1/credit/neshan/cities/")) {
@@ -394,7 +480,7 @@ public class SadadServer {
             Card card = cards.get(saved.getValue());
             JsonObject item = new JsonObject();
             item.addProperty("token", saved.getKey());
-            item.addProperty("pan", aes(user, Cipher.ENCRYPT_MODE, saved.getValue()));
+            item.addProperty("pan", aes(user.dataKey, Cipher.ENCRYPT_MODE, saved.getValue()));
             item.addProperty("hasExpDate", card != null);
             if (card != null) item.addProperty("expireDate", card.expireDate);
             list.add(item);
@@ -414,6 +500,26 @@ public class SadadServer {
             if (!user.savedCards.containsValue(pan)) user.savedCards.put(UUID.randomUUID().toString(), pan);
         }
         return null;
+    }
+
+    private JsonObject targetCard(String method, User user, JsonObject body) {
+        JsonObject data = new JsonObject();
+        if (method.equals("GET")) {
+            JsonArray list = new JsonArray();
+            user.targetCards.forEach(list::add);
+            data.add("destinationCards", list);
+            return data;
+        }
+        String pan = string(body, "pan").replaceAll("\\D", "");
+        if (pan.isEmpty()) pan = plain(user, string(body, "encPan"));
+        if (pan.length() != 16) throw new Refusal(400, "card number is not valid");
+        JsonObject card = new JsonObject();
+        card.addProperty("id", trace.incrementAndGet());
+        card.addProperty("pan", pan);
+        card.addProperty("title", string(body, "title"));
+        user.targetCards.add(card);
+        data.addProperty("id", card.get("id").getAsLong());
+        return data;
     }
 
     /** The card a request names by pan or by saved-card token, its pin checked. */
@@ -447,7 +553,7 @@ public class SadadServer {
 
     private JsonObject inquiry(User user, JsonObject body) {
         Card source = cardOf(user, body, false);
-        Card destination = cards.get(string(body, "destinationPan").replaceAll("\\D", ""));
+        Card destination = cards.get(plain(user, string(body, "destinationPan")).replaceAll("\\D", ""));
         if (destination == null) throw new Refusal(400, "destination card is not known");
         long amount = amount(string(body, "amount"));
         if (amount <= 0) throw new Refusal(400, "amount is not valid");
@@ -714,6 +820,171 @@ public class SadadServer {
         return data;
     }
 
+    private JsonObject sayadInquiry(User user, JsonObject body, boolean asIssuer) {
+        JsonObject cheque = sayadCheques.get(string(body, "sayadId"));
+        if (cheque == null) throw new Refusal(400, "no cheque with this sayad id");
+        if (!string(body, "nationalCode").equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
+        JsonArray receivers = cheque.getAsJsonArray("receivers");
+        JsonArray details = new JsonArray();
+        details.add(kv("amount", "مبلغ", cheque.get("amount").getAsString()));
+        details.add(kv("dueDate", "تاریخ سررسید", cheque.get("dueDate").getAsString()));
+        details.add(kv("issuer", "صادرکننده", cheque.get("issuerName").getAsString()));
+        details.add(kv("description", "شرح", cheque.get("description").getAsString()));
+        JsonObject data = new JsonObject();
+        if (asIssuer) {
+            if (!cheque.get("issuerNationalCode").getAsString().equals(user.nationalCode)) throw new Refusal(400, "you did not issue this cheque");
+            JsonArray list = new JsonArray();
+            for (JsonElement element : receivers) {
+                JsonObject receiver = element.getAsJsonObject();
+                JsonArray fields = new JsonArray();
+                fields.add(kv("name", "نام", receiver.get("name").getAsString()));
+                fields.add(kv("nationalCode", "شناسه", receiver.get("nationalCode").getAsString()));
+                fields.add(kv("accepted", "تایید", receiver.has("accepted") ? receiver.get("accepted").getAsString() : "-"));
+                JsonObject item = new JsonObject();
+                item.add("receiver", fields);
+                list.add(item);
+            }
+            data.add("receivers", list);
+            data.add("chequeIssuerData", details);
+        } else {
+            if (receiverOf(cheque, user) == null) throw new Refusal(400, "this cheque is not issued to you");
+            JsonArray signer = new JsonArray();
+            signer.add(kv("name", "امضاکننده", cheque.get("issuerName").getAsString()));
+            JsonObject signerItem = new JsonObject();
+            signerItem.add("signer", signer);
+            JsonArray signers = new JsonArray();
+            signers.add(signerItem);
+            JsonArray holders = new JsonArray();
+            for (JsonElement element : receivers) {
+                JsonArray holder = new JsonArray();
+                holder.add(kv("name", "دارنده", element.getAsJsonObject().get("name").getAsString()));
+                JsonObject holderItem = new JsonObject();
+                holderItem.add("holder", holder);
+                holders.add(holderItem);
+            }
+            data.add("holders", holders);
+            data.add("signers", signers);
+            data.add("chequeReceiverData", details);
+        }
+        return data;
+    }
+
+    private static JsonObject receiverOf(JsonObject cheque, User user) {
+        for (JsonElement element : cheque.getAsJsonArray("receivers")) {
+            if (element.getAsJsonObject().get("nationalCode").getAsString().equals(user.nationalCode)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject sayadAccept(User user, JsonObject body) {
+        JsonObject cheque = sayadCheques.get(string(body, "sayadId"));
+        JsonObject receiver = cheque == null ? null : receiverOf(cheque, user);
+        if (receiver == null) throw new Refusal(400, "this cheque is not issued to you");
+        if (receiver.has("accepted")) throw new Refusal(400, "this cheque is already answered");
+        receiver.addProperty("accepted", string(body, "accept").equals("1") ? "accepted" : "rejected");
+        return null;
+    }
+
+    private JsonObject currentAccounts(String nationalCode) {
+        JsonArray list = new JsonArray();
+        for (Account account : accounts.values()) {
+            if (!account.nationalCode.equals(nationalCode)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("accountNumber", account.number);
+            item.addProperty("branchCode", account.number.substring(0, 4));
+            item.addProperty("branchName", "شعبه " + account.number.substring(0, 4));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("currentAccountsDetails", list);
+        return data;
+    }
+
+    private JsonObject chequeBookRequest(User user, JsonObject body) {
+        Account account = ownAccount(user, string(body, "accountNumber"));
+        boolean offered = false;
+        for (JsonElement sheet : chequeSheets) {
+            offered |= sheet.getAsJsonObject().get("id").getAsString().equals(string(body, "sheetCount"));
+        }
+        if (!offered) throw new Refusal(400, "this cheque book size is not offered");
+        for (JsonObject request : chequeBookRequests.values()) {
+            if (request.get("accountNumber").getAsString().equals(account.number)) throw new Refusal(400, "a cheque book request for this account is open");
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("accountNumber", account.number);
+        request.addProperty("branchCode", string(body, "branchCode"));
+        request.addProperty("sheetCount", string(body, "sheetCount"));
+        request.addProperty("nationalCode", user.nationalCode);
+        String id = UUID.randomUUID().toString();
+        chequeBookRequests.put(id, request);
+        JsonObject data = new JsonObject();
+        data.addProperty("requestUniqueId", id);
+        data.addProperty("message", "cheque book request for account " + account.number + " is registered");
+        return data;
+    }
+
+    private JsonObject chequeBookInquiry(User user, String id) {
+        JsonObject request = chequeBookRequests.get(id);
+        if (request == null || !request.get("nationalCode").getAsString().equals(user.nationalCode)) throw new Refusal(400, "no such request");
+        JsonObject data = new JsonObject();
+        data.addProperty("requestUniqueId", id);
+        data.addProperty("message", "cheque book request for account " + request.get("accountNumber").getAsString() + " is under review");
+        return data;
+    }
+
+    private JsonObject creditCardsOf(String nationalCode) {
+        JsonArray list = new JsonArray();
+        for (JsonObject card : creditCards.values()) {
+            if (!card.get("nationalCode").getAsString().equals(nationalCode)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("cardNo", card.get("cardNo").getAsString());
+            item.addProperty("maskedCardNo", mask(card.get("cardNo").getAsString()));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("creditCards", list);
+        return data;
+    }
+
+    private JsonObject creditCardDetail(User user, String cardNumber) {
+        JsonObject card = creditCards.get(cardNumber);
+        if (card == null || !card.get("nationalCode").getAsString().equals(user.nationalCode)) throw new Refusal(400, "no such credit card");
+        Card spending = cards.get(cardNumber);
+        long used = 0;
+        if (spending != null) {
+            for (JsonObject entry : spending.account.statement) used -= Math.min(0, entry.get("amount").getAsLong());
+        }
+        JsonArray cardFields = new JsonArray();
+        cardFields.add(field("cardNo", "شماره کارت", mask(cardNumber)));
+        cardFields.add(field("limit", "سقف اعتبار", card.get("limit").getAsString()));
+        cardFields.add(field("used", "استفاده شده", String.valueOf(used)));
+        cardFields.add(field("available", "مانده اعتبار", String.valueOf(card.get("limit").getAsLong() - used)));
+        JsonObject cardInfo = new JsonObject();
+        cardInfo.add("fields", cardFields);
+        JsonArray userFields = new JsonArray();
+        userFields.add(field("nationalCode", "کد ملی", user.nationalCode));
+        JsonObject userInfo = new JsonObject();
+        userInfo.add("fields", userFields);
+        JsonObject status = new JsonObject();
+        status.addProperty("persianKey", "وضعیت");
+        status.addProperty("display", spending != null && spending.blocked ? "مسدود" : "فعال");
+        status.addProperty("code", spending != null && spending.blocked ? 2 : 1);
+        JsonObject data = new JsonObject();
+        data.add("cardStatus", status);
+        data.add("cardInfo", cardInfo);
+        data.add("userInfo", userInfo);
+        return data;
+    }
+
+    private static JsonObject kv(String key, String persianKey, String value) {
+        JsonObject field = new JsonObject();
+        field.addProperty("key", key);
+        field.addProperty("persianKey", persianKey);
+        field.addProperty("value", value);
+        field.addProperty("copyable", false);
+        return field;
+    }
+
     private JsonObject ibanInquiry(String iban) {
         String wanted = iban.replaceAll("\\s", "").toUpperCase();
         if (!wanted.startsWith("IR")) wanted = "IR" + wanted;
@@ -825,14 +1096,19 @@ public class SadadServer {
     /** A card field the module sent AES-encrypted with the exchanged data key, or plain. */
     private String plain(User user, String value) {
         if (user.dataKey == null || value.isEmpty() || value.matches("\\d+")) return value;
-        return aes(user, Cipher.DECRYPT_MODE, value);
+        try {
+            return aes(user.dataKey, Cipher.DECRYPT_MODE, value);
+        } catch (Refusal refusal) {
+            if (user.previousDataKey == null) throw refusal;
+            return aes(user.previousDataKey, Cipher.DECRYPT_MODE, value);
+        }
     }
 
-    private static String aes(User user, int mode, String value) {
-        if (user.dataKey == null) return value;
+    private static String aes(byte[] key, int mode, String value) {
+        if (key == null) return value;
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(mode, new SecretKeySpec(user.dataKey, "AES"));
+            cipher.init(mode, new SecretKeySpec(key, "AES"));
             if (mode == Cipher.ENCRYPT_MODE) {
                 return Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
             }

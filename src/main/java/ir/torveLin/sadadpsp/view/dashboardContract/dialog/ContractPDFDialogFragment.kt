@@ -71,8 +71,8 @@ class ContractPDFDialogFragment : DialogFragment() {
 
             val pdfView: PDFView = view.findViewById(R.id.pdfView)
             view.findViewById<LinearLayout>(R.id.linear_show_pdf).visibility = View.VISIBLE
-            pdfView.T0(file!!)
-            pdfView.U0()
+            pdfView.fromFile(file!!)
+            pdfView.show()
 
         } else {
             view.findViewById<LinearLayout>(R.id.linear_show_pdf).visibility = View.GONE

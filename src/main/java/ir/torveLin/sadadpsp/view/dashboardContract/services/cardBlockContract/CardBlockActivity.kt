@@ -77,7 +77,7 @@ class CardBlockActivity : SDKBaseActivity(), CardBlockContract.View {
         presenter.start(intent.extras)
     }
 
-    override fun balanceWageObserve(wage: String) {
+    override fun balanceWageObserve(wage: String?) {
         txtWage.text = wage
     }
 
@@ -164,7 +164,7 @@ class CardBlockActivity : SDKBaseActivity(), CardBlockContract.View {
         message.show(supportFragmentManager, "verifyDialog")
     }
 
-    override fun otpRequested(info: HarimInfo) {
+    override fun otpRequested(info: HarimInfo?) {
         pay_with_card_otp.setOnOtpRequestListener(info)
     }
 

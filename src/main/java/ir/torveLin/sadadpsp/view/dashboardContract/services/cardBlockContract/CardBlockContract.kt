@@ -16,7 +16,7 @@ interface CardBlockContract {
      */
     interface View : BaseContract.BaseView {
 
-        fun balanceWageObserve(wage: String)
+        fun balanceWageObserve(wage: String?)
         fun panObserve(pan: String)
         fun pansObserve(pans: ArrayList<CardPan>)
         fun cvv2Observe(cvv2: String)
@@ -26,7 +26,7 @@ interface CardBlockContract {
         fun otpMessageObserve(harimInfo: HarimInfo)
         fun showDialogMessage(message: String)
         fun cancelOtp()
-        fun otpRequested(info: HarimInfo)
+        fun otpRequested(info: HarimInfo?)
         fun setCardData()
         fun getCardData()
 

@@ -91,11 +91,11 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
      */
     private fun visibleLoanRepaymentComponents(isLoanRepaymentComponentsVisible: Boolean) {
         if (isLoanRepaymentComponentsVisible) {
-            gone(requireView().findViewById<LinearLayout>(R.id.data_input_layoutt))
-            show(requireView().findViewById<LinearLayout>(R.id.combo_layoutt))
+            requireView().findViewById<LinearLayout>(R.id.data_input_layoutt).gone()
+            requireView().findViewById<LinearLayout>(R.id.combo_layoutt).show()
         } else {
-            show(requireView().findViewById<LinearLayout>(R.id.data_input_layoutt))
-            gone(requireView().findViewById<LinearLayout>(R.id.combo_layoutt))
+            requireView().findViewById<LinearLayout>(R.id.data_input_layoutt).show()
+            requireView().findViewById<LinearLayout>(R.id.combo_layoutt).gone()
 
         }
     }
@@ -223,7 +223,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
      * A false status ends the flow with an error, and the pin dialog is never shown.
      */
     override fun getOtpResult(otpRepaymentResult: OtpRepaymentResult?) {
-        this.otpStatus = otpRepaymentResult.status
+        this.otpStatus = otpRepaymentResult!!.status
         if (otpStatus) {
             // Submission needs every part present, including the uniqueId returned by the OTP
             // step. Without it the user gets an error and must start again from the payment
@@ -283,7 +283,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
                 "کد پیگیری:",
                 traceNo,
                 "تاریخ پرداخت:",
-                DateConverter.formatter.formatDate(date),
+                DateConverter.toPersianDate(date),
                 "تایید",
                 object : MessageDialogFragment.OnEventListener{
                     override fun onDismiss() {
@@ -313,15 +313,15 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             val searchItemList: ArrayList<SearchItem> = ArrayList()
             for (account in accountlist) {
                 val searchItem = SearchItem()
-                searchItem.value = account.accountNo
+                searchItem.value = account!!.accountNo
                 // The readable account number is only displayed. The encAccountNo in strId is the
                 // one placed in the request.
                 searchItem.strId = account.encAccountNo
                 searchItemList.add(searchItem)
             }
             accountComboModel.listItems = searchItemList
-            accountComboModel.isHideRemoveButtonList = true
-            accountComboModel.isHideVerificationButton = true
+            accountComboModel.hideRemoveButtonList = true
+            accountComboModel.hideVerificationButton = true
             accountComboModel.searchWidgetTitle = ""
             accountComboModel.toolbarTitle = "انتخاب "
             accountComboModel.hint = "جستجو"
@@ -344,7 +344,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             val searchItemList: ArrayList<SearchItem> = ArrayList()
             for (loan in loanlist) {
                 val searchItem = SearchItem()
-                searchItem.value = loan.contractId
+                searchItem.value = loan!!.contractId
                 searchItem.strId = loan.encContractId
                 searchItem.title = "شماره تسهیلات"
                 searchItem.value2 = loan.installmentAmount.toString()
@@ -356,8 +356,8 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             }
 
             loanComboModel.listItems = searchItemList
-            loanComboModel.isHideRemoveButtonList = true
-            loanComboModel.isHideVerificationButton = true
+            loanComboModel.hideRemoveButtonList = true
+            loanComboModel.hideVerificationButton = true
             loanComboModel.searchWidgetTitle = ""
             loanComboModel.toolbarTitle = "انتخاب "
             loanComboModel.hint = "جستجو"

@@ -124,7 +124,7 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
     /**
      * An empty list only shows a message. The form stays hidden and the combo keeps no items.
      */
-    override fun initAccountComboData(accountlist: MutableList<CurrentAccountDetail>) {
+    override fun initAccountComboData(accountlist: List<CurrentAccountDetail>) {
         if (StringUtils2.isNotEmpty(accountlist)) {
 
             // Shown before the items are built, so the form appears even though the combo is
@@ -139,8 +139,8 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
             }
 
             accountComboModel.listItems = arrayList
-            accountComboModel.isHideRemoveButtonList = true
-            accountComboModel.isHideVerificationButton = true
+            accountComboModel.hideRemoveButtonList = true
+            accountComboModel.hideVerificationButton = true
             accountComboModel.searchWidgetTitle = ""
             accountComboModel.toolbarTitle = "انتخاب "
             accountComboModel.hint = "جستجو"
@@ -164,8 +164,8 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
      */
     override fun setVisibilityAccounts(visibilityAccounts: Boolean) {
         if (visibilityAccounts) {
-            gone(findViewById<LinearLayout>(R.id.linear_cheque_national_container) as View)
-            show(findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View)
+            (findViewById<LinearLayout>(R.id.linear_cheque_national_container) as View).gone()
+            (findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View).show()
         }
     }
 
@@ -175,12 +175,12 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
      */
     override fun setVisibilityData(visibilityData: Boolean) {
         if (visibilityData) {
-            gone(findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View)
-            show(findViewById<LinearLayout>(R.id.lil_cheque_data) as View)
-            show(findViewById<LabelWidget>(R.id.lbl_cheque_info) as View)
+            (findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View).gone()
+            (findViewById<LinearLayout>(R.id.lil_cheque_data) as View).show()
+            (findViewById<LabelWidget>(R.id.lbl_cheque_info) as View).show()
         } else {
-            show(findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View)
-            gone(findViewById<LinearLayout>(R.id.lil_cheque_data) as View)
+            (findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View).show()
+            (findViewById<LinearLayout>(R.id.lil_cheque_data) as View).gone()
         }
     }
 
@@ -214,11 +214,11 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
     override fun handleUiByUserNationalCode() {
         super.handleUiByUserNationalCode()
         if (nationalCodeIsValid()) {
-            gone(findViewById<LinearLayout>(R.id.linear_cheque_national_container) as View)
-            show(findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View)
+            (findViewById<LinearLayout>(R.id.linear_cheque_national_container) as View).gone()
+            (findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View).show()
         } else {
-            show(findViewById<LinearLayout>(R.id.linear_cheque_national_container) as View)
-            gone(findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View)
+            (findViewById<LinearLayout>(R.id.linear_cheque_national_container) as View).show()
+            (findViewById<LinearLayout>(R.id.cl_cheque_inquiry) as View).gone()
         }
     }
 

@@ -111,7 +111,7 @@ class InquiryChequePresenter(private var mView: InquiryChequeView) : SDKBasePres
      * value is passed to showError.
      */
     override fun inquiryCheque() {
-        mView.data
+        mView.getData()
         mView.hideKeyboard()
         val valid = currencyStatement.isCheckInquiryValid()
         if (valid == 0) {

@@ -18,7 +18,7 @@ class InquiryIbanPresenter constructor(var mView: InquiryIbanContract.View) :
 
     var ibanServiceRepositorye: IbanServiceRepository = SDKIbanServiceRepository()
     var vbItems: ServicesItem? = null
-    lateinit var home: MutableList<ServicesItem>
+    lateinit var home: List<ServicesItem>
 
     /**
      * Both outcomes turn the loading indicator off before showing anything else.

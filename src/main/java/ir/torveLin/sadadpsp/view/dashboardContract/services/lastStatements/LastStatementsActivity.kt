@@ -125,7 +125,7 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
 
     }
 
-    override fun otpRequested(info: HarimInfo) {
+    override fun otpRequested(info: HarimInfo?) {
         findViewById<OTPWidget>(R.id.pay_with_card_otp).setOnOtpRequestListener(info)
     }
 
@@ -207,7 +207,7 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
             findViewById<OTPWidget>(R.id.pay_with_card_otp).requestFocus()
     }
 
-    override fun balanceWageObserve(wage: String) {
+    override fun balanceWageObserve(wage: String?) {
         findViewById<FontTextView>(R.id.txv_wage).text = wage
     }
 

@@ -17,7 +17,7 @@ interface LastStatementsContract {
         fun setCardData()
         fun getCardData()
         fun otpMessageObserve(harimInfo: HarimInfo)
-        fun otpRequested(info: HarimInfo)
+        fun otpRequested(info: HarimInfo?)
         fun cvv2Observe(cvv2: String)
         fun monthObserve(month: String)
         fun yearObserve(year: String)
@@ -25,7 +25,7 @@ interface LastStatementsContract {
         fun showOtpGuidance()
         fun handleNavigationInquiry(statements: LastStatementsResult)
         fun showDialogMessage(message: String)
-        fun balanceWageObserve(wage: String)
+        fun balanceWageObserve(wage: String?)
     }
 
     /**

@@ -46,13 +46,13 @@ class BMIChequeInquiryPresenter(private var mView: BMIChequeInquiryContract.View
 
         // Only the ACCEPT service type sends a request; any other type does nothing.
         if (bmiChequeServiceType == BMIChequeServiceType.ACCEPT) {
-            // state is 1 for accept and 0 for reject. On reject the description is sent in
-            // receiverFirstName; on accept that field is an empty string.
+            // accept is 1 for accept and 0 for reject. On reject the description is sent in
+            // description; on accept that field is an empty string.
             val param = BMIAcceptChequeParam(
-                requestID = sayadId,
-                receiverNID = nationalCode,
-                receiverFirstName = if (isAccept) "" else description!!,
-                state = if (isAccept) 1 else 0
+                sayadId = sayadId,
+                nationalCode = nationalCode,
+                description = if (isAccept) "" else description!!,
+                accept = if (isAccept) 1 else 0
             )
             mView.showLoading(true)
             repository.accept(

@@ -300,9 +300,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
      * Hands the typed captcha text to the presenter.
      */
     override fun getData() {
-        presenter.setCaptchaSubmit(
-            edit_text_cptcha_submit.value
-        )
+        presenter.captchaSubmit = edit_text_cptcha_submit.value
     }
 
     override fun showTrackingDialog() {

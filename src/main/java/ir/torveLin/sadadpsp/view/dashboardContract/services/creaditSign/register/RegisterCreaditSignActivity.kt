@@ -96,7 +96,7 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
             }
         }
 
-        btn_confirm_first.setOnButtonClickListener { presenter.creditCardOTP }
+        btn_confirm_first.setOnButtonClickListener { presenter.creditCardOTP() }
     }
 
     private fun showContractDialog() {
@@ -126,15 +126,15 @@ class RegisterCreaditSignActivity : SDKBaseActivity(), RegisterCreaditSignContra
     // and the signature are off, so the dialog shows plain terms.
     fun getGeneralCreditInfo(): Contract {
         val contract = Contract()
-        contract.Title = resources.getString(R.string.neshan_general_credit_sign_title)
-        contract.Body = resources.getString(R.string.neshan_general_credit_sign_rules)
-        contract.Header = ""
-        contract.InputSignData = ""
-        contract.PhoneNumber = presenter.mobile
-        contract.FooterIsActive = false
-        contract.HeaderIsActive = false
-        contract.SignatureIsNeeded = false
-        contract.ShowTambr = false
+        contract.title = resources.getString(R.string.neshan_general_credit_sign_title)
+        contract.body = resources.getString(R.string.neshan_general_credit_sign_rules)
+        contract.header = ""
+        contract.inputSignData = ""
+        contract.phoneNumber = presenter.mobile
+        contract.footerIsActive = false
+        contract.headerIsActive = false
+        contract.signatureIsNeeded = false
+        contract.showTambr = false
         return contract
     }
 

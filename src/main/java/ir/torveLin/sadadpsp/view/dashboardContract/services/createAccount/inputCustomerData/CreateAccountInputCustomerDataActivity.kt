@@ -294,7 +294,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
     override fun initBranchProvinceComboData(provinceList: List<ProvinceList>?) {
         if (StringUtils2.hasValue(provinceList)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
-            for (bankBranchInfo in provinceList) {
+            for (bankBranchInfo in provinceList!!) {
                 val item = SearchItem()
                 item.value = bankBranchInfo.name
                 item.id = bankBranchInfo.code
@@ -318,7 +318,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
     override fun initBranchCityComboData(cityList: List<CityList>?) {
         if (StringUtils2.hasValue(cityList)) {
             val searchItemList: MutableList<SearchItem> = ArrayList()
-            for (bankBranchInfo in cityList) {
+            for (bankBranchInfo in cityList!!) {
                 val item = SearchItem()
                 item.value = bankBranchInfo.name
                 item.id = bankBranchInfo.code
@@ -350,8 +350,8 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
             for (bankBranchInfo in items) {
                 val item = SearchItem()
                 item.value = bankBranchInfo?.description
-                if (bankBranchInfo?.branchCodeFromFields != null) {
-                    item.strId = bankBranchInfo?.branchCodeFromFields
+                if (bankBranchInfo?.getBranchCodeFromFields() != null) {
+                    item.strId = bankBranchInfo?.getBranchCodeFromFields()
                 }
                 searchItemList.add(item)
             }

@@ -337,9 +337,9 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
         val model = DialogListModel()
         if (StringUtils2.isNotEmpty(dynamicDataItems)) {
             val list = ArrayList<SearchItem>()
-            for (plist in dynamicDataItems) {
+            for (plist in dynamicDataItems!!) {
                 val item = SearchItem()
-                item.value = plist.value
+                item.value = plist!!.value
                 item.strId = plist.key
                 list.add(item)
             }

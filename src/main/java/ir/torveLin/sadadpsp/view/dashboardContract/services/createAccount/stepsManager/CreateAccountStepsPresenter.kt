@@ -65,7 +65,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
         for (key in stepStateMap.keys) {
             stepList.add(
                 StepWidgetItemModel(
-                    actionType = key, title = key.title, isDone = stepStateMap[key]!!
+                    key, key.title, stepStateMap[key]!!
                 )
             )
             modelForTimeLine.add(stepStateMap[key]!!)

@@ -52,9 +52,9 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
             amount = bundleDataResult.amount!!
             destinationEncryptedPan = bundleDataResult.destinationPanEnc!!
 
-            val keyValueLogoList: MutableList<KeyValueLogo> = ArrayList()
+            val keyValueLogoList = ArrayList<KeyValueLogo>()
             if (StringUtils2.isNotEmpty(bundleDataResult.fields)) {
-                val fields: MutableList<KeyValueField> = bundleDataResult.fields!!
+                val fields: List<KeyValueField> = bundleDataResult.fields!!
                 if (fields.size > 0) {
                     for (item in fields) {
                         // Entries without a Persian key or a value are dropped, so the list handed
@@ -100,9 +100,9 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
         // sent.
         param.requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
         param.rrn = rrn
-        createAccountRepository.inquiryRRNPayment(param, object : NetworkListener<Boolean?> {
+        createAccountRepository.inquiryRRNPayment(param, object : NetworkListener<Boolean> {
 
-            override fun onSuccess(response: Boolean?) {
+            override fun onSuccess(response: Boolean) {
                 mView.showLoading(false)
                 // A false response only hides the loading indicator; the step stays incomplete and
                 // no message is shown.

@@ -375,7 +375,7 @@ class CreateAccountUploadDocumentActivity : SDKBaseActivity(), CreateAccountUplo
                 // With no selected type, the decoded image is dropped and nothing is stored.
                 if (selectedType != null) {
                     val image =
-                        scaleBitmap(bitmap, 90f)
+                        scaleBitmap(bitmap!!, 90f)
                     managePhotos(image, selectedType!!)
                 }
             } catch (e: FileNotFoundException) {

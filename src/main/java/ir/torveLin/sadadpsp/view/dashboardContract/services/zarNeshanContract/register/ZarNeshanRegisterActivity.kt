@@ -65,7 +65,7 @@ class ZarNeshanRegisterActivity : SDKBaseActivity(), ZarNeshanRegisterContract.V
         if (intent.hasExtra(StorageKey.IS_ZARNESHAN_EDITE.name)){
             if (intent.getBooleanExtra(StorageKey.IS_ZARNESHAN_EDITE.name,false)){
                 findViewById<ButtonWidget>(R.id.btnSubmit).setText("ویرایش درخواست")
-                presenter.inEditMode = true
+                presenter.isInEditMode = true
             }
             presenter.initRegisterPage()
         }

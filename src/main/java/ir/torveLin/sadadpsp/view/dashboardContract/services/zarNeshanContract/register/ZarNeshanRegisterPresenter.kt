@@ -25,8 +25,6 @@ import retrofit2.Response
 
 class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.View) :
     SDKBasePresenter<ZarNeshanRegisterContract.View>(), ZarNeshanRegisterContract.Presenter {
-    /** Set when the screen opens an existing request for editing. */
-    var inEditMode = false
     var branchRes: ArrayList<KeyValueField> = arrayListOf()
     var requirementRes: List<KeyValueField> = arrayListOf()
     var loanComboData: ArrayList<KeyValueField> = arrayListOf()

@@ -33,7 +33,7 @@ interface CardToCardTransferContract {
          */
         fun start(bundle: Bundle)
         fun requestOTP()
-        fun transfer(verificationCode: String)
+        fun transfer(verificationCode: String?)
         /**
          * The parameter order is pin, cvv2, year, month. Year and month may be null.
          */

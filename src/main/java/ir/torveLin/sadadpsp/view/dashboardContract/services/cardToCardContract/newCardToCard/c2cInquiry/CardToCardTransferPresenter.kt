@@ -174,7 +174,7 @@ internal class CardToCardTransferPresenter(private var mview: CardToCardTransfer
      * A transfer is only sent after an inquiry exists, since its uniqueId is copied into the
      * request.
      */
-    override fun transfer(verificationCode: String) {
+    override fun transfer(verificationCode: String?) {
         if (inquiryResult == null) {
             getView().showError(R.string.neshan_no_inquiry_is_available)
             return

@@ -97,11 +97,11 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
      */
     fun doPay(otp: String) {
         val params = RepaymentOtpParam(
-            source = account,
-            encContractId = model?.getEncContractId(),
+            accountNumber = account,
+            loanNumber = model?.getEncContractId(),
             nationalCode = nationalCode,
-            installmentPaymentAmount = amount,
-            otp = otp,
+            amount = amount,
+            otpCode = otp,
             uniqueId = otpResponse?.uniqueId
         )
 
@@ -160,11 +160,11 @@ class LoanRepaymentOperationPresenter(var mView: LoanRepaymentOperationContract.
         // The OTP fields are blank here because the server's response supplies the uniqueId that
         // the later submit uses.
         val params = RepaymentOtpParam(
-            source = selectedAccount,
-            encContractId = model?.getEncContractId(),
+            accountNumber = selectedAccount,
+            loanNumber = model?.getEncContractId(),
             nationalCode = nationalCode,
-            installmentPaymentAmount = userAmount,
-            otp = "",
+            amount = userAmount,
+            otpCode = "",
             uniqueId = ""
         )
 

@@ -56,7 +56,7 @@ class CreditSignReportAdapter : BaseAdapter<SignPaymentTransactionField>() {
         // bind. Before that assignment, a tap does nothing.
         vh.imb_share.setOnClickListener {
             if (txtShare != null)
-                AppConfig.share(context!!, txtShare, "اشتراک\u200c گذاری اطلاعات تراکنش ")
+                AppConfig.share(context!!, txtShare!!, "اشتراک\u200c گذاری اطلاعات تراکنش ")
         }
         // Holders are recycled, so rows left from the previously bound item are removed before
         // this item's rows are added.

@@ -1,7 +1,0 @@
-package ir.elsatra;
-
-/**
- * Declares nothing. Any abstract member added here must be provided by every concrete subclass.
- */
-abstract class BaseHolder extends HolderBase {
-}

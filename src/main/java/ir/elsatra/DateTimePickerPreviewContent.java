@@ -1,0 +1,31 @@
+package ir.elsatra;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class DateTimePickerPreviewContent implements Function2 {
+    public static final DateTimePickerPreviewContent INSTANCE = new DateTimePickerPreviewContent();
+
+    DateTimePickerPreviewContent() {
+    }
+
+    /**
+     * Renders the date-time picker preview. It skips only when no input changed and the composer
+     * allows skipping.
+     */
+    public final void render(Composer composer, int i) {
+        int changed = i;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            DateTimePickerKt.DateTimePickerPreview(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        render((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-package ir.elsatra;
-
-/**
- * Has no members; it only marks the type as MarkerInterface4.
- */
-final class EmptyMarker implements MarkerInterface4 {
-}

@@ -1,6 +1,0 @@
-package ir.elsatra;
-
-/**
- * Declares no members and only marks a type as a kind of BaseMarker.
- */
-public interface ExtendedMarker extends BaseMarker {}

@@ -1,0 +1,3 @@
+package sdk.core
+
+class UnsupportedPaymentTypeException : RuntimeException("Unsupported payment type")
