@@ -8,8 +8,9 @@
                                 go to target/errors/all.txt
   build/tool.py include PATH... take these files (or folders) off excluded.txt (under a lock,
                                 so that several people can do it at once)
-  build/tool.py settle          put the files of the build set that don't compile (and what they
-                                leave broken) on the "does not compile yet" list
+  build/tool.py settle [LIST]   put the files of the build set that don't compile (and what they
+                                leave broken) on the "does not compile yet" list; the listed files
+                                named in the file LIST are tried again
   build/tool.py fixpoint        find the largest set of files that compiles together (removing
                                 failing files and what they leave broken) and rewrite the
                                 "does not compile yet" part of excluded.txt with the rest
@@ -188,14 +189,15 @@ def simple_names(f):
     return Path(f).name.split('.')[0]
 
 
-def fixpoint(settle=False):
+def fixpoint(settle=False, retry=()):
     stays = set()
     section = None
     for line in read_list():
         if line.startswith('# '):
             section = line
         elif line.strip() and section and (settle or not section.startswith('# does not compile yet')):
-            stays.add(line.strip())
+            if not (section.startswith('# does not compile yet') and line.strip() in retry):
+                stays.add(line.strip())
     files = [f for f in all_files() if f not in stays]
     removed = set()
     out = TARGET / 'fixpoint'
@@ -244,7 +246,7 @@ def fixpoint(settle=False):
         for line in read_list():
             if line.startswith('# '):
                 sec = line
-            elif line.strip() and sec and sec.startswith('# does not compile yet'):
+            elif line.strip() and sec and sec.startswith('# does not compile yet') and line.strip() not in retry:
                 not_yet.add(line.strip())
         removed |= not_yet
     write_not_yet(removed)
@@ -277,7 +279,8 @@ def main():
     elif cmd == 'fixpoint':
         fixpoint()
     elif cmd == 'settle':
-        fixpoint(settle=True)
+        retry = set(Path(sys.argv[2]).read_text().split()) if len(sys.argv) > 2 else set()
+        fixpoint(settle=True, retry=retry)
     else:
         sys.exit(__doc__)
 

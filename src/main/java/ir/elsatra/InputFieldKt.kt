@@ -44,6 +44,39 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.runtime.State
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.Icon
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextFieldColors
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.testTagsAsResourceId
 
 /**
  * Input field for a plain String. It draws a bordered box with the label laid over its top edge
@@ -439,6 +472,1539 @@ fun TextField(
                     )
                 }
             }
+        }
+    }
+}
+
+fun OutlinedTextField(
+    value: String,
+    onValueChanged: (String) -> Unit,
+    label: String,
+    placeholder: String,
+    modifier: Modifier,
+    enabled: Boolean,
+    status: InputFieldStatus,
+    singleLine: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    supportingText: String?,
+    counterText: String,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaultMask: Int
+) {
+    var dirty = changed
+    var dirty1 = changed1
+    var enabled = enabled
+    var status = status
+    var singleLine = singleLine
+    var maxLines = maxLines
+    var minLines = minLines
+    var supportingText = supportingText
+    var counterText = counterText
+    val restartComposer = composer.startRestartGroup(
+        1344340825
+    )
+    if ((defaultMask and 1) != 0) {
+        // A defaulted value is fixed inside this function, so its slot is marked 6 and the
+        // caller's value is never compared.
+        dirty = dirty or 6
+    } else if ((changed and 6) == 0) {
+        // The caller left this slot empty, so it is filled by comparing against the remembered
+        // value: 4 if W reports a change, otherwise 2. Later checks read these codes.
+        dirty = dirty or (if (restartComposer.W(value)) 4 else 2)
+    }
+    if ((defaultMask and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (restartComposer.E(onValueChanged)) 32 else 16)
+    }
+    if ((defaultMask and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (restartComposer.W(label)) 256 else 128)
+    }
+    if ((defaultMask and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (restartComposer.W(placeholder)) 2048 else 1024)
+    }
+    var modifier = modifier
+    if ((defaultMask and 16) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (restartComposer.W(modifier)) 16384 else 8192)
+    }
+    if ((defaultMask and 32) != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (restartComposer.a(enabled)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (((defaultMask and 64) == 0) && restartComposer.W(status)) 0x100000 else 0x80000)
+    }
+    if ((defaultMask and 128) != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (restartComposer.a(singleLine)) 0x800000 else 0x400000)
+    }
+    if ((changed and 0x6000000) == 0) {
+        // maxLines follows the same scheme as status, because its default depends on singleLine.
+        dirty = dirty or (if (((defaultMask and 256) == 0) && restartComposer.e(maxLines)) 0x4000000 else 0x2000000)
+    }
+    if ((defaultMask and 512) != 0) {
+        dirty = dirty or 0x30000000
+    } else if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (restartComposer.e(minLines)) 0x20000000 else 0x10000000)
+    }
+    if ((defaultMask and 1024) != 0) {
+        dirty1 = dirty1 or 6
+    } else if ((changed1 and 6) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.W(supportingText)) 4 else 2)
+    }
+    if ((defaultMask and 2048) != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (restartComposer.W(counterText)) 32 else 16)
+    }
+    // Skips only when no argument changed and the composer allows skipping
+    if (((dirty and 0x12492493) != 0x12492492) || ((dirty1 and 0x13) != 0x12) || !restartComposer.k()) {
+        restartComposer.F()
+        // Defaults are evaluated on a first call (bit 0 of changed clear) or when P() requests it.
+        // Otherwise the defaulted parameters keep the values already passed in.
+        if ((changed and 1) == 0 || restartComposer.P()) {
+            if ((defaultMask and 16) != 0) {
+                modifier = Modifier
+            }
+            if ((defaultMask and 32) != 0) {
+                enabled = true
+            }
+            if ((defaultMask and 64) != 0) {
+                status = InputFieldStatus.Normal(null, null, null, false, 15, null)
+                // Clears the status slot so later reads treat it as unknown rather than "same".
+                dirty = dirty and 0x380000.inv()
+            }
+            val autoSingleLine = (defaultMask and 128) != 0
+            if (autoSingleLine) {
+                singleLine = false
+            }
+            if ((defaultMask and 256) != 0) {
+                // Reads singleLine after its own default is applied, so this order must stay. If
+                // singleLine is true, maxLines is 1; if false, it is Int.MAX_VALUE.
+                maxLines = if (singleLine) 1 else Int.MAX_VALUE
+                // Clears the maxLines slot in bits 25–27, for the same reason the status slot is
+                // cleared.
+                dirty = dirty and 0xf1ffffff.toInt()
+            }
+            if ((defaultMask and 512) != 0) {
+                minLines = 1
+            }
+            if ((defaultMask and 1024) != 0) {
+                supportingText = "https://app.example/"
+            }
+            if ((defaultMask and 2048) != 0) {
+                counterText = ""
+            }
+        } else {
+            restartComposer.M()
+            if ((defaultMask and 64) != 0) {
+                // On this path the defaults are not recomputed, but the slots are still cleared so
+                // they match the first-call path.
+                dirty = dirty and 0x380000.inv()
+            }
+            if ((defaultMask and 256) != 0) {
+                dirty = dirty and 0xf1ffffff.toInt()
+            }
+        }
+        restartComposer.x()
+        restartComposer.X(-401607692)
+        // Remember pattern: the empty sentinel means no value is stored yet, so a FocusRequester
+        // is created once and reused on every recomposition.
+        var focusRequesterSlot = restartComposer.C()
+        if (focusRequesterSlot == Composer.Empty()) {
+            focusRequesterSlot = iG2()
+            restartComposer.t(focusRequesterSlot)
+        }
+        val focusRequester = focusRequesterSlot as iG2
+        restartComposer.R()
+        restartComposer.X(-401606171)
+        var focusedSlot = restartComposer.C()
+        if (focusedSlot == Composer.Empty()) {
+            focusedSlot = S97.i(false, null, 2, null)
+            restartComposer.t(focusedSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val focused = focusedSlot as HC4<Boolean>
+        restartComposer.R()
+        val keyboardController = restartComposer.I(Gn1.r()) as pa7?
+        restartComposer.X(-401599605)
+        // The status slot is compared with W only when its code does not already settle the
+        // question. Code 0x100000 counts as changed on its own.
+        var executable = (dirty and 0x380000 xor 0x180000) > 0x100000 && restartComposer.W(status)
+        if ((dirty and 0x180000) == 0x100000) {
+            executable = true
+        }
+        // The semantics block is rebuilt when value, placeholder, label, status or supportingText
+        // changed. Without this, stale text would stay in the accessibility description.
+        if ((dirty and 0xe) == 4) {
+            executable = true
+        }
+        if ((dirty and 0x1c00) == 0x800) {
+            executable = true
+        }
+        if ((dirty and 896) == 0x100) {
+            executable = true
+        }
+        if ((dirty1 and 0xe) == 4) {
+            executable = true
+        }
+        var it = restartComposer.C()
+        if (executable || it == Composer.Empty()) {
+            it = object : Function1<CM6, Unit> {
+                override fun invoke(receiver: CM6): Unit {
+                    applySemantics(status, value, placeholder, label, supportingText, receiver)
+                }
+            }
+            restartComposer.t(it)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val semanticsBlock = it as (CM6) -> Unit
+        restartComposer.R()
+        val columnModifier = mM6.a(modifier, semanticsBlock)
+        val arrangement = sM.a
+        val alignment = qm.a
+        val columnPolicy = d91.a(arrangement.k(), alignment.k(), restartComposer, 0)
+        startLayoutNode(restartComposer, columnPolicy, columnModifier)
+        val boxBackground = RZ.d(modifier, AppTheme.colors(restartComposer, 6).background, null, 2, null)
+        restartComposer.X(-996444195)
+        var interactionSlot = restartComposer.C()
+        if (interactionSlot == Composer.Empty()) {
+            interactionSlot = bt3.a()
+            restartComposer.t(interactionSlot)
+        }
+        val interactionSource = interactionSlot as VB4
+        restartComposer.R()
+        restartComposer.X(-996442277)
+        var clickSlot = restartComposer.C()
+        if (clickSlot == Composer.Empty()) {
+            // Stored once with no key. This is correct only because focusRequester is also
+            // remembered once and never replaced.
+            clickSlot = { requestFocus(focusRequester) }
+            restartComposer.t(clickSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onClick = clickSlot as () -> Unit
+        restartComposer.R()
+        val boxModifier = androidx.compose.foundation.b.l(boxBackground, interactionSource, null, false, null, null, onClick, 28, null)
+        val boxPolicy = qt0.i(alignment.o(), false)
+        startLayoutNode(restartComposer, boxPolicy, boxModifier)
+        val boxScope = wt0.a
+        // The field's content is always laid out right-to-left, whatever the surrounding layout
+        // direction is.
+        val rtlDirection = Gn1.n().d(LayoutDirection.Rtl)
+        val fieldStatus = status
+        val fieldCounterText = counterText
+        val fieldEnabled = enabled
+        val fieldSingleLine = singleLine
+        val fieldMaxLines = maxLines
+        val fieldMinLines = minLines
+        val fieldSupportingText = supportingText
+        Bn1.c(rtlDirection, Yb1.e(1087186325, true, object : Function2<Composer, Int, Unit> {
+            private fun updateFocus(focusState: HC4<Boolean>, state: rG2) {
+                setFocused(focusState, state.a())
+            }
+
+            private fun describeField(description: String, receiver: CM6) {
+                zM6.w0(receiver, description)
+            }
+
+            private fun hideKeyboard(controller: pa7?, scope: AD3) {
+                if (controller != null) {
+                    controller.b()
+                }
+            }
+
+            fun content(fieldComposer: Composer, fieldChanged: Int) {
+                // The content is skipped only when its own changed flags say "same" and the
+                // composer allows skipping.
+                if ((fieldChanged and 3) == 2 && fieldComposer.skipping) {
+                    fieldComposer.skipToGroupEnd()
+                } else {
+                    val companion = Modifier
+                    val topPadding = E65.r(companion, 0.0f, Ta2.p(9), 0.0f, 0.0f, 13, null)
+                    val fieldModifier = kG2.a(
+                        androidx.compose.foundation.layout.d.h(boxScope.c(topPadding, alignment.b()), 0.0f, 1, null),
+                        focusRequester
+                    )
+                    // A focused field draws a 2dp border, an unfocused one 1dp.
+                    val borderWidth = if (isFocused(focused)) Ta2.p(2) else Ta2.p(1)
+                    val borderColor: Long
+                    // The error color takes precedence over the focus color. Each branch opens its
+                    // own group so the slot layout stays consistent when the branch switches.
+                    if (fieldStatus !is InputFieldStatus.Error) {
+                        fieldComposer.startReplaceGroup(-1414936333)
+                        if (isFocused(focused)) {
+                            fieldComposer.startReplaceGroup(-1414897273)
+                            borderColor = AppTheme.colors(fieldComposer, 6).borderFocused
+                            fieldComposer.endReplaceGroup()
+                        } else {
+                            fieldComposer.startReplaceGroup(-1414789269)
+                            borderColor = AppTheme.colors(fieldComposer, 6).border
+                            fieldComposer.endReplaceGroup()
+                        }
+                        fieldComposer.endReplaceGroup()
+                    } else {
+                        fieldComposer.startReplaceGroup(-1414655535)
+                        borderColor = AppTheme.colors(fieldComposer, 6).error
+                        fieldComposer.endReplaceGroup()
+                    }
+                    val rowModifier = E65.n(
+                        en0.h(
+                            fieldModifier,
+                            borderWidth,
+                            borderColor,
+                            sn6.d(AppTheme.dimens(fieldComposer, 6).radius.field)
+                        ),
+                        AppTheme.dimens(fieldComposer, 6).spacing.fieldPadding
+                    )
+                    val rowPolicy = qp6.b(sM.a.j(), alignment.i(), fieldComposer, 48)
+                    startLayoutNode(fieldComposer, rowPolicy, rowModifier)
+                    val rowScope = up6.a
+                    val weightedModifier = kG2.a(tp6.b(rowScope, companion, 1.0f, false, 2, null), focusRequester)
+                    fieldComposer.startReplaceGroup(-1400457945)
+                    var focusSlot = fieldComposer.rememberedValue()
+                    if (focusSlot == Composer.Empty()) {
+                        focusSlot = { state: rG2 -> updateFocus(focused, state) }
+                        fieldComposer.updateRememberedValue(focusSlot)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onFocusChanged = focusSlot as (rG2) -> Unit
+                    fieldComposer.endReplaceGroup()
+                    val focusModifier = CF2.a(weightedModifier, onFocusChanged)
+                    fieldComposer.startReplaceGroup(-1400453975)
+                    // Rebuilt when counterText changes, so the description always carries the
+                    // current counter.
+                    val descriptionChanged = fieldComposer.changed(fieldCounterText)
+                    var descriptionSlot = fieldComposer.rememberedValue()
+                    if (descriptionChanged || descriptionSlot == Composer.Empty()) {
+                        descriptionSlot = { receiver: CM6 -> describeField(fieldCounterText, receiver) }
+                        fieldComposer.updateRememberedValue(descriptionSlot)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val describe = descriptionSlot as (CM6) -> Unit
+                    fieldComposer.endReplaceGroup()
+                    val inputModifier = mM6.d(focusModifier, false, describe, 1, null)
+                    val bodyStyle = AppTheme.typography(fieldComposer, 6).body
+                    val textAlignCompanion = EQ7.b
+                    val textAlign = textAlignCompanion.d()
+                    val textColor = (yJ4.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, fieldComposer, 0, 0, 4095)
+                        .e(fieldEnabled, fieldComposer, 0).value as A71).y()
+                    val textDirectionCompanion = LS7.b
+                    val inputStyle = yX7.c(
+                        bodyStyle, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        null, textAlign, textDirectionCompanion.d(), 0L, null, null, null, 0, 0, null, 16678910, null
+                    )
+                    val cursorBrush = za7(
+                        (yJ4.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, fieldComposer, 0, 0, 4095)
+                            .g(fieldStatus is InputFieldStatus.Error, fieldComposer, 0).value as A71).y(),
+                        null
+                    )
+                    fieldComposer.startReplaceGroup(-1400432645)
+                    val transformation: tA8
+                    // The placeholder is drawn through a visual transformation only while the
+                    // value is empty. The placeholder never enters the edited text.
+                    if (value.length == 0) {
+                        transformation = PlaceholderTransformation(
+                            placeholder,
+                            AppTheme.colors(fieldComposer, 6).placeholder,
+                            null
+                        )
+                    } else {
+                        transformation = tA8.a.c()
+                    }
+                    fieldComposer.endReplaceGroup()
+                    val keyboardOptions = SD3(0, null, dE3.b.h(), hl3.b.b(), null, null, null, 115, null)
+                    fieldComposer.startReplaceGroup(-1400411251)
+                    // Keyed on the controller so the done action never holds an old one. A null
+                    // controller makes done do nothing.
+                    val controllerChanged = fieldComposer.changed(keyboardController)
+                    var doneSlot = fieldComposer.rememberedValue()
+                    if (controllerChanged || doneSlot == Composer.Empty()) {
+                        doneSlot = { scope: AD3 -> hideKeyboard(keyboardController, scope) }
+                        fieldComposer.updateRememberedValue(doneSlot)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onDone = doneSlot as (AD3) -> Unit
+                    fieldComposer.endReplaceGroup()
+                    Uh0.i(
+                        value, onValueChanged, inputModifier, false, false, inputStyle, keyboardOptions,
+                        BD3(onDone, null, null, null, null, null, 62, null),
+                        fieldSingleLine, fieldMaxLines, fieldMinLines, transformation, null, null, cursorBrush, null,
+                        fieldComposer, 1572864, 0, 45080
+                    )
+                    fieldComposer.startReplaceGroup(-1400405216)
+                    if (fieldSupportingText != null) {
+                        val supportingStyle = yX7.c(
+                            AppTheme.typography(fieldComposer, 6).body, 0L, 0L, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, null, textAlignCompanion.b(), textDirectionCompanion.d(),
+                            0L, null, null, null, 0, 0, null, 16678911, null
+                        )
+                        dW7.l(
+                            fieldSupportingText, null, AppTheme.colors(fieldComposer, 6).textSecondary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, fieldComposer, 0, 0, 65530
+                        )
+                    }
+                    fieldComposer.endReplaceGroup()
+                    fieldComposer.endNode()
+                }
+            }
+
+            override fun invoke(fieldComposer: Composer, fieldChanged: Int) {
+                content(fieldComposer, fieldChanged)
+            }
+        }, restartComposer, 54), restartComposer, tP5.i or 0x30)
+        val companion = Modifier
+        // The label is drawn after the field, with the same background color as the box, so it
+        // covers the border underneath it.
+        val labelModifier = E65.p(
+            RZ.d(
+                E65.r(
+                    boxScope.c(companion, alignment.o()),
+                    AppTheme.dimens(restartComposer, 6).spacing.fieldPadding,
+                    0.0f, 0.0f, 0.0f, 14, null
+                ),
+                AppTheme.colors(restartComposer, 6).background, null, 2, null
+            ),
+            AppTheme.dimens(restartComposer, 6).spacing.labelPadding, 0.0f, 2, null
+        )
+        val labelStyle = AppTheme.typography(restartComposer, 6).label
+        dW7.l(
+            label, labelModifier, AppTheme.colors(restartComposer, 6).textSecondary, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty shr 6 and 0xe, 0, 65528
+        )
+        restartComposer.v()
+        restartComposer.X(-996307283)
+        // The status row, with its gap, icon and message, appears only when status has an icon or
+        // a message.
+        if (status.iconRes != null || status.message != null) {
+            ab7.a(
+                E65.r(companion, 0.0f, AppTheme.dimens(restartComposer, 6).spacing.statusGap, 0.0f, 0.0f, 13, null),
+                restartComposer,
+                0
+            )
+            val statusPolicy = qp6.b(arrangement.j(), alignment.l(), restartComposer, 6)
+            startLayoutNode(restartComposer, statusPolicy, modifier)
+            val icon = status.iconRes
+            restartComposer.X(282489554)
+            if (icon != null) {
+                Nh3.m(
+                    va5.c(icon, restartComposer, 0),
+                    status.message,
+                    null,
+                    status.colors(restartComposer, dirty shr 18 and 0xe).iconColor,
+                    restartComposer,
+                    androidx.compose.ui.graphics.painter.a_2.g_3,
+                    4
+                )
+            }
+            restartComposer.R()
+            val message = status.message
+            restartComposer.X(282498760)
+            if (message != null) {
+                ab7.a(
+                    E65.r(companion, AppTheme.dimens(restartComposer, 6).spacing.statusGap, 0.0f, 0.0f, 0.0f, 14, null),
+                    restartComposer,
+                    0
+                )
+                dW7.l(
+                    message, null, status.colors(restartComposer, dirty shr 18 and 0xe).textColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(restartComposer, 6).caption,
+                    restartComposer, 0, 0, 65530
+                )
+            }
+            restartComposer.R()
+            restartComposer.v()
+        }
+        restartComposer.R()
+        restartComposer.v()
+    } else {
+        restartComposer.M()
+    }
+    val endRestartGroup = restartComposer.m()
+    if (endRestartGroup != null) {
+        // Re-runs this function with the same arguments when a restart is needed. Defaulted values
+        // passed here are the ones already resolved.
+        endRestartGroup.a(
+            object : Function2<Composer, Int, Unit> {
+                override fun invoke(restartedComposer: Composer, ignored: Int): Unit {
+                    // Setting bit 0 of changed means the skip test at the top cannot pass, and
+                    // defaults are re-evaluated only if P() requests it.
+                    OutlinedTextField(
+                        value,
+                        onValueChanged,
+                        label,
+                        placeholder,
+                        modifier,
+                        enabled,
+                        status,
+                        singleLine,
+                        maxLines,
+                        minLines,
+                        supportingText,
+                        counterText,
+                        restartedComposer,
+                        k26.a(changed or 1),
+                        k26.a(changed1),
+                        defaultMask
+                    )
+                }
+            }
+        )
+    }
+}
+
+// Starts a layout node and applies its measure policy, composition locals, key hash and modifier.
+private fun startLayoutNode(composer: Composer, measurePolicy: MeasurePolicy, modifier: Modifier) {
+    val compositeKeyHash = yl1.b(composer, 0).hashCode()
+    val localMap = composer.currentCompositionLocalMap
+    val materialized = xm1.e(composer, modifier)
+    val nodeCompanion = ComposeUiNode.Companion
+    val factory = nodeCompanion.b()
+    // yl1.d() is called when l() returns null, before the node is started.
+    if (composer.applier == null) {
+        yl1.d()
+    }
+    composer.startReusableNode()
+    // h() true means the node is new and built with the factory. Otherwise the existing node is
+    // reused and only updated.
+    if (composer.inserting) {
+        composer.createNode(factory)
+    } else {
+        composer.useNode()
+    }
+    val updater = Zh8.c(composer)
+    // The updates come after the node start, so they apply to the node opened above.
+    Zh8.i(updater, measurePolicy, nodeCompanion.f())
+    Zh8.i(updater, localMap, nodeCompanion.h())
+    Zh8.e(updater, compositeKeyHash, nodeCompanion.c())
+    Zh8.g(updater, nodeCompanion.a())
+    Zh8.i(updater, materialized, nodeCompanion.g())
+}
+
+fun setFocusActive(state: HC4<Boolean>, value: Boolean) {
+    writeFocusActive(state, value)
+}
+
+private fun getBooleanState(state: HC4<Boolean>): Boolean {
+    return state.value
+}
+
+fun isFocused2(state: HC4<Boolean>): Boolean {
+    return readFocused2(state)
+}
+
+private fun setBooleanState(state: HC4<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setFocused2(state: HC4<Boolean>, value: Boolean) {
+    writeFocused2(state, value)
+}
+
+// Accessibility text: label, supporting text, value, placeholder, role and status message
+private fun applySemantics(
+    status: InputFieldStatus,
+    value: String,
+    placeholder: String,
+    label: String,
+    supportingText: String?,
+    receiver: CM6
+) {
+    val message = status.message
+    // A null status message contributes an empty string instead of null.
+    val statusText = if (message == null) "" else message
+    // The placeholder is announced only while the value is empty, and the value itself only when
+    // it is not empty. The two never appear together.
+    val placeholderText = if (value.length == 0) placeholder else ""
+    zM6.c0(
+        receiver,
+        a71.C0(
+            a71.r(arrayOf<String?>(label, supportingText, if (value.length == 0) "" else value, placeholderText, "EditText", statusText)),
+            "\u060c ", null, null, 0, null, null, 62, null
+        )
+    )
+}
+
+fun getFocusState(state: HC4<Boolean>): Boolean {
+    return readFocusState(state)
+}
+
+private fun requestFocus(focusRequester: iG2) {
+    iG2.g(focusRequester, 0, 1, null)
+}
+
+fun setFocusState(state: HC4<Boolean>, value: Boolean) {
+    writeFocusState(state, value)
+}
+
+fun placeholderTransform(modifier: zw, label: String, placeholder: Long): O68 {
+    return transformWithPlaceholder(modifier, label, placeholder)
+}
+
+private fun readBooleanState(state: HC4<Boolean>): Boolean {
+    return state.value
+}
+
+fun samplePhoneNumber(): String {
+    return Np6.b("9123456789")
+}
+
+private fun writeBooleanState(state: HC4<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// Shows the placeholder as the field's text; every offset maps to 0.
+// The placeholder is only styled when the entered text is empty.
+private fun placeholderTransform(text: AnnotatedString, placeholder: String, color: Color): TransformedText {
+    val offsetMapping = object : OffsetMapping {
+        // Always 0, because 0 is a valid offset for texts of any length, so the cursor never lands
+        // past the end of either the entered text or the placeholder.
+        override fun originalToTransformed(offset: Int): Int {
+            return 0
+        }
+
+        override fun transformedToOriginal(offset: Int): Int {
+            return 0
+        }
+    }
+    val builder = AnnotatedString.Builder()
+    builder.append(placeholder)
+    if (text.length == 0) {
+        builder.addStyle(SpanStyle(color = color, textDecoration = GS7.b.c()), 0, placeholder.length)
+    }
+    val transformed = builder.toAnnotatedString()
+    return TransformedText(transformed, offsetMapping)
+}
+
+private fun requestFocusAction(focusRequester: FocusRequester) {
+    focusRequester.requestFocus()
+}
+
+private fun keyframesConfig(config: KeyframesSpec.KeyframesSpecConfig<Float>) {
+    // The whole keyframe animation lasts 600 ms.
+    config.durationMillis = 600
+}
+
+private fun floatValue(state: State<Float>): Float {
+    // Reading value records a snapshot read, so the caller is invalidated when the state changes.
+    return state.value
+}
+
+// Restarts TextField with the same arguments on recomposition.
+private fun recomposeTextField(
+    value: TextFieldValue,
+    onValueChanged: (TextFieldValue) -> Unit,
+    label: String,
+    placeholder: String,
+    modifier: Modifier,
+    enabled: Boolean,
+    status: InputFieldStatus,
+    readOnly: Boolean,
+    minLines: Int,
+    maxLines: Int,
+    supportingText: String,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+    composer: Composer,
+    ignoredChanged: Int
+) {
+    TextField(
+        value,
+        onValueChanged,
+        label,
+        placeholder,
+        modifier,
+        enabled,
+        status,
+        readOnly,
+        minLines,
+        maxLines,
+        supportingText,
+        composer,
+        updateChangedFlags(changed or 1),
+        updateChangedFlags(changed1),
+        default
+    )
+}
+
+@Composable
+fun PasswordTextField(
+    value: String,
+    onValueChanged: (String) -> Unit,
+    label: String,
+    placeholder: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    status: InputFieldStatus = InputFieldStatus.Default(),
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    autoFocus: Boolean = false,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(
+        keyboardType = KeyboardType.Password,
+        imeAction = ImeAction.Done
+    ),
+    backgroundColor: Color = AppTheme.colors.background
+) {
+    // True means the password is masked. rememberSaveable keeps the choice across configuration
+    // changes, so the field does not flip back to visible.
+    var passwordVisualTransformation by rememberSaveable { mutableStateOf(true) }
+    val focusRequester = remember { FocusRequester() }
+    // Set only by the text field's onFocusChanged. It drives the border width (2dp focused, 1dp
+    // not) and the border colour.
+    var focus by remember { mutableStateOf(false) }
+    // This can be null when no software keyboard is available. The onDone action then does
+    // nothing.
+    val keyboardController = LocalSoftwareKeyboardController.current
+
+    Column {
+        // A tap anywhere in the box, including the label, focuses the field. indication = null
+        // suppresses the ripple.
+        Box(
+            modifier = modifier
+                .background(backgroundColor)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { focusRequester.requestFocus() }
+        ) {
+            // The field row is always laid out right to left.
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                Row(
+                    modifier = Modifier
+                        .padding(top = 9.dp)
+                        .align(Alignment.BottomCenter)
+                        .fillMaxWidth()
+                        .focusRequester(focusRequester)
+                        .border(
+                            width = if (focus) 2.dp else 1.dp,
+                            color = if (status !is InputFieldStatus.Error) {
+                                // The error colour takes priority over the focus colour, but the
+                                // border still widens to 2dp while focused in error.
+                                if (focus) AppTheme.colors.borderFocused else AppTheme.colors.border
+                            } else {
+                                AppTheme.colors.error
+                            },
+                            shape = RoundedCornerShape(AppTheme.dimens.corners.inputField)
+                        )
+                        .padding(AppTheme.dimens.spacing.fieldPadding),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // Tapping the icon toggles masking. The "show" icon appears while the text is
+                    // masked, and "show_off" while it is visible.
+                    Icon(
+                        modifier = Modifier.clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = null
+                        ) { passwordVisualTransformation = !passwordVisualTransformation },
+                        painter = if (passwordVisualTransformation) {
+                            painterResource(R.drawable.show)
+                        } else {
+                            painterResource(R.drawable.show_off)
+                        },
+                        contentDescription = null,
+                        tint = AppTheme.colors.textSecondary
+                    )
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.iconGap))
+                    BasicTextField(
+                        value = value,
+                        onValueChange = onValueChanged,
+                        modifier = Modifier
+                            .weight(1f)
+                            .focusRequester(focusRequester)
+                            .onFocusChanged { focus = it.isFocused },
+                        textStyle = AppTheme.typography.body.copy(
+                            color = InputFieldDefaults.colors().textColor(enabled).value,
+                            textAlign = TextAlign.Left,
+                            textDirection = TextDirection.Ltr
+                        ),
+                        cursorBrush = SolidColor(
+                            InputFieldDefaults.colors().cursorColor(status is InputFieldStatus.Error).value
+                        ),
+                        // While the field is empty the placeholder is drawn in place of the text.
+                        visualTransformation = if (value.isEmpty()) {
+                            // An empty field shows the placeholder even while masking is on. This
+                            // branch must come before the password check, or the placeholder text
+                            // would be drawn as mask characters.
+                            PlaceholderTransformation(placeholder, AppTheme.colors.placeholder)
+                        } else if (passwordVisualTransformation) {
+                            PasswordVisualTransformation()
+                        } else {
+                            VisualTransformation.None
+                        },
+                        keyboardOptions = keyboardOptions,
+                        keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+                        singleLine = singleLine,
+                        maxLines = maxLines,
+                        minLines = minLines
+                    )
+                }
+            }
+            // The label sits at the top-start corner, and the row below is padded 9dp from the
+            // top. The label's background matches the field's, so it covers the border line where
+            // they overlap.
+            Text(
+                text = label,
+                modifier = Modifier
+                    .align(Alignment.TopStart)
+                    .padding(start = AppTheme.dimens.spacing.fieldPadding)
+                    .background(backgroundColor)
+                    .padding(horizontal = AppTheme.dimens.spacing.labelPadding),
+                color = AppTheme.colors.textSecondary,
+                style = AppTheme.typography.label
+            )
+        }
+
+        // The status row is added only when there is an icon or a message. Otherwise nothing is
+        // laid out below the field, not even the gap.
+        if (status.icon != null || status.message != null) {
+            Spacer(Modifier.padding(top = AppTheme.dimens.spacing.statusGap))
+            Row(modifier = modifier) {
+                status.icon?.let { icon ->
+                    if (status is InputFieldStatus.Loading) {
+                        // While loading, the status icon spins a full 0 to 360 degrees every 1000
+                        // ms and repeats until the status changes.
+                        val infiniteTransition = rememberInfiniteTransition(label = "")
+                        val rotation by infiniteTransition.animateFloat(
+                            initialValue = 0f,
+                            targetValue = 360f,
+                            animationSpec = infiniteRepeatable(keyframes { durationMillis = 1000 }),
+                            label = "Loading"
+                        )
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.message,
+                            modifier = Modifier.rotate(rotation),
+                            tint = status.colors().iconColor
+                        )
+                    } else {
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.message,
+                            tint = status.colors().iconColor
+                        )
+                    }
+                }
+                status.message?.let { message ->
+                    Spacer(Modifier.padding(start = AppTheme.dimens.spacing.statusGap))
+                    // Formatted messages go through FormattedText. Plain messages are shown as
+                    // literal text.
+                    if (status.isFormatted) {
+                        FormattedText(
+                            text = message,
+                            modifier = Modifier.weight(1f),
+                            color = status.colors().textColor,
+                            style = AppTheme.typography.caption
+                        )
+                    } else {
+                        Text(
+                            text = message,
+                            modifier = Modifier.weight(1f),
+                            color = status.colors().textColor,
+                            style = AppTheme.typography.caption
+                        )
+                    }
+                }
+            }
+        }
+
+    }
+
+    // Keyed on Unit, so this runs once, when the field first enters composition. Turning autoFocus
+    // on later does not request focus.
+    LaunchedEffect(Unit) {
+        if (autoFocus) {
+            focusRequester.requestFocus()
+        }
+    }
+
+}
+
+private fun createTrueState(): MutableState<Boolean> = mutableStateOf(true)
+
+/**
+ * Both lrlStart and lrlEnd read the same value of the state they are called on.
+ */
+private fun MutableState<Boolean>.lrlStart(): Boolean = value
+
+private fun MutableState<Boolean>.setLrlStart(newValue: Boolean) {
+    value = newValue
+}
+
+private fun MutableState<Boolean>.lrlEnd(): Boolean = value
+
+private fun MutableState<Boolean>.setLrlEnd(newValue: Boolean) {
+    value = newValue
+}
+
+private fun requestFocusOf(focusRequester: FocusRequester) {
+    focusRequester.requestFocus()
+}
+
+/**
+ * One full 0 to 360 degree turn lasts 600 ms, and infiniteRepeatable restarts it with no end.
+ */
+private fun KeyframesSpec.KeyframesSpecConfig<Float>.deepest() {
+    durationMillis = 600
+}
+
+private fun State<Float>.unboxFloatValue(): Float = value
+
+@Composable
+fun TextFieldContent(
+    value: TextFieldValue,
+    onValueChanged: (TextFieldValue) -> Unit,
+    label: String,
+    placeholder: String,
+    modifier: Modifier = Modifier,
+    bottomContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    status: InputFieldStatus = InputFieldStatus.Default(),
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    colors: TextFieldColors = outlinedInputFieldColors(),
+    forceLtr: Boolean = false
+) {
+    Column {
+        // forceLtr takes precedence: the text is right-to-left only when the app is RTL and
+        // forceLtr is false.
+        val textStyle = AppTheme.typography.body.copy(
+            textDirection = if (!forceLtr && isAppRtl()) TextDirection.Rtl else TextDirection.Ltr
+        )
+        // Only the Error status switches the field to its error colors; every other status keeps
+        // the normal outline.
+        val isError = status is InputFieldStatus.Error
+        val shape = RoundedCornerShape(AppTheme.dimens.radius.medium)
+        // The placeholder is drawn through a visual transformation while the field is empty.
+        val visualTransformation = if (value.text.isEmpty()) {
+            PlaceholderTransformation(placeholder, AppTheme.colors.placeholder)
+        } else {
+            VisualTransformation.None
+        }
+        // placeholder is null here so the placeholder comes only from the visual transformation
+        // above and is never drawn twice.
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChanged,
+            modifier = modifier,
+            enabled = enabled,
+            readOnly = readOnly,
+            textStyle = textStyle,
+            label = { Text(label, style = AppTheme.typography.label) },
+            placeholder = null,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+            isError = isError,
+            visualTransformation = visualTransformation,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = singleLine,
+            maxLines = maxLines,
+            minLines = minLines,
+            interactionSource = interactionSource,
+            shape = shape,
+            colors = colors
+        )
+        // The status row appears only when there is an icon or a message, so a counter alone is
+        // never shown.
+        if (status.icon != null || status.message != null) {
+            Spacer(Modifier.padding(top = AppTheme.dimens.spacing.small))
+            Row(
+                modifier = modifier,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                status.icon?.let { icon ->
+                    if (status is InputFieldStatus.Loading) {
+                        val transition = rememberInfiniteTransition()
+                        val rotation by transition.animateFloat(
+                            initialValue = 0f,
+                            targetValue = 360f,
+                            animationSpec = infiniteRepeatable(keyframes { deepest() }),
+                            label = "Loading"
+                        )
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.message,
+                            modifier = Modifier.rotate(rotation),
+                            tint = status.colors().iconColor
+                        )
+                    } else {
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.message,
+                            tint = status.colors().iconColor
+                        )
+                    }
+                }
+                status.message?.let { message ->
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.small))
+                    // weight(1f) lets the message take the remaining width, which pushes the
+                    // counter to the row's end.
+                    Text(
+                        text = message,
+                        modifier = Modifier.weight(1f),
+                        color = status.colors().contentColor,
+                        style = AppTheme.typography.caption
+                    )
+                }
+                status.counter?.let { counter ->
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.small))
+                    Text(
+                        text = localizeDigits("${value.text.length}/$counter"),
+                        modifier = Modifier.align(Alignment.Top),
+                        color = AppTheme.colors.textSecondary,
+                        style = AppTheme.typography.small
+                    )
+                }
+            }
+        }
+        // bottomContent is drawn last, under the status row, and is shown even when the row is
+        // absent.
+        bottomContent?.invoke()
+    }
+}
+
+@Composable
+public fun InputField(
+    value: String,
+    onValueChanged: (String) -> Unit,
+    label: String,
+    placeholder: String,
+    modifier: Modifier = Modifier,
+    bottomContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    status: InputFieldStatus = InputFieldStatus.Default(),
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    colors: TextFieldColors = inputFieldColors(),
+    forceLtr: Boolean = false,
+    ltrContent: Boolean = false,
+    errorText: String = "",
+    autoFocus: Boolean = false
+) {
+    // This is remembered so the same requester stays attached to the text field across
+    // recompositions. The semantics block and the autofocus effect both use it.
+    val focusRequester = remember { FocusRequester() }
+
+    // Apply accessibility semantics
+    Column(
+        modifier = modifier.clearAndSetSemantics {
+            // clearAndSetSemantics drops the semantics of everything in this column (field, icons,
+            // helper text, counter), so accessibility services see only what
+            // applyEditTextSemantics sets here. The focusRequester is passed along so that node
+            // can reach the text field.
+            applyEditTextSemantics(status, value, placeholder, label, errorText, focusRequester, this)
+        }
+    ) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChanged,
+            modifier = modifier.focusRequester(focusRequester),
+            enabled = enabled,
+            readOnly = readOnly,
+            textStyle = AppTheme.typography.bodyMedium.copy(
+                textDirection = if (!forceLtr && !ltrContent && LocaleUtils.isRtl()) TextDirection.Rtl else TextDirection.Ltr
+            ),
+            label = {
+                Text(
+                    text = label,
+                    style = AppTheme.typography.labelMedium
+                )
+            },
+            placeholder = null,
+            leadingIcon = leadingIcon,
+            trailingIcon = trailingIcon,
+            isError = status is InputFieldStatus.Error,
+            // Placeholder (shown when no value) is drawn by the visual transformation
+            visualTransformation = if (value.length == 0) {
+                // The field's own placeholder slot is null, so this is the only place the
+                // placeholder appears. It stops as soon as value has one character.
+                PlaceholderTransformation(placeholder, AppTheme.colors.placeholder)
+            } else {
+                VisualTransformation.None
+            },
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = singleLine,
+            maxLines = maxLines,
+            minLines = minLines,
+            interactionSource = interactionSource,
+            shape = RoundedCornerShape(AppTheme.dimens.radius.medium),
+            colors = colors
+        )
+
+        // The counter sits inside this row, so a status with only a counter shows nothing.
+        if (status.icon != null || status.helperText != null) {
+            Spacer(Modifier.padding(top = AppTheme.dimens.spacing.small))
+
+            Row(
+                modifier = modifier,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Status icon, rotating while loading
+                status.icon?.let { icon ->
+                    if (status is InputFieldStatus.Loading) {
+                        // One full 0→360° turn every 600 ms, restarting each cycle. Since 360° and
+                        // 0° look the same, the restart shows no jump.
+                        val transition = rememberInfiniteTransition()
+                        val rotation by transition.animateFloat(
+                            initialValue = 0f,
+                            targetValue = 360f,
+                            animationSpec = infiniteRepeatable(
+                                keyframes {
+                                    durationMillis = 600
+                                }
+                            ),
+                            label = "Loading"
+                        )
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.helperText,
+                            modifier = Modifier.rotate(rotation),
+                            tint = status.colors().iconTint
+                        )
+                    } else {
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.helperText,
+                            tint = status.colors().iconTint
+                        )
+                    }
+                }
+
+                // Status message
+                status.helperText?.let { helperText ->
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.small))
+                    // weight(1f) takes the leftover width, which pushes the counter to the end of
+                    // the row. Long text wraps instead of overlapping it.
+                    Text(
+                        text = helperText,
+                        modifier = Modifier.weight(1f),
+                        color = status.colors().textColor,
+                        style = AppTheme.typography.bodySmall
+                    )
+                }
+
+                // Counter (Persian digits)
+                status.counter?.let { maxLength ->
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.small))
+                    // Shows the current length against the limit, e.g. 12 characters with counter
+                    // 50 gives "12/50" in Persian digits. Nothing here stops input past the limit.
+                    Text(
+                        text = persianDigits("${value.length}/$maxLength"),
+                        modifier = Modifier.align(Alignment.Top),
+                        color = AppTheme.colors.textSecondary,
+                        style = AppTheme.typography.caption
+                    )
+                }
+            }
+        }
+
+        // This renders inside the column, so its semantics are cleared as well.
+        bottomContent?.invoke()
+    }
+
+    // Request focus once when autoFocus is set
+    LaunchedEffect(Unit) {
+        // The effect is keyed on Unit, so it runs only on first composition. Turning autoFocus on
+        // later does not request focus.
+        if (autoFocus) {
+            focusRequester.requestFocus()
+        }
+    }
+}
+
+@Composable
+fun BonsaiInputField(
+    modifier: Modifier = Modifier,
+    status: InputFieldStatus,
+    rightCustomComponent: (@Composable () -> Unit)? = null,
+    leftCustomComponent: (@Composable () -> Unit)? = null,
+    middleCustomComponent: (@Composable () -> Unit)? = null,
+    leftComponentStatus: LeftCustomComponentStatus? = null,
+    rightComponentStatus: RightCustomComponentStatus? = null,
+    middleComponentStatus: MiddleCustomComponentStatus? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    state: InputFieldState,
+    autoResizable: Boolean = true,
+    targetAction: @Composable () -> Unit = { NullTargetAction() },
+    fillWidth: Boolean = true,
+    sideEffects: (@Composable (InputFieldEvent) -> Unit)? = null,
+    externalFocusRequester: InputFieldFocusState? = null
+) {
+    val status = status
+    val prefixCustomComponent = null
+    val trailingComponent = trailingIcon
+    val leadingComponent = leadingIcon
+    val state = state
+    val isAutoResizable = autoResizable
+    val targetAction = targetAction
+    val isFillWidth = fillWidth
+    val onEvent = InputFieldEventCollector(sideEffects)
+    val prefixComponent = rightCustomComponent
+    val prefixComponentStatus = rightComponentStatus
+    val infixCustomComponent = middleCustomComponent
+    val infixComponentStatus = middleComponentStatus
+    val suffixCustomComponent = leftCustomComponent
+    val suffixComponentStatus = leftComponentStatus
+    val provided = externalFocusRequester
+    // A caller-supplied focus state takes precedence; otherwise one is remembered for the lifetime
+    // of this composition.
+    val focusRequester = provided ?: remember {
+        InputFieldFocusState()
+    }
+    val focusDelegate = remember {
+        mutableStateOf(status.f())
+    }
+    val inputManager = LocalSoftwareKeyboardController.current
+
+    val prevText = remember {
+        mutableStateOf("")
+    }
+    // Acts only when status.f() differs from the remembered value, so the keyboard and focus
+    // request fire once per transition rather than on every recomposition. onFocus also updates
+    // the remembered value, so focus the user gains never triggers a second request.
+    if (status.f() != focusDelegate.value) {
+        focusDelegate.value = status.f()
+        if (status.f()) {
+            inputManager?.show()
+            focusRequester.requestFocus()
+            onEvent.addEvent(UiEvents.RequestFocus.INSTANCE)
+        }
+    }
+    InputField(
+        onValueChange = { newText ->
+            if (status.d() != "" || status.c() == null) {
+                var text = newText
+                var limit: Int? = status.b()
+                if (limit != null) {
+                    // TextChanged is emitted only when status.b() is non-null and status.d() is
+                    // not empty. A null status.d() keeps the limit, because the safe call yields
+                    // null rather than 0.
+                    if (status.d()?.length == 0) {
+                        limit = null
+                    }
+                    if (limit != null) {
+                        // Keep only the first line of the entered text
+                        val trimIndex = text.indexOfFirst { it == '\n' }
+                        if (trimIndex >= 0) {
+                            text = text.substring(0, trimIndex)
+                        }
+                        // Applied after the newline cut: a 1500-character first line keeps its
+                        // first 1024 characters.
+                        if (text.length > 1024) {
+                            text = text.take(1024)
+                        }
+                        prevText.value = text
+                        prevText.value = text
+                        onEvent.addEvent(InputFieldEvents.TextChanged(text))
+                    }
+                }
+            }
+        },
+        value = state.b(),
+        status = status,
+        rightCustomComponent = prefixComponent,
+        rightComponentStatus = prefixComponentStatus,
+        middleComponentStatus = infixComponentStatus,
+        leftComponentStatus = suffixComponentStatus,
+        leftCustomComponent = suffixCustomComponent,
+        middleCustomComponent = infixCustomComponent,
+        prefixCustomComponent = prefixCustomComponent,
+        trailingIcon = trailingComponent,
+        leadingIcon = leadingComponent,
+        autoResizable = isAutoResizable,
+        targetAction = targetAction,
+        fillWidth = isFillWidth,
+        focusRequester = focusRequester,
+        onFocus = { focused ->
+            focusDelegate.value = focused
+            if (focused) {
+                status.a().invoke()
+                onEvent.addEvent(InputFieldEvents.FocusGained)
+            }
+        },
+        state = state,
+        inputState = state.c(),
+        colors = status.g(),
+        onEvent = { event -> onEvent.addEvent(event) },
+        onClearClick = {
+            onEvent.addEvent(InputFieldEvents.Clear(status.c()?.a()))
+        },
+        modifier = modifier,
+        lines = status.e()
+    )
+}
+
+/**
+ * Replaces the field's semantics with a single description built from the label, value,
+ * placeholder, helper text and character counter, and makes a click request focus.
+ */
+private fun SemanticsPropertyReceiver.inputFieldSemantics(
+    status: InputFieldStatus,
+    value: String,
+    placeholder: String,
+    label: String,
+    semanticValue: String?,
+    focusRequester: InputFieldFocusState
+) {
+    val helper = status.d()
+    val helperText = helper ?: ""
+    val placeholderText = if (value.length == 0) placeholder else ""
+    var limit: Int? = status.b()
+    val counter: String?
+    if (limit != null) {
+        // The counter needs a non-null status.b() and at least one of status.c() or status.d(); 5
+        // characters with a limit of 20 gives "5/20".
+        if (status.c() == null && status.d() == null) {
+            limit = null
+        }
+        counter = if (limit != null) "${value.length}/$limit" else null
+    } else {
+        counter = null
+    }
+    val counterText = counter ?: ""
+    // Joined with an Arabic comma and a space, and empty parts still add separators, so the part
+    // order stays fixed.
+    contentDescription = listOf(
+        label,
+        if (value.length == 0) "" else value,
+        placeholderText,
+        "EditText",
+        helperText,
+        counterText
+    ).joinToString("\u060c ")
+    onClick { requestFocusOnClick(focusRequester) }
+    zM6.w0(this, semanticValue)
+}
+
+/**
+ * Returning true reports the click as handled.
+ */
+private fun requestFocusOnClick(focusRequester: InputFieldFocusState): Boolean {
+    focusRequester.requestFocus()
+    return true
+}
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun DrawTextInputField(
+    modifier: Modifier = Modifier,
+    value: String,
+    placeHolder: String,
+    title: String,
+    onValueChanged: (String) -> Unit,
+    onClickButton: () -> Unit,
+    buttonStates: ButtonVariant,
+    buttonText: String,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    enabled: Boolean = true,
+    status: InputFieldStatus = InputFieldStatus.Default(),
+    focusRequester: FocusRequester = FocusRequester.Default,
+    label: String = "",
+    autoFocus: Boolean = false,
+    backgroundColor: Color = AppTheme.colors.background,
+) {
+    // Tracks only the text field's focus. It drives the border width and color.
+    var focus by remember {
+        mutableStateOf(false)
+    }
+    // This can be null, in which case the Done action does nothing.
+    val keyboardController = LocalSoftwareKeyboardController.current
+    Column(modifier) {
+        // Tapping anywhere on the field area moves focus to the input.
+        Box(
+            Modifier
+                .background(backgroundColor)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { focusRequester.requestFocus() }
+        ) {
+            // The field row is always laid out right to left.
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                val borderWidth = if (focus) 2.dp else 1.dp
+                // An error status overrides the focus color, but the border width still follows
+                // focus: 2 dp focused, 1 dp otherwise.
+                val borderColor = if (status !is InputFieldStatus.Error) {
+                    if (focus) AppTheme.colors.borderFocused else AppTheme.colors.border
+                } else {
+                    AppTheme.colors.borderError
+                }
+                // In the RTL layout the text field is placed on the right and the button on the
+                // left. The 9 dp top padding moves the border below the top of the Box so the
+                // title can overlap it.
+                Row(
+                    modifier = Modifier
+                        .padding(top = 9.dp)
+                        .align(Alignment.BottomCenter)
+                        .fillMaxWidth()
+                        .focusRequester(focusRequester)
+                        .border(
+                            borderWidth,
+                            borderColor,
+                            RoundedCornerShape(AppTheme.dimens.radius.field)
+                        )
+                        .padding(AppTheme.dimens.spacing.fieldPadding),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The text field takes whatever width is left after the dividers and the
+                    // button, which never drops below 155 dp.
+                    BasicTextField(
+                        value = value,
+                        onValueChange = onValueChanged,
+                        modifier = Modifier
+                            .weight(1f)
+                            .focusRequester(focusRequester)
+                            .onFocusChanged { focus = it.isFocused }
+                            .semantics {
+                                testTagsAsResourceId = true
+                                // With testTagsAsResourceId set, the label is exposed as the
+                                // resource id for UI tests.
+                                testTag = label
+                            },
+                        textStyle = AppTheme.typography.input.copy(
+                            color = inputFieldColors().textColor(enabled).value,
+                            textAlign = TextAlign.Left,
+                            textDirection = TextDirection.Ltr
+                        ),
+                        keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+                        singleLine = singleLine,
+                        maxLines = maxLines,
+                        minLines = minLines,
+                        // The placeholder is shown through the visual transformation while the value is empty.
+                        visualTransformation = if (value.isEmpty()) {
+                            // The hint color applies only to the placeholder. The real text uses
+                            // the color in textStyle.
+                            PlaceholderTransformation(placeHolder, AppTheme.colors.hint)
+                        } else {
+                            VisualTransformation.None
+                        },
+                        cursorBrush = SolidColor(
+                            inputFieldColors().cursorColor(status is InputFieldStatus.Error).value
+                        ),
+                    )
+                    // Equal gaps on both sides keep the divider centered between the input and the
+                    // button.
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.dividerGap))
+                    VerticalDivider(
+                        modifier = Modifier.height(AppTheme.dimens.spacing.dividerHeight),
+                        color = AppTheme.colors.hint
+                    )
+                    Spacer(Modifier.width(AppTheme.dimens.spacing.dividerGap))
+                    VariantButton(
+                        onClickButton,
+                        buttonStates,
+                        buttonText,
+                        Modifier.widthIn(min = 155.dp)
+                    )
+                }
+            }
+            // The title sits over the top border of the field.
+            Text(
+                text = title,
+                modifier = Modifier
+                    .align(Alignment.TopStart)
+                    .padding(start = AppTheme.dimens.spacing.titleOffset)
+                    .background(AppTheme.colors.background)
+                    .padding(horizontal = AppTheme.dimens.spacing.titlePadding),
+                color = AppTheme.colors.titleText,
+                style = AppTheme.typography.body,
+            )
+        }
+        // The status row and its top spacing are added only when the status has an icon or text.
+        // Otherwise nothing is added below the field.
+        if (status.icon != null || status.text != null) {
+            Spacer(Modifier.padding(top = AppTheme.dimens.spacing.fieldPadding))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                status.icon?.let { icon ->
+                    if (status is InputFieldStatus.Loading) {
+                        // This transition exists only while the status is Loading and has an icon.
+                        // Leaving that state discards it, and the next Loading starts again from
+                        // 0°.
+                        val infiniteTransition = rememberInfiniteTransition()
+                        val rotation by infiniteTransition.animateFloat(
+                            initialValue = 0f,
+                            targetValue = 360f,
+                            animationSpec = infiniteRepeatable(
+                                keyframes {
+                                    // With no intermediate keyframes the angle moves at constant
+                                    // speed from 0° to 360° over 1000 ms. Each repeat restarts at
+                                    // 0°, which is the same angle as 360°, so there is no visible
+                                    // jump.
+                                    durationMillis = 1000
+                                }
+                            ),
+                            label = "Loading"
+                        )
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.text,
+                            modifier = Modifier
+                                .size(AppTheme.dimens.spacing.iconSize)
+                                .rotate(rotation),
+                            tint = status.colors().iconColor
+                        )
+                    } else {
+                        Icon(
+                            painter = painterResource(icon),
+                            contentDescription = status.text,
+                            modifier = Modifier.size(AppTheme.dimens.spacing.iconSize),
+                            tint = status.colors().iconColor
+                        )
+                    }
+                }
+                // The start spacer is added only together with the text, so an icon shown alone
+                // has no trailing gap.
+                status.text?.let { text ->
+                    Spacer(Modifier.padding(start = AppTheme.dimens.spacing.fieldPadding))
+                    Text(
+                        text = text,
+                        color = status.colors().textColor,
+                        style = AppTheme.typography.caption,
+                    )
+                }
+            }
+        }
+    }
+
+    // Runs once when the field enters composition, so later changes to autoFocus are ignored. It
+    // runs after the composition is applied, when the focusRequester is already attached to the
+    // field.
+    LaunchedEffect(Unit) {
+        if (autoFocus) {
+            focusRequester.requestFocus()
         }
     }
 }

@@ -3,8 +3,9 @@
 // users and issues access and refresh tokens (a revoked access token gets a 401, which the
 // module's interceptor refreshes), takes the AES keys of the key exchange with its own RSA key,
 // keeps accounts with balances that card-to-card transfers change and statements that list what
-// happened, blocks cards, and answers IBAN, loan and branch inquiries from the accounts, loans and
-// branches given to it. The service list, exchange rates and branches are data given to it.
+// happened, blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
+// cheque, Sayad cheque, credit card and branch inquiries from what is given to it, and takes cheque
+// book requests. The service list, exchange rates, branches and cheques are data given to it.
 package ir.torveLin.sadadpsp.server;
 
 import com.google.gson.Gson;

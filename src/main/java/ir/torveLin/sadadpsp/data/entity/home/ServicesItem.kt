@@ -19,7 +19,7 @@ data class ServicesItem(
     val titleEn: String,
     val textVoice: String,
     val order: Int,
-    val subServices: SubServices,
+    val subServices: SubServices?,
     val httpMethodType: HttpMethodType = HttpMethodType.None,
     val serviceState: ServiceState = ServiceState.Default,
     val commitMessage: String,

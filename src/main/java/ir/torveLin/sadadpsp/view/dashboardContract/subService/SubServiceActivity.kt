@@ -39,7 +39,7 @@ class SubServiceActivity : SDKBaseActivity(), SubServiceContract.View, SubServic
             findViewById<ToolbarInnerWidget>(R.id.toolbar).setToolbarTitle(it.titleFa)
 
 
-            val subServices = it.subServices.sdkServices
+            val subServices = it.subServices!!.sdkServices
 
             // The activity is passed as the click callback, so row taps come back to clickItem.
             subServiceAdapter = SubServiceAdapter(baseContext, this@SubServiceActivity, true)

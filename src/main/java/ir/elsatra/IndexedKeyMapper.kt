@@ -3,7 +3,7 @@ package ir.elsatra
 /**
  * Builds a non-null key, e.g. no mapper at index 3 gives 3.
  */
-internal class IndexedItemMapper(
+internal class IndexedKeyMapper(
     private val mapper: ((Any?) -> Any?)?
 ) : Function2<Int, Any?, Any> {
     override fun invoke(index: Int, item: Any?): Any {

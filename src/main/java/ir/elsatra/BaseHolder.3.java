@@ -1,4 +1,0 @@
-package ir.elsatra;
-
-public abstract class BaseHolder {
-}
