@@ -119,6 +119,11 @@ public abstract class ServiceTestBase {
         item.add("terminals", new JsonArray());
         item.add("sdkTypes", new JsonArray());
         item.add("identityUserIds", new JsonArray());
+        item.addProperty("httpMethodType", "None");
+        item.addProperty("serviceState", "Default");
+        JsonObject none = new JsonObject();
+        none.add("list", new JsonArray());
+        item.add("subServices", none);
         return item;
     }
 
@@ -166,11 +171,18 @@ public abstract class ServiceTestBase {
         press(balance.findViewById(R.id.btn_inquery));
     }
 
-    /** Builds the activity that the given one started last, once it has started one. */
+    /** Builds the next screen of the app that the given activity started, once it has started one. */
     Activity next(Activity from) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        Intent[] intent = new Intent[1];
+        await(() -> {
+            // screens of the system (the lock-screen check) are passed over
+            while (intent[0] == null && shadowOf(from).peekNextStartedActivity() != null) {
+                Intent started = shadowOf(from).getNextStartedActivity();
+                if (started.getComponent() != null) intent[0] = started;
+            }
+            return intent[0] != null;
+        });
+        return Robolectric.buildActivity(activityClass(intent[0]), intent[0]).setup().get();
     }
 
     @SuppressWarnings("unchecked")
