@@ -119,6 +119,8 @@ public abstract class ServiceTestBase {
         item.add("terminals", new JsonArray());
         item.add("sdkTypes", new JsonArray());
         item.add("identityUserIds", new JsonArray());
+        item.addProperty("logo", action);
+        item.addProperty("logoLight", action);
         item.addProperty("httpMethodType", "None");
         item.addProperty("serviceState", "Default");
         JsonObject none = new JsonObject();
