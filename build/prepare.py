@@ -12,7 +12,7 @@
 
 Usage: build/prepare.py [--all] [--skip-aapt]
 """
-import concurrent.futures, hashlib, os, re, shutil, subprocess, sys, zipfile
+import concurrent.futures, io, os, re, shutil, subprocess, sys, zipfile
 from pathlib import Path
 
 ROOT = Path(__file__).resolve().parent.parent
@@ -67,7 +67,6 @@ def install_classes(c):
             seen = set()
             inner = [n for n in z.namelist() if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]
             for n in inner:
-                import io
                 with zipfile.ZipFile(io.BytesIO(z.read(n))) as zj:
                     for e in zj.infolist():
                         if e.filename not in seen and not e.filename.startswith('META-INF/MANIFEST'):

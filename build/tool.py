@@ -250,7 +250,7 @@ def fixpoint(settle=False, retry=()):
                 not_yet.add(line.strip())
         removed |= not_yet
     write_not_yet(removed)
-    print(f'fixpoint: {len(files) - len(removed)} files compile, {len(removed)} listed as not compiling yet')
+    print(f'fixpoint: {len(set(files) - removed)} files compile, {len(removed)} listed as not compiling yet')
 
 
 def main():
@@ -260,7 +260,7 @@ def main():
     if cmd == 'check':
         files = expand(sys.argv[2:])
         tmp = Path(tempfile.mkdtemp(prefix='check-', dir=TARGET))
-        errors = compile_set(files, str(TARGET / 'classes'), tmp / 'out')
+        errors = compile_set(files, str(TARGET / 'classes'), tmp / 'out', both=True)
         report(errors, files)
         shutil.rmtree(tmp, ignore_errors=True)
     elif cmd == 'all':
