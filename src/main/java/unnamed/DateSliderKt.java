@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import ir.elsatra.Alignment;
 import ir.elsatra.AppTheme;
 import ir.elsatra.Arrangement;
 import ir.elsatra.BoxContentScope;
@@ -17,7 +19,6 @@ import ir.elsatra.ComposedModifierFactory;
 import androidx.compose.runtime.Composer;
 import ir.elsatra.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import ir.elsatra.ContentScope;
 import androidx.compose.ui.unit.Dp;
 import ir.elsatra.DpSizes;
 import ir.elsatra.DrawScope2;
@@ -115,7 +116,7 @@ public abstract class DateSliderKt {
             restartComposer.endReplaceGroup();
             // The spoken state uses the current value truncated to an int. It is rebuilt on every
             // composition, so it follows each slider move.
-            final String sliderStateDescription = StringResources.stringResource(StringResourceIds14.selected, restartComposer, 0) + " " + PersianDigits.format(String.valueOf((int) getSliderValue(sliderValue))) + StringResources.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
+            final String sliderStateDescription = StringResources_androidKt.stringResource(StringResourceIds14.selected, restartComposer, 0) + " " + PersianDigits.format(String.valueOf((int) getSliderValue(sliderValue))) + StringResources_androidKt.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment centerStart = alignmentCompanion.getCenterStart();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -123,7 +124,7 @@ public abstract class DateSliderKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerStart, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(restartComposer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 boxFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -137,14 +138,14 @@ public abstract class DateSliderKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = ComposeNodes.of(restartComposer);
+            Composer boxUpdater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.update(boxUpdater, nodeCompanion.a());
+            ComposeNodes.init(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(d.f(modifierCompanion, 0.0f, 1, null), DpKt.getDp(24), 0.0f, 2, null);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(d.f(modifierCompanion, 0.0f, 1, null), DpKt.getDp(24), 0.0f);
             restartComposer.startReplaceGroup(-1656470769);
             Object widthCallback = restartComposer.rememberedValue();
             // No key: the callback captures only the width state, which is itself remembered, so
@@ -302,11 +303,11 @@ public abstract class DateSliderKt {
             float labelPadding = 16;
             // The row is offset 16dp down and padded 16dp on both sides. SpaceBetween pushes the
             // first and last labels to the ends.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 0.0f, 1, null), DpKt.getDp(labelPadding), 0.0f, 2, null);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 0.0f, 1, null), DpKt.getDp(labelPadding), 0.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(restartComposer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 rowFactory = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -317,11 +318,11 @@ public abstract class DateSliderKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = ComposeNodes.of(restartComposer);
+            Composer rowUpdater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.update(rowUpdater, nodeCompanion.a());
+            ComposeNodes.init(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             // Labels follow list order, not sorted order. The values must be ascending for the end
@@ -336,12 +337,12 @@ public abstract class DateSliderKt {
                 // The visible text appends the literal MB, while the spoken form uses the
                 // localized megabyte string instead.
                 final String labelText = label + "MB";
-                final String textContentDescription = StringResources.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
+                final String textContentDescription = StringResources_androidKt.stringResource(StringResourceIds14.megabyte, restartComposer, 0);
                 Modifier.Companion columnModifier = Modifier.Companion;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materialize(restartComposer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
                 ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
                 Function0 columnFactory = columnNode.getConstructor();
                 if (restartComposer.getApplier() == null) {
@@ -353,14 +354,14 @@ public abstract class DateSliderKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer columnUpdater = ComposeNodes.of(restartComposer);
+                Composer columnUpdater = ComposeNodes.updater(restartComposer);
                 ComposeNodes.set(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
                 ComposeNodes.set(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
-                ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, columnNode.getSetCompositeKeyHash());
-                ComposeNodes.update(columnUpdater, columnNode.a());
+                ComposeNodes.init(columnUpdater, columnKeyHash, columnNode.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(columnUpdater, columnNode.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(columnUpdater, columnMaterialized, columnNode.getSetModifier());
-                ContentScope contentScope = ContentScope.INSTANCE;
-                Modifier textModifier = PaddingModifiers.paddingSides(columnModifier, 0.0f, DpKt.getDp(12), 0.0f, 0.0f, 13, null);
+                ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
+                Modifier textModifier = PaddingModifiers.padding(columnModifier, 0.0f, DpKt.getDp(12), 0.0f, 0.0f);
                 restartComposer.startReplaceGroup(-88613636);
                 // Non-short-circuit | makes both changed calls always run, so the composer reads
                 // the same number of slots every time.

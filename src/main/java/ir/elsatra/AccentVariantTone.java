@@ -7,11 +7,11 @@ final class AccentVariantTone implements Function2 {
     public static final AccentVariantTone instance = new AccentVariantTone();
 
     /**
-     * Yields accent() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's accent colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-133991661);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).accent();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getAccent();
 
         composer.endReplaceGroup();
         return color;

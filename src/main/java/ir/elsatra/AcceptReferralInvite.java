@@ -6,21 +6,21 @@ public class AcceptReferralInvite extends RpcMessage {
     private String inviteCode;
 
     public static AcceptReferralInvite fromBytes(byte[] data) {
-        return (AcceptReferralInvite) MessageUtil.parseFrom(new AcceptReferralInvite(), data);
+        return (AcceptReferralInvite) ProtoCodec.parseFrom(new AcceptReferralInvite(), data);
     }
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 63605;
     }
 
     @Override
-    public void parse(InputReader reader) {
+    public void parse(ProtoReader reader) {
         this.inviteCode = reader.readString(1);
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         String name = this.inviteCode;
         if (name != null) {
             writer.writeString(1, name);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public abstract class ActionCardKt {
     /**
      * Restart entry point; it forwards every argument unchanged to ActionCardContent$lambda$8.
      */
-    public static Unit restartActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String name, IconSource icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
+    public static Unit restartActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, IconSource icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
         return ActionCardContent$lambda$8(_modifier, avatarPainter, name, icon, subtitle, buttonStates, buttonText, verified, bordered, onButtonClick, onCardClick, changed, changed1, defaults, composer, ignored);
     }
 
@@ -47,7 +49,7 @@ public abstract class ActionCardKt {
      * 4 marks changed and 6 marks defaulted. onCardClick takes slot 0 of changed1. Bit n of
      * defaults stands for parameter n, starting with _modifier at bit 0.
      */
-    public static final void ActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String name, IconSource icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, IconSource icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(avatarPainter, "avatarPainter");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(buttonStates, "buttonStates");
@@ -204,7 +206,7 @@ public abstract class ActionCardKt {
             boolean isBordered = bordered;
             Function0 buttonClick = resolvedOnButtonClick;
             IconSource iconCopy = resolvedIcon;
-            TernaryOperation content = new TernaryOperation() {
+            Function3 content = new Function3() {
                 public final void content(DropdownMenuScope $this$Card, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // 17 covers bit 0 and bit 4. The body is skipped only when bit 0 is clear and
@@ -244,8 +246,8 @@ public abstract class ActionCardKt {
                         Composer updater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater, nodeCompanion.a());
+                        ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                         BaleTopAppBarScope rowScope = RowScopeInstance.INSTANCE;
                         // Avatar box
@@ -266,20 +268,20 @@ public abstract class ActionCardKt {
                         Composer updater1 = ComposeNodes.updater(composer2);
                         ComposeNodes.set(updater1, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(updater1, localMap1, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(updater1, keyHash1, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater1, nodeCompanion.a());
+                        ComposeNodes.init(updater1, keyHash1, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater1, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater1, materialized1, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         AppTheme appTheme = AppTheme.INSTANCE;
                         Modifier avatarModifier = PaddingModifiers.padding(companion, appTheme.dimens(composer2, 6).spacing().avatarPadding());
                         AvatarUiState avatarState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
-                        int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+                        int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
                         AvatarViews.showAvatar(avatarPainter, avatarState, avatarModifier, 0.0f, 0.0f, 0.0f, null, composer2, painterStable, 120);
                         composer2.endNode();
                         // Texts row
                         float contentPadding = appTheme.dimens(composer2, 6).spacing().contentPadding();
                         float contentPadding1 = appTheme.dimens(composer2, 6).spacing().contentPadding();
-                        Modifier textsModifier = PaddingModifiers.padding$default(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1, 1, null);
+                        Modifier textsModifier = PaddingModifiers.padding(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1);
                         Alignments.Vertical centerVertically1 = alignments.centerVertically();
                         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.start(), centerVertically1, composer2, 48);
                         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -298,8 +300,8 @@ public abstract class ActionCardKt {
                         Composer updater2 = ComposeNodes.updater(composer2);
                         ComposeNodes.set(updater2, rowPolicy1, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater2, nodeCompanion.a());
+                        ComposeNodes.init(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
                         // Name and subtitle column
                         Modifier weighted = BaleTopAppBarScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
@@ -320,10 +322,10 @@ public abstract class ActionCardKt {
                         Composer updater3 = ComposeNodes.updater(composer2);
                         ComposeNodes.set(updater3, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater3, nodeCompanion.a());
+                        ComposeNodes.init(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater3, materialized3, nodeCompanion.getSetModifier());
-                        ContentScope columnScope = ContentScope.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Icon, name and badge row
                         Modifier nameRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Alignments.Vertical centerVertically2 = alignments.centerVertically();
@@ -344,19 +346,19 @@ public abstract class ActionCardKt {
                         Composer updater4 = ComposeNodes.updater(composer2);
                         ComposeNodes.set(updater4, rowPolicy2, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(updater4, localMap4, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(updater4, keyHash4, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater4, nodeCompanion.a());
+                        ComposeNodes.init(updater4, keyHash4, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater4, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater4, materialized4, nodeCompanion.getSetModifier());
                         composer2.startReplaceGroup(-347791978);
                         // With the default null icon nothing is drawn, but the gap after it is
                         // still added.
                         if (iconCopy != null) {
-                            Modifier iconModifier = androidx.compose.foundation.layout.d.m(companion, appTheme.dimens(composer2, 6).spacing().iconSize());
+                            Modifier iconModifier = SizeModifiers.requiredSize(companion, appTheme.dimens(composer2, 6).spacing().iconSize());
                             IconHelper.icon(PainterResources_androidKt.painterResource(iconCopy.getIconRes(), composer2, 0), null, iconModifier, appTheme.colors(composer2, 6).titleText(), composer2, painterStable | 48, 0);
                             Unit result = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
                         Modifier nameModifier = rowScope.weight(companion, 1.0f, false);
                         TextOverflows.Companion overflows = TextOverflows.Companion;
                         int ellipsis = overflows.ellipsis();
@@ -369,13 +371,13 @@ public abstract class ActionCardKt {
                         composer2.startReplaceGroup(-347758678);
                         // The badge and its own leading gap appear only for verified cards.
                         if (verified) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
-                            Modifier badgeModifier = androidx.compose.foundation.layout.d.m(companion, appTheme.dimens(composer2, 6).spacing().badgeSize());
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
+                            Modifier badgeModifier = SizeModifiers.requiredSize(companion, appTheme.dimens(composer2, 6).spacing().badgeSize());
                             Images.image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, composer2, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, composer2, 0), badgeModifier, null, null, 0.0f, null, composer2, painterStable, 120);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.dimens(composer2, 6).spacing().lineGap()), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().lineGap()), composer2, 0);
                         Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // A null subtitle becomes empty text, so the second line and the gap above
                         // it still take space.
@@ -385,7 +387,7 @@ public abstract class ActionCardKt {
                         int start1 = aligns.start();
                         Texts.text(subtitleText, subtitleModifier, appTheme.colors(composer2, 6).subtitleText(), null, 0L, null, null, null, 0L, null, TextAligns.box(start1), 0L, ellipsis1, false, 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
                         composer2.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.dimens(composer2, 6).spacing().contentPadding()), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().contentPadding()), composer2, 0);
                         // When buttonStates is LoadState.Loading, both buttonText and
                         // onButtonClick are ignored.
                         if (buttonStates instanceof LoadState.Loading) {
@@ -407,12 +409,12 @@ public abstract class ActionCardKt {
                             Composer updater5 = ComposeNodes.updater(composer2);
                             ComposeNodes.set(updater5, boxPolicy1, nodeCompanion.getSetMeasurePolicy());
                             ComposeNodes.set(updater5, localMap5, nodeCompanion.getSetResolvedCompositionLocals());
-                            ComposeNodes.setKeyHash(updater5, keyHash5, nodeCompanion.getSetCompositeKeyHash());
-                            ComposeNodes.init(updater5, nodeCompanion.a());
+                            ComposeNodes.init(updater5, keyHash5, nodeCompanion.getSetCompositeKeyHash());
+                            ComposeNodes.reconcile(updater5, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodes.set(updater5, materialized5, nodeCompanion.getSetModifier());
                             // The same width modifier is used in both branches, so switching
                             // between loading and loaded keeps the button size rule.
-                            Modifier buttonModifier = androidx.compose.foundation.layout.d.G(companion, null, true, 1, null);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
                             ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle outlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
                             composer2.startReplaceGroup(-55335106);
                             Object remembered = composer2.rememberedValue();
@@ -432,7 +434,7 @@ public abstract class ActionCardKt {
                             composer2.startReplaceGroup(578303674);
                             // The caller's callback, style and label are used here; with defaults
                             // the callback is the remembered no-op.
-                            ActionButtons.button(buttonClick, buttonStates, buttonText, androidx.compose.foundation.layout.d.G(companion, null, true, 1, null), null, composer2, 3072, 16);
+                            ActionButtons.button(buttonClick, buttonStates, buttonText, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true), null, composer2, 3072, 16);
                             composer2.endReplaceGroup();
                         }
                         composer2.endNode();
@@ -466,7 +468,7 @@ public abstract class ActionCardKt {
      * Re-enters the composable with changed ORed with 1 before RecomposeScopeImplKt.updateChangedFlags;
      * changed1 is passed without that bit.
      */
-    private static final Unit ActionCardContent$lambda$8(Modifier modifier2, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, String $name, IconSource icon, String subtitle, ButtonVariant $buttonStates, String $buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
+    private static final Unit ActionCardContent$lambda$8(Modifier modifier2, androidx.compose.ui.graphics.painter.Painter $avatarPainter, String $name, IconSource icon, String subtitle, ButtonVariant $buttonStates, String $buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($buttonStates, "$buttonStates");

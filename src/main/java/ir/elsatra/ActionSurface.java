@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface adding nothing beyond the MessageOrBuilder contract it extends.
+ * Marker interface adding nothing beyond the MessageLiteOrBuilder contract it extends.
  */
-public interface ActionSurface extends MessageOrBuilder {
+public interface ActionSurface extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class AddChatIconComposable implements TernaryOperation {
+final class AddChatIconComposable implements Function3 {
     public static final AddChatIconComposable INSTANCE = new AddChatIconComposable();
 
     AddChatIconComposable() {
@@ -25,8 +26,8 @@ final class AddChatIconComposable implements TernaryOperation {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierT = androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(24));
-            Nh3.m(PainterResources_androidKt.painterResource(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getPalette(composer, AppTheme.DEFAULT_STYLE).getIconTint(), composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+            Modifier modifierT = SizeModifiers.size(modifier, DpKt.getDp(24));
+            Nh3.m(PainterResources_androidKt.painterResource(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getPalette(composer, AppTheme.DEFAULT_STYLE).getIconTint(), composer, 0x30 | androidx.compose.ui.graphics.painter.Painter.$stable, 0);
         }
     }
 

@@ -14,7 +14,7 @@ public class AddDetailToTransactionRequest extends RpcMessage {
      * Fixed class id reported for this request type.
      */
     @Override
-    public int classId() {
+    public int getHeaderKey() {
         return 63641;
     }
 

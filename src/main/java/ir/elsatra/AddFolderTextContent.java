@@ -25,7 +25,7 @@ final class AddFolderTextContent implements Function2 {
             long tint = theme.getColors(composer, stateMask).getPrimary();
             // A fixed 24 dp icon tinted with the theme primary color; the add_folder string serves
             // as its accessibility description.
-            IconHelper.icon(icon, contentDescription, androidx.compose.foundation.layout.d.t(Modifier.Companion, DpFactory.of(24)), tint, composer, 384, 0);
+            IconHelper.icon(icon, contentDescription, SizeModifiers.size(Modifier.Companion, DpFactory.of(24)), tint, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

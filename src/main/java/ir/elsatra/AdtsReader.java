@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Splits an ADTS stream into frames. State 0 searches for a sync word, state 1 fills the 18-byte
  * header scratch, and state 2 copies the rest of the frame, then returns to 0.
@@ -9,7 +12,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     private int frameSize;
     private TrackOutput trackOutput;
     private int syncBits = 0;
-    private final ParsableBytes headerScratch = new ParsableBytes(new byte[18]);
+    private final ParsableByteArray headerScratch = new ParsableByteArray(new byte[18]);
     private int state = 0;
     /**
      * This value marks an unknown time. No sample is committed until a packet supplies a real
@@ -26,7 +29,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     // Copies up to the missing part of a block of the given size; true once it is complete.
-    private boolean readBytes(ParsableBytes data, byte[] buffer, int size) {
+    private boolean readBytes(ParsableByteArray data, byte[] buffer, int size) {
         // Example: with size 18, bytesRead 4 and 10 bytes left, it copies 10 bytes, bytesRead
         // becomes 14, and it returns false.
         int iMin = Math.min(data.bytesLeft(), size - this.bytesRead);
@@ -50,7 +53,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     // Shifts in one byte at a time until the last four bytes form a sync word.
-    private boolean findSyncWord(ParsableBytes data) {
+    private boolean findSyncWord(ParsableByteArray data) {
         while (data.bytesLeft() > 0) {
             // Only the last four bytes survive, because the oldest byte shifts out of the int.
             int i_2 = this.syncBits << 8;
@@ -75,9 +78,9 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     @Override
-    public void consume(ParsableBytes data) {
+    public void consume(ParsableByteArray data) {
         // createTracks must run before consume.
-        Checks.checkNotNull(this.trackOutput);
+        Assertions.checkNotNull(this.trackOutput);
         while (data.bytesLeft() > 0) {
             int i_2 = this.state;
             if (i_2 != 0) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.X;
 
@@ -29,7 +31,7 @@ public final class AdtsReader2 implements ElementaryStreamReader {
     private final String trackId;
 
     // Used to extract the data from the sample into.
-    private final ParsableBytes packetBuffer;
+    private final ParsableByteArray packetBuffer;
     private final BitBuffer bitReader;
 
     // Track output-specific data.
@@ -61,7 +63,7 @@ public final class AdtsReader2 implements ElementaryStreamReader {
 
     public AdtsReader2(String trackId) {
         this.trackId = trackId;
-        packetBuffer = new ParsableBytes(1024);
+        packetBuffer = new ParsableByteArray(1024);
         // Wraps the same array as packetBuffer, so it must be re-pointed whenever that array is
         // replaced.
         bitReader = new BitBuffer(packetBuffer.getData());
@@ -269,8 +271,8 @@ public final class AdtsReader2 implements ElementaryStreamReader {
     }
 
     @Override
-    public void consume(ParsableBytes data) {
-        Checks.checkNotNull(trackOutput);
+    public void consume(ParsableByteArray data) {
+        Assertions.checkNotNull(trackOutput);
         while (data.bytesLeft() > 0) {
             switch (state) {
                 case STATE_FINDING_SYNC:

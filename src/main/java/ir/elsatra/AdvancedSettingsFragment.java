@@ -380,7 +380,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1753058324, true, new Function2() {
             @Override

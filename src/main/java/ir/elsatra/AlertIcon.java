@@ -17,7 +17,7 @@ final class AlertIcon implements Function2 {
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getAlertColor();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, DpKt.getDp(56));
+            Modifier modifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(56));
             // Tinted with the theme's alert colour and fixed at 56 dp. The null content
             // description leaves the icon without an accessibility label.
             IconComponents.PainterIcon(painter, null, modifier, tint, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);

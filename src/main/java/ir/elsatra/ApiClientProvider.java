@@ -1,10 +1,13 @@
 package ir.elsatra;
 
-public abstract class ApiClientProvider implements DatabaseProviderContract {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class ApiClientProvider implements Factory {
     /**
      * The configured client is checked with requireNotNull before the cast.
      */
     public static ApiClient getApiClient() {
-        return (ApiClient) ProvisionChecks.requireNotNull(NetworkConfig.instance.getClient());
+        return (ApiClient) Preconditions.checkNotNullFromProvides(NetworkConfig.instance.getClient());
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import io.grpc.CallOptions;
 import kotlin.coroutines.Continuation;
 
 public interface ApiInvoker {

@@ -5,6 +5,7 @@ import io.grpc.CallOptions
 import io.grpc.ClientCall
 import io.grpc.ClientInterceptor
 import io.grpc.ClientInterceptors
+import io.grpc.ConnectivityState
 import io.grpc.ForwardingClientCall
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
@@ -56,6 +57,26 @@ class ApiModule(host: String, port: Int) {
 
     fun shutdown() {
         channel.shutdownNow()
+    }
+
+    /**
+     * The channel's state; with requestConnection an idle channel starts to connect.
+     */
+    fun connectivity(requestConnection: Boolean): ConnectivityState = channel.getState(requestConnection)
+
+    /**
+     * Runs callback once the state is no longer source.
+     */
+    fun onConnectivityChange(source: ConnectivityState, callback: Runnable) {
+        channel.notifyWhenStateChanged(source, callback)
+    }
+
+    /**
+     * Drops the transports and connects again at once.
+     */
+    fun reconnect() {
+        channel.enterIdle()
+        channel.getState(true)
     }
 
     companion object {

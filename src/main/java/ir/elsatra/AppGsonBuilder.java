@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -127,7 +128,7 @@ public final class AppGsonBuilder {
         Objects.requireNonNull(type);
         // The adapter must be a TypeDeserializer or a TypeSerializer. One that is both registers
         // two factories, the deserializer's first.
-        ArgumentChecks.checkArgument(typeAdapter instanceof TypeDeserializer || typeAdapter instanceof TypeSerializer);
+        $Gson$Preconditions.checkArgument(typeAdapter instanceof TypeDeserializer || typeAdapter instanceof TypeSerializer);
         if (typeAdapter instanceof TypeDeserializer) {
             TypeToken token = TypeToken.b(type);
             this.typeAdapterFactories.add(JsonTreeAdapter.newFactory(token, typeAdapter));

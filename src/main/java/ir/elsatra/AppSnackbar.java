@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -184,7 +185,7 @@ public abstract class AppSnackbar {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         AppTheme theme = AppTheme.INSTANCE;
-                        Modifier rowModifier = Paddings.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
+                        Modifier rowModifier = PaddingModifiers.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
                         Arrangement arrangements = Arrangement.INSTANCE;
                         float spacing = theme.dimens(rowComposer, 6).getSpacing().getItemSpacing();
                         Alignments.Presets alignments = Alignments.PRESETS;
@@ -214,21 +215,21 @@ public abstract class AppSnackbar {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer updater = NodeUpdater.of(rowComposer);
-                        NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        NodeUpdater.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
-                        NodeUpdater.setHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-                        NodeUpdater.initialize(updater, nodeCompanion.a());
-                        NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+                        Composer updater = ComposeNodes.updater(rowComposer);
+                        ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Exactly one leading group opens per pass. The empty group keeps the
                         // unused branch's key in place, so switching kind replaces the leading
                         // content.
                         if (snackbarKind instanceof SnackbarKind.WithIcon) {
                             rowComposer.startReplaceGroup(1999105987);
-                            Modifier iconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
+                            Modifier iconModifier = SizeModifiers.size(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
                             Icons.icon(PainterResources_androidKt.painterResource(((SnackbarKind.WithIcon) snackbarKind).getIconRes(), rowComposer, 0), null, iconModifier, theme.colors(rowComposer, 6).getOnSnackbar(), rowComposer,
-                                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 0);
+                                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 0);
                             rowComposer.endReplaceGroup();
                         } else if (snackbarKind instanceof SnackbarKind.WithAction && ((SnackbarKind.WithAction) snackbarKind).getShowCountdown() && countdownDuration != -2) {
                             rowComposer.startReplaceGroup(1999603289);
@@ -253,7 +254,7 @@ public abstract class AppSnackbar {
                             rowComposer.startReplaceGroup(1311452735);
                             if (iconRes != null) {
                                 int iconResId = iconRes.intValue();
-                                Modifier actionIconModifier = androidx.compose.foundation.layout.d.t(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
+                                Modifier actionIconModifier = SizeModifiers.size(emptyModifier, theme.dimens(rowComposer, 6).getSpacing().getIconSize());
                                 rowComposer.startReplaceGroup(-902258177);
                                 // Rebuilt when kind or onDismiss changes. The state object is
                                 // itself remembered, so it is captured without a key.
@@ -268,7 +269,7 @@ public abstract class AppSnackbar {
                                 Function0 onClick = (Function0) remembered;
                                 rowComposer.endReplaceGroup();
                                 Modifier clickableIcon = androidx.compose.foundation.b.p(actionIconModifier, false, null, null, null, onClick, 15, null);
-                                androidx.compose.ui.graphics.painter.a_2 painter = PainterResources_androidKt.painterResource(iconResId, rowComposer, 0);
+                                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(iconResId, rowComposer, 0);
                                 long tint;
                                 // An icon without a label uses the text color. Beside a label it
                                 // takes the action color.
@@ -280,7 +281,7 @@ public abstract class AppSnackbar {
                                     tint = theme.colors(rowComposer, 6).getSnackbarAction();
                                 }
                                 rowComposer.endReplaceGroup();
-                                Icons.icon(painter, null, clickableIcon, tint, rowComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 0);
+                                Icons.icon(painter, null, clickableIcon, tint, rowComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 0);
                             }
                             rowComposer.endReplaceGroup();
                             // Icon and label are independent: a kind may show either, both, or

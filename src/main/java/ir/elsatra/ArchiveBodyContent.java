@@ -46,7 +46,7 @@ final class ArchiveBodyContent implements Function2 {
             int i2 = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;
             String strStringResource = StringResources_androidKt.stringResource(i2, composer, 0);
 
-            TextStyle textStyleCreate = TextStyle.c(AppTheme.INSTANCE.getTypography(composer, AppTheme.stable).getTextColor(),
+            TextStyle textStyleCreate = TextStyle.c(AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTextColor(),
                     0L, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null,
                     null, 0, TextDecorations.Companion.getDefault(),

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +53,7 @@ public abstract class ArchiveInfoSheet {
             // Flags remapped for modalBottomSheet. onDismiss moves from bits 7-9 to 1-3 (>> 6, &
             // 14), and sheetState moves from 4-6 to 7-9 (<< 3, & 896), matching its first and
             // third arguments.
-            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.instance.colors(composer2, AppTheme.styleIndex).getSurface(), null, SheetShapeProvider.instance, ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new TernaryOperation() {
+            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.instance.colors(composer2, AppTheme.styleIndex).getSurface(), null, SheetShapeProvider.instance, ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new Function3() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -92,28 +94,28 @@ public abstract class ArchiveInfoSheet {
                     } else {
                         composer3.useNode();
                     }
-                    Composer composerFor = ComposeNodes.composerFor(composer3);
+                    Composer composerFor = ComposeNodes.updater(composer3);
                     ComposeNodes.set(composerFor, measurePolicyColumnMeasurePolicy, uiNode.getSetMeasurePolicy());
                     ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-                    ComposeNodes.setInt(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
-                    ComposeNodes.init(composerFor, uiNode.a());
+                    ComposeNodes.init(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(composerFor, uiNode.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
-                    ContentScope contentScope = ContentScope.instance;
+                    ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
                     String strStringResource = StringResources_androidKt.stringResource(StringIds.archived_dialogs, composer3, 0);
                     AppTheme appTheme = AppTheme.instance;
                     int i3 = AppTheme.styleIndex;
                     TextAppearance titleStyle = appTheme.typography(composer3, i3).getTitle();
                     long primaryColor = appTheme.colors(composer3, i3).getTextPrimary();
                     TextComposables.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(FontWeights.companion.getValue()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
-                    Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(20)), composer3, 6);
+                    Spacers.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
                     DividerLine.line(SizeKt.fillMaxWidth(companion, 1.0F), appTheme.colors(composer3, i3).getDividerColor(), DpUnit.of(1), 0.0f, composer3, 390, 8);
-                    Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(20)), composer3, 6);
+                    Spacers.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
                     String descriptionText = StringResources_androidKt.stringResource(StringIds.archive_info_description, composer3, 0);
                     TextAppearance bodyStyle = appTheme.typography(composer3, i3).getBody();
                     long secondaryColor = appTheme.colors(composer3, i3).getTextSecondary();
                     int descriptionWeight = FontWeights.companion.getValue();
-                    TextComposables.text(descriptionText, PaddingModifiers.paddingSymmetricDefault(companion, DpUnit.of(8), 0.0f, 2, null), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
-                    Spacers.Spacer(androidx.compose.foundation.layout.d.i(companion, DpUnit.of(24)), composer3, 6);
+                    TextComposables.text(descriptionText, PaddingModifiers.paddingSymmetric(companion, DpUnit.of(8), 0.0f), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
+                    Spacers.Spacer(SizeModifiers.height(companion, DpUnit.of(24)), composer3, 6);
                     // The button calls the same onDismiss that is passed to modalBottomSheet.
                     ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, SizeKt.fillMaxWidth(companion, 1.0F), null, StringResources_androidKt.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
                     // Must pair with startNode above, or the composition's group structure is left

@@ -1,15 +1,16 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single arrow-right icon lambda, created once when the class loads.
  */
 public final class ArrowIconComposables {
-   public static TernaryOperation arrowIconContent;
+   public static Function3 arrowIconContent;
    public static final ArrowIconComposables INSTANCE;
 
-   public final TernaryOperation getArrowIconContent() {
+   public final Function3 getArrowIconContent() {
       return arrowIconContent;
    }
 

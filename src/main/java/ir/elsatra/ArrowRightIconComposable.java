@@ -1,12 +1,13 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ArrowRightIconComposable implements TernaryOperation {
+final class ArrowRightIconComposable implements Function3 {
    public static final ArrowRightIconComposable INSTANCE;
 
    public final void compose(Modifier modifier, Composer composer, int changed) {
@@ -25,7 +26,7 @@ final class ArrowRightIconComposable implements TernaryOperation {
          Modifier boxModifier = ContentBox.box(modifier, false, composer, changed & 14, 1);
          IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.simple_arrow_right, composer, 0), null, boxModifier,
                  AppTheme.INSTANCE.getColors(composer, AppTheme.defaultStyle).getPrimary(), composer,
-                 androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                 androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
       }
 
    }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.common.base.Ascii;
+import com.google.android.exoplayer2.util.Assertions;
 import android.text.TextUtils;
 
 final class AssEventFormat {
@@ -28,7 +30,7 @@ final class AssEventFormat {
      */
     public static AssEventFormat parse(String line) {
         // A line not starting with "Format:" fails the check.
-        Checks.check(line.startsWith("Format:"));
+        Assertions.checkArgument(line.startsWith("Format:"));
         String[] fields = TextUtils.split(line.substring("Format:".length()), ",");
         int startIndex = -1;
         int styleIndex = -1;
@@ -38,7 +40,7 @@ final class AssEventFormat {
             // Names are trimmed and lower-cased, and with a repeated name the last column wins.
             // For example, "Format: Layer, Start, End, Style, Text" gives start 1, end 2, style 3,
             // text 4 and length 5.
-            String field = StringCase.lower(fields[i].trim());
+            String field = Ascii.toLowerCase(fields[i].trim());
             field.hashCode();
             switch (field) {
                 case "end":

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
 import android.media.metrics.LogSessionId;
 
 public final class AudioSessionId {
@@ -23,7 +25,7 @@ public final class AudioSessionId {
     static {
         // LogSessionId exists only from API 31, so below that the default has no holder; from 31
         // on it wraps LOG_SESSION_ID_NONE.
-        if (ArrayUtil.SDK_INT < 31) {
+        if (Util.SDK_INT < 31) {
             DEFAULT = new AudioSessionId();
         } else {
             DEFAULT = new AudioSessionId((SessionIdHolder) SessionIdHolder.NONE);
@@ -33,7 +35,7 @@ public final class AudioSessionId {
     public AudioSessionId() {
         this((SessionIdHolder) null);
         // Without a holder, only valid below API 31.
-        Checks.checkState(ArrayUtil.SDK_INT < 31);
+        Assertions.checkState(Util.SDK_INT < 31);
     }
 
     public AudioSessionId(LogSessionId logId) {
@@ -44,7 +46,7 @@ public final class AudioSessionId {
      * checkNotNull guards the holder-less instance that is only built below API 31.
      */
     public LogSessionId getLogSessionId() {
-        return ((SessionIdHolder) Checks.checkNotNull(holder)).logSessionId;
+        return ((SessionIdHolder) Assertions.checkNotNull(holder)).logSessionId;
     }
 
     private AudioSessionId(SessionIdHolder sessionIdHolder) {

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class AuthorizeUserResponse extends ProtoMessage2 {
+public class AuthorizeUserResponse extends ProtoMessage {
     public static AuthorizeUserResponse parseFrom(byte[] data) {
         return (AuthorizeUserResponse) ProtoCodec.decode(new AuthorizeUserResponse(), data);
     }

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class AutoActionEffect(
     private val state: ServicesUiState,
     private val retry: SectionCallbacks,
@@ -16,7 +18,7 @@ internal class AutoActionEffect(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineIntrinsics.suspendedMarker()
+        val suspended = COROUTINE_SUSPENDED
         val current = label
         if (current != 0) {
             if (current != 1) {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.ImageKt;
@@ -106,7 +107,7 @@ public abstract class AvatarKt {
             }
             float size = 2;
             RippleIndication avatarIndication = androidx.compose.material.c_2.h(true, Dps.dp(borderRadius / size), 0L, 4, null);
-            Modifier modifier23 = androidx.compose.foundation.layout.d.t(modifier22, borderRadius);
+            Modifier modifier23 = SizeModifiers.size(modifier22, borderRadius);
             // This replace group wraps both click and non-click branches, so toggling between a
             // null and a non-null callback replaces the remembered slots instead of misaligning
             // them.
@@ -166,15 +167,15 @@ public abstract class AvatarKt {
             Composer updater = ComposeNodes.updater($composer);
             ComposeNodes.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposeNodes.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
-            ComposeNodes.init(updater, companion.a());
+            ComposeNodes.init(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // With a story ring the image shrinks to leave room for the ring and its gap
             float imageSize = uiState.getStoryState() != null ? Dps.dp(borderRadius - Dps.dp(Dps.dp(imageStroke + strokeWidth) * size)) : borderRadius;
             ContentScaling contentScale = ContentScaling.Companion.getCrop();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier imageModifier = boxScope.align(ClipModifiers.clip(androidx.compose.foundation.layout.d.t(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
+            Modifier imageModifier = boxScope.align(ClipModifiers.clip(SizeModifiers.size(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
             String name = uiState.getName();
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104
@@ -278,8 +279,8 @@ public abstract class AvatarKt {
                         Composer updater = ComposeNodes.updater($composer3);
                         ComposeNodes.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
                         ComposeNodes.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater, companion.a());
+                        ComposeNodes.init(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // changed1 124 = 4 + 8 + 16 + 32 + 64 makes the modifier, the three sizes
@@ -346,8 +347,8 @@ public abstract class AvatarKt {
                         Composer updater = ComposeNodes.updater($composer3);
                         ComposeNodes.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
                         ComposeNodes.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
-                        ComposeNodes.init(updater, companion.a());
+                        ComposeNodes.init(updater, compositeKeyHashCode, companion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         AvatarKt.showAvatar(coil.compose.e.a("", null, null, null, 0, null, $composer3, 6, 62), avatarUiState, null, 0.0f, 0.0f, 0.0f,
@@ -453,7 +454,7 @@ public abstract class AvatarKt {
                     return;
                 }
             }
-            Modifier modifier22 = androidx.compose.foundation.layout.d.t($this$PresenceIndicator, Dps.dp(12));
+            Modifier modifier22 = SizeModifiers.size($this$PresenceIndicator, Dps.dp(12));
             $composer.startReplaceGroup(1507811239);
             boolean z = true;
             // This evaluates to true when the offlineColor slot is 256 (different), or when the
@@ -545,7 +546,7 @@ public abstract class AvatarKt {
                 }
                 return;
             }
-            Modifier ringModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, borderRadius);
+            Modifier ringModifier = SizeModifiers.size(Modifier.Companion, borderRadius);
             $composer.startReplaceGroup(-1340951251);
             // The cached draw lambda is rebuilt when strokeWidth's slot is 256, when the brush
             // differs, or when borderRadius's slot is 32. A defaulted strokeWidth is marked static
@@ -658,7 +659,7 @@ public abstract class AvatarKt {
                 modifier2 = Modifier.Companion;
             }
             final long colorUserBackground = AppTheme.INSTANCE.getColors($composer, 6).getOnline();
-            Modifier iconModifier = androidx.compose.foundation.layout.d.t(modifier2, Dps.dp(24));
+            Modifier iconModifier = SizeModifiers.size(modifier2, Dps.dp(24));
             $composer.startReplaceGroup(-630521579);
             // Only the theme color is captured, so the draw lambda is rebuilt only when that color
             // changes.

@@ -1,6 +1,11 @@
 package ir.elsatra;
 
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 import android.content.Context;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +34,10 @@ public final class AvatarModelLoader implements ModelLoader {
             final ModuleEntryPoint module = (ModuleEntryPoint) ServiceLocator.get(this.context, ModuleEntryPoint.class);
             return new AvatarModelLoader(() -> module.filesModule());
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     public AvatarModelLoader(SettingsModule2 filesModule) {
@@ -42,7 +51,7 @@ public final class AvatarModelLoader implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         return buildAvatarLoadData((Avatar) model, width, height, options);
     }
 
@@ -52,10 +61,10 @@ public final class AvatarModelLoader implements ModelLoader {
         return true;
     }
 
-    public ModelLoader.LoadData buildAvatarLoadData(Avatar model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData buildAvatarLoadData(Avatar model, int width, int height, Options options) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(options, "options");
-        UriDataFetcher uriDataFetcher = new UriDataFetcher(model);
+        ObjectKey uriDataFetcher = new ObjectKey(model);
         SettingsModule2 settingsModule2 = this.filesModule;
         AvatarOptions avatarOptions = (AvatarOptions) options.get(AvatarLoader2.avatarOption());
         // Fall back to default avatar options when none were set

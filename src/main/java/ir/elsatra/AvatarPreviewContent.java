@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ final class AvatarPreviewContent implements Function2 {
                     false, 14, null);
             Arrangement vertical = Arrangement.INSTANCE;
             float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
-            Alignment.Companion alignmentVar = Alignment.INSTANCE;
+            Alignment.Companion alignmentVar = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical.spacedBy(small, alignmentVar.getCenterHorizontal()), alignmentVar.getCenterVertical(), composer, 48);
             int cachehashlong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -65,11 +67,11 @@ final class AvatarPreviewContent implements Function2 {
             Composer composerUpdater = ComposeNodes.updater(composer);
             ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
             ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composerUpdater, cachehashlong, companion.getSetCompositeKeyHash());
-            ComposeNodes.init(composerUpdater, companion.a());
+            ComposeNodes.init(composerUpdater, cachehashlong, companion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerUpdater, modifierMaterialize, companion.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
-            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
+            int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             // Every row passes changed 0x186030 and defaults 160, which marks parameters 5 and 7
             // as defaulted. Keep the flags in step with the arguments.
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(Drawables.avatar_placeholder, composer, 0),

@@ -95,6 +95,6 @@ public final class AvatarSpan extends DynamicDrawableSpan {
     /**
      * Converted once to pixels from 20 dp when the class loads.
      */
-    private static final int DEFAULT_AVATAR_SIZE = DimensionUtils.dpToPx(20);
+    private static final int DEFAULT_AVATAR_SIZE = DimenUtils.dp(20);
 
 }

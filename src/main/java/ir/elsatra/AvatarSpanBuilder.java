@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
@@ -38,7 +42,7 @@ public final class AvatarSpanBuilder {
     }
 
     private ReplacementSpan createIconSpan(Context context, int i) {
-        Drawable drawable = ContextColors.getDrawable(context, i);
+        Drawable drawable = ContextCompat.getDrawable(context, i);
         if (drawable == null) {
             return null;
         }
@@ -57,7 +61,7 @@ public final class AvatarSpanBuilder {
 
     private int getBubbleColor(Context context) {
         // The primary and third bubble colours are blended into the span's second colour.
-        Pair3 offsets = PairFactory.create(ThemeRes.bubble_primary, ThemeRes.bubble_third);
+        Pair offsets = TuplesKt.to(ThemeRes.bubble_primary, ThemeRes.bubble_third);
         int primaryColor = ThemeUtils.getThemeColor(context, ((Number) offsets.first()).intValue());
         int thirdColor = ThemeUtils.getThemeColor(context, ((Number) offsets.second()).intValue());
         return ThemeUtils.blendColors(primaryColor, thirdColor);
@@ -117,7 +121,7 @@ public final class AvatarSpanBuilder {
             Intrinsics.checkNotNullParameter(usersProcessor, "usersProcessor");
             Intrinsics.checkNotNullParameter(userIds, "userIds");
 
-            Map userMap = CollectionSizeUtils.emptyMap();
+            Map userMap = MapsKt.emptyMap();
 
             for (Object obj : userIds) {
                 int userId = ((Number) obj).intValue();
@@ -131,7 +135,7 @@ public final class AvatarSpanBuilder {
                 }
             }
 
-            return CollectionSizeUtils.optimizeReadOnlyMap(userMap);
+            return MapsKt.optimizeReadOnlyMap(userMap);
         }
     }
 }

@@ -75,9 +75,9 @@ public final class AvatarStackDrawable extends Drawable {
     public /* synthetic */ AvatarStackDrawable(List items, int itemSize, int spacing, float cornerRadius, int backgroundColor, int mask, DefaultConstructorMarker marker) {
         // Each set mask bit replaces one argument with a default: 2 itemSize 18dp, 4 spacing 2dp,
         // 8 cornerRadius 4dp, 16 gray. At density 2.0, itemSize is (int)(36 + 0.5) = 36.
-        this(items, (mask & 2) != 0 ? (int) ((double) 18 * DensityUtil.density() + 0.5) : itemSize,
-                (mask & 4) != 0 ? (int) ((double) 2 * DensityUtil.density() + 0.5) : spacing,
-                (mask & 8) != 0 ? (int) ((double) 4 * DensityUtil.density() + 0.5) : cornerRadius, (mask & 16) != 0 ? Color.GRAY : backgroundColor);
+        this(items, (mask & 2) != 0 ? (int) ((double) 18 * DensityUtil.getDensity() + 0.5) : itemSize,
+                (mask & 4) != 0 ? (int) ((double) 2 * DensityUtil.getDensity() + 0.5) : spacing,
+                (mask & 8) != 0 ? (int) ((double) 4 * DensityUtil.getDensity() + 0.5) : cornerRadius, (mask & 16) != 0 ? Color.GRAY : backgroundColor);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class AvatarStackDrawable extends Drawable {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         float startX = getBounds().left + (getBounds().width() - getIntrinsicWidth()) / 2.0f;
         // The row is centred in the bounds, then lifted by 1dp.
-        float startY = getBounds().top + (getBounds().height() - getIntrinsicHeight()) / 2.0f  - (int) ((double) 1 * DensityUtil.density() + 0.5);
+        float startY = getBounds().top + (getBounds().height() - getIntrinsicHeight()) / 2.0f  - (int) ((double) 1 * DensityUtil.getDensity() + 0.5);
         int i = 0;
         int size = items.size();
         if (size <= 0) {

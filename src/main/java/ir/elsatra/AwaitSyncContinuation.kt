@@ -1,12 +1,14 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class AwaitSyncContinuation(
     private val viewModel: ChatViewModel2,
 ) {
     /**
      * Suspends until the view model's ready signal completes, then returns.
      */
-    suspend fun runSuspend(scope: CoroutineScope2) {
+    suspend fun runSuspend(scope: CoroutineScope) {
         ChatViewModel2.awaitReady(viewModel).await()
     }
 }

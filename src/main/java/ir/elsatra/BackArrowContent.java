@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -13,7 +14,7 @@ final class BackArrowContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     BackArrowContent() {
@@ -27,7 +28,7 @@ final class BackArrowContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnBackground(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnBackground(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -23,8 +23,8 @@ final class BackArrowLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier sizeModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getLarge());
-        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.arrow_left, composer, 0), StringResources_androidKt.stringResource(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryText(), composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+        Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getLarge());
+        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.arrow_left, composer, 0), StringResources_androidKt.stringResource(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryText(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
     }
 
     @Override

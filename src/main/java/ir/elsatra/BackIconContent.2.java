@@ -26,7 +26,7 @@ final class BackIconContent implements Function2 {
         }
         // Icon size comes from the theme's dimensions.
         Modifier iconModifier = RtlModifiers.autoMirror(
-                SizeKt.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, 6).getIcon().getSize()),
+                SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, 6).getIcon().getSize()),
                 false,
                 composer,
                 0,

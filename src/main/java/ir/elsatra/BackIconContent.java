@@ -25,14 +25,14 @@ final class BackIconContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int i2 = AppTheme.stable;
-            Modifier modifierT = androidx.compose.foundation.layout.d.t(modifier, appTheme.getDimens(composer, i2).getSpacing().getMedium());
+            Modifier modifierT = SizeModifiers.size(modifier, appTheme.getDimens(composer, i2).getSpacing().getMedium());
 
             Modifier modifierBox = ContentBox.box(modifierT, false, composer, 0, 1);
 
             // The icon has no content description. The enclosing button's semantics supply it.
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer, 0), null, modifierBox,
                     this.colors.getNavigationIconColor(), composer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
         }
     }
 

@@ -24,8 +24,8 @@ final class BackIconLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier resultModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
-            androidx.compose.ui.graphics.painter.a_2 iconPainter =
+            Modifier resultModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
+            androidx.compose.ui.graphics.painter.Painter iconPainter =
                     PainterResources_androidKt.painterResource(DrawableResources6.arrow_left, composer, 0);
             // Tinted with the material primary color, read from the current theme on each
             // composition.
@@ -40,7 +40,7 @@ final class BackIconLambda implements Function2 {
                     resultModifier,
                     iconTint,
                     composer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x180,
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x180,
                     0
             );
         }

@@ -35,7 +35,7 @@ public abstract class BackSpaceButtonKt {
             // 1 in RTL: the icon keeps scale 1 there and gets scale -1 in LTR.
             int n3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
             // Mirror the icon horizontally depending on the layout direction
-            Modifier iconModifier = ScaleModifiers.scaleX(androidx.compose.foundation.layout.d.t(E65.n(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f);
+            Modifier iconModifier = ScaleModifiers.scaleX(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f);
             long color = AppTheme.instance.colors((Composer)composer, AppTheme.colorsIndex).value();
             // Shifting right by 3 moves the lambda's change bits into the callee's first-argument
             // slot.

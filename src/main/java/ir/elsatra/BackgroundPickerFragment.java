@@ -55,7 +55,7 @@ public final class BackgroundPickerFragment extends HiltBaseFragment4 {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The whole UI is hosted in Compose, so the inflater is only null-checked and never used.
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context, null, 0);
         view.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
         view.setContent(ComposableLambdaKt.composableLambdaInstance(1576757578, true, new Function2() {
             public final void renderRoot(Composer $composer, int $changed) {

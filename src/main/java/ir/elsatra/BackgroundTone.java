@@ -7,12 +7,11 @@ final class BackgroundTone implements Function2 {
     public static final BackgroundTone instance = new BackgroundTone();
 
     /**
-     * Yields surfaceVariant() from the palette at AppTheme.themeIndex, read between the X and R
-     * calls.
+     * Yields AppTheme's surfaceVariant colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-479934416);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).surfaceVariant();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurfaceVariant();
 
         composer.endReplaceGroup();
         return color;

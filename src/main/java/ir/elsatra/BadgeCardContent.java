@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -62,11 +64,11 @@ public abstract class BadgeCardContent {
             if (i5 != 0) {
                 modifier3 = Modifier.Companion;
             }
-            Modifier modifierD = androidx.compose.foundation.layout.d.i(BackgroundKt2.backgroundColor(
+            Modifier modifierD = SizeModifiers.height(BackgroundKt2.backgroundColor(
                     SizeKt.fillMaxWidth(modifier3, 1.0F),
                     AppTheme.a.a(composer2, AppTheme.b).t(), null, 2, null), itemWidth);
-            Alignment.a_2 alignment = Alignment.a;
-            Alignment.c_2 verticalAlignment = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement.j(), verticalAlignment, composer2, 48);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -85,16 +87,16 @@ public abstract class BadgeCardContent {
             } else {
                 composer2.useNode();
             }
-            Composer composerA = ComposeNodes.c(composer2);
-            ComposeNodes.i(composerA, measurePolicyA, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(composerA, compositionLocalMapR, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.e(composerA, iA, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.g(composerA, nodeFactory.a());
-            ComposeNodes.i(composerA, rowModifier, nodeFactory.getSetModifier());
+            Composer composerA = ComposeNodes.updater(composer2);
+            ComposeNodes.set(composerA, measurePolicyA, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerA, compositionLocalMapR, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerA, iA, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerA, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerA, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.d.t(companion, itemHeight);
-            MeasurePolicy measurePolicyG = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
+            Modifier boxModifier = SizeModifiers.size(companion, itemHeight);
+            MeasurePolicy measurePolicyG = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMapR2 = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -108,14 +110,14 @@ public abstract class BadgeCardContent {
             } else {
                 composer2.useNode();
             }
-            Composer composerA2 = ComposeNodes.c(composer2);
-            ComposeNodes.i(composerA2, measurePolicyG, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(composerA2, compositionLocalMapR2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.e(composerA2, iA2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.g(composerA2, nodeFactory.a());
-            ComposeNodes.i(composerA2, boxModifier2, nodeFactory.getSetModifier());
+            Composer composerA2 = ComposeNodes.updater(composer2);
+            ComposeNodes.set(composerA2, measurePolicyG, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerA2, compositionLocalMapR2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerA2, iA2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerA2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerA2, boxModifier2, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(androidx.compose.foundation.layout.d.t(companion, spacing), ColorFactory.g())), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(SizeModifiers.size(companion, spacing), ColorFactory.g())), composer2, 0);
             // This v() ends the box, so the column below is the box's sibling in the row, not its
             // child.
             composer2.endNode();
@@ -123,8 +125,8 @@ public abstract class BadgeCardContent {
             // f1 feeds the padding, the gap between bars and both bar sizes, so changing it shifts
             // all of them together.
             float f1 = 8;
-            Modifier columnModifier = PaddingKt.n(weightedModifier, DpKt.getDp(f1));
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.r(DpKt.getDp(f1)), alignment.k(), composer2, 6);
+            Modifier columnModifier = PaddingModifiers.padding(weightedModifier, DpKt.getDp(f1));
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.r(DpKt.getDp(f1)), alignment.getStart(), composer2, 6);
             int iA3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMapR3 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -138,15 +140,15 @@ public abstract class BadgeCardContent {
             } else {
                 composer2.useNode();
             }
-            Composer composerA3 = ComposeNodes.c(composer2);
-            ComposeNodes.i(composerA3, measurePolicyA2, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(composerA3, compositionLocalMapR3, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.e(composerA3, iA3, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.g(composerA3, nodeFactory.a());
-            ComposeNodes.i(composerA3, columnModifier2, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.a;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(180), DpKt.getDp(f1)), ColorFactory.d(DpKt.getDp(f1)))), composer2, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(250), DpKt.getDp(f1)), ColorFactory.d(DpKt.getDp(f1)))), composer2, 0);
+            Composer composerA3 = ComposeNodes.updater(composer2);
+            ComposeNodes.set(composerA3, measurePolicyA2, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerA3, compositionLocalMapR3, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerA3, iA3, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerA3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerA3, columnModifier2, nodeFactory.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(SizeModifiers.size(companion, DpKt.getDp(180), DpKt.getDp(f1)), ColorFactory.d(DpKt.getDp(f1)))), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(SizeModifiers.size(companion, DpKt.getDp(250), DpKt.getDp(f1)), ColorFactory.d(DpKt.getDp(f1)))), composer2, 0);
             // The last two v() calls end the column first, then the row.
             composer2.endNode();
             composer2.endNode();

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.Set;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +39,7 @@ public abstract class BadgeComposables {
             Set numbers = SetUtils.setOf(new Integer[]{0, 0, 9, 19, 20, 99, 999, 9999, 1000});
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.INSTANCE.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap localMapComposition = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -50,14 +54,14 @@ public abstract class BadgeComposables {
             } else {
                 $composer.useNode();
             }
-            Composer descriptor$iv = ComposeNodes.of($composer);
+            Composer descriptor$iv = ComposeNodes.updater($composer);
             ComposeNodes.set(descriptor$iv, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(descriptor$iv, localMapComposition, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(descriptor$iv, hashKey, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.apply(descriptor$iv, nodeCompanion.a());
+            ComposeNodes.init(descriptor$iv, hashKey, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(descriptor$iv, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(descriptor$iv, columnModifier, nodeCompanion.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
-            FlowLayout.flowRow(null, arrangement.spacedBy(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1331121534, true, new TernaryOperation() {
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
+            FlowLayout.flowRow(null, arrangement.spacedBy(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1331121534, true, new Function3() {
                 public final void renderBadges(FlowRowScope flowRowScope, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips only when the scope and changed bits report no change and the composer
@@ -247,7 +251,7 @@ public abstract class BadgeComposables {
             // The badge padding value is reused as the text size, converted to sp.
             float fontSize = badgePadding;
             Badges.badge(androidx.compose.foundation.layout.SizeKt.x(SemanticsModifiers.clearAndSetSemantics(modifier2, clearSemantics), horizontalPadding, horizontalPadding, 0.0f, 0.0f, 12, null), containerColor,
-                    AppTheme.INSTANCE.getColors(composer2, 6).getContentColor(), ComposableLambdaKt.rememberComposableLambda(-1216521808, true, new TernaryOperation() {
+                    AppTheme.INSTANCE.getColors(composer2, 6).getContentColor(), ComposableLambdaKt.rememberComposableLambda(-1216521808, true, new Function3() {
                 public final void renderBadge(BadgeRowScope $this$Badge, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                     if ((it & 0x11) == 16 && composer.getSkipping()) {

@@ -5,7 +5,7 @@ public class BaleAd extends StructValue {
     private long adId;
 
     @Override
-    public void parse(InputReader2 inputReader2) {
+    public void parse(ProtoReader inputReader2) {
         // Field tag 1 must match the tag used in serialize.
         this.adId = inputReader2.readLong(1);
     }
@@ -16,7 +16,7 @@ public class BaleAd extends StructValue {
     }
 
     @Override
-    public void serialize(OutputWriter qu) {
+    public void serialize(ProtoWriter qu) {
 
         qu.writeLong(1, this.adId);
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Wire message with eight numbered fields. parse and serialize must use the same number for each
  * field, so renumbering only one side breaks round trips.
  */
-public class BankAccount extends BaseMessage5 {
+public class BankAccount extends ProtoMessage {
     private long balance;
     private int branchCode;
     private String accountNumber;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -114,8 +116,8 @@ public abstract class BankCardKt {
             // The outer box is 3 dp wider and 4 dp taller than the 286 x 56 card. With
             // bottom-center alignment, this leaves a 4 dp strip above the card for the tab to
             // overlap.
-            Modifier outerModifier = androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(289), DpKt.getDp(60));
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Modifier outerModifier = SizeModifiers.size(companion, DpKt.getDp(289), DpKt.getDp(60));
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomCenter(), false);
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -133,16 +135,16 @@ public abstract class BankCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer outerUpdater = ComposeNodes.composerOf(restartComposer);
+            Composer outerUpdater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(outerUpdater, outerPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(outerUpdater, outerLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(outerUpdater, outerHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.applyUpdate(outerUpdater, nodeCompanion.a());
+            ComposeNodes.init(outerUpdater, outerHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(outerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(outerUpdater, outerMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The clip and the Card shape both use 14 dp corners, so the click ripple and the
             // surface share one outline.
-            Modifier cardSize = androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(286), DpKt.getDp(56));
+            Modifier cardSize = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
             float cornerRadius = 14;
             Modifier clippedCard = Clipping.clip(cardSize, RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)));
             restartComposer.startReplaceableGroup(-2043463640);
@@ -172,7 +174,7 @@ public abstract class BankCardKt {
                         Integer logo = bankLogo;
                         String name = bankName;
                         String number = cardNumber;
-                        Alignment.Companion contentAlignment = Alignment.INSTANCE;
+                        Alignment.Companion contentAlignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment.getTopStart(), false);
                         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
                         CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -188,19 +190,19 @@ public abstract class BankCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer boxUpdater = ComposeNodes.composerOf(contentComposer);
+                        Composer boxUpdater = ComposeNodes.updater(contentComposer);
                         ComposeNodes.set(boxUpdater, boxPolicy, contentNode.getSetMeasurePolicy());
                         ComposeNodes.set(boxUpdater, boxLocals, contentNode.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(boxUpdater, boxHash, contentNode.getSetCompositeKeyHash());
-                        ComposeNodes.applyUpdate(boxUpdater, contentNode.a());
+                        ComposeNodes.init(boxUpdater, boxHash, contentNode.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(boxUpdater, contentNode.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(boxUpdater, boxMaterialized, contentNode.getSetModifier());
                         BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
-                        androidx.compose.ui.graphics.painter.a_2 pattern = PainterResources_androidKt.painterResource(DrawableResources.bank_card_bg_pattern, contentComposer, 0);
+                        androidx.compose.ui.graphics.painter.Painter pattern = PainterResources_androidKt.painterResource(DrawableResources.bank_card_bg_pattern, contentComposer, 0);
                         AppTheme theme = AppTheme.instance;
                         int themeStable = AppTheme.stable;
                         // The pattern tint is drawn at 0.4 alpha.
                         long patternTint = AppColors.copy(theme.colors(contentComposer, themeStable).getPatternTint(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
-                        int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+                        int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
                         IconHelper.icon(pattern, null, modifier, patternTint, contentComposer, painterStable | 0x1b0, 0);
                         Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         float horizontalPadding = 12;
@@ -221,24 +223,24 @@ public abstract class BankCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer rowUpdater = ComposeNodes.composerOf(contentComposer);
+                        Composer rowUpdater = ComposeNodes.updater(contentComposer);
                         ComposeNodes.set(rowUpdater, rowPolicy, contentNode.getSetMeasurePolicy());
                         ComposeNodes.set(rowUpdater, rowLocals, contentNode.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(rowUpdater, rowHash, contentNode.getSetCompositeKeyHash());
-                        ComposeNodes.applyUpdate(rowUpdater, contentNode.a());
+                        ComposeNodes.init(rowUpdater, rowHash, contentNode.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(rowUpdater, contentNode.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowUpdater, rowMaterialized, contentNode.getSetModifier());
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // The spacer keeps the text where it would sit beside a logo (24 dp plus 4
                         // dp padding).
                         if (logo != null) {
                             contentComposer.startReplaceableGroup(2146672365);
-                            Modifier logoModifier = androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, 0.0F, 0.0F, DpKt.getDp(4), 0.0F,
+                            Modifier logoModifier = SizeModifiers.size(BackgroundKt.padding(modifier, 0.0F, 0.0F, DpKt.getDp(4), 0.0F,
                                     11, null), DpKt.getDp(24));
                             ImageKt.Image(PainterResources_androidKt.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(2147022169);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(28)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(modifier, DpKt.getDp(28)), contentComposer, 6);
                             contentComposer.endReplaceableGroup();
                         }
                         // Weight 1 with fill takes all remaining width and pushes the arrow to the
@@ -259,11 +261,11 @@ public abstract class BankCardKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer textRowUpdater = ComposeNodes.composerOf(contentComposer);
+                        Composer textRowUpdater = ComposeNodes.updater(contentComposer);
                         ComposeNodes.set(textRowUpdater, textRowPolicy, contentNode.getSetMeasurePolicy());
                         ComposeNodes.set(textRowUpdater, textRowLocals, contentNode.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(textRowUpdater, textRowHash, contentNode.getSetCompositeKeyHash());
-                        ComposeNodes.applyUpdate(textRowUpdater, contentNode.a());
+                        ComposeNodes.init(textRowUpdater, textRowHash, contentNode.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(textRowUpdater, contentNode.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(textRowUpdater, textRowMaterialized, contentNode.getSetModifier());
                         // Weight without fill lets the title shrink below its share instead of
                         // forcing the number aside.
@@ -311,7 +313,7 @@ public abstract class BankCardKt {
                         contentComposer.endNode();
                         // The backward arrow is turned 180 degrees in LTR so that it points
                         // forward, and left as is in RTL.
-                        Modifier arrowModifier = Rotations.rotate(androidx.compose.foundation.layout.d.t(BackgroundKt.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F,
+                        Modifier arrowModifier = Rotations.rotate(SizeModifiers.size(BackgroundKt.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F,
                                 14, null), DpKt.getDp(20)), contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0F : 180.0F);
                         IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.colors(contentComposer, themeStable).getContentOnCard(), contentComposer, painterStable | 0x30, 0);
                         contentComposer.endNode();
@@ -387,7 +389,7 @@ public abstract class BankCardKt {
                 columnModifier = Modifier.Companion;
             }
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -403,16 +405,16 @@ public abstract class BankCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = ComposeNodes.composerOf(restartComposer);
+            Composer columnUpdater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.applyUpdate(columnUpdater, nodeCompanion.a());
+            ComposeNodes.init(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             float tabWidth = 53;
-            Modifier tabSize = androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(tabWidth), DpKt.getDp(18));
+            Modifier tabSize = SizeModifiers.size(companion, DpKt.getDp(tabWidth), DpKt.getDp(18));
             float tabRadius = 8;
             // Three corners are rounded at 8 dp and the fourth is square.
             Modifier tabClip = Clipping.clip(tabSize, RoundedCornerShapes.corners(DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(0)));
@@ -433,11 +435,11 @@ public abstract class BankCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer tabUpdater = ComposeNodes.composerOf(restartComposer);
+            Composer tabUpdater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(tabUpdater, tabPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(tabUpdater, tabLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(tabUpdater, tabHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.applyUpdate(tabUpdater, nodeCompanion.a());
+            ComposeNodes.init(tabUpdater, tabHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(tabUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(tabUpdater, tabMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String label = StringResources_androidKt.stringResource(StringResourceIds14.default_bank_card, restartComposer, 0);
@@ -449,7 +451,7 @@ public abstract class BankCardKt {
             float cornerSizeDp = DpKt.getDp(cornerSize);
             long shadeColor = theme.colors(restartComposer, themeStable).getPrimaryDark();
             // The strip is as wide as the tab (53 dp) and as tall as the triangle (3 dp).
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.y(companion, DpKt.getDp(tabWidth)),
+            Modifier canvasModifier = SizeModifiers.height(SizeModifiers.width(companion, DpKt.getDp(tabWidth)),
                     DpKt.getDp(cornerSize));
             restartComposer.startReplaceableGroup(1929411675);
             // The draw lambda is rebuilt only when the shade color changes; the corner size is

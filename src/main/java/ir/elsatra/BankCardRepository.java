@@ -25,7 +25,7 @@ public interface BankCardRepository {
      * Posts the cached cards at once, then posts an observed list only if it differs from that
      * first snapshot.
      */
-    default androidx.lifecycle.r_2 getCards() {
+    default androidx.lifecycle.LiveData getCards() {
         final ContactsLiveData liveData = new ContactsLiveData();
         final ArrayList<BankCreditCard> bankCreditCards = AppContainer.getInstance().getApi().getBankCards().getCards(BankCreditCard.Source.SOURCE);
         liveData.postValue(bankCreditCards);
@@ -78,7 +78,7 @@ public interface BankCardRepository {
      * Nothing is posted until the save finishes; then either the success flag or the exception is
      * posted as a DataResult.
      */
-    default androidx.lifecycle.r_2 saveCard(BankCreditCard bankCard) {
+    default androidx.lifecycle.LiveData saveCard(BankCreditCard bankCard) {
         final ContactsLiveData liveData = new ContactsLiveData();
         AppContainer.getInstance().getApi().getBankCards().saveCard(bankCard)
                 .addOnSuccessListener(
@@ -88,7 +88,7 @@ public interface BankCardRepository {
         return liveData;
     }
 
-    default androidx.lifecycle.r_2 updateCard(BankCreditCard card) {
+    default androidx.lifecycle.LiveData updateCard(BankCreditCard card) {
         final ContactsLiveData liveData = new ContactsLiveData();
         // Goes through the repositories container, unlike the other methods, which use the api
         // container.
@@ -100,7 +100,7 @@ public interface BankCardRepository {
         return liveData;
     }
 
-    default androidx.lifecycle.r_2 getDefaultCardNumber() {
+    default androidx.lifecycle.LiveData getDefaultCardNumber() {
         final ContactsLiveData liveData = new ContactsLiveData();
         final ArrayList<BankCreditCard> bankCreditCards = AppContainer.getInstance().getApi().getBankCards().getCards(BankCreditCard.Source.SOURCE);
         // Nothing is posted if no card is default. If several are default, postValue keeps only
@@ -115,7 +115,7 @@ public interface BankCardRepository {
         return liveData;
     }
 
-    default androidx.lifecycle.r_2 getConfig() {
+    default androidx.lifecycle.LiveData getConfig() {
         final ContactsLiveData liveData = new ContactsLiveData();
         // The config JSON is parsed synchronously on the calling thread before the result is
         // posted.

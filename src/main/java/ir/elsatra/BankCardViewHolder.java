@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +76,7 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
         if (bank != null) {
             Number drawableId = bank.getDrawableId();
             if (drawableId != null) {
-                bankLogo = ContextColors.getDrawable(this.itemView.getContext(), drawableId.intValue());
+                bankLogo = ContextCompat.getDrawable(this.itemView.getContext(), drawableId.intValue());
             }
         }
         // bankLogo stays null when the card has no bank or no drawable id. Setting null clears the

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.FixedScale;
+import androidx.compose.ui.Alignment;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -170,7 +172,7 @@ public abstract class BannerComponents {
                 int shiftedDirty = dirty >> 3;
                 BannerContentKt.BannerContent(modifier1, null, onBannerClick, closeClick, actionClick, customState, composerStartRestartGroup,
                         dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000
-                        | androidx.compose.ui.graphics.painter.a_2.g_3 << 15, 2);
+                        | androidx.compose.ui.graphics.painter.Painter.$stable << 15, 2);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1441150521);
@@ -240,7 +242,7 @@ public abstract class BannerComponents {
                             Object imageData = data;
                             String str3 = contentDescriptionText;
                             Function0 closeHandler = contentCloseClick;
-                            MeasurePolicy measurePolicyForAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.INSTANCE.getTopStart(), false);
+                            MeasurePolicy measurePolicyForAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int cacheforAlignment = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -259,8 +261,8 @@ public abstract class BannerComponents {
                             Composer composerUpdater = ComposeNodes.updater(composer);
                             ComposeNodes.set(composerUpdater, measurePolicyForAlignment, companion.getSetMeasurePolicy());
                             ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-                            ComposeNodes.setInt(composerUpdater, cacheforAlignment, companion.getSetCompositeKeyHash());
-                            ComposeNodes.init(composerUpdater, companion.a());
+                            ComposeNodes.init(composerUpdater, cacheforAlignment, companion.getSetCompositeKeyHash());
+                            ComposeNodes.reconcile(composerUpdater, companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodes.set(composerUpdater, modifierMaterialize, companion.getSetModifier());
                             IconButtonScope iconButtonScope = IconButton.INSTANCE;
                             Modifier.Companion companion2 = Modifier.Companion;
@@ -286,7 +288,7 @@ public abstract class BannerComponents {
                                                 Fit.INSTANCE.getDefault()), false,
                                         null, null, null,
                                         closeHandler, 15, null);
-                                androidx.compose.ui.graphics.painter.a_2 painterPainterResource = PainterResources_androidKt.painterResource(
+                                androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(
                                         Drawables.close, composer, 0);
                                 long tint = AppTheme.INSTANCE.getTypography(
                                         composer, 6).getTint();
@@ -295,7 +297,7 @@ public abstract class BannerComponents {
                                                 StringIds.close_content_description,
                                                 composer, 0),
                                         clickableModifier, tint,
-                                        composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+                                        composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
                             }
                             composer.endReplaceableGroup();
                             composer.endNode();

@@ -92,12 +92,12 @@ public abstract class BannerComponents2 {
             } else {
                 composerH.useNode();
             }
-            Composer updater = ComposeNodes.c(composerH);
-            ComposeNodes.i(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.g(updater, nodeFactory.a());
-            ComposeNodes.i(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerH);
+            ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowContentScope rowScope = RowContentScope.a;
             composerH.startReplaceGroup(864417624);
             // One indicator per page, so a count of 0 or less leaves the row empty. The item whose
@@ -114,7 +114,7 @@ public abstract class BannerComponents2 {
                     color = AppTheme.a.a(composerH, AppTheme.b).G();
                     composerH.endReplaceGroup();
                 }
-                BoxKt.Box(androidx.compose.foundation.layout.d.t(ModifierExtensions.b(BackgroundKt2.backgroundColor(companion, color, ColorFactory.g()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
+                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundKt2.backgroundColor(companion, color, ColorFactory.g()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
             }
             composerH.endReplaceGroup();
             composerH.endNode();
@@ -184,7 +184,7 @@ public abstract class BannerComponents2 {
             Function0 pageCount = (Function0) remembered;
             composerH.endReplaceGroup();
             PagerStateModel pagerState = PagerStateFactory.n(0, 0.0f, pageCount, composerH, 0, 3);
-            Modifier sliderModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier3, 1.0F), DpKt.getDp(160));
+            Modifier sliderModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier3, 1.0F), DpKt.getDp(160));
             Alignment.Alignments alignments = Alignment.a;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
@@ -201,12 +201,12 @@ public abstract class BannerComponents2 {
             } else {
                 composerH.useNode();
             }
-            Composer updater = ComposeNodes.c(composerH);
-            ComposeNodes.i(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.g(updater, nodeFactory.a());
-            ComposeNodes.i(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerH);
+            ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScope boxScope = IconButton.a;
             HorizontalPagerLayout.g(
                     pagerState,

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -290,8 +291,8 @@ public abstract class BannerContentKt {
                         Composer boxUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(boxUpdater, node.a());
+                        ComposeNodes.init(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(boxUpdater, boxModifier, node.getSetModifier());
                         BoxScope boxScope = IconButton.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
@@ -356,8 +357,8 @@ public abstract class BannerContentKt {
                         Composer cardUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(cardUpdater, node.a());
+                        ComposeNodes.init(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(cardUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(cardUpdater, cardMaterialized, node.getSetModifier());
                         RowScope rowScope = RowScopeInstance.INSTANCE;
 
@@ -379,16 +380,16 @@ public abstract class BannerContentKt {
                         Composer avatarUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(avatarUpdater, avatarPolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(avatarUpdater, avatarLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(avatarUpdater, avatarKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(avatarUpdater, node.a());
+                        ComposeNodes.init(avatarUpdater, avatarKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(avatarUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(avatarUpdater, avatarMaterialized, node.getSetModifier());
                         Modifier avatarModifier = BackgroundKt.paddingAll(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceTiny());
-                        androidx.compose.ui.graphics.painter.a_2 avatarPainter = content.getPainter();
+                        androidx.compose.ui.graphics.painter.Painter avatarPainter = content.getPainter();
                         float iconSize = appTheme.getTheme(composer2, 6).getDimens().getIconSize();
                         // The title also goes into the avatar state, so the avatar and the title
                         // line read the same text.
                         AvatarUiState avatarUiState = new AvatarUiState(false, null, null, null, content.getTitle(), 0, false, 111, null);
-                        int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+                        int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
                         AvatarKt.showAvatar(avatarPainter, avatarUiState, avatarModifier, iconSize, 0.0f, 0.0f, null, composer2, painterStable, 112);
                         // Closes the avatar box; the text column opened next is its sibling.
                         composer2.endNode();
@@ -415,10 +416,10 @@ public abstract class BannerContentKt {
                         Composer textsUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(textsUpdater, textsPolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(textsUpdater, textsLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(textsUpdater, textsKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(textsUpdater, node.a());
+                        ComposeNodes.init(textsUpdater, textsKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(textsUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(textsUpdater, textsMaterialized, node.getSetModifier());
-                        ContentScope contentScope = ContentScope.INSTANCE;
+                        RowScopeInstance contentScope = RowScopeInstance.INSTANCE;
 
                         // Title line with the optional verified badge
                         Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -440,8 +441,8 @@ public abstract class BannerContentKt {
                         Composer titleUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(titleUpdater, node.a());
+                        ComposeNodes.init(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(titleUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(titleUpdater, titleMaterialized, node.getSetModifier());
                         TextOverflow.Companion textOverflow = TextOverflow.Companion;
                         int titleOverflow = textOverflow.getEllipsis();
@@ -455,8 +456,8 @@ public abstract class BannerContentKt {
                         // adds or removes only this group, without shifting the slots that follow.
                         composer2.startReplaceableGroup(-1381286303);
                         if (content.isVerified()) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall()), composer2, 0);
-                            Modifier badgeModifier = androidx.compose.foundation.layout.d.m(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXSmall());
+                            SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall()), composer2, 0);
+                            Modifier badgeModifier = SizeModifiers.requiredSize(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXSmall());
                             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes.blue_tick, composer2, 0), StringResources_androidKt.stringResource(StringResourceIds.core_ui_verified_badge, composer2, 0), badgeModifier, null,
                                     null, 0.0f, null, composer2, painterStable, 120);
                         }
@@ -464,7 +465,7 @@ public abstract class BannerContentKt {
                         // Closes the title line; the spacer below separates it from the subtitle
                         // line.
                         composer2.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium()), composer2, 0);
+                        SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium()), composer2, 0);
 
                         // Subtitle line with the footer at its end
                         Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -486,8 +487,8 @@ public abstract class BannerContentKt {
                         Composer subtitleUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(subtitleUpdater, subtitlePolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(subtitleUpdater, subtitleLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(subtitleUpdater, subtitleKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(subtitleUpdater, node.a());
+                        ComposeNodes.init(subtitleUpdater, subtitleKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(subtitleUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(subtitleUpdater, subtitleMaterialized, node.getSetModifier());
                         int subtitleOverflow = textOverflow.getEllipsis();
                         int subtitleAlign = textAlign.getCenter();
@@ -580,8 +581,8 @@ public abstract class BannerContentKt {
                         Composer footerUpdater = ComposeNodes.updater(composer2);
                         ComposeNodes.set(footerUpdater, footerPolicy, node.getSetMeasurePolicy());
                         ComposeNodes.set(footerUpdater, footerLocals, node.getSetResolvedCompositionLocals());
-                        ComposeNodes.setCompositeKeyHash(footerUpdater, footerKeyHash, node.getSetCompositeKeyHash());
-                        ComposeNodes.init(footerUpdater, node.a());
+                        ComposeNodes.init(footerUpdater, footerKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(footerUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(footerUpdater, footerMaterialized, node.getSetModifier());
                         String footer = content.getFooter();
                         TextStyle footerStyle = appTheme.getTypography(composer2, 6).getFooterStyle();
@@ -590,7 +591,7 @@ public abstract class BannerContentKt {
                         float footerSpacing = appTheme.getTheme(composer2, 6).getDimens().getSpaceCompact();
                         TextKt.Text(footer, null, footerColor, 0L, null, null, null, 0L, null, TextAlign.fromInt(footerAlign), 0L, 0, false, 0, 0, null, footerStyle,
                                 DpKt.getDp(footerSpacing), composer2, 0, 0, 65018);
-                        Modifier arrowModifier = ContentBox.contentBox(androidx.compose.foundation.layout.d.m(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXLarge()), false, composer2,
+                        Modifier arrowModifier = ContentBox.contentBox(SizeModifiers.requiredSize(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXLarge()), false, composer2,
                                 0, 1);
                         IconHelper.showIcon(IconResolver.resolveIcon(IconType.SimpleArrowRight, composer2, 6), null, arrowModifier, appTheme.getColors(composer2, 6).getTextTertiary(), composer2, 48, 0);
                         // Each endNode pairs with one startReusableNode. These four close the
@@ -624,7 +625,7 @@ public abstract class BannerContentKt {
                             Function1 closeSemantics = (Function1) rememberedCloseSemantics;
                             composer2.endReplaceableGroup();
                             Modifier closeSemanticsModifier = SemanticsModifierKt.semantics(closeModifier, false, closeSemantics);
-                            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources_androidKt.painterResource(DrawableRes.close, composer2, 0);
+                            androidx.compose.ui.graphics.painter.Painter closePainter = PainterResources_androidKt.painterResource(DrawableRes.close, composer2, 0);
                             long tint = appTheme.getIconColors(composer2, 6).getTint();
                             IconHelper.showIconPainter(closePainter, StringResources_androidKt.stringResource(StringResourceIds.close_content_description, composer2, 0), closeSemanticsModifier, tint, composer2, painterStable, 0);
                             Unit unit = Unit.INSTANCE;

@@ -90,10 +90,10 @@ public abstract class BaseDiffAdapter extends RecyclerView.Adapter {
         dataSource.clear();
     }
 
-    public abstract void bindItem(RecyclerView.ViewHolder holder, int position, BaseMessage5 item);
+    public abstract void bindItem(RecyclerView.ViewHolder holder, int position, ProtoMessage item);
 
-    protected BaseMessage5 getItem(int index) {
-        return pendingUpdates != null ? (BaseMessage5) pendingUpdates.getItem(index) : (BaseMessage5) dataSource.getItemAt(index);
+    protected ProtoMessage getItem(int index) {
+        return pendingUpdates != null ? (ProtoMessage) pendingUpdates.getItem(index) : (ProtoMessage) dataSource.getItemAt(index);
     }
 
     public Object getDataSource() {

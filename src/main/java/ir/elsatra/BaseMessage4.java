@@ -1,7 +1,8 @@
 package ir.elsatra;
 
 /**
- * Empty abstract base type that declares no fields or methods of its own.
+ * A message whose struct type is named by a fixed header value.
  */
-public abstract class BaseMessage4 {
+public abstract class BaseMessage4 extends ProtoMessage {
+    public abstract int getHeader();
 }

@@ -1,7 +1,8 @@
 package ir.elsatra;
 
 /**
- * Empty abstract root; it declares no fields or methods.
+ * A struct of one of several kinds told apart by its type id.
  */
-public abstract class BaseStruct {
+public abstract class BaseStruct extends ProtoMessage {
+    public abstract int getTypeId();
 }

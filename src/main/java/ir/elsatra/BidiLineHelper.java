@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import android.text.Layout;
 import android.text.TextUtils;
 
@@ -31,7 +33,7 @@ public final class BidiLineHelper {
         // there is always at least one entry. A trailing '\n' adds no empty paragraph: "ab\n"
         // gives only [3].
         do {
-            paragraphEnd = StringUtils.indexOfChar(this.layout.getText(), '\n', paragraphEnd, false, 4, null);
+            paragraphEnd = StringsKt.indexOf(this.layout.getText(), '\n', paragraphEnd, false);
             if (paragraphEnd < 0) {
                 paragraphEnd = this.layout.getText().length();
             } else {
@@ -96,7 +98,7 @@ public final class BidiLineHelper {
     private final float horizontalPosition(int offset, boolean primary) {
         int line = this.layout.getLineForOffset(offset);
         int lineEnd = this.layout.getLineEnd(line);
-        offset = MapCapacity.min(offset, lineEnd);
+        offset = Math.min(offset, lineEnd);
         return primary ? this.layout.getPrimaryHorizontal(offset) : this.layout.getSecondaryHorizontal(offset);
     }
 
@@ -235,7 +237,7 @@ public final class BidiLineHelper {
             return this.horizontalPosition(offset, primary);
         }
 
-        int line = LineLookup.lineForOffset(this.layout, offset, upstream);
+        int line = androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset(this.layout, offset, upstream);
         int lineStart = this.layout.getLineStart(line);
         int lineEnd = this.layout.getLineEnd(line);
         if (offset != lineStart && offset != lineEnd) {
@@ -301,7 +303,7 @@ public final class BidiLineHelper {
                     return this.layout.getLineLeft(line);
                 }
 
-                if (runIndex == ArrayUtils2.lastIndex(runs) && !rtl) {
+                if (runIndex == ArraysKt.getLastIndex(runs) && !rtl) {
                     return this.layout.getLineRight(line);
                 }
 
@@ -335,7 +337,7 @@ public final class BidiLineHelper {
                 return this.layout.getLineLeft(line);
             }
 
-            if (runIndex == ArrayUtils2.lastIndex(runs) && !rtl) {
+            if (runIndex == ArraysKt.getLastIndex(runs) && !rtl) {
                 return this.layout.getLineRight(line);
             }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 
 public abstract class BidiOrderHelper {
-   private static final TernaryOperation ltrResolver = new TernaryOperation() {
+   private static final Function3 ltrResolver = new Function3() {
       @Override
       public final Object invoke(Object resolver, Object direction, Object density) {
-         // Adapters for the shared TernaryOperation and Function2 shapes; each one only casts its
+         // Adapters for the shared Function3 and Function2 shapes; each one only casts its
          // arguments and forwards them.
          return BidiOrderHelper.resolveLtr((BidiResolver) resolver, (LayoutDirection) direction, (Density) density);
       }
    };
-   private static final TernaryOperation rtlResolver = new TernaryOperation() {
+   private static final Function3 rtlResolver = new Function3() {
       @Override
       public final Object invoke(Object resolver, Object direction, Object density) {
          return BidiOrderHelper.resolveRtl((BidiResolver) resolver, (LayoutDirection) direction, (Density) density);

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds nothing beyond MessageOrBuilder.
+ * Marker interface that adds nothing beyond MessageLiteOrBuilder.
  */
-public interface Bindable extends MessageOrBuilder {
+public interface Bindable extends MessageLiteOrBuilder {
 }

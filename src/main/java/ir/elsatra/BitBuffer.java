@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
 import java.nio.charset.Charset;
 
 /**
@@ -13,7 +16,7 @@ public final class BitBuffer {
     private int offset;
 
     public BitBuffer() {
-        this.data = ArrayUtil.EMPTY_BYTE_ARRAY;
+        this.data = Util.EMPTY_BYTE_ARRAY;
     }
 
     /**
@@ -25,7 +28,7 @@ public final class BitBuffer {
         if (this.offset >= 0 && (this.offset < this.limit || (this.offset == this.limit && this.bitOffset == 0))) {
             valid = true;
         }
-        Checks.checkState(valid);
+        Assertions.checkState(valid);
     }
 
     /**
@@ -47,7 +50,7 @@ public final class BitBuffer {
      * Only valid on a byte boundary.
      */
     public int getByteOffset() {
-        Checks.checkState(this.bitOffset == 0);
+        Assertions.checkState(this.bitOffset == 0);
         return this.offset;
     }
 
@@ -166,16 +169,16 @@ public final class BitBuffer {
      */
     public long readLongBits(int numBits) {
         if (numBits <= 32) {
-            return ArrayUtil.toUnsignedLong(readBits(numBits));
+            return Util.toUnsignedLong(readBits(numBits));
         }
-        return ArrayUtil.toLong(readBits(numBits - 32), readBits(32));
+        return Util.toLong(readBits(numBits - 32), readBits(32));
     }
 
     /**
      * Length is in bytes, and the buffer must be byte-aligned.
      */
     public void copyBytes(byte[] buffer, int bufferOffset, int length) {
-        Checks.checkState(this.bitOffset == 0);
+        Assertions.checkState(this.bitOffset == 0);
         System.arraycopy(this.data, this.offset, buffer, bufferOffset, length);
         this.offset += length;
         assertValidOffset();
@@ -190,7 +193,7 @@ public final class BitBuffer {
     /**
      * Shares the source's array and limit, then moves to its byte position.
      */
-    public void setBuffer(ParsableBytes parsableByteArray) {
+    public void setBuffer(ParsableByteArray parsableByteArray) {
         setBuffer(parsableByteArray.getData(), parsableByteArray.limit());
         seekToBit(parsableByteArray.getPosition() * 8);
     }
@@ -236,7 +239,7 @@ public final class BitBuffer {
     }
 
     public void skipBytes(int bytes) {
-        Checks.checkState(this.bitOffset == 0);
+        Assertions.checkState(this.bitOffset == 0);
         this.offset += bytes;
         assertValidOffset();
     }

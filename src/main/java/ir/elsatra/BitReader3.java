@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Reads bits most significant first from data, between the start offset and the exclusive limit.
  * It steps over a 3 byte that follows two zero bytes.
@@ -17,7 +19,7 @@ public final class BitReader3 {
     private void verifyPosition() {
         // A position is valid inside the range, or exactly at limit with bitPos 0, meaning every
         // bit is consumed.
-        Checks.checkState(this.bytePos >= 0 && (this.bytePos < this.limit || (this.bytePos == this.limit && this.bitPos == 0)));
+        Assertions.checkState(this.bytePos >= 0 && (this.bytePos < this.limit || (this.bytePos == this.limit && this.bitPos == 0)));
     }
 
     /**

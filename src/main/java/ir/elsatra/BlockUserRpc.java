@@ -10,7 +10,7 @@ public class BlockUserRpc extends RpcMessage {
     }
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 2636;
     }
 

@@ -3,7 +3,7 @@ package ir.elsatra;
 import java.io.IOException;
 
 public class BotCommand2
-        extends BaseMessage5 {
+        extends ProtoMessage {
 
     private String command;
     private String text;

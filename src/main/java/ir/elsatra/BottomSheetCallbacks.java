@@ -27,15 +27,15 @@ public interface BottomSheetCallbacks {
             @Override
             public void onGlobalLayout() {
                 // Peek never exceeds the view's height; a 300px-tall view caps it at 300.
-                int peek = Math.min(DimenUtils.b(), viewToObserve.getHeight());
+                int peek = Math.min(DimenUtils.height(), viewToObserve.getHeight());
                 // Removed on the first callback so later layouts do not recompute peek.
                 viewToObserve.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-                // Parent layout params must be CoordinatorLayout.e or this cast throws; other
+                // Parent layout params must be CoordinatorLayout.LayoutParams or this cast throws; other
                 // behaviours are left untouched.
                 CoordinatorLayout.Behavior behavior =
-                        ((CoordinatorLayout.e) ((View) viewToObserve.getParent()).getLayoutParams()).f();
+                        ((CoordinatorLayout.LayoutParams) ((View) viewToObserve.getParent()).getLayoutParams()).getBehavior();
                 if (behavior instanceof BottomSheetBehavior) {
-                    ((BottomSheetBehavior) behavior).F0(peek);
+                    ((BottomSheetBehavior) behavior).setPeekHeight(peek);
                 }
             }
         });

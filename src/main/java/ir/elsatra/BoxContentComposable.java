@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,11 +47,11 @@ final class BoxContentComposable implements Function2 {
                 composer.useNode();
             }
             Composer updater = ComposeNodes.updater(composer);
-            ComposeNodes.update(updater, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.update(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.updateCompositeKeyHash(updater, current, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater, nodeCompanion.a());
-            ComposeNodes.update(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            ComposeNodes.set(updater, measurePolicyBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, current, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             IconButton iconButton = IconButton.INSTANCE;
             SectionComposables.SectionCard(null, 0.0f, 0L, 0.0f, null, 0.0f, 0.0f, 0L, 0L, composer, 0, 511);
             // Must pair with startReusableNode above, or the composer's groups become unbalanced.

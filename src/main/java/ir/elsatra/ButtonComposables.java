@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonComposables {
@@ -7,9 +8,9 @@ public final class ButtonComposables {
     /**
      * Built once at class load and reused for every composition.
      */
-    public static TernaryOperation content = ComposableLambdaKt.composableLambdaInstance(-1921170034, false, OutlinedButtonContent.INSTANCE);
+    public static Function3 content = ComposableLambdaKt.composableLambdaInstance(-1921170034, false, OutlinedButtonContent.INSTANCE);
 
-    public final TernaryOperation getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

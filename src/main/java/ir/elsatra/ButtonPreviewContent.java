@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ final class ButtonPreviewContent implements Function2 {
         } else {
             Arrangement vertical = Arrangement.INSTANCE;
             float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
-            Alignment.Companion alignmentVar = Alignment.INSTANCE;
+            Alignment.Companion alignmentVar = Alignment.Companion;
             Arrangement.Spacing spacingSpacedBy = vertical.spacedBy(small, alignmentVar.getCenterHorizontal());
             Alignment.Horizontal centerVertical = alignmentVar.getCenterVertical();
             Modifier.Companion companion = Modifier.Companion;
@@ -62,10 +64,10 @@ final class ButtonPreviewContent implements Function2 {
             Composer composerUpdater = ComposeNodes.updater(composer);
             ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
             ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composerUpdater, cachehashlong, companion2.getSetCompositeKeyHash());
-            ComposeNodes.init(composerUpdater, companion2.a());
+            ComposeNodes.init(composerUpdater, cachehashlong, companion2.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerUpdater, modifierMaterialize, companion2.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // Flag 6 is 0b011 in the first parameter slot (bits 1-3). It marks the literal boolean
             // as static, so it is never compared.
             GroupMemberItemKt.MemberItemPlaceholder(true, composer, 6);

@@ -26,9 +26,8 @@ final class ButtonText implements ComposableSlot {
             composer.skipToGroupEnd();
         } else {
             // Applies the theme's horizontal padding on both sides before the button is placed.
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.G(Paddings.symmetric(it,
-                    AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getHorizontalPadding(), 0.0F, 2,
-                    null), null, true, 1, null);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(PaddingModifiers.paddingSymmetric(it,
+                    AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getHorizontalPadding(), 0.0F), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
             ButtonStyle.Elevated.Filled style = ButtonStyle.Elevated.Filled.INSTANCE;
             AppButtonKt.AppButton($handleClick, style, $text, buttonModifier, null, composer,
                     ButtonStyle.Elevated.Filled.$stable << 3, 16);

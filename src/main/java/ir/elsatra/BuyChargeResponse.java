@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Response carrying charge data (field 1) and receipt data (field 2).
  */
-public class BuyChargeResponse extends ProtoMessage2 {
+public class BuyChargeResponse extends ProtoMessage {
     private ChargeData charge;
     private ReceiptData receipt;
 

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class BuyInternetBundleResponse extends RpcResponse {
+public class BuyInternetBundleResponse extends ProtoMessage {
 
    private InternetBundle bundle;
 

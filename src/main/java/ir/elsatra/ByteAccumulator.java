@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.Arrays;
 
 final class ByteAccumulator {
@@ -55,7 +56,7 @@ final class ByteAccumulator {
 
     public void begin(int streamId) {
         // Must not be called while a stream is active.
-        Checks.checkState(!this.active);
+        Assertions.checkState(!this.active);
         boolean z = streamId == this.streamId;
         // Other stream ids leave it inactive, so append and finish ignore them.
         this.active = z;

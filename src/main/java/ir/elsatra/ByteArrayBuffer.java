@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +18,11 @@ public final class ByteArrayBuffer extends AbstractBuffer {
 
     @Override // ir.elsatra.AbstractBuffer
     public void ensureCapacity(int required) {
-        // When growth is needed, the array is copied to length MapCapacity.e(required, twice the
+        // When growth is needed, the array is copied to length RangesKt.coerceAtLeast(required, twice the
         // current measure). Arrays.copyOf keeps the existing bytes.
         if (ByteArrayUtils.z(this.buffer) < required) {
             byte[] current = this.buffer;
-            byte[] copy = Arrays.copyOf(current, MapCapacity.e(required, ByteArrayUtils.z(current) * 2));
+            byte[] copy = Arrays.copyOf(current, RangesKt.coerceAtLeast(required, ByteArrayUtils.z(current) * 2));
             Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.buffer = ByteArrayUtils.f(copy);
         }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CacheLevel {
     MEMORY_CACHE,
     MEMORY,
@@ -9,5 +12,5 @@ public enum CacheLevel {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntryList entries = EnumEntryLists.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

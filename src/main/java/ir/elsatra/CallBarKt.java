@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public abstract class CallBarKt {
             // relies on the state holding a String.
             ValueHolder4 statusState = FlowStates.collectAsState(joinedInviteCall.getStatus(), "", null, null, null, composer2, 48, 14);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpKt.getDp((float) 48));
+            Modifier fillMaxWidth = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpKt.getDp((float) 48));
 
             long barColor = ResourceColors.color(ColorIds.call_bar, composer2, 0);
             int defaultsMask = 2;
@@ -71,9 +73,9 @@ public abstract class CallBarKt {
             Function0 onClick = (Function0) aFunction;
             composer2.endReplaceGroup();
 
-            Modifier aModifier2 = PaddingModifiers.symmetricPadding(androidx.compose.foundation.b.p(aModifier, false, null, null, null, onClick, 15, null), DpKt.getDp(16), 0.0f, defaultsMask, null);
+            Modifier aModifier2 = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.p(aModifier, false, null, null, null, onClick, 15, null), DpKt.getDp(16), 0.0f);
 
-            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.j(), Alignment.a.i(), composer2, 48);
+            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.j(), Alignment.Companion.getCenterVertically(), composer2, 48);
 
             int aInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
@@ -94,23 +96,23 @@ public abstract class CallBarKt {
                 composer2.useNode();
             }
 
-            Composer composer1 = ComposeNodes.wrap(composer2);
+            Composer composer1 = ComposeNodes.updater(composer2);
 
             ComposeNodes.set(composer1, aMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer1, aCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(composer1, aInt, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.update(composer1, nodeFactory.a());
+            ComposeNodes.init(composer1, aInt, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer1, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer1, aModifier3, nodeFactory.getSetModifier());
 
             RowScopeProvider rowScope = RowScopeProvider.INSTANCE;
-            Modifier aModifier4 = BackgroundKt2.background(androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp((float) 24)), AppColors.Companion.iconBackground(), null, 2, null);
+            Modifier aModifier4 = BackgroundKt2.background(SizeModifiers.size(Modifier.Companion, DpKt.getDp((float) 24)), AppColors.Companion.iconBackground(), null, 2, null);
 
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, composer2, 0), "avatar", aModifier4, ResourceColors.color(ColorIds.primary, composer2, 0), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, composer2, 0), "avatar", aModifier4, ResourceColors.color(ColorIds.primary, composer2, 0), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
 
             // Weight 1 gives the title the width that the icon and the status text leave over.
             Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 
-            Modifier aModifier5 = PaddingModifiers.padding(weighted, DpKt.getDp((float) 8), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier aModifier5 = PaddingModifiers.padding(weighted, DpKt.getDp((float) 8), 0.0f, 0.0f, 0.0f);
 
             String title = joinedInviteCall.getInfo().getTitle();
 
@@ -130,7 +132,7 @@ public abstract class CallBarKt {
 
             TextComponents.text(title, aModifier5, localTextColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, aligns.c(), TextDirection.b.e(), 0L, null, null, null, 0, 0, null, 16678911, null), composer2, 0, 24960, 109560);
 
-            Modifier aModifier6 = PaddingModifiers.symmetricPadding(Modifier.Companion, DpKt.getDp((float) 8), 0.0f, 2, null);
+            Modifier aModifier6 = PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp((float) 8), 0.0f);
 
 
             TextComponents.text(getStateValue(statusState), aModifier6, ResourceColors.color(ColorIds.n500, composer2, 0), null, 0L, null, null, null, 0L, null, TextAlign.h(aligns.f()), 0L, overflows.b(), false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.b.c(), 0L, null, null, null, 0, 0, null, 16711679, null), composer2, 48, 24960, 109560);

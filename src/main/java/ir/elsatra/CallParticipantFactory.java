@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import livekit.org.webrtc.PeerConnectionFactory;
@@ -9,15 +10,15 @@ import livekit.org.webrtc.VideoTrack;
  * Holds one provider per dependency and builds a new CallParticipant on each request.
  */
 public final class CallParticipantFactory {
-    private final ContextSource contextProvider;
-    private final ContextSource dispatcherProvider;
-    private final ContextSource eglProvider;
-    private final ContextSource factoryProvider;
-    private final ContextSource sessionProvider;
-    private final ContextSource trackProvider;
+    private final Provider contextProvider;
+    private final Provider dispatcherProvider;
+    private final Provider eglProvider;
+    private final Provider factoryProvider;
+    private final Provider sessionProvider;
+    private final Provider trackProvider;
 
 
-    public CallParticipantFactory(ContextSource factoryProvider, ContextSource contextProvider, ContextSource eglProvider, ContextSource dispatcherProvider, ContextSource sessionProvider, ContextSource trackProvider) {
+    public CallParticipantFactory(Provider factoryProvider, Provider contextProvider, Provider eglProvider, Provider dispatcherProvider, Provider sessionProvider, Provider trackProvider) {
         this.factoryProvider = factoryProvider;
         this.contextProvider = contextProvider;
         this.eglProvider = eglProvider;
@@ -36,7 +37,7 @@ public final class CallParticipantFactory {
     }
 
 
-    public static CallParticipantFactory create(ContextSource factoryProvider, ContextSource contextProvider, ContextSource eglProvider, ContextSource dispatcherProvider, ContextSource sessionProvider, ContextSource trackProvider) {
+    public static CallParticipantFactory create(Provider factoryProvider, Provider contextProvider, Provider eglProvider, Provider dispatcherProvider, Provider sessionProvider, Provider trackProvider) {
         // Takes the providers in the same order as the constructor.
         return new CallParticipantFactory(factoryProvider, contextProvider, eglProvider, dispatcherProvider, sessionProvider, trackProvider);
     }

@@ -1,10 +1,12 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 class CallRegistrationJob(
     private val callRepository: CallRepository,
     private val update: CallStartedUpdate
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2) {
+    suspend fun invokeCoroutine(scope: CoroutineScope) {
         // The kind is always Standard here, and the last field is the call's peer id.
         val callRecord = CallRecord.Entry(
             update.call().id,

@@ -14,7 +14,7 @@ final class CallToMessagesItemContent implements TernaryOperation {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.text(null, StringResources_androidKt.stringResource(StringIds.call_to_messages, composer, 0), null, composer, 0, 5);
+            TextComposables.text(null, StringResources_androidKt.stringResource(R.string.call_to_messages, composer, 0), null, composer, 0, 5);
         }
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
 import ai.bale.proto.MeetStruct.Call
 
 class CallUpdateJob(
@@ -7,7 +8,7 @@ class CallUpdateJob(
     private val call: Call,
     private val flag: Boolean
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2) {
+    suspend fun invokeCoroutine(scope: CoroutineScope) {
         // Forwards the captured call id, call and flag unchanged to the repository.
         callRepository.handleCall(callId, call, flag)
     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-final class CancelButtonLambda implements TernaryOperation {
+final class CancelButtonLambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public final void render(RowContentScope scope, Composer composer, int i) {

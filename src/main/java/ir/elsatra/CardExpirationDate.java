@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class CardExpirationDate extends BaseMessage5 {
+public class CardExpirationDate extends ProtoMessage {
    private int month;
    private int year;
 

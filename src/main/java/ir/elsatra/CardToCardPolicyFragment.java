@@ -118,7 +118,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         String string = getString(StringResourceIds14.cardToCardPolicy_toolbar);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        BaleToolbar toolbar = BaleToolbar.Companion.createDefault(toolbarCompanion, requireActivity, string, false, 4, null);
+        BaleToolbar toolbar = toolbarCompanion.createDefault(requireActivity, string, true);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ViewGroup container = toolbarCompanion.createContainer(requireContext);
@@ -135,7 +135,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
         // Rules 11 and 9 align to the parent's right or left edge, mirroring the layout for
         // right-to-left locales; rule 15 centers it vertically.
-        if (LocaleUtils.isRtl()) {
+        if (RtlHelper.isRtl) {
             layoutParams.addRule(11);
         } else {
             layoutParams.addRule(9);
@@ -153,7 +153,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         radioButton.setTextColor(themeColors2.getPrimaryText());
         radioButton.setTypeface(FontManager.getRegular());
         // Gravity 5 is RIGHT and 3 is LEFT.
-        radioButton.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        radioButton.setGravity(RtlHelper.isRtl ? 5 : 3);
         radioButton.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
         this.everybodyButton = radioButton;
         RadioButton radioButton2 = new RadioButton(requireContext());
@@ -161,7 +161,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         radioButton2.setTextSize(2, 16.0f);
         radioButton2.setTextColor(themeColors2.getPrimaryText());
         radioButton2.setTypeface(FontManager.getRegular());
-        radioButton2.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        radioButton2.setGravity(RtlHelper.isRtl ? 5 : 3);
         radioButton2.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
         this.contactsButton = radioButton2;
         // The buttons get no explicit id; RadioGroup gives children generated ids as they are
@@ -181,7 +181,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         textView.setTextSize(1, 14.0f);
         textView.setTextColor(themeColors2.getSecondaryText());
         textView.setTypeface(FontManager.getRegular());
-        textView.setGravity(LocaleUtils.isRtl() ? 5 : 3);
+        textView.setGravity(RtlHelper.isRtl ? 5 : 3);
         textView.setLayoutParams(LayoutParamsFactory.createWithMargins(-1, -2, 16.0f, 8.0f, 16.0f, 8.0f));
         textView.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f));
         // Children stack in the order they are added: toolbar, description, divider, then the

@@ -11,7 +11,7 @@ public class CashOutFromWalletRequest extends RpcMessage {
     }
 
     @Override // ir.elsatra.RpcMessage
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 62764;
     }
 

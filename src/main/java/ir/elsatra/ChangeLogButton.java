@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,8 +45,8 @@ final class ChangeLogButton implements ComposableSlot {
         } else {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier paddedModifier = Paddings.symmetric(it,
-                    theme.getLayout(composer, themeStable).getTokens().getHorizontalPadding(), 0.0F, 2, null);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(it,
+                    theme.getLayout(composer, themeStable).getTokens().getHorizontalPadding(), 0.0F);
             // The text carries the Button role, so accessibility services announce it as a button.
             Role role = Role.box(Role.Companion.getButton());
             composer.startReplaceableGroup(1346463952);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -63,17 +64,17 @@ final class ChangeLogSheetHeader implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            NodeUpdater.apply(updater, nodeCompanion.a());
-            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.i(companion, DpUnits.dp(72));
+            Modifier iconModifier = SizeModifiers.height(companion, DpUnits.dp(72));
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.change_log, composer, 0), null,
                     iconModifier, null, null, 0.0F, null, composer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 120);
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 120);
             // The version is appended only when it is non-null and not blank. "2.3" gives "<title>
             // (2.3)", while null or "  " gives just the title string.
             String title = StringResources_androidKt.stringResource(StringResourceIds.new_version_changes, composer, 0)

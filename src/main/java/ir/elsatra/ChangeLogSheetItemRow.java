@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -77,12 +78,12 @@ public final class ChangeLogSheetItemRow implements ComposableRoute {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            NodeUpdater.setKeyHash(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            NodeUpdater.apply(updater, nodeCompanion.a());
-            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle bulletStyle = theme.getTypography(composer, themeStable).getBody();
             TextKt.Text("\u2022", null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null,

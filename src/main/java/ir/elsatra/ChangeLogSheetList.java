@@ -44,8 +44,7 @@ final class ChangeLogSheetList implements Function2 {
             if (changes != null) {
                 // The height value is the maximum height from SizeProvider divided by 2.5. For
                 // example, 800 gives 320 dp.
-                Modifier listModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, 0.0F,
-                        DpUnits.dp(PackedSize.getHeight(maxSize) / 2.5F), 1, null);
+                Modifier listModifier = SizeModifiers.heightIn(Modifier.Companion, Float.NaN, DpUnits.dp(PackedSize.getHeight(maxSize) / 2.5F));
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE
                         .spacedBy(AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getSpacingSmall());
                 composer.startReplaceableGroup(-1415817483);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Group-or-channel switch row. Its state is isGroupOrChannelNotificationsEnabled, and its click
  * goes to onChannelClick. It draws no spacer after itself.
  */
-final class ChannelItem implements TernaryOperation {
+final class ChannelItem implements Function3 {
     final NotificationSettingUiState uiState;
     final NotificationSettingCallback navigationSettingCallback;
 

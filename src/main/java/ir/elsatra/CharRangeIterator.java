@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CharIterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 

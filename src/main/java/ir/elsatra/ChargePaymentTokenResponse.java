@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class ChargePaymentTokenResponse extends ProtoMessage2 {
+public class ChargePaymentTokenResponse extends ProtoMessage {
    private String token;
 
    public static ChargePaymentTokenResponse parseFrom(byte[] data) {

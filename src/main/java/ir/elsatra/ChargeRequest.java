@@ -36,7 +36,7 @@ public class ChargeRequest extends RpcMessage {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 63415;
     }
 }

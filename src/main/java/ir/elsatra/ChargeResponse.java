@@ -3,7 +3,7 @@ package ir.elsatra;
 /**
  * Has no fields: parse reads nothing and serialize writes nothing.
  */
-public class ChargeResponse extends ProtoMessage2 {
+public class ChargeResponse extends ProtoMessage {
     public static ChargeResponse parseFrom(byte[] data) {
         return (ChargeResponse) ProtoCodec.parse(new ChargeResponse(), data);
     }

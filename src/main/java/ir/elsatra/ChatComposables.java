@@ -350,19 +350,19 @@ public abstract class ChatComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Zh8.c(restartComposer);
-            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             eW7.j(StringResources_androidKt.stringResource(logoState.getState().getTitle(), restartComposer, 0), null,
                     theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.d(restartComposer, themeStable).a(), restartComposer, 0, 0, 131066);
             ImageKt.Image(TypingPainters.resolve(drawable, restartComposer, TypingDrawable.$stable), null, null, null, null,
                     0.0F, C71.a_2.b(C71.b, theme.a(restartComposer, themeStable).K(), 0, 2, null), restartComposer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 60);
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
             restartComposer.endNode();
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -439,7 +439,7 @@ public abstract class ChatComposables {
             }
             restartComposer.endDefaults();
             // The badge dot is sized by DpKt.getDp(8).
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.t(currentModifier, DpKt.getDp(8));
+            Modifier sizeModifier = SizeModifiers.size(currentModifier, DpKt.getDp(8));
             restartComposer.startReplaceGroup(1139784900);
             // Decides whether the draw lambda is rebuilt. Since & binds tighter than ^, a cleared
             // colour slot gives 0 ^ 0x30 = 48 > 32, so f(color) decides. A slot of 32 passes the
@@ -569,7 +569,7 @@ public abstract class ChatComposables {
             restartComposer.skipToGroupEnd();
         } else {
             zh3.c(onSearchClick,
-                    E65.n(androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(40)),
+                    PaddingModifiers.padding(SizeModifiers.size(modifier, DpKt.getDp(40)),
                             f60.a.c(restartComposer, f60.b).b().q()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getSearchIcon(), restartComposer,
                     dirty >> 3 & 0xe | 0x180000, 60);
@@ -615,7 +615,7 @@ public abstract class ChatComposables {
                 modifier = Modifier.Companion;
             }
             zh3.c(onSearchContactClick,
-                    E65.n(androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(40)),
+                    PaddingModifiers.padding(SizeModifiers.size(modifier, DpKt.getDp(40)),
                             f60.a.c(restartComposer, f60.b).b().q()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getSearchContactIcon(),
                     restartComposer, dirty >> 3 & 0xe | 0x180000, 60);
@@ -669,17 +669,17 @@ public abstract class ChatComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Zh8.c(restartComposer);
-            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             zh3.c(onCloseClick, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getCloseIcon(),
                     restartComposer, dirty >> 6 & 0xe | 0x180000, 62);
             // A DpKt.getDp(8) gap separates the close icon from the title.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, DpKt.getDp(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, DpKt.getDp(8)), restartComposer, 6);
             String title;
             // isAll takes precedence, and count is then ignored.
             if (isAll) {
@@ -769,7 +769,7 @@ public abstract class ChatComposables {
                         ImageKt.Image(PainterResources_androidKt.painterResource(((LogoState.Resource) logoState).getResId(), restartComposer, 0), description,
                                 modifier, null, null, 0.0F,
                                 C71.a_2.b(C71.b, f60.a.a(restartComposer, f60.b).K(), 0, 2, null), restartComposer,
-                                androidx.compose.ui.graphics.painter.a_2.g_3 | dirty << 6 & 0x380, 56);
+                                androidx.compose.ui.graphics.painter.Painter.$stable | dirty << 6 & 0x380, 56);
                         restartComposer.endReplaceGroup();
                     }
                     restartComposer.endReplaceGroup();
@@ -890,7 +890,7 @@ public abstract class ChatComposables {
             }
             restartComposer.endDefaults();
             // The button is sized by DpKt.getDp(28), and the icon inside it by DpKt.getDp(24).
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.t(currentModifier, DpKt.getDp(28));
+            Modifier sizeModifier = SizeModifiers.size(currentModifier, DpKt.getDp(28));
             Fn3 ripple = androidx.compose.material.c_2.h(false, 0.0F, 0L, 7, null);
             restartComposer.startReplaceGroup(-1722728595);
             // The interaction source comes from bt3.a() only when C() yields Composer.Companion.getEmpty(). It is then
@@ -911,7 +911,7 @@ public abstract class ChatComposables {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
+                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
                         Nh3.n(imageVector, contentDescription, iconModifier, iconTint, contentComposer, 384, 0);
                     }
                 }
@@ -1250,7 +1250,7 @@ public abstract class ChatComposables {
                     qm.c_2 verticalAlignment = alignment.i();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.d
-                            .d(E65.p(modifierCompanion, DpKt.getDp(8), 0.0F, 2, null), 0.0F, 1, null);
+                            .d(PaddingModifiers.paddingSymmetric(modifierCompanion, DpKt.getDp(8), 0.0F), 0.0F, 1, null);
                     MuteAction mute = muteAction;
                     DialogType dialog = contentDialogType;
                     PinAction pin = pinAction;
@@ -1287,12 +1287,12 @@ public abstract class ChatComposables {
                     } else {
                         contentComposer.useNode();
                     }
-                    Composer updater = Zh8.c(contentComposer);
-                    Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    Zh8.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-                    Zh8.g(updater, nodeCompanion.a());
-                    Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+                    Composer updater = ComposeNodes.updater(contentComposer);
+                    ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     contentComposer.startReplaceGroup(-1677013222);
                     // A null mute action leaves its button out entirely.
@@ -1333,12 +1333,12 @@ public abstract class ChatComposables {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer boxUpdater = Zh8.c(contentComposer);
-                        Zh8.i(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Zh8.i(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        Zh8.e(boxUpdater, boxHashCode, nodeCompanion.getSetCompositeKeyHash());
-                        Zh8.g(boxUpdater, nodeCompanion.a());
-                        Zh8.i(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+                        Composer boxUpdater = ComposeNodes.updater(contentComposer);
+                        ComposeNodes.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.init(boxUpdater, boxHashCode, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                         vt0 boxScope = BoxScopeInstance.INSTANCE;
                         vk3 icon = IconVectors.rememberVector(dialog.getIcon(), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(dialog.getTitle(), contentComposer, 0);
@@ -1411,12 +1411,12 @@ public abstract class ChatComposables {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer boxUpdater = Zh8.c(contentComposer);
-                        Zh8.i(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-                        Zh8.i(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        Zh8.e(boxUpdater, boxHashCode, nodeCompanion.getSetCompositeKeyHash());
-                        Zh8.g(boxUpdater, nodeCompanion.a());
-                        Zh8.i(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+                        Composer boxUpdater = ComposeNodes.updater(contentComposer);
+                        ComposeNodes.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.init(boxUpdater, boxHashCode, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                         vt0 boxScope = BoxScopeInstance.INSTANCE;
                         ChatComposables.renderIconButton(
                                 IconVectors.rememberVector(AppIcons.MoreMenu, contentComposer, 6),

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CheckIconComposables {
@@ -7,9 +8,9 @@ public final class CheckIconComposables {
     /**
      * Shared composable lambda wrapping CheckIconContent, created once at class load.
      */
-    public static TernaryOperation checkIcon = ComposableLambdaKt.composableLambdaInstance(-1937130292, false, CheckIconContent.INSTANCE);
+    public static Function3 checkIcon = ComposableLambdaKt.composableLambdaInstance(-1937130292, false, CheckIconContent.INSTANCE);
 
-    public final TernaryOperation getCheckIcon() {
+    public final Function3 getCheckIcon() {
         return checkIcon;
     }
 }

@@ -66,7 +66,7 @@ fun chipRow(
                                 onClick = {
                                     onSelected(list.indexOf(item))
                                 },
-                                text = if (LocaleUtils.isRtl()) item.fa else item.en,
+                                text = if (RtlHelper.isRtl) item.fa else item.en,
                                 style = ChipStyle.Default(),
                             )
                         }

@@ -1,12 +1,14 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 /**
  * Rebuilds frames that may be split across chunks. Each frame has a 3-byte header and an optional
  * CRC, and each complete frame goes to the delegate.
  */
 public final class ChunkedDecoder implements ChunkConsumer {
    private final ChunkSource delegate;
-   private final ParsableBytes buffer;
+   private final ParsableByteArray buffer;
    private boolean crcEnabled;
    private int frameLength;
    private boolean needsResync;
@@ -14,11 +16,11 @@ public final class ChunkedDecoder implements ChunkConsumer {
 
    public ChunkedDecoder(ChunkSource delegate) {
       this.delegate = delegate;
-      this.buffer = new ParsableBytes(32);
+      this.buffer = new ParsableByteArray(32);
    }
 
    @Override
-   public void consume(ParsableBytes data, int flags) {
+   public void consume(ParsableByteArray data, int flags) {
       // Bit 1 of flags means the chunk starts with a pointer byte. The offset is that byte plus
       // the position after reading it: pointer 5 at position 0 gives 6.
       boolean isLastChunk = (flags & 1) != 0;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -91,7 +92,7 @@ public final class CircularProgressDrawable extends Drawable {
         // Diameter is the shorter side minus padding on both sides and one stroke width, so the
         // stroke stays inside the bounds. It is clamped at 0, so 48px with padding 11 and stroke 6
         // gives 20.
-        this.size = MathRounding.roundToInt(MathUtils.coerceAtLeast(Math.min(bounds.width(), bounds.height()) - (this.padding * 2) - this.paint.getStrokeWidth(), 0.0f));
+        this.size = MathRounding.roundToInt(RangesKt.coerceAtLeast(Math.min(bounds.width(), bounds.height()) - (this.padding * 2) - this.paint.getStrokeWidth(), 0.0f));
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -141,7 +142,7 @@ public final class CircularProgressDrawable extends Drawable {
             this.startAngle = 0.0f;
         }
         // Clamped to 0..100 percent and mapped to degrees, so 50 gives 180.
-        this.sweepAngle = MathUtils.coerceIn(i, 0, 100) * 3.6f;
+        this.sweepAngle = RangesKt.coerceIn(i, 0, 100) * 3.6f;
         this.lastUpdateTime = AnimationUtils.currentAnimationTimeMillis();
         invalidateSelf();
     }

@@ -52,7 +52,7 @@ final class ClickableText implements ComposableSlot {
             composer.startReplaceableGroup(-547928365);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier textModifier = Paddings.all(it, theme.getLayout(composer, themeStable).getTokens().getTextPadding());
+            Modifier textModifier = PaddingModifiers.padding(it, theme.getLayout(composer, themeStable).getTokens().getTextPadding());
             Function0 onTextClick = $onTextClick;
             int clickable = onTextClick != null ? 1 : 0;
             MutableState isDialogVisible = $isDialogVisible;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
 import android.os.Build;
 
 import livekit.LivekitModels$ClientInfo;
@@ -31,7 +32,7 @@ public abstract class ClientInfoKt {
         }
         // The space is always inserted, so with one part empty the untrimmed text starts or ends
         // with it.
-        builder.B(StringUtils.trim(manufacturer + " " + model).toString());
+        builder.B(StringsKt.trim(manufacturer + " " + model).toString());
         return (LivekitModels$ClientInfo) builder.b();
     }
 }

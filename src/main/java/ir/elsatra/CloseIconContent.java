@@ -19,7 +19,7 @@ final class CloseIconContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.m(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, DpKt.getDp(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconTint(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+            IconKt.m(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), SizeModifiers.size(ModifierCompanion.INSTANCE, DpKt.getDp(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconTint(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
         }
     }
 

@@ -23,8 +23,8 @@ final class CloseIconLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier resultModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
-            androidx.compose.ui.graphics.painter.a_2 iconPainter =
+            Modifier resultModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
+            androidx.compose.ui.graphics.painter.Painter iconPainter =
                     PainterResources_androidKt.painterResource(IconResources.getCloseIcon(), composer, 0);
             // Content description is null, so this icon has no accessibility label. It is tinted
             // with onSurface, unlike the primary-tinted back and menu icons.
@@ -34,7 +34,7 @@ final class CloseIconLambda implements Function2 {
                     resultModifier,
                     AppTheme.INSTANCE.getColors(composer, AppTheme.index).getOnSurface(),
                     composer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0,
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0,
                     0
             );
         }

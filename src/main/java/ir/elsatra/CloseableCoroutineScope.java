@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine scope that also works as a Closeable, for example in try-with-resources.
  */
-public final class CloseableCoroutineScope implements Closeable, CoroutineScope2 {
+public final class CloseableCoroutineScope implements Closeable, CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public CloseableCoroutineScope(CoroutineContext coroutineContext) {
@@ -18,10 +21,10 @@ public final class CloseableCoroutineScope implements Closeable, CoroutineScope2
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public void close() {
         // Closing cancels the job in the context this scope was built with.
-        CoroutineJobs.cancel(getCoroutineContext(), null, 1, null);
+        JobKt.cancel(getCoroutineContext(), (CancellationException) null);
     }
 
-    @Override // ir.elsatra.CoroutineScope2
+    @Override // kotlinx.coroutines.CoroutineScope
     public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }

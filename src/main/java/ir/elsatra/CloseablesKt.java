@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ExceptionsKt;
 import java.io.Closeable;
 
 public abstract class CloseablesKt {
@@ -20,7 +21,7 @@ public abstract class CloseablesKt {
                         closeable.close();
                     } catch (Throwable closeException) {
                         // With a cause, a failure in close is attached to the cause and swallowed.
-                        ExceptionsKt.a(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }

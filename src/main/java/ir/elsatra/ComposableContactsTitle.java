@@ -27,9 +27,9 @@ final class ComposableContactsTitle implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             text = StringResources_androidKt.stringResource(StringResourceIds19.contacts_title, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int key = AppTheme.key;
+            int key = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(composer, key).getBody();
-            TextComposables.text(text, null, appTheme.getColors(composer, key).getContentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextComposables.text(text, null, appTheme.getColors(composer, key).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class ComposableHolder3 {
      * Takes the snackbar data, the composer and the change flags, which is why it is a
      * three-argument function rather than Function2.
      */
-    public static TernaryOperation snackBarAction = ComposableLambdaKt.composableLambdaInstance(
+    public static Function3 snackBarAction = ComposableLambdaKt.composableLambdaInstance(
             -625342199, false, SnackBarActionLambda.INSTANCE
     );
 
@@ -35,7 +36,7 @@ public final class ComposableHolder3 {
 
     }
 
-    public final TernaryOperation getSnackBarAction() {
+    public final Function3 getSnackBarAction() {
         return snackBarAction;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ComposableHolder4 {
 
     public static Function2 pageDialogComposable = ComposableLambdaKt.composableLambdaInstance(-441310565, false, PageDialogComposable.INSTANCE);
 
-    public static TernaryOperation understandDialogComposable = ComposableLambdaKt.composableLambdaInstance(-1255910772, false, UnderstandDialogComposable.INSTANCE);
+    public static Function3 understandDialogComposable = ComposableLambdaKt.composableLambdaInstance(-1255910772, false, UnderstandDialogComposable.INSTANCE);
 
     public final Function2 getTitleComposable() {
         return titleComposable;
@@ -24,7 +25,7 @@ public final class ComposableHolder4 {
         return pageDialogComposable;
     }
 
-    public final TernaryOperation getUnderstandDialogComposable() {
+    public final Function3 getUnderstandDialogComposable() {
         return understandDialogComposable;
     }
 }

@@ -25,7 +25,7 @@ final class ComposableLayoutDirectionAction implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            LayoutDirection layoutDirection = LocaleUtils.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            LayoutDirection layoutDirection = RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getContactsTitleLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
             return;
         }

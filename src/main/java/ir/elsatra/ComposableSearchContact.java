@@ -26,8 +26,8 @@ final class ComposableSearchContact implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             text = StringResources_androidKt.stringResource(StringResourceIds19.forward_search_contact, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int key = AppTheme.key;
-            TextComposables.text(text, null, appTheme.getColors(composer, key).getContentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, key).getBody(), composer, 0, 0, 131066);
+            int key = AppTheme.$stable;
+            TextComposables.text(text, null, appTheme.getColors(composer, key).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, key).getBody(), composer, 0, 0, 131066);
             return;
         }
         composer.skipToGroupEnd();

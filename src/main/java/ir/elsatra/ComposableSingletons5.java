@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ComposableSingletons5 {
      */
     public static Function2 topBarSubmitArrowLambda = ComposableLambdaKt.composableLambdaInstance(112126190, false, ComposableSingletons5SubmitArrow.INSTANCE);
     public static Function2 topBarSearchHintLambda = ComposableLambdaKt.composableLambdaInstance(-658829892, false, ComposableSingletons5SearchHint.INSTANCE);
-    public static TernaryOperation topBarDividerItemLambda = ComposableLambdaKt.composableLambdaInstance(-1759887748, false, ComposableSingletons5DividerItem.INSTANCE);
+    public static Function3 topBarDividerItemLambda = ComposableLambdaKt.composableLambdaInstance(-1759887748, false, ComposableSingletons5DividerItem.INSTANCE);
 
     public final Function2 getTopBarSubmitArrowLambda() {
         return topBarSubmitArrowLambda;
@@ -24,7 +25,7 @@ public final class ComposableSingletons5 {
         return topBarSearchHintLambda;
     }
 
-    public final TernaryOperation getTopBarDividerItemLambda() {
+    public final Function3 getTopBarDividerItemLambda() {
         return topBarDividerItemLambda;
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposableSingletons5DividerItem implements TernaryOperation {
+final class ComposableSingletons5DividerItem implements Function3 {
     public static final ComposableSingletons5DividerItem INSTANCE = new ComposableSingletons5DividerItem();
 
     ComposableSingletons5DividerItem() {

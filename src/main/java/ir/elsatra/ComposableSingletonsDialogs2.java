@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class ComposableSingletonsDialogs2 {
 
     public static Function2 emptyContent = ComposableLambdaKt.composableLambdaInstance(1456273777, false, EmptyLambda.instance);
 
-    public static TernaryOperation scopedContent = ComposableLambdaKt.composableLambdaInstance(-750515554, false, ScopedLambda.instance);
+    public static Function3 scopedContent = ComposableLambdaKt.composableLambdaInstance(-750515554, false, ScopedLambda.instance);
 
     public static Function2 placeholderContent = ComposableLambdaKt.composableLambdaInstance(722265709, false, PlaceholderLambda.instance);
 
@@ -22,7 +23,7 @@ public final class ComposableSingletonsDialogs2 {
         return emptyContent;
     }
 
-    public final TernaryOperation getScopedContent() {
+    public final Function3 getScopedContent() {
         return scopedContent;
     }
 

@@ -1,13 +1,14 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletonsGroupCall {
     public static final ComposableSingletonsGroupCall INSTANCE = new ComposableSingletonsGroupCall();
 
-    public static TernaryOperation cancelButtonContent;
+    public static Function3 cancelButtonContent;
 
-    public static TernaryOperation exitButtonContent;
+    public static Function3 exitButtonContent;
 
     static {
         // Both lambdas are built once when the class initializes, so each getter always returns
@@ -18,11 +19,11 @@ public final class ComposableSingletonsGroupCall {
         cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-1770404765, false, cancelButtonLambda);
     }
 
-    public final TernaryOperation getCancelButtonContent() {
+    public final Function3 getCancelButtonContent() {
         return cancelButtonContent;
     }
 
-    public final TernaryOperation getExitButtonContent() {
+    public final Function3 getExitButtonContent() {
         return exitButtonContent;
     }
 }

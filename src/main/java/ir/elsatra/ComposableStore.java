@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableStore {
@@ -7,9 +8,9 @@ public final class ComposableStore {
     /**
      * Created once at class load and returned by getContent.
      */
-    public static TernaryOperation content = ComposableLambdaKt.composableLambdaInstance(522758181, false, SnackBarContent.INSTANCE);
+    public static Function3 content = ComposableLambdaKt.composableLambdaInstance(522758181, false, SnackBarContent.INSTANCE);
 
-    public final TernaryOperation getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

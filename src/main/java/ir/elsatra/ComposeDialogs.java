@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public abstract class ComposeDialogs {
         if ((i2 & 19) != 18 || !composerJ.getSkipping()) {
             // ((i2 >> 3) & 14) moves function0's bits from 16/32 down to 2/4, the first-argument
             // position, because function0 is the first argument of this call.
-            ButtonComposables.g(function0, null, false, ColorFactory.d(DpKt.getDp(8)), null, null, null, Paddings.i(DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdaKt.rememberComposableLambda(1988754200, true, new TernaryOperation() {
+            ButtonComposables.g(function0, null, false, ColorFactory.d(DpKt.getDp(8)), null, null, null, Paddings.i(DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdaKt.rememberComposableLambda(1988754200, true, new Function3() {
                 public final void invokeContent(BaleTopAppBarScope baleTopAppBarScope, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$TextButton");
                     // 17 covers the force bit and the scope bit. The content skips only when the
@@ -63,8 +65,8 @@ public abstract class ComposeDialogs {
                     float f = 24;
                     StringKt.j(str, null, jF, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 0, 0, 131066);
                     // The arrow is mirrored for left-to-right layouts
-                    Modifier modifierT = androidx.compose.foundation.layout.d.t(RotateModifiers.a(Paddings.r(aVar, DpKt.getDp(4), 0.0f, 0.0f, 0.0f, 14, null), composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0f : 180.0f), DpKt.getDp(f));
-                    IconHelper.m(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                    Modifier modifierT = SizeModifiers.size(RotateModifiers.a(PaddingModifiers.padding(aVar, DpKt.getDp(4), 0.0f, 0.0f, 0.0f), composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0f : 180.0f), DpKt.getDp(f));
+                    IconHelper.m(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                 }
 
                 @Override
@@ -160,11 +162,11 @@ public abstract class ComposeDialogs {
             }
             Modifier.Companion aVar = Modifier.Companion;
             // The row fills the available width and has a fixed height of 48dp.
-            Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier2, 1.0F), DpKt.getDp(48));
+            Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(modifier2, 1.0F), DpKt.getDp(48));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.f verticalH = arrangement.h();
-            Alignment.a_2 aVar2 = Alignment.a;
-            MeasurePolicy measurePolicyB = RowColumnKt.b(verticalH, aVar2.i(), composerJ, 54);
+            Alignment.Companion aVar2 = Alignment.Companion;
+            MeasurePolicy measurePolicyB = RowColumnKt.b(verticalH, aVar2.getCenterVertically(), composerJ, 54);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
             CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerJ, modifierI);
@@ -179,14 +181,14 @@ public abstract class ComposeDialogs {
             } else {
                 composerJ.useNode();
             }
-            Composer composerA2 = ComposeNodes.c(composerJ);
-            ComposeNodes.i(composerA2, measurePolicyB, a_2Var.getSetMeasurePolicy());
-            ComposeNodes.i(composerA2, compositionLocalMapR, a_2Var.getSetResolvedCompositionLocals());
-            ComposeNodes.e(composerA2, iA, a_2Var.getSetCompositeKeyHash());
-            ComposeNodes.g(composerA2, a_2Var.a());
-            ComposeNodes.i(composerA2, modifierMaterialize, a_2Var.getSetModifier());
+            Composer composerA2 = ComposeNodes.updater(composerJ);
+            ComposeNodes.set(composerA2, measurePolicyB, a_2Var.getSetMeasurePolicy());
+            ComposeNodes.set(composerA2, compositionLocalMapR, a_2Var.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerA2, iA, a_2Var.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerA2, a_2Var.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerA2, modifierMaterialize, a_2Var.getSetModifier());
             RowScopeProvider rowScope = RowScopeProvider.a;
-            MeasurePolicy measurePolicyB2 = RowColumnKt.b(arrangement.j(), aVar2.i(), composerJ, 48);
+            MeasurePolicy measurePolicyB2 = RowColumnKt.b(arrangement.j(), aVar2.getCenterVertically(), composerJ, 48);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
             CompositionLocalMap compositionLocalMapR2 = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerJ, aVar);
@@ -200,12 +202,12 @@ public abstract class ComposeDialogs {
             } else {
                 composerJ.useNode();
             }
-            Composer composerA3 = ComposeNodes.c(composerJ);
-            ComposeNodes.i(composerA3, measurePolicyB2, a_2Var.getSetMeasurePolicy());
-            ComposeNodes.i(composerA3, compositionLocalMapR2, a_2Var.getSetResolvedCompositionLocals());
-            ComposeNodes.e(composerA3, iA2, a_2Var.getSetCompositeKeyHash());
-            ComposeNodes.g(composerA3, a_2Var.a());
-            ComposeNodes.i(composerA3, modifierMaterialize2, a_2Var.getSetModifier());
+            Composer composerA3 = ComposeNodes.updater(composerJ);
+            ComposeNodes.set(composerA3, measurePolicyB2, a_2Var.getSetMeasurePolicy());
+            ComposeNodes.set(composerA3, compositionLocalMapR2, a_2Var.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerA3, iA2, a_2Var.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerA3, a_2Var.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerA3, modifierMaterialize2, a_2Var.getSetModifier());
             AppTheme appTheme = AppTheme.a;
             TextStyle textStyleL = appTheme.d(composerJ, 6).l();
             long jJ = appTheme.a(composerJ, 6).J();

@@ -60,7 +60,7 @@ public abstract class ComposeDialogs2 {
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setId(android.R.id.content);
         // RTL when the app is right-to-left, otherwise inherit
-        frameLayout.setLayoutDirection(!LayoutDirectionUtils.isRtl() ? 2 : 1);
+        frameLayout.setLayoutDirection(!RtlHelper.isRtl ? 2 : 1);
         // The dialog window lies outside the owner's view hierarchy. The lifecycle and saved-state
         // owners are set here so the Compose content can find them.
         ViewTreeLifecycle.set(composeView, viewLifecycleOwner);

@@ -51,7 +51,7 @@ public final class ComposeHostFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setBackgroundColor(Lw1.c(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-220055154, true, new Function2() {

@@ -88,15 +88,15 @@ public abstract class ComposeScreensKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = ComposeNodes.composerOf(restartComposer);
+            Composer updater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.init(updater, nodeCompanion.a());
+            ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(16)), AppColors.Companion.getWhite(), restartComposer, 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(Modifier.Companion, DpKt.getDp(4)), restartComposer, 6);
+            IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, SizeModifiers.size(Modifier.Companion, DpKt.getDp(16)), AppColors.Companion.getWhite(), restartComposer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, DpKt.getDp(4)), restartComposer, 6);
             String label = StringResources_androidKt.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
             TextStyle labelStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.$stable).label();
             long textColor = AppColors.Companion.getWhite();
@@ -199,7 +199,7 @@ public abstract class ComposeScreensKt {
                         return;
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier sized = androidx.compose.foundation.layout.d.z(companion, DpKt.getDp(250), DpKt.getDp(280));
+                    Modifier sized = SizeModifiers.widthIn(companion, DpKt.getDp(250), DpKt.getDp(280));
                     float f = 10;
                     // Clip, border and background all use the same 10 dp corner, so the border
                     // follows the clipped edge.
@@ -229,14 +229,14 @@ public abstract class ComposeScreensKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer updater = ComposeNodes.composerOf(composer3);
+                    Composer updater = ComposeNodes.updater(composer3);
                     ComposeNodes.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                     ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    ComposeNodes.getUpdate(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-                    ComposeNodes.init(updater, nodeCompanion.a());
+                    ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(56));
+                    Modifier rowModifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(56));
                     // The interaction source is remembered once, so press state survives
                     // recomposition of the card.
                     composer3.startReplaceableGroup(2145448404);
@@ -263,11 +263,11 @@ public abstract class ComposeScreensKt {
                     } else {
                         composer3.useNode();
                     }
-                    Composer rowUpdater = ComposeNodes.composerOf(composer3);
+                    Composer rowUpdater = ComposeNodes.updater(composer3);
                     ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                     ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    ComposeNodes.getUpdate(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                    ComposeNodes.init(rowUpdater, nodeCompanion.a());
+                    ComposeNodes.init(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     VectorIcon icon = VectorResources.load(VectorIcon.Companion, DrawableIds.schedule, composer3, 6);
@@ -278,7 +278,7 @@ public abstract class ComposeScreensKt {
                     // does not shift the slots that follow it.
                     composer3.startReplaceableGroup(-2088836715);
                     if (z3) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(companion, DpKt.getDp(12)), composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(companion, DpKt.getDp(12)), composer3, 6);
                         // Passing i2 = 1 makes the badge use its default modifier.
                         ComposeScreensKt.premiumBadge(null, composer3, 0, 1);
                     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ final class ComposeSingletonsALambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         AppTheme appTheme = AppTheme.INSTANCE;
         Modifier paddedModifier = Modifier2Kt.padding(companion, appTheme.getDimens(composer, 6).getSpacing().getMedium());
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(composer, 6).getSpacing().getMedium()), Alignment.a.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(composer, 6).getSpacing().getMedium()), Alignment.Companion.getStart(), composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -50,13 +52,13 @@ final class ComposeSingletonsALambda implements Function2 {
         }
         // The measure policy, locals, key hash and modifier are written to the node just started,
         // before any content.
-        Composer updater = ComposeNodes.startUpdate(composer);
+        Composer updater = ComposeNodes.updater(composer);
         ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
         ComposeNodes.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        ComposeNodes.setInt(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-        ComposeNodes.setDirect(updater, nodeFactory.a());
+        ComposeNodes.init(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(updater, modifier, nodeFactory.getSetModifier());
-        ContentScope contentScope = ContentScope.INSTANCE;
+        ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
         ButtonSizes.apply(ButtonSize.Medium, composer, 6);
         ButtonSizes.apply(ButtonSize.Large, composer, 6);
         // Closes the node opened above; any new exit after the node starts must still reach this

@@ -52,7 +52,7 @@ private fun composeInto(
     layout.id = android.R.id.content
     // RTL is set only for an RTL locale; otherwise the direction comes from the parent.
     layout.layoutDirection =
-        if (LocaleUtils.isRtl()) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_INHERIT
+        if (RtlHelper.isRtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_INHERIT
     ViewTreeLifecycleOwner.set(composeView, lifecycleOwner)
     // The saved-state owner goes on the parent, which composeView reaches by walking up the tree
     // once added; the cast throws if lifecycleOwner is not also a SavedStateRegistryOwner.

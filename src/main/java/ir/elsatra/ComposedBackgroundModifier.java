@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton used as a three-argument modifier factory; all its styling comes from
  * AppTheme at call time.
  */
-final class ComposedBackgroundModifier implements TernaryOperation {
+final class ComposedBackgroundModifier implements Function3 {
     public static final ComposedBackgroundModifier INSTANCE = new ComposedBackgroundModifier();
 
     public final Modifier composeBackground(Modifier composed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(-1142572637);
         AppTheme theme = AppTheme.a;
-        Modifier result = androidx.compose.foundation.layout.d.A(BackgroundKt2.d(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), null, 2, null), AlertDialogImplKt.J0(), 0.0f, 2, null);
+        Modifier result = SizeModifiers.widthIn(BackgroundKt2.d(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), null, 2, null), AlertDialogImplKt.J0(), Float.NaN);
         composer.endReplaceGroup();
         return result;
     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import java.util.Objects;
 import android.text.TextUtils;
 
 /**

@@ -1,12 +1,13 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.KotlinNothingValueException;
 
 public final class ConnectionWrapper implements DbConnection {
     private final WrappedDatabase database;
 
     public ConnectionWrapper(WrappedDatabase db) {
-        ParamChecks.checkNotNull(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         database = db;
     }
 
@@ -32,7 +33,7 @@ public final class ConnectionWrapper implements DbConnection {
 
     @Override
     public DbStatement prepare(String sql) {
-        ParamChecks.checkNotNull(sql, "sql");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         if (!database.isOpen()) {
             DbErrors.throwError(21, "connection is closed");
             // Only reached if throwError returns. It keeps the method from falling through to

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.util.Log;
 
@@ -8,7 +9,7 @@ public class ConnectivityMonitorFactory implements ConnectivityMonitorProvider {
    public ConnectivityMonitor createMonitor(Context context, ConnectivityMonitor.Listener listener) {
       // 0 is PERMISSION_GRANTED. Without ACCESS_NETWORK_STATE a NullConnectivityMonitor is
       // returned instead of one that would need the permission.
-      boolean hasPermission = ContextColors.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0;
+      boolean hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0;
       // 3 is Log.DEBUG.
       if (Log.isLoggable("ConnectivityMonitor", 3)) {
          Log.d(

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -223,7 +227,7 @@ public abstract class ContactListItems {
             Modifier selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, false, role, null, onToggle, 10, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
-            Alignment.Companion alignment = Alignment.companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), $composer, 54);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
@@ -243,26 +247,26 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = ComposeNodes.of($composer);
+            Composer composer2 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer2, nodeFactory.a());
+            ComposeNodes.init(composer2, hash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
             // When enabled is false the checkbox is always drawn checked; only enabled rows show
             // the value of checked.
             SelectionControl.Checkbox checkboxState = new SelectionControl.Checkbox(!enabled$0 || checked$0, null, showState$0, 2, null);
             SelectionControls.control(null, checkboxState, $composer, 0, 1);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
             // ($changed >> 9) & 14 moves the icon slot (bits 10-12) down to bits 1-3, the first
             // slot of the call. The shifts below forward each parameter's bits the same way, so
             // reordering parameters means updating them.
             icon$0.invoke($composer, ($changed >> 9) & 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), $composer, 0);
             // Weight 1 gives the text column all the row width left after the fixed spacers, the
             // checkbox and the icon.
             Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -280,27 +284,27 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer3 = ComposeNodes.of($composer);
+            Composer composer3 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer3, nodeFactory.a());
+            ComposeNodes.init(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
-            Modifier textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f, 11, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            Modifier textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f);
             TextStyle style$iv = appTheme.getTypography($composer, 6).getTitle();
             // ($changed >> 3) & 14 forwards the title slot (bits 4-6) as the first slot of text.
             // The description below uses >> 6 for bits 7-9.
             TextComposables.text(title$0, textModifier, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
-            Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f, 11, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextComposables.text(currentDescription, textModifier2, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
             // The divider is a child of the column. The first endNode closes the column, the
             // second the row.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(SizeModifiers.width(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
             $composer.endNode();
             // The restart lambda then captures "" rather than the argument that was replaced by
@@ -382,7 +386,7 @@ public abstract class ContactListItems {
      * Public entry to the private restart function, with the same argument order. The composer and
      * i are the restart scope's arguments.
      */
-    public static Unit restartContactRow(Modifier modifier, String name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
+    public static Unit restartContactRow(Modifier modifier, String name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
         return recomposeContactRow(modifier, name, trailingContent, emojiName, id, avatarPainter, lastSeen, isOnline, hidePresence, onCallClick, showCallButton, selfId, selfPainter, onClick, onLongClick, changed, changed1, defaultValue, composer, i);
     }
 
@@ -393,7 +397,7 @@ public abstract class ContactListItems {
      * onLongClick). Slot numbering restarts at bit 1 in each int, while defaultValue bit i covers
      * parameter i across both.
      */
-    public static final void ContactRow(Modifier modifier, String name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 onClick, Function0 onLongClick, Composer composer, int changed, int changed1, int defaultValue) {
+    public static final void ContactRow(Modifier modifier, String name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 onClick, Function0 onLongClick, Composer composer, int changed, int changed1, int defaultValue) {
         // These four must be non-null even where they are not shown (avatarPainter on the selfId
         // row, name when emojiName is set). A null fails before the restart group opens.
         Intrinsics.checkNotNullParameter(name, "name");
@@ -482,9 +486,9 @@ public abstract class ContactListItems {
             $changed1 |= $composer.changedInstance(onLongClick) ? 16384 : 8192;
         }
         Modifier modifier$0;
-        TernaryOperation trailingContent$0;
+        Function3 trailingContent$0;
         EmojiString emojiName$0;
-        androidx.compose.ui.graphics.painter.a_2 selfPainter$0;
+        androidx.compose.ui.graphics.painter.Painter selfPainter$0;
         Function0 onLongClick$0;
         Function0 onCallClick$0;
         // 306783379 is bit 0 plus the test bit of each of the ten slots in changed. 9363 (1 + 2 +
@@ -533,7 +537,7 @@ public abstract class ContactListItems {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
@@ -549,11 +553,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = ComposeNodes.of($composer);
+            Composer composer2 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer2, nodeFactory.a());
+            ComposeNodes.init(composer2, hash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -608,11 +612,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer3 = ComposeNodes.of($composer);
+            Composer composer3 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer3, nodeFactory.a());
+            ComposeNodes.init(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // On the row whose id equals selfId, selfPainter is drawn at 50 dp in place of the
@@ -620,7 +624,7 @@ public abstract class ContactListItems {
             if (id == selfId) {
                 $composer.startReplaceGroup(-2111590185);
                 if (selfPainter$0 != null) {
-                    Images.image(selfPainter$0, null, androidx.compose.foundation.layout.d.t(modifierCompanion, DpKt.getDp(50)), null, null, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 120);
+                    Images.image(selfPainter$0, null, SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), null, null, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 120);
                     Unit unit = Unit.INSTANCE;
                 }
                 // The group closes even when no image was drawn, keeping start and end balanced.
@@ -630,11 +634,11 @@ public abstract class ContactListItems {
                 // hidePresence takes precedence over isOnline.
                 PresenceState presence = hidePresence ? PresenceState.NONE : isOnline ? PresenceState.ONLINE : PresenceState.OFFLINE;
                 // ($changed >> 15) & 14 forwards the avatarPainter slot (bits 16-18).
-                AvatarKt.showAvatar(avatarPainter, new AvatarUiState(true, presence, null, null, name, id, false, 76, null), null, 0.0f, 0.0f, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | (($changed >> 15) & 14), 124);
+                AvatarKt.showAvatar(avatarPainter, new AvatarUiState(true, presence, null, null, name, id, false, 76, null), null, 0.0f, 0.0f, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.Painter.$stable | (($changed >> 15) & 14), 124);
                 $composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -650,11 +654,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer4 = ComposeNodes.of($composer);
+            Composer composer4 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer4, measurePolicy3, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer4, composition3, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer4, nodeFactory.a());
+            ComposeNodes.init(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             Alignment.Vertical alignment$iv = alignment.getCenterVertically();
             MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment$iv, $composer, 54);
@@ -671,11 +675,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer5 = ComposeNodes.of($composer);
+            Composer composer5 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer5, measurePolicy4, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer5, composition4, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer5, hash4, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer5, nodeFactory.a());
+            ComposeNodes.init(composer5, hash4, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer5, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer5, materialized4, nodeFactory.getSetModifier());
             // A non-null emojiName replaces name as the shown title. Both branches use the body
             // style with the direction overridden and ellipsis on overflow.
@@ -698,7 +702,7 @@ public abstract class ContactListItems {
             $composer.startReplaceGroup(-467068514);
             // lastSeen is hidden on the selfId row.
             if (selfId != id) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
                 TextStyle style$iv3 = appTheme.getTypography($composer, 6).getCaption();
                 TextComposables.text(lastSeen, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, ($changed >> 18) & 14, 0, 131066);
             }
@@ -708,7 +712,7 @@ public abstract class ContactListItems {
             // The call button appears only when showCallButton is set and the row is not the
             // selfId row.
             if (showCallButton && selfId != id) {
-                Modifier callBoxModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize());
+                Modifier callBoxModifier = SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize());
                 $composer.startReplaceGroup(-622208664);
                 // Rebuilt only when the onCallClick slot reads 536870912.
                 boolean invalid$iv3 = ($changed & 1879048192) == 536870912;
@@ -735,22 +739,22 @@ public abstract class ContactListItems {
                 } else {
                     $composer.useNode();
                 }
-                Composer composer6 = ComposeNodes.of($composer);
+                Composer composer6 = ComposeNodes.updater($composer);
                 ComposeNodes.set(composer6, measurePolicy5, nodeFactory.getSetMeasurePolicy());
                 ComposeNodes.set(composer6, composition5, nodeFactory.getSetResolvedCompositionLocals());
-                ComposeNodes.setCompositeKeyHash(composer6, hash5, nodeFactory.getSetCompositeKeyHash());
-                ComposeNodes.init(composer6, nodeFactory.a());
+                ComposeNodes.init(composer6, hash5, nodeFactory.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(composer6, nodeFactory.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(composer6, materialized5, nodeFactory.getSetModifier());
                 Modifier iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                 long tint$iv = appTheme.getColors($composer, 6).getIconTint();
-                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.call, $composer, 0), null, iconModifier$iv, tint$iv, $composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.call, $composer, 0), null, iconModifier$iv, tint$iv, $composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             // Divider inset 82 dp from the start and 1 dp high. It is a child of the outer column,
             // below the padded row.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(82), 0.0f, 0.0f, 0.0f, 14, null), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(SizeModifiers.width(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(82), 0.0f, 0.0f, 0.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -793,7 +797,7 @@ public abstract class ContactListItems {
      * Restart entry for ContactRow. Only changed gets bit 0 set; changed1 is passed through
      * updateChangedFlags without it.
      */
-    private static final Unit recomposeContactRow(Modifier modifier, String $name, TernaryOperation trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, String $lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.a_2 selfPainter, Function1 $onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
+    private static final Unit recomposeContactRow(Modifier modifier, String $name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter $avatarPainter, String $lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 $onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter($lastSeen, "$lastSeen");
@@ -846,7 +850,7 @@ public abstract class ContactListItems {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
@@ -862,11 +866,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = ComposeNodes.of($composer);
+            Composer composer2 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer2, nodeFactory.a());
+            ComposeNodes.init(composer2, hash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -885,16 +889,16 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer3 = ComposeNodes.of($composer);
+            Composer composer3 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer3, nodeFactory.a());
+            ComposeNodes.init(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // ($changed >> 9) & 14 forwards the icon slot (bits 10-12).
             icon$0.invoke($composer, ($changed >> 9) & 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier m2 = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -910,22 +914,22 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer4 = ComposeNodes.of($composer);
+            Composer composer4 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer4, measurePolicy3, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer4, composition3, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer4, nodeFactory.a());
+            ComposeNodes.init(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
             TextComposables.text(name, null, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextComposables.text(lastSeen, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             // Emitted after both inner nodes are closed, so the divider sits in the outer column
             // below the padded row.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(82), 0.0f, 0.0f, 0.0f, 14, null), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(SizeModifiers.width(PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(82), 0.0f, 0.0f, 0.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -947,7 +951,7 @@ public abstract class ContactListItems {
      * Invitable contact: avatar, name, normalized phone number, an icon, an invite button, and a
      * full-width divider. Its seven slots give skip mask 599187: bit 0 plus bit 3i+1 for i = 0..6.
      */
-    public static final void InvitableContactRow(Modifier modifier, String name, int id, String phoneNumber, androidx.compose.ui.graphics.painter.a_2 avatarPainter, Function0 onInviteClick, Function2 onClick, Composer composer, int changed, int defaultValue) {
+    public static final void InvitableContactRow(Modifier modifier, String name, int id, String phoneNumber, androidx.compose.ui.graphics.painter.Painter avatarPainter, Function0 onInviteClick, Function2 onClick, Composer composer, int changed, int defaultValue) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(avatarPainter, "avatarPainter");
@@ -1002,7 +1006,7 @@ public abstract class ContactListItems {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.companion;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
@@ -1018,11 +1022,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer2 = ComposeNodes.of($composer);
+            Composer composer2 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer2, composition, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer2, hash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer2, nodeFactory.a());
+            ComposeNodes.init(composer2, hash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -1063,18 +1067,18 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer3 = ComposeNodes.of($composer);
+            Composer composer3 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer3, measurePolicy2, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer3, composition2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer3, nodeFactory.a());
+            ComposeNodes.init(composer3, hash2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AvatarUiState avatarState = new AvatarUiState(true, null, null, null, name, id, false, 78, null);
-            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             // ($changed >> 12) & 14 forwards the avatarPainter slot (bits 13-15).
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0f, 0.0f, 0.0f, null, $composer, painterStable | (($changed >> 12) & 14), 124);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -1090,16 +1094,16 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer4 = ComposeNodes.of($composer);
+            Composer composer4 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer4, measurePolicy3, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer4, composition3, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer4, nodeFactory.a());
+            ComposeNodes.init(composer4, hash3, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
             long color$iv = appTheme.getColors($composer, 6).getOnBackground();
             TextComposables.text(name, null, color$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
             // Only the displayed number is normalized. The click callback still receives the raw
             // phoneNumber.
             String formattedPhoneNumber = normalizePhoneNumber(phoneNumber);
@@ -1107,8 +1111,8 @@ public abstract class ContactListItems {
             // A value derived here has no change bits from the caller, so 0 is passed.
             TextComposables.text(formattedPhoneNumber, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier iconBoxModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition4 = $composer.getCurrentCompositionLocalMap();
@@ -1123,17 +1127,17 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer5 = ComposeNodes.of($composer);
+            Composer composer5 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer5, measurePolicy4, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer5, composition4, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer5, hash4, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer5, nodeFactory.a());
+            ComposeNodes.init(composer5, hash4, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer5, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer5, materialized4, nodeFactory.getSetModifier());
             Modifier iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
             long tint$iv = appTheme.getColors($composer, 6).getPrimary();
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.mxp, $composer, 0), null, iconModifier$iv, tint$iv, $composer, painterStable | 48, 0);
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.y(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getWideGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getWideGap()), $composer, 0);
             // borderWidth is also the divider thickness below; changing it changes both.
             float borderWidth = 1;
             Modifier borderedModifier = BorderModifiers.border(modifierCompanion, DpKt.getDp(borderWidth), appTheme.getColors($composer, 6).getPrimary(), RoundedCornerShapes.size(appTheme.getDimensions($composer, 6).getRadius().getButton()));
@@ -1162,11 +1166,11 @@ public abstract class ContactListItems {
             } else {
                 $composer.useNode();
             }
-            Composer composer6 = ComposeNodes.of($composer);
+            Composer composer6 = ComposeNodes.updater($composer);
             ComposeNodes.set(composer6, measurePolicy5, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(composer6, composition5, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composer6, hash5, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(composer6, nodeFactory.a());
+            ComposeNodes.init(composer6, hash5, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer6, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer6, materialized5, nodeFactory.getSetModifier());
             String inviteLabel = StringResources_androidKt.stringResource(StringResourceIds11.invite, $composer, 0);
             TextStyle style$iv3 = appTheme.getTypography($composer, 6).getLabel();
@@ -1174,7 +1178,7 @@ public abstract class ContactListItems {
             $composer.endNode();
             $composer.endNode();
             // Full width, unlike the 82 dp inset dividers of the other rows.
-            DividerHelper.divider(androidx.compose.foundation.layout.d.y(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(borderWidth)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
+            DividerHelper.divider(SizeModifiers.width(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(borderWidth)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
             $composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1204,7 +1208,7 @@ public abstract class ContactListItems {
     /**
      * Restart entry for InvitableContactRow. Bit 0 of changed is set before the flags are updated.
      */
-    private static final Unit recomposeInvitableContactRow(Modifier modifier, String $name, int id, String $phoneNumber, androidx.compose.ui.graphics.painter.a_2 $avatarPainter, Function0 $onInviteClick, Function2 $onClick, int changed, int defaultValue, Composer composer2, int i) {
+    private static final Unit recomposeInvitableContactRow(Modifier modifier, String $name, int id, String $phoneNumber, androidx.compose.ui.graphics.painter.Painter $avatarPainter, Function0 $onInviteClick, Function2 $onClick, int changed, int defaultValue, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($phoneNumber, "$phoneNumber");
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");

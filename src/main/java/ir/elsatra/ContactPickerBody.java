@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,8 +125,8 @@ final class ContactPickerBody implements Function3 {
             String actionTitle = this.$actionTitle;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.m verticalArrangement = arrangement.k();
-            Alignment.a_2 alignment = Alignment.a;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             // The composite key is a long folded to an int through Long.hashCode before it is
             // stored on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -143,12 +145,12 @@ final class ContactPickerBody implements Function3 {
             }
             // The node updates run in this order before any child is emitted. This column is
             // closed by the last of the two trailing v() calls.
-            Composer columnUpdater = Updater.c(composer);
-            Updater.i(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.i(columnUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.e(columnUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.g(columnUpdater, nodeFactory.a());
-            Updater.i(columnUpdater, materializedModifier, nodeFactory.getSetModifier());
+            Composer columnUpdater = ComposeNodes.updater(composer);
+            ComposeNodes.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SearchFieldKt.n(StringResources_androidKt.stringResource(ContactsStrings.contacts_search_hint, composer, 0), searchQuery, searchContact, false, null, null, false, null, null, null, null, composer,
                     0, 0, 2040);
@@ -156,9 +158,9 @@ final class ContactPickerBody implements Function3 {
             // The chip row is composed only while at least one contact is selected. With an empty
             // selection the list follows the search field directly.
             if (!getSelectedContacts(selectedContactsState).isEmpty()) {
-                Modifier modifierRow = BackgroundKt.d(androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.a.a(composer, AppTheme.b).E(), null, 2, null);
-                Arrangement.e rowArrangement = arrangement.s(DpKt.getDp(8), alignment.k());
-                Alignment.c_2 rowAlignment = alignment.i();
+                Modifier modifierRow = BackgroundKt.d(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.a.a(composer, AppTheme.b).E(), null, 2, null);
+                Arrangement.e rowArrangement = arrangement.s(DpKt.getDp(8), alignment.getStart());
+                Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                 composer.startReplaceGroup(536312163);
                 // Row content is cached on the state object and toggleContact, not on the list
                 // value. It reads the current list when the row is built.
@@ -186,12 +188,11 @@ final class ContactPickerBody implements Function3 {
             Function1 listContent = (Function1) rememberedListContent;
             composer.endReplaceGroup();
             LazyDslKt.f(modifierList, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
-            Modifier modifierBoxBase = androidx.compose.foundation.layout.d.C(SizeKt.fillMaxWidth(companion, 1.0F),
-                    null, false, 3, null);
+            Modifier modifierBoxBase = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             // 12 is used twice: as the box padding and as the button dimension passed below.
             float buttonPadding = 12;
-            Modifier modifierBox = PaddingKt.n(modifierBoxBase, DpKt.getDp(buttonPadding));
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            Modifier modifierBox = PaddingModifiers.padding(modifierBoxBase, DpKt.getDp(buttonPadding));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composer, modifierBox);
@@ -205,12 +206,12 @@ final class ContactPickerBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.c(composer);
-            Updater.i(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.i(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.e(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.g(boxUpdater, nodeFactory.a());
-            Updater.i(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
+            Composer boxUpdater = ComposeNodes.updater(composer);
+            ComposeNodes.set(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first style is used when at least one contact is selected and the second when
             // none is. It is recomputed on each composition from the same state.
@@ -226,8 +227,7 @@ final class ContactPickerBody implements Function3 {
             composer.endReplaceGroup();
             float verticalPadding = PrimitiveResources_androidKt.a(SpacingDimens.spacing_14, composer, 0);
             ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.a(SpacingDimens.spacing_16, composer, 0), verticalPadding), DpKt.getDp(buttonPadding), null, actionTitle, AppTheme.a.d(composer, AppTheme.b).k(),
-                    androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.d.g(companion, 1.0F), DpKt.getDp(54),
-                    0.0F, 2, null), null, null, composer, ActionButtonStyle.b.b << 3 | 0xc06c00, 768);
+                    SizeModifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(54), Float.NaN), null, null, composer, ActionButtonStyle.b.b << 3 | 0xc06c00, 768);
             // Closes the box and then the column, the reverse of the order in which they were
             // opened.
             composer.endNode();

@@ -112,7 +112,7 @@ public abstract class ContactPickerScreen {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.G.c_2 viewModelFactory = ViewModelFactories.rememberViewModelFactory(viewModelStoreOwner, restartComposer, 8);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ViewModelFactories.rememberViewModelFactory(viewModelStoreOwner, restartComposer, 8);
                 restartComposer.startReplaceableGroup(564614654);
                 ViewModel resolvedViewModel = ViewModelKt.d(ContactPickerViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
                 restartComposer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,7 +55,7 @@ public abstract class ContactRowKt {
         // the row skipped.
         if ((i2 & 19) != 18 || !restartComposer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowSize = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
+            Modifier rowSize = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
             AppColors.Companion colors = AppColors.Companion;
             Modifier rowBackground = BackgroundKt2.background(rowSize, colors.defaultColor(), null, 2, null);
             float horizontalPadding = 12;
@@ -96,13 +98,13 @@ public abstract class ContactRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = ComposeNodes.of(restartComposer);
+            Composer rowUpdater = ComposeNodes.updater(restartComposer);
             // Pushes the measure policy, composition locals, key hash and modifier onto the
             // current node.
             ComposeNodes.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.update(rowUpdater, nodeFactory.a());
+            ComposeNodes.init(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             UpModifier upModifier = UpModifier.INSTANCE;
             // Weight 1 lets the text column take all the width the avatar and checkbox leave over.
@@ -126,17 +128,17 @@ public abstract class ContactRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = ComposeNodes.of(restartComposer);
+            Composer columnUpdater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.update(columnUpdater, nodeFactory.a());
+            ComposeNodes.init(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String name = contact.getName();
             long nameColor = ColorUtils.colorResource(ColorResources.color9, restartComposer, 0);
             int ellipsis = TextOverflowMode.Companion.getEllipsis();
-            Modifier nameModifier = androidx.compose.foundation.layout.d.E(androidx.compose.foundation.layout.d.C(companion, null, false, 3, null), null, false, 3, null);
+            Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), androidx.compose.ui.Alignment.Companion.getCenter(), false);
             TextAlignment.Companion textAlignments = TextAlignment.Companion;
             int nameAlign = textAlignments.titleAlign();
             long nameSize = TextUnitKt.getSp(16);
@@ -155,7 +157,7 @@ public abstract class ContactRowKt {
             }
             restartComposer.endReplaceGroup();
             long statusColor = ColorUtils.colorResource(ThemeColorResources.color8, restartComposer, 0);
-            Modifier statusModifier = androidx.compose.foundation.layout.d.C(companion, null, false, 3, null);
+            Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             int statusAlign = textAlignments.subtitleAlign();
             long statusSize = TextUnitKt.getSp(16);
             FontFamily statusFont = DropdownMenuHost.defaultFontFamily();
@@ -164,11 +166,11 @@ public abstract class ContactRowKt {
             // Closes the text column, so the avatar and checkbox below become row children placed
             // after it.
             restartComposer.endNode();
-            androidx.compose.ui.graphics.painter.a_2 avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
+            androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
             // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
             // contact id and name.
-            Modifier avatarModifier = androidx.compose.foundation.layout.d.t(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundKt2.background(BackgroundKt.paddingDefault(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f, 11, null), colors.defaultColor(), null, 2, null), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
-            int painterFlags = androidx.compose.ui.graphics.painter.a_2.g_3;
+            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundKt2.background(BackgroundKt.paddingDefault(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f, 11, null), colors.defaultColor(), null, 2, null), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
+            int painterFlags = androidx.compose.ui.graphics.painter.Painter.$stable;
             ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
             // Checkbox click handler, remembered until the contact or the callback changes
             restartComposer.startReplaceGroup(725339879);

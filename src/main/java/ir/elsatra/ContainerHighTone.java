@@ -7,12 +7,11 @@ final class ContainerHighTone implements Function2 {
     public static final ContainerHighTone instance = new ContainerHighTone();
 
     /**
-     * Yields onContainer() from the palette at AppTheme.themeIndex, read between the X and R
-     * calls.
+     * Yields AppTheme's onContainer colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-1156509516);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).onContainer();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnContainer();
 
         composer.endReplaceGroup();
         return color;

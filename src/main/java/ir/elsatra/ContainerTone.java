@@ -7,12 +7,11 @@ final class ContainerTone implements Function2 {
     public static final ContainerTone instance = new ContainerTone();
 
     /**
-     * Yields primaryContainer() from the palette at AppTheme.themeIndex, read between the X and R
-     * calls.
+     * Yields AppTheme's primaryContainer colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-472279211);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).primaryContainer();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryContainer();
 
         composer.endReplaceGroup();
         return color;

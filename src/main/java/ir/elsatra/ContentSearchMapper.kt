@@ -14,7 +14,7 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
         // Only documents with a photo or video extension get media results; everything else falls
         // through to the text branch.
         return if (result.content.hasDocumentMessage() && result.content.documentMessage.ext.hasDocumentExPhoto()) {
-            val peer = Peer(PeerTypeEnum2.GROUP, result.messageId.peer.id)
+            val peer = Peer(PeerKind.GROUP, result.messageId.peer.id)
             val documentMessage = result.content.documentMessage
             val file = FileReference(
                 ApiFileLocation(
@@ -51,7 +51,7 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
                 uploadState = fileRepository.observeFile(file)
             )
         } else if (result.content.hasDocumentMessage() && result.content.documentMessage.ext.hasDocumentExVideo()) {
-            val peer = Peer(PeerTypeEnum2.GROUP, result.messageId.peer.id)
+            val peer = Peer(PeerKind.GROUP, result.messageId.peer.id)
             val documentMessage = result.content.documentMessage
             val file = FileReference(
                 ApiFileLocation(
@@ -81,7 +81,7 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
             )
         } else {
             // Any result that is not a photo or video document is built from textMessage.
-            val peer = Peer(PeerTypeEnum2.GROUP, result.messageId.peer.id)
+            val peer = Peer(PeerKind.GROUP, result.messageId.peer.id)
             MessageResult.TextResult(
                 peer = SendKey(
                     peer,

@@ -1,16 +1,17 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ContentTextProvider extends ContentTextBase {
     public ContentTextProvider(ContentContainer contentContainer) {
-        Checks.checkParameter(contentContainer, "contentContainer");
+        Intrinsics.checkNotNullParameter(contentContainer, "contentContainer");
         super(contentContainer, null);
     }
 
     @Override
     public String formatText(Context context, int i, String str, boolean z) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return getFallbackText();
     }
 }

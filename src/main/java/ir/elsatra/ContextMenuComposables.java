@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -117,7 +120,7 @@ public abstract class ContextMenuComposables {
                                     long packedX = Float.floatToRawIntBits(offsetX);
                                     // x in the high 32 bits, y in the low 32 bits
                                     long offset = DpOffset.of(Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32);
-                                    DropdownMenus.dropdownMenu(z, onDismissRequest, paddedModifier, offset, null, null, shape, surface, 0.0F, elevation, null, ComposableLambdaKt.rememberComposableLambda(434735243, true, new TernaryOperation() {
+                                    DropdownMenus.dropdownMenu(z, onDismissRequest, paddedModifier, offset, null, null, shape, surface, 0.0F, elevation, null, ComposableLambdaKt.rememberComposableLambda(434735243, true, new Function3() {
                                         public final void drawItems(DropdownMenuScope dropdownMenu, Composer composer5, int i9) {
                                             Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                                             // 17 masks the force bit and the Composer slot. 16
@@ -148,19 +151,19 @@ public abstract class ContextMenuComposables {
                                                 } else {
                                                     composer5.useNode();
                                                 }
-                                                Composer columnUpdater = Updater.constructorImpl(composer5);
-                                                Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                                                Updater.set(columnUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                                                Updater.setInt(columnUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-                                                Updater.init(columnUpdater, nodeCompanion.a());
-                                                Updater.set(columnUpdater, modifierMaterialize, nodeCompanion.getSetModifier());
-                                                ContentScope scope = ContentScope.INSTANCE;
+                                                Composer columnUpdater = ComposeNodes.updater(composer5);
+                                                ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                                                ComposeNodes.set(columnUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                                ComposeNodes.init(columnUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                                                ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                                                ComposeNodes.set(columnUpdater, modifierMaterialize, nodeCompanion.getSetModifier());
+                                                ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                                                 // The replace group around the loop lets the number
                                                 // of items differ between compositions.
                                                 composer5.startReplaceGroup(-817406498);
                                                 for (DropdownItem dropdownItem : (List<DropdownItem>) list2) {
                                                     Modifier.Companion companion2 = Modifier.Companion;
-                                                    Modifier sizedModifier = androidx.compose.foundation.layout.d.A(androidx.compose.foundation.layout.d.i(companion2, DpKt.getDp(48)), DpKt.getDp(208), 0.0F, 2, null);
+                                                    Modifier sizedModifier = SizeModifiers.widthIn(SizeModifiers.height(companion2, DpKt.getDp(48)), DpKt.getDp(208), Float.NaN);
                                                     float f2 = 10;
                                                     Modifier clippedModifier = ClipModifiers.clip(sizedModifier, ColorFactory.roundedCorners(DpKt.getDp(f2)));
                                                     boolean zIsEnabled = dropdownItem.isEnabled();
@@ -209,12 +212,12 @@ public abstract class ContextMenuComposables {
                                                     // This is the same node sequence as the Column
                                                     // above, now for each item's Row, closed by the
                                                     // endNode at the end of the loop body.
-                                                    Composer rowUpdater = Updater.constructorImpl(composer5);
-                                                    Updater.set(rowUpdater, rowPolicy, nodeCompanion2.getSetMeasurePolicy());
-                                                    Updater.set(rowUpdater, compositionLocalMap2, nodeCompanion2.getSetResolvedCompositionLocals());
-                                                    Updater.setInt(rowUpdater, hashCode2, nodeCompanion2.getSetCompositeKeyHash());
-                                                    Updater.init(rowUpdater, nodeCompanion2.a());
-                                                    Updater.set(rowUpdater, modifierMaterialize2, nodeCompanion2.getSetModifier());
+                                                    Composer rowUpdater = ComposeNodes.updater(composer5);
+                                                    ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion2.getSetMeasurePolicy());
+                                                    ComposeNodes.set(rowUpdater, compositionLocalMap2, nodeCompanion2.getSetResolvedCompositionLocals());
+                                                    ComposeNodes.init(rowUpdater, hashCode2, nodeCompanion2.getSetCompositeKeyHash());
+                                                    ComposeNodes.reconcile(rowUpdater, nodeCompanion2.getApplyOnDeactivatedNodeAssertion());
+                                                    ComposeNodes.set(rowUpdater, modifierMaterialize2, nodeCompanion2.getSetModifier());
                                                     Modifier weightedModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, companion2, 1.0F, false, 2, null);
                                                     String label = StringResources_androidKt.stringResource(dropdownItem.getLabelRes(), composer5, 0);
                                                     TextStyle textStyle = theme.getTypography(composer5, 6).getBodyText();
@@ -228,8 +231,8 @@ public abstract class ContextMenuComposables {
                                                     composer5.startReplaceGroup(1535011484);
                                                     // The check icon is drawn only for enabled items.
                                                     if (dropdownItem.isEnabled()) {
-                                                        Modifier iconModifier = Padding.padding(androidx.compose.foundation.layout.d.t(companion2, DpKt.getDp(24)), DpKt.getDp(2));
-                                                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.tik, composer5, 0), null, null, iconModifier, composer5, androidx.compose.ui.graphics.painter.a_2.g_3 | 0xdb0, 0);
+                                                        Modifier iconModifier = Padding.padding(SizeModifiers.size(companion2, DpKt.getDp(24)), DpKt.getDp(2));
+                                                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.tik, composer5, 0), null, null, iconModifier, composer5, androidx.compose.ui.graphics.painter.Painter.$stable | 0xdb0, 0);
                                                     }
                                                     composer5.endReplaceGroup();
                                                     composer5.endNode();

@@ -1,16 +1,17 @@
 package ir.elsatra;
 
+import javax.inject.Provider;
 import android.content.Context;
 import dagger.internal.Preconditions;
 
 public final class ContextStringFactory implements ValueFactory {
-    private final ContextSource contextProvider;
+    private final Provider contextProvider;
 
-    public ContextStringFactory(ContextSource contextProvider) {
+    public ContextStringFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextStringFactory create(ContextSource contextProvider) {
+    public static ContextStringFactory create(Provider contextProvider) {
         return new ContextStringFactory(contextProvider);
     }
 

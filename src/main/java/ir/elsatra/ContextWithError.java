@@ -1,37 +1,38 @@
 package ir.elsatra;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Every lookup and combination goes to delegate; failure only travels alongside and affects none
  * of them.
  */
-public final class ContextWithError implements GA1 {
-    private final GA1 delegate;
+public final class ContextWithError implements CoroutineContext {
+    private final CoroutineContext delegate;
     public final Throwable failure;
 
-    public ContextWithError(Throwable failure, GA1 delegate) {
+    public ContextWithError(Throwable failure, CoroutineContext delegate) {
         this.delegate = delegate;
         this.failure = failure;
     }
 
     @Override
-    public GA1.b a(GA1.c_2 key) {
-        return this.delegate.a(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return this.delegate.get(key);
     }
 
     @Override
-    public GA1 l0(GA1 context) {
-        return this.delegate.l0(context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
     }
 
     @Override
-    public GA1 o(GA1.c_2 key) {
-        return this.delegate.o(key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.delegate.minusKey(key);
     }
 
     @Override
-    public Object z0(Object initial, Function2 operation) {
-        return this.delegate.z0(initial, operation);
+    public Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 }

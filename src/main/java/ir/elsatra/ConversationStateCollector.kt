@@ -1,12 +1,12 @@
 package ir.elsatra
 
-import com.google.android.exoplayer2.E0
+import com.google.android.exoplayer2.ExoPlayer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 
 internal class ConversationStateCollector(
     private val current: Ref.ObjectRef<MediaSource2?>,
-    private val player: E0,
+    private val player: ExoPlayer,
     private val viewModel: MediaPlayerController
 ) {
     suspend operator fun invoke(mediaSource: MediaSource2) {
@@ -20,7 +20,7 @@ internal class ConversationStateCollector(
                 MediaPlayerController.getMessenger(viewModel).releaseFile(fileMessage.fileReference.fileId, fileMessage.fileReference.accessHash)
             }
             player.stop()
-            player.u()
+            player.prepare()
             viewModel.secondaryPlayer.stop()
         }
         // Non-playable sources clear current, so the next switch skips the release step.

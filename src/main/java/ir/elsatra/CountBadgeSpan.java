@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.math.MathKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -227,9 +228,9 @@ extends ReplacementSpan {
         // Scales descent and bottom, then puts ascent and top totalHeight above them. Ascent -30,
         // descent 10, totalHeight 80: factor 2, descent 20, ascent -60.
         float f = (float)this.totalHeight * 1.0f / (float)n;
-        fontMetricsInt.descent = MathUtils.roundToInt((float)fontMetricsInt.descent * f);
+        fontMetricsInt.descent = MathKt.roundToInt((float)fontMetricsInt.descent * f);
         fontMetricsInt.ascent = fontMetricsInt.descent - this.totalHeight;
-        fontMetricsInt.bottom = MathUtils.roundToInt((float)fontMetricsInt.bottom * f);
+        fontMetricsInt.bottom = MathKt.roundToInt((float)fontMetricsInt.bottom * f);
         fontMetricsInt.top = fontMetricsInt.bottom - this.totalHeight;
     }
 

@@ -11,11 +11,11 @@ final class CountryPickerContent implements Function7 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
-        render((Countries) obj, (androidx.navigation.e) obj2, (String) obj3, (Function1) obj4, (TernaryOperation) obj5, (Composer) obj6, ((Number) obj7).intValue());
+        render((Countries) obj, (androidx.navigation.NavController) obj2, (String) obj3, (Function1) obj4, (TernaryOperation) obj5, (Composer) obj6, ((Number) obj7).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(Countries countries, androidx.navigation.e navController, String query, Function1 onChangeQuery, TernaryOperation onChangeCountry, Composer composer, int i) {
+    public final void render(Countries countries, androidx.navigation.NavController navController, String query, Function1 onChangeQuery, TernaryOperation onChangeCountry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(countries, "countries");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(query, "query");

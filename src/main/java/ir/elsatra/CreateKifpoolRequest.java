@@ -8,7 +8,7 @@ public class CreateKifpoolRequest extends RpcMessage {
     }
 
     @Override
-    public int getHeader() {
+    public int getHeaderKey() {
         // Fixed header number that identifies this RPC.
         return 63404;
     }

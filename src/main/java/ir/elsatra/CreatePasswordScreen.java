@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -204,7 +205,7 @@ public abstract class CreatePasswordScreen {
                     if ((((contentChanged & 6) == 0 ? contentChanged | (contentComposer.changed(paddingValues) ? 4 : 2) : contentChanged) & 0x13) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(E65.l(Modifier.Companion, paddingValues), 1.0F);
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0F);
                         qm.b horizontalAlignment = qm.a.g();
                         Function0 onConfirm = confirmClick;
                         PasswordViewModel model = screenViewModel;
@@ -227,12 +228,12 @@ public abstract class CreatePasswordScreen {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer updater = Zh8.c(contentComposer);
-                        Zh8.i(updater, measurePolicy, node.getSetMeasurePolicy());
-                        Zh8.i(updater, localMap, node.getSetResolvedCompositionLocals());
-                        Zh8.e(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-                        Zh8.g(updater, node.a());
-                        Zh8.i(updater, materialized, node.getSetModifier());
+                        Composer updater = ComposeNodes.updater(contentComposer);
+                        ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                        ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                        ComposeNodes.init(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodes.set(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(-1002148582);
                         // The intro HTML is parsed once and remembered without a key. Later
@@ -289,14 +290,13 @@ public abstract class CreatePasswordScreen {
                         C71 iconTint = C71.a_2.b(colorFilterCompanion, theme.getColors(contentComposer, themeStable).getIcon(), 0, 2, null);
                         // Icon fixed at 56 square and tinted with the theme icon colour.
                         ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, DpKt.getDp(56)),
-                                null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 56);
+                                null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
                         yX7 titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
                         eW7.j(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
-                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(E65.p(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F, 2,
-                                null), 1.0F);
+                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F), 1.0F);
                         int textAlign = EQ7.b.a();
                         long textColor = theme.getColors(contentComposer, themeStable).getText();
                         yX7 bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
@@ -306,7 +306,7 @@ public abstract class CreatePasswordScreen {
                         Dividers.divider(null, null, 0L, contentComposer, 0, 7);
                         ButtonStyle.Variant.Default buttonStyle = ButtonStyle.Variant.Default.INSTANCE;
                         float verticalPadding = theme.getDimens(contentComposer, themeStable).getSpacing().getMedium();
-                        Buttons.button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(E65.o(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 1.0F), onConfirm, buttonStyle, null,
+                        Buttons.button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 1.0F), onConfirm, buttonStyle, null,
                                 StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_confirm_and_continue_button, contentComposer, 0),
                                 null, contentComposer, ButtonStyle.Variant.Default.$stable << 6, 40);
                         // Closes the node opened by H(). The two calls must stay paired.

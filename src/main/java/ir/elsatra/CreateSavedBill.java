@@ -9,7 +9,7 @@ public class CreateSavedBill extends RpcMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         // Fixed type id that identifies this message type when it is encoded.
         return 0xf83d;
     }

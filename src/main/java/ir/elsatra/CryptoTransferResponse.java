@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Transfer reply holding three ids and two account strings.
  */
-public class CryptoTransferResponse extends ProtoMessage2 {
+public class CryptoTransferResponse extends ProtoMessage {
     private long transferId;
     private long senderId;
     private long receiverId;

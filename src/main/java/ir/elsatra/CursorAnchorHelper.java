@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import android.view.inputmethod.CursorAnchorInfo;
 
 final class CursorAnchorHelper {
@@ -13,9 +14,9 @@ final class CursorAnchorHelper {
         if (textSelection.isCollapsed()) {
             return builder;
         }
-        int bounds = MathUtils.max(textLayout.getLineCount() - 1, 0);
-        int startLine = MathUtils.coerceIn(textLayout.getLineForOffset(textSelection.getStart()), 0, bounds);
-        int endLine = MathUtils.coerceIn(textLayout.getLineForOffset(textSelection.getEnd()), 0, bounds);
+        int bounds = Math.max(textLayout.getLineCount() - 1, 0);
+        int startLine = RangesKt.coerceIn(textLayout.getLineForOffset(textSelection.getStart()), 0, bounds);
+        int endLine = RangesKt.coerceIn(textLayout.getLineForOffset(textSelection.getEnd()), 0, bounds);
         if (startLine > endLine) {
             return builder;
         }

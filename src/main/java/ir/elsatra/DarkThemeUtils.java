@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.DarkTheme_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ public abstract class DarkThemeUtils {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1100791446, i, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:36)");
         }
-        boolean isDark = SystemDarkTheme.isDarkTheme(composer, 0);
+        boolean isDark = DarkTheme_androidKt._isSystemInDarkTheme(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

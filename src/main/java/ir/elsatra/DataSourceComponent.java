@@ -18,7 +18,7 @@ public interface DataSourceComponent {
 
     FileRepository getTrackSelector();
 
-    com.google.android.exoplayer2.E0 getPlayerConfig();
+    com.google.android.exoplayer2.ExoPlayer getPlayerConfig();
 
     PollRepository getPlayerEventListener();
 
@@ -36,7 +36,7 @@ public interface DataSourceComponent {
 
     SessionManager getSessionManager();
 
-    com.google.android.exoplayer2.upstream.cache.a_2.c_2 getCacheWriterFactory();
+    com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory getCacheWriterFactory();
 
     MediaSourceProvider.Factory getMediaSourceFactory();
 

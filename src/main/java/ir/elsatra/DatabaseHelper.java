@@ -1,13 +1,15 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import ir.elsatra.database.ApplicationDatabase;
 import ir.elsatra.database.DatabaseModule;
 
-public abstract class DatabaseHelper implements DatabaseProviderContract {
+public abstract class DatabaseHelper implements Factory {
     /**
      * Static provider that hands the given database to DatabaseModule for the payment data source.
      */
     public static PaymentDataSource provideDao(ApplicationDatabase db) {
-        return NullSafety2.requireNonNull(DatabaseModule.INSTANCE.providePaymentDataSource(db));
+        return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePaymentDataSource(db));
     }
 }

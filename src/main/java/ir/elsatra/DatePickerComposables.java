@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -86,12 +88,12 @@ public abstract class DatePickerComposables {
             Composer $this$Updater$iv = ComposeNodes.updater($composer2);
             ComposeNodes.set($this$Updater$iv, measurePolicyA, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set($this$Updater$iv, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt($this$Updater$iv, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.setBlock($this$Updater$iv, nodeFactory.a());
+            ComposeNodes.init($this$Updater$iv, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile($this$Updater$iv, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set($this$Updater$iv, modifierE, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // header: close icon and title
-            Modifier modifierP = Padding2.paddingSymmetric$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.i(modifier, DpKt.getDp(60)), 1.0F), appTheme.dimens($composer2, i2).spacing().xLarge(), 0.0f, 2, null);
+            Modifier modifierP = Padding2.paddingSymmetric$default(SizeKt.fillMaxWidth(SizeModifiers.height(modifier, DpKt.getDp(60)), 1.0F), appTheme.dimens($composer2, i2).spacing().xLarge(), 0.0f, 2, null);
             // The box's own alignment is topStart; the icon and title place themselves through
             // boxScope.align.
             MeasurePolicy measurePolicyI = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
@@ -111,13 +113,13 @@ public abstract class DatePickerComposables {
             Composer $this$Updater$iv2 = ComposeNodes.updater($composer2);
             ComposeNodes.set($this$Updater$iv2, measurePolicyI, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set($this$Updater$iv2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt($this$Updater$iv2, hashCode2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.setBlock($this$Updater$iv2, nodeFactory.a());
+            ComposeNodes.init($this$Updater$iv2, hashCode2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile($this$Updater$iv2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set($this$Updater$iv2, modifierE2, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.painter.a_2 closePainter = PainterResources_androidKt.painterResource(BitmapResources.close, $composer2, 0);
-            Modifier closeModifier = boxScope.align(androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(24)), companion.centerStart());
-            IconComponents.icon(closePainter, StringResources_androidKt.stringResource(StringResourceIds18.persian_close, $composer2, 0), closeModifier, 0L, $composer2, androidx.compose.ui.graphics.painter.a_2.g_3, 8);
+            androidx.compose.ui.graphics.painter.Painter closePainter = PainterResources_androidKt.painterResource(BitmapResources.close, $composer2, 0);
+            Modifier closeModifier = boxScope.align(SizeModifiers.size(modifier, DpKt.getDp(24)), companion.centerStart());
+            IconComponents.icon(closePainter, StringResources_androidKt.stringResource(StringResourceIds18.persian_close, $composer2, 0), closeModifier, 0L, $composer2, androidx.compose.ui.graphics.painter.Painter.$stable, 8);
             String strD = StringResources_androidKt.stringResource(StringResourceIds18.select_date, $composer2, 0);
             TextStyle titleStyle = appTheme.typography($composer2, i2).title();
             // The title is centred in the whole header box, independent of the close icon at the
@@ -145,8 +147,8 @@ public abstract class DatePickerComposables {
             Composer $this$Updater$iv3 = ComposeNodes.updater($composer2);
             ComposeNodes.set($this$Updater$iv3, measurePolicyI2, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set($this$Updater$iv3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt($this$Updater$iv3, hashCode3, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.setBlock($this$Updater$iv3, nodeFactory.a());
+            ComposeNodes.init($this$Updater$iv3, hashCode3, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile($this$Updater$iv3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set($this$Updater$iv3, modifierE3, nodeFactory.getSetModifier());
             // The factory lambda is remembered so the view factory keeps one identity across
             // recompositions.
@@ -167,7 +169,7 @@ public abstract class DatePickerComposables {
             $composer2.endReplaceGroup();
             // Modifier order matters: the border is drawn outside the 16 dp padding, so the
             // padding lies inside the outline. The picker is pinned to the top centre.
-            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.minSize$default(fillWidth, 0.0f, minHeight, 1, null), DpKt.getDp(1), appTheme.colors($composer2, i2).outline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
+            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.defaultMinSize(fillWidth, Float.NaN, minHeight), DpKt.getDp(1), appTheme.colors($composer2, i2).outline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
             String selectedText = getSelectedText(selectedText$delegate);
             // 20 sp overrides the font size from the body style passed alongside it.
             long fontSize = TextUnitKt.getSp(20);
@@ -196,8 +198,8 @@ public abstract class DatePickerComposables {
             Composer $this$Updater$iv4 = ComposeNodes.updater($composer2);
             ComposeNodes.set($this$Updater$iv4, measurePolicyI3, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set($this$Updater$iv4, currentCompositionLocalMap4, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt($this$Updater$iv4, hashCode4, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.setBlock($this$Updater$iv4, nodeFactory.a());
+            ComposeNodes.init($this$Updater$iv4, hashCode4, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile($this$Updater$iv4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set($this$Updater$iv4, modifierE4, nodeFactory.getSetModifier());
             String strD2 = StringResources_androidKt.stringResource(StringResourceIds18.Done, $composer2, 0);
             ButtonStyles.Style.Primary style = ButtonStyles.Style.Primary.INSTANCE;

@@ -1,8 +1,9 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class DefaultProvider implements DatabaseProviderContract {
+public abstract class DefaultProvider implements Factory {
         public static CoroutineScope2 getDefault() {
         // The session is cast to CoroutineScope2. A session of another type fails with
         // ClassCastException.

@@ -10,35 +10,35 @@ public class DeleteAccountRequest extends RpcMessage {
      * The result is cast to this class.
      */
     public static DeleteAccountRequest parseFrom(byte[] data) {
-        return (DeleteAccountRequest) MessageUtil.b(new DeleteAccountRequest(), data);
+        return (DeleteAccountRequest) ProtoCodec.decode(new DeleteAccountRequest(), data);
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 43606;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         // Field numbers 1 and 2 must match those written in serialize.
-        this.token = reader.r(1);
-        this.secret = reader.r(2);
+        this.token = reader.getString(1);
+        this.secret = reader.getString(2);
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         String token = this.token;
         // Both fields are required. A null token fails before anything is written. A null secret
         // fails after field 1 was already written.
         if (token == null) {
             throw new IOException();
         } else {
-            writer.o(1, token);
+            writer.writeString(1, token);
             String secret = this.secret;
             if (secret == null) {
                 throw new IOException();
             } else {
-                writer.o(2, secret);
+                writer.writeString(2, secret);
             }
         }
     }

@@ -17,7 +17,7 @@ public class DeletedMessage
     }
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         return 241;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class DeviceConfiguration {
     }
 
     // Bits of mask select which arguments are replaced by their defaults.
-    public DeviceConfiguration(DeviceOrientation orientation, DeviceLayoutDirection layoutDirection, int mask, ConstructorMarker marker) {
+    public DeviceConfiguration(DeviceOrientation orientation, DeviceLayoutDirection layoutDirection, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces orientation and bit 2 replaces layoutDirection. Mask 3 replaces both, and
         // mask 0 keeps both arguments.
         this((mask & 1) != 0 ? DeviceOrientation.Companion.getDefault() : orientation, (mask & 2) != 0 ? DeviceLayoutDirection.Companion.getDefault() : layoutDirection);

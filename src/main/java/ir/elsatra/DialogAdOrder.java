@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class DialogAdOrder extends BaseMessage5 {
+public class DialogAdOrder extends ProtoMessage {
 
     private String peerTitle;
     private String peerName;

@@ -59,10 +59,10 @@ public class DialogAdPresenter extends BasePresenter {
         // holding EMPTY lets both paths reach loadAdvert through the same then.
         if (peerInfo3.getAdConfig().getAdId() == null) {
             OrderCriteria criteria = AppContainer.get().getAdsApi().query();
-            def = criteria.fetchOrder(new ArrayList<>(), new ArrayList<AvatarImage2>() {
+            def = criteria.fetchOrder(new ArrayList<>(), new ArrayList<GroupOutPeer>() {
                 {
                     // The peer list holds only this peer, with 0L as its second value.
-                    add(new AvatarImage2(peerInfo3.getPeerId(), 0L));
+                    add(new GroupOutPeer(peerInfo3.getPeerId(), 0L));
                 }
             });
         } else {

@@ -113,7 +113,7 @@ public abstract class DialogArchiveScreens {
                 if (($default & 32) != 0) {
                     TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                     AppTheme theme = AppTheme.INSTANCE;
-                    int i = AppTheme.stable;
+                    int i = AppTheme.$stable;
                     // The default colours use the theme surface for the container and onSurface
                     // for two content slots. They are read with the current composer, so a theme
                     // change yields new colours.
@@ -144,7 +144,7 @@ public abstract class DialogArchiveScreens {
                             // is not forced.
                             if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                                 AppTheme theme = AppTheme.INSTANCE;
-                                int i = AppTheme.stable;
+                                int i = AppTheme.$stable;
                                 long background = theme.getColors($composer2, i).getBackground();
                                 // The theme background is layered onto the caller's modifier, so
                                 // the bar always has an opaque backdrop.
@@ -380,7 +380,7 @@ public abstract class DialogArchiveScreens {
 
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
-            int i = AppTheme.stable;
+            int i = AppTheme.$stable;
             int mask = TopAppBarDefaults.$stable << 15;
             int i2 = 0;
             // onShowArchiveInfo is passed as null with $default 16, so the scaffold substitutes
@@ -453,7 +453,7 @@ public abstract class DialogArchiveScreens {
 
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
-            int i = AppTheme.stable;
+            int i = AppTheme.$stable;
             int mask = TopAppBarDefaults.$stable << 15;
             int i2 = 0;
             // Same call shape as ArchiveLogoScreen: a null onShowArchiveInfo is defaulted via bit

@@ -55,7 +55,7 @@ public abstract class DialogComposables {
 
         // Same skip rule as the outer function, applied to the content lambda's own mask.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            modifier = E65.p(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, AppTheme.theme).getBackground().getPrimary(), 0.0f, 2, null);
+            modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, AppTheme.theme).getBackground().getPrimary(), 0.0f);
             AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
             AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
             ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle buttonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class DialogContents {
      */
     public static Function2 sendMessageTitle = ComposableLambdaKt.composableLambdaInstance(537602754, false, SendMessageTitleContent.INSTANCE);
     public static Function2 pageDialogContent = ComposableLambdaKt.composableLambdaInstance(-1110018876, false, PageDialogContent.INSTANCE);
-    public static TernaryOperation dismissButton = ComposableLambdaKt.composableLambdaInstance(1995404083, false, DismissButtonContent.INSTANCE);
+    public static Function3 dismissButton = ComposableLambdaKt.composableLambdaInstance(1995404083, false, DismissButtonContent.INSTANCE);
 
-    public final TernaryOperation getDismissButton() {
+    public final Function3 getDismissButton() {
         return dismissButton;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -497,7 +498,7 @@ public abstract class DialogFolderList {
             if (rememberedFilter == Composer.Companion.getEmpty()) {
                 // The filter lambda keeps no state, so it is remembered once for the lifetime of
                 // the composition.
-                rememberedFilter = (Function1) entry -> isRtlEntry((Pair3) entry);
+                rememberedFilter = (Function1) entry -> isRtlEntry((Pair) entry);
                 composer2.updateRememberedValue(rememberedFilter);
             }
             Function1 rtlFilter = (Function1) rememberedFilter;
@@ -551,7 +552,7 @@ public abstract class DialogFolderList {
         }
     }
 
-    private static final boolean isRtlEntry(Pair3 it) {
+    private static final boolean isRtlEntry(Pair it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getSecond() == LayoutDirection.Rtl;
     }

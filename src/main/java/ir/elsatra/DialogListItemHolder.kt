@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.core.content.ContextCompat
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Color
@@ -655,7 +656,7 @@ class DialogListItemHolder(
                     (74 * DensityUtils.density() + 0.5).toInt()
                 )
                 val layoutRes = DrawableIds.bg_dialog_list_item
-                background = ContextColors.getDrawable(this.context, layoutRes)
+                background = ContextCompat.getDrawable(this.context, layoutRes)
                 importantForAccessibility =
                     View.IMPORTANT_FOR_ACCESSIBILITY_YES
             }
@@ -715,7 +716,7 @@ class DialogListItemHolder(
             val checked = LayerDrawable(
                 arrayOf(
                     createCircleDrawable(bg),
-                    ContextColors
+                    ContextCompat
                         .getDrawable(context, DrawableIds.tick_circular_check)
                         ?.mutate()
                 )

@@ -7,11 +7,11 @@ final class DisabledTone implements Function2 {
     public static final DisabledTone instance = new DisabledTone();
 
     /**
-     * Yields onSurface() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's onSurface colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-1440253711);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).onSurface();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface();
 
         composer.endReplaceGroup();
         return color;

@@ -1,7 +1,9 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 class DiscardNotificationJob(private val updateCallId: Long, private val callRepository: CallRepository) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2) {
+    suspend fun invokeCoroutine(scope: CoroutineScope) {
         // A zero update id is treated as absent.
         if (updateCallId != 0L) {
             Logger.d("CallRepository", "discard notification  argument with updateCallId  ${updateCallId} | ${updateCallId.toInt()}")

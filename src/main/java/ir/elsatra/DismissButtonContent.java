@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-final class DismissButtonContent implements TernaryOperation {
+final class DismissButtonContent implements Function3 {
     public static final DismissButtonContent INSTANCE = new DismissButtonContent();
 
     DismissButtonContent() {

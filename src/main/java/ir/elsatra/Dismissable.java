@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface; it adds no members to MessageOrBuilder.
+ * Marker interface; it adds no members to MessageLiteOrBuilder.
  */
-public interface Dismissable extends MessageOrBuilder {}
+public interface Dismissable extends MessageLiteOrBuilder {}

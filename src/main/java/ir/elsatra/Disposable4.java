@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds nothing to MessageOrBuilder2.
+ * Marker interface that adds nothing to MessageLiteOrBuilder.
  */
-public interface Disposable4 extends MessageOrBuilder2 {
+public interface Disposable4 extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ final class DividerAltContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DividerAltContent() {
@@ -22,7 +23,7 @@ final class DividerAltContent implements Function2 {
         // Identical to DividerContent: 1dp divider, 72dp padding, color1; skipped only when the
         // low two bits of i are 2 and the composer is skipping.
         if ((i & 3) != 2 || !composer2.getSkipping()) {
-            DividerHelper.Divider(PaddingModifiers.padding(Modifier.Companion, DpKt.getDp(72), 0.0f, 0.0f, 0.0f, 14, null), DpKt.getDp(1), ColorUtils.color(ThemeResourceIds.color1, composer2, 0), composer2, 54, 0);
+            DividerHelper.Divider(PaddingModifiers.padding(Modifier.Companion, DpKt.getDp(72), 0.0f, 0.0f, 0.0f), DpKt.getDp(1), ColorUtils.color(ThemeResourceIds.color1, composer2, 0), composer2, 54, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.math.MathKt;
+import kotlin.collections.ArraysKt;
+import kotlin.TuplesKt;
+import kotlin.Pair;
 import androidx.recyclerview.widget.GridLayoutManager;
 import kotlin.collections.CollectionsKt;
 
@@ -8,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * columns is the span of one line and rows the number of lines; any other mode swaps those roles.
  */
 public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
-    private final Pair3[] bounds;
+    private final Pair[] bounds;
     private final int columns;
     private final int documentCount;
     private final Integer[] flags;
@@ -218,7 +222,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
     private final int lastIndexForColumns() {
         int i = 0;
         int sum = 0;
-        for (Object value : ArrayUtils2.reversed(this.spanSizes)) {
+        for (Object value : ArraysKt.reversed(this.spanSizes)) {
             int next = i + 1;
             // Only reachable through int overflow, which at most 10 items cannot cause.
             if (i < 0) {
@@ -226,7 +230,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
             }
             sum += ((Number) value).intValue();
             if (sum == this.columns) {
-                return ArrayUtils2.lastIndex(this.spanSizes) - i;
+                return ArraysKt.getLastIndex(this.spanSizes) - i;
             }
             i = next;
         }
@@ -238,14 +242,14 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
     private final int lastIndexForRows() {
         int i = 0;
         int sum = 0;
-        for (Object value : ArrayUtils2.reversed(this.spanSizes)) {
+        for (Object value : ArraysKt.reversed(this.spanSizes)) {
             int next = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
             sum += ((Number) value).intValue();
             if (sum == this.rows) {
-                return ArrayUtils2.lastIndex(this.spanSizes) - i;
+                return ArraysKt.getLastIndex(this.spanSizes) - i;
             }
             i = next;
         }
@@ -269,14 +273,14 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
      * removed per cell. Example: 300x200, spacing 4, two rows and two columns gives cells of 146
      * by 96.
      */
-    private final Pair3[] computeBounds(int width, int height, int count) {
-        Pair3[] result;
+    private final Pair[] computeBounds(int width, int height, int count) {
+        Pair[] result;
         int availableWidth = width - this.rows * this.spacing;
         int availableHeight = height - this.columns * this.spacing;
-        int cellWidth = MathUtils.roundToInt((double) availableWidth / this.rows);
-        int cellHeight = MathUtils.roundToInt((double) availableHeight / this.columns);
+        int cellWidth = MathKt.roundToInt((double) availableWidth / this.rows);
+        int cellHeight = MathKt.roundToInt((double) availableHeight / this.columns);
         if (this.mode == 0) {
-            result = new Pair3[count];
+            result = new Pair[count];
             int usedInLine = 0;
             int spanInLine = 0;
             for (int i = 0; i < count; i++) {
@@ -304,10 +308,10 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
                 } else {
                     itemWidth = cellWidth;
                 }
-                result[i] = PairFactory.of(itemWidth, itemHeight);
+                result[i] = TuplesKt.to(itemWidth, itemHeight);
             }
         } else {
-            result = new Pair3[count];
+            result = new Pair[count];
             int usedInLine = 0;
             int spanInLine = 0;
             for (int i = 0; i < count; i++) {
@@ -330,7 +334,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
                 } else {
                     itemHeight = cellHeight;
                 }
-                result[i] = PairFactory.of(itemWidth, itemHeight);
+                result[i] = TuplesKt.to(itemWidth, itemHeight);
             }
         }
         return result;
@@ -379,7 +383,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
         return this.flags[i];
     }
 
-    public final Pair3 getBounds(int i) {
+    public final Pair getBounds(int i) {
         return this.bounds[i];
     }
 

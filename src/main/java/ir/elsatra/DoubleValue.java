@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class DoubleValue extends ProtoStruct {
+public class DoubleValue extends BaseMessage4 {
     private double value;
 
     public DoubleValue() {
@@ -27,7 +27,7 @@ public class DoubleValue extends ProtoStruct {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeader() {
         return 4;
     }
 

@@ -1,13 +1,24 @@
 package ir.elsatra;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +27,7 @@ public final class Draft {
     /**
      * One Json instance, configured once, shared by fromJson and toJson.
      */
-    private static final Json json = JsonKt.Json$default(null, builder -> configureJson((JsonBuilder) builder), 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, builder -> configureJson((JsonBuilder) builder));
     private final String text;
     private final DraftReference reference;
 
@@ -41,8 +52,13 @@ public final class Draft {
         }
 
         @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
         public KSerializer[] childSerializers() {
-            KSerializer kSerializer = SerializerBuiltins.nullable(DraftReference.DraftReferenceSerializer.INSTANCE);
+            KSerializer kSerializer = BuiltinSerializersKt.getNullable(DraftReference.DraftReferenceSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, kSerializer};
         }
 
@@ -53,12 +69,12 @@ public final class Draft {
             DraftReference reference;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // On this path both elements are read in order, so both presence bits are set: 1 | 2 =
             // 3.
-            if (composite.u()) {
-                text = composite.r(desc, 0);
-                reference = (DraftReference) composite.j0(desc, 1, DraftReference.DraftReferenceSerializer.INSTANCE, null);
+            if (composite.decodeSequentially()) {
+                text = composite.decodeStringElement(desc, 0);
+                reference = (DraftReference) composite.decodeNullableSerializableElement(desc, 1, DraftReference.DraftReferenceSerializer.INSTANCE, null);
                 seenFields = 3;
             } else {
                 boolean reading = true;
@@ -68,24 +84,24 @@ public final class Draft {
                 while (reading) {
                     // Index -1 ends the object; any index other than 0 or 1 throws
                     // UnknownFieldException.
-                    int index = composite.t(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        readReference = (DraftReference) composite.j0(desc, 1, DraftReference.DraftReferenceSerializer.INSTANCE, readReference);
+                        readReference = (DraftReference) composite.decodeNullableSerializableElement(desc, 1, DraftReference.DraftReferenceSerializer.INSTANCE, readReference);
                         seenFields |= 2;
                     } else {
-                        readText = composite.r(desc, 0);
+                        readText = composite.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     }
                 }
                 text = readText;
                 reference = readReference;
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             return new Draft(seenFields, text, reference, null);
         }
 
@@ -93,7 +109,7 @@ public final class Draft {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Draft.writeSelf(value, composite, desc);
             composite.endStructure(desc);
         }
@@ -124,8 +140,8 @@ public final class Draft {
 
     private static Unit configureJson(JsonBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.g(true);
-        builder.f(true);
+        builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
@@ -136,11 +152,11 @@ public final class Draft {
     public static final void writeSelf(Draft draft, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Text equal to "" and a null reference are skipped unless the encoder asks for defaults,
         // which keeps the JSON minimal.
-        if (output.a0(serialDesc, 0) || !Intrinsics.areEqual(draft.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(draft.text, "")) {
             output.encodeStringElement(serialDesc, 0, draft.text);
         }
-        if (output.a0(serialDesc, 1) || draft.reference != null) {
-            output.A(serialDesc, 1, DraftReference.DraftReferenceSerializer.INSTANCE, draft.reference);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || draft.reference != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, DraftReference.DraftReferenceSerializer.INSTANCE, draft.reference);
         }
     }
 
@@ -207,21 +223,21 @@ public final class Draft {
             try {
                 Result.Companion companion = Result.Companion;
                 Json jsonFormat = Draft.getJson();
-                jsonFormat.a();
-                result = Result.b((Draft) jsonFormat.decodeFromString(Draft.Companion.serializer(), json));
+                jsonFormat.getSerializersModule();
+                result = (Draft) jsonFormat.decodeFromString(Draft.Companion.serializer(), json);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.b(ResultKt.createFailure(th));
+                result = ResultKt.createFailure(th);
             }
             // A parse failure is logged and yields null, so callers never see the exception.
-            Throwable error = Result.f(result);
+            Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (error != null) {
                 AppLogger.error("Draft", "failed to parse draft json", error);
                 return null;
             }
             Draft draft = (Draft) result;
             // A decoded draft with blank text and no reference counts as no draft.
-            if (StringUtils.isBlank(draft.getText()) && draft.getReference() == null) {
+            if (StringsKt.isBlank(draft.getText()) && draft.getReference() == null) {
                 return null;
             }
             return draft;
@@ -248,13 +264,13 @@ public final class Draft {
         }
         String encoded = "";
         // An empty draft is stored as "", which fromJson turns back into null.
-        if (StringUtils.isBlank(this.text) && this.reference == null) {
+        if (StringsKt.isBlank(this.text) && this.reference == null) {
             return "";
         }
         try {
             Json jsonFormat = json;
-            jsonFormat.a();
-            encoded = jsonFormat.e(Companion.serializer(), this);
+            jsonFormat.getSerializersModule();
+            encoded = jsonFormat.encodeToString(Companion.serializer(), this);
         } catch (Exception e) {
             AppLogger.error("Draft", "failed to convert draft to json", e);
         }

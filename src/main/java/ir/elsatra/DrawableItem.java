@@ -115,7 +115,7 @@ public class DrawableItem implements LayoutItem {
                 float scale = 1.0F;
                 // When either intrinsic size is not positive, the scale stays 1.
                 if (intrinsicWidth > 0.0F && intrinsicHeight > 0.0F) {
-                    scale = MapCapacity.min(width / intrinsicWidth, height / intrinsicHeight);
+                    scale = Math.min(width / intrinsicWidth, height / intrinsicHeight);
                 }
 
                 drawWidth = (int)(intrinsicWidth * scale);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -32,7 +33,7 @@ public final class DrawableUtils2 {
     public static final Drawable loadTintedIcon(Context context, int resId, String color) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(color, "color");
-        Drawable drawable = ContextColors.getDrawable(context, resId);
+        Drawable drawable = ContextCompat.getDrawable(context, resId);
         if (drawable != null) {
             drawable.setTint(Color.parseColor(color));
         } else {

@@ -13,10 +13,10 @@ import org.xmlpull.v1.XmlPullParserException;
 public abstract class DrawableUtils3 {
 
     /**
-     * Never returns null: a null from pG.b becomes IllegalStateException naming the id.
+     * Never returns null: a null from AppCompatResources.getDrawable becomes IllegalStateException naming the id.
      */
     public static final Drawable getDrawableOrThrow(Context context, int id) {
-        Drawable drawable = pG.b(context, id);
+        Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
         if (drawable != null) {
             return drawable;
         }
@@ -27,7 +27,7 @@ public abstract class DrawableUtils3 {
      * Same contract as above, but resolved against the given theme.
      */
     public static final Drawable getThemedDrawableOrThrow(Resources resources, int id, Resources.Theme theme) {
-        Drawable drawable = ef6.f(resources, id, theme);
+        Drawable drawable = androidx.core.content.res.ResourcesCompat.getDrawable(resources, id, theme);
         if (drawable != null) {
             return drawable;
         }
@@ -35,17 +35,17 @@ public abstract class DrawableUtils3 {
     }
 
     // Walks the ContextWrapper chain until a lifecycle owner is found.
-    public static final androidx.lifecycle.i getLifecycle2(Context context) {
+    public static final androidx.lifecycle.Lifecycle getLifecycle2(Context context) {
         Context baseContext = context;
         // A null context fails both instanceof checks and returns null. The argument itself is
         // tested before any unwrapping.
-        while (!(baseContext instanceof YQ3)) {
+        while (!(baseContext instanceof androidx.lifecycle.LifecycleOwner)) {
             if (!(baseContext instanceof ContextWrapper)) {
                 return null;
             }
             baseContext = ((ContextWrapper) baseContext).getBaseContext();
         }
-        return ((YQ3) baseContext).getLifecycle();
+        return ((androidx.lifecycle.LifecycleOwner) baseContext).getLifecycle();
     }
 
     public static final Drawable loadDrawableXml(Context context, Resources resources, int id) throws IOException, XmlPullParserException {
@@ -66,6 +66,6 @@ public abstract class DrawableUtils3 {
 
     public static final boolean hasPermission(Context context, String permission) {
         // 0 is PERMISSION_GRANTED; any other result counts as not granted.
-        return Lw1.a(context, permission) == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class DvbSubtitleTrackOutput implements ElementaryStreamReader {
     }
 
     // Consumes one header byte; stops the segment when it does not match the expected value.
-    private boolean checkSegmentHeader(ParsableBytes parsableByteArray, int nextValue) {
+    private boolean checkSegmentHeader(ParsableByteArray parsableByteArray, int nextValue) {
         // No byte is consumed and the count is not decremented, so the same header byte is checked
         // again on the next call.
         if (parsableByteArray.bytesLeft() == 0) return false;
@@ -34,7 +35,7 @@ public final class DvbSubtitleTrackOutput implements ElementaryStreamReader {
     }
 
     @Override
-    public void writeSamples(ParsableBytes parsableByteArray) {
+    public void writeSamples(ParsableByteArray parsableByteArray) {
         if (this.started) {
             // remainingHeaders counts 2 then 1: the first byte must be 32 and the second 0. Both
             // can be checked in one call if enough bytes remain.

@@ -9,11 +9,11 @@ public class EditAvatarRequest extends RpcMessage {
      * Decodes bytes into a fresh request instance.
      */
     public static EditAvatarRequest parseFrom(byte[] bArr) {
-        return (EditAvatarRequest) MessageUtil.decode(new EditAvatarRequest(), bArr);
+        return (EditAvatarRequest) ProtoCodec.decode(new EditAvatarRequest(), bArr);
     }
 
     @Override
-    public int getOpCode() {
+    public int getHeaderKey() {
         // Opcode 31 identifies this request on the wire.
         return 31;
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Response carrying an avatar, a status and raw bytes in fields 1 to 3.
  */
-public class EditAvatarResponse extends ProtoMessage2 {
+public class EditAvatarResponse extends ProtoMessage {
     private ApiAvatar avatar;
     private int status;
     private byte[] data;

@@ -15,7 +15,7 @@ final class EditFolderIconContent implements Function2 {
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
             IconVector icon = IconCatalog.iconFor(IconType.Edit, composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
-            int stateMask = AppTheme.stateMask;
+            int stateMask = AppTheme.$stable;
             // No content description or modifier is passed, so this icon gets no accessibility
             // label; it is tinted onSurface.
             IconHelper.icon(icon, null, null, theme.getColors(composer, stateMask).getOnSurface(), composer, 48, 4);

@@ -17,8 +17,8 @@ final class EditFolderTextContent implements Function2 {
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
             String text = StringResources_androidKt.stringResource(StringResourceIds20.edit_folder, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            int stateMask = AppTheme.stateMask;
-            TextStyle textStyle = theme.getTypography(composer, stateMask).getTextStyle();
+            int stateMask = AppTheme.$stable;
+            TextStyle textStyle = theme.getTypography(composer, stateMask).getBody();
             // The text uses the theme onSurface color and typography style; every other styling
             // argument is left null, zero or false.
             TextComposables.text(text, null, theme.getColors(composer, stateMask).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

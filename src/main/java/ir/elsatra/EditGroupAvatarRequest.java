@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class EditGroupAvatarRequest extends RpcMessage {
-    private AvatarImage2 avatar;
+    private GroupOutPeer avatar;
     private long groupId;
     private ApiFileLocation image;
     private List peers;
@@ -19,23 +19,23 @@ public class EditGroupAvatarRequest extends RpcMessage {
      * Fixed class id reported for this request type.
      */
     @Override
-    public int classId() {
+    public int getHeaderKey() {
         return 86;
     }
 
     /**
      * Reads by tag, not position, so groupId (tag 4) may be read before image (tag 3). peers is
-     * rebuilt on every parse, with each int mapped through PeerType2.fromValue.
+     * rebuilt on every parse, with each int mapped through PeerType.fromValue.
      */
     @Override
     public void parse(ProtoReader reader) {
-        this.avatar = (AvatarImage2) reader.readMessage(1, new AvatarImage2());
+        this.avatar = (GroupOutPeer) reader.readMessage(1, new GroupOutPeer());
         this.groupId = reader.readLong(4);
         this.image = (ApiFileLocation) reader.readMessage(3, new ApiFileLocation());
         this.peers = new ArrayList();
         Iterator<Integer> it = ((List<Integer>) reader.readIntList(5)).iterator();
         while (it.hasNext()) {
-            this.peers.add(PeerType2.fromValue(it.next().intValue()));
+            this.peers.add(PeerType.fromValue(it.next().intValue()));
         }
     }
 
@@ -46,9 +46,9 @@ public class EditGroupAvatarRequest extends RpcMessage {
      */
     @Override
     public void serialize(ProtoWriter writer) throws IOException {
-        AvatarImage2 avatarImage2 = this.avatar;
-        if (avatarImage2 != null) {
-            writer.writeMessage(1, avatarImage2);
+        GroupOutPeer groupOutPeer = this.avatar;
+        if (groupOutPeer != null) {
+            writer.writeMessage(1, groupOutPeer);
         }
         writer.writeLong(4, this.groupId);
         ApiFileLocation apiFileLocation = this.image;
@@ -57,7 +57,7 @@ public class EditGroupAvatarRequest extends RpcMessage {
         }
         Iterator it = this.peers.iterator();
         while (it.hasNext()) {
-            writer.writeEnum(5, ((PeerType2) it.next()).getNumber());
+            writer.writeEnum(5, ((PeerType) it.next()).getNumber());
         }
     }
 

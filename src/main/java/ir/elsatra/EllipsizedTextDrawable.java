@@ -120,15 +120,15 @@ public final class EllipsizedTextDrawable extends BaseTextItem {
             }
 
             /**
-             * Picks RTL when LocaleUtils.f() returns true and LTR otherwise. getFirstStrong makes
+             * Picks RTL when RtlHelper.isRtl returns true and LTR otherwise. getFirstStrong makes
              * the same choice between the two first-strong values.
              */
             public final EllipsizedTextDrawable.TextDirection getDefault() {
-                return LocaleUtils.f() ? TextDirection.RTL : TextDirection.LTR;
+                return RtlHelper.isRtl ? TextDirection.RTL : TextDirection.LTR;
             }
 
             public final EllipsizedTextDrawable.TextDirection getFirstStrong() {
-                return LocaleUtils.f() ? TextDirection.FIRST_STRONG_RTL : TextDirection.FIRST_STRONG_LTR;
+                return RtlHelper.isRtl ? TextDirection.FIRST_STRONG_RTL : TextDirection.FIRST_STRONG_LTR;
             }
 
             public TextDirectionFactory(DefaultConstructorMarker constructorMarker) {

@@ -1,10 +1,15 @@
 package ir.elsatra;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The SDK's entry: holds the Application and the configuration, and creates the shared actor
@@ -17,6 +22,9 @@ public final class ElsatraSdk {
     public Config config;
     private SharedActor actor;
     private Context actorContext;
+    private final MutableLiveData<Fragment> rootFragment = new MutableLiveData<>();
+    private final Modules modules = new Modules();
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     private ElsatraSdk() {
     }
@@ -44,6 +52,24 @@ public final class ElsatraSdk {
 
     public static SharedActor sharedActor() {
         return INSTANCE.actor;
+    }
+
+    /**
+     * The activity on screen, as the last one to resume named itself.
+     */
+    public void setCurrentActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    /**
+     * A home fragment that the host app puts in place of the built-in ones; none by default.
+     */
+    public MutableLiveData<Fragment> rootFragment() {
+        return rootFragment;
+    }
+
+    public Modules getModules() {
+        return modules;
     }
 
     /**
@@ -85,6 +111,17 @@ public final class ElsatraSdk {
 
         public int getServerPort() {
             return serverPort;
+        }
+    }
+
+    /**
+     * The messenger's modules; each holds nothing until it has loaded.
+     */
+    public static final class Modules {
+        private final AtomicReference<ConversationState> conversationState = new AtomicReference<>();
+
+        public AtomicReference<ConversationState> conversationState() {
+            return conversationState;
         }
     }
 }

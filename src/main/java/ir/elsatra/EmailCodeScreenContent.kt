@@ -82,7 +82,7 @@ internal class EmailCodeScreenContent(
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                 CircularProgressIndicator(
                     modifier = Modifier.align(Alignment.Center),
-                    color = AppTheme.colorScheme.primary,
+                    color = AppTheme.colors.primary,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -59,7 +60,7 @@ public abstract class EmojiPreviews
         else {
             // A null or blank emoji draws nothing. The group is closed here before returning, so
             // endRestartGroup runs exactly once on each path.
-            if (emoji == null || StringUtils.isBlank((CharSequence)emoji)) {
+            if (emoji == null || StringsKt.isBlank((CharSequence)emoji)) {
                 final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope((composer, changed) -> EmojiItem$lambda$0(emoji, n, (Composer)composer, (Integer)changed));

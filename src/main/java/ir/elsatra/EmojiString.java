@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,6 +51,6 @@ public final class EmojiString {
 
     // Bit 2 of the mask means the emoji map was left out and defaults to an empty map.
     public EmojiString(ClipText clipText, Map map, int mask, DefaultConstructorMarker marker) {
-        this(clipText, (mask & 2) != 0 ? CollectionSizeUtils.l() : map);
+        this(clipText, (mask & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 }

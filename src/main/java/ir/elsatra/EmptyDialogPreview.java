@@ -55,17 +55,17 @@ final class EmptyDialogPreview implements Function2 {
                 composer.useNode();
             }
             // The updater applies measure policy, locals, hash and modifier in this order.
-            Composer updater = Zh8.c(composer);
-            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, modifier2, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, modifier2, nodeCompanion.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.a;
             Modifier defaultMinSize = lN.b(
                     SizeKt.fillMaxWidth(
-                            E65.n(
+                            PaddingModifiers.padding(
                                     RZ.d(companion, appTheme.a(composer, 6).E(), null, 2, null),
                                     appTheme.c(composer, 6).b().c()
                             ), 1.0F),
@@ -110,7 +110,7 @@ final class EmptyDialogPreview implements Function2 {
                             "\u0634\u0631\u0648\u0639"
                     ),
                     composer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 << 15 | 0xD80,
+                    androidx.compose.ui.graphics.painter.Painter.$stable << 15 | 0xD80,
                     0x12
             );
             composer.endNode();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,17 +54,17 @@ public abstract class EmptySearchResult {
             } else {
                 composerH.useNode();
             }
-            Composer updater = ComposeNodes.c(composerH);
-            ComposeNodes.i(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.g(updater, nodeFactory.a());
-            ComposeNodes.i(updater, materializedModifier, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.a;
+            Composer updater = ComposeNodes.updater(composerH);
+            ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The same no-result string resource is passed to the icon call and to the text below
             // it.
-            IconHelper.m(PainterResources_androidKt.painterResource(DrawableResources.not_results_found, composerH, 0), StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0), androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(48.0f)), AppTheme.a.a(composerH, AppTheme.b).F(), composerH, androidx.compose.ui.graphics.painter.a_2.g_3 | 384, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, AppTheme.a.c(composerH, AppTheme.b).b().j()), composerH, 0);
+            IconHelper.m(PainterResources_androidKt.painterResource(DrawableResources.not_results_found, composerH, 0), StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0), SizeModifiers.size(companion, DpKt.getDp(48.0f)), AppTheme.a.a(composerH, AppTheme.b).F(), composerH, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, AppTheme.a.c(composerH, AppTheme.b).b().j()), composerH, 0);
             String text = StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0);
             long textColor = AppTheme.a.a(composerH, AppTheme.b).F();
             TextStyle textStyle = AppTheme.a.d(composerH, AppTheme.b).l();

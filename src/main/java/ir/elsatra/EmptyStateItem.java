@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item content for the add-account row. Everything it needs comes from the state passed
  * in.
  */
-final class EmptyStateItem implements TernaryOperation {
+final class EmptyStateItem implements Function3 {
     final MultiAccountBottomSheetState state;
 
     EmptyStateItem(MultiAccountBottomSheetState state) {

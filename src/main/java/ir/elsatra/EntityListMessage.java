@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class EntityListMessage extends BaseMessage5 {
+public class EntityListMessage extends ProtoMessage {
     private CopyOnWriteArrayList items;
     private String subtitle;
     private String title;
@@ -24,14 +24,14 @@ public class EntityListMessage extends BaseMessage5 {
         return this.title;
     }
 
-    @Override // ir.elsatra.BaseMessage5
+    @Override // ir.elsatra.ProtoMessage
     public void parse(ProtoReader protoReader) {
-        this.title = protoReader.r(1);
-        this.subtitle = protoReader.r(2);
+        this.title = protoReader.getString(1);
+        this.subtitle = protoReader.getString(2);
         // Clearing first means a repeated parse replaces the items instead of appending to them.
         this.items.clear();
         // Field 3 is repeated; each entry holds the bytes of one PeerSnapshot.
-        for (byte[] bytes : (List<byte[]>) protoReader.l(3)) {
+        for (byte[] bytes : (List<byte[]>) protoReader.getRepeatedBytes(3)) {
             this.items.add(PeerSnapshot.parseFrom(bytes));
         }
     }
@@ -40,13 +40,13 @@ public class EntityListMessage extends BaseMessage5 {
         return this.items;
     }
 
-    @Override // ir.elsatra.BaseMessage5
+    @Override // ir.elsatra.ProtoMessage
     public void serialize(ProtoWriter protoWriter) throws IOException {
-        protoWriter.o(1, this.title);
-        protoWriter.o(2, this.subtitle);
+        protoWriter.writeString(1, this.title);
+        protoWriter.writeString(2, this.subtitle);
         // Writes one field-3 entry per snapshot, mirroring parse; an empty list writes none.
         for (PeerSnapshot snapshot : (CopyOnWriteArrayList<PeerSnapshot>) this.items) {
-            protoWriter.i(3, snapshot);
+            protoWriter.writeObject(3, snapshot);
         }
     }
 

@@ -7,11 +7,11 @@ final class ErrorTone implements Function2 {
     public static final ErrorTone instance = new ErrorTone();
 
     /**
-     * Yields error() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's error colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-310790641);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).error();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError();
 
         composer.endReplaceGroup();
         return color;

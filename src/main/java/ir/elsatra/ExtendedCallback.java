@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares nothing beyond MessageOrBuilder, so implementers need only that interface's methods.
+ * Declares nothing beyond MessageLiteOrBuilder, so implementers need only that interface's methods.
  */
-public interface ExtendedCallback extends MessageOrBuilder {
+public interface ExtendedCallback extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members beyond MessageOrBuilder.
+ * Adds no members beyond MessageLiteOrBuilder.
  */
-public interface ExtendedCallback2 extends MessageOrBuilder {
+public interface ExtendedCallback2 extends MessageLiteOrBuilder {
 }

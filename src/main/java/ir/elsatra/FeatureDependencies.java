@@ -1,10 +1,12 @@
 package ir.elsatra;
 
-public final class FeatureDependencies {
-    private final ContextSource first;
-    private final ContextSource second;
+import javax.inject.Provider;
 
-    public FeatureDependencies(ContextSource first, ContextSource second) {
+public final class FeatureDependencies {
+    private final Provider first;
+    private final Provider second;
+
+    public FeatureDependencies(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
@@ -12,7 +14,7 @@ public final class FeatureDependencies {
     /**
      * Static factory with the same effect as the constructor; argument order is kept.
      */
-    public static FeatureDependencies of(ContextSource first, ContextSource second) {
+    public static FeatureDependencies of(Provider first, Provider second) {
         return new FeatureDependencies(first, second);
     }
 }

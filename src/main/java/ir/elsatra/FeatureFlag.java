@@ -48,7 +48,11 @@ public enum FeatureFlag implements FeatureFlagSource {
     SEND_LOGS_DISABLED("android.send_logs.disabled"),
     SHOW_WEB_APP_DEBUGGING_ITEM_ENABLED("android.show_web_app_debugging_item.enabled"),
     ANR_WATCH_DOG_ENABLED("android.anr_watch_dog.enabled"),
-    ADTRACE_ENABLED("android.adtrace.enabled");
+    ADTRACE_ENABLED("android.adtrace.enabled"),
+    SEARCH_REVISE("android.search_revise.enabled"),
+    STATUS_BAR_ENABLED("android.status_bar.enabled"),
+    CLOSE_APP_IN_ON_DESTROY("android.close_app_in_on_destroy.enabled"),
+    FORCE_RECREATE_CONNECTION_ON_APP_RESUME("android.force_recreate_connection_on_app_resume.enabled");
 
     /**
      * Built once from values(), so it keeps declaration order. Reordering the constants changes

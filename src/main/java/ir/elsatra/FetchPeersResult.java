@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,6 +62,6 @@ public final class FetchPeersResult {
     public FetchPeersResult(List users, List groups, List failedUsers, List failedGroups, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask replaces failedUsers with an empty list, and bit 8 does the same for
         // failedGroups. For example, mask 12 empties both. users and groups have no default.
-        this(users, groups, (mask & 4) != 0 ? ListUtils.emptyList() : failedUsers, (mask & 8) != 0 ? ListUtils.emptyList() : failedGroups);
+        this(users, groups, (mask & 4) != 0 ? CollectionsKt.emptyList() : failedUsers, (mask & 8) != 0 ? CollectionsKt.emptyList() : failedGroups);
     }
 }

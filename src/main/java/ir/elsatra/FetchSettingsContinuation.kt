@@ -1,10 +1,12 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspends the caller until fetchSettings returns; scope is never consulted.
  */
 class FetchSettingsContinuation(private val appState: AppStateManager) {
-    suspend fun invokeOn(scope: CoroutineScope2) {
+    suspend fun invokeOn(scope: CoroutineScope) {
         appState.fetchSettings()
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -15,9 +17,9 @@ public final class FileInfo {
     }
 
     public final Map toMap() {
-        return CollectionSizeUtils.o(
-                PairFactory.a("file_size", this.fileSize),
-                PairFactory.a("duration", this.duration)
+        return MapsKt.mapOf(
+                TuplesKt.to("file_size", this.fileSize),
+                TuplesKt.to("duration", this.duration)
         );
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FilterTaggedTransactionsResponse
-        extends ProtoMessage2 {
+        extends ProtoMessage {
     private List transactions;
 
     public static FilterTaggedTransactionsResponse parseFrom(byte[] data) {

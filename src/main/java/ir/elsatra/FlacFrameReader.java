@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.ParserException;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 
@@ -17,12 +18,12 @@ public abstract class FlacFrameReader {
         public long sampleNumber;
     }
 
-    private static boolean isBlockSizeValid(ParsableBytes scratch, FlacDecoder flacDecoder, int blockSizeKey) {
+    private static boolean isBlockSizeValid(ParsableByteArray scratch, FlacDecoder flacDecoder, int blockSizeKey) {
         int blockSize = getBlockSize(scratch, blockSizeKey);
         return blockSize != -1 && blockSize <= flacDecoder.maxBlockSize;
     }
 
-    private static boolean isCrc8Valid(ParsableBytes scratch, int frameStartPosition) {
+    private static boolean isCrc8Valid(ParsableByteArray scratch, int frameStartPosition) {
         // readUnsignedByte runs before getPosition, so getPosition() - 1 is the CRC byte's own
         // offset and ends the checked range.
         return scratch.readUnsignedByte() == ArrayUtil.crc8(scratch.getData(), frameStartPosition, scratch.getPosition() - 1, 0);
@@ -33,7 +34,7 @@ public abstract class FlacFrameReader {
      * frame 3 at 4096 gives sample 12288. An invalid coding returns false and leaves result
      * unchanged.
      */
-    private static boolean readSampleNumber(ParsableBytes scratch, FlacDecoder flacDecoder, boolean blockSizeVariable, SampleNumberHolder result) {
+    private static boolean readSampleNumber(ParsableByteArray scratch, FlacDecoder flacDecoder, boolean blockSizeVariable, SampleNumberHolder result) {
         try {
             long number = scratch.readUtf8EncodedLong();
             if (!blockSizeVariable) {
@@ -51,7 +52,7 @@ public abstract class FlacFrameReader {
      * each consume scratch bytes right after the previous one, and the chain stops at the first
      * failure.
      */
-    public static boolean parseFrameHeader(ParsableBytes scratch, FlacDecoder flacDecoder, int frameStartMarker, SampleNumberHolder result) {
+    public static boolean parseFrameHeader(ParsableByteArray scratch, FlacDecoder flacDecoder, int frameStartMarker, SampleNumberHolder result) {
         int frameStartPosition = scratch.getPosition();
         long frameHeaderBytes = scratch.readUnsignedInt();
         long frameStartIndicator = frameHeaderBytes >>> 16;
@@ -74,7 +75,7 @@ public abstract class FlacFrameReader {
                 && isCrc8Valid(scratch, frameStartPosition);
     }
 
-    private static boolean matchesSampleRate(ParsableBytes scratch, FlacDecoder flacDecoder, int sampleRateKey) {
+    private static boolean matchesSampleRate(ParsableByteArray scratch, FlacDecoder flacDecoder, int sampleRateKey) {
         int expectedSampleRate = flacDecoder.sampleRate;
 
         // Key 0 accepts any rate and 1–11 must equal the stored key. 12 is one byte in kHz (44 →
@@ -142,7 +143,7 @@ public abstract class FlacFrameReader {
             input.advancePeekPosition((int) (frameStartPosition - input.getPosition()));
             return false;
         }
-        ParsableBytes scratch = new ParsableBytes(16);
+        ParsableByteArray scratch = new ParsableByteArray(16);
         System.arraycopy(frameStartBytes, 0, scratch.getData(), 0, 2);
         // At most 16 header bytes are examined.
         scratch.setLimit(ExtractorHelper.peekToLength(input, scratch.getData(), 2, 14));
@@ -169,7 +170,7 @@ public abstract class FlacFrameReader {
         }
         input.advancePeekPosition(2);
         int numberLength = blockSizeVariable ? 7 : 6;
-        ParsableBytes scratch = new ParsableBytes(numberLength);
+        ParsableByteArray scratch = new ParsableByteArray(numberLength);
         scratch.setLimit(ExtractorHelper.peekToLength(input, scratch.getData(), 0, numberLength));
         input.resetPeekPosition();
         SampleNumberHolder result = new SampleNumberHolder();
@@ -184,7 +185,7 @@ public abstract class FlacFrameReader {
      * read one or two more bytes plus 1, up to 256 or 65536. Keys 8–15 give 256·2^(k−8), so 12 →
      * 4096.
      */
-    public static int getBlockSize(ParsableBytes scratch, int blockSizeKey) {
+    public static int getBlockSize(ParsableByteArray scratch, int blockSizeKey) {
         switch (blockSizeKey) {
             case 1:
                 return 192;

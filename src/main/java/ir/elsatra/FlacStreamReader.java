@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 import java.util.Arrays;
 
 final class FlacStreamReader extends FrameDecoder {
@@ -11,7 +13,7 @@ final class FlacStreamReader extends FrameDecoder {
     /**
      * Takes the block-size code from the high nibble of byte 2. Example: byte 0x69 gives 6.
      */
-    private int parseFrameHeader(ParsableBytes frame) {
+    private int parseFrameHeader(ParsableByteArray frame) {
         final int blockSizeBits = (frame.getData()[2] & 0xFF) >> 4;
 
         // For codes 6 and 7, the reader first skips 4 bytes and a UTF-8 coded number, so
@@ -34,7 +36,7 @@ final class FlacStreamReader extends FrameDecoder {
         return (buffer[0] == (byte) 0xFF);
     }
 
-    public static boolean isFlacStream(ParsableBytes data) {
+    public static boolean isFlacStream(ParsableByteArray data) {
         // Short-circuits: with fewer than 5 bytes nothing is consumed. Otherwise the reads advance
         // the position.
         return data.bytesLeft() >= 5
@@ -43,7 +45,7 @@ final class FlacStreamReader extends FrameDecoder {
     }
 
     @Override
-    protected long preparePayload(ParsableBytes input) {
+    protected long preparePayload(ParsableByteArray input) {
         // Packets without the sync byte yield -1. Frames yield their sample count.
         return !isFrameSync(input.getData()) ? -1 : parseFrameHeader(input);
     }
@@ -62,7 +64,7 @@ final class FlacStreamReader extends FrameDecoder {
 
 
     @Override
-    protected boolean readHeaders(ParsableBytes data, long offset, DecodeResult result) {
+    protected boolean readHeaders(ParsableByteArray data, long offset, DecodeResult result) {
         final byte[] dataArray = data.getData();
 
         if (decoder == null) {
@@ -140,7 +142,7 @@ final class FlacStreamReader extends FrameDecoder {
 
         @Override
         public void startSeek(long positionUs) {
-            seekPosition = seekTable.sampleNumbers[ArrayUtil.binarySearchFloor(seekTable.sampleNumbers, positionUs, true, true)];
+            seekPosition = seekTable.sampleNumbers[Util.binarySearchFloor(seekTable.sampleNumbers, positionUs, true, true)];
         }
 
         public void setTargetTimeUs(long targetTimeUs) {

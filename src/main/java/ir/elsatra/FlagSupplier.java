@@ -1,6 +1,8 @@
 package ir.elsatra;
 
-public final class FlagSupplier implements DatabaseProviderContract {
+import dagger.internal.Factory;
+
+public final class FlagSupplier implements Factory {
 
     private final Flags flags;
 

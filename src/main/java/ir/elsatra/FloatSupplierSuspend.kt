@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class FloatSupplierSuspend(
     private val supplier: NullaryFunction,
     continuation: CoroutineContinuation?
@@ -20,7 +22,7 @@ internal class FloatSupplierSuspend(
      */
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
-        val suspended = CoroutineIntrinsics.suspendedMarker()
+        val suspended = COROUTINE_SUSPENDED
         val current = label
         if (current != 0) {
             if (current != 1) {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.TuplesKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
@@ -56,7 +57,7 @@ public abstract class FontFamilyResolver
                 // A true-type item always ends the search, using the fallback when the value is
                 // null.
                 final Object typeface = (value == null) ? function1.invoke(fontRequestParams) : value;
-                return PairFactory.create(list2, TypefaceResolver2.resolveTypeface(fontRequestParams.getWeight(), typeface, timedItem, fontRequestParams.getStyle(), fontRequestParams.getSynthesis()));
+                return TuplesKt.to(list2, TypefaceResolver2.resolveTypeface(fontRequestParams.getWeight(), typeface, timedItem, fontRequestParams.getStyle(), fontRequestParams.getSynthesis()));
             }
             if (FontTypeMask.matches(type, kinds.getCollectionType())) {
                 final Object lock = FontCache.getLock(fontCache);
@@ -90,7 +91,7 @@ public abstract class FontFamilyResolver
                     FontCache.put$default(fontCache, timedItem, chatDataSource, value, false, 8, (Object)null);
                 }
                 if (value != null) {
-                    return PairFactory.create(list2, TypefaceResolver2.resolveTypeface(fontRequestParams.getWeight(), value, timedItem, fontRequestParams.getStyle(), fontRequestParams.getSynthesis()));
+                    return TuplesKt.to(list2, TypefaceResolver2.resolveTypeface(fontRequestParams.getWeight(), value, timedItem, fontRequestParams.getStyle(), fontRequestParams.getSynthesis()));
                 }
             }
             else {
@@ -111,12 +112,12 @@ public abstract class FontFamilyResolver
                     }
                 }
                 else if (!FontCache.CachedValue.isFailed(cachedValue.getValue()) && cachedValue.getValue() != null) {
-                    return PairFactory.create(list2, TypefaceResolver2.resolveTypeface(fontRequestParams.getWeight(), cachedValue.getValue(), timedItem, fontRequestParams.getStyle(), fontRequestParams.getSynthesis()));
+                    return TuplesKt.to(list2, TypefaceResolver2.resolveTypeface(fontRequestParams.getWeight(), cachedValue.getValue(), timedItem, fontRequestParams.getStyle(), fontRequestParams.getSynthesis()));
                 }
             }
         }
         // Reached when no item yields a typeface. Returns the fallback together with the collected
         // pending items.
-        return PairFactory.create(list2, function1.invoke(fontRequestParams));
+        return TuplesKt.to(list2, function1.invoke(fontRequestParams));
     }
 }

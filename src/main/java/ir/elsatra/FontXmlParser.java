@@ -92,15 +92,15 @@ public abstract class FontXmlParser {
      * The fetch strategy defaults to 1 and the timeout to 500 when unset.
      */
     private static FontFamilyResult parseProviderFamily(XmlPullParser parser, Resources resources) throws IOException, XmlPullParserException {
-        TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleable.FontFamily);
-        String authority = array.getString(FontStyleable.FontFamily_fontProviderAuthority);
-        String pkg = array.getString(FontStyleable.FontFamily_fontProviderPackage);
-        String query = array.getString(FontStyleable.FontFamily_fontProviderQuery);
-        String fallbackQuery = array.getString(FontStyleable.FontFamily_fontProviderFallbackQuery);
-        int certsId = array.getResourceId(FontStyleable.FontFamily_fontProviderCerts, 0);
-        int strategy = array.getInteger(FontStyleable.FontFamily_fontProviderFetchStrategy, 1);
-        int timeout = array.getInteger(FontStyleable.FontFamily_fontProviderFetchTimeout, 500);
-        String system = array.getString(FontStyleable.FontFamily_fontProviderSystemFontFamily);
+        TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.FontFamily);
+        String authority = array.getString(R.styleable.FontFamily_fontProviderAuthority);
+        String pkg = array.getString(R.styleable.FontFamily_fontProviderPackage);
+        String query = array.getString(R.styleable.FontFamily_fontProviderQuery);
+        String fallbackQuery = array.getString(R.styleable.FontFamily_fontProviderFallbackQuery);
+        int certsId = array.getResourceId(R.styleable.FontFamily_fontProviderCerts, 0);
+        int strategy = array.getInteger(R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+        int timeout = array.getInteger(R.styleable.FontFamily_fontProviderFetchTimeout, 500);
+        String system = array.getString(R.styleable.FontFamily_fontProviderSystemFontFamily);
         // Recycled as soon as the attributes are read. The array must not be used after this.
         array.recycle();
         // The provider form needs authority, package and query all set. If any is missing, the
@@ -141,19 +141,19 @@ public abstract class FontXmlParser {
     }
 
     private static FontFile parseFontTag(XmlPullParser parser, Resources resources) throws IOException, XmlPullParserException {
-        TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleable.FontFamilyFont);
+        TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.FontFamilyFont);
         // For each attribute, the app attribute wins over the android one when both are present.
-        int weightAttr = array.hasValue(FontStyleable.FontFamilyFont_fontWeight) ? FontStyleable.FontFamilyFont_fontWeight : FontStyleable.FontFamilyFont_android_fontWeight;
+        int weightAttr = array.hasValue(R.styleable.FontFamilyFont_fontWeight) ? R.styleable.FontFamilyFont_fontWeight : R.styleable.FontFamilyFont_android_fontWeight;
         // Weight defaults to 400 when neither attribute is set.
         int weight = array.getInt(weightAttr, 400);
-        int styleAttr = array.hasValue(FontStyleable.FontFamilyFont_fontStyle) ? FontStyleable.FontFamilyFont_fontStyle : FontStyleable.FontFamilyFont_android_fontStyle;
+        int styleAttr = array.hasValue(R.styleable.FontFamilyFont_fontStyle) ? R.styleable.FontFamilyFont_fontStyle : R.styleable.FontFamilyFont_android_fontStyle;
         // Italic only when the style value is exactly 1; any other value means upright.
         boolean italic = 1 == array.getInt(styleAttr, 0);
-        int ttcIndexAttr = array.hasValue(FontStyleable.FontFamilyFont_ttcIndex) ? FontStyleable.FontFamilyFont_ttcIndex : FontStyleable.FontFamilyFont_android_ttcIndex;
-        int fontVariationSettingsAttr = array.hasValue(FontStyleable.FontFamilyFont_fontVariationSettings) ? FontStyleable.FontFamilyFont_fontVariationSettings : FontStyleable.FontFamilyFont_android_fontVariationSettings;
+        int ttcIndexAttr = array.hasValue(R.styleable.FontFamilyFont_ttcIndex) ? R.styleable.FontFamilyFont_ttcIndex : R.styleable.FontFamilyFont_android_ttcIndex;
+        int fontVariationSettingsAttr = array.hasValue(R.styleable.FontFamilyFont_fontVariationSettings) ? R.styleable.FontFamilyFont_fontVariationSettings : R.styleable.FontFamilyFont_android_fontVariationSettings;
         String variationSettings = array.getString(fontVariationSettingsAttr);
         int ttcIndex = array.getInt(ttcIndexAttr, 0);
-        int fontIdAttr = array.hasValue(FontStyleable.FontFamilyFont_font) ? FontStyleable.FontFamilyFont_font : FontStyleable.FontFamilyFont_android_font;
+        int fontIdAttr = array.hasValue(R.styleable.FontFamilyFont_font) ? R.styleable.FontFamilyFont_font : R.styleable.FontFamilyFont_android_font;
         int fontId = array.getResourceId(fontIdAttr, 0);
         String fontName = array.getString(fontIdAttr);
         array.recycle();

@@ -15,12 +15,12 @@ public abstract class ForwardResultFormatter {
         Intrinsics.checkNotNullParameter(forwardResult, "<this>");
         Intrinsics.checkNotNullParameter(resources, "resources");
         if (forwardResult instanceof ForwardResult.MultipleChatsForwarded) {
-            String quantityString = resources.getQuantityString(PluralResourceIds.forward_to_multiple_chats_successful, ((ForwardResult.MultipleChatsForwarded) forwardResult).b(), ((ForwardResult.MultipleChatsForwarded) forwardResult).a());
+            String quantityString = resources.getQuantityString(R.plurals.forward_to_multiple_chats_successful, ((ForwardResult.MultipleChatsForwarded) forwardResult).b(), ((ForwardResult.MultipleChatsForwarded) forwardResult).a());
             Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         if (forwardResult instanceof ForwardResult.SingleChatForwarded) {
-            String quantityString2 = resources.getQuantityString(PluralResourceIds.forward_to_single_chat_successful, ((ForwardResult.SingleChatForwarded) forwardResult).b(), ((ForwardResult.SingleChatForwarded) forwardResult).a());
+            String quantityString2 = resources.getQuantityString(R.plurals.forward_to_single_chat_successful, ((ForwardResult.SingleChatForwarded) forwardResult).b(), ((ForwardResult.SingleChatForwarded) forwardResult).a());
             Intrinsics.checkNotNullExpressionValue(quantityString2, "getQuantityString(...)");
             return quantityString2;
         }
@@ -32,13 +32,13 @@ public abstract class ForwardResultFormatter {
             }
             // The plural count is the size of the denied list; the same list, separated by ", ",
             // fills the message.
-            String quantityString3 = resources.getQuantityString(PluralResourceIds.error_forward_permission_denied, ((ForwardResult.ForwardPermissionDenied) forwardResult).a().size(), CollectionsKt.joinToString(((ForwardResult.ForwardPermissionDenied) forwardResult).a(), ", ", "", "", -1, "...", null));
+            String quantityString3 = resources.getQuantityString(R.plurals.error_forward_permission_denied, ((ForwardResult.ForwardPermissionDenied) forwardResult).a().size(), CollectionsKt.joinToString(((ForwardResult.ForwardPermissionDenied) forwardResult).a(), ", ", "", "", -1, "...", null));
             Intrinsics.checkNotNullExpressionValue(quantityString3, "getQuantityString(...)");
             return quantityString3;
         }
         // Reuses the single-chat text, with the saved-messages title in place of a chat name.
         String quantityString4 = resources.getQuantityString(
-                PluralResourceIds.forward_to_single_chat_successful,
+                R.plurals.forward_to_single_chat_successful,
                 ((ForwardResult.SavedMessagesForwarded) forwardResult).a(),
                 resources.getString(StringResourceIds14.saved_message_dialog_title)
         );

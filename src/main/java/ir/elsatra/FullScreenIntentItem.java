@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Navigation row with no switch and no uiState: a title, an icon, and a click to
  * onFullScreenIntentClick. It is added only on API 34 and above.
  */
-final class FullScreenIntentItem implements TernaryOperation {
+final class FullScreenIntentItem implements Function3 {
     final NotificationSettingCallback navigationSettingCallback;
 
     FullScreenIntentItem(NotificationSettingCallback navigationSettingCallback) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryBottomSheetFactory implements GalleryNavigator {
     @Override
-    public com.google.android.material.bottomsheet.b createGalleryBottomSheet(long chatId, String galleryResultKey, GalleryConfig galleryConfig, boolean isFullscreen, boolean showFilterBar) {
+    public com.google.android.material.bottomsheet.BottomSheetDialogFragment createGalleryBottomSheet(long chatId, String galleryResultKey, GalleryConfig galleryConfig, boolean isFullscreen, boolean showFilterBar) {
         Intrinsics.checkNotNullParameter(galleryResultKey, "galleryResultKey");
         Intrinsics.checkNotNullParameter(galleryConfig, "galleryConfig");
         // Every argument reaches GalleryBottomSheet's companion newInstance unchanged.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GalleryItem {
     private final int id;
     private final long bucketId;
@@ -14,7 +16,7 @@ public final class GalleryItem {
      * non-null; duration may be null.
      */
     public GalleryItem(int id, String str, Long l, long j, int i, long j2) {
-        Checks.checkParameter(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         this.id = id;
         this.path = str;
         this.duration = l;
@@ -55,11 +57,11 @@ public final class GalleryItem {
         if (this.id != galleryItem.id) {
             return false;
         }
-        if (!Checks.isEqual(this.path, galleryItem.path)) {
+        if (!Intrinsics.areEqual(this.path, galleryItem.path)) {
             return false;
         }
         // Two null durations compare equal.
-        if (!Checks.isEqual(this.duration, galleryItem.duration)) {
+        if (!Intrinsics.areEqual(this.duration, galleryItem.duration)) {
             return false;
         }
         if (this.modificationDate != galleryItem.modificationDate) {

@@ -3,7 +3,7 @@ package ir.elsatra;
 import java.io.IOException;
 
 public class GetAdProviderRequest extends RpcMessage {
-    private AvatarImage2 peer;
+    private GroupOutPeer peer;
     private CategoryType adType;
     private AdPlacement placement;
     private long requestId;
@@ -13,13 +13,13 @@ public class GetAdProviderRequest extends RpcMessage {
     }
 
     @Override // ir.elsatra.RpcMessage
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 63525;
     }
 
     @Override // ir.elsatra.RpcMessage
     public void parse(ProtoReader protoReader) {
-        this.peer = (AvatarImage2) protoReader.readMessage(1, new AvatarImage2());
+        this.peer = (GroupOutPeer) protoReader.readMessage(1, new GroupOutPeer());
         // Enum value 0 is taken as unset and leaves adType null.
         int enum2 = protoReader.readEnum(2, 0);
         if (enum2 != 0) {
@@ -36,9 +36,9 @@ public class GetAdProviderRequest extends RpcMessage {
     @Override // ir.elsatra.RpcMessage
     public void serialize(ProtoWriter protoWriter) throws IOException {
         // A null peer, adType or placement is skipped, so it reads back as absent.
-        AvatarImage2 avatarImage2 = this.peer;
-        if (avatarImage2 != null) {
-            protoWriter.writeMessage(1, avatarImage2);
+        GroupOutPeer groupOutPeer = this.peer;
+        if (groupOutPeer != null) {
+            protoWriter.writeMessage(1, groupOutPeer);
         }
         CategoryType categoryType = this.adType;
         if (categoryType != null) {

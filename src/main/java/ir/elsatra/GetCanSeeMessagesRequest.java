@@ -3,7 +3,7 @@ package ir.elsatra;
 import java.io.IOException;
 
 public class GetCanSeeMessagesRequest extends RpcMessage {
-    private AvatarImage2 peer;
+    private GroupOutPeer peer;
     private int limit;
 
     public static GetCanSeeMessagesRequest parseFrom(byte[] data) {
@@ -12,17 +12,17 @@ public class GetCanSeeMessagesRequest extends RpcMessage {
 
     @Override
     public void parse(ProtoReader protoReader) {
-        this.peer = (AvatarImage2) protoReader.readMessage(1, new AvatarImage2());
+        this.peer = (GroupOutPeer) protoReader.readMessage(1, new GroupOutPeer());
         this.limit = protoReader.readInt(2);
     }
 
     @Override
     public void serialize(ProtoWriter protoWriter) throws IOException {
-        AvatarImage2 avatarImage2 = this.peer;
+        GroupOutPeer groupOutPeer = this.peer;
         // The peer is optional; when null, field 1 is left out rather than failing, unlike
         // ChargeRequest's token.
-        if (avatarImage2 != null) {
-            protoWriter.writeMessage(1, avatarImage2);
+        if (groupOutPeer != null) {
+            protoWriter.writeMessage(1, groupOutPeer);
         }
         // The limit is always written, even when zero.
         protoWriter.writeInt(2, this.limit);
@@ -34,7 +34,7 @@ public class GetCanSeeMessagesRequest extends RpcMessage {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 726;
     }
 }

@@ -15,18 +15,18 @@ public class GetCardInfoRequest extends RpcMessage {
     }
 
     public static GetCardInfoRequest parseFrom(byte[] buf) {
-        return (GetCardInfoRequest) MessageUtil.parse(new GetCardInfoRequest(), buf);
+        return (GetCardInfoRequest) ProtoCodec.parse(new GetCardInfoRequest(), buf);
     }
 
     @Override
-    public int typeId() {
+    public int getHeaderKey() {
         return 63489;
     }
 
     //// Parsing and serializing
 
     @Override
-    public void parse(InputReader2 inputReader) {
+    public void parse(ProtoReader inputReader) {
         // Field 1 is required; fields 2 and 3 are read as optional objects, each given a fresh
         // instance.
         cardInfoKey = inputReader.getString(1);
@@ -35,7 +35,7 @@ public class GetCardInfoRequest extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // The key is required, so a null key fails with IOException, while details and owner are
         // written only when set.
         if (cardInfoKey == null) {

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class GetCardInfoResponse extends ProtoMessage2 {
+public class GetCardInfoResponse extends ProtoMessage {
   private String cardName;
   
   private String cardNumber;

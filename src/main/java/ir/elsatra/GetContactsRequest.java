@@ -7,14 +7,14 @@ import java.util.List;
 
 public class GetContactsRequest extends RpcMessage {
     private String ids;
-    private List<PeerType2> contacts;
+    private List<PeerType> contacts;
 
     public static GetContactsRequest parseFrom(byte[] data) {
         return (GetContactsRequest) ProtoCodec.parse(new GetContactsRequest(), data);
     }
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 87;
     }
 
@@ -24,7 +24,7 @@ public class GetContactsRequest extends RpcMessage {
         this.contacts = new ArrayList<>();
         Iterator<Integer> it = reader.getRepeatedInt(2).iterator();
         while (it.hasNext()) {
-            this.contacts.add(PeerType2.fromValue(it.next().intValue()));
+            this.contacts.add(PeerType.fromValue(it.next().intValue()));
         }
     }
 
@@ -35,7 +35,7 @@ public class GetContactsRequest extends RpcMessage {
             throw new IOException();
         }
         writer.writeString(1, str);
-        Iterator<PeerType2> it = this.contacts.iterator();
+        Iterator<PeerType> it = this.contacts.iterator();
         while (it.hasNext()) {
             writer.writeInt(2, it.next().getValue());
         }

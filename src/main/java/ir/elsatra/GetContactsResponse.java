@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GetContactsResponse extends ProtoMessage2 {
+public class GetContactsResponse extends ProtoMessage {
     private List<ContactEntry> contacts;
     private boolean hasMore;
     private List<UserEntry> users;

@@ -6,7 +6,7 @@ public class GetDefaultCardRequest extends RpcMessage {
     }
 
     @Override
-    public int getId() {
+    public int getHeaderKey() {
         return 63563;
     }
 

@@ -9,7 +9,7 @@ public class GetDialogAdOrderDetailsRequest extends RpcMessage {
     }
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 63568;
     }
 

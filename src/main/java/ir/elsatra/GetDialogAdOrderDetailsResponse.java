@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Response carrying a repeated list of orders in field 2. Field 1 is not used.
  */
-public class GetDialogAdOrderDetailsResponse extends ProtoMessage2 {
+public class GetDialogAdOrderDetailsResponse extends ProtoMessage {
 
     public static GetDialogAdOrderDetailsResponse parseFrom(byte[] data) {
         return (GetDialogAdOrderDetailsResponse) ProtoCodec.parse(new GetDialogAdOrderDetailsResponse(), data);

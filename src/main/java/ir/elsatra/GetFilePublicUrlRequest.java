@@ -12,7 +12,7 @@ public class GetFilePublicUrlRequest extends RpcMessage {
     }
 
     @Override
-    public int getClassId() {
+    public int getHeaderKey() {
         return 3072;
     }
 

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class GetInternetBundlePaymentTokenResponse extends ProtoMessage2 {
+public class GetInternetBundlePaymentTokenResponse extends ProtoMessage {
     private String token;
 
     public static GetInternetBundlePaymentTokenResponse parseFrom(byte[] eMsg) {

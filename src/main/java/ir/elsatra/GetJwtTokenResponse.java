@@ -3,7 +3,7 @@ package ir.elsatra;
 /**
  * Response with one optional token string in field 1.
  */
-public class GetJwtTokenResponse extends ProtoMessage2 {
+public class GetJwtTokenResponse extends ProtoMessage {
     private String token;
 
     public static GetJwtTokenResponse fromBytes(byte[] data) {

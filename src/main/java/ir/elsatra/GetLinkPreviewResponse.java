@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class GetLinkPreviewResponse extends RpcResponse {
+public class GetLinkPreviewResponse extends ProtoMessage {
 
    private LinkPreview preview;
 

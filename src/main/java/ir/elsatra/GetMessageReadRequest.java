@@ -3,12 +3,12 @@ package ir.elsatra;
 import java.io.IOException;
 
 public class GetMessageReadRequest
-        extends BaseRpcMessage {
+        extends RpcMessage {
     private ApiPeerRef peer;
     private long lastReadDate;
 
     public static GetMessageReadRequest parseFrom(byte[] data) {
-        return (GetMessageReadRequest) MessageUtil.parse(new GetMessageReadRequest(), data);
+        return (GetMessageReadRequest) ProtoCodec.parse(new GetMessageReadRequest(), data);
     }
 
     @Override
@@ -17,7 +17,7 @@ public class GetMessageReadRequest
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.peer = (ApiPeerRef) reader.readObject(1, new ApiPeerRef());
         this.lastReadDate = reader.readLong(3);
     }
@@ -27,7 +27,7 @@ public class GetMessageReadRequest
      * match the numbers used in parse.
      */
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         ApiPeerRef apiPeerRef = this.peer;
         if (apiPeerRef == null) {
             throw new IOException();

@@ -14,12 +14,12 @@ public class GetMessagesRepliesInfo extends RpcMessage {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 63663;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.peer = (PeerRef2)reader.readMessage(1, new PeerRef2());
         // One empty ReplyItem is created per field-2 entry, so readRepeated has a target to decode
         // each entry into.
@@ -31,7 +31,7 @@ public class GetMessagesRepliesInfo extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // A null peer writes no field 1, while replies are written unconditionally.
         if (peer != null) {
             writer.writeMessage(1, peer);

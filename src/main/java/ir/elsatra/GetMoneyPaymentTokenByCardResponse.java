@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * All four fields are required when writing.
  */
-public class GetMoneyPaymentTokenByCardResponse extends ProtoMessage2 {
+public class GetMoneyPaymentTokenByCardResponse extends ProtoMessage {
     private String bankName;
     private String cardNumber;
     private String paymentToken;

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class GetMyBankResponse extends ApiResponse {
+public class GetMyBankResponse extends ProtoMessage {
     private int bankId;
     private String bankName;
     private boolean isActive;

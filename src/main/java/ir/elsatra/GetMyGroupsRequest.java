@@ -10,7 +10,7 @@ public class GetMyGroupsRequest extends RpcMessage {
     private List groups;
 
     public static GetMyGroupsRequest parseFrom(byte[] bytes) {
-        return (GetMyGroupsRequest) MessageUtil.parse(new GetMyGroupsRequest(), bytes);
+        return (GetMyGroupsRequest) ProtoCodec.parse(new GetMyGroupsRequest(), bytes);
     }
 
     @Override
@@ -20,7 +20,7 @@ public class GetMyGroupsRequest extends RpcMessage {
     }
 
     @Override
-    public void parse(InputReader input) {
+    public void parse(ProtoReader input) {
         // 0 means the field is absent. groupType then keeps its previous value, which is null on a
         // new instance.
         int typeValue = input.getInt(1, 0);
@@ -37,7 +37,7 @@ public class GetMyGroupsRequest extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter output) {
+    public void serialize(ProtoWriter output) {
         GroupType type = this.groupType;
         // A null groupType omits field 1, and parse reads that back as null.
         if (type != null) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GetMyWalletsResponse extends ProtoMessage2 {
+public class GetMyWalletsResponse extends ProtoMessage {
     private List wallets;
 
     public static GetMyWalletsResponse parseFrom(byte[] data) {

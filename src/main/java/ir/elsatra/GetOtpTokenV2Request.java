@@ -14,7 +14,7 @@ public class GetOtpTokenV2Request extends RpcMessage {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         // The same fixed value is returned for every instance.
         return 63258;
     }

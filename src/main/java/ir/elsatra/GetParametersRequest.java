@@ -9,7 +9,7 @@ public class GetParametersRequest extends RpcMessage {
     }
 
     @Override
-    public int getId() {
+    public int getHeaderKey() {
         // Fixed message id of this request type.
         return 134;
     }

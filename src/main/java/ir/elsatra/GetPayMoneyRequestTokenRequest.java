@@ -6,9 +6,9 @@ import java.io.IOException;
  * RPC request with constructor id 62127. Field numbers 1 to 5 must match between parse and
  * serialize.
  */
-public class GetPayMoneyRequestTokenRequest extends BaseRpcMessage {
+public class GetPayMoneyRequestTokenRequest extends RpcMessage {
     public static GetPayMoneyRequestTokenRequest parseFrom(byte[] payload) {
-        return (GetPayMoneyRequestTokenRequest) MessageUtil.parse(new GetPayMoneyRequestTokenRequest(), payload);
+        return (GetPayMoneyRequestTokenRequest) ProtoCodec.parse(new GetPayMoneyRequestTokenRequest(), payload);
     }
 
     private PayInfo payInfo;
@@ -18,12 +18,12 @@ public class GetPayMoneyRequestTokenRequest extends BaseRpcMessage {
     private String token;
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 62127;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.payInfo = (PayInfo) reader.readMessage(1, new PayInfo());
         this.tokenId = reader.readLong(2);
         this.userId = reader.readLong(3);
@@ -32,7 +32,7 @@ public class GetPayMoneyRequestTokenRequest extends BaseRpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter qu) throws IOException {
+    public void serialize(ProtoWriter qu) throws IOException {
         // payInfo and token are optional and skipped when null. tokenId, userId and tokenType are
         // always written, so unset values go out as 0.
         if (this.payInfo != null) {

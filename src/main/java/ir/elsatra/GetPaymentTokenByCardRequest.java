@@ -5,7 +5,7 @@ import java.io.IOException;
 public class GetPaymentTokenByCardRequest extends RpcMessage {
 
   public static GetPaymentTokenByCardRequest parseFrom(byte[] _data) {
-    return (GetPaymentTokenByCardRequest) MessageUtil.parse(new GetPaymentTokenByCardRequest(), _data);
+    return (GetPaymentTokenByCardRequest) ProtoCodec.parse(new GetPaymentTokenByCardRequest(), _data);
   }
 
   private String cardToken;
@@ -13,12 +13,12 @@ public class GetPaymentTokenByCardRequest extends RpcMessage {
   private String comment;
 
   @Override
-  public int getTypeId() {
+  public int getHeaderKey() {
     return 62747;
   }
 
   @Override
-  public void parse(InputReader2 _reader) {
+  public void parse(ProtoReader _reader) {
     cardToken = _reader.getString(1);
 
     requestId = _reader.getLong(2);
@@ -27,7 +27,7 @@ public class GetPaymentTokenByCardRequest extends RpcMessage {
   }
 
   @Override
-  public void serialize(OutputWriter _writer) throws IOException {
+  public void serialize(ProtoWriter _writer) throws IOException {
     // cardToken (field 1) is required, so a null value fails serialization with IOException;
     // comment (field 3) is optional and is simply left out when null.
     if (cardToken == null) {

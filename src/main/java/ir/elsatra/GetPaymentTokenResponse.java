@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class GetPaymentTokenResponse extends ProtoMessage2 {
+public class GetPaymentTokenResponse extends ProtoMessage {
     public static GetPaymentTokenResponse fromBytes(byte[] data) {
         return (GetPaymentTokenResponse) ProtoCodec.decode(new GetPaymentTokenResponse(), data);
     }

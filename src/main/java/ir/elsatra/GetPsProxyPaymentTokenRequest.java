@@ -18,7 +18,7 @@ public class GetPsProxyPaymentTokenRequest extends RpcMessage {
 
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 0x0000D00A;
     }
 

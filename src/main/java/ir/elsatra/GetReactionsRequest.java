@@ -15,7 +15,7 @@ public class GetReactionsRequest extends RpcMessage {
     }
 
     @Override
-    public int messageId() {
+    public int getHeaderKey() {
         return 63254;
     }
 

@@ -8,7 +8,7 @@ public class GetRecentInternetBundleOrdersRequest extends RpcMessage {
     }
 
     @Override
-    public int getId() {
+    public int getHeaderKey() {
         return 63534;
     }
 

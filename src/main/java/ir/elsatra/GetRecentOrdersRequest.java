@@ -19,7 +19,7 @@ public class GetRecentOrdersRequest extends RpcMessage {
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         // Flags is field 1. The order types are read as a repeated int list from field 2.
         this.flags = reader.readInt(1);
         this.orderTypes = new ArrayList();
@@ -31,7 +31,7 @@ public class GetRecentOrdersRequest extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter writer) {
+    public void serialize(ProtoWriter writer) {
         writer.writeInt(1, this.flags);
         // Field 2 is written once per type, in list order, so parse rebuilds the same list.
         for (OrderType orderType : (List<OrderType>) this.orderTypes) {

@@ -13,14 +13,14 @@ public class GetReferencedEntitiesRequest extends RpcMessage {
     }
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 2628;
     }
 
     @Override
     public void parse(ProtoReader reader) {
         // One blank EntityReference is created for each occurrence of field 1 and passed to
-        // readRepeated. Field 2 does the same with AvatarImage2.
+        // readRepeated. Field 2 does the same with GroupOutPeer.
         ArrayList entitiesList = new ArrayList<>();
         // getRepeatedCount is called again on every iteration.
         for (int i = 0; i < reader.getRepeatedCount(1); i++) {
@@ -30,7 +30,7 @@ public class GetReferencedEntitiesRequest extends RpcMessage {
 
         ArrayList peersList = new ArrayList<>();
         for (int i2 = 0; i2 < reader.getRepeatedCount(2); i2++) {
-            peersList.add(new AvatarImage2());
+            peersList.add(new GroupOutPeer());
         }
         this.peers = reader.readRepeated(2, peersList);
     }

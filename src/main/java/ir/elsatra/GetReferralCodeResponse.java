@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Response whose single field 1 holds the code string.
  */
-public class GetReferralCodeResponse extends ProtoMessage2 {
+public class GetReferralCodeResponse extends ProtoMessage {
 
     public static GetReferralCodeResponse parseFrom(byte[] data) {
         return (GetReferralCodeResponse) ProtoCodec.parse(new GetReferralCodeResponse(), data);

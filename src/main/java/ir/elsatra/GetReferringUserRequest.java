@@ -5,11 +5,11 @@ package ir.elsatra;
  */
 public class GetReferringUserRequest extends RpcMessage {
     public static GetReferringUserRequest parseFrom(byte[] data) {
-        return (GetReferringUserRequest) ProtoCodec.b(new GetReferringUserRequest(), data);
+        return (GetReferringUserRequest) ProtoCodec.decode(new GetReferringUserRequest(), data);
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         // A fixed id that tags this message type.
         return 63460;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GetStatesResponse extends ProtoMessage2 {
+public class GetStatesResponse extends ProtoMessage {
     private List states;
 
     public static GetStatesResponse parseFrom(byte[] eMsg) {

@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class GetTotalPaidAmountResponse extends RpcResponse {
+public class GetTotalPaidAmountResponse extends ProtoMessage {
 
    private int paidCount;
 

@@ -5,11 +5,11 @@ package ir.elsatra;
  * toString leaves the value out.
  */
 public class GetUserBankRequest
-        extends BaseRpcMessage {
+        extends RpcMessage {
     private long accountId;
 
     public static GetUserBankRequest parseFrom(byte[] data) {
-        return (GetUserBankRequest) MessageUtil.parse(new GetUserBankRequest(), data);
+        return (GetUserBankRequest) ProtoCodec.parse(new GetUserBankRequest(), data);
     }
 
     @Override
@@ -18,12 +18,12 @@ public class GetUserBankRequest
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.accountId = reader.readLong(1);
     }
 
     @Override
-    public void serialize(OutputWriter writer) {
+    public void serialize(ProtoWriter writer) {
         writer.writeLong(1, this.accountId);
     }
 

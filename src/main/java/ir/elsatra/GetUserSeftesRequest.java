@@ -9,7 +9,7 @@ public class GetUserSeftesRequest extends RpcMessage {
     }
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 63620;
     }
 

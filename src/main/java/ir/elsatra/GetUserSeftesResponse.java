@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GetUserSeftesResponse extends ProtoMessage2 {
+public class GetUserSeftesResponse extends ProtoMessage {
    private List users;
 
    public static GetUserSeftesResponse parseFrom(byte[] data) {

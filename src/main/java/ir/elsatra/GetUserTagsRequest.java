@@ -4,7 +4,7 @@ public class GetUserTagsRequest extends RpcMessage {
     private UserTagType tagType;
 
     public static GetUserTagsRequest parseFrom(byte[] bytes) {
-        return (GetUserTagsRequest) MessageUtil.parse(new GetUserTagsRequest(), bytes);
+        return (GetUserTagsRequest) ProtoCodec.parse(new GetUserTagsRequest(), bytes);
     }
 
     @Override
@@ -14,7 +14,7 @@ public class GetUserTagsRequest extends RpcMessage {
     }
 
     @Override
-    public void parse(InputReader input) {
+    public void parse(ProtoReader input) {
         // 0 means the field is absent, and tagType stays null.
         int typeValue = input.getInt(1, 0);
         if (typeValue != 0) {
@@ -23,7 +23,7 @@ public class GetUserTagsRequest extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter output) {
+    public void serialize(ProtoWriter output) {
         UserTagType type = this.tagType;
         // A null tagType writes no field, and parse reads that back as null.
         if (type != null) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class GetUsersPresenceResponse extends ProtoMessage2 {
+public class GetUsersPresenceResponse extends ProtoMessage {
     private List presences;
 
     public static GetUsersPresenceResponse parseFrom(byte[] data) {

@@ -6,7 +6,7 @@ public class GetVouchersRequest extends RpcMessage {
     }
 
     @Override
-    public int getClassId() {
+    public int getHeaderKey() {
         return 63472;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -9,5 +10,5 @@ public interface GoogleMapRemote extends IInterface {
     /**
      * This is a binder call and throws RemoteException when the remote side fails.
      */
-    ObjectWrapper animateToLatLngZoom(LatLng latLng, float f) throws RemoteException;
+    IObjectWrapper animateToLatLngZoom(LatLng latLng, float f) throws RemoteException;
 }

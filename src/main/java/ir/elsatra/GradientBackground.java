@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -92,7 +93,7 @@ public final class GradientBackground {
         // Bounds must be set before draw. With empty bounds the layers would paint nothing.
         drawablePainter2.setBounds(0, 0, width, height);
         drawablePainter2.draw(canvas);
-        Drawable pattern = ContextColors.getDrawable(this.context, patternResId);
+        Drawable pattern = ContextCompat.getDrawable(this.context, patternResId);
         // If the pattern drawable is null, the bitmap keeps only the gradients.
         if (pattern != null) {
             TiledDrawable tiledDrawable = new TiledDrawable(pattern, Shader.TileMode.REPEAT);
@@ -101,7 +102,7 @@ public final class GradientBackground {
             // colors.
             if (ThemeColors2.INSTANCE.isDarkMode()) {
                 tiledDrawable.setAlpha(90);
-                tiledDrawable.setColorFilter(new PorterDuffColorFilter(ContextColors.getColor(this.context, patternTintResId), PorterDuff.Mode.SRC_IN));
+                tiledDrawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(this.context, patternTintResId), PorterDuff.Mode.SRC_IN));
             } else {
                 tiledDrawable.setAlpha(80);
             }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.Color;
 
 import java.io.EOFException;
@@ -99,7 +100,7 @@ public class GradientColorParser implements ValueParser<GradientStops> {
                 else {
                     float previousStopPosition = alphaStopPositions[index - 1];
                     float interpolatedPosition = (position - previousStopPosition) / (stopPosition - previousStopPosition);
-                    alpha = MathUtils.lerp(alphaStopValues[index - 1], alphaStopValues[index], interpolatedPosition);
+                    alpha = MiscUtils.lerp(alphaStopValues[index - 1], alphaStopValues[index], interpolatedPosition);
                 }
                 return Color.argb((int) (alpha * 255), Color.red(color), Color.green(color), Color.blue(color));
             }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import java.util.Arrays;
 
 public class GradientStops {
@@ -114,7 +115,7 @@ public class GradientStops {
             throw new IllegalArgumentException("Cannot interpolate between gradients. Lengths vary (" + start.colors.length + " vs " + end.colors.length + ")");
         }
         for (int i = 0; i < start.colors.length; i++) {
-            this.positions[i] = MathUtils.lerp(start.positions[i], end.positions[i], fraction);
+            this.positions[i] = MiscUtils.lerp(start.positions[i], end.positions[i], fraction);
             this.colors[i] = ColorUtils.lerpColor(fraction, start.colors[i], end.colors[i]);
         }
         // Remaining slots repeat the last interpolated stop.

@@ -38,7 +38,7 @@ public abstract class GroupCardComposables {
      * badge, then member count, description and join button. Each of the ten parameters owns a
      * three-bit slot in changed/dirty at shift 3k+1; bit 0 forces recomposition.
      */
-    public static final void GroupCard(androidx.compose.ui.graphics.painter.a_2 avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, Qh3 icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void GroupCard(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, Qh3 icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, Composer composer, int changed, int defaults) {
         // Slot value 1 means unchanged, 2 changed, 3 static or defaulted; for name that is 16, 32
         // and 48.
         int dirty = changed;
@@ -137,12 +137,12 @@ public abstract class GroupCardComposables {
             if (fillMaxWidth) {
                 sizeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             } else {
-                sizeModifier = androidx.compose.foundation.layout.d.q(modifierCompanion, DpKt.getDp(188));
+                sizeModifier = SizeModifiers.requiredWidth(modifierCompanion, DpKt.getDp(188));
             }
             // This group closes at the R() after the click modifier; the nested X/R pairs inside
             // it must stay balanced.
             comp.startReplaceGroup(-127174673);
-            Modifier heightModifier = androidx.compose.foundation.layout.d.l(sizeModifier, DpKt.getDp(160));
+            Modifier heightModifier = SizeModifiers.requiredHeight(sizeModifier, DpKt.getDp(160));
             f60 theme = f60.a;
             Modifier cardModifier = H51.a(en0.h(RZ.d(heightModifier, theme.a(comp, 6).A(), null, 2, null), DpKt.getDp(1), theme.a(comp, 6).G(), sn6.d(theme.c(comp, 6).a().a())), sn6.d(theme.c(comp, 6).a().a()));
             comp.startReplaceGroup(-127175445);
@@ -198,14 +198,14 @@ public abstract class GroupCardComposables {
             } else {
                 comp.useNode();
             }
-            Composer boxUpdater = Zh8.c(comp);
-            Zh8.i(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(boxUpdater, boxHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(boxUpdater, nodeCompanion.a());
-            Zh8.i(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            Composer boxUpdater = ComposeNodes.updater(comp);
+            ComposeNodes.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, boxHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = E65.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.c(comp, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.c(comp, 6).b().t());
             qm.b columnAlignment = alignment.g();
             sM arrangement = sM.a;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), columnAlignment, comp, 48);
@@ -222,12 +222,12 @@ public abstract class GroupCardComposables {
             } else {
                 comp.useNode();
             }
-            Composer columnUpdater = Zh8.c(comp);
-            Zh8.i(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(columnUpdater, nodeCompanion.a());
-            Zh8.i(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeNodes.updater(comp);
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.c(comp, 6).b().q()), alignment.i(), comp, 48);
@@ -244,15 +244,15 @@ public abstract class GroupCardComposables {
             } else {
                 comp.useNode();
             }
-            Composer headerUpdater = Zh8.c(comp);
-            Zh8.i(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(headerUpdater, headerLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(headerUpdater, headerHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(headerUpdater, nodeCompanion.a());
-            Zh8.i(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
+            Composer headerUpdater = ComposeNodes.updater(comp);
+            ComposeNodes.set(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(headerUpdater, headerLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(headerUpdater, headerHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(headerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
             tp6 rowScope = RowScopeInstance.INSTANCE;
             AvatarUiState avatarUiState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
-            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             // dirty & 14 passes the painter's slot (bits 1–3) through as the callee's first slot.
             kY.m(avatarPainter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, comp, (dirty & 14) | painterStable, 124);
             Modifier.Companion companion = Modifier.Companion;
@@ -270,13 +270,13 @@ public abstract class GroupCardComposables {
             } else {
                 comp.useNode();
             }
-            Composer infoUpdater = Zh8.c(comp);
-            Zh8.i(infoUpdater, infoPolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(infoUpdater, infoLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(infoUpdater, infoHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(infoUpdater, nodeCompanion.a());
-            Zh8.i(infoUpdater, infoMaterialized, nodeCompanion.getSetModifier());
-            Modifier titleRowModifier = E65.n(companion, theme.c(comp, 6).b().g());
+            Composer infoUpdater = ComposeNodes.updater(comp);
+            ComposeNodes.set(infoUpdater, infoPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(infoUpdater, infoLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(infoUpdater, infoHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(infoUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(infoUpdater, infoMaterialized, nodeCompanion.getSetModifier());
+            Modifier titleRowModifier = PaddingModifiers.padding(companion, theme.c(comp, 6).b().g());
             qm.c_2 titleRowAlignment = alignment.i();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.c(comp, 6).b().g(), alignment.g()), titleRowAlignment, comp, 48);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
@@ -292,21 +292,21 @@ public abstract class GroupCardComposables {
             } else {
                 comp.useNode();
             }
-            Composer titleRowUpdater = Zh8.c(comp);
-            Zh8.i(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(titleRowUpdater, titleRowHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(titleRowUpdater, nodeCompanion.a());
-            Zh8.i(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
+            Composer titleRowUpdater = ComposeNodes.updater(comp);
+            ComposeNodes.set(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(titleRowUpdater, titleRowHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(titleRowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
             comp.startReplaceGroup(-1999188064);
             // A default icon is null, so no icon is drawn unless one is passed.
             if (iconValue != null) {
-                Modifier iconModifier = androidx.compose.foundation.layout.d.m(companion, theme.c(comp, 6).b().f());
+                Modifier iconModifier = SizeModifiers.requiredSize(companion, theme.c(comp, 6).b().f());
                 Nh3.m(PainterResources_androidKt.painterResource(iconValue.b(), comp, 0), null, iconModifier, theme.a(comp, 6).J(), comp, painterStable | 48, 0);
                 Unit unit = Unit.INSTANCE;
             }
             comp.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.c(comp, 6).b().g()), comp, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.c(comp, 6).b().g()), comp, 0);
             Modifier titleModifier = rowScope.a(companion, 1.0f, false);
             int overflow = EQ7.b.a();
             yX7 titleStyle = theme.d(comp, 6).c();
@@ -315,10 +315,10 @@ public abstract class GroupCardComposables {
             int titleAlign = textAlignCompanion.b();
             // (dirty >> 3) & 14 moves name's slot into bits 1–3; a changed name (32) becomes 4.
             eW7.j(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(overflow), 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.c(comp, 6).b().g()), comp, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.c(comp, 6).b().g()), comp, 0);
             comp.startReplaceGroup(-1999151850);
             if (isVerified) {
-                Modifier badgeModifier = androidx.compose.foundation.layout.d.m(companion, DpKt.getDp(12));
+                Modifier badgeModifier = SizeModifiers.requiredSize(companion, DpKt.getDp(12));
                 ImageKt.Image(PainterResources_androidKt.painterResource(rT5.blue_tick, comp, 0), StringResources_androidKt.stringResource(MV5.core_ui_verified_badge, comp, 0), badgeModifier, null, null, 0.0f, null, comp, painterStable | 384, 120);
             }
             comp.endReplaceGroup();
@@ -338,12 +338,12 @@ public abstract class GroupCardComposables {
             } else {
                 comp.useNode();
             }
-            Composer membersUpdater = Zh8.c(comp);
-            Zh8.i(membersUpdater, membersPolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(membersUpdater, membersLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(membersUpdater, membersHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(membersUpdater, nodeCompanion.a());
-            Zh8.i(membersUpdater, membersMaterialized, nodeCompanion.getSetModifier());
+            Composer membersUpdater = ComposeNodes.updater(comp);
+            ComposeNodes.set(membersUpdater, membersPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(membersUpdater, membersLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(membersUpdater, membersHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(membersUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(membersUpdater, membersMaterialized, nodeCompanion.getSetModifier());
             // The member count is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-970038051, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
@@ -375,7 +375,7 @@ public abstract class GroupCardComposables {
             comp.endNode();
             comp.endNode();
             comp.endNode();
-            Modifier descriptionModifier = E65.o(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.c(comp, 6).b().g(), theme.c(comp, 6).b().c());
+            Modifier descriptionModifier = PaddingModifiers.paddingSymmetric(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.c(comp, 6).b().g(), theme.c(comp, 6).b().c());
             int descriptionAlign = textAlignCompanion.b();
             yX7 descriptionStyle = theme.d(comp, 6).e();
             eW7.j(description, descriptionModifier, theme.a(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
@@ -410,7 +410,7 @@ public abstract class GroupCardComposables {
     /**
      * Restart entry: checks the non-null arguments again and sets force bit 1 through RecomposeScopeImplKt.updateChangedFlags.
      */
-    private static final Unit GroupCard$lambda$2(androidx.compose.ui.graphics.painter.a_2 avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, Qh3 icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+    private static final Unit GroupCard$lambda$2(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, Qh3 icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter(name, "$name");
         Intrinsics.checkNotNullParameter(description, "$description");

@@ -8,7 +8,7 @@ import java.util.List;
  * Group record read from and written to numbered fields. Each field uses the same number in parse
  * and serialize, so a number must change in both places or stored data stops matching.
  */
-public class GroupFull extends BaseMessage5 {
+public class GroupFull extends ProtoMessage {
     private int flags;
     private long hash;
     private int memberCount;

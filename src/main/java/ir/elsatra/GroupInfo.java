@@ -119,7 +119,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
     }
 
     public Peer getPeer() {
-        return new Peer(PeerTypeEnum2.GROUP, this.peerId);
+        return new Peer(PeerKind.GROUP, this.peerId);
     }
 
     /**
@@ -601,7 +601,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         try {
             if (reader.readBool(9, false)) {
                 super.parse(reader);
@@ -649,7 +649,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // The flag must come before the body, because parse reads it first to accept the format.
         writer.writeBool(9, true);
         super.serialize(writer);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.RippleKt;
@@ -161,8 +162,8 @@ public abstract class GroupMemberItemKt {
             // Passing true merges the children's semantics into this node, so accessibility treats
             // the whole card as one element.
             Modifier boxModifier = SemanticsModifierKt.semantics(clickableCard, true, semanticsProperties);
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, boxModifier);
@@ -180,16 +181,16 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(boxUpdater, keyHash, node.getSetCompositeKeyHash());
-            ComposeNodes.g(boxUpdater, node.a());
-            ComposeNodes.i(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             IconButton boxScope = IconButton.a;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.n(companion2, appTheme.c(current, 6).b().t());
-            Alignment.Horizontal centerHorizontally = alignment.g();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), centerHorizontally, current, 48);
             int keyHash2 = Long.hashCode(Composables.b(current, 0));
@@ -205,16 +206,16 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
-            ComposeNodes.g(columnUpdater, node.a());
-            ComposeNodes.i(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
             // Weight 1 gives the inner column all the height left over, which keeps the join
             // button at the bottom of the card.
             Modifier weighted = ColumnScope.c(ContentScope.a, companion2, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.t(appTheme.c(current, 6).b().n(), alignment.l()), alignment.g(), current, 48);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.t(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
             int keyHash3 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
@@ -228,20 +229,20 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer innerColumnUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(innerColumnUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(innerColumnUpdater, localMap3, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(innerColumnUpdater, keyHash3, node.getSetCompositeKeyHash());
-            ComposeNodes.g(innerColumnUpdater, node.a());
-            ComposeNodes.i(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
+            Composer innerColumnUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(innerColumnUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(innerColumnUpdater, localMap3, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(innerColumnUpdater, keyHash3, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(innerColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             AvatarUiState avatarState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
             int painterStable = Painter.$stable;
             // dirty & 0xe forwards the avatarPainter slot as it is, so the avatar can skip when
             // the painter is unchanged.
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0F, 0.0F, 0.0F, null, current, painterStable | dirty & 0xe, 124);
             Modifier nameRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-            Alignment.Vertical centerVertically = alignment.i();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.g()), centerVertically, current, 48);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), centerVertically, current, 48);
             int keyHash4 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap4 = current.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
@@ -255,12 +256,12 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer nameRowUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(nameRowUpdater, localMap4, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(nameRowUpdater, keyHash4, node.getSetCompositeKeyHash());
-            ComposeNodes.g(nameRowUpdater, node.a());
-            ComposeNodes.i(nameRowUpdater, nameRowMaterialized, node.getSetModifier());
+            Composer nameRowUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(nameRowUpdater, localMap4, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(nameRowUpdater, keyHash4, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(nameRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(nameRowUpdater, nameRowMaterialized, node.getSetModifier());
             // Weight with fill false lets the name shrink when space runs out, which leaves room
             // for the badge.
             Modifier nameModifier = RowScopeInstance.INSTANCE.weight(companion2, 1.0F, false);
@@ -282,7 +283,7 @@ public abstract class GroupMemberItemKt {
             current.endReplaceGroup();
             current.endNode();
             Modifier countRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.g()), alignment.l(), current, 0);
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
             int keyHash5 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap5 = current.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(current, countRowModifier);
@@ -296,12 +297,12 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer countRowUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(countRowUpdater, countRowPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(countRowUpdater, localMap5, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(countRowUpdater, keyHash5, node.getSetCompositeKeyHash());
-            ComposeNodes.g(countRowUpdater, node.a());
-            ComposeNodes.i(countRowUpdater, countRowMaterialized, node.getSetModifier());
+            Composer countRowUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(countRowUpdater, countRowPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(countRowUpdater, localMap5, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(countRowUpdater, keyHash5, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(countRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(countRowUpdater, countRowMaterialized, node.getSetModifier());
             // The member count is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1187896035, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
@@ -400,8 +401,8 @@ public abstract class GroupMemberItemKt {
             AppTheme appTheme = AppTheme.a;
             Modifier card = Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
                     ColorFactory.d(appTheme.c(current, 6).a().a()));
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, card);
@@ -416,16 +417,16 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer boxUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(boxUpdater, keyHash, node.getSetCompositeKeyHash());
-            ComposeNodes.g(boxUpdater, node.a());
-            ComposeNodes.i(boxUpdater, boxMaterialized, node.getSetModifier());
+            Composer boxUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             IconButton boxScope = IconButton.a;
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier columnModifier = BackgroundKt.n(companion2, appTheme.c(current, 6).b().t());
-            Alignment.Horizontal centerHorizontally = alignment.g();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), centerHorizontally, current, 48);
             int keyHash2 = Long.hashCode(Composables.b(current, 0));
@@ -441,14 +442,14 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
-            ComposeNodes.g(columnUpdater, node.a());
-            ComposeNodes.i(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
             Modifier weighted = ColumnScope.c(ContentScope.a, companion2, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.t(appTheme.c(current, 6).b().n(), alignment.l()), alignment.g(), current, 48);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.t(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
             int keyHash3 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
@@ -462,12 +463,12 @@ public abstract class GroupMemberItemKt {
             } else {
                 current.useNode();
             }
-            Composer innerColumnUpdater = ComposeNodes.c(current);
-            ComposeNodes.i(innerColumnUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.i(innerColumnUpdater, localMap3, node.getSetResolvedCompositionLocals());
-            ComposeNodes.e(innerColumnUpdater, keyHash3, node.getSetCompositeKeyHash());
-            ComposeNodes.g(innerColumnUpdater, node.a());
-            ComposeNodes.i(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
+            Composer innerColumnUpdater = ComposeNodes.updater(current);
+            ComposeNodes.set(innerColumnUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(innerColumnUpdater, localMap3, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(innerColumnUpdater, keyHash3, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(innerColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             // A 50 dp square block in the avatar's position.
             float avatarSize = 50;
             BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.m(companion2, DpKt.getDp(avatarSize)), ColorFactory.g()), 0, 0, 0, null, null,

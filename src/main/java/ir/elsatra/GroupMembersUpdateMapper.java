@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import ai.bale.proto.CollectionsStruct$Int64Value;
 import ai.bale.proto.GroupsOuterClass$UpdateGroupMembersUpdateObsolete;
 import ai.bale.proto.GroupsStruct$Member;
@@ -24,7 +25,7 @@ public final class GroupMembersUpdateMapper implements Mapper {
         Intrinsics.checkNotNullExpressionValue(membersList, "getMembersList(...)");
         Iterable<GroupsStruct$Member> iterable = membersList;
         // Presized to the member count. 10 is used only when the size cannot be read.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GroupsStruct$Member member : iterable) {
             BoolValue isAdmin;
             Int32Value promoterUserId;

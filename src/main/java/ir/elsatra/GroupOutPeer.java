@@ -3,9 +3,12 @@ package ir.elsatra;
 /**
  * Value type: two instances are equal only when both groupId and accessHash match.
  */
-public final class GroupOutPeer {
-    private final int groupId;
-    private final long accessHash;
+public final class GroupOutPeer extends ProtoMessage {
+    private int groupId;
+    private long accessHash;
+
+    public GroupOutPeer() {
+    }
 
     public GroupOutPeer(int i, long j) {
         this.groupId = i;
@@ -18,6 +21,21 @@ public final class GroupOutPeer {
 
     public final int getGroupId() {
         return this.groupId;
+    }
+
+    /**
+     * Field 1 is the group id and field 2 the access hash.
+     */
+    @Override
+    public void parse(ProtoReader reader) {
+        this.groupId = reader.getInt(1);
+        this.accessHash = reader.getLong(2);
+    }
+
+    @Override
+    public void serialize(ProtoWriter writer) {
+        writer.writeInt(1, this.groupId);
+        writer.writeLong(2, this.accessHash);
     }
 
     @Override

@@ -9,7 +9,7 @@ class GroupPeerLoader(
         // Zero means no group, so return an empty session flagged true without loading anything.
         if (count == 0)
             return SessionInfo(0, "", null, true)
-        val loadGroup = updateModule.forceLoadRequiredGroupPeers(listOf(AvatarImage2(count, 0L)))
+        val loadGroup = updateModule.forceLoadRequiredGroupPeers(listOf(GroupOutPeer(count, 0L)))
         val result = loadGroup.awaitResult()
         // A failed load yields the same empty session as zero.
         if (result.isFailure) {

@@ -13,7 +13,7 @@ public final class GroupPermissionsMapper implements Mapper {
         ApiMapper apiMapper = ApiMapper.INSTANCE;
         PeersStruct$GroupOutPeer group = input.getGroup();
         Intrinsics.checkNotNullExpressionValue(group, "getGroup(...)");
-        AvatarImage2 groupPeer = apiMapper.fromGroupOutPeer(group);
+        GroupOutPeer groupPeer = apiMapper.fromGroupOutPeer(group);
         GroupPermissions permissions = ApiMapper.toGroupPermissions(input.getPermissions());
         // Missing permissions become a default GroupPermissions, so the update never carries null.
         GroupPermissions resolvedPermissions = permissions == null ? new GroupPermissions() : permissions;

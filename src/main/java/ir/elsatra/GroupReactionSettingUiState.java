@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,10 +134,10 @@ public final class GroupReactionSettingUiState {
     }
 
     /**
-     * Bits 1 to 32 default to false, false, ListUtils.m(), ListUtils.m(), 0 and null.
+     * Bits 1 to 32 default to false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0 and null.
      * groupReactionHintState has no default and must always be passed.
      */
     public GroupReactionSettingUiState(boolean z, boolean z2, List list, List list2, int i, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? false : z, (i2 & 2) != 0 ? false : z2, (i2 & 4) != 0 ? ListUtils.m() : list, (i2 & 8) != 0 ? ListUtils.m() : list2, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : snackBarState, groupReactionHintState);
+        this((i2 & 1) != 0 ? false : z, (i2 & 2) != 0 ? false : z2, (i2 & 4) != 0 ? CollectionsKt.emptyList() : list, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list2, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : snackBarState, groupReactionHintState);
     }
 }

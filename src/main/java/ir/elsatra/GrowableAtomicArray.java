@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -39,7 +40,7 @@ public final class GrowableAtomicArray {
             return;
         }
         // Grow to fit the index, at least doubling the current capacity
-        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(MapCapacity.atLeast(i + 1, length * 2));
+        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(i + 1, length * 2));
         // Old slots are copied before the new array is published, so readers of the field never
         // see a shorter array.
         for (int i2 = 0; i2 < length; i2++) {

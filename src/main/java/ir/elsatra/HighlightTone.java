@@ -7,12 +7,11 @@ final class HighlightTone implements Function2 {
     public static final HighlightTone instance = new HighlightTone();
 
     /**
-     * Yields primaryContainer() from the palette at AppTheme.themeIndex, read between the X and R
-     * calls.
+     * Yields AppTheme's primaryContainer colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-1185864304);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).primaryContainer();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryContainer();
 
         composer.endReplaceGroup();
         return color;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment that swaps in a component-aware context and injects itself on attach. Its context
  * wrapper stays tied to one activity.
  */
-public abstract class HiltBaseFragment extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private boolean disableGetContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -37,7 +38,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the fully built manager visible to
         // other threads.
         if (this.componentManager == null) {
@@ -80,7 +81,7 @@ public abstract class HiltBaseFragment extends BaseFragment3 implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

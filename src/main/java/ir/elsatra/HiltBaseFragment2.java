@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBaseFragment2 extends BaseFragment3
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
   // Generated component holder lock.
   private final Object componentLock = new Object();
   // Generated component.
@@ -24,7 +25,7 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
 
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field ensures the manager is created once and is
       // visible to every thread without locking after the first call.
       if (componentManager == null) {
@@ -85,7 +86,7 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
     }
 
   @Override
-  public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory falls back to the default factory for view models it does not provide.
     return DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
@@ -93,7 +94,7 @@ public abstract class HiltBaseFragment2 extends BaseFragment3
 
     @Override
     public final Object generatedComponent() {
-      return getComponentManager().generatedComponent();
+      return componentManager().generatedComponent();
     }
 
     @Override

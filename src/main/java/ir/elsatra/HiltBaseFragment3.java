@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltBaseFragment3 extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment3 extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean contextFixDisabled;
     private volatile FragmentComponentManager componentManager;
@@ -24,12 +28,12 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
     private void ensureHiltContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixDisabled = ContextStateChecker.isContextFixDisabled(super.getContext());
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -50,7 +54,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
         // The injected flag makes both onAttach overloads inject at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((FeedFragmentInjector) generatedComponent()).injectFeedFragment((FeedFragment) HiltSupport.unsafeCast(this));
+            ((FeedFragmentInjector) generatedComponent()).injectFeedFragment((FeedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -72,7 +76,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -95,7 +99,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Generate
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach to a different Activity fails this check. The first attach always passes
         // because no wrapper exists yet.
-        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         injectOnce();
     }

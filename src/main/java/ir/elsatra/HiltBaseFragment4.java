@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +13,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment4 extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltBaseFragment4 extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -31,7 +32,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field and the lock make createComponentManager run at most once, even when
         // several threads call this.
         if (this.componentManager == null) {
@@ -75,7 +76,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment3 implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that supplies a component-backed context and inflater and injects itself once when
  * attached.
  */
-public abstract class HiltBaseFragment5 extends BaseFragment3 implements ComponentManagerHolder {
+public abstract class HiltBaseFragment5 extends BaseFragment3 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean contextInitialized;
@@ -34,7 +35,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // volatile plus the lock means createComponentManager runs at most once, even across
         // threads.
         if (componentManager == null) {
@@ -78,13 +79,13 @@ public abstract class HiltBaseFragment5 extends BaseFragment3 implements Compone
     }
 
     @Override
-    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

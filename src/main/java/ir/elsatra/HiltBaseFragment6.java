@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that builds its component lazily and injects itself once, on the first attach.
  */
 public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseViewModel> extends BaseFragment<T, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -26,7 +28,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
     private void initContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = ContextStateChecker.isAvailable(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,17 +44,17 @@ public abstract class HiltBaseFragment6<T extends BaseViewState, V extends BaseV
     }
 
     @Override
-    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field lets other threads see a fully built manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

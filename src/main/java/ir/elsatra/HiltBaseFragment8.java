@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,11 +15,11 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for Hilt Fragments.
  */
-public abstract class HiltBaseFragment8 extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment8 extends BaseFragment implements GeneratedComponentManagerHolder {
     // This is marked volatile since it can be initialized under double-check locking.
     private volatile FragmentComponentManager componentManager;
     /**
-     * Both the double-checked null tests in getComponentManager() synchronize on this private
+     * Both the double-checked null tests in componentManager() synchronize on this private
      * lock, so createComponentManager() runs at most once.
      */
     private final Object componentLock = new Object();
@@ -32,12 +34,12 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
             // here, so getContext() returns null for a missing base context until a wrapper
             // exists.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableContextCheck = ContextStateChecker.shouldDisableContextCheck(super.getContext());
+            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -87,7 +89,7 @@ public abstract class HiltBaseFragment8 extends BaseFragment implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBaseFragmentAlt extends BaseFragment3
-    implements GeneratedComponentManager {
+    implements GeneratedComponentManagerHolder {
   // Generated component holder lock.
   private final Object componentLock = new Object();
   // Generated component.
@@ -24,7 +25,7 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
 
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field ensures a single manager, created once and then
       // read by all threads without taking the lock.
       if (componentManager == null) {
@@ -85,7 +86,7 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
     }
 
   @Override
-  public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory handles injected view models and falls back to the default factory for the
     // rest.
     return DefaultViewModelFactories.getFragmentFactory(
@@ -94,7 +95,7 @@ public abstract class HiltBaseFragmentAlt extends BaseFragment3
 
     @Override
     public final Object generatedComponent() {
-      return getComponentManager().generatedComponent();
+      return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,11 +15,11 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for Hilt Fragments.
  */
-public abstract class HiltBaseFragmentV2 extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragmentV2 extends BaseFragment implements GeneratedComponentManagerHolder {
     // This is marked volatile since it can be initialized under double-check locking.
     private volatile FragmentComponentManager componentManager;
     /**
-     * The double-checked locking in getComponentManager() uses this lock, so only one manager is
+     * The double-checked locking in componentManager() uses this lock, so only one manager is
      * ever created per fragment.
      */
     private final Object componentLock = new Object();
@@ -31,12 +33,12 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
             // Created on first need and then kept. disableContextCheck is read from the same base
             // context at that moment.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableContextCheck = ContextStateChecker.shouldDisableContextCheck(super.getContext());
+            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -86,7 +88,7 @@ public abstract class HiltBaseFragmentV2 extends BaseFragment implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base class for a bottom sheet dialog fragment.
  */
-public abstract class HiltBottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class HiltBottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     /**
      * Whether the fragment has already been injected.
      */
@@ -89,9 +92,9 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Hands the superclass factory to ViewModelFactories so that view models can be created
+        // Hands the superclass factory to DefaultViewModelFactories so that view models can be created
         // through the Hilt component.
-        return ViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 /*fragment=*/ this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -124,7 +127,7 @@ public abstract class HiltBottomSheetDialog extends com.google.android.material.
         super.onAttach(activity);
         // Rejects attaching to a different activity, because the wrapper built on the first attach
         // is kept.
-        ConditionChecks.checkArgument(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

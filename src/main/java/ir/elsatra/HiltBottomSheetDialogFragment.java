@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
  * Fragment base that creates its dependency component lazily and injects its fields once, on first
  * attach.
  */
-public abstract class HiltBottomSheetDialogFragment extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltBottomSheetDialogFragment extends BaseFragment3 implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextWrapperFromBase;
    /**
@@ -36,7 +38,7 @@ public abstract class HiltBottomSheetDialogFragment extends BaseFragment3 implem
    }
 
    @Override
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
@@ -58,7 +60,7 @@ public abstract class HiltBottomSheetDialogFragment extends BaseFragment3 implem
       // Both onAttach overloads reach this method; the flag limits injection to one run.
       if (!this.injected) {
          this.injected = true;
-         ((HiltBottomSheetDialogFragment_GeneratedInjector)this.generatedComponent()).injectInto((InjectedFragment) CastUtils.unsafeCast(this));
+         ((HiltBottomSheetDialogFragment_GeneratedInjector)this.generatedComponent()).injectInto((InjectedFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -82,7 +84,7 @@ public abstract class HiltBottomSheetDialogFragment extends BaseFragment3 implem
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
  * Bottom sheet fragment that builds its dependency component lazily and injects its fields once,
  * when it is first attached.
  */
-public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextWrapperFromBase;
    /**
@@ -38,7 +40,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
    }
 
    @Override
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
@@ -61,7 +63,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
       // per instance.
       if (!this.injected) {
          this.injected = true;
-         ((HiltBottomSheetFragment_GeneratedInjector)this.generatedComponent()).injectInto((InjectedBottomSheetFragment) CastUtils.unsafeCast(this));
+         ((HiltBottomSheetFragment_GeneratedInjector)this.generatedComponent()).injectInto((InjectedBottomSheetFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -85,7 +87,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt base class for a fragment.
  */
-public abstract class HiltFragment2 extends BaseFragment3 implements ComponentManagerHolder {
+public abstract class HiltFragment2 extends BaseFragment3 implements GeneratedComponentManagerHolder {
 
     /**
      * True when the base context was already a Hilt context at the moment the wrapper was built.
@@ -124,7 +126,7 @@ public abstract class HiltFragment2 extends BaseFragment3 implements ComponentMa
         super.onAttach(activity);
         // Fails when reattached to a different activity, because the existing wrapper still refers
         // to the first one.
-        ConditionChecks.checkArgument(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

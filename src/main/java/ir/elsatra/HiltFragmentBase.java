@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase extends BaseFragment3 implements Generate
     }
 
     @Override
-    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

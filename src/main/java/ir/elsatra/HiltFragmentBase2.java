@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltFragmentBase2
 extends BaseFragment3
-implements GeneratedComponentManager {
+implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -47,7 +48,7 @@ implements GeneratedComponentManager {
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -66,7 +67,7 @@ implements GeneratedComponentManager {
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the created manager visible to other
         // threads.
         if (this.componentManager == null) {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for a fragment that is injected as HiltFragment3. It wraps the fragment's context and
  * inflater so that lookups reach the fragment's component.
  */
-public abstract class HiltFragmentBase3 extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltFragmentBase3 extends BaseFragment3 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper fragmentContext;
     private boolean contextFlag;
@@ -36,7 +37,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field, so concurrent callers share a single
         // FragmentComponentManager.
         if (componentManager == null) {
@@ -85,7 +86,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment3 implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -80,7 +80,7 @@ public abstract class HiltInjectedFragment extends BaseFragment3 implements Gene
    }
 
    @Override
-   public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -30,7 +31,7 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile read avoids taking the lock once the manager
         // exists, and the second check stops two threads both creating it.
         if (this.componentManager == null) {
@@ -74,7 +75,7 @@ public abstract class HiltPaymentFragmentBase extends BaseFragment3 implements G
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

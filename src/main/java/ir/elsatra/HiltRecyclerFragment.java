@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that builds its own injection component and wraps its context and inflater with
  * it; it injects once, on the first attach.
  */
-public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, V extends RecyclerView.C> extends BaseListFragment<T, V> implements ComponentManagerHolder {
+public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, V extends RecyclerView.C> extends BaseListFragment<T, V> implements GeneratedComponentManagerHolder {
 
    private ContextWrapper contextWrapper;
 
@@ -56,12 +59,12 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The default factory is wrapped so that view models can be created through the injection
       // component.
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -82,7 +85,7 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
    }
 
    @Override
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. The volatile field lets other threads see the manager once it is
       // built, and the lock keeps it from being created twice.
       if (this.componentManager == null) {
@@ -122,7 +125,7 @@ public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, 
          sameContext = true;
       }
 
-      HiltPreconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.injectIfNeeded();
    }

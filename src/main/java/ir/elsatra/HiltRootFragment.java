@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Root fragment that swaps in a component-aware context and injects itself on attach. It must stay
  * attached to a single activity.
  */
-public abstract class HiltRootFragment extends BaseRootFragment implements GeneratedComponentManager {
+public abstract class HiltRootFragment extends BaseRootFragment implements GeneratedComponentManagerHolder {
     private boolean disableGetContext;
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -37,7 +38,7 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes sure other threads see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -80,7 +81,7 @@ public abstract class HiltRootFragment extends BaseRootFragment implements Gener
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

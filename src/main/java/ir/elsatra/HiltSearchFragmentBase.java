@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltSearchFragmentBase extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltSearchFragmentBase extends BaseFragment3 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper fragmentContext;
     private boolean contextFlag;
@@ -30,7 +31,7 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -71,7 +72,7 @@ public abstract class HiltSearchFragmentBase extends BaseFragment3 implements Ge
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

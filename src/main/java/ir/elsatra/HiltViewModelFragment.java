@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * itself once on attach.
  */
 public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends ViewModelBase>
-        extends BaseHostFragment<T, V> implements ComponentManagerHolder {
+        extends BaseHostFragment<T, V> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private boolean contextInitialized;
@@ -48,13 +49,13 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
     }
 
     @Override
-    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -76,7 +77,7 @@ public abstract class HiltViewModelFragment<T extends AttachmentItem, V extends 
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. volatile ensures other threads see a fully built manager, and
         // only one is ever created.
         if (componentManager == null) {

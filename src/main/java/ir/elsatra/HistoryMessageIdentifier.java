@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class HistoryMessageIdentifier extends BaseMessage5 {
+public class HistoryMessageIdentifier extends ProtoMessage {
 
     private ApiPeerRef peer;
     private long messageId;

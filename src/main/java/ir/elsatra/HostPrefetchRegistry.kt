@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import javax.inject.Provider;
 import android.net.Uri
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class HostPrefetchRegistry(
-    private val okHttpClientProvider: ContextSource<OkHttpClient>,
+    private val okHttpClientProvider: Provider<OkHttpClient>,
     private val ioDispatcher: IoDispatcher,
 ) {
     /**

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -148,7 +149,7 @@ public abstract class IconButtonKt {
                 }
             }
             composerJ.endDefaults();
-            Modifier modifierT = Backgrounds.background(androidx.compose.foundation.layout.d.t(modifierA, size), containerColor, RoundShapes.circle());
+            Modifier modifierT = Backgrounds.background(SizeModifiers.size(modifierA, size), containerColor, RoundShapes.circle());
             // The indication radius is half the button size, for example 20dp for a 40dp button,
             // so it matches the circular background.
             TouchIndication indication = androidx.compose.material3.c_2.e(false, DpKt.getDp(size / 2), 0L, 4, null);
@@ -164,13 +165,13 @@ public abstract class IconButtonKt {
             composerJ.endReplaceGroup();
             Modifier modifierL = androidx.compose.foundation.b.l(modifierT, interactionSource, indication, enabled, null, null, onClick, 24, null);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.INSTANCE.center(), false);
-            int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierL);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (composerJ.getApplier() == null) {
-                ComposeNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerJ.startReusableNode();
             if (composerJ.getInserting()) {
@@ -178,18 +179,18 @@ public abstract class IconButtonKt {
             } else {
                 composerJ.useNode();
             }
-            Composer updater = ComposerUpdater.wrap(composerJ);
-            ComposerUpdater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposerUpdater.applyUpdate(updater, nodeCompanion.a());
-            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerJ);
+            ComposeNodes.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, iconSize);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, iconSize);
             // The shifts move slots into the icon call's positions. iconRes moves from bits 4-6 to
             // 1-3, contentDescription from 10-12 to 4-6, and contentColor from 22-24 to 10-12.
             IconHelper.icon(PainterResources_androidKt.painterResource(iconRes, composerJ, dirty >> 3 & 0xe), contentDescription, iconModifier, contentColor, composerJ,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 0);
+                    androidx.compose.ui.graphics.painter.Painter.$stable | dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 0);
             composerJ.endNode();
         }
         RecomposeScopeUpdater scopeUpdater = composerJ.endRestartGroup();
@@ -213,13 +214,13 @@ public abstract class IconButtonKt {
             Arrangement.Spaced spacing = Arrangement.INSTANCE.spacedBy(DpKt.getDp(16));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
-            int compositeKeyHash = Long.hashCode(ComposeNodes.compositeKeyHash(composerJ, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             if (composerJ.getApplier() == null) {
-                ComposeNodes.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerJ.startReusableNode();
             if (composerJ.getInserting()) {
@@ -227,12 +228,12 @@ public abstract class IconButtonKt {
             } else {
                 composerJ.useNode();
             }
-            Composer updater = ComposerUpdater.wrap(composerJ);
-            ComposerUpdater.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposerUpdater.setCompositeKeyHash(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposerUpdater.applyUpdate(updater, nodeCompanion.a());
-            ComposerUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerJ);
+            ComposeNodes.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int profileIcon = DrawableRes.profile;
             AppTheme appTheme = AppTheme.INSTANCE;

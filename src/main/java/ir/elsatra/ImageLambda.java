@@ -18,7 +18,7 @@ final class ImageLambda implements Function2 {
             return;
         }
         // The image is drawn at a fixed size of 50 dp.
-        Modifier modifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(50));
+        Modifier modifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(50));
         androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DrawableRes3.image, composer, 0);
         ImageComposables.image(painter, null, modifier, null, null, 0.0f, null, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 120);
     }

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import ir.elsatra.sdk.util.FontUtils
 import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -79,7 +80,7 @@ class ImageViewHolder private constructor(
         if (item.progress != 0) {
             binding.progressText.isVisible = true
             val label = ProgressFormatter.format(item.progress)
-            val displayLabel = if (LocaleUtils.isRtl()) {
+            val displayLabel = if (RtlHelper.isRtl) {
                 label.transformToPersianRtl()
             } else {
                 label
@@ -163,7 +164,7 @@ class ImageViewHolder private constructor(
                 false
             )
             // The typeface is set once per holder, not on every bind.
-            binding.progressText.typeface = FontUtils.defaultTypeface()
+            binding.progressText.typeface = FontUtils.regular()
             return ImageViewHolder(binding, onItemClickListener)
         }
     }

@@ -15,7 +15,7 @@ public class ImportContactsRequest extends RpcMessage {
     private List phoneTypes; // 3
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 0x00000007;
     }
 
@@ -30,11 +30,11 @@ public class ImportContactsRequest extends RpcMessage {
         }
         this.contacts = _reader.readMessages(1, contacts_);
 
-        // Field 3 holds raw ints mapped to PeerType2; serialize writes them back as one int per
+        // Field 3 holds raw ints mapped to PeerType; serialize writes them back as one int per
         // entry, in list order.
         this.phoneTypes = new ArrayList<>();
         for (int i : (List<Integer>) _reader.readInts(3)) {
-            this.phoneTypes.add(PeerType2.fromValue(i));
+            this.phoneTypes.add(PeerType.fromValue(i));
         }
 
     }
@@ -42,7 +42,7 @@ public class ImportContactsRequest extends RpcMessage {
     @Override
     public void serialize(ProtoWriter _writer) throws IOException {
         _writer.writeMessages(1, this.contacts);
-        for (PeerType2 type : (List<PeerType2>) phoneTypes) {
+        for (PeerType type : (List<PeerType>) phoneTypes) {
             _writer.writeInt(3, type.getValue());
         }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import androidx.compose.ui.res.StringResources_androidKt;
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Bottom sheet base that builds its own component context. inject hands this object over as a
  * PaymentSheetFragment.
  */
-public abstract class InjectableBottomSheet<B extends RootViewHolder> extends BaseBindingFragment<B> implements GeneratedComponentManager {
+public abstract class InjectableBottomSheet<B extends RootViewHolder> extends BaseBindingFragment<B> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContext;
     private volatile FragmentComponentManager componentManager;
@@ -39,7 +40,7 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field publishes the manager, and the lock keeps
         // createComponentManager to a single run.
         if (this.componentManager == null) {
@@ -82,7 +83,7 @@ public abstract class InjectableBottomSheet<B extends RootViewHolder> extends Ba
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Wraps the fragment's context in a component context and injects dependencies once, on attach.
  */
-public abstract class InjectableFragment2<B extends RootViewHolder> extends BaseFragment<B> implements GeneratedComponentManager {
+public abstract class InjectableFragment2<B extends RootViewHolder> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean contextAttached;
     private volatile FragmentComponentManager componentManager;
@@ -80,17 +81,17 @@ public abstract class InjectableFragment2<B extends RootViewHolder> extends Base
     }
 
     @Override
-    public androidx.lifecycle.G.c_2 getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes a manager created on one thread visible
         // to the others.
         if (componentManager == null) {

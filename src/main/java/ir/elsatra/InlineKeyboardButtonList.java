@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InlineKeyboardButtonList extends BaseMessage5 {
+public class InlineKeyboardButtonList extends ProtoMessage {
     private List<ApiInlineKeyboardButton> buttons;
 
     public List<ApiInlineKeyboardButton> getButtons() {

@@ -21,7 +21,7 @@ public class InlineKeyboardButtonMarkup extends ProtoMessage {
     }
 
     @Override
-    public void parse(InputReader2 inputReader) {
+    public void parse(ProtoReader inputReader) {
         // One blank row is prepared for each repeated entry in field 1 before the reader returns
         // the parsed list.
         List<InlineKeyboardButtonList> tmpRows = new ArrayList<InlineKeyboardButtonList>();
@@ -32,7 +32,7 @@ public class InlineKeyboardButtonMarkup extends ProtoMessage {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // Rows are written as repeated field 1, matching parse.
         writer.writeRepeatedObjects(1, rows);
     }

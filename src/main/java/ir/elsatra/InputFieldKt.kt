@@ -1530,7 +1530,7 @@ public fun InputField(
             enabled = enabled,
             readOnly = readOnly,
             textStyle = AppTheme.typography.bodyMedium.copy(
-                textDirection = if (!forceLtr && !ltrContent && LocaleUtils.isRtl()) TextDirection.Rtl else TextDirection.Ltr
+                textDirection = if (!forceLtr && !ltrContent && RtlHelper.isRtl) TextDirection.Rtl else TextDirection.Ltr
             ),
             label = {
                 Text(

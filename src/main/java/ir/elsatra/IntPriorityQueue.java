@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IntPriorityQueue {
     // Inserts into a max-heap unless the value already sits at its first or last slot.
     public static final void offer(IntList list, int element) {
@@ -30,7 +32,7 @@ public abstract class IntPriorityQueue {
         return list;
     }
 
-    public static IntList unwrap$default(IntList list, int mask, ConstructorMarker constructorMarker) {
+    public static IntList unwrap$default(IntList list, int mask, DefaultConstructorMarker constructorMarker) {
         if ((mask & 1) != 0) {
             list = new IntList(0, 1, null);
         }

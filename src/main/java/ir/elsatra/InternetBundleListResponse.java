@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InternetBundleListResponse extends ProtoMessage2 {
+public class InternetBundleListResponse extends ProtoMessage {
     public static InternetBundleListResponse parseFrom(byte[] data) {
         return (InternetBundleListResponse) ProtoCodec.decode(new InternetBundleListResponse(), data);
     }

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class Intro extends BaseMessage5 {
+public class Intro extends ProtoMessage {
 
     private String title;
     private ApiFileLocation photo;

@@ -7,11 +7,11 @@ final class InverseTone implements Function2 {
     public static final InverseTone instance = new InverseTone();
 
     /**
-     * Yields secondary() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's secondary colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(1226813744);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).secondary();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSecondary();
 
         composer.endReplaceGroup();
         return color;

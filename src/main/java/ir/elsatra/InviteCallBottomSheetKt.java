@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import java.util.UUID;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -173,7 +174,7 @@ public abstract class InviteCallBottomSheetKt {
                     // shouldClose is a boxed Boolean, so null is a distinct value from false.
                     ei2.e(shouldClose, closeEffect, composer2, 0);
                     Modifier columnModifier = RZ.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), null, 2, null);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(), Alignment.a.k(), composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -188,12 +189,12 @@ public abstract class InviteCallBottomSheetKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnUpdater = Zh8.c(composer2);
-                    Zh8.i(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-                    Zh8.i(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                    Zh8.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-                    Zh8.g(columnUpdater, node.a());
-                    Zh8.i(columnUpdater, columnMaterialized, node.getSetModifier());
+                    Composer columnUpdater = ComposeNodes.updater(composer2);
+                    ComposeNodes.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                    ComposeNodes.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     dW7.l(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), LX7.g(18), null, null, AppFonts.getFontFamily(), 0L, null, EQ7.h(EQ7.b.a()), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
@@ -201,12 +202,12 @@ public abstract class InviteCallBottomSheetKt {
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.
                     float verticalPadding = 12;
-                    D72.b(RZ.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(E65.o(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), null, 2, null), 0L, 0.0f, 0.0f, composer2, 0, 14);
+                    D72.b(RZ.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), null, 2, null), 0L, 0.0f, 0.0f, composer2, 0, 14);
                     // $stable << 12 places the view model's stability flag in slot 4, where
                     // resolvedViewModel is passed.
                     SelectedContactsKt.SelectedContacts(content$lambda$0(uiState).getSelectedContacts(), closeBottomSheet, coroutineScope, bottomSheetState, resolvedViewModel, composer2, InviteCallViewModel.$stable << 12);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.a.o(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -220,12 +221,12 @@ public abstract class InviteCallBottomSheetKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer boxUpdater = Zh8.c(composer2);
-                    Zh8.i(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-                    Zh8.i(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-                    Zh8.e(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-                    Zh8.g(boxUpdater, node.a());
-                    Zh8.i(boxUpdater, boxMaterialized, node.getSetModifier());
+                    Composer boxUpdater = ComposeNodes.updater(composer2);
+                    ComposeNodes.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                    ComposeNodes.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     composer2.startReplaceGroup(478909585);
                     boolean viewModelChanged = composer2.changedInstance(resolvedViewModel);
@@ -243,9 +244,9 @@ public abstract class InviteCallBottomSheetKt {
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
                     if (content$lambda$0(uiState).getShowSubmitButton()) {
-                        Modifier buttonAligned = boxScope.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.a.d());
+                        Modifier buttonAligned = boxScope.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
-                        Modifier buttonModifier = E65.o(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
+                        Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         rn6 buttonShape = sn6.d(DpKt.getDp(8));
                         Nw0 buttonColors = Qw0.a.a(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), 0L, 0L, 0L, composer2, Qw0.l << 12, 14);
                         composer2.startReplaceGroup(478931899);

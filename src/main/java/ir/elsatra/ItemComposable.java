@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +42,7 @@ final class ItemComposable implements Function4 {
         }
         Modifier.Companion companion = Modifier.Companion;
         // The row is a fixed 235 dp wide, inset by the theme content padding.
-        Modifier widthModifier = androidx.compose.foundation.layout.d.y(companion, DpKt.getDp(235));
+        Modifier widthModifier = SizeModifiers.width(companion, DpKt.getDp(235));
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeFlags = AppTheme.STABILITY;
         Modifier rowModifier = PaddingModifiers.padding(widthModifier, appTheme.current(composer, themeFlags).getDimens().getContentPadding());
@@ -65,19 +66,19 @@ final class ItemComposable implements Function4 {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = ComposeNodes.of(composer);
+        Composer rowUpdater = ComposeNodes.updater(composer);
         // Policy, locals and key hash are set, then init runs, and the materialized modifier is
         // applied last.
         ComposeNodes.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
         ComposeNodes.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.setKeyHash(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.init(rowUpdater, node.a());
+        ComposeNodes.init(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(rowUpdater, rowMaterialized, node.getSetModifier());
         DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
         // Circular placeholder at the theme avatar size.
-        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getAvatarSize()), ShapeFactory.circle()), 0, 0, 0,
+        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getAvatarSize()), ShapeFactory.circle()), 0, 0, 0,
                 null, null, null, null, 0, false, 511, null), composer, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
         // Weight 1 lets the column take the remaining width, which pushes the trailing circle to
         // the end.
         Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
@@ -95,22 +96,22 @@ final class ItemComposable implements Function4 {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = ComposeNodes.of(composer);
+        Composer columnUpdater = ComposeNodes.updater(composer);
         ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
         ComposeNodes.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.setKeyHash(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.init(columnUpdater, node.a());
+        ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
         DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
         // One bar, 22 dp high and 112 dp wide, rounded with the theme small radius.
-        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.y(androidx.compose.foundation.layout.d.i(companion,
+        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.width(SizeModifiers.height(companion,
                 DpKt.getDp(22)), DpKt.getDp(112)), ShapeFactory.rounded(appTheme.current(composer, themeFlags).getRadii().getSmall())), 0, 0, 0, null, null, null, null, 0, false,
                 511, null), composer, 0);
         composer.endNode();
         // This spacer and the icon-sized circle come after the column closes, so they sit in the
         // row.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
-        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(androidx.compose.foundation.layout.d.t(companion, appTheme.current(composer, themeFlags).getDimens().getIconSize()), ShapeFactory.circle()), 0, 0, 0,
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
+        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getIconSize()), ShapeFactory.circle()), 0, 0, 0,
                 null, null, null, null, 0, false, 511, null), composer, 0);
         composer.endNode();
     }

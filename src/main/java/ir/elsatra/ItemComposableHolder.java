@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemComposableHolder {
@@ -7,9 +8,9 @@ public final class ItemComposableHolder {
     /**
      * Built once at class load and shared by every caller of getContent.
      */
-    public static TernaryOperation content = ComposableLambdaKt.composableLambdaInstance(54372124, false, ItemComposableLambda.INSTANCE);
+    public static Function3 content = ComposableLambdaKt.composableLambdaInstance(54372124, false, ItemComposableLambda.INSTANCE);
 
-    public final TernaryOperation getContent() {
+    public final Function3 getContent() {
         return content;
     }
 

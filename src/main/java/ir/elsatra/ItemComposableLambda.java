@@ -1,11 +1,12 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ItemComposableLambda implements TernaryOperation {
+final class ItemComposableLambda implements Function3 {
     public static final ItemComposableLambda INSTANCE = new ItemComposableLambda();
 
     ItemComposableLambda() {

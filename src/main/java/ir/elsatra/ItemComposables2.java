@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,14 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ItemComposables2 {
     public static final ItemComposables2 INSTANCE = new ItemComposables2();
-    public static TernaryOperation itemContent = ComposableLambdaKt.composableLambdaInstance(1314874242, false, CallToMessagesItemContent.INSTANCE);
-    public static TernaryOperation spacerContent = ComposableLambdaKt.composableLambdaInstance(-1789887547, false, SpacerItemContent.INSTANCE);
+    public static Function3 itemContent = ComposableLambdaKt.composableLambdaInstance(1314874242, false, CallToMessagesItemContent.INSTANCE);
+    public static Function3 spacerContent = ComposableLambdaKt.composableLambdaInstance(-1789887547, false, SpacerItemContent.INSTANCE);
 
-    public final TernaryOperation getItemContent() {
+    public final Function3 getItemContent() {
         return itemContent;
     }
 
-    public final TernaryOperation getSpacerContent() {
+    public final Function3 getSpacerContent() {
         return spacerContent;
     }
 }

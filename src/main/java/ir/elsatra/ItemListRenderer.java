@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public interface ItemListRenderer {
      * Bit n of i marks parameter n as omitted. Bits 0-2 default key, span and contentType to null.
      * A non-null obj4 is rejected with UnsupportedOperationException.
      */
-    public static void item$default(ItemListRenderer lazyListScope, Object obj, Function1 function1, Object obj3, TernaryOperation ternaryOperation, int i, Object obj4) {
+    public static void item$default(ItemListRenderer lazyListScope, Object obj, Function1 function1, Object obj3, Function3 ternaryOperation, int i, Object obj4) {
         if (obj4 != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
         }
@@ -44,7 +45,7 @@ public interface ItemListRenderer {
         lazyListScope.renderItems(i, function1, function2, function12, quaternaryOperation);
     }
 
-    void renderItem(Object key, Function1 span, Object contentType, TernaryOperation content);
+    void renderItem(Object key, Function1 span, Object contentType, Function3 content);
 
     void renderItems(int count, Function1 key, Function2 span, Function1 contentType, QuaternaryOperation itemContent);
 }

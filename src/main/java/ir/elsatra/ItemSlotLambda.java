@@ -1,11 +1,12 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ItemSlotLambda implements TernaryOperation {
+final class ItemSlotLambda implements Function3 {
     public static final ItemSlotLambda INSTANCE = new ItemSlotLambda();
 
     @Override

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +46,7 @@ public final class JaryanFragment extends BaseComposeFragment {
         // The null extras producer means creation extras always come from the owner's defaults.
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                ReflectionBridge.getOrCreateKotlinClass(JaryanViewModel.class),
+                Reflection.getOrCreateKotlinClass(JaryanViewModel.class),
                 new ViewModelStoreProvider(lazy),
                 new CreationExtrasProvider(null, lazy),
                 new ViewModelFactoryProvider(this, lazy)

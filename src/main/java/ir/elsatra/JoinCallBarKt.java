@@ -49,9 +49,9 @@ public abstract class JoinCallBarKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Modifier barHeight = androidx.compose.foundation.layout.d.i(fullWidth, DpKt.getDp(48));
+            Modifier barHeight = SizeModifiers.height(fullWidth, DpKt.getDp(48));
             long barColor = ColorUtils.colorResource(ColorIds.call_bar, restartComposer, 0);
-            Modifier barModifier = E65.p(BackgroundKt2.background$default(barHeight, barColor, null, 2, null), DpKt.getDp(16), 0.0f, 2, null);
+            Modifier barModifier = PaddingModifiers.paddingSymmetric(BackgroundKt2.background$default(barHeight, barColor, null, 2, null), DpKt.getDp(16), 0.0f);
             qm.c_2 verticalAlignment = qm.a.i();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -68,16 +68,16 @@ public abstract class JoinCallBarKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = ComposeNodes.wrap(restartComposer);
+            Composer updater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(updater, nodeFactory.a());
+            ComposeNodes.init(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarModifier = BackgroundKt2.background$default(androidx.compose.foundation.layout.d.t(modifierCompanion, DpKt.getDp(24)), AppColors.Companion.transparent(), null, 2, null);
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.a_2.g_3 | 432, 0);
-            Modifier titleModifier = E65.r(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier avatarModifier = BackgroundKt2.background$default(SizeModifiers.size(modifierCompanion, DpKt.getDp(24)), AppColors.Companion.transparent(), null, 2, null);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
+            Modifier titleModifier = PaddingModifiers.padding(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f);
             String title = availableCall.getCall().getTitle();
             int overflow = OverflowMode.Companion.ellipsis();
             long titleColor = ColorUtils.colorResource(ColorIds.n500, restartComposer, 0);
@@ -86,7 +86,7 @@ public abstract class JoinCallBarKt {
             yX7 bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBodyStyle();
             int textDirection = TextDirectionMode.Companion.content();
             TextComponents.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, overflow, false, 1, 0, null, yX7.c(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, alignments.center(), textDirection, 0L, null, null, null, 0, 0, null, 16678911, null), restartComposer, 0, 24960, 109560);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.G(modifierCompanion, null, true, 1, null);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
             ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle filledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
             String joinLabel = StringResources_androidKt.stringResource(StringResourceIds14.call_bar_join, restartComposer, 0);
             restartComposer.startReplaceGroup(-739300372);

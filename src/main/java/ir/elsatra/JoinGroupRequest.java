@@ -5,33 +5,33 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class JoinGroupRequest extends BaseRpcMessage {
+public class JoinGroupRequest extends RpcMessage {
     public static JoinGroupRequest parseFrom(byte[] payload) {
-        return (JoinGroupRequest) MessageUtil.parse(new JoinGroupRequest(), payload);
+        return (JoinGroupRequest) ProtoCodec.parse(new JoinGroupRequest(), payload);
     }
 
     private String inviteToken;
     private List peers;
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 180;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         // Field 1 is read as a required string.
         this.inviteToken = reader.readString(1);
         this.peers = new ArrayList();
-        // Each field-2 entry is an int converted through PeerType2.fromValue.
+        // Each field-2 entry is an int converted through PeerType.fromValue.
         Iterator iter = reader.readList(2).iterator();
         while (iter.hasNext()) {
-            this.peers.add(PeerType2.fromValue(((Integer) iter.next()).intValue()));
+            this.peers.add(PeerType.fromValue(((Integer) iter.next()).intValue()));
         }
     }
 
     @Override
-    public void serialize(OutputWriter qu) throws IOException {
+    public void serialize(ProtoWriter qu) throws IOException {
         // inviteToken is required. Without it an IOException is thrown before anything is written.
         if (this.inviteToken == null) {
             throw new IOException();
@@ -40,7 +40,7 @@ public class JoinGroupRequest extends BaseRpcMessage {
         // peers must be non-null. An empty list writes nothing for field 2.
         Iterator iter = this.peers.iterator();
         while (iter.hasNext()) {
-            qu.writeInt(2, ((PeerType2) iter.next()).getValue());
+            qu.writeInt(2, ((PeerType) iter.next()).getValue());
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JoinPublicGroupResponse extends ProtoMessage2 {
+public class JoinPublicGroupResponse extends ProtoMessage {
     public static JoinPublicGroupResponse fromBytes(byte[] data) {
         return (JoinPublicGroupResponse) ProtoCodec.decode(new JoinPublicGroupResponse(), data);
     }

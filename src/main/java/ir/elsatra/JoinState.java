@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Three singleton states: Joined, Loading and NotJoined.
  */
@@ -106,7 +108,7 @@ public abstract class JoinState {
     /**
      * Lets the nested states reach the private no-arg constructor; the marker argument is ignored.
      */
-    public JoinState(ConstructorMarker marker) {
+    public JoinState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public final class JsonStringWriter implements JsonWriter {
     private final int reserveCapacity(int pos, int size) {
         int newPos = pos + size;
         if (buffer.length <= newPos) {
-            char[] copyOf = Arrays.copyOf(buffer, MathUtils.growCapacity(newPos, pos * 2));
+            char[] copyOf = Arrays.copyOf(buffer, RangesKt.coerceAtLeast(newPos, pos * 2));
             Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             buffer = copyOf;
         }

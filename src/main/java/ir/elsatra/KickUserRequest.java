@@ -7,23 +7,23 @@ import java.util.List;
 public class KickUserRequest extends RpcMessage {
 
   public static KickUserRequest parseFrom(byte[] _data) {
-    return (KickUserRequest) MessageUtil.parse(new KickUserRequest(), _data);
+    return (KickUserRequest) ProtoCodec.parse(new KickUserRequest(), _data);
   }
 
-  private AvatarImage2 peer;
+  private GroupOutPeer peer;
   private long randomId;
   private UserPeer userPeer;
-  private List<PeerType2> userIds;
+  private List<PeerType> userIds;
 
   @Override
-  public int getTypeId() {
+  public int getHeaderKey() {
     return 71;
   }
 
   @Override
-  public void parse(InputReader2 _reader) {
+  public void parse(ProtoReader _reader) {
     // peer and userPeer are optional and are skipped on serialize when null.
-    peer = (AvatarImage2) _reader.optObj(1, new AvatarImage2());
+    peer = (GroupOutPeer) _reader.optObj(1, new GroupOutPeer());
 
     // Fields are matched by number, not by order; randomId is field 4 and is written between
     // fields 1 and 3.
@@ -31,16 +31,16 @@ public class KickUserRequest extends RpcMessage {
 
     userPeer = (UserPeer) _reader.optObj(3, new UserPeer());
 
-    this.userIds = new ArrayList<PeerType2>();
-    // Each repeated int in field 5 becomes a PeerType2, and serialize writes it back through
+    this.userIds = new ArrayList<PeerType>();
+    // Each repeated int in field 5 becomes a PeerType, and serialize writes it back through
     // getValue().
     for (Integer _val : (List<Integer>) _reader.getRepeatedInt(5)) {
-      userIds.add(PeerType2.parse(_val));
+      userIds.add(PeerType.fromValue(_val));
     }
   }
 
   @Override
-  public void serialize(OutputWriter _writer) throws IOException {
+  public void serialize(ProtoWriter _writer) throws IOException {
     if (peer != null) {
       _writer.writeObject(1, peer);
     }
@@ -48,7 +48,7 @@ public class KickUserRequest extends RpcMessage {
     if (userPeer != null) {
       _writer.writeObject(3, userPeer);
     }
-    for (PeerType2 _val : userIds) {
+    for (PeerType _val : userIds) {
       _writer.writeInt(5, _val.getValue());
     }
   }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KifpoolListResponse extends ProtoMessage2 {
+public class KifpoolListResponse extends ProtoMessage {
     private List kifpools;
     private String nextCursor;
     private String prevCursor;
@@ -13,7 +13,7 @@ public class KifpoolListResponse extends ProtoMessage2 {
         return (KifpoolListResponse) ProtoCodec.decode(new KifpoolListResponse(), data);
     }
 
-    @Override // ir.elsatra.ProtoMessage2
+    @Override // ir.elsatra.ProtoMessage
     public void parse(ProtoReader protoReader) {
         // Creates one empty KifpoolEntry for each occurrence of field 1 and passes them to
         // readMessages as targets.
@@ -27,7 +27,7 @@ public class KifpoolListResponse extends ProtoMessage2 {
         this.prevCursor = protoReader.readOptionalString(3);
     }
 
-    @Override // ir.elsatra.ProtoMessage2
+    @Override // ir.elsatra.ProtoMessage
     public void serialize(ProtoWriter writer) throws IOException {
         writer.writeMessages(1, this.kifpools);
         String nextCursor = this.nextCursor;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.sdk.util.FontUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -90,12 +91,12 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         container.setLayoutParams(LayoutParamsHelper.sized(-1, -1));
 
         // Toolbar
-        BaleToolbar.AppComponent toolbarCompanion = BaleToolbar.Companion;
+        BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         String title = getString(StringResourceIds14.lastseen_header);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        BaleToolbar toolbar = BaleToolbar.AppComponent.createDefault(toolbarCompanion, requireActivity, title, false, 4, null);
+        BaleToolbar toolbar = toolbarCompanion.createDefault(requireActivity, title, true);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ViewGroup toolbarContainer = toolbarCompanion.createContainer(requireContext);
@@ -119,7 +120,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         );
         // Rules 11 and 9 are ALIGN_PARENT_RIGHT and ALIGN_PARENT_LEFT, keeping the group on the
         // reading-start side; 15 centres it vertically.
-        if (LocaleUtils.isRtl()) {
+        if (RtlHelper.isRtl) {
             paramsRadioGroup.addRule(11);
             paramsRadioGroup.addRule(15);
         } else {
@@ -144,8 +145,8 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         everybodyButton.setText(StringResourceIds14.privacy_choice_everybody);
         everybodyButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         everybodyButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
-        everybodyButton.setTypeface(FontUtils.defaultTypeface());
-        everybodyButton.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        everybodyButton.setTypeface(FontUtils.regular());
+        everybodyButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         everybodyButton.setPadding(
             DimenUtils.dp(4f),
             DimenUtils.dp(4f),
@@ -158,8 +159,8 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         contactsButton.setText(StringResourceIds14.privacy_choice_contacts);
         contactsButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         contactsButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
-        contactsButton.setTypeface(FontUtils.defaultTypeface());
-        contactsButton.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        contactsButton.setTypeface(FontUtils.regular());
+        contactsButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         contactsButton.setPadding(
             DimenUtils.dp(4f),
             DimenUtils.dp(4f),
@@ -172,8 +173,8 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         nobodyButton.setText(StringResourceIds14.privacy_choice_nobody);
         nobodyButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         nobodyButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
-        nobodyButton.setTypeface(FontUtils.defaultTypeface());
-        nobodyButton.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        nobodyButton.setTypeface(FontUtils.regular());
+        nobodyButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         nobodyButton.setPadding(
             DimenUtils.dp(4f),
             DimenUtils.dp(4f),
@@ -192,8 +193,8 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         // Sized in dp, so unlike the sp option labels it ignores the user's font scale.
         tvChoiceDescription.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
         tvChoiceDescription.setTextColor(AppConfig.INSTANCE.secondaryTextColor());
-        tvChoiceDescription.setTypeface(FontUtils.defaultTypeface());
-        tvChoiceDescription.setGravity(LocaleUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT);
+        tvChoiceDescription.setTypeface(FontUtils.regular());
+        tvChoiceDescription.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         tvChoiceDescription.setLayoutParams(LayoutParamsHelper.withMargins(
             -1,
             -2,

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import kotlin.ResultKt;
@@ -67,7 +68,7 @@ public final class LatexDrawableProvider extends BasePlugin {
 
                 // Newlines become spaces and the ends are trimmed, so the fallback text stays on
                 // one line.
-                String cleanedEquation = StringUtils.trim(StringUtils.replace(equation, '\n', ' ', false, 4, null)).toString();
+                String cleanedEquation = StringsKt.trim(StringsKt.replace(equation, '\n', ' ', false)).toString();
 
                 visitor.builder().append(cleanedEquation);
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 final class LayoutNodeComparator implements Comparator {
@@ -11,7 +12,7 @@ final class LayoutNodeComparator implements Comparator {
      * Orders by top, then by left, giving top-to-bottom, left-to-right order. Entries equal in
      * both compare equal.
      */
-    public int compareNodes(Pair3 pair1, Pair3 pair2) {
+    public int compareNodes(Pair pair1, Pair pair2) {
         int byTop = Float.compare(((TextSelection) pair1.getSecond()).getTop(), ((TextSelection) pair2.getSecond()).getTop());
         if (byTop != 0) {
             return byTop;
@@ -22,6 +23,6 @@ final class LayoutNodeComparator implements Comparator {
 
     @Override
     public int compare(Object o1, Object o2) {
-        return compareNodes((Pair3) o1, (Pair3) o2);
+        return compareNodes((Pair) o1, (Pair) o2);
     }
 }

@@ -14,7 +14,7 @@ public abstract class LayoutParamsFactory {
     private static int absoluteGravity(int gravity) {
         // Resolves START and END into LEFT and RIGHT; the direction argument is 1 (RTL) when the
         // locale is right-to-left and 0 otherwise.
-        return Gravity.getAbsoluteGravity(gravity, LocaleHelper.isRtl ? 1 : 0);
+        return Gravity.getAbsoluteGravity(gravity, RtlHelper.isRtl ? 1 : 0);
     }
 
     /**
@@ -59,13 +59,13 @@ public abstract class LayoutParamsFactory {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(pxWidth, pxHeight, absoluteGravity(gravity));
         // Start and end are swapped in RTL. For example, start 16 and end 4 give left dp(4) and
         // right dp(16) in RTL, and left dp(16) and right dp(4) otherwise.
-        if (LocaleHelper.isRtl) {
+        if (RtlHelper.isRtl) {
             params.leftMargin = AndroidUtilities.dp(end);
         } else {
             params.leftMargin = AndroidUtilities.dp(start);
         }
         params.topMargin = AndroidUtilities.dp(top);
-        if (LocaleHelper.isRtl) {
+        if (RtlHelper.isRtl) {
             params.rightMargin = AndroidUtilities.dp(start);
         } else {
             params.rightMargin = AndroidUtilities.dp(end);
@@ -143,7 +143,7 @@ public abstract class LayoutParamsFactory {
     public static int getStartGravity() {
         // Gives the absolute start side: 5 is Gravity.RIGHT under RTL and 3 is Gravity.LEFT
         // otherwise.
-        return LocaleHelper.isRtl ? 5 : 3;
+        return RtlHelper.isRtl ? 5 : 3;
     }
 
     public static FrameLayout.LayoutParams frameGravity(int width, int height, int gravity) {

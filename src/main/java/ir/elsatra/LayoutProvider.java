@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -16,7 +17,7 @@ public interface LayoutProvider extends Measurable {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         }
         if ((mask & 4) != 0) {
-            map = CollectionSizeUtils.l();
+            map = MapsKt.emptyMap();
         }
         return layoutProvider.layout(width, height, map, placementBlock);
     }
@@ -27,7 +28,7 @@ public interface LayoutProvider extends Measurable {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         }
         if ((mask & 4) != 0) {
-            map = CollectionSizeUtils.l();
+            map = MapsKt.emptyMap();
         }
         if ((mask & 8) != 0) {
             optionalBlock = null;

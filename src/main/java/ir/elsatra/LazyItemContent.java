@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class LazyItemContent implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            Pair3 entry = (Pair3) items.get(index);
+            Pair entry = (Pair) items.get(index);
             composer.startReplaceGroup(1814982062);
             DialogFolderDto dialogFolderDto = (DialogFolderDto) entry.getFirst();
             // A local placeholder image stands in for the folder avatar.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
@@ -133,8 +135,8 @@ public final class LazyListMeasuredLine implements ListLayoutInfo, MeasureResult
                 int initialFirstVisibleItemIndex = this.firstItemIndex - delta;
 
                 if (initialFirstVisibleItemIndex >= 0 && initialFirstVisibleItemIndex < firstVisibleItemScrollOffset) {
-                    MeasuredListItem newFirstVisibleItem = (MeasuredListItem) CollectionUtils.first(this.getItems());
-                    MeasuredListItem newLastVisibleItem = (MeasuredListItem) CollectionUtils.last(this.getItems());
+                    MeasuredListItem newFirstVisibleItem = (MeasuredListItem) CollectionsKt.first(this.getItems());
+                    MeasuredListItem newLastVisibleItem = (MeasuredListItem) CollectionsKt.last(this.getItems());
                     int firstVisibleOffset;
                     int lastVisibleNearStartOffset;
                     int lastVisibleOffset;
@@ -322,7 +324,7 @@ public final class LazyListMeasuredLine implements ListLayoutInfo, MeasureResult
                                 Orientation2 orientation,
                                 int beforeContent,
                                 int afterContent,
-                                ConstructorMarker marker
+                                DefaultConstructorMarker marker
     ) {
         this(
                 firstItem,

@@ -4,10 +4,10 @@ package ir.elsatra;
  * The job is cancelled in onDestroy, so it does not run past that point.
  */
 public final class LifecycleCanceller implements LifecycleDelegate {
-    private final androidx.lifecycle.i lifecycle;
+    private final androidx.lifecycle.Lifecycle lifecycle;
     private final kotlinx.coroutines.Job job;
 
-    public LifecycleCanceller(androidx.lifecycle.i lifecycle, kotlinx.coroutines.Job job) {
+    public LifecycleCanceller(androidx.lifecycle.Lifecycle lifecycle, kotlinx.coroutines.Job job) {
         this.lifecycle = lifecycle;
         this.job = job;
     }
@@ -18,7 +18,7 @@ public final class LifecycleCanceller implements LifecycleDelegate {
 
     @Override
     public void stopObserving() {
-        this.lifecycle.d(this);
+        this.lifecycle.removeObserver(this);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LifecycleCanceller implements LifecycleDelegate {
 
     @Override
     public void start() {
-        this.lifecycle.a(this);
+        this.lifecycle.addObserver(this);
     }
 }

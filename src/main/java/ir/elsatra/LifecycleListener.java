@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds nothing to MessageOrBuilder.
+ * Adds nothing to MessageLiteOrBuilder.
  */
-public interface LifecycleListener extends MessageOrBuilder {
+public interface LifecycleListener extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,9 @@
 package ir.elsatra;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members of its own beyond MessageOrBuilder.
+ * Declares no members of its own beyond MessageLiteOrBuilder.
  */
-public interface LifecycleMarker extends MessageOrBuilder {
+public interface LifecycleMarker extends MessageLiteOrBuilder {
 }

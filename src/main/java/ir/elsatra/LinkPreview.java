@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Link preview with an optional type (field 1) and metadata (field 2).
  */
-public class LinkPreview extends BaseMessage5 {
+public class LinkPreview extends ProtoMessage {
     private LinkPreviewType type;
     private LinkMetadata metadata;
 

@@ -7,11 +7,11 @@ final class LinkTone implements Function2 {
     public static final LinkTone instance = new LinkTone();
 
     /**
-     * Yields link() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's link colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-818221966);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).link();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getLink();
 
         composer.endReplaceGroup();
         return color;

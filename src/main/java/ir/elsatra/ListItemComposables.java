@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function4;
 public final class ListItemComposables {
 
     public static final ListItemComposables INSTANCE = new ListItemComposables();
-    public static TernaryOperation itemContent = ComposableLambdaKt.composableLambdaInstance(-895244708, false, ItemSlotLambda.INSTANCE);
+    public static Function3 itemContent = ComposableLambdaKt.composableLambdaInstance(-895244708, false, ItemSlotLambda.INSTANCE);
     public static Function4 itemsContent = ComposableLambdaKt.composableLambdaInstance(-463210806, false, ItemsSlotLambda.INSTANCE);
-    public static TernaryOperation itemTrailing = ComposableLambdaKt.composableLambdaInstance(-1195630157, false, ItemTrailingLambda.INSTANCE);
+    public static Function3 itemTrailing = ComposableLambdaKt.composableLambdaInstance(-1195630157, false, ItemTrailingLambda.INSTANCE);
     public static Function4 itemsTrailing = ComposableLambdaKt.composableLambdaInstance(-368224251, false, ItemsTrailingLambda.INSTANCE);
     public static Function4 itemsEmpty = ComposableLambdaKt.composableLambdaInstance(-1458555081, false, ItemsEmptyLambda.INSTANCE);
 
-    public final TernaryOperation getItemContent() {
+    public final Function3 getItemContent() {
         return itemContent;
     }
 
@@ -24,7 +25,7 @@ public final class ListItemComposables {
         return itemsContent;
     }
 
-    public final TernaryOperation getItemTrailing() {
+    public final Function3 getItemTrailing() {
         return itemTrailing;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ final class ListItemMeasurePolicy implements MeasurePolicy {
         if (items != null) {
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                Pair3 pair3 = (Pair3) items.get(i);
+                Pair pair3 = (Pair) items.get(i);
                 Placeable placeable = (Placeable) pair3.first();
                 Function0 function0 = (Function0) pair3.second();
                 // items without an offset provider are placed at the zero offset

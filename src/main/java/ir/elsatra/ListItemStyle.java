@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +24,7 @@ public final class ListItemStyle {
      * The marker argument only gives this public constructor a signature distinct from the private
      * one. Its value is never read.
      */
-    public ListItemStyle(Modifier modifier, BinaryOperation onClick, TextStyleSpec shape, BinaryOperation onLongClick, TextStyleSpec textStyle, Alignments.HorizontalAlignmentFn alignment, BinaryOperation onTrailingClick, TernaryOperation contentSlot, float elevation, BidiResolver colors, AppBarColors style, PlaceholderOptions placeholder, ConstructorMarker marker) {
+    public ListItemStyle(Modifier modifier, BinaryOperation onClick, TextStyleSpec shape, BinaryOperation onLongClick, TextStyleSpec textStyle, Alignments.HorizontalAlignmentFn alignment, BinaryOperation onTrailingClick, TernaryOperation contentSlot, float elevation, BidiResolver colors, AppBarColors style, PlaceholderOptions placeholder, DefaultConstructorMarker marker) {
         this(modifier, onClick, shape, onLongClick, textStyle, alignment, onTrailingClick, contentSlot, elevation, colors, style, placeholder);
     }
 

@@ -6,32 +6,32 @@ import java.util.List;
 public class LoadArchivedRpc extends RpcMessage {
     private byte[] data;
     private int flags;
-    private List<PeerType2> items;
+    private List<PeerType> items;
 
     public static LoadArchivedRpc parseFrom(byte[] data) {
-        return (LoadArchivedRpc) MessageUtil.fromBytes(new LoadArchivedRpc(), data);
+        return (LoadArchivedRpc) ProtoCodec.fromBytes(new LoadArchivedRpc(), data);
     }
 
     @Override
-    public int getId() {
+    public int getHeaderKey() {
         // Every instance reports the same fixed message id.
         return 2651;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         // Field tags 1, 2 and 3 must stay the same in parse and serialize, or round trips lose
         // data.
         data = reader.readBytes(1);
         flags = reader.readInt(2);
         items = new ArrayList<>();
         for (Integer itm : (List<Integer>) reader.readList(3)) {
-            items.add(PeerType2.fromInt(itm));
+            items.add(PeerType.fromValue(itm));
         }
     }
 
     @Override
-    public void serialize(OutputWriter writer) {
+    public void serialize(ProtoWriter writer) {
         // Tag 1 is written only when data is present. Flags are always written, even when they are
         // zero.
         if (data != null) {
@@ -40,7 +40,7 @@ public class LoadArchivedRpc extends RpcMessage {
         writer.writeInt(2, flags);
         // Each item is written as its own int under tag 3, which parse reads back as a single
         // list.
-        for (PeerType2 itm : items) {
+        for (PeerType itm : items) {
             writer.writeInt(3, itm.getValue());
         }
     }

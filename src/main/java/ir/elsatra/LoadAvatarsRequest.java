@@ -11,7 +11,7 @@ extends RpcMessage {
     }
 
     @Override
-    public int getHeader() {
+    public int getHeaderKey() {
         return 2656;
     }
 

@@ -10,7 +10,7 @@ public class LoadBlockedUsersRequest extends RpcMessage {
     }
 
     @Override
-    public int messageId() {
+    public int getHeaderKey() {
         return 2638;
     }
 

@@ -16,16 +16,16 @@ public class LoadFullGroupsRequest extends RpcMessage {
     }
 
     @Override
-    public int getMessageId() {
+    public int getHeaderKey() {
         return 2782;
     }
 
     @Override
     public void parse(ProtoReader reader) {
-        // Supplies one empty AvatarImage2 per field-1 entry as the parse target for readList.
+        // Supplies one empty GroupOutPeer per field-1 entry as the parse target for readList.
         List _groups = new ArrayList();
         for (int i = 0; i < reader.getCount(1); i++) {
-            _groups.add(new AvatarImage2());
+            _groups.add(new GroupOutPeer());
         }
         this.groups = reader.readList(1, _groups);
     }

@@ -18,7 +18,7 @@ public class LoadFullUsersRequest extends RpcMessage {
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         ArrayList<UserRef> _users = new ArrayList<>();
         // One empty UserRef is added per repeated entry in field 1, so readObjectList can fill
         // them in order.
@@ -29,7 +29,7 @@ public class LoadFullUsersRequest extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // Writes the users list as repeated field 1, mirroring parse.
         writer.writeObjectList(1, this.users);
     }

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class LoadGroupAvatarsResponse extends ProtoMessage2 {
+public class LoadGroupAvatarsResponse extends ProtoMessage {
    private Avatars avatars;
 
    public static LoadGroupAvatarsResponse parseFrom(byte[] data) {

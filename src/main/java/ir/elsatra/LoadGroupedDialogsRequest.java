@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LoadGroupedDialogsRequest extends RpcMessage {
-    private List<PeerType2> dialogIds;
+    private List<PeerType> dialogIds;
     private AccessLevel groupingType;
 
     public static ir.elsatra.LoadGroupedDialogsRequest parseFrom(byte[] array) {
@@ -15,18 +15,18 @@ public class LoadGroupedDialogsRequest extends RpcMessage {
     }
 
     @Override
-    public int getOpCode() {
+    public int getHeaderKey() {
         return 0xE1;
     }
 
     @Override
-    public void parse(InputReader2 inputReader) {
+    public void parse(ProtoReader inputReader) {
         // A fresh list replaces any earlier one, so values from an earlier parse are never mixed
         // in.
         dialogIds = new ArrayList<>();
         List<Integer> dialogIdsRaw = inputReader.readRepeated(1);
         for (int value : dialogIdsRaw) {
-            dialogIds.add(PeerType2.fromValue(value));
+            dialogIds.add(PeerType.fromValue(value));
         }
 
         // A value of 0 leaves groupingType null, and serialize then skips field 2.
@@ -37,9 +37,9 @@ public class LoadGroupedDialogsRequest extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter outputWriter) {
+    public void serialize(ProtoWriter outputWriter) {
         // dialogIds must already be set, for example by parse; a null list throws here.
-        for (PeerType2 peerType : dialogIds) {
+        for (PeerType peerType : dialogIds) {
             outputWriter.writeInt32(1, peerType.getValue());
         }
 

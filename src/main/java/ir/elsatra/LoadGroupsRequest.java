@@ -22,10 +22,10 @@ public class LoadGroupsRequest extends RpcMessage {
     @Override
     public void parse(ProtoReader reader) {
         ArrayList list = new ArrayList();
-        // Field 1 is repeated: one empty AvatarImage2 per element is handed to getRepeatedObj, and
+        // Field 1 is repeated: one empty GroupOutPeer per element is handed to getRepeatedObj, and
         // its result becomes groups.
         for (int i = 0; i < reader.getRepeatedCount(1); i++) {
-            list.add(new AvatarImage2());
+            list.add(new GroupOutPeer());
         }
         this.groups = reader.getRepeatedObj(1, list);
     }

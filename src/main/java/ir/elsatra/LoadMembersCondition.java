@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class LoadMembersCondition extends BaseMessage5 {
+public class LoadMembersCondition extends ProtoMessage {
     private Boolean forceRefresh;
     private Boolean includeBots;
     private String pageToken;

@@ -50,23 +50,23 @@ final class LoadingMenuIconContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer composerCreateUpdater = Zh8.c(composer);
-        Zh8.i(composerCreateUpdater, measurePolicyMaterialized, nodeCompanion.getSetMeasurePolicy());
-        Zh8.i(composerCreateUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        Zh8.e(composerCreateUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Zh8.g(composerCreateUpdater, nodeCompanion.a());
-        Zh8.i(composerCreateUpdater, materializedModifier, nodeCompanion.getSetModifier());
+        Composer composerCreateUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(composerCreateUpdater, measurePolicyMaterialized, nodeCompanion.getSetMeasurePolicy());
+        ComposeNodes.set(composerCreateUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeNodes.init(composerCreateUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(composerCreateUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(composerCreateUpdater, materializedModifier, nodeCompanion.getSetModifier());
         vt0 iconButtonScope = BoxScopeInstance.INSTANCE;
         vk3 painterFor = IconResources.painterFor(IconType.MenuLoading, composer, 6);
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.stableBits;
         long tint = appTheme.getColors(composer, stableBits).getTextColor();
-        Nh3.n(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
+        Nh3.n(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         float strokeWidth = appTheme.getDimens(composer, stableBits).getToolbar().getStrokeWidth();
         long jColorResource = ColorResources_androidKt.colorResource(ThemeResourceIds.color3_a60, composer, 0);
         // The indicator is padded by the toolbar button padding, while the icon is padded by the
         // icon padding.
-        Modifier indicatorModifier = iconButtonScope.c(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer, stableBits).getToolbar().getButtonPadding()), alignment.n());
+        Modifier indicatorModifier = iconButtonScope.c(SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getButtonPadding()), alignment.n());
         int strokeCap = ou7.a.b();
         // Progress comes straight from MenuState.Progress. The stroke uses the theme stroke width
         // and color3_a60.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of one peer row: the search result item, plus the context menu when the current search
  * filter targets this peer. Each callback handed down is remembered separately.
  */
-final class LocalPeerItem implements TernaryOperation {
+final class LocalPeerItem implements Function3 {
     final Function1 $onAnalyticsEvent;
     final Function1 $onClickLocalPeerContextMenuItem;
     final Function2 $onLongClickItem;

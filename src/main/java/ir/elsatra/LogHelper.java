@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.util.Log;
 
@@ -17,10 +22,10 @@ public class LogHelper {
     /**
      * Stack frames from these classes are skipped when looking for the caller.
      */
-    private final List ignoredClassNames = ListUtils.listOf(new String[]{LogHelper.class.getName(), LogRegistry.Companion.getInstance().getClass().getName()});
+    private final List ignoredClassNames = CollectionsKt.listOf(new String[]{LogHelper.class.getName(), LogRegistry.Companion.getInstance().getClass().getName()});
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -32,7 +37,7 @@ public class LogHelper {
         String className = element.getClassName();
         Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
         // Keeps the simple class name, e.g. "a.b.Foo$1$2" becomes "Foo$1$2".
-        String tag = StringUtils.substringAfterLast(className, '.', null, 2, null);
+        String tag = StringsKt.substringAfterLast(className, '.', className);
         Matcher matcher = anonymousClassSuffix.matcher(tag);
         // Removes anonymous-class suffixes such as "$1$2", so "Foo$1$2" becomes "Foo".
         if (matcher.find()) {
@@ -41,7 +46,7 @@ public class LogHelper {
         }
         // Before API 26, Android log tags are limited to 23 characters. A 30-character name is cut
         // to its first 23 characters there and kept whole on 26 and later.
-        return (tag.length() <= 23 || Build.VERSION.SDK_INT >= 26) ? tag : StringUtils.take(tag, 23);
+        return (tag.length() <= 23 || Build.VERSION.SDK_INT >= 26) ? tag : StringsKt.take(tag, 23);
     }
 
     private final String stackTraceToString(Throwable error) {
@@ -70,10 +75,10 @@ public class LogHelper {
     public void printChunked(int priority, String tag, String logString, Throwable error) {
         Intrinsics.checkNotNullParameter(logString, "message");
         // Messages under 4000 characters go out in one call. Priority 7 (Log.ASSERT) goes through
-        // io.sentry.android.core.R0.j instead of Log.println.
+        // io.sentry.android.core.SentryLogcatAdapter.wtf instead of Log.println.
         if (logString.length() < 4000) {
             if (priority == 7) {
-                io.sentry.android.core.R0.j(tag, logString);
+                io.sentry.android.core.SentryLogcatAdapter.wtf(tag, logString);
                 return;
             } else {
                 Log.println(priority, tag, logString);
@@ -85,16 +90,16 @@ public class LogHelper {
         // Splits at newlines and cuts each line into pieces of at most 4000 characters. A
         // 9000-character line prints as 4000, 4000 and 1000.
         while (start < length) {
-            int lineEnd = StringUtils.indexOf(logString, '\n', start, false, 4, null);
+            int lineEnd = StringsKt.indexOf(logString, '\n', start, false);
             if (lineEnd == -1) {
                 lineEnd = length;
             }
             while (true) {
-                int chunkEnd = MapCapacity.coerceAtMost(lineEnd, start + 4000);
+                int chunkEnd = RangesKt.coerceAtMost(lineEnd, start + 4000);
                 String chunk = logString.substring(start, chunkEnd);
                 Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
                 if (priority == 7) {
-                    io.sentry.android.core.R0.j(tag, chunk);
+                    io.sentry.android.core.SentryLogcatAdapter.wtf(tag, chunk);
                 } else {
                     Log.println(priority, tag, chunk);
                 }

@@ -1,9 +1,10 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogRegistry {
-    public static final LogAccessor accessor = new LogAccessor((ConstructorMarker) null);
+    public static final LogAccessor accessor = new LogAccessor((DefaultConstructorMarker) null);
     // Default tree: forwards every message to the log backend.
     private static final LogTree defaultTree = new LogTree() {
         @Override
@@ -33,7 +34,7 @@ public abstract class LogRegistry {
         private LogAccessor() {
         }
 
-        public LogAccessor(ConstructorMarker constructorMarker) {
+        public LogAccessor(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

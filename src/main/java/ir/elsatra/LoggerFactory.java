@@ -1,8 +1,9 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public abstract class LoggerFactory implements DatabaseProviderContract {
+public abstract class LoggerFactory implements Factory {
     /**
      * Returns the profile store from NetworkConfig after passing it through a null check.
      */

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with four fields: url (1), title (2), hostname (3) and secure (4). The field numbers
  * must match between parse and serialize.
  */
-public class LoginUrl extends BaseMessage5 {
+public class LoginUrl extends ProtoMessage {
     private String hostname;
     private boolean secure;
     private String title;

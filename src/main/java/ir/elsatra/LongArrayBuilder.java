@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class LongArrayBuilder extends AbstractBuffer {
         if (UnsignedLongArray.getSize(this.buffer) < n) {
             // Grows to at least n and at least double the current size, so repeated addLong calls
             // stay amortized constant time.
-            long[] newData = Arrays.copyOf(this.buffer, MathUtils.coerceAtLeast(n, UnsignedLongArray.getSize(this.buffer) * 2));
+            long[] newData = Arrays.copyOf(this.buffer, RangesKt.coerceAtLeast(n, UnsignedLongArray.getSize(this.buffer) * 2));
             Intrinsics.checkNotNullExpressionValue(newData, "copyOf(...)");
             this.buffer = UnsignedLongArray.wrap(newData);
         }

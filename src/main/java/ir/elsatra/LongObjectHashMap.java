@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -120,7 +121,7 @@ public final class LongObjectHashMap extends LongObjectMapBase {
             // whole words. Example for capacity 7: (7 + 15) & ~7 = 16 bytes, which is two words.
             metadata = new long[(newCapacity + 15 & ~7) >> 3];
             // Every byte starts as 128 (empty).
-            ArrayUtils2.fillDefault(metadata, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(metadata, -9187201950435737472L, 0, metadata.length);
         }
         this.metadata = metadata;
         int index = newCapacity >> 3;
@@ -164,7 +165,7 @@ public final class LongObjectHashMap extends LongObjectMapBase {
         size = 0;
         long[] metadata = this.metadata;
         if (metadata != CapacityUtils.EMPTY_GROUP) {
-            ArrayUtils2.fillDefault(metadata, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(metadata, -9187201950435737472L, 0, metadata.length);
             long[] currentMetadata = this.metadata;
             int currentCapacity = this.capacity;
             int index = currentCapacity >> 3;
@@ -172,7 +173,7 @@ public final class LongObjectHashMap extends LongObjectMapBase {
             long sentinelMask = 255L << ((currentCapacity & 7) << 3);
             currentMetadata[index] = word & ~sentinelMask | sentinelMask;
         }
-        ArrayUtils2.fill(values, null, 0, this.capacity);
+        ArraysKt.fill(values, null, 0, this.capacity);
         resetGrowthLeft();
     }
 
@@ -189,7 +190,7 @@ public final class LongObjectHashMap extends LongObjectMapBase {
             long highBits = metadata[group] & 0x8080808080808080L;
             metadata[group] = 0xfefefefefefefefeL & ~highBits + (highBits >>> 7);
         }
-        int lastIndex = ArrayUtils2.lastIndex(metadata);
+        int lastIndex = ArraysKt.getLastIndex(metadata);
         int beforeLast = lastIndex - 1;
         // Restores the 255 end byte, which is the top byte of the next-to-last word (byte 7 for
         // capacity 7). It also refreshes the trailing copy of word 0.
@@ -237,12 +238,12 @@ public final class LongObjectHashMap extends LongObjectMapBase {
                     }
                     // Each placement refreshes the trailing copy of word 0, which group reads that
                     // run past the end depend on.
-                    metadata[ArrayUtils2.lastIndex(metadata)] = metadata[0] & 0xffffffffffffffL | 0x8000000000000000L;
+                    metadata[ArraysKt.getLastIndex(metadata)] = metadata[0] & 0xffffffffffffffL | 0x8000000000000000L;
                     slot++;
                     continue;
                 }
                 metadata[index] = (long) (mixed & 0x7f) << shift | ~(255L << shift) & metadata[index];
-                metadata[ArrayUtils2.lastIndex(metadata)] = metadata[0] & 0xffffffffffffffL | 0x8000000000000000L;
+                metadata[ArraysKt.getLastIndex(metadata)] = metadata[0] & 0xffffffffffffffL | 0x8000000000000000L;
             }
             slot++;
         }

@@ -34,7 +34,7 @@ public final class MarketSuggestionViewHolder extends BaseViewHolder {
             Intrinsics.checkNotNullParameter(parent, "parent");
             // ThemeContext applies the app base theme whatever the parent's theme is. Passing
             // false leaves attaching the view to the container that owns the holder.
-            SuggestionBinding binding = SuggestionBinding.inflate(LayoutInflater.from(new ThemeContext(parent.getContext(), StyleIds2.Theme_Bale_Base)), parent, false);
+            SuggestionBinding binding = SuggestionBinding.inflate(LayoutInflater.from(new ThemeContext(parent.getContext(), R.style.Theme_Bale_Base)), parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             styleBinding(binding);
             return new MarketSuggestionViewHolder(binding, termListener, peerListener, null);

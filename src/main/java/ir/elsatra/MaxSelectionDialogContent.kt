@@ -14,7 +14,7 @@ private class MaxSelectionDialogContent(
         val message =
             owner.requireContext().getString(
                 StringResourceIds21.gallery_bottom_sheet_max_selection_size_dialog_description,
-                NumberFormatter.localizeDigits(item.maxSelectionSize().toString()),
+                NumberFormatter.format(item.maxSelectionSize().toString()),
             )
         DialogMessageText(message)
     }

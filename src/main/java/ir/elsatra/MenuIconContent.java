@@ -50,12 +50,12 @@ final class MenuIconContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer composerCreateUpdater = Zh8.c(composer);
-        Zh8.i(composerCreateUpdater, measurePolicyMaterialized, nodeCompanion.getSetMeasurePolicy());
-        Zh8.i(composerCreateUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-        Zh8.e(composerCreateUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        Zh8.g(composerCreateUpdater, nodeCompanion.a());
-        Zh8.i(composerCreateUpdater, materializedModifier, nodeCompanion.getSetModifier());
+        Composer composerCreateUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(composerCreateUpdater, measurePolicyMaterialized, nodeCompanion.getSetMeasurePolicy());
+        ComposeNodes.set(composerCreateUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeNodes.init(composerCreateUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(composerCreateUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(composerCreateUpdater, materializedModifier, nodeCompanion.getSetModifier());
         BoxScope iconButtonScope = BoxScopeInstance.INSTANCE;
         ArchiveScreenState.Content content = (ArchiveScreenState.Content) this.state;
         // The badge is hidden only for a disabled plain menu icon
@@ -75,7 +75,7 @@ final class MenuIconContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.stableBits;
         long tint = appTheme.getColors(composer, stableBits).getTextColor();
-        Nh3.n(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
+        Nh3.n(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         composer.startReplaceGroup(-802575687);
         // The divider is drawn only together with the badge icon, placed with alignment.n() in the
         // button scope.

@@ -3,7 +3,7 @@ package ir.elsatra;
 /**
  * Four optional flags under tags 1 to 4, where null means the flag is absent.
  */
-public class MessageAttributes extends BaseMessage5 {
+public class MessageAttributes extends ProtoMessage {
     private Boolean isSilent;
     private Boolean isPinned;
     private Boolean isEdited;

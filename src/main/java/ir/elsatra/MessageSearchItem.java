@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class MessageSearchItem extends BaseMessage5 {
+public class MessageSearchItem extends ProtoMessage {
 
     private SearchMessageIdentifier identifier;
 

@@ -24,7 +24,7 @@ public class MessageTag extends ProtoMessage {
 
     //// Parsing and serializing
 
-    public void parse(InputReader2 inputReader) {
+    public void parse(ProtoReader inputReader) {
         tag = inputReader.getString(1);
         // Fields this class does not know are kept so that serialize can write them back.
         if (inputReader.hasUnmapped()) {
@@ -32,7 +32,7 @@ public class MessageTag extends ProtoMessage {
         }
     }
 
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // The tag is required; a null tag fails serialization with IOException.
         if (tag == null) {
             throw new IOException();

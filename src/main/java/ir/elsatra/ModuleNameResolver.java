@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ final class ModuleNameResolver {
      * Looks up the module reflection methods once. If any lookup fails, NONE is stored, so later
      * calls return null without retrying.
      */
-    private final MethodCache buildCache(BaseContinuation continuation) {
+    private final MethodCache buildCache(BaseContinuationImpl continuation) {
         try {
             Method getModule = Class.class.getDeclaredMethod("getModule", null);
             // The module classes are loaded through the continuation's own class loader.
@@ -47,7 +48,7 @@ final class ModuleNameResolver {
         }
     }
 
-    public final String getModuleName(BaseContinuation continuation) {
+    public final String getModuleName(BaseContinuationImpl continuation) {
         try {
             Intrinsics.checkNotNullParameter(continuation, "continuation");
             // The cache is a plain static with no locking. Concurrent first calls may each build

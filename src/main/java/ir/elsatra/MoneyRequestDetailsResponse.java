@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class MoneyRequestDetailsResponse extends ProtoMessage2 {
+public class MoneyRequestDetailsResponse extends ProtoMessage {
 
     public static MoneyRequestDetailsResponse fromBytes(byte[] data) {
         // The cast relies on decode returning an instance of this class.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -24,7 +25,7 @@ final class MoreMenuIconLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier resultModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
+            Modifier resultModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
             Painter iconPainter =
                     PainterResources_androidKt.painterResource(DrawableResources6.more_menu, composer, 0);
             // Uses the material primary tint, matching the back icon rather than the close icon.
@@ -35,11 +36,11 @@ final class MoreMenuIconLambda implements Function2 {
             // through the composer each composition.
             IconHelper.icon(
                     iconPainter,
-                    StringResources.getString(StringResourceIds8.account_info_more_menu_content_description, composer, 0),
+                    StringResources_androidKt.stringResource(StringResourceIds8.account_info_more_menu_content_description, composer, 0),
                     resultModifier,
                     iconTint,
                     composer,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x180,
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x180,
                     0
             );
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Assertions;
 import android.util.SparseArray;
 
 import com.google.android.exoplayer2.upstream.DataSourceException;
@@ -14,7 +16,7 @@ import java.io.UnsupportedEncodingException;
  */
 public final class MpegPsExtractor implements Extractor {
    public static final ExtractorsFactory FACTORY = () -> createExtractors();
-   private final ParsableBytes packetBuffer;
+   private final ParsableByteArray packetBuffer;
    private final SparseArray pesReaders;
    private final PsDurationReader psDurationReader;
    private final DataSource timestampAdjuster;
@@ -32,7 +34,7 @@ public final class MpegPsExtractor implements Extractor {
 
    public MpegPsExtractor(DataSource timestampAdjuster) {
       this.timestampAdjuster = timestampAdjuster;
-      this.packetBuffer = new ParsableBytes(4096);
+      this.packetBuffer = new ParsableByteArray(4096);
       this.pesReaders = new SparseArray();
       this.psDurationReader = new PsDurationReader();
    }
@@ -103,7 +105,7 @@ public final class MpegPsExtractor implements Extractor {
 
    @Override
    public int read(ExtractorInput input, PositionHolder seekPosition) throws DataSourceException, EOFException, InterruptedIOException, UnsupportedEncodingException {
-      Checks.checkStateNotNull(this.output);
+      Assertions.checkStateNotNull(this.output);
       long inputLength = input.getLength();
       // With a known length, the duration scan takes over reads until it finishes; an unknown
       // length skips it.
@@ -252,7 +254,7 @@ public final class MpegPsExtractor implements Extractor {
          this.pesScratch = new BitBuffer(new byte[64]);
       }
 
-      public void consume(ParsableBytes data) {
+      public void consume(ParsableByteArray data) {
          // The first 3 bytes hold the flags and header data length; the header data follows and is
          // read next.
          data.readBytes(this.pesScratch.data, 0, 3);

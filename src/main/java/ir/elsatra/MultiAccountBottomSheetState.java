@@ -15,7 +15,7 @@ public final class MultiAccountBottomSheetState {
     private final Function1 switchAccount;
 
     /**
-     * All three arguments go through Rt3.i; the items list is stored as given, without a copy.
+     * All three arguments go through Intrinsics.checkNotNullParameter; the items list is stored as given, without a copy.
      */
     public MultiAccountBottomSheetState(List items, Function0 addAccountCallback, Function1 switchAccount) {
         Intrinsics.checkNotNullParameter(items, "items");

@@ -1,5 +1,16 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -171,7 +182,7 @@ public abstract class MultiAccountSheetComposables {
 
                     CompositionLocalMap localMapY = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier modifierE = ComposedModifierKt.materialize(composer2, modifierH);
+                    Modifier modifierE = ComposedModifierKt.materializeModifier(composer2, modifierH);
 
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
 
@@ -205,9 +216,9 @@ public abstract class MultiAccountSheetComposables {
 
                     ComposeNodes.set(composerC, localMapY, companion3.getSetResolvedCompositionLocals());
 
-                    ComposeNodes.setCompositeKeyHash(composerC, iHashCode, companion3.getSetCompositeKeyHash());
+                    ComposeNodes.init(composerC, iHashCode, companion3.getSetCompositeKeyHash());
 
-                    ComposeNodes.init(composerC, companion3.a());
+                    ComposeNodes.reconcile(composerC, companion3.getApplyOnDeactivatedNodeAssertion());
 
                     ComposeNodes.set(composerC, modifierE, companion3.getSetModifier());
 
@@ -235,7 +246,7 @@ public abstract class MultiAccountSheetComposables {
 
                     CompositionLocalMap localMapY2 = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier modifierE2 = ComposedModifierKt.materialize(composer2, modifierO);
+                    Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer2, modifierO);
 
                     Function0 constructor2 = companion3.getConstructor();
 
@@ -263,13 +274,13 @@ public abstract class MultiAccountSheetComposables {
 
                     ComposeNodes.set(composerC2, localMapY2, companion3.getSetResolvedCompositionLocals());
 
-                    ComposeNodes.setCompositeKeyHash(composerC2, iHashCode2, companion3.getSetCompositeKeyHash());
+                    ComposeNodes.init(composerC2, iHashCode2, companion3.getSetCompositeKeyHash());
 
-                    ComposeNodes.init(composerC2, companion3.a());
+                    ComposeNodes.reconcile(composerC2, companion3.getApplyOnDeactivatedNodeAssertion());
 
                     ComposeNodes.set(composerC2, modifierE2, companion3.getSetModifier());
 
-                    String s = StringResources.stringResource(StringResourceIds8.features_settings_user_accounts, composer2, 0);
+                    String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_user_accounts, composer2, 0);
 
                     TextStyle titleStyle = appTheme.getTypography(composer2, i4).getTitleSmall();
 
@@ -282,7 +293,7 @@ public abstract class MultiAccountSheetComposables {
 
                     composer2.endNode();
 
-                    Dividers.horizontalDivider(androidx.compose.foundation.layout.d.y(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
+                    Dividers.horizontalDivider(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
 
                     // changed is passed as 0, so the state instance is compared on every
                     // composition of this content.
@@ -419,7 +430,7 @@ public abstract class MultiAccountSheetComposables {
 
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0f), iconSize);
+            Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0f), iconSize);
 
             composerStartRestartGroup.startReplaceGroup(-613518110);
             // 57344 (0xe000) isolates onClick's slot, and 16384 means "changed". A caller passing
@@ -445,7 +456,7 @@ public abstract class MultiAccountSheetComposables {
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement2.getStart(), columnScopeInstanceB, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMapY = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierE = ComposedModifierKt.materialize(composerStartRestartGroup, modifierP);
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierP);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -468,18 +479,18 @@ public abstract class MultiAccountSheetComposables {
             Composer composerC = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(composerC, measurePolicyB, companion3.getSetMeasurePolicy());
             ComposeNodes.set(composerC, localMapY, companion3.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composerC, iHashCode, companion3.getSetCompositeKeyHash());
-            ComposeNodes.init(composerC, companion3.a());
+            ComposeNodes.init(composerC, iHashCode, companion3.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerC, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerC, modifierE, companion3.getSetModifier());
 
             RowLayoutScope rowScopeInstance = RowLayoutScope.INSTANCE;
 
-            Modifier modifierT = androidx.compose.foundation.layout.d.t(companion, iconPadding);
+            Modifier modifierT = SizeModifiers.size(companion, iconPadding);
 
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMapY2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierE2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierT);
+            Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierT);
             Function0 constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
 
@@ -501,8 +512,8 @@ public abstract class MultiAccountSheetComposables {
             Composer composerC2 = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(composerC2, boxMeasurePolicy, companion3.getSetMeasurePolicy());
             ComposeNodes.set(composerC2, localMapY2, companion3.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composerC2, iHashCode2, companion3.getSetCompositeKeyHash());
-            ComposeNodes.init(composerC2, companion3.a());
+            ComposeNodes.init(composerC2, iHashCode2, companion3.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerC2, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerC2, modifierE2, companion3.getSetModifier());
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
@@ -513,7 +524,7 @@ public abstract class MultiAccountSheetComposables {
 
             // The clip comes before the background, so the icon background is drawn as a circle.
             // The 8 dp padding keeps the plus icon inside that circle.
-            Modifier modifierB = boxScope.align(ClipKt.clip(androidx.compose.foundation.layout.d.t(companion, emptyStateHeight), RoundedShapes.getCircleShape()), alignments.getCenter());
+            Modifier modifierB = boxScope.align(ClipKt.clip(SizeModifiers.size(companion, emptyStateHeight), RoundedShapes.getCircleShape()), alignments.getCenter());
 
             AppTheme appTheme = AppTheme.INSTANCE;
 
@@ -534,7 +545,7 @@ public abstract class MultiAccountSheetComposables {
 
             CompositionLocalMap localMapY3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
 
-            Modifier modifierE3 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierH);
+            Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierH);
 
             Function0 constructor3 = companion3.getConstructor();
 
@@ -562,15 +573,15 @@ public abstract class MultiAccountSheetComposables {
 
             ComposeNodes.set(composerC3, localMapY3, companion3.getSetResolvedCompositionLocals());
 
-            ComposeNodes.setCompositeKeyHash(composerC3, iHashCode3, companion3.getSetCompositeKeyHash());
+            ComposeNodes.init(composerC3, iHashCode3, companion3.getSetCompositeKeyHash());
 
-            ComposeNodes.init(composerC3, companion3.a());
+            ComposeNodes.reconcile(composerC3, companion3.getApplyOnDeactivatedNodeAssertion());
 
             ComposeNodes.set(composerC3, modifierE3, companion3.getSetModifier());
 
             BottomSheetScope contentScope = ContentScope.INSTANCE;
 
-            String s = StringResources.stringResource(StringResourceIds8.features_settings_adding_user_accounts, composerStartRestartGroup, 0);
+            String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_adding_user_accounts, composerStartRestartGroup, 0);
 
             TextStyle titleS = appTheme.getTypography(composerStartRestartGroup, i7).getTitleSmall();
 
@@ -740,7 +751,7 @@ public abstract class MultiAccountSheetComposables {
             // This 48 dp value is used as the handle's length, not its height.
             final float height = DpKt.getDp(48);
             final long jI = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getSheetHandle();
-            Modifier modifierI = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(16));
+            Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(16));
             composerStartRestartGroup.startReplaceGroup(677437645);
             // The draw lambda is keyed on screen width and colour. The 48 dp length is constant
             // and needs no key.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import ai.bale.proto.MeetOuterClass$UpdateMultiPeerCallStarted;
 import ai.bale.proto.PeersStruct$OutExPeer;
 
@@ -27,7 +28,7 @@ public final class MultiPeerCallStartedMapper implements Mapper {
         Intrinsics.checkNotNullExpressionValue(participantsList, "getParticipantsList(...)");
         Iterable<PeersStruct$OutExPeer> iterable = participantsList;
         // Presized to the participant count. 10 is used only when the size cannot be read.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PeersStruct$OutExPeer outExPeer : iterable) {
             PeerMapper peerMapper = this.mapper;
             // A null participant throws here before it reaches the mapper.

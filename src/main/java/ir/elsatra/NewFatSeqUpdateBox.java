@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewFatSeqUpdateBox extends UpdateBase {
+public class NewFatSeqUpdateBox extends ProtoMessage {
     private int count;
     private Integer flags;
     private List<FatSeqEntry> items;

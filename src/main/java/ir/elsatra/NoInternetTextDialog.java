@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ final class NoInternetTextDialog implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DescriptionText(StringResources.stringResource(StringResourceIds14.no_internet_dialog_text, composer, 0), composer, 0);
+            AlertDialogImplKt.DescriptionText(StringResources_androidKt.stringResource(StringResourceIds14.no_internet_dialog_text, composer, 0), composer, 0);
         }
     }
 

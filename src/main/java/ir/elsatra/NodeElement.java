@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields to an existing node. Both must pass the same arguments in the same order.
  */
 public final class NodeElement extends NodeSpecBase {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * A single shared matcher that accepts every target, so all nodes receive the same predicate
      * instance.
@@ -99,7 +100,7 @@ public final class NodeElement extends NodeSpecBase {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,18 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.TextKt;
@@ -108,7 +121,7 @@ public abstract class NoticeBarKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
             // The 12 dp padding is applied before the background, so the container colour is inset
             // 12 dp from the full width.
-            Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, Dp.constructorImpl(12));
+            Modifier modifierPadding = PaddingModifiers.padding(modifierFillMaxWidth, Dp.constructorImpl(12));
             // `dirty & 14` forwards the status's slot-0 state as slot 0 of the colour lookup. This
             // lets it reuse the comparison already made here. The same mask is used for every
             // colour read below.
@@ -137,14 +150,14 @@ public abstract class NoticeBarKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer outerBoxUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Composer outerBoxUpdater = ComposeNodes.updater(composerStartRestartGroup);
             // This sequence (measure policy, composition locals, key hash, reconcile, modifier) is
             // repeated identically for all four nodes. Keep the order consistent if it is edited.
-            Updater.set(outerBoxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(outerBoxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(outerBoxUpdater, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.reconcile(outerBoxUpdater, nodeCompanion.a());
-            Updater.set(outerBoxUpdater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            ComposeNodes.set(outerBoxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(outerBoxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(outerBoxUpdater, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(outerBoxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(outerBoxUpdater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
             // Inner box: status bar background
@@ -164,15 +177,15 @@ public abstract class NoticeBarKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer innerBoxUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(innerBoxUpdater, boxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(innerBoxUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(innerBoxUpdater, currentCompositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
-            Updater.reconcile(innerBoxUpdater, nodeCompanion.a());
-            Updater.set(innerBoxUpdater, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
+            Composer innerBoxUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(innerBoxUpdater, boxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(innerBoxUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(innerBoxUpdater, currentCompositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(innerBoxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(innerBoxUpdater, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
 
             // Row: icon, texts, button and close icon
-            Modifier modifierPadding2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), Dp.constructorImpl(12));
+            Modifier modifierPadding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), Dp.constructorImpl(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             // Row children are spaced by the theme's medium spacing, centred horizontally within
@@ -191,12 +204,12 @@ public abstract class NoticeBarKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(rowUpdater, currentCompositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
-            Updater.reconcile(rowUpdater, nodeCompanion.a());
-            Updater.set(rowUpdater, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
+            Composer rowUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(rowUpdater, currentCompositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(rowUpdater, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Each optional child sits in its own replaceable group with a distinct key. When one
             // appears or disappears between compositions, the children after it keep their slot
@@ -205,8 +218,8 @@ public abstract class NoticeBarKt {
             // The leading icon is drawn only when the icon data is a NoticeIconData.PainterIcon.
             // Any other kind leaves the row starting with the texts.
             if (noticeBarData.getIconData() instanceof NoticeIconData.PainterIcon) {
-                Modifier modifierIconSize = androidx.compose.foundation.layout.d.m(companion2, Dp.constructorImpl(24));
-                IconKt.Icon(RememberPainterKt.rememberPainter(((NoticeIconData.PainterIcon) noticeBarData.getIconData()).getPainter(), composerStartRestartGroup, 0), null, modifierIconSize, noticeBarStatus.getIconColor(composerStartRestartGroup, dirty & 14), composerStartRestartGroup, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0, 0);
+                Modifier modifierIconSize = SizeModifiers.requiredSize(companion2, Dp.constructorImpl(24));
+                IconKt.Icon(RememberPainterKt.rememberPainter(((NoticeIconData.PainterIcon) noticeBarData.getIconData()).getPainter(), composerStartRestartGroup, 0), null, modifierIconSize, noticeBarStatus.getIconColor(composerStartRestartGroup, dirty & 14), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
 
@@ -226,12 +239,12 @@ public abstract class NoticeBarKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(columnUpdater, currentCompositeKeyHash4, nodeCompanion.getSetCompositeKeyHash());
-            Updater.reconcile(columnUpdater, nodeCompanion.a());
-            Updater.set(columnUpdater, modifierMaterializeModifier4, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, currentCompositeKeyHash4, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, modifierMaterializeModifier4, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(34037007);
             // The title is drawn only for NoticeTitleTextData.Text. Any other title data produces
@@ -270,7 +283,7 @@ public abstract class NoticeBarKt {
             // both the modifier size and the icon size so they cannot drift apart.
             if (noticeBarData.getCloseIconData() instanceof NoticeCloseIconData.Icon) {
                 float closeIconSize = 24;
-                CloseIconKt.CloseIcon(androidx.compose.foundation.layout.d.m(companion2, Dp.constructorImpl(closeIconSize)), RememberPainterKt.rememberPainter(((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getPainter(), composerStartRestartGroup, 0), Dp.constructorImpl(closeIconSize), noticeBarStatus.getCloseIconColor(composerStartRestartGroup, dirty & 14), null, null, ((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getAction(), composerStartRestartGroup, androidx.compose.ui.graphics.painter.a_2.g_3 << 3 | 0x186, 48);
+                CloseIconKt.CloseIcon(SizeModifiers.requiredSize(companion2, Dp.constructorImpl(closeIconSize)), RememberPainterKt.rememberPainter(((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getPainter(), composerStartRestartGroup, 0), Dp.constructorImpl(closeIconSize), noticeBarStatus.getCloseIconColor(composerStartRestartGroup, dirty & 14), null, null, ((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getAction(), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable << 3 | 0x186, 48);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // These three calls close the row, the inner box and the outer box, in reverse order

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +122,7 @@ public final class ObjectIntHashMap extends BaseHashContainer {
             // Room for the slots, the sentinel and seven cloned bytes, rounded up to whole words:
             // 7 slots need 2 words, 15 slots need 3.
             newControl = new long[(byteCount + 15 & -8) >> 3];
-            ArrayUtils2.fillWithDefaults(newControl, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(newControl, -9187201950435737472L, 0, newControl.length);
         }
         this.control = newControl;
         // Puts the 255 sentinel right after the last slot.
@@ -165,7 +166,7 @@ public final class ObjectIntHashMap extends BaseHashContainer {
         this.size = 0;
         long[] control2 = this.control;
         if (control2 != CapacityUtils.EMPTY_GROUP) {
-            ArrayUtils2.fillWithDefaults(control2, -9187201950435737472L, 0, 0, 6, null);
+            ArraysKt.fill(control2, -9187201950435737472L, 0, control2.length);
             long[] control3 = this.control;
             int capacity2 = this.capacity;
             int wordIndex = capacity2 >> 3;
@@ -173,7 +174,7 @@ public final class ObjectIntHashMap extends BaseHashContainer {
             long sentinel = 255L << ((capacity2 & 7) << 3);
             control3[wordIndex] = word & ~sentinel | sentinel;
         }
-        ArrayUtils2.fill(this.keys, null, 0, this.capacity);
+        ArraysKt.fill(this.keys, null, 0, this.capacity);
         updateGrowthLeft();
     }
 
@@ -195,7 +196,7 @@ public final class ObjectIntHashMap extends BaseHashContainer {
             control2[i] = 0xfefefefefefefefeL & (~l + (l >>> 7));
         }
 
-        int lastIndex = ArrayUtils2.lastIndex(control2);
+        int lastIndex = ArraysKt.getLastIndex(control2);
         int iw = lastIndex - 1;
         // Restores the 255 sentinel in the top byte of the second-to-last word, and the next line
         // rebuilds the clone word from word 0.
@@ -241,12 +242,12 @@ public final class ObjectIntHashMap extends BaseHashContainer {
                         index2--;
                     }
                     // Keeps the last word in step with word 0 after every change.
-                    control2[ArrayUtils2.lastIndex(control2)] = control2[0] & 72057594037927935L | -9223372036854775808L;
+                    control2[ArraysKt.getLastIndex(control2)] = control2[0] & 72057594037927935L | -9223372036854775808L;
                     index2++;
                     continue;
                 }
                 control2[wordIndex] = (long) (hash & 127) << shift | ~(255L << shift) & control2[wordIndex];
-                control2[ArrayUtils2.lastIndex(control2)] = control2[0] & 72057594037927935L | -9223372036854775808L;
+                control2[ArraysKt.getLastIndex(control2)] = control2[0] & 72057594037927935L | -9223372036854775808L;
             }
             index2++;
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 final class OffsetExtractorInput extends ForwardingExtractorInput {
     private final long offset;
 
@@ -7,7 +9,7 @@ final class OffsetExtractorInput extends ForwardingExtractorInput {
         super(input);
         // The offset may not exceed the current position, so getPosition starts at zero or above.
         // Example: position 100 with offset 40 reports 60.
-        Checks.checkArgument(input.getPosition() >= offset);
+        Assertions.checkArgument(input.getPosition() >= offset);
         this.offset = offset;
     }
 

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Tolerance window around a target: lowerOffset below it and upperOffset above it, both
  * non-negative.
@@ -9,8 +12,8 @@ public final class OffsetWindow {
     public final long upperOffset;
 
     public OffsetWindow(long lowerOffset, long upperOffset) {
-        Checks.checkArgument(lowerOffset >= 0L);
-        Checks.checkArgument(upperOffset >= 0L);
+        Assertions.checkArgument(lowerOffset >= 0L);
+        Assertions.checkArgument(upperOffset >= 0L);
 
         this.lowerOffset = lowerOffset;
         this.upperOffset = upperOffset;
@@ -27,8 +30,8 @@ public final class OffsetWindow {
             return target;
         }
 
-        long min = ArrayUtil.subtractOrDefault(target, lowerOffset, Long.MIN_VALUE);
-        long max = ArrayUtil.addOrDefault(target, upperOffset, Long.MAX_VALUE);
+        long min = Util.subtractWithOverflowDefault(target, lowerOffset, Long.MIN_VALUE);
+        long max = Util.addWithOverflowDefault(target, upperOffset, Long.MAX_VALUE);
 
         boolean offset1InRange = offset1 >= min && offset1 <= max;
         boolean offset2InRange = offset2 >= min && offset2 <= max;

@@ -1,18 +1,21 @@
 package ir.elsatra;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
  * Supplies the delegate's client after passing it through ClientInterceptors.
  */
-public final class OkHttpClientProvider implements DatabaseProviderContract {
-    private final ContextSource delegate;
+public final class OkHttpClientProvider implements Factory {
+    private final Provider delegate;
 
-    public OkHttpClientProvider(ContextSource contextSource) {
+    public OkHttpClientProvider(Provider contextSource) {
         this.delegate = contextSource;
     }
 
-    public static OkHttpClientProvider create(ContextSource contextSource) {
+    public static OkHttpClientProvider create(Provider contextSource) {
         return new OkHttpClientProvider(contextSource);
     }
 
@@ -22,8 +25,8 @@ public final class OkHttpClientProvider implements DatabaseProviderContract {
     }
 
     public static OkHttpClient provideClient(OkHttpClient okHttpClient) {
-        // The result of ClientInterceptors is passed through NullChecks2.requireNonNull before it
+        // The result of ClientInterceptors is passed through Preconditions.checkNotNullFromProvides before it
         // is returned.
-        return (OkHttpClient) NullChecks2.requireNonNull(ClientInterceptors.INSTANCE.apply(okHttpClient));
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(ClientInterceptors.INSTANCE.apply(okHttpClient));
     }
 }

@@ -116,7 +116,7 @@ public abstract class OnboardingScreenKt {
             Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.$stable;
-            Modifier mediaModifier = ClipKt.clip(E65.n(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMediaPadding()), sn6.d(appTheme.getDimens(composerY, i3).getRadius().getMediaCorner()));
+            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMediaPadding()), sn6.d(appTheme.getDimens(composerY, i3).getRadius().getMediaCorner()));
             if (media instanceof MediaSource2.Bytes) {
                 composerY.startReplaceGroup(754728737);
                 MediaSource2.Bytes bytes = (MediaSource2.Bytes) media;
@@ -238,7 +238,7 @@ public abstract class OnboardingScreenKt {
                 float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 // The same titlePadding value is passed for the first three sides. Mask 8 leaves
                 // the fourth float, given as 0, to the callee's default.
-                Modifier titleModifier = E65.r(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F, 8, null);
+                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
                 eW7.j(title, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
@@ -288,7 +288,7 @@ public abstract class OnboardingScreenKt {
                 int i3 = AppTheme.$stable;
                 float fF = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                Modifier titleModifier = E65.r(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F, 8, null);
+                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
                 eW7.j(title, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
@@ -300,7 +300,7 @@ public abstract class OnboardingScreenKt {
             Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int i4 = AppTheme.$stable;
-            Modifier mediaModifier = ClipKt.clip(E65.n(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMediaPadding()), sn6.d(appTheme2.getDimens(composerY, i4).getRadius().getMediaCorner()));
+            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMediaPadding()), sn6.d(appTheme2.getDimens(composerY, i4).getRadius().getMediaCorner()));
             // The card is clickable only when getAction() is non-null at composition time. Without
             // an action there is no ripple and no click handling.
             if (textSection.getAction() != null) {
@@ -345,12 +345,12 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerY.useNode();
             }
-            Composer updater = Zh8.c(composerY);
-            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerY);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The ratio modifier is rebuilt from the companion, not from mediaModifier, so the
             // image does not repeat the outer padding or clip.
@@ -426,12 +426,12 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerY.useNode();
             }
-            Composer updater = Zh8.c(composerY);
-            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerY);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             i38.h(ComposableLambdaKt.rememberComposableLambda(227389844, true, new Function2() {
                 private static final Unit applyTitleSemantics(SemanticsPropertyReceiver $this$semantics) {
@@ -527,12 +527,12 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerY.useNode();
             }
-            Composer updater2 = Zh8.c(composerY);
-            Zh8.i(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater2, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater2, nodeCompanion.a());
-            Zh8.i(updater2, materialized2, nodeCompanion.getSetModifier());
+            Composer updater2 = ComposeNodes.updater(composerY);
+            ComposeNodes.set(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater2, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
             // Shifts this method's slots up by one: 0x0e << 3 is 0x70 and 0x70 << 3 is 0x380,
             // together 0x3f0. uiState and the callbacks land in SectionsContent's slots 1 and 2.
             // Slot 0, for the modifier, stays 0 and is worked out there. The default mask 0 means
@@ -558,16 +558,16 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composerY.useNode();
                 }
-                Composer updater3 = Zh8.c(composerY);
-                Zh8.i(updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
-                Zh8.i(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
-                Zh8.e(updater3, compositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
-                Zh8.g(updater3, nodeCompanion.a());
-                Zh8.i(updater3, materialized3, nodeCompanion.getSetModifier());
+                Composer updater3 = ComposeNodes.updater(composerY);
+                ComposeNodes.set(updater3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+                ComposeNodes.set(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                ComposeNodes.init(updater3, compositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(updater3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodes.set(updater3, materialized3, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The enter button reuses getOnBack(). There is no separate enter callback in this
                 // code.
-                AppButtonKt.AppButton(SizeKt.fillMaxWidth(E65.n(modifierCompanion, appTheme.getDimens(composerY, i3).getSpacing().getItemSpacing()), 1.0f), sectionsNavigationCallbacks.getOnBack(), ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.INSTANCE, null, StringResources_androidKt.stringResource(StringResourceIds3.features_onboarding_enter_bale, composerY, 0), null, composerY, ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.index << 6, 40);
+                AppButtonKt.AppButton(SizeKt.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i3).getSpacing().getItemSpacing()), 1.0f), sectionsNavigationCallbacks.getOnBack(), ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.INSTANCE, null, StringResources_androidKt.stringResource(StringResourceIds3.features_onboarding_enter_bale, composerY, 0), null, composerY, ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.index << 6, 40);
                 composerY.endNode();
             }
             composerY.endReplaceGroup();
@@ -656,12 +656,12 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composerY.useNode();
                 }
-                Composer updater = Zh8.c(composerY);
-                Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                Zh8.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                Zh8.g(updater, nodeCompanion.a());
-                Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+                Composer updater = ComposeNodes.updater(composerY);
+                ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 LoadingIndicatorKt.LoadingIndicator(null, 0.0F, 0.0F, 0L, 0L, composerY, 0, 31);
                 composerY.endNode();
@@ -795,12 +795,12 @@ public abstract class OnboardingScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = Zh8.c(composer2);
-                        Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        Zh8.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                        Zh8.g(updater, nodeCompanion.a());
-                        Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+                        Composer updater = ComposeNodes.updater(composer2);
+                        ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(268309261);
                         for (OnboardingItem onboardingItem : (List<OnboardingItem>) suggestedPeers2.getPeerList()) {
@@ -810,7 +810,7 @@ public abstract class OnboardingScreenKt {
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             AppTheme appTheme = AppTheme.INSTANCE;
                             int i4 = AppTheme.$stable;
-                            Modifier itemModifier = E65.o(modifierCompanion2, appTheme.getDimens(composer2, i4).getSpacing().getItemSpacing(), appTheme.getDimens(composer2, i4).getSpacing().getItemVerticalPadding());
+                            Modifier itemModifier = PaddingModifiers.paddingSymmetric(modifierCompanion2, appTheme.getDimens(composer2, i4).getSpacing().getItemSpacing(), appTheme.getDimens(composer2, i4).getSpacing().getItemVerticalPadding());
                             Painter avatarPainter = rememberAvatarPainter(onboardingItem.getPeerInfo().getPeer().getAvatar(), composer2, 0);
                             String name = onboardingItem.getPeerInfo().getPeer().getName();
                             IconRes icon = onboardingItem.getIcon();
@@ -854,7 +854,7 @@ public abstract class OnboardingScreenKt {
                             Function0 onClick = (Function0) objRememberedValue3;
                             composer2.endReplaceGroup();
                             ActionCardKt.ActionCardContent(itemModifier, avatarPainter, name, icon, description, buttonVariant, buttonText, verified, true, onClick, onAction, composer2,
-                                    androidx.compose.ui.graphics.painter.a_2.g_3 << 3 | 0x6000000, 0, 0);
+                                    androidx.compose.ui.graphics.painter.Painter.$stable << 3 | 0x6000000, 0, 0);
                             composer2.endMovableGroup();
                         }
                         composer2.endReplaceGroup();
@@ -905,7 +905,7 @@ public abstract class OnboardingScreenKt {
                 int i3 = AppTheme.$stable;
                 float fF = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                Modifier titleModifier = E65.r(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F, 8, null);
+                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 String titleText = suggestedPeers.getTitle();
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
@@ -973,7 +973,7 @@ public abstract class OnboardingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.$stable;
-            Modifier paddedModifier = E65.n(modifierCompanion, appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing());
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing());
             // The outer column and each row use getItemSpacing(), both for padding and as the gap
             // between items.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composerY, 0);
@@ -991,12 +991,12 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerY.useNode();
             }
-            Composer updater = Zh8.c(composerY);
-            Zh8.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(updater, nodeCompanion.a());
-            Zh8.i(updater, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerY);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composerY.startReplaceGroup(-182714219);
             // Rows come from a71.h0 applied to the peer list with columnCount. An empty peer list
@@ -1019,12 +1019,12 @@ public abstract class OnboardingScreenKt {
                 } else {
                     composerY.useNode();
                 }
-                Composer updater2 = Zh8.c(composerY);
-                Zh8.i(updater2, rowMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
-                Zh8.i(updater2, localMap2, nodeCompanion2.getSetResolvedCompositionLocals());
-                Zh8.e(updater2, compositeKeyHash2, nodeCompanion2.getSetCompositeKeyHash());
-                Zh8.g(updater2, nodeCompanion2.a());
-                Zh8.i(updater2, materialized2, nodeCompanion2.getSetModifier());
+                Composer updater2 = ComposeNodes.updater(composerY);
+                ComposeNodes.set(updater2, rowMeasurePolicy, nodeCompanion2.getSetMeasurePolicy());
+                ComposeNodes.set(updater2, localMap2, nodeCompanion2.getSetResolvedCompositionLocals());
+                ComposeNodes.init(updater2, compositeKeyHash2, nodeCompanion2.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(updater2, nodeCompanion2.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodes.set(updater2, materialized2, nodeCompanion2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composerY.startReplaceGroup(-1537958651);
                 for (OnboardingItem onboardingItem : (List<OnboardingItem>) row) {
@@ -1046,12 +1046,12 @@ public abstract class OnboardingScreenKt {
                     } else {
                         composerY.useNode();
                     }
-                    Composer updater3 = Zh8.c(composerY);
-                    Zh8.i(updater3, boxMeasurePolicy, nodeCompanion3.getSetMeasurePolicy());
-                    Zh8.i(updater3, localMap3, nodeCompanion3.getSetResolvedCompositionLocals());
-                    Zh8.e(updater3, compositeKeyHash3, nodeCompanion3.getSetCompositeKeyHash());
-                    Zh8.g(updater3, nodeCompanion3.a());
-                    Zh8.i(updater3, materialized3, nodeCompanion3.getSetModifier());
+                    Composer updater3 = ComposeNodes.updater(composerY);
+                    ComposeNodes.set(updater3, boxMeasurePolicy, nodeCompanion3.getSetMeasurePolicy());
+                    ComposeNodes.set(updater3, localMap3, nodeCompanion3.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(updater3, compositeKeyHash3, nodeCompanion3.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(updater3, nodeCompanion3.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(updater3, materialized3, nodeCompanion3.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The card is tagged by peer id inside its own cell box.
                     composerY.startMovableGroup(-1276242313, onboardingItem.getPeerInfo().getPeer().getId());
@@ -1159,7 +1159,7 @@ public abstract class OnboardingScreenKt {
                         }
                         composerY.endReplaceGroup();
                         GroupCardComposables.GroupCard(avatarPainter, name, description, subtitle, segmentStyle, verified, icon, selected, true, onAction, composerY,
-                                androidx.compose.ui.graphics.painter.a_2.g_3 | 0x6000000, 0);
+                                androidx.compose.ui.graphics.painter.Painter.$stable | 0x6000000, 0);
                         composerY.endReplaceGroup();
                         break;
                     }
@@ -1201,7 +1201,7 @@ public abstract class OnboardingScreenKt {
                         }
                         composerY.endReplaceGroup();
                         ListItem.ItemCard(avatarPainter, name, subtitle, segmentStyle, verified, selected, true, onAction, composerY,
-                                androidx.compose.ui.graphics.painter.a_2.g_3 | 0x180000, 0);
+                                androidx.compose.ui.graphics.painter.Painter.$stable | 0x180000, 0);
                         composerY.endReplaceGroup();
                         break;
                     }

@@ -17,7 +17,7 @@ public class OpenGiftPacket extends RpcMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 63236;
     }
 
@@ -34,7 +34,7 @@ public class OpenGiftPacket extends RpcMessage {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         if (this.request != null) {
             writer.writeObject(1, this.request);
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 import java.security.MessageDigest;
 
 /**
@@ -21,9 +23,9 @@ public final class Option {
     }
 
     private Option(String str, Object obj, Updater updater) {
-        this.key = ArgChecks.checkNotEmpty(str);
+        this.key = Preconditions.checkNotEmpty(str);
         this.value = obj;
-        this.updater = (Updater) ArgChecks.checkNotNull(updater);
+        this.updater = (Updater) Preconditions.checkNotNull(updater);
     }
 
     public static Option disk(String str, Object obj, Updater updater) {
@@ -40,7 +42,7 @@ public final class Option {
      */
     private byte[] getKeyBytes() {
         if (this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(CacheKey.CHARSET);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
         return this.keyBytes;
     }

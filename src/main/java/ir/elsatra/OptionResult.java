@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class OptionResult extends BaseMessage5 {
+public class OptionResult extends ProtoMessage {
     private int result;
     private int option;
 

@@ -16,7 +16,7 @@ public class OrderMessage extends ApiUpdateMeta {
     }
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         // Fixed header id for this update type.
         return 167;
     }

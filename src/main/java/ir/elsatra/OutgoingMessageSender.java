@@ -687,7 +687,7 @@ public class OutgoingMessageSender extends AbstractSenderActor {
      */
     private ArrayList findMentionedUids(Peer peer, String text) {
         ArrayList mentioned = new ArrayList<>();
-        if (text.length() >= 2 && peer.getPeerType() == PeerTypeEnum2.GROUP) {
+        if (text.length() >= 2 && peer.getPeerType() == PeerKind.GROUP) {
             GroupInfo group = (GroupInfo) actorContext.getGroupsModule().getGroups().get(peer.getPeerId());
             if (group == null) {
                 return mentioned;
@@ -980,7 +980,7 @@ public class OutgoingMessageSender extends AbstractSenderActor {
     // Channels post as the channel itself, everything else as the current user.
     private long getPeerOutId(Peer peer) {
         long userId = Peer.user(actorContext.getMyUid()).getUniqueId();
-        return peer.getPeerType() == PeerTypeEnum2.GROUP
+        return peer.getPeerType() == PeerKind.GROUP
                 && ((GroupInfo) actorContext.getGroupsModule().getGroups().get(peer.getPeerId())).getGroupType() == PeerKind.CHANNEL
                 ? peer.getUniqueId() : userId;
     }

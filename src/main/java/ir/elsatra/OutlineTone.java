@@ -7,11 +7,11 @@ final class OutlineTone implements Function2 {
     public static final OutlineTone instance = new OutlineTone();
 
     /**
-     * Yields outline() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's outline colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(1057669969);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).outline();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutline();
 
         composer.endReplaceGroup();
         return color;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ final class OutlinedButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The label and its theme color are read again on every recomposition.
-            String stringResource = StringResources.stringResource(R.string.view, composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.view, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(composer, themeStable).getTextStyle();

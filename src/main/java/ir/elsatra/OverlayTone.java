@@ -7,11 +7,11 @@ final class OverlayTone implements Function2 {
     public static final OverlayTone instance = new OverlayTone();
 
     /**
-     * Yields inverse() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's inverse colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-987365741);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).inverse();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getInverse();
 
         composer.endReplaceGroup();
         return color;

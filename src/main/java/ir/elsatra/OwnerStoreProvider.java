@@ -14,7 +14,7 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
 
    @Override
    public final ViewModelStoreOwner invoke() {
-      // The result is cast to My8. Any other type throws ClassCastException.
+      // The result is cast to ViewModelStoreOwner. Any other type throws ClassCastException.
       return (ViewModelStoreOwner)this.owner.invoke();
    }
 }

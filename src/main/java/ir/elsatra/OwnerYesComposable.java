@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ final class OwnerYesComposable implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String text = StringResources.stringResource(StringResourceIds9.alert_group_owner_yes, $composer, 0);
+            String text = StringResources_androidKt.stringResource(StringResourceIds9.alert_group_owner_yes, $composer, 0);
             AlertDialogImplKt.alertTitle(text, $composer, 0);
         }
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PagerNestedScrollConnection implements TimedPolicy {
     private final boolean enabled;
     private final boolean reverse;
@@ -7,7 +9,7 @@ final class PagerNestedScrollConnection implements TimedPolicy {
 
     public PagerNestedScrollConnection(boolean enabled, boolean reverse, PagerController state) {
 
-        KotlinChecks.checkParameterNotNull(state, "pagerState");
+        Intrinsics.checkNotNullParameter(state, "pagerState");
         this.enabled = enabled;
         this.reverse = reverse;
         this.pagerState = state;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+
 public final class PagerStateAdapter implements PagerSource {
     private final PagerStateHolder pagerState;
 
@@ -17,7 +20,7 @@ public final class PagerStateAdapter implements PagerSource {
      */
     @Override
     public int getFirstVisibleIndex() {
-        return ((LayoutParams) CollectionUtils.first(this.pagerState.getLayoutInfo().getVisiblePages())).getIndex();
+        return ((LayoutParams) CollectionsKt.first(this.pagerState.getLayoutInfo().getVisiblePages())).getIndex();
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class PagerStateAdapter implements PagerSource {
         if (itemSize != 0) {
             // Example: a 1000 viewport with 300 items gives 3, and a 200 viewport gives 0, which
             // is raised to 1.
-            i = MathUtils.coerceAtLeast(viewportSize / itemSize, 1);
+            i = RangesKt.coerceAtLeast(viewportSize / itemSize, 1);
         } else {
             i = 1;
         }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -140,7 +141,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
         Object objX = this.differ.submitData(chatUiState, continuation);
         // Hands back the suspension marker so the caller suspends; otherwise completion is
         // reported as Unit.
-        return objX == CoroutineIntrinsics.getCoroutineSuspended() ? objX : Unit.INSTANCE;
+        return objX == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objX : Unit.INSTANCE;
     }
 
     public final androidx.recyclerview.widget.ConcatAdapter withLoadStateFooter(LoadStateAdapter footer) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,7 +62,7 @@ public final class PagingStateHolder {
             case PREPEND: {
                 this.prevIndex = insert.getPlaceholdersBefore();
                 // Walk the inserted pages backwards so they end up in their original order at the front.
-                Iterator iterator = MapCapacity.downTo(insert.getPages().size() - 1, 0).iterator();
+                Iterator iterator = RangesKt.downTo(insert.getPages().size() - 1, 0).iterator();
                 // Example: pages [C] and insert [A, B] gives addFirst(B), then addFirst(A), which
                 // leaves [A, B, C].
                 while (iterator.hasNext()) {
@@ -136,7 +138,7 @@ public final class PagingStateHolder {
      */
     public final List snapshot() {
         if (!this.hasEvent) {
-            return BaseContentStyle.emptyList();
+            return CollectionsKt.emptyList();
         }
         List list = new ArrayList();
         // This local holds the source states; the field of the same name holds the mediator

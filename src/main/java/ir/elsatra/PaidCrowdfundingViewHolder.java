@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.sdk.util.FontUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;

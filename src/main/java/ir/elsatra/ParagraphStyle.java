@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class ParagraphStyle implements ClipText.StyledElement {
      * The trailing marker is ignored. It only keeps this public overload distinct from the private
      * constructor.
      */
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndentValue textIndent, PlatformParagraphSettings platformStyle, LineHeightSettings lineHeightStyle, int lineBreak, int hyphens, TextMotionValue textMotion, ConstructorMarker marker) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndentValue textIndent, PlatformParagraphSettings platformStyle, LineHeightSettings lineHeightStyle, int lineBreak, int hyphens, TextMotionValue textMotion, DefaultConstructorMarker marker) {
         this(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
     }
 
@@ -39,7 +40,7 @@ public final class ParagraphStyle implements ClipText.StyledElement {
     public final ParagraphStyle copy(int textAlign, int textDirection, long lineHeight, TextIndentValue textIndent, PlatformParagraphSettings platformStyle, LineHeightSettings lineHeightStyle, int lineBreak, int hyphens, TextMotionValue textMotion) {
         // copy goes through the checking constructor, so a copied style also has its lineHeight
         // validated.
-        return new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, (ConstructorMarker) null);
+        return new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, (DefaultConstructorMarker) null);
     }
 
     public final int getHyphens() {

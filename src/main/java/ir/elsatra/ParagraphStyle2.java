@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-public class ParagraphStyle2 extends BaseMessage5 {
+public class ParagraphStyle2 extends ProtoMessage {
 
     private Boolean keepTogether;
     private Style startStyle;

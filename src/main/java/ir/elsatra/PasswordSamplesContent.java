@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -109,13 +112,13 @@ final class PasswordSamplesContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposeNodes.wrap(composer);
+        Composer updater = ComposeNodes.updater(composer);
         ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
         ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
-        ComposeNodes.setKeyHash(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.init(updater, node.a());
+        ComposeNodes.init(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(updater, materialized, node.getSetModifier());
-        ContentScope contentScope = ContentScope.INSTANCE;
+        ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
         NoticeIcon.Info.Default infoIcon = NoticeIcon.Info.Default.INSTANCE;
         NoticeTitle.Text infoTitle = new NoticeTitle.Text("لورم ایپسوم");
         NoticeMessage.Text infoMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");

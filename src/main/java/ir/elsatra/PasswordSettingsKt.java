@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
@@ -145,7 +149,7 @@ public abstract class PasswordSettingsKt {
             Modifier columnModifier = BackgroundKt2.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
-            Alignment.Companion alignment = Alignment.INSTANCE;
+            Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -166,8 +170,8 @@ public abstract class PasswordSettingsKt {
             Composer updater = ComposeNodes.updater(restartComposer);
             ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(updater, keyHash, node.getSetCompositeKeyHash());
-            ComposeNodes.update(updater, node.a());
+            ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, node.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Conditional content sits in its own replace group so it can appear or vanish without
@@ -196,10 +200,10 @@ public abstract class PasswordSettingsKt {
                 Composer passwordUpdater = ComposeNodes.updater(restartComposer);
                 ComposeNodes.set(passwordUpdater, passwordMeasurePolicy, node.getSetMeasurePolicy());
                 ComposeNodes.set(passwordUpdater, passwordLocalMap, node.getSetResolvedCompositionLocals());
-                ComposeNodes.setKeyHash(passwordUpdater, passwordKeyHash, node.getSetCompositeKeyHash());
-                ComposeNodes.update(passwordUpdater, node.a());
+                ComposeNodes.init(passwordUpdater, passwordKeyHash, node.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(passwordUpdater, node.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(passwordUpdater, passwordMaterializedModifier, node.getSetModifier());
-                String description = StringResources.stringResource(StringResourceIds8.password_description, restartComposer, 0);
+                String description = StringResources_androidKt.stringResource(StringResourceIds8.password_description, restartComposer, 0);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.$stable;
                 TextStyle descriptionStyle = appTheme.getTypography(restartComposer, themeFlags).getTextStyle();
@@ -207,7 +211,7 @@ public abstract class PasswordSettingsKt {
                 TextKt.text(description, BackgroundKt.padding(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
                 // The label follows the current state: the disable text when passwordEnabled is
                 // true, the enable text otherwise.
-                String passwordToggleText = StringResources.stringResource(passwordEnabled ? StringResourceIds8.disable_password : StringResourceIds8.enable_password, restartComposer, 0);
+                String passwordToggleText = StringResources_androidKt.stringResource(passwordEnabled ? StringResourceIds8.disable_password : StringResourceIds8.enable_password, restartComposer, 0);
                 restartComposer.startReplaceGroup(-1320454585);
                 // 3670016 is the whole onPasswordToggle slot (7 << 19) and 1048576 is its changed
                 // value (2 << 19). The wrapper is rebuilt only then or on first composition.
@@ -229,7 +233,7 @@ public abstract class PasswordSettingsKt {
             // defaults 7 marks all three spacer arguments as defaulted, giving a 1dp line in the
             // divider color.
             SpacerKt.spacer(null, null, 0L, restartComposer, 0, 7);
-            String resetText = StringResources.stringResource(StringResourceIds8.reset_password, restartComposer, 0);
+            String resetText = StringResources_androidKt.stringResource(StringResourceIds8.reset_password, restartComposer, 0);
             int resetIcon = DrawableResources6.restore_password;
             Function3 resetLeading = ComposableSingletons.INSTANCE.getLambda_1();
             restartComposer.startReplaceGroup(1237503660);
@@ -248,7 +252,7 @@ public abstract class PasswordSettingsKt {
             restartComposer.startReplaceGroup(1237506629);
             if (showFingerprint) {
                 SpacerKt.spacer(null, null, 0L, restartComposer, 0, 7);
-                String fingerprintText = StringResources.stringResource(StringResourceIds8.finger_print, restartComposer, 0);
+                String fingerprintText = StringResources_androidKt.stringResource(StringResourceIds8.finger_print, restartComposer, 0);
                 restartComposer.startReplaceGroup(1237515490);
                 // 57344 is the onFingerprintToggle slot (7 << 13); 16384 (2 << 13) means it
                 // changed.
@@ -264,7 +268,7 @@ public abstract class PasswordSettingsKt {
                 Function1 fingerprintAction = (Function1) rememberedFingerprintAction;
                 restartComposer.endReplaceGroup();
                 SwitchState switchState = new SwitchState(fingerprintEnabled, fingerprintAction, true, false);
-                String fingerprintDescription = StringResources.stringResource(StringResourceIds8.finger_print_description, restartComposer, 0);
+                String fingerprintDescription = StringResources_androidKt.stringResource(StringResourceIds8.finger_print_description, restartComposer, 0);
                 SwitchKt.switchItem(fingerprintText, switchState, null, DrawableResources6.fingerprint, fingerprintDescription, false, 0L, restartComposer, SwitchState.$stable << 3, 100);
             }
             restartComposer.endReplaceGroup();

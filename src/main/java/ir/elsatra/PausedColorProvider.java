@@ -15,7 +15,7 @@ final class PausedColorProvider implements Function2 {
 
     public final long resolveColor(Composer composer, int i) {
         composer.startReplaceGroup(1668597905);
-        long color = AppTheme.INSTANCE.colors(composer, 6).getIconColor();
+        long color = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
         composer.endReplaceGroup();
         return color;
     }

@@ -13,7 +13,7 @@ public class PayBillRequest extends RpcMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 63545;
     }
 

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class PaySefteResponse extends ProtoMessage2 {
+public class PaySefteResponse extends ProtoMessage {
     private String token;
 
     public static PaySefteResponse parseFrom(byte[] eMsg) {

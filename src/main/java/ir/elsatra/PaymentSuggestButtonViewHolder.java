@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.sdk.util.FontUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class PaymentSuggestButtonViewHolder extends RecyclerView.ViewHolde
         Intrinsics.checkNotNullParameter(button, "button");
         // The title is looked up on every bind and must exist in the item layout.
         TextView textView = (TextView) this.itemView.findViewById(ViewIds7.title);
-        textView.setTypeface(FontUtils.getTypeface());
+        textView.setTypeface(FontUtils.regular());
         textView.setText(button.getText());
         // A new listener is set on every bind, so clicks use the current button and not one from
         // an earlier bind.

@@ -55,7 +55,7 @@ public final class PeerInfoFragment extends Hilt_PeerInfoFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-      ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+      ComposeView composeView = new ComposeView(context, null, 0);
       // Runs every time the view is created, so settings reload after each view recreation.
       getViewModel().loadSettings();
       composeView.setBackgroundColor(composeView.getContext().getColor(ColorResources5.background));

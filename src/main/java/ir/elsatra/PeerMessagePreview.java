@@ -32,7 +32,7 @@ public final class PeerMessagePreview {
         String preview = content.getPreviewText(context, maxLen, null, textPreview);
         // The sender prefix is added only for group peers with textPreview on, non-service content
         // and showSender set, giving "Name: text".
-        if (peer.getPeerType() == PeerTypeEnum2.GROUP && textPreview && !(content instanceof ServiceContent) && showSender) {
+        if (peer.getPeerType() == PeerKind.GROUP && textPreview && !(content instanceof ServiceContent) && showSender) {
             preview = StringFormatter.getSenderName$default(context, maxLen, null, false, 6, null) + ": " + preview;
         }
         // Stripping runs after the prefix is added, so the sender name is stripped too.

@@ -25,7 +25,7 @@ class PeerPresenceSyncer(
         }
 
         val groupSearch = groups.map {
-            AvatarImage2(it.peer.peerId, 0L)
+            GroupOutPeer(it.peer.peerId, 0L)
         }
 
         loadPeersUseCase.load(
@@ -37,7 +37,7 @@ class PeerPresenceSyncer(
 
     private fun split(list: List<SearchEntity>): Pair<List<SearchEntity>, List<SearchEntity>> {
         // Only PRIVATE peers go into the first list. Every other type counts as a group.
-        val grouped = list.partition { it.peer.type == PeerTypeEnum2.PRIVATE }
+        val grouped = list.partition { it.peer.type == PeerKind.PRIVATE }
         return Pair(grouped.first, grouped.second)
     }
 

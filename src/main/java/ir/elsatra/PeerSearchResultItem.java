@@ -248,7 +248,7 @@ final class PeerSearchResultItem implements Function3 {
     }
 
     /**
-     * Unboxes changed and returns Hc8.a as the unit result.
+     * Unboxes changed and returns Unit.INSTANCE as the unit result.
      */
     @Override
     public Object m(

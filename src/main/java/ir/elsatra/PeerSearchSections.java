@@ -151,7 +151,7 @@ public abstract class PeerSearchSections {
                                         }
                                     }
 
-                                    // Unboxes the index and flags, then returns Hc8.a as the unit
+                                    // Unboxes the index and flags, then returns Unit.INSTANCE as the unit
                                     // result.
                                     @Override
                                     public Object b(Object lazyItemScope, Object obj2, Object obj3, Object obj4)

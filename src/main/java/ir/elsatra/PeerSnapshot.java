@@ -27,7 +27,7 @@ public class PeerSnapshot extends ProtoMessage implements PeerItem {
     }
 
     public static PeerSnapshot parseFrom(byte[] bytes) {
-        return (PeerSnapshot) MessageUtil.parse(new PeerSnapshot(), bytes);
+        return (PeerSnapshot) ProtoCodec.parse(new PeerSnapshot(), bytes);
     }
 
     public PeerSnapshot(Peer peer, String title, int unreadCount, long latestDate, ExPeerType exPeerType, Long readDate, Boolean acknowledged) {
@@ -68,7 +68,7 @@ public class PeerSnapshot extends ProtoMessage implements PeerItem {
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         // Field numbers must match serialize: 1, 2, 4, 5, 7, 8 and 9; numbers 3 and 6 are not
         // read.
         peer = Peer.fromBytes(reader.getBytes(1));
@@ -90,7 +90,7 @@ public class PeerSnapshot extends ProtoMessage implements PeerItem {
     }
 
     @Override
-    public void serialize(final OutputWriter writer) {
+    public void serialize(final ProtoWriter writer) {
         writer.writeBytes(1, peer.toByteArray());
         writer.writeString(2, title);
         writer.writeInt(4, unreadCount);

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class PendingActionEffect(
     private val state: ServicesUiState,
     private val onAction: UnaryFunction,
@@ -23,7 +25,7 @@ internal class PendingActionEffect(
      * does nothing.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        CoroutineIntrinsics.suspendedMarker()
+        COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class PendingCallbackQueue {
             List pendingItems = this.pending;
             // The queue is copied and cleared under the lock, and the callbacks run outside it.
             // Payloads dispatched during this loop can be delivered before the older ones.
-            itemsToInvoke = CollectionUtils.toList(pendingItems);
+            itemsToInvoke = CollectionsKt.toList(pendingItems);
             this.pending.clear();
         }
         SingleArgFunction callbackInvoker = this.invoker;

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class PfmSplitUnit extends BaseMessage5 {
+public class PfmSplitUnit extends ProtoMessage {
     private String unitKey;
     private PfmUnitOwner split;
     private String unitTitle;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,8 +46,8 @@ public final class PfmTagAdapter extends RecyclerView.Adapter {
         this.listener = listener;
         this.extraCount = extraCount;
         this.hideActions = hideActions;
-        this.tags = BaseContentStyle.emptyList();
-        this.tagCounts = BaseContentStyle.emptyList();
+        this.tags = CollectionsKt.emptyList();
+        this.tagCounts = CollectionsKt.emptyList();
     }
 
     public final void setSelectedId(Long l) {

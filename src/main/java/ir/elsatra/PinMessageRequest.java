@@ -13,19 +13,19 @@ public class PinMessageRequest extends RpcMessage {
     }
 
     private int messageId; // 1
-    private AvatarImage2 peer; // 2
+    private GroupOutPeer peer; // 2
     private long randomId; // 3
     private long date; // 4
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 0x000001d6;
     }
 
     @Override
     public void parse(ProtoReader _reader) {
         this.messageId = _reader.readInt(1);
-        this.peer = _reader.readMessage(2, new AvatarImage2());
+        this.peer = _reader.readMessage(2, new GroupOutPeer());
         this.randomId = _reader.readLong(3);
         this.date = _reader.readLong(4);
     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import ai.bale.proto.MessagingOuterClass$UpdatePinnedDialogsChanged;
 import ai.bale.proto.PeersStruct$ExPeer;
 
@@ -29,7 +30,7 @@ public final class PinnedDialogsChangedMapper implements Mapper {
         int folderId = input.getFolderId();
         List<PeersStruct$ExPeer> pinnedPeersList = input.getPinnedPeersList();
         Intrinsics.checkNotNullExpressionValue(pinnedPeersList, "getPinnedPeersList(...)");
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(pinnedPeersList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pinnedPeersList, 10));
         for (PeersStruct$ExPeer peer : pinnedPeersList) {
             ApiExPeerMapper peerMapper = this.peerMapper;
             Intrinsics.checkNotNull(peer);

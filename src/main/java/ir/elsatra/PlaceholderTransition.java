@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum PlaceholderTransition {
@@ -10,5 +11,5 @@ public enum PlaceholderTransition {
     /**
      * Built once from values(), so the list keeps declaration order.
      */
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

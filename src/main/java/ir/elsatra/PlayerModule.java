@@ -16,7 +16,7 @@ public final class PlayerModule {
         return new ConfigurableLoadControl(new ExoPlayerConfigProperty(settingsModule), 0L, 2, null);
     }
 
-    public final com.google.android.exoplayer2.E0 providePlayer(Context context, ConfigurableLoadControl loadControl, CacheDataSource.Factory cacheDataSource) {
+    public final com.google.android.exoplayer2.ExoPlayer providePlayer(Context context, ConfigurableLoadControl loadControl, CacheDataSource.Factory cacheDataSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(loadControl, "loadControl");
         Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");

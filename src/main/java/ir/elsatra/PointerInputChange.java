@@ -108,7 +108,7 @@ public final class PointerInputChange {
 
     public final List getHistorical() {
         List list = historical;
-        // Falls back to a71.m() when no historical list was given.
+        // Falls back to CollectionsKt.emptyList() when no historical list was given.
         return list == null ? CollectionsKt.emptyList() : list;
     }
 

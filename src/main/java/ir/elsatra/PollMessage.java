@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Poll payload keyed by field numbers 2 to 7. parse and serialize must keep the same number for
  * each field.
  */
-public final class PollMessage extends BinaryObject {
+public final class PollMessage extends ProtoMessage {
     private List answers;
     private long expireTime;
     private boolean isMultiple;

@@ -25,29 +25,29 @@ public class PollMessage2 extends ApiUpdateMeta {
     }
 
     @Override
-    public int s() {
+    public int getTypeId() {
         return 96;
     }
 
     @Override
     public void parse(ProtoReader reader) {
-        this.question = reader.r(1);
-        // The loop bound reader.m(2) is evaluated again on every pass. The list is filled with
+        this.question = reader.getString(1);
+        // The loop bound reader.getRepeatedCount(2) is evaluated again on every pass. The list is filled with
         // blank PollOption objects before it is passed along with field 2.
         ArrayList arrayList = new ArrayList();
-        for (int i = 0; i < reader.m(2); i++) {
+        for (int i = 0; i < reader.getRepeatedCount(2); i++) {
             arrayList.add(new PollOption());
         }
-        this.options = reader.p(2, arrayList);
-        this.multiple = reader.b(3);
+        this.options = reader.getRepeatedObj(2, arrayList);
+        this.multiple = reader.getBool(3);
         // A kind value of 0 leaves kind null, so serialize omits field 4 and a zero value does not
         // come back.
-        int kindValue = reader.h(4, 0);
+        int kindValue = reader.getInt(4, 0);
         if (kindValue != 0) {
             this.kind = PollKind.fromValue(kindValue);
         }
-        this.extra = (PollResult) reader.z(5, new PollResult());
-        this.pollId = reader.i(6);
+        this.extra = (PollResult) reader.optObj(5, new PollResult());
+        this.pollId = reader.getLong(6);
     }
 
     @Override
@@ -58,18 +58,18 @@ public class PollMessage2 extends ApiUpdateMeta {
         if (question == null) {
             throw new IOException();
         }
-        writer.o(1, question);
-        writer.m(2, this.options);
-        writer.a(3, this.multiple);
+        writer.writeString(1, question);
+        writer.writeRepeatedObj(2, this.options);
+        writer.writeBool(3, this.multiple);
         PollKind pollKind = this.kind;
         if (pollKind != null) {
-            writer.f(4, pollKind.getValue());
+            writer.writeInt(4, pollKind.getValue());
         }
         PollResult pollResult = this.extra;
         if (pollResult != null) {
-            writer.i(5, pollResult);
+            writer.writeObject(5, pollResult);
         }
-        writer.g(6, this.pollId);
+        writer.writeLong(6, this.pollId);
     }
 
     @Override

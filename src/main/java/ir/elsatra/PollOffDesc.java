@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ final class PollOffDesc implements Function2 {
         } else {
             // The string is looked up during composition, so a configuration change shows updated
             // text on recomposition.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.poll_off_description, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.poll_off_description, composer, 0), composer, 0);
         }
     }
 

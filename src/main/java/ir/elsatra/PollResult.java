@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PollResult extends ProtoStruct {
+public class PollResult extends ProtoMessage {
     private List options;
     private List voters;
     private List results;

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,7 +156,7 @@ public final class PollUiState {
      * answer, single choice, isUnknown true, no snackbar message and not successful. Example: mask
      * 63 builds the all-default state.
      */
-    public PollUiState(String str, List list, boolean z, boolean z2, Integer num, boolean z3, int i, ConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? ListUtils.listOf("") : list, (i & 4) != 0 ? false : z, (i & 8) != 0 ? true : z2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? false : z3);
+    public PollUiState(String str, List list, boolean z, boolean z2, Integer num, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CollectionsKt.listOf("") : list, (i & 4) != 0 ? false : z, (i & 8) != 0 ? true : z2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? false : z3);
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PostClickAction {
     VIEW,
     LEAVE,
@@ -8,5 +11,5 @@ public enum PostClickAction {
     /**
      * Built from values(), so the entry order follows declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,12 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public abstract class PreferenceStoreResolver
-implements DatabaseProviderContract {
+implements Factory {
     public static PreferenceStore getPreferenceStore(StoreRequest storeRequest) {
         // Throws when the request has no store instead of returning null.
-        return (PreferenceStore)NullChecks2.requireNotNull(storeRequest.getStore());
+        return (PreferenceStore)Preconditions.checkNotNullFromProvides(storeRequest.getStore());
     }
 }

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.LongState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 
 import androidx.compose.foundation.ClickableKt;
@@ -200,12 +206,12 @@ public abstract class PremiumComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructorImpl = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerConstructorImpl, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerConstructorImpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.initImpl(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.setImpl(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
+            Composer composerConstructorImpl = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerConstructorImpl, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(composerConstructorImpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerAlignment = alignment.getCenterHorizontal();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerAlignment, composerStartRestartGroup, 48);
@@ -222,19 +228,19 @@ public abstract class PremiumComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructorImpl2 = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerConstructorImpl2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerConstructorImpl2, compositionLocalMapCurrentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composerConstructorImpl2, iHashCode2, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.initImpl(composerConstructorImpl2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.setImpl(composerConstructorImpl2, modifier2MaterializeModifier2, nodeCompanion.getSetModifier());
+            Composer composerConstructorImpl2 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerConstructorImpl2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(composerConstructorImpl2, compositionLocalMapCurrentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerConstructorImpl2, iHashCode2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerConstructorImpl2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerConstructorImpl2, modifier2MaterializeModifier2, nodeCompanion.getSetModifier());
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
-            String strStringResource = StringResources.stringResource(BaseStrings.base_premium_title, composerStartRestartGroup, 0);
+            String strStringResource = StringResources_androidKt.stringResource(BaseStrings.base_premium_title, composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             TextStyle title = appTheme.getTypography(composerStartRestartGroup, stable).getTitle();
             TextKt.Text(strStringResource, null, appTheme.getColors(composerStartRestartGroup, stable).getTitleColor(), null, 0L, null, null, null, 0L, null, TextAlignKt.of(TextAlignKt.Companion.getCenter()), 0L, 0, false, 0, 0, null, title, composerStartRestartGroup, 0, 0, 130042);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             int badgeText;
             // Each branch opens a replaceable group with its own key, so toggling isPremium swaps
             // groups instead of reusing mismatched slots. The single endReplaceableGroup below
@@ -246,7 +252,7 @@ public abstract class PremiumComposablesKt {
                 composerStartRestartGroup.startReplaceableGroup(1701238310);
                 badgeText = CommonStrings.badge_new;
             }
-            String strStringResource2 = StringResources.stringResource(badgeText, composerStartRestartGroup, 0);
+            String strStringResource2 = StringResources_androidKt.stringResource(badgeText, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
             // Remaps flags into premiumBadge's slots. isPremium moves from slot 1 to slot 0, so a
             // "same" value of 16 >> 3 gives 2. gradientBrush moves from slot 2 to slot 3, so 128
@@ -255,17 +261,17 @@ public abstract class PremiumComposablesKt {
             // Closes the inner row. The second endNode below closes the column, so the two calls
             // must stay paired with the two node starts.
             composerStartRestartGroup.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getLarge()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getLarge()), composerStartRestartGroup, 0);
             String strStringResource3;
             if (isPremium) {
                 composerStartRestartGroup.startReplaceableGroup(590846906);
                 // remainingDays goes through NumberFormatter before it is substituted into the
                 // description string.
-                strStringResource3 = StringResources.stringResource(BaseStrings.base_ispremium_btn_desc, new Object[]{NumberFormatter.formatNumber(String.valueOf(remainingDays))}, composerStartRestartGroup, 0);
+                strStringResource3 = StringResources_androidKt.stringResource(BaseStrings.base_ispremium_btn_desc, new Object[]{NumberFormatter.formatNumber(String.valueOf(remainingDays))}, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(590981477);
-                strStringResource3 = StringResources.stringResource(BaseStrings.base_premium_btn_desc, composerStartRestartGroup, 0);
+                strStringResource3 = StringResources_androidKt.stringResource(BaseStrings.base_premium_btn_desc, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             TextKt.Text(strStringResource3, null, appTheme.getColors(composerStartRestartGroup, stable).getSubtitleColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getBody(), composerStartRestartGroup, 0, 0, 131066);
@@ -409,22 +415,22 @@ public abstract class PremiumComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructorImpl = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerConstructorImpl, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerConstructorImpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.initImpl(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.setImpl(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
+            Composer composerConstructorImpl = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerConstructorImpl, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(composerConstructorImpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
-            drawPremiumIcon(DrawableResources.bold_star_fil, brushLinearGradient, SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), composerStartRestartGroup, 0, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), composerStartRestartGroup, 0);
+            drawPremiumIcon(DrawableResources.bold_star_fil, brushLinearGradient, SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), composerStartRestartGroup, 0, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), composerStartRestartGroup, 0);
             // 6 marks rowScope as static. dirty << 3 & 112 moves isPremium from slot 0 to slot 1.
             // Reading the state here recomposes the card when the day count changes.
             premiumInfoSection(rowScopeImpl, isPremium, brushLinearGradient, toLongValue(remainingDaysState), composerStartRestartGroup, 6 | dirty << 3 & 112);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             Painter arrowPainter = PainterResources_androidKt.painterResource(DrawableResources.simple_arrow_right, composerStartRestartGroup, 0);
             long iconColor = appTheme.getColors(composerStartRestartGroup, stable).getIconColor();
-            IconHelper.Icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeKt.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
+            IconHelper.Icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -513,25 +519,25 @@ public abstract class PremiumComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructorImpl = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerConstructorImpl, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerConstructorImpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.initImpl(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.setImpl(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
+            Composer composerConstructorImpl = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerConstructorImpl, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(composerConstructorImpl, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             // Separate group keys per branch keep the slot tables of the image and the icon apart
             // when isPremium flips.
             if (isPremium) {
                 composerStartRestartGroup.startReplaceableGroup(321146064);
-                ImageComposables.Image(PainterResources_androidKt.painterResource(DrawableResources.premium, composerStartRestartGroup, 0), null, SizeKt.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), null, null, 0.0f, null, composerStartRestartGroup, Painter.$stable | 48, 120);
+                ImageComposables.Image(PainterResources_androidKt.painterResource(DrawableResources.premium, composerStartRestartGroup, 0), null, SizeModifiers.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), null, null, 0.0f, null, composerStartRestartGroup, Painter.$stable | 48, 120);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(321422119);
-                IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.highlight_story, composerStartRestartGroup, 0), null, SizeKt.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), accentColor, composerStartRestartGroup, Painter.$stable | 48, 0);
+                IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.highlight_story, composerStartRestartGroup, 0), null, SizeModifiers.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), accentColor, composerStartRestartGroup, Painter.$stable | 48, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.size(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), composerStartRestartGroup, 0);
             // dirty >> 3 & 14 moves text's flags from slot 1 to slot 0 of Text.
             TextKt.Text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getCaption(), composerStartRestartGroup, dirty >> 3 & 14, 0, 131066);
             composerStartRestartGroup.endNode();

@@ -77,7 +77,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
         // Runs on every view creation, including a return from the back stack, not once per
         // fragment.
         peekViewModel().load();
@@ -412,12 +412,12 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Zh8.c(composer);
-                    Zh8.i(updater, measurePolicy, companion2.getSetMeasurePolicy());
-                    Zh8.i(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-                    Zh8.e(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
-                    Zh8.g(updater, companion2.a());
-                    Zh8.i(updater, modifierE, companion2.getSetModifier());
+                    Composer updater = ComposeNodes.updater(composer);
+                    ComposeNodes.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    ComposeNodes.set(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(updater, modifierE, companion2.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceGroup(385113944);
                     // The click action is remembered per dialogState, so cards keep the same
@@ -458,7 +458,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding$default = E65.r(companion, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13, null);
+            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 0.0f, paddingValues.c(), 0.0f, 0.0f);
             PremiumDetailFragment premiumDetailFragment = this.fragment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -475,12 +475,12 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             } else {
                 composer.useNode();
             }
-            Composer updater = Zh8.c(composer);
-            Zh8.i(updater, measurePolicy, companion2.getSetMeasurePolicy());
-            Zh8.i(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Zh8.e(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
-            Zh8.g(updater, companion2.a());
-            Zh8.i(updater, modifierE, companion2.getSetModifier());
+            Composer updater = ComposeNodes.updater(composer);
+            ComposeNodes.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, modifierE, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1876569755);
             Object objRememberedValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ final class PremiumNeedUpdateTitleComposable implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AlertDialogImplKt.AlertTitle(StringResources.stringResource(StringResourceIds.premium_need_update_title, composer, 0), composer, 0);
+         AlertDialogImplKt.AlertTitle(StringResources_androidKt.stringResource(StringResourceIds.premium_need_update_title, composer, 0), composer, 0);
       }
    }
 

@@ -7,11 +7,11 @@ final class PrimaryTone implements Function2 {
     public static final PrimaryTone instance = new PrimaryTone();
 
     /**
-     * Yields primary() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's primary colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(719382419);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).primary();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary();
 
         composer.endReplaceGroup();
         return color;

@@ -1,9 +1,13 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+
 /**
  * Builds a new ProvidedComponent on every get; nothing is cached here.
  */
-public final class ProviderFactory implements DatabaseProviderContract {
+public final class ProviderFactory implements Factory {
     private final Provider configProvider;
     private final Provider flagProvider;
     private final Provider repoProvider;
@@ -17,7 +21,7 @@ public final class ProviderFactory implements DatabaseProviderContract {
     }
 
     public static ProvidedComponent create(boolean z, AudioChannelConfig audioChannelConfig, ComponentRepository componentRepository, Provider provider) {
-        return (ProvidedComponent) NullChecks2.nonNull(AppProvisionModule.INSTANCE.provide(z, audioChannelConfig, componentRepository, provider));
+        return (ProvidedComponent) Preconditions.checkNotNullFromProvides(AppProvisionModule.INSTANCE.provide(z, audioChannelConfig, componentRepository, provider));
     }
 
     public static ProviderFactory of(Provider provider, Provider provider2, Provider provider3, Provider provider4) {

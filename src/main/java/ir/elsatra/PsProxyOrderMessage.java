@@ -14,7 +14,7 @@ public class PsProxyOrderMessage extends OrderData {
     }
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         return 2786;
     }
 
@@ -51,7 +51,7 @@ public class PsProxyOrderMessage extends OrderData {
         }
         // Preserved unknown fields follow the known ones, in the array's key order.
         if (getUnmappedObjects() != null) {
-            SparseObjectArray<Object> unmapped = getUnmappedObjects();
+            SparseObjectArray unmapped = getUnmappedObjects();
             int size = unmapped.size();
             for (int i = 0; i < size; i++) {
                 int key = unmapped.keyAt(i);

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class PspPaymentTokenResponse extends ProtoMessage2 {
+public class PspPaymentTokenResponse extends ProtoMessage {
    private String token;
 
    public static PspPaymentTokenResponse parseFrom(byte[] data) {

@@ -72,7 +72,7 @@ public class PurchaseMessage extends ApiUpdateMeta {
     }
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         return 15;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.decoder.DecoderException;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 
@@ -191,7 +192,7 @@ public abstract class QueuedDecoder implements BufferDecoder {
         synchronized (lock) {
             throwPendingException();
             // Only one input buffer may be out at a time. A null result means the pool is empty.
-            Checks.checkState(dequeuedInputBuffer == null);
+            Assertions.checkState(dequeuedInputBuffer == null);
             int count = this.availableInputBufferCount;
             DecoderInputBuffer buffer;
             if (count == 0) {
@@ -219,7 +220,7 @@ public abstract class QueuedDecoder implements BufferDecoder {
         synchronized (lock) {
             throwPendingException();
             // Only the buffer handed out by the last dequeueInput may be queued.
-            Checks.checkArgument(buffer == dequeuedInputBuffer);
+            Assertions.checkArgument(buffer == dequeuedInputBuffer);
             queuedInputBuffers.addLast(buffer);
             notifyDecodeLoopIfNeeded();
             dequeuedInputBuffer = null;
@@ -253,7 +254,7 @@ public abstract class QueuedDecoder implements BufferDecoder {
 
     protected final void setInputBufferSize(int size) {
         // Allowed only while every input buffer is back in the pool.
-        Checks.checkState(availableInputBufferCount == this.availableInputBuffers.length);
+        Assertions.checkState(availableInputBufferCount == this.availableInputBuffers.length);
         DecoderInputBuffer[] inputBuffers = this.availableInputBuffers;
         for (DecoderInputBuffer buffer : inputBuffers) {
             buffer.ensureSpaceForWrite(size);

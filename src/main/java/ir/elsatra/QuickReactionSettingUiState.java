@@ -19,7 +19,7 @@ public final class QuickReactionSettingUiState {
     }
 
     public QuickReactionSettingUiState(List reactionList, boolean closePage, int mask, DefaultConstructorMarker marker) {
-        // Bit 1 swaps the list for a71.m(), bit 2 forces closePage to false; the marker is never
+        // Bit 1 swaps the list for CollectionsKt.emptyList(), bit 2 forces closePage to false; the marker is never
         // read.
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : reactionList, (mask & 2) != 0 ? false : closePage);
     }

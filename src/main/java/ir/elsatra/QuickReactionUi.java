@@ -38,7 +38,7 @@ public abstract class QuickReactionUi {
         // Any nonzero index forces the hint to render. With zero, the body is skipped only when
         // restartable.k() is true.
         if (index != 0 || !restartable.getSkipping()) {
-            Modifier modifier = E65.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpKt.getDp(16), DpKt.getDp(8));
+            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpKt.getDp(16), DpKt.getDp(8));
             String hintText = StringResources_androidKt.stringResource(StringResourceIds5.quick_reaction_hint, restartable, 0);
             AppTheme theme = AppTheme.a;
             int themeIndex = AppTheme.b;
@@ -160,10 +160,10 @@ public abstract class QuickReactionUi {
             restartable.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.b.p(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.i(companion, DpKt.getDp(52)), 1.0f), false, null, null, null, onClick, 15, null);
+            Modifier clickable = androidx.compose.foundation.b.p(SizeKt.fillMaxWidth(SizeModifiers.height(companion, DpKt.getDp(52)), 1.0f), false, null, null, null, onClick, 15, null);
             float horizontalPadding = DpKt.getDp(8);
             float f = 6;
-            Modifier padded = E65.o(clickable, horizontalPadding, DpKt.getDp(f));
+            Modifier padded = PaddingModifiers.paddingSymmetric(clickable, horizontalPadding, DpKt.getDp(f));
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartable, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartable, 0));
@@ -181,14 +181,14 @@ public abstract class QuickReactionUi {
             } else {
                 restartable.useNode();
             }
-            Composer composer3 = Zh8.c(restartable);
-            Zh8.i(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Zh8.i(composer3, locals, nodeCompanion.getSetResolvedCompositionLocals());
-            Zh8.e(composer3, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            Zh8.g(composer3, nodeCompanion.a());
-            Zh8.i(composer3, modifier, nodeCompanion.getSetModifier());
+            Composer composer3 = ComposeNodes.updater(restartable);
+            ComposeNodes.set(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(composer3, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composer3, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composer3, modifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            aj2.b(Il1.a(reaction.getImage(), restartable, 0), E65.n(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(36)), DpKt.getDp(f)), ZZ5.a(reaction), restartable, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+            aj2.b(Il1.a(reaction.getImage(), restartable, 0), PaddingModifiers.padding(SizeModifiers.size(companion, DpKt.getDp(36)), DpKt.getDp(f)), ZZ5.a(reaction), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             // The element between the image and the indicator gets weight 1.0 of the row's spare
             // width, which pushes the indicator to the far end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), restartable, 0);
@@ -223,8 +223,8 @@ public abstract class QuickReactionUi {
             // The icon is not emitted at all once the animated scale reaches 0. While it shrinks
             // toward 0 it is still drawn.
             if (animatedScale(scale) > 0.0f) {
-                Modifier modifier = cy6.a(E65.n(androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(36)), DpKt.getDp(6)), animatedScale(scale));
-                Nh3.m(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, A71.b.i(), restartable, androidx.compose.ui.graphics.painter.a_2.g_3 | 3072, 0);
+                Modifier modifier = cy6.a(PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, DpKt.getDp(36)), DpKt.getDp(6)), animatedScale(scale));
+                Nh3.m(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, A71.b.i(), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 3072, 0);
             }
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.core.math.MathUtils;
+
 public final class RangeClampSelector implements RangeSelector {
     private final int radius;
 
@@ -15,8 +17,8 @@ public final class RangeClampSelector implements RangeSelector {
         // size arguments are ignored.
         return MathUtils.clamp(
                 target,
-                (int) MathUtils.max((long) value - this.radius, 0L),
-                (int) MathUtils.min((long) value + this.radius, Integer.MAX_VALUE)
+                (int) Math.max((long) value - this.radius, 0L),
+                (int) Math.min((long) value + this.radius, Integer.MAX_VALUE)
         );
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,9 +12,9 @@ class RangeMatchFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
-                // Each value must be a Pair3 with numeric first and second fields; anything else
+                // Each value must be a Pair with numeric first and second fields; anything else
                 // throws and ends collection.
-                val pair = value as Pair3<*, *>
+                val pair = value as Pair<*, *>
                 // toLong lets Int or Long inputs compare with the item's fields.
                 val first = (pair.first as Number).toLong()
                 val second = (pair.second as Number).toLong()

@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class RawBytes extends TypedMessage {
+public class RawBytes extends ApiUpdateMeta {
     private int messageType;
     private byte[] payload;
 
@@ -12,7 +12,7 @@ public class RawBytes extends TypedMessage {
     }
 
     @Override
-    public void parse(InputReader2 inputReader2) {
+    public void parse(ProtoReader inputReader2) {
         // This type is write-only, so parse always fails with IOException, rethrown without a
         // checked declaration.
         try {
@@ -29,9 +29,9 @@ public class RawBytes extends TypedMessage {
     }
 
     @Override
-    public void serialize(OutputWriter qu) {
+    public void serialize(ProtoWriter qu) {
         // The payload bytes are written exactly as given.
-        qu.writeBytes(this.payload);
+        qu.writeRaw(this.payload);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -22,7 +22,7 @@ public class RawBytesMessage extends OrderData {
     }
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         return this.typeId;
     }
 

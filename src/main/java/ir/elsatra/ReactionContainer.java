@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReactionContainer extends BaseMessage5 {
+public class ReactionContainer extends ProtoMessage {
     private long messageId;
     private long peerId;
     private List reactions;

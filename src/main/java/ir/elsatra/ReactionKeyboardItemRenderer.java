@@ -93,7 +93,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         }
         Function0 onClick = (Function0) it$iv;
         composer.endReplaceGroup();
-        Modifier modifierR = E65.n(androidx.compose.foundation.b.p(modifierBackgroundColor, false, null, null, null, onClick, 15, null), DpKt.getDp(cornerRadius));
+        Modifier modifierR = PaddingModifiers.padding(androidx.compose.foundation.b.p(modifierBackgroundColor, false, null, null, null, onClick, 15, null), DpKt.getDp(cornerRadius));
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,15 +111,15 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         }
         // The node setup follows the same create-or-reuse sequence as the keyboard containers and
         // is closed by the v() at the end.
-        Composer composer2 = Zh8.c(composer);
-        Zh8.i(composer2, measurePolicy, node.getSetMeasurePolicy());
-        Zh8.i(composer2, localMap, node.getSetResolvedCompositionLocals());
-        Zh8.e(composer2, i2, node.getSetCompositeKeyHash());
-        Zh8.g(composer2, node.a());
-        Zh8.i(composer2, modifier, node.getSetModifier());
+        Composer composer2 = ComposeNodes.updater(composer);
+        ComposeNodes.set(composer2, measurePolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(composer2, localMap, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(composer2, i2, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(composer2, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(composer2, modifier, node.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier iconModifier = SizeKt.fillMaxSize(companion, 1.0f);
-        aj2.b(Il1.a(reaction.getIconRes(), composer, 0), iconModifier, ZZ5.a(reaction), composer, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+        aj2.b(Il1.a(reaction.getIconRes(), composer, 0), iconModifier, ZZ5.a(reaction), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
         composer.endNode();
     }
 }

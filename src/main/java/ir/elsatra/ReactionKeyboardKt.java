@@ -163,12 +163,12 @@ public abstract class ReactionKeyboardKt {
                     } else {
                         it.useNode();
                     }
-                    Composer it3 = Zh8.c(it);
-                    Zh8.i(it3, measurePolicy, node2.getSetMeasurePolicy());
-                    Zh8.i(it3, localMap, node2.getSetResolvedCompositionLocals());
-                    Zh8.e(it3, cachedHashCode, node2.getSetCompositeKeyHash());
-                    Zh8.g(it3, node2.a());
-                    Zh8.i(it3, modifier, node2.getSetModifier());
+                    Composer it3 = ComposeNodes.updater(it);
+                    ComposeNodes.set(it3, measurePolicy, node2.getSetMeasurePolicy());
+                    ComposeNodes.set(it3, localMap, node2.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(it3, cachedHashCode, node2.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(it3, node2.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(it3, modifier, node2.getSetModifier());
                     ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
                     HapticFeedback hapticFeedback = (HapticFeedback) it.consume(Gn1.l());
                     Rf3.b(null, null, 0L, it, 0, 7);
@@ -186,14 +186,14 @@ public abstract class ReactionKeyboardKt {
                     } else {
                         it.useNode();
                     }
-                    Composer it6 = Zh8.c(it);
-                    Zh8.i(it6, measurePolicy2, node2.getSetMeasurePolicy());
-                    Zh8.i(it6, localMap2, node2.getSetResolvedCompositionLocals());
-                    Zh8.e(it6, cachedHashCode2, node2.getSetCompositeKeyHash());
-                    Zh8.g(it6, node2.a());
-                    Zh8.i(it6, modifier2, node2.getSetModifier());
+                    Composer it6 = ComposeNodes.updater(it);
+                    ComposeNodes.set(it6, measurePolicy2, node2.getSetMeasurePolicy());
+                    ComposeNodes.set(it6, localMap2, node2.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(it6, cachedHashCode2, node2.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(it6, node2.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(it6, modifier2, node2.getSetModifier());
                     BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
-                    Modifier gridModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(264));
+                    Modifier gridModifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(264));
                     // Ten fixed columns, a grid height from Ta2.p(264), padding of 8, and a gap of
                     // 4 in both directions.
                     W13.a_2 gridCells = new W13.a_2(10);

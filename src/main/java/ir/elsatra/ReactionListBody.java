@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,11 +90,11 @@ final class ReactionListBody implements Function2 {
             Composer columnUpdater = ComposeNodes.updater($composer);
             ComposeNodes.set(columnUpdater, fb, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(columnUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(columnUpdater, nodeFactory.a());
+            ComposeNodes.init(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, sw, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
-            Modifier sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, DpKt.getDp(316), 1, null);
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
+            Modifier sw1 = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
             $composer.startReplaceGroup(2044176228);
             // The builder is rebuilt when model or counts change identity, or when onClick changes
             // by equals. A new map with equal contents still triggers a rebuild.

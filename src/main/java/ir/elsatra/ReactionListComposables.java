@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -102,7 +107,7 @@ public abstract class ReactionListComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float f1 = 250;
-            Modifier sw = androidx.compose.foundation.layout.d.A(companion, 0.0F, DpKt.getDp(f1), 1, null);
+            Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(f1));
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
             // The divider is emitted before the row, so it sits above the label.
@@ -119,7 +124,7 @@ public abstract class ReactionListComposables {
             }
             Function0 backClick = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier sw1 = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), 0.0F, DpKt.getDp(f1), 1, null), theme.dimens($composer2, b1).spacing().horizontalPadding());
+            Modifier sw1 = BackgroundKt.padding(SizeModifiers.widthIn(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), Float.NaN, DpKt.getDp(f1)), theme.dimens($composer2, b1).spacing().horizontalPadding());
             MeasurePolicy fb = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.INSTANCE.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
@@ -142,19 +147,19 @@ public abstract class ReactionListComposables {
             Composer rowUpdater = ComposeNodes.updater($composer2);
             ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(rowUpdater, nodeFactory.a());
+            ComposeNodes.init(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
             // The label takes all remaining width (weight 1), which pushes the spacer and arrow to
             // the end.
             Modifier sw3 = BaleTopAppBarScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            String s = StringResources.stringResource(StringResourceIds18.submit_return, $composer2, 0);
+            String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, $composer2, 0);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             TextComposables.Text(s, sw3, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
             // The same arrow_right drawable, turned 180 degrees.
-            Modifier sw5 = RotateModifier.rotate(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
-            IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+            Modifier sw5 = RotateModifier.rotate(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
+            IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             $composer2.endNode();
         }
         // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
@@ -196,7 +201,7 @@ public abstract class ReactionListComposables {
             $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, DpKt.getDp(250), 1, null);
+            Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
             Modifier sw1 = BackgroundKt.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
@@ -220,13 +225,13 @@ public abstract class ReactionListComposables {
             Composer rowUpdater = ComposeNodes.updater($composer2);
             ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(rowUpdater, nodeFactory.a());
+            ComposeNodes.init(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
+            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
             MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
@@ -244,31 +249,31 @@ public abstract class ReactionListComposables {
             Composer boxUpdater = ComposeNodes.updater($composer2);
             ComposeNodes.set(boxUpdater, fb1, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(boxUpdater, cn1, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(boxUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(boxUpdater, nodeFactory.a());
+            ComposeNodes.init(boxUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, sw5, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter a_1 = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
             long t = theme.colors($composer2, b1).iconSecondary();
-            Modifier sw6 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(15.6f)), ColorFactory.circleShape());
-            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            Modifier sw6 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), ColorFactory.circleShape());
+            int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             IconHelper.Icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             Modifier sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
             // (i2 << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
             // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
             // space, and the plural form chosen for 3.
-            String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
+            String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources_androidKt.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             TextComposables.Text(s1, sw7, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // find returns null for an unknown code, and then no image is drawn. The replace group
             // keeps the slot table consistent whether or not the image is present.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
             $composer2.startReplaceGroup(-1919467050);
             if (emoji != null) {
-                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), null, androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
+                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), null, SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -326,7 +331,7 @@ public abstract class ReactionListComposables {
                 $composer2.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sw = androidx.compose.foundation.layout.d.A(companion, 0.0f, DpKt.getDp(250), 1, null);
+            Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
             $composer2.startReplaceGroup(532212649);
             // Non-short-circuit OR. The lambda is rebuilt when model (bits 1-3 == 4) or onClick
             // (bits 4-6 == 32) is marked different.
@@ -366,21 +371,21 @@ public abstract class ReactionListComposables {
             Composer rowUpdater = ComposeNodes.updater($composer2);
             ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(rowUpdater, nodeFactory.a());
+            ComposeNodes.init(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, sw3, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Avatar avatar = model.getAvatar();
             // A drawable built from name, uId and the Context read from the composition. It is
             // passed to rememberAvatarImagePainter together with the avatar.
             Painter a_1 = PainterFactory.rememberPainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false, true), $composer2, AvatarDrawable.stable);
-            int painterStable = androidx.compose.ui.graphics.painter.a_2.g_3;
+            int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             Painter a_3 = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, a_1, false, 0, $composer2, painterStable << 3, 12);
             IconColors lw = IconColors.Companion.getCrop();
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
-            ImageComposables.Image(a_3, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            ImageComposables.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
             Modifier sw5 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
@@ -401,10 +406,10 @@ public abstract class ReactionListComposables {
             Composer columnUpdater = ComposeNodes.updater($composer2);
             ComposeNodes.set(columnUpdater, fb1, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(columnUpdater, cn1, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.init(columnUpdater, nodeFactory.a());
+            ComposeNodes.init(columnUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, sw6, nodeFactory.getSetModifier());
-            ContentScope columnScope = ContentScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String s = model.getName();
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             // Long names end with an ellipsis instead of overflowing into the emoji.
@@ -413,13 +418,13 @@ public abstract class ReactionListComposables {
             TextStyle x1 = theme.typography($composer2, b1).caption();
             TextComposables.Text(s1, null, theme.colors($composer2, b1).textSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // As in the count row, an unknown code draws no image. Here the code also serves as
             // the image's content description.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
             $composer2.startReplaceGroup(-2041970740);
             if (emoji != null) {
-                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), model.getReactionCode(), androidx.compose.foundation.layout.d.t(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable, 120);
+                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), model.getReactionCode(), SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable, 120);
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
@@ -704,12 +709,12 @@ public abstract class ReactionListComposables {
                 Composer columnUpdater = ComposeNodes.updater($composer2);
                 ComposeNodes.set(columnUpdater, fb, nodeFactory.getSetMeasurePolicy());
                 ComposeNodes.set(columnUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-                ComposeNodes.setCompositeKeyHash(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-                ComposeNodes.init(columnUpdater, nodeFactory.a());
+                ComposeNodes.init(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(columnUpdater, sw, nodeFactory.getSetModifier());
-                ContentScope columnScope = ContentScope.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // Same d.k call and 316 value as in ReactionListBody. Keep the two in step.
-                Modifier sw1 = androidx.compose.foundation.layout.d.k(companion, 0.0f, DpKt.getDp(316), 1, null);
+                Modifier sw1 = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
                 $composer2.startReplaceGroup(-822879124);
                 // The builder depends only on loadingCount, so it is rebuilt only when that slot
                 // is marked different.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class ReadingOrderPager extends Modifier.Node implements LayoutModi
             currentPageRef.element = pageCache.addInterval(currentPage, currentPage);
             // Caps the steps at twice the visible count but never above the item count; for
             // example, 5 visible of 8 items allows 8 steps.
-            currentOffset = MathUtils.coerceAtMost(layoutState.getVisibleItemCount() * 2, layoutState.getItemCount());
+            currentOffset = RangesKt.coerceAtMost(layoutState.getVisibleItemCount() * 2, layoutState.getItemCount());
             Object result = null;
 
             // Stops when block returns non-null, the list edge is reached, or the step cap is hit.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public abstract class RecommendedPeersSection {
             // Draws the title unless the changed flags report nothing new and the composer allows
             // skipping.
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    TextComponents.Text(null, StringResources.resolve(section.getTitle(), $composer, 0), null, $composer, 0, 5);
+                    TextComponents.Text(null, StringResources_androidKt.stringResource(section.getTitle(), $composer, 0), null, $composer, 0, 5);
             } else {
               $composer.skipToGroupEnd();
             }

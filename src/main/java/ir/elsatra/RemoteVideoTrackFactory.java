@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import javax.inject.Provider;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.VideoTrack;
 
@@ -7,15 +8,15 @@ import livekit.org.webrtc.VideoTrack;
  * Holds providers rather than values, so each track gets whatever they supply when it is created.
  */
 public final class RemoteVideoTrackFactory {
-    private final ContextSource participantProvider;
-    private final ContextSource configProvider;
+    private final Provider participantProvider;
+    private final Provider configProvider;
 
-    public RemoteVideoTrackFactory(ContextSource participantProvider, ContextSource configProvider) {
+    public RemoteVideoTrackFactory(Provider participantProvider, Provider configProvider) {
         this.participantProvider = participantProvider;
         this.configProvider = configProvider;
     }
 
-    public static RemoteVideoTrackFactory create(ContextSource participantProvider, ContextSource configProvider) {
+    public static RemoteVideoTrackFactory create(Provider participantProvider, Provider configProvider) {
         return new RemoteVideoTrackFactory(participantProvider, configProvider);
     }
 

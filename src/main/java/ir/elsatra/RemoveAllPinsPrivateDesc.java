@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ final class RemoveAllPinsPrivateDesc implements Function2 {
         } else {
             // Reads remove_all_pins_private_desc during composition. When the block is skipped,
             // the previously shown text stays.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.remove_all_pins_private_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.remove_all_pins_private_desc, composer, 0), composer, 0);
         }
     }
 

@@ -10,22 +10,22 @@ public class RemoveCardRpc extends RpcMessage {
     }
 
     public static RemoveCardRpc parseFrom(byte[] data) {
-        return ((RemoveCardRpc) MessageUtil.mergeFrom(new RemoveCardRpc(), data));
+        return ((RemoveCardRpc) ProtoCodec.mergeFrom(new RemoveCardRpc(), data));
     }
 
     @Override
-    public int getMessageType() {
+    public int getHeaderKey() {
         // A fixed message type identifier is reported for this request.
         return 63557;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.cardId = reader.readString(1);
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // cardId is required. Serializing while it is unset throws IOException instead of writing
         // an empty message.
         if (this.cardId != null) {

@@ -10,7 +10,7 @@ extends RpcMessage {
     }
 
     @Override
-    public int getHeader() {
+    public int getHeaderKey() {
         return 62177;
     }
 

@@ -11,7 +11,7 @@ public class RemoveDestinationCardsRequest extends RpcMessage {
     }
 
     @Override
-    public int messageId() {
+    public int getHeaderKey() {
         return 63590;
     }
 

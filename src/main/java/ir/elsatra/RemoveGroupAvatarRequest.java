@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class RemoveGroupAvatarRequest extends RpcMessage {
 
-    private AvatarImage2 avatar;
+    private GroupOutPeer avatar;
     private long groupId;
     private List avatarIds;
     private Long randomId;
@@ -20,21 +20,21 @@ public class RemoveGroupAvatarRequest extends RpcMessage {
     }
 
     @Override
-    public int getMessageId() {
+    public int getHeaderKey() {
         return 101;
     }
 
     @Override
     public void parse(ProtoReader reader) {
         // Field 1 is optional. serialize writes it only when it is non-null.
-        this.avatar = (AvatarImage2) reader.readMessage(1, new AvatarImage2());
+        this.avatar = (GroupOutPeer) reader.readMessage(1, new GroupOutPeer());
         this.groupId = reader.readLong(4);
         List _avatarIds = new ArrayList();
-        // Each int in field 5 is converted with PeerType2.fromValue. serialize writes getValue
+        // Each int in field 5 is converted with PeerType.fromValue. serialize writes getValue
         // back, so the two must round-trip.
         Iterator _avatarIds_itr = reader.readRepeatedInt(5).iterator();
         while (_avatarIds_itr.hasNext()) {
-            _avatarIds.add(PeerType2.fromValue((Integer) _avatarIds_itr.next()));
+            _avatarIds.add(PeerType.fromValue((Integer) _avatarIds_itr.next()));
         }
         this.avatarIds = _avatarIds;
         // Stays null when field 6 is absent, and is then omitted on serialize.
@@ -51,7 +51,7 @@ public class RemoveGroupAvatarRequest extends RpcMessage {
         // avatarIds must be set before serializing. A null list fails here.
         Iterator _avatarIds_itr = this.avatarIds.iterator();
         while (_avatarIds_itr.hasNext()) {
-            PeerType2 _it = (PeerType2) _avatarIds_itr.next();
+            PeerType _it = (PeerType) _avatarIds_itr.next();
             writer.writeInt(5, _it.getValue());
         }
         if (this.randomId != null) {

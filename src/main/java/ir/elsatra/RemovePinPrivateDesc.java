@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ final class RemovePinPrivateDesc implements Function2 {
         } else {
             // The private variant's description. RemovePinGroupDesc follows the same pattern with
             // remove_pin_group_desc.
-            AlertDialogImplKt.DialogDescription(StringResources.stringResource(StringResourceIds.remove_pin_private_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.remove_pin_private_desc, composer, 0), composer, 0);
         }
     }
 

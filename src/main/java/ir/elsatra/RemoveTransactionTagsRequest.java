@@ -22,7 +22,7 @@ public class RemoveTransactionTagsRequest extends RpcMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 63450;
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReplyKeyboardMarkup extends BaseMessage5 {
+public class ReplyKeyboardMarkup extends ProtoMessage {
 
     private List<KeyboardRow> items;
 
@@ -28,7 +28,7 @@ public class ReplyKeyboardMarkup extends BaseMessage5 {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         writer.writeRepeated(1, this.items);
     }
 

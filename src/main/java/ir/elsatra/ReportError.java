@@ -14,7 +14,7 @@ public final class ReportError implements EventSource2 {
 
     /**
      * rate is stored as given with no range check; only the three object arguments go through
-     * Rt3.i.
+     * Intrinsics.checkNotNullParameter.
      */
     public ReportError(int rate, String title, String description, MapValue apiMapValue) {
         Intrinsics.checkNotNullParameter(title, "title");

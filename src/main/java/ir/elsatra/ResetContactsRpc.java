@@ -6,7 +6,7 @@ public class ResetContactsRpc extends RpcMessage {
     }
 
     @Override
-    public int getClassId() {
+    public int getHeaderKey() {
         // Fixed identifier for this message type. It must not collide with other RpcMessage ids.
         return 63661;
     }

@@ -1,8 +1,11 @@
 package ir.elsatra;
 
-public abstract class ResolverUtil implements DatabaseProviderContract {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class ResolverUtil implements Factory {
     public static PollRepository resolve(ComponentFactory componentFactory) {
         // Each call asks the module again, because this method keeps no instance of its own.
-        return (PollRepository) ProvisionChecks.checkNotNull(PollRepositoryModule.INSTANCE.providePollRepository(componentFactory));
+        return (PollRepository) Preconditions.checkNotNullFromProvides(PollRepositoryModule.INSTANCE.providePollRepository(componentFactory));
     }
 }

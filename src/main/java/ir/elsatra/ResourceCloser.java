@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -21,27 +23,27 @@ public final class ResourceCloser {
     private volatile boolean closed;
 
     public final AutoCloseable getCloseable(final String key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         synchronized (this.lock) {
             return (AutoCloseable) keyedCloseables.get(key);
         }
     }
 
     public final void addCloseable(final AutoCloseable closeable) {
-        ParamChecks.checkNotNull(closeable, "closeable");
+        Intrinsics.checkNotNullParameter(closeable, "closeable");
         if (this.closed) {
             this.closeResource(closeable);
         } else {
             synchronized (this.lock) {
                 this.closeables.add(closeable);
-                VoidResult x = VoidResult.INSTANCE;
+                Unit x = Unit.INSTANCE;
             }
         }
     }
 
     public final void putCloseable(final String key, final AutoCloseable closeable) {
-        ParamChecks.checkNotNull(key, "key");
-        ParamChecks.checkNotNull(closeable, "closeable");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(closeable, "closeable");
         if (this.closed) {
             this.closeResource(closeable);
         } else {
@@ -94,7 +96,7 @@ public final class ResourceCloser {
                 }
 
                 this.closeables.clear();
-                VoidResult x = VoidResult.INSTANCE;
+                Unit x = Unit.INSTANCE;
             }
 
         }

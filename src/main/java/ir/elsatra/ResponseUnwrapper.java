@@ -1,11 +1,14 @@
 package ir.elsatra;
 
-public abstract class ResponseUnwrapper implements DatabaseProviderContract {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class ResponseUnwrapper implements Factory {
     /**
      * Casts what the scope resolves for the key to StreamFactory, passing it through
-     * NullChecks2.requireNotNull first.
+     * Preconditions.checkNotNullFromProvides first.
      */
     public static StreamFactory unwrap(ComponentScope componentScope, ConfigProvider key) {
-        return (StreamFactory) NullChecks2.requireNotNull(componentScope.resolve(key));
+        return (StreamFactory) Preconditions.checkNotNullFromProvides(componentScope.resolve(key));
     }
 }

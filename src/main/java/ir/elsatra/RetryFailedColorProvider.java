@@ -15,7 +15,7 @@ final class RetryFailedColorProvider implements Function2 {
 
     public final long resolveColor(Composer composer, int i) {
         composer.startReplaceGroup(-339574778);
-        long color = AppTheme.INSTANCE.colors(composer, 6).getErrorColor();
+        long color = AppTheme.INSTANCE.getColors(composer, 6).getErrorColor();
         composer.endReplaceGroup();
         return color;
     }

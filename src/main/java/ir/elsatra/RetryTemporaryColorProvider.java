@@ -15,7 +15,7 @@ final class RetryTemporaryColorProvider implements Function2 {
 
     public final long resolveColor(Composer composer, int i) {
         composer.startReplaceGroup(-880782548);
-        long color = AppTheme.INSTANCE.colors(composer, 6).getIconColor();
+        long color = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
         composer.endReplaceGroup();
         return color;
     }

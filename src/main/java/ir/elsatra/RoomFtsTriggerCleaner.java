@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ abstract class RoomFtsTriggerCleaner {
         }
         CloseHelper.a(sQLiteStatementM2, null);
         for (String str : (List<String>) BaseContentStyle.a(listC)) {
-            if (StringUtils.Y(str, "room_fts_content_sync_", false, 2, null)) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps this from failing when the trigger is already gone.
                 SqlHelper.a(sQLiteConnection, "DROP TRIGGER IF EXISTS " + str);
             }

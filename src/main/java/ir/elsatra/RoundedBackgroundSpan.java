@@ -45,11 +45,11 @@ public final class RoundedBackgroundSpan implements LineBackgroundSpan {
         paint.setColor(backgroundColor);
 
         // The rectangle covers the full line from top to bottom. cornerRadius goes through
-        // DimensionUtils.dpToPx for both radii.
+        // DimenUtils.dp for both radii.
         canvas.drawRoundRect(
                 new RectF(left, top, right, bottom),
-                DimensionUtils.dpToPx(cornerRadius),
-                DimensionUtils.dpToPx(cornerRadius),
+                DimenUtils.dp(cornerRadius),
+                DimenUtils.dp(cornerRadius),
                 paint
         );
 

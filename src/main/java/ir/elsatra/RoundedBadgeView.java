@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -48,7 +49,7 @@ public final class RoundedBadgeView extends DateLabel {
         int padding = (int) (((double) 4 * DensityUtil.getDensity()) + 0.5d);
         float textSize = (int) (((double) 12 * DensityUtil.getDensity()) + 0.5d);
         BadgeBackground background = new BadgeBackground(backgroundFactory.createBackground());
-        super(textSize, typeface, ContextColors.getColor(context, ThemeResourceIds.itemDescContent), Integer.valueOf(width), Integer.valueOf(height), 0, padding, background, 32, null);
+        super(textSize, typeface, ContextCompat.getColor(context, ThemeResourceIds.itemDescContent), Integer.valueOf(width), Integer.valueOf(height), 0, padding, background, 32, null);
     }
 
     @Override

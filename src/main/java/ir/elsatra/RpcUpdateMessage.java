@@ -10,7 +10,7 @@ public class RpcUpdateMessage extends RpcMessage {
     private long seq;
     private ApiUpdateMeta extra;
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         // Fixed constructor id that identifies this message type.
         return 2658;
     }
@@ -34,7 +34,7 @@ public class RpcUpdateMessage extends RpcMessage {
         }
         writer.writeInt64(2, seq);
         if (extra != null) {
-            writer.writeBytes(3, extra.toBytes());
+            writer.writeBytes(3, extra.toByteArray());
         }
     }
 

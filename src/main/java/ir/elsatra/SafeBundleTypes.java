@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -54,7 +55,7 @@ public abstract class SafeBundleTypes {
         types[26] = SparseArray.class;
         types[27] = Size.class;
         types[28] = SizeF.class;
-        allowedTypes = ArrayUtils2.listOf(types);
+        allowedTypes = CollectionsKt.listOf(types);
     }
 
     /**

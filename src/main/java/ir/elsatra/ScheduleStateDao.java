@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.database.entity.ScheduleStateEntity;
 
 import java.util.List;
@@ -14,7 +17,7 @@ public final class ScheduleStateDao implements ScheduleStateQueries {
     private final InsertAdapter insertAdapter;
 
     public ScheduleStateDao(LocalDatabase database) {
-        ParamChecks.checkNotNull(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         db = database;
         insertAdapter = new ScheduleStateInsertAdapter();
     }
@@ -23,8 +26,8 @@ public final class ScheduleStateDao implements ScheduleStateQueries {
      * Returns null when no row matches. Only the first matching row is read.
      */
     private static final ScheduleStateEntity readState(String sql, int peerId, int exPeerType, DbConnection connection) {
-        ParamChecks.checkNotNull(sql, "$_sql");
-        ParamChecks.checkNotNull(connection, "_connection");
+        Intrinsics.checkNotNullParameter(sql, "$_sql");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         DbStatement statement = connection.prepare(sql);
         ScheduleStateEntity entity;
         try {
@@ -51,20 +54,20 @@ public final class ScheduleStateDao implements ScheduleStateQueries {
         return entity;
     }
 
-    private static final VoidResult insertState(ScheduleStateDao dao, ScheduleStateEntity state, DbConnection connection) {
-        ParamChecks.checkNotNull(dao, "this$0");
-        ParamChecks.checkNotNull(state, "$state");
-        ParamChecks.checkNotNull(connection, "_connection");
+    private static final Unit insertState(ScheduleStateDao dao, ScheduleStateEntity state, DbConnection connection) {
+        Intrinsics.checkNotNullParameter(dao, "this$0");
+        Intrinsics.checkNotNullParameter(state, "$state");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         dao.insertAdapter.insert(connection, state);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult insertStates(ScheduleStateDao dao, List states, DbConnection connection) {
-        ParamChecks.checkNotNull(dao, "this$0");
-        ParamChecks.checkNotNull(states, "$states");
-        ParamChecks.checkNotNull(connection, "_connection");
+    private static final Unit insertStates(ScheduleStateDao dao, List states, DbConnection connection) {
+        Intrinsics.checkNotNullParameter(dao, "this$0");
+        Intrinsics.checkNotNullParameter(states, "$states");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         dao.insertAdapter.insertAll(connection, (Iterable) states);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class ScheduleStateDao implements ScheduleStateQueries {
         if (result == CoroutineMarkers.getSuspendedMarker()) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -95,14 +98,14 @@ public final class ScheduleStateDao implements ScheduleStateQueries {
         if (result == CoroutineMarkers.getSuspendedMarker()) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
         /**
          * The marker parameter only tells this constructor apart and is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.database.entity.ScheduleStateEntity;
 
 public final class ScheduleStateInsertAdapter extends InsertAdapter {
@@ -14,8 +15,8 @@ public final class ScheduleStateInsertAdapter extends InsertAdapter {
     }
 
     protected void bindEntity(final DbStatement statement, final ScheduleStateEntity entity) {
-        ParamChecks.checkNotNull(statement, "statement");
-        ParamChecks.checkNotNull(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Indexes 1 to 3 must follow the column order in the INSERT statement.
         statement.bindLong(1, (long) entity.getPeerId());
         statement.bindLong(2, (long) entity.getExPeerTypeValue());

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
 import ai.bale.proto.MessagingOuterClass$RequestSendMultiMediaMessage;
 import ai.bale.proto.MessagingStruct$Message;
@@ -167,10 +168,10 @@ public final class ScheduledMessageMapper implements Mapper {
 
     @Override
     public Object map(Object obj) {
-        return mapTask((Pair3) obj);
+        return mapTask((Pair) obj);
     }
 
-    public ScheduledMessage mapTask(Pair3 pair3) {
+    public ScheduledMessage mapTask(Pair pair3) {
         Intrinsics.checkNotNullParameter(pair3, "input");
         SchedulerStruct$ScheduledTask task = (SchedulerStruct$ScheduledTask) pair3.getFirst();
         // Only the multi-media trait is routed specially. Every other payload case is read as a

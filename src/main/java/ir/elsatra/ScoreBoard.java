@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScoreBoard extends BaseMessage5 {
+public class ScoreBoard extends ProtoMessage {
     private List homeScores;
     private List awayScores;
     private int period;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +40,7 @@ final class ScreenContentLambda implements Function2 {
             int groupHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier resolvedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0 factory = constructor.getConstructor();
 
@@ -57,14 +60,14 @@ final class ScreenContentLambda implements Function2 {
                 composer.useNode();
             }
 
-            Composer updater = ComposeNodes.updaterOf(composer);
+            Composer updater = ComposeNodes.updater(composer);
             ComposeNodes.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
             ComposeNodes.set(updater, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(updater, groupHash, constructor.getSetCompositeKeyHash());
-            ComposeNodes.init(updater, constructor.a());
+            ComposeNodes.init(updater, groupHash, constructor.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, constructor.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, resolvedModifier, constructor.getSetModifier());
 
-            ContentScope scope = ContentScope.INSTANCE;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Mask 127 leaves all seven leading arguments to the row's defaults.
             ButtonRow.render(
                     null,

@@ -7,11 +7,11 @@ final class ScrimTone implements Function2 {
     public static final ScrimTone instance = new ScrimTone();
 
     /**
-     * Yields scrim() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's scrim colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(381094869);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).scrim();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getScrim();
 
         composer.endReplaceGroup();
         return color;

@@ -126,7 +126,7 @@ public final class ScrollAnimationState implements ScrollableState {
     @Override
     public Object scroll(SC4 priority, Function2 block, Continuation continuation) {
         Object result = this.scrollableState.scroll(priority, block, continuation);
-        // Passes the result through only when it equals St3.f(); any other result is reported as
+        // Passes the result through only when it equals IntrinsicsKt.getCOROUTINE_SUSPENDED(); any other result is reported as
         // Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

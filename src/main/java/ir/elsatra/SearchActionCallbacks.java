@@ -34,12 +34,12 @@ public final class SearchActionCallbacks {
     private final Function0 onBackPressed;
 
     /**
-     * Arguments are positional and several share a type: ZP2 appears nine times, XP2 six and nQ2
+     * Arguments are positional and several share a type: Function1 appears nine times, Function0 six and Function2
      * five. Swapping two arguments of the same type still compiles and quietly wires a callback to
      * the wrong action.
      */
     public SearchActionCallbacks(Function2 onSearchStateChanged, Function2 onTopPeerLongClicked, Function1 onAddToRecentSearch, Function1 onRecentSearchLongClicked, Function0 onClearAllRecentSearchesClicked, Function1 onOpenChat, Function2 onJoinPublicPeer, Function1 onOpenWebApp, Function1 onServiceClicked, Function1 onOpenMxpDialog, Function1 onMessageSearchHeaderVisible, Function2 onMessagesScopeSearchUpdated, Function0 onMessageScopeTooltipShown, Function0 onMessageScopeMenuOpened, Function2 onLocalPeerLongClicked, Function1 executeLocalPeerAction, Function0 onResetLocalPeerContextMenu, Function1 onAnalyticsEvent, Function0 onHideKeyboard, Function0 onBackPressed) {
-        // Each argument is passed to Rt3.i with its parameter name, and all twenty calls run
+        // Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name, and all twenty calls run
         // before the first assignment. Keep the string in step when renaming a parameter.
         Intrinsics.checkNotNullParameter(onSearchStateChanged, "onSearchStateChanged");
         Intrinsics.checkNotNullParameter(onTopPeerLongClicked, "onTopPeerLongClicked");
@@ -173,7 +173,7 @@ public final class SearchActionCallbacks {
         if (this == obj) {
             return true;
         }
-        // The nested conditionals stop at the first field pair for which Rt3.d is false. The
+        // The nested conditionals stop at the first field pair for which Intrinsics.areEqual is false. The
         // result is true only when all twenty pairs pass.
         return !(obj instanceof SearchActionCallbacks) ?
                 false : !Intrinsics.areEqual(this.onSearchStateChanged, ((SearchActionCallbacks) obj).onSearchStateChanged) ?

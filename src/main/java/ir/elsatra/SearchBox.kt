@@ -167,11 +167,11 @@ fun searchBox(
         stringArrayResource(R.array.services_search_hint_suffixes).toList(),
 ) {
     AppTheme {
-        // The layout direction comes from `LocaleUtils.isRtl()`, which sets the side the icon and
+        // The layout direction comes from `RtlHelper.isRtl`, which sets the side the icon and
         // text start from.
         CompositionLocalProvider(
             LocalLayoutDirection provides
-                if (LocaleUtils.isRtl()) LayoutDirection.Rtl else LayoutDirection.Ltr,
+                if (RtlHelper.isRtl) LayoutDirection.Rtl else LayoutDirection.Ltr,
         ) {
             val colors = AppTheme.colors
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -283,7 +284,7 @@ public abstract class SearchFilterKt {
      * item.getFirst() provided through CompositionLocals.itemLocal(). All four callbacks do
      * nothing.
      */
-    public static final void SearchFilterItem(Pair3 item, Composer composer, int changed) {
+    public static final void SearchFilterItem(Pair item, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(item, "item");
         Composer startedComposer = composer.startRestartGroup(2091268538);
@@ -317,7 +318,7 @@ public abstract class SearchFilterKt {
                     if ((flags & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Pair3 filters = (Pair3) item.getSecond();
+                        Pair filters = (Pair) item.getSecond();
                         String date = (String) filters.getFirst();
                         // A non-null date string becomes a PeerNameEntry with id 0 that carries it
                         // as the label.
@@ -382,7 +383,7 @@ public abstract class SearchFilterKt {
     /**
      * Restart entry. It sets bit 0 of changed before re-entering.
      */
-    private static final Unit rebuildSearchFilterItem(Pair3 $item, int changed, Composer composer, int force) {
+    private static final Unit rebuildSearchFilterItem(Pair $item, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($item, "$item");
         SearchFilterItem($item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ class SearchHistorySync(
                         .mapNotNull {
                             // Only group peers get avatar requests; user peers go in users.
                             if (it.peer.isGroup()) {
-                                AvatarImage2(
+                                GroupOutPeer(
                                     peerId = it.peer.peerId,
                                     timeStamp = 0L
                                 )

@@ -13,7 +13,7 @@ public class SearchMessagesRequest extends RpcMessage {
     }
 
     @Override
-    public int getMethodId() {
+    public int getHeaderKey() {
         // Fixed method id 217 for this RPC. Fields are 1 for the peer and 2 for the content types.
         return 217;
     }
@@ -28,7 +28,7 @@ public class SearchMessagesRequest extends RpcMessage {
         this.contentTypes = new ArrayList();
         Iterator<Integer> it = reader.readRepeatedInt(2).iterator();
         while (it.hasNext()) {
-            this.contentTypes.add(PeerType2.fromValue(it.next().intValue()));
+            this.contentTypes.add(PeerType.fromValue(it.next().intValue()));
         }
     }
 
@@ -41,7 +41,7 @@ public class SearchMessagesRequest extends RpcMessage {
         // contentTypes must be set, as parse does, or this throws NullPointerException.
         Iterator it = this.contentTypes.iterator();
         while (it.hasNext()) {
-            w.writeEnum(2, ((PeerType2) it.next()).getValue());
+            w.writeEnum(2, ((PeerType) it.next()).getValue());
         }
     }
 

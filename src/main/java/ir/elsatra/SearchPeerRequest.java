@@ -14,7 +14,7 @@ public class SearchPeerRequest extends RpcMessage {
    }
 
    @Override
-   public int getConstructorId() {
+   public int getHeaderKey() {
       // Fixed identifier for this request type. Changing it changes how the message is recognised.
       return 233;
    }

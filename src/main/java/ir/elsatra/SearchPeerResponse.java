@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SearchPeerResponse extends ProtoMessage2 {
+public class SearchPeerResponse extends ProtoMessage {
    private List firstPeers;
    private List secondPeers;
    private List thirdPeers;
@@ -17,7 +17,7 @@ public class SearchPeerResponse extends ProtoMessage2 {
 
    /**
     * Each field number gets its own prototype type: 1 ContactPeerItem, 2 GroupPeerItem, 3
-    * ChannelPeerItem, 4 BotPeerItem, 5 AvatarImage2.
+    * ChannelPeerItem, 4 BotPeerItem, 5 GroupOutPeer.
     */
    @Override
    public void parse(ProtoReader reader) {
@@ -63,7 +63,7 @@ public class SearchPeerResponse extends ProtoMessage2 {
       i = 0;
 
       while (i < reader.count(5)) {
-         fifthList.add(new AvatarImage2());
+         fifthList.add(new GroupOutPeer());
          ++i;
       }
 

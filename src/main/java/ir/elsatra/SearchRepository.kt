@@ -58,7 +58,7 @@ class SearchRepository(
         val peerIds = response.contentResultsList.mapTo(HashSet()) { it.messageId.peer.id }
         updateModule.loadRequiredPeers(
             listOf(),
-            peerIds.map { AvatarImage2(it, 0L) }
+            peerIds.map { GroupOutPeer(it, 0L) }
         ).await()
 
         // Results whose peer info is still missing are dropped, so result can be shorter than

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public abstract class SearchResultsBuilder {
                 if ((i2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(null, StringResources.stringResource(section.getTitleRes(), composer, 0), null, composer, 0, 5);
+                    TextComposables.Text(null, StringResources_androidKt.stringResource(section.getTitleRes(), composer, 0), null, composer, 0, 5);
                 }
             }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +53,7 @@ public abstract class SearchSectionKt {
                 // Redraws unless the change flags report no change and the composer allows
                 // skipping. A skip must jump to the group end.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    TextComposables.Text(null, StringResources.stringResource(section.getTitleRes(), composer, 0), null, composer, 0, 5);
+                    TextComposables.Text(null, StringResources_androidKt.stringResource(section.getTitleRes(), composer, 0), null, composer, 0, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,12 +192,12 @@ public abstract class SearchSectionKt {
                             } else {
                                 composer.useNode();
                             }
-                            Composer nodeComposer = ComposeNodes.constructorImpl(composer);
-                            ComposeNodes.setImpl(nodeComposer, measurePolicyMaybeCache, constructor.getSetMeasurePolicy());
-                            ComposeNodes.setImpl(nodeComposer, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
-                            ComposeNodes.setCompositeKeyHashImpl(nodeComposer, compositeKeyHash, constructor.getSetCompositeKeyHash());
-                            ComposeNodes.reconcileImpl(nodeComposer, constructor.a());
-                            ComposeNodes.setImpl(nodeComposer, modifierMaterializeModifier, constructor.getSetModifier());
+                            Composer nodeComposer = ComposeNodes.updater(composer);
+                            ComposeNodes.set(nodeComposer, measurePolicyMaybeCache, constructor.getSetMeasurePolicy());
+                            ComposeNodes.set(nodeComposer, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
+                            ComposeNodes.init(nodeComposer, compositeKeyHash, constructor.getSetCompositeKeyHash());
+                            ComposeNodes.reconcile(nodeComposer, constructor.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodes.set(nodeComposer, modifierMaterializeModifier, constructor.getSetModifier());
                             IconButton iconButton = IconButton.INSTANCE;
                             boolean isGeneralMode = mode == SearchMode.GENERAL;
                             // Each remembered callback is rebuilt only when one of its captured

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -72,7 +73,7 @@ public abstract class SearchTopBarKt {
                     if ((i3 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String backContentDescription = StringResources.d(StringIds.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
+                        String backContentDescription = StringResources_androidKt.stringResource(StringIds.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceGroup(-1055629917);
                         // The semantics lambda is rebuilt only when the description text changes;
@@ -158,7 +159,7 @@ public abstract class SearchTopBarKt {
             } else {
                 // The label comes from the category's string resource, so each category shows its
                 // own hint.
-                String label = StringResources.d(this.searchCategory.e(), composer, 0);
+                String label = StringResources_androidKt.stringResource(this.searchCategory.e(), composer, 0);
                 Function1 function1 = this.searchTopBarCallbacks.getOnSearchQueryChanged();
                 SearchFocusState focusState = this.state.h();
                 // The query is the current text, edits go to onSearchQueryChanged, and focus comes

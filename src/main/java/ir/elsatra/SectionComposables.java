@@ -95,7 +95,7 @@ public abstract class SectionComposables {
             // Flags remapped for the indicator's argument order (modifier, indicatorColor,
             // strokeWidth, trackColor). indicatorColor moves from bits 13-15 to 4-6 (>> 9, & 112).
             // strokeWidth (896) and trackColor (7168) already sit in the right slots.
-            ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.d.t(PaddingModifiers.padding(modifier2, AppTheme.instance.shapes(composerStartRestartGroup, 6).card().shape()), size), indicatorColor, strokeWidth, trackColor, StrokeCaps.instance.cap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
+            ProgressIndicators.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.instance.shapes(composerStartRestartGroup, 6).card().shape()), size), indicatorColor, strokeWidth, trackColor, StrokeCaps.instance.cap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
         }
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -256,11 +256,11 @@ public abstract class SectionComposables {
             composerStartRestartGroup.endDefaults();
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
-            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(androidx.compose.foundation.layout.d.t(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpUnit.of(14))), padding);
+            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(SizeModifiers.size(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpUnit.of(14))), padding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.instance.center(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierPadded);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 function0B = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -272,11 +272,11 @@ public abstract class SectionComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerFor = ComposeNodes.composerFor(composerStartRestartGroup);
+            Composer composerFor = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(composerFor, measurePolicyBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
             ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
-            ComposeNodes.init(composerFor, uiNode.a());
+            ComposeNodes.init(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerFor, uiNode.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.instance;
             // Parameters 4-8 occupy bits 13-27. Shifting right by 12 moves indicatorModifier to

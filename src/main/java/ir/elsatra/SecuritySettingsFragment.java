@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +27,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
         // The store owner resolves to this fragment itself, so the view model lives in the
         // fragment's own store. It is created on first access.
         LazyValue ownerLazy = Lazies.lazy(LazyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazies.createViewModelLazy(this, ReflectionBridge.getOrCreateKotlinClass(SecuritySettingsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModel = FragmentViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     public static final SecuritySettingsViewModel viewModelOf(SecuritySettingsFragment fragment) {
@@ -42,7 +44,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
-        composeView.setBackgroundColor(ContextColors.getColor(composeView.getContext(), ColorRes2.background));
+        composeView.setBackgroundColor(ContextCompat.getColor(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1942468073, true, new Function2() {
             public static final EditInfoUiState stateOf(ValueHolder4 valueHolder4) {

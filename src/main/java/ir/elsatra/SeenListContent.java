@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -76,11 +79,11 @@ final class SeenListContent implements Function2 {
             final Composer composer2 = ComposeNodes.updater(composer);
             ComposeNodes.set(composer2, m, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(composer2, r, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composer2, n2, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.init(composer2, nodeCompanion.a());
+            ComposeNodes.init(composer2, n2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer2, e, nodeCompanion.getSetModifier());
-            final ContentScope a2 = ContentScope.INSTANCE;
-            final Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0f, DpKt.getDp(316), 1, null);
+            final ColumnScopeInstance a2 = ColumnScopeInstance.INSTANCE;
+            final Modifier modifier = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
             composer.startReplaceGroup(54873663);
             // The bitwise | makes both changed calls run on every pass. Each one consumes a
             // remembered slot, so short-circuiting would misalign the later reads.

@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
@@ -66,7 +73,7 @@ public abstract class SeenListScreen {
             Modifier.Companion companion = Modifier.Companion;
             // The same 235 dp value goes into both the divider's modifier and the row's modifier.
             float limit = 235;
-            Modifier modifier = androidx.compose.foundation.layout.d.A(companion, 0.0F, DpKt.getDp(limit), 1, null);
+            Modifier modifier = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(limit));
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
             DividerHelper.horizontalDivider(modifier, appTheme.getDimens(composer2, $changed$iv).getSizes().getDividerThickness(),
@@ -82,8 +89,8 @@ public abstract class SeenListScreen {
             }
             Function0 onBackClicked = (Function0) value$iv;
             composer2.endReplaceGroup();
-            Modifier modifier2$iv = BackgroundKt.padding(androidx.compose.foundation.layout.d.A(androidx.compose.foundation.b.p(companion, false, null,
-                    null, null, onBackClicked, 15, null), 0.0F, DpKt.getDp(limit), 1, null), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
+            Modifier modifier2$iv = BackgroundKt.padding(SizeModifiers.widthIn(androidx.compose.foundation.b.p(companion, false, null,
+                    null, null, onBackClicked, 15, null), Float.NaN, DpKt.getDp(limit)), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
             // The composite key hash is a long and is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -107,19 +114,19 @@ public abstract class SeenListScreen {
             Composer composer3 = ComposeNodes.updater(composer2);
             ComposeNodes.set(composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composer3, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.init(composer3, nodeCompanion.a());
+            ComposeNodes.init(composer3, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized, nodeCompanion.getSetModifier());
             // Weight 1 gives the label all the width left after the spacer and arrow, which keeps
             // the arrow at the end.
             Modifier modifier2 = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            String s = StringResources.stringResource(StringResourceIds18.submit_return, composer2, 0);
+            String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, composer2, 0);
             TextStyle style = appTheme.getTypography(composer2, $changed$iv).getBodyStyle();
             TextComponents.text(s, modifier2, appTheme.getColors(composer2, $changed$iv).getTextColor(), null, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 130040);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
             // Right arrow turned around to point back
-            Modifier modifier$iv2 = RotateModifiers.rotate(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIconSize()), 180.0F);
+            Modifier modifier$iv2 = RotateModifiers.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIconSize()), 180.0F);
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, composer2, 0), null, modifier$iv2,
                     appTheme.getColors(composer2, $changed$iv).getIconTint(), composer2, Painter.$stable | 0x30, 0);
             composer2.endNode();
@@ -338,7 +345,7 @@ public abstract class SeenListScreen {
                 $composer2.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.d.A(companion, 0.0F, DpKt.getDp(235), 1, null);
+            Modifier modifier = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(235));
             $composer2.startReplaceGroup(-1961905176);
             // The handler is rebuilt when the item changed (slot 0 value 4) or the callback
             // changed (slot 1 value 32). A defaulted callback holds 0x30, and 0x30 & 0x70 = 48, so
@@ -377,15 +384,15 @@ public abstract class SeenListScreen {
             Composer composer2 = ComposeNodes.updater($composer2);
             ComposeNodes.set(composer2, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.init(composer2, nodeCompanion.a());
+            ComposeNodes.init(composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer2, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The painter is keyed on the item's avatar, so rows showing different users get
             // different painters.
             Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(it.getAvatar(), null, false, 0, $composer2, 0, 14);
             IconColors contentScale = IconColors.Companion.getCrop();
-            Modifier modifier$iv2 = SelectableModifier.clip(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(28)), ColorFactory.getCircleShape());
+            Modifier modifier$iv2 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.getCircleShape());
             int userId = it.getUserId();
             String s = it.getName();
             boolean placeholderFlag = it.getPlaceholderFlag();
@@ -394,7 +401,7 @@ public abstract class SeenListScreen {
             ImageComposables.image(avatarPainter, null, AvatarPlaceholderModifier.avatarPlaceholder(modifier$iv2, userId, s,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getAvatarTextSize(), placeholderFlag, null, 16, null), null, contentScale, 0.0F, null, $composer2,
                     Painter.$stable | 0x6030, 104);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Weight 1 lets the name column take all the width left after the avatar and the
             // spacers.
             Modifier modifier3 = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
@@ -415,10 +422,10 @@ public abstract class SeenListScreen {
             Composer composer3 = ComposeNodes.updater($composer2);
             ComposeNodes.set(composer3, measurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(composer3, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(composer3, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.init(composer3, nodeCompanion.a());
+            ComposeNodes.init(composer3, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized2, nodeCompanion.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String name = it.getName();
             TextStyle style = appTheme.getTypography($composer2, $changed$iv).getBodyStyle();
             // The name stays on one line and is cut with an ellipsis (softWrap false, maxLines 1).
@@ -426,7 +433,7 @@ public abstract class SeenListScreen {
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, $composer2, 0, 24960, 110586);
             // Closes the column. The spacer below and the next endNode belong to the outer row.
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Closes the row. Node starts and ends must stay paired, or later siblings attach to
             // the wrong parent.
             $composer2.endNode();
@@ -532,12 +539,12 @@ public abstract class SeenListScreen {
                 Composer composer3 = ComposeNodes.updater($composer2);
                 ComposeNodes.set(composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
                 ComposeNodes.set(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                ComposeNodes.setInt(composer3, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                ComposeNodes.init(composer3, nodeCompanion.a());
+                ComposeNodes.init(composer3, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(composer3, materialized, nodeCompanion.getSetModifier());
-                ContentScope contentScope = ContentScope.INSTANCE;
+                ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
                 // This is the same 316 dp that SeenListContent passes for the loaded list.
-                Modifier modifier = androidx.compose.foundation.layout.d.k(companion, 0.0F, DpKt.getDp(316), 1, null);
+                Modifier modifier = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
                 $composer2.startReplaceGroup(-822989120);
                 // The row builder is rebuilt only when the row count changed (slot value 4). A
                 // defaulted count holds 6, which never matches.

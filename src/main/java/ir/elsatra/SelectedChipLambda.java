@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,11 +43,11 @@ final class SelectedChipLambda implements Function2 {
             Modifier modifierClickable = androidx.compose.foundation.b.p(companion, false, null, null, null, onRemoveClick, 15, null);
             AppTheme appTheme = AppTheme.a;
             int themeStable = AppTheme.b;
-            Modifier modifierSized = androidx.compose.foundation.layout.d.t(modifierClickable, appTheme.c(composer, themeStable).b().b());
+            Modifier modifierSized = SizeModifiers.size(modifierClickable, appTheme.c(composer, themeStable).b().b());
             // The content description is the resource string followed directly by the contact
             // name, with no separator added here.
             IconKt.m(PainterResources_androidKt.c(SearchDrawables.cross_search, composer, 0), StringResources_androidKt.d(ChipStrings.deleted_for_chip_content_desc, composer, 0) + this.$contact.getName(), modifierSized,
-                    appTheme.a(composer, themeStable).F(), composer, androidx.compose.ui.graphics.painter.a_2.g_3, 0);
+                    appTheme.a(composer, themeStable).F(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
         }
     }
 

@@ -52,7 +52,7 @@ public final class SelectedItemsContent implements Function4 {
             int themeStable = AppTheme.b;
             float endPadding = appTheme.c(composer, themeStable).b().t();
             // One theme spacing is used for top, end and bottom, while start stays 0.
-            SelectionChips.f(PaddingKt.r(companion, 0.0F, appTheme.c(composer, themeStable).b().t(), endPadding, appTheme.c(composer, themeStable).b().t(), 1, null), false, null, false, contactItem.getName(),
+            SelectionChips.f(PaddingModifiers.padding(companion, 0.0F, appTheme.c(composer, themeStable).b().t(), endPadding, appTheme.c(composer, themeStable).b().t()), false, null, false, contactItem.getName(),
                     new ChipSlots.b(null, ComposableLambdaKt.e(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
                     ComposableLambdaKt.e(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54), 1, null), 0L, composer, ChipSlots.b.d << 15, 78);
             composer.endReplaceGroup();

@@ -20,7 +20,7 @@ public class SendMessageRequest extends RpcMessage {
     }
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 92;
     }
 

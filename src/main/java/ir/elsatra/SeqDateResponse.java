@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class SeqDateResponse extends ProtoMessage2 {
+public class SeqDateResponse extends ProtoMessage {
     private long date;
     private MapValue state;
     private byte[] payload;

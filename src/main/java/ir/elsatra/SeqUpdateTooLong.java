@@ -4,7 +4,7 @@ package ir.elsatra;
  * Carries no fields. parse reads nothing and serialize writes nothing, so only the type itself
  * carries meaning.
  */
-public class SeqUpdateTooLong extends UpdateBase {
+public class SeqUpdateTooLong extends ProtoMessage {
     public static SeqUpdateTooLong fromBytes(byte[] bArr) {
         return (SeqUpdateTooLong) ProtoCodec.decode(new SeqUpdateTooLong(), bArr);
     }

@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Path;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -124,18 +132,17 @@ public abstract class ServiceComposablesKt {
             Composer updater = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater, measurePolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater, nodes.a());
+            ComposeNodes.init(updater, hashCode, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             float bubbleHeight = 18;
             // Width and height here are Dp values built from the plain floats above. The inner
             // bubble reuses the same three locals, so changing one affects both layers.
-            Modifier heightModifier = androidx.compose.foundation.layout.d.i(companion, DpKt.getDp(bubbleHeight));
+            Modifier heightModifier = SizeModifiers.height(companion, DpKt.getDp(bubbleHeight));
             float bubbleMinWidth = 34;
-            Modifier widthModifier = androidx.compose.foundation.layout.d.A(heightModifier, DpKt.getDp(bubbleMinWidth),
-                    0.0F, 2, null);
+            Modifier widthModifier = SizeModifiers.widthIn(heightModifier, DpKt.getDp(bubbleMinWidth), Float.NaN);
             float corner = 8;
             float topStart = DpKt.getDp(corner);
             float topEnd = DpKt.getDp(corner);
@@ -170,13 +177,12 @@ public abstract class ServiceComposablesKt {
             Composer updater1 = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater1, outerPolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater1, localMap1, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater1, nodes.a());
+            ComposeNodes.init(updater1, hashCode1, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater1, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier innerBubble = BackgroundKt2.background(Clipping.clip(androidx.compose.foundation.layout.d.A(
-                    androidx.compose.foundation.layout.d.i(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth),
-                    0.0F, 2, null), ColorFactory.roundedCorners(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
+            Modifier innerBubble = BackgroundKt2.background(Clipping.clip(SizeModifiers.widthIn(
+                    SizeModifiers.height(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth), Float.NaN), ColorFactory.roundedCorners(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
                             DpKt.getDp(noCorner))),
                     appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), null, 2, null);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -197,8 +203,8 @@ public abstract class ServiceComposablesKt {
             Composer updater2 = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater2, innerPolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater2, localMap2, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater2, nodes.a());
+            ComposeNodes.init(updater2, hashCode2, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater2, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
             Modifier textModifier = BackgroundKt.padding(companion, DpKt.getDp(2), 0.0F, 2, null);
             TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getLabelStyle();
@@ -217,7 +223,7 @@ public abstract class ServiceComposablesKt {
             float tailSize = 3;
             float tailWidth = DpKt.getDp(tailSize);
             long tailColor = appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent();
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.i(
+            Modifier canvasModifier = SizeModifiers.height(
                     SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(tailSize));
             composerStartRestartGroup.startReplaceGroup(-1497971720);
             // The draw lambda is keyed on the tail colour only. tailWidth comes from a constant (3
@@ -324,8 +330,8 @@ public abstract class ServiceComposablesKt {
             Composer updater = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater, measurePolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater, nodes.a());
+            ComposeNodes.init(updater, hashCode, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier modifierPadding = BackgroundKt.padding(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(6), 7, null);
@@ -335,11 +341,11 @@ public abstract class ServiceComposablesKt {
             // 7 leaves only the bottom inset explicit. Shimmer mask 511 leaves all nine shimmer
             // arguments at their defaults.
             BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
-                    androidx.compose.foundation.layout.d.t(modifierPadding, DpKt.getDp(size)),
+                    SizeModifiers.size(modifierPadding, DpKt.getDp(size)),
                     ColorFactory.roundedCorners(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
             BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
-                    androidx.compose.foundation.layout.d.v(companion, DpKt.getDp(size), DpKt.getDp(18)),
+                    SizeModifiers.size(companion, DpKt.getDp(size), DpKt.getDp(18)),
                     ColorFactory.roundedCorners(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
@@ -563,7 +569,7 @@ public abstract class ServiceComposablesKt {
                     isPressed(PressedState.collect(interactionSource, composerStartRestartGroup, 6)) ? 0.94F : 1.0F,
                     null, 0.0F, "serviceItemScale", null, composerStartRestartGroup, 3072, 22);
             Modifier scaledModifier = ScaleModifier.scale(
-                    androidx.compose.foundation.layout.d.q(modifier22, DpKt.getDp(80)), currentScale(animate));
+                    SizeModifiers.requiredWidth(modifier22, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
             Modifier clippedModifier = Clipping.clip(scaledModifier, ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
             Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
@@ -602,8 +608,8 @@ public abstract class ServiceComposablesKt {
             Composer updater = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater, measurePolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater, hashCode, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater, nodes.a());
+            ComposeNodes.init(updater, hashCode, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -629,8 +635,8 @@ public abstract class ServiceComposablesKt {
             Composer updater1 = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater1, columnPolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater1, localMap1, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater1, hashCode1, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater1, nodes.a());
+            ComposeNodes.init(updater1, hashCode1, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater1, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             MeasurePolicy imageAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -651,8 +657,8 @@ public abstract class ServiceComposablesKt {
             Composer updater2 = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater2, imageAreaPolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater2, localMap2, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater2, hashCode2, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater2, nodes.a());
+            ComposeNodes.init(updater2, hashCode2, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater2, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
             Modifier squareModifier = LazyValue2.aspectRatio(
                     SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
@@ -683,8 +689,8 @@ public abstract class ServiceComposablesKt {
             Composer updater3 = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(updater3, framePolicy, nodes.getSetMeasurePolicy());
             ComposeNodes.set(updater3, localMap3, nodes.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater3, hashCode3, nodes.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater3, nodes.a());
+            ComposeNodes.init(updater3, hashCode3, nodes.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater3, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater3, materialized3, nodes.getSetModifier());
             Modifier centeredModifier = boxScope.align(companion, alignment.getCenter());
             DisplayType cardType = DisplayType.CARD;
@@ -704,7 +710,7 @@ public abstract class ServiceComposablesKt {
                 IconKt.image(AvatarAsyncImagePainterKt.rememberAvatarPainter(
                         ((ImageSource.AvatarSource) imageSource2).getAvatar(), null, false, 0,
                         composerStartRestartGroup, 0, 14), null, imageModifier, null, IconColors.Companion.getCrop(),
-                        0.0F, null, composerStartRestartGroup, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x6030,
+                        0.0F, null, composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030,
                         104);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -745,7 +751,7 @@ public abstract class ServiceComposablesKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion,
                     appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getImageToTitle()),
                     composerStartRestartGroup, 0);
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -762,7 +768,7 @@ public abstract class ServiceComposablesKt {
             // The subtitle badge and its spacer appear only for a non-null, non-blank subtitle.
             // The text is trimmed before display.
             if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(companion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion,
                         appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
                         composerStartRestartGroup, 0);
                 TextKt.badgeText(StringUtils.trim(subtitle2).toString(),

@@ -6,8 +6,8 @@ public class ServiceExBecameOrphaned extends BaseExtMessage {
     @Override
     public void parse(ProtoReader reader) {
         // Only unmapped objects are kept, so that serialize can write them back unchanged.
-        if (reader.t()) {
-            setUnmappedObjects(reader.a());
+        if (reader.hasRemaining()) {
+            setUnmappedObjects(reader.buildRemaining());
         }
     }
 
@@ -19,13 +19,13 @@ public class ServiceExBecameOrphaned extends BaseExtMessage {
             // trip.
             for (int i = 0; i < unmapped.size(); i++) {
                 int key = unmapped.keyAt(i);
-                writer.q(key, unmapped.get(key));
+                writer.writeRaw(key, unmapped.get(key));
             }
         }
     }
 
     @Override
-    public int s() {
+    public int getTypeId() {
         return 22;
     }
 

@@ -22,7 +22,7 @@ public class ServiceExChangedNick extends BaseExtMessage {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getTypeId() {
         return 153;
     }
 

@@ -6,7 +6,7 @@ public class ServiceExContactRegistered extends BaseExtMessage {
     private int userId;
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         // 8 identifies this message type; the user id is field 1.
         return 8;
     }
@@ -36,7 +36,7 @@ public class ServiceExContactRegistered extends BaseExtMessage {
     public void serialize(ProtoWriter writer) throws IOException {
         writer.writeInt(1, this.userId);
         if (getUnmappedObjects() != null) {
-            SparseObjectArray<Object> unmapped = getUnmappedObjects();
+            SparseObjectArray unmapped = getUnmappedObjects();
             int size = unmapped.size();
             for (int i = 0; i < size; i++) {
                 int key = unmapped.keyAt(i);

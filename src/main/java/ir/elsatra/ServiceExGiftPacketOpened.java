@@ -17,7 +17,7 @@ public class ServiceExGiftPacketOpened extends BaseExtMessage {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getTypeId() {
         return 62978;
     }
 

@@ -19,7 +19,7 @@ public class ServiceExUserKicked extends BaseExtMessage {
     }
 
     @Override // ir.elsatra.BaseExtMessage
-    public int getConstructorId() {
+    public int getTypeId() {
         return 2;
     }
 

@@ -1,22 +1,23 @@
 package ir.elsatra;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
  * Builds a new ContextService on every get(). Nothing is cached between calls.
  */
 public final class ServiceFactory2 implements Hs2 {
-    private final ContextSource contextProvider;
-    private final ContextSource firstProvider;
-    private final ContextSource secondProvider;
+    private final Provider contextProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ServiceFactory2(ContextSource contextProvider, ContextSource firstProvider, ContextSource secondProvider) {
+    public ServiceFactory2(Provider contextProvider, Provider firstProvider, Provider secondProvider) {
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ServiceFactory2 create(ContextSource contextProvider, ContextSource firstProvider, ContextSource secondProvider) {
+    public static ServiceFactory2 create(Provider contextProvider, Provider firstProvider, Provider secondProvider) {
         return new ServiceFactory2(contextProvider, firstProvider, secondProvider);
     }
 

@@ -15,7 +15,7 @@ public class ServiceGroupCreated extends BaseExtMessage {
     }
 
     @Override
-    public int getHeader() {
+    public int getTypeId() {
         return 4;
     }
 

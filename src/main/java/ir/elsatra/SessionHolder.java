@@ -1,11 +1,14 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Abstract base class for session holder.
  * <p>
  * Provides access to the current session.
  */
-public abstract class SessionHolder implements DatabaseProviderContract {
+public abstract class SessionHolder implements Factory {
 
     /**
      * Retrieves the current session.
@@ -14,6 +17,6 @@ public abstract class SessionHolder implements DatabaseProviderContract {
      */
     public static Session getCurrentSession() {
         // A missing session goes through checkNotNull rather than being handed back unchecked.
-        return (Session) NullChecks2.checkNotNull(NetworkConfig.INSTANCE.getSession());
+        return (Session) Preconditions.checkNotNullFromProvides(NetworkConfig.INSTANCE.getSession());
     }
 }

@@ -1,10 +1,13 @@
 package ir.elsatra;
 
-public abstract class SessionTokenProvider implements DatabaseProviderContract {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class SessionTokenProvider implements Factory {
   /**
-   * The cast runs on whatever NullChecks2.checkNotNull returns, so that value must be a String.
+   * The cast runs on whatever Preconditions.checkNotNullFromProvides returns, so that value must be a String.
    */
   public static String getSessionToken() {
-    return (String)NullChecks2.checkNotNull(SessionTokenModule.INSTANCE.provideSessionToken());
+    return (String)Preconditions.checkNotNullFromProvides(SessionTokenModule.INSTANCE.provideSessionToken());
   }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * are always written, including false and zero.
  */
 public class SetCanSeeMessages extends RpcMessage {
-    private AvatarImage2 settings;
+    private GroupOutPeer settings;
     private int mode;
     private boolean canSeeMessages;
 
@@ -16,13 +16,13 @@ public class SetCanSeeMessages extends RpcMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 724;
     }
 
     @Override
     public void parse(ProtoReader r) {
-        this.settings = (AvatarImage2) r.readObject(1, new AvatarImage2());
+        this.settings = (GroupOutPeer) r.readObject(1, new GroupOutPeer());
         this.mode = r.readInt(2);
         this.canSeeMessages = r.readBool(3);
     }

@@ -7,26 +7,26 @@ import java.io.IOException;
  */
 public class SetGroupDefaultPermissionsRequest extends RpcMessage {
     private GroupPermissions defaultPermissions;
-    private AvatarImage2 group;
+    private GroupOutPeer group;
 
     public static SetGroupDefaultPermissionsRequest parseFrom(byte[] payload) {
         return (SetGroupDefaultPermissionsRequest) ProtoCodec.decode(new SetGroupDefaultPermissionsRequest(), payload);
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 63476;
     }
 
     @Override
     public void parse(ProtoReader protoReader) {
-        this.group = (AvatarImage2) protoReader.readMessage(1, new AvatarImage2());
+        this.group = (GroupOutPeer) protoReader.readMessage(1, new GroupOutPeer());
         this.defaultPermissions = (GroupPermissions) protoReader.readMessage(2, new GroupPermissions());
     }
 
     @Override
     public void serialize(ProtoWriter writer) throws IOException {
-        AvatarImage2 group = this.group;
+        GroupOutPeer group = this.group;
         // Each null field is left out. A request with neither field set writes nothing.
         if (group != null) {
             writer.writeMessage(1, group);

@@ -1,12 +1,16 @@
 package ir.elsatra;
 
-public final class SetOnceProvider implements DatabaseProviderContract {
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SetOnceProvider implements Factory {
   private ComponentFactory factory;
 
   /**
    * Throws ClassCastException unless provider is a SetOnceProvider.
    */
-  public static void set(ContextSource provider, ContextSource replacement) {
+  public static void set(Provider provider, Provider replacement) {
     assign((SetOnceProvider) provider, ComponentFactories.wrap(replacement));
   }
 
@@ -14,7 +18,7 @@ public final class SetOnceProvider implements DatabaseProviderContract {
    * Only the first assignment succeeds; a second throws IllegalStateException.
    */
   private static void assign(SetOnceProvider provider, ComponentFactory replacement) {
-    Checks.checkNotNull(replacement);
+    Preconditions.checkNotNull(replacement);
     if (provider.factory != null) {
       throw new IllegalStateException();
     }
@@ -23,7 +27,7 @@ public final class SetOnceProvider implements DatabaseProviderContract {
 
   @Override
   public Object get() {
-    ContextSource local = factory;
+    Provider local = factory;
     // Throws IllegalStateException until set has been called.
     if (local == null) {
       throw new IllegalStateException();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -21,7 +22,7 @@ final class SettingsLangLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        String title = StringResources.resolve(StringResourceIds16.settings_lang, composer, 0);
+        String title = StringResources_androidKt.stringResource(StringResourceIds16.settings_lang, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         TextStyle textStyle = appTheme.getTypography(composer, stable).getBody();

@@ -7,12 +7,11 @@ final class ShadowTone implements Function2 {
     public static final ShadowTone instance = new ShadowTone();
 
     /**
-     * Yields onContainer() from the palette at AppTheme.themeIndex, read between the X and R
-     * calls.
+     * Yields AppTheme's onContainer colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-931474897);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).onContainer();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnContainer();
 
         composer.endReplaceGroup();
         return color;

@@ -328,11 +328,11 @@ public class ShapeAppearanceModel {
         // Only the two resource ids are read here. The array is recycled before the appearance
         // style itself is resolved.
         TypedArray a = context.obtainStyledAttributes(attrs,
-                StyleableIds.MaterialShape, defStyleAttr, defStyleRes);
+                R.styleable.MaterialShape, defStyleAttr, defStyleRes);
         int shapeAppearanceResourceId =
-                a.getResourceId(StyleableIds.MaterialShape_shapeAppearance, 0);
+                a.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
         int shapeAppearanceOverlayResourceId =
-                a.getResourceId(StyleableIds.MaterialShape_shapeAppearanceOverlay, 0);
+                a.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
         a.recycle();
         // An id of 0 means the attribute was absent.
         return builder(context, shapeAppearanceResourceId, shapeAppearanceOverlayResourceId,
@@ -378,31 +378,31 @@ public class ShapeAppearanceModel {
 
         TypedArray a =
                 context.obtainStyledAttributes(
-                        shapeAppearanceResourceId, StyleableIds.ShapeAppearance);
+                        shapeAppearanceResourceId, R.styleable.ShapeAppearance);
         try {
             // Family defaults to 0, and each corner falls back to the shared family. One attribute
             // then sets all corners, and per-corner attributes override it.
-            final int cornerFamily = a.getInt(StyleableIds.ShapeAppearance_cornerFamily, 0);
+            final int cornerFamily = a.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
             final int cornerFamilyTopLeft =
-                    a.getInt(StyleableIds.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
+                    a.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
             final int cornerFamilyTopRight =
-                    a.getInt(StyleableIds.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
+                    a.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
             final int cornerFamilyBottomRight =
-                    a.getInt(StyleableIds.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
+                    a.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
             final int cornerFamilyBottomLeft =
-                    a.getInt(StyleableIds.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
+                    a.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
 
             // Same cascade for sizes: per-corner size, then cornerSize, then the caller's default.
             final CornerSize cornerSize =
-                    getCornerSize(a, StyleableIds.ShapeAppearance_cornerSize, defaultCornerSize);
+                    getCornerSize(a, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
             final CornerSize cornerSizeTopLeft =
-                    getCornerSize(a, StyleableIds.ShapeAppearance_cornerSizeTopLeft, cornerSize);
+                    getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize);
             final CornerSize cornerSizeTopRight =
-                    getCornerSize(a, StyleableIds.ShapeAppearance_cornerSizeTopRight, cornerSize);
+                    getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize);
             final CornerSize cornerSizeBottomRight =
-                    getCornerSize(a, StyleableIds.ShapeAppearance_cornerSizeBottomRight, cornerSize);
+                    getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize);
             final CornerSize cornerSizeBottomLeft =
-                    getCornerSize(a, StyleableIds.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
+                    getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
 
             // The size is applied after each treatment, so a resolved size overrides any size the
             // treatment carries.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class SharedComposableLambda implements Function2 {
@@ -9,7 +10,7 @@ final class SharedComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer2) composer, ((Number) changed).intValue());
-        return Unit3.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SharedComposableLambda() {

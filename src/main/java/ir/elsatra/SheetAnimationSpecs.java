@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,14 +42,14 @@ public abstract class SheetAnimationSpecs {
         }
         if (animationSpec != null) {
             Object result = Animatable.animateToDefault$default(animatable, Dp.boxImpl(f), animationSpec, null, null, continuation, 12, null);
-            if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return Unit.INSTANCE;
         }
         // Without an interaction-specific spec the value is moved directly.
         Object result = animatable.animateTo(Dp.boxImpl(f), continuation);
-        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ final class SheetPreviewFirstLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The Box gets 44 dp and the theme's background spacing through the layout modifier.
-            BoxLayout.Box(androidx.compose.foundation.layout.d.v(Modifier.Companion, Dp.constructorImpl(44), AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBackground()), composer, 0);
+            BoxLayout.Box(SizeModifiers.size(Modifier.Companion, Dp.constructorImpl(44), AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBackground()), composer, 0);
         }
     }
 

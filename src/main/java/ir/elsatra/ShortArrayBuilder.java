@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.Arrays;
 
 public final class ShortArrayBuilder extends AbstractBuffer {
@@ -11,7 +13,7 @@ public final class ShortArrayBuilder extends AbstractBuffer {
      */
     public ShortArrayBuilder(short[] bufferWithData) {
         super();
-        KotlinRuntime.checkParameter(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = bufferWithData.length;
         ensureCapacity(10);
@@ -23,8 +25,8 @@ public final class ShortArrayBuilder extends AbstractBuffer {
         if (grown.length < i) {
             // Grows to at least twice the current length, or to the requested size if that is
             // larger; 10 becomes 20.
-            grown = Arrays.copyOf(grown, MathUtils.coerceAtLeast(i, grown.length * 2));
-            KotlinRuntime.checkValue(grown, "copyOf(...)");
+            grown = Arrays.copyOf(grown, RangesKt.coerceAtLeast(i, grown.length * 2));
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
         }
         this.buffer = grown;
     }
@@ -46,7 +48,7 @@ public final class ShortArrayBuilder extends AbstractBuffer {
     public short[] toArray() {
         // Returns a copy trimmed to size, so later appends do not change it.
         short[] copy = Arrays.copyOf(this.buffer, getSize());
-        KotlinRuntime.checkValue(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 }

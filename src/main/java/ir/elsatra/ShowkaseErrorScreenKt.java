@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +46,7 @@ public abstract class ShowkaseErrorScreenKt {
             // Each group opened with B here is closed by one of the V calls at the end, so the
             // opens and closes must stay matched in order.
             composerJ.startReplaceableGroup(-483455358);
-            MeasurePolicy maColumnMeasurePolicy = ColumnMeasure.a(verticalArrangement, Alignment.a.k(), composerJ, 6);
+            MeasurePolicy maColumnMeasurePolicy = ColumnMeasure.a(verticalArrangement, Alignment.Companion.getStart(), composerJ, 6);
             composerJ.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposerUtils.a(composerJ, 0);
             CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
@@ -61,9 +63,9 @@ public abstract class ShowkaseErrorScreenKt {
             } else {
                 composerJ.useNode();
             }
-            Composer composerA = ComposeNodes.c(composerJ);
-            ComposeNodes.i(composerA, maColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.i(composerA, compositionLocalMapR, nodeFactory.getSetResolvedCompositionLocals());
+            Composer composerA = ComposeNodes.updater(composerJ);
+            ComposeNodes.set(composerA, maColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerA, compositionLocalMapR, nodeFactory.getSetResolvedCompositionLocals());
             Function2 function2C = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
@@ -74,13 +76,13 @@ public abstract class ShowkaseErrorScreenKt {
             ternaryOperationA.m(SkippableUpdater.a(SkippableUpdater.b(composerJ)), composerJ, 0);
             composerJ.startReplaceableGroup(2058660585);
             ModifierCompose modifierCompose = ModifierCompose.a;
-            Surfaces.q(PaddingModifiers.n(modifierCompanion, SpacingTokens.c()), null, false, null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerJ, 419974943, true, new Function2() {
+            Surfaces.q(PaddingModifiers.padding(modifierCompanion, SpacingTokens.c()), null, false, null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerJ, 419974943, true, new Function2() {
                 public final void content(Composer composer2, int i2) {
                     if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(419974943, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
                         }
-                        TextComposables.l(errorText, PaddingModifiers.n(Modifier.Companion, SpacingTokens.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                        TextComposables.l(errorText, PaddingModifiers.padding(Modifier.Companion, SpacingTokens.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

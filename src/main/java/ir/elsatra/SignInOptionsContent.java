@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -124,7 +128,7 @@ final class SignInOptionsContent implements Function2 {
         // The scroll state from ScrollModifiers.d is requested on every non-skipped pass, before
         // the column node is opened.
         Modifier scrollModifier = ScrollModifiers.i(Modifiers.h(modifier), ScrollModifiers.d(0, composer, 0, 1), false, null, false, 14, null);
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 6);
         // The key hash and the locals are read before composer.H(), so they describe the position
         // of the node opened next, not the one inside it.
@@ -148,13 +152,13 @@ final class SignInOptionsContent implements Function2 {
         }
         // The five writes follow a fixed order: policy, locals, key hash, node.a(), then modifier.
         // Every row and box below repeats the same sequence with its own values.
-        Composer columnUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(columnUpdater, node.a());
-        ComposeNodes.i(columnUpdater, columnModifier, node.getSetModifier());
-        ContentScope columnScope = ContentScope.a;
+        Composer columnUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(columnUpdater, columnModifier, node.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Row of elevated buttons
         MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
@@ -171,18 +175,18 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer elevatedRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(elevatedRowUpdater, elevatedRowPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(elevatedRowUpdater, elevatedRowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(elevatedRowUpdater, elevatedRowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(elevatedRowUpdater, node.a());
-        ComposeNodes.i(elevatedRowUpdater, elevatedRowModifier, node.getSetModifier());
+        Composer elevatedRowUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(elevatedRowUpdater, elevatedRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(elevatedRowUpdater, elevatedRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(elevatedRowUpdater, elevatedRowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(elevatedRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(elevatedRowUpdater, elevatedRowModifier, node.getSetModifier());
         RowContentScope rowScope = RowContentScope.a;
         // elevatedFilledStyle is declared here but also used by the elevated icon row. Moving or
         // removing this row requires keeping this declaration earlier in the method.
         ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle elevatedFilledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
         int elevatedFilledIcon = DrawableRes3.icon_volume_up;
-        String elevatedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String elevatedFilledText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         // Each remembered lambda is bracketed by composer.X with a key unique in this method and a
         // matching composer.R(). Reusing a key or dropping the R breaks that pairing.
         composer.startReplaceGroup(-1772042944);
@@ -212,7 +216,7 @@ final class SignInOptionsContent implements Function2 {
         // both dialogs.
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
         int elevatedOutlinedIcon = DrawableRes3.icon_volume_up;
-        String elevatedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String elevatedOutlinedText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1772031328);
         Object elevatedOutlinedRemembered = composer.rememberedValue();
         if (elevatedOutlinedRemembered == composerCompanion.getEmpty()) {
@@ -245,17 +249,17 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer outlinedRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(outlinedRowUpdater, outlinedRowPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(outlinedRowUpdater, outlinedRowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(outlinedRowUpdater, outlinedRowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(outlinedRowUpdater, node.a());
-        ComposeNodes.i(outlinedRowUpdater, outlinedRowModifier, node.getSetModifier());
+        Composer outlinedRowUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(outlinedRowUpdater, outlinedRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(outlinedRowUpdater, outlinedRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(outlinedRowUpdater, outlinedRowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(outlinedRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(outlinedRowUpdater, outlinedRowModifier, node.getSetModifier());
         // outlinedFilledStyle is reused by the outlined icon row and as the delete dialog's cancel
         // style.
         ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle outlinedFilledStyle = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.INSTANCE;
         int outlinedFilledIcon = DrawableRes3.icon_volume_up;
-        String outlinedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String outlinedFilledText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1772019808);
         Object outlinedFilledRemembered = composer.rememberedValue();
         if (outlinedFilledRemembered == composerCompanion.getEmpty()) {
@@ -273,7 +277,7 @@ final class SignInOptionsContent implements Function2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle outlinedOutlinedStyle = ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle.INSTANCE;
         int outlinedOutlinedIcon = DrawableRes3.icon_volume_up;
-        String outlinedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String outlinedOutlinedText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1772008256);
         Object outlinedOutlinedRemembered = composer.rememberedValue();
         if (outlinedOutlinedRemembered == composerCompanion.getEmpty()) {
@@ -305,16 +309,16 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer containedRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(containedRowUpdater, containedRowPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(containedRowUpdater, containedRowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(containedRowUpdater, containedRowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(containedRowUpdater, node.a());
-        ComposeNodes.i(containedRowUpdater, containedRowModifier, node.getSetModifier());
+        Composer containedRowUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(containedRowUpdater, containedRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(containedRowUpdater, containedRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(containedRowUpdater, containedRowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(containedRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(containedRowUpdater, containedRowModifier, node.getSetModifier());
         // Both contained styles are reused by the contained icon row below.
         ButtonVariant.ContainedButtonStyle.ContainedFilledStyle containedFilledStyle = ButtonVariant.ContainedButtonStyle.ContainedFilledStyle.INSTANCE;
         int containedFilledIcon = DrawableRes3.icon_volume_up;
-        String containedFilledText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String containedFilledText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1771996800);
         Object containedFilledRemembered = composer.rememberedValue();
         if (containedFilledRemembered == composerCompanion.getEmpty()) {
@@ -332,7 +336,7 @@ final class SignInOptionsContent implements Function2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle containedOutlinedStyle = ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
         int containedOutlinedIcon = DrawableRes3.icon_volume_up;
-        String containedOutlinedText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String containedOutlinedText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         composer.startReplaceGroup(-1771985152);
         Object containedOutlinedRemembered = composer.rememberedValue();
         if (containedOutlinedRemembered == composerCompanion.getEmpty()) {
@@ -364,12 +368,12 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer elevatedIconRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(elevatedIconRowUpdater, elevatedIconRowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(elevatedIconRowUpdater, node.a());
-        ComposeNodes.i(elevatedIconRowUpdater, elevatedIconRowModifier, node.getSetModifier());
+        Composer elevatedIconRowUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(elevatedIconRowUpdater, elevatedIconRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(elevatedIconRowUpdater, elevatedIconRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(elevatedIconRowUpdater, elevatedIconRowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(elevatedIconRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(elevatedIconRowUpdater, elevatedIconRowModifier, node.getSetModifier());
         // Icon rows declare no styles of their own; each button takes the style from the matching
         // text row. The text is resolved inline in each call.
         composer.startReplaceGroup(-1771973280);
@@ -385,7 +389,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 elevatedFilledIconAction = (Function0) elevatedFilledIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        ButtonComposables.y(null, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771961344);
         Object elevatedOutlinedIconRemembered = composer.rememberedValue();
@@ -400,7 +404,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 elevatedOutlinedIconAction = (Function0) elevatedOutlinedIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, elevatedOutlinedIconAction, elevatedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        ButtonComposables.y(null, elevatedOutlinedIconAction, elevatedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
         composer.endNode();
 
         // Row of outlined icon buttons
@@ -418,12 +422,12 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer outlinedIconRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(outlinedIconRowUpdater, outlinedIconRowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(outlinedIconRowUpdater, node.a());
-        ComposeNodes.i(outlinedIconRowUpdater, outlinedIconRowModifier, node.getSetModifier());
+        Composer outlinedIconRowUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(outlinedIconRowUpdater, outlinedIconRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(outlinedIconRowUpdater, outlinedIconRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(outlinedIconRowUpdater, outlinedIconRowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(outlinedIconRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(outlinedIconRowUpdater, outlinedIconRowModifier, node.getSetModifier());
         composer.startReplaceGroup(-1771949504);
         Object outlinedFilledIconRemembered = composer.rememberedValue();
         if (outlinedFilledIconRemembered == composerCompanion.getEmpty()) {
@@ -437,7 +441,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 outlinedFilledIconAction = (Function0) outlinedFilledIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        ButtonComposables.y(null, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771937632);
         Object outlinedOutlinedIconRemembered = composer.rememberedValue();
@@ -452,7 +456,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 outlinedOutlinedIconAction = (Function0) outlinedOutlinedIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, outlinedOutlinedIconAction, outlinedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        ButtonComposables.y(null, outlinedOutlinedIconAction, outlinedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
         composer.endNode();
 
         // Row of contained icon buttons
@@ -470,12 +474,12 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer containedIconRowUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(containedIconRowUpdater, containedIconRowPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(containedIconRowUpdater, containedIconRowLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(containedIconRowUpdater, containedIconRowKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(containedIconRowUpdater, node.a());
-        ComposeNodes.i(containedIconRowUpdater, containedIconRowModifier, node.getSetModifier());
+        Composer containedIconRowUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(containedIconRowUpdater, containedIconRowPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(containedIconRowUpdater, containedIconRowLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(containedIconRowUpdater, containedIconRowKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(containedIconRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(containedIconRowUpdater, containedIconRowModifier, node.getSetModifier());
         composer.startReplaceGroup(-1771925856);
         Object containedFilledIconRemembered = composer.rememberedValue();
         if (containedFilledIconRemembered == composerCompanion.getEmpty()) {
@@ -489,7 +493,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 containedFilledIconAction = (Function0) containedFilledIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        ButtonComposables.y(null, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771913888);
         Object containedOutlinedIconRemembered = composer.rememberedValue();
@@ -504,11 +508,11 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 containedOutlinedIconAction = (Function0) containedOutlinedIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, containedOutlinedIconAction, containedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources.d(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        ButtonComposables.y(null, containedOutlinedIconAction, containedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
         composer.endNode();
 
         // Compact buttons
-        String labeledPrimaryText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String labeledPrimaryText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         CompactButtonType.Labeled.Primary labeledPrimary = CompactButtonType.Labeled.Primary.INSTANCE;
         composer.startReplaceGroup(55498049);
         Object labeledPrimaryRemembered = composer.rememberedValue();
@@ -526,7 +530,7 @@ final class SignInOptionsContent implements Function2 {
         ButtonComposables.w(labeledPrimaryAction, labeledPrimary, null, null, labeledPrimaryText, composer, 54, 12);
         // Unlike the spacers between row buttons, these spacers use SizeKt.i.
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, DpKt.getDp(spacing)), composer, 6);
-        String labeledSecondaryText = StringResources.d(StringResourceIds11.sign_in, composer, 0);
+        String labeledSecondaryText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         CompactButtonType.Labeled.Secondary labeledSecondary = CompactButtonType.Labeled.Secondary.INSTANCE;
         composer.startReplaceGroup(55507521);
         Object labeledSecondaryRemembered = composer.rememberedValue();
@@ -563,7 +567,7 @@ final class SignInOptionsContent implements Function2 {
 
         // Delete confirmation dialog
         AppColors.Companion colors = AppColors.b;
-        Modifier deleteBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
+        Modifier deleteBoxInput = PaddingModifiers.padding(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
         MeasurePolicy deleteBoxPolicy = BoxLayout.i(alignment.getTopStart(), false);
         int deleteBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap deleteBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -578,12 +582,12 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer deleteBoxUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(deleteBoxUpdater, deleteBoxPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(deleteBoxUpdater, deleteBoxLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(deleteBoxUpdater, deleteBoxKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(deleteBoxUpdater, node.a());
-        ComposeNodes.i(deleteBoxUpdater, deleteBoxModifier, node.getSetModifier());
+        Composer deleteBoxUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(deleteBoxUpdater, deleteBoxPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(deleteBoxUpdater, deleteBoxLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(deleteBoxUpdater, deleteBoxKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(deleteBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(deleteBoxUpdater, deleteBoxModifier, node.getSetModifier());
         BoxContentScope boxScope = BoxContentScope.a;
         // Part B and shape C are shared by the delete and update dialogs.
         AlertDialogDefaults.AlertDialogPart.AlertDialogPartB alertDialogPartB = AlertDialogDefaults.AlertDialogPart.AlertDialogPartB.b;
@@ -627,7 +631,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Update required dialog
-        Modifier updateBoxInput = PaddingModifiers.n(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
+        Modifier updateBoxInput = PaddingModifiers.padding(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
         MeasurePolicy updateBoxPolicy = BoxLayout.i(alignment.getTopStart(), false);
         int updateBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap updateBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -642,12 +646,12 @@ final class SignInOptionsContent implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updateBoxUpdater = ComposeNodes.c(composer);
-        ComposeNodes.i(updateBoxUpdater, updateBoxPolicy, node.getSetMeasurePolicy());
-        ComposeNodes.i(updateBoxUpdater, updateBoxLocals, node.getSetResolvedCompositionLocals());
-        ComposeNodes.e(updateBoxUpdater, updateBoxKeyHash, node.getSetCompositeKeyHash());
-        ComposeNodes.g(updateBoxUpdater, node.a());
-        ComposeNodes.i(updateBoxUpdater, updateBoxModifier, node.getSetModifier());
+        Composer updateBoxUpdater = ComposeNodes.updater(composer);
+        ComposeNodes.set(updateBoxUpdater, updateBoxPolicy, node.getSetMeasurePolicy());
+        ComposeNodes.set(updateBoxUpdater, updateBoxLocals, node.getSetResolvedCompositionLocals());
+        ComposeNodes.init(updateBoxUpdater, updateBoxKeyHash, node.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(updateBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(updateBoxUpdater, updateBoxModifier, node.getSetModifier());
         // The update dialog has a single confirm action and no cancel handler; null fills the slot
         // before its style.
         Function2 updateTitle = lambdas.getUpdateTitleContent();

@@ -12,7 +12,7 @@ public class SignOutRequest extends RpcMessage {
 
 
     @Override
-    public int getRpcId() {
+    public int getHeaderKey() {
         return 0x00000054;
     }
 

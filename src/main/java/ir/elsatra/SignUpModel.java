@@ -16,7 +16,7 @@ public final class SignUpModel {
     private final AvatarState selectedAvatar;
 
     /**
-     * error, name and selectedAvatar are checked with Rt3.i before assignment; loading,
+     * error, name and selectedAvatar are checked with Intrinsics.checkNotNullParameter before assignment; loading,
      * singUpCompleted and currentAuthId are primitives and cannot be null.
      */
     public SignUpModel(boolean loading, ErrorState error, boolean singUpCompleted, long currentAuthId, String name, AvatarState selectedAvatar) {

@@ -66,12 +66,12 @@ public abstract class SimpleLayoutKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = ComposeNodes.c(restartComposer);
-            ComposeNodes.i(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.i(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.g(updater, nodeCompanion.a());
-            ComposeNodes.i(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             content.invoke(restartComposer, Integer.valueOf((i4 >> 6) & 14));
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

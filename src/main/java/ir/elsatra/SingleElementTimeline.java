@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,7 +32,7 @@ final class SingleElementTimeline implements CueTimeline {
     @Override
     public long getOffsetUs(int index) {
         // Only index 0 is accepted.
-        Checks.checkArgument(index == 0);
+        Assertions.checkArgument(index == 0);
         return 0;
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +50,7 @@ final class SingleTabDialogContent implements Function2 {
             MutableIntState mutableIntState = (MutableIntState) stateValue;
             composer.endReplaceableGroup();
             // One tab with id 0 titled all_dialog_tab_type_title; both flags are false.
-            FolderList folderList = FolderListFactory.create((Iterable) BaseContentStyle.listOf(new FolderItem.Tab(0, FolderItem.Tab.Content.Text.create(FolderItem.Tab.Content.Text.fromResource(StringResourceIds20.all_dialog_tab_type_title)), false, false, 0)));
+            FolderList folderList = FolderListFactory.create((Iterable) CollectionsKt.listOf(new FolderItem.Tab(0, FolderItem.Tab.Content.Text.create(FolderItem.Tab.Content.Text.fromResource(StringResourceIds20.all_dialog_tab_type_title)), false, false, 0)));
             // The tab row is always laid out left to right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1047688646, true, new SingleTabContentLambda(folderList, callbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
         } else {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -62,7 +63,7 @@ public abstract class SnapFlingUtils {
             // Decay offset shortened by one average item, keeping its direction
             @Override // ir.elsatra.SnapLayoutInfoProvider
             public float b(float velocity, float decayOffset) {
-                return MapCapacity.coerceAtLeast(Math.abs(decayOffset) - averageItemSize(), 0.0f) * Math.signum(decayOffset);
+                return RangesKt.coerceAtLeast(Math.abs(decayOffset) - averageItemSize(), 0.0f) * Math.signum(decayOffset);
             }
         };
     }

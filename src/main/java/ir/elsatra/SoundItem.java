@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +27,7 @@ final class SoundItem implements Function3 {
         // the header lambda is remembered again and the row redrawn.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             int notification = DrawableResources6.notification;
-            TitledLayouts.showTitleAndDescription(StringResources.getString(StringResourceIds8.setting_change_notif_sound, composer, 0), notification, null, null, null, ComposableLambdaKt.rememberComposableLambda(483252062, true, new SoundTitleHeader(this.uiState), composer, 54), null, this.navigationSettingCallback.onSoundClick(), null, false, composer, 196608, 860);
+            TitledLayouts.showTitleAndDescription(StringResources_androidKt.stringResource(StringResourceIds8.setting_change_notif_sound, composer, 0), notification, null, null, null, ComposableLambdaKt.rememberComposableLambda(483252062, true, new SoundTitleHeader(this.uiState), composer, 54), null, this.navigationSettingCallback.onSoundClick(), null, false, composer, 196608, 860);
             SpacerKt.spacer(null, null, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

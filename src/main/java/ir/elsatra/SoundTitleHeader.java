@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,14 +54,14 @@ final class SoundTitleHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
+            Composer updater = ComposeNodes.updater(composer);
             // The measure policy, composition locals and key hash are set before the initializer
             // and modifier, and each setter writes only when its value differs.
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, nodeCompanion.getInitializer());
-            NodeUpdater.set(updater, materialized, nodeCompanion.getSetModifier());
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The sound name comes from uiState on every draw, so changing it needs a
             // recomposition, not a new header.
@@ -70,7 +71,7 @@ final class SoundTitleHeader implements Function3 {
             long text = appTheme.getColors(composer, themeStable).getText();
             TextStyle style = appTheme.getTypography(composer, themeStable).getBody1();
             TextKt.Text(sound, null, text, null, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
-            Modifier iconModifier = Paddings.padding(companion, DimenHelper.getDimen(DimenResources2.spacing_8, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier iconModifier = PaddingModifiers.padding(companion, DimenHelper.getDimen(DimenResources2.spacing_8, composer, 0), 0.0f, 0.0f, 0.0f);
             // Each branch has its own group key, so switching layout direction replaces the
             // painter group instead of reusing the other arrow's slots.
             if (LocaleUtils.isRtl()) {

@@ -20,9 +20,9 @@ final class SpacerItemContent implements Function3 {
         // Both spacers use this one value, so the empty search result gets the same 36 dp spacing
         // before and after it.
         float size = 36;
-        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(size)), composer, 6);
+        Spacers.spacer(SizeModifiers.size(companion, DpKt.getDp(size)), composer, 6);
         EmptySearchResult.showEmptySearchResult(composer, 0);
-        Spacers.spacer(androidx.compose.foundation.layout.d.t(companion, DpKt.getDp(size)), composer, 6);
+        Spacers.spacer(SizeModifiers.size(companion, DpKt.getDp(size)), composer, 6);
     }
 
     @Override

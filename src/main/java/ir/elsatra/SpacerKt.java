@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.SpacerMeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
@@ -127,7 +128,7 @@ public abstract class SpacerKt {
         // on the node.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         // The modifier is materialized against this composer before it is set on the node.
-        Modifier mergedModifier = ComposedModifierKt.materialize(composer, modifier);
+        Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0 constructor = companion.getConstructor();
@@ -141,12 +142,12 @@ public abstract class SpacerKt {
         } else {
             composer.useNode();
         }
-        Composer updater = ComposeNodes.wrap(composer);
+        Composer updater = ComposeNodes.updater(composer);
         ComposeNodes.set(updater, spacerMeasurePolicy, companion.getSetMeasurePolicy());
         ComposeNodes.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-        ComposeNodes.init(updater, companion.a());
+        ComposeNodes.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(updater, mergedModifier, companion.getSetModifier());
-        ComposeNodes.setInt(updater, hashCode, companion.getSetCompositeKeyHash());
+        ComposeNodes.init(updater, hashCode, companion.getSetCompositeKeyHash());
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -51,16 +51,16 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 parent,
                 state);
 
-        int itemCount = state.b();
-        int position = parent.m0(view);
+        int itemCount = state.getItemCount();
+        int position = parent.getChildAdapterPosition(view);
 
         // A view with no position keeps the offsets super left in outRect.
         if (position == -1) return;
 
-        // The first item gets leftEdge on its outer side. When LocaleUtils.f() is true the sides
+        // The first item gets leftEdge on its outer side. When RtlHelper.isRtl is true the sides
         // swap, so leftEdge lands on the right.
         if (position == 0) {
-            if (LocaleUtils.f()) {
+            if (RtlHelper.isRtl) {
                 outRect.set(halfSpacing,
                         topEdge,
                         leftEdge,
@@ -69,7 +69,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.set(leftEdge, topEdge, halfSpacing, bottomEdge);
             }
         } else if (itemCount > 0 && position == itemCount - 1) {
-            if (LocaleUtils.f()) {
+            if (RtlHelper.isRtl) {
                 outRect.set(rightEdge,
                         topEdge,
                         halfSpacing,

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ final class SpacingLayoutModifier extends Modifier.ModifierNodeBase implements L
         if (!intrinsicMeasureScope.isLookingAhead() || !this.measured) {
             // Width goes into the high 32 bits. Height is masked to the low 32 bits so its sign
             // bits cannot overwrite the width: 100x50 packs as (100 << 32) | 50.
-            Pair3 result = (Pair3) this.measureFn.invoke(IntSizeUtils.unpack(IntSizeUtils.pack((((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 4294967295L))), MathUtil.constraintsOf(j));
+            Pair result = (Pair) this.measureFn.invoke(IntSizeUtils.unpack(IntSizeUtils.pack((((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 4294967295L))), MathUtil.constraintsOf(j));
             this.measurer.updateAnchors((DraggableAnchors) result.getFirst(), result.getSecond());
         }
         // Once a lookahead pass has run, this flag stays true. Only onReset clears it.

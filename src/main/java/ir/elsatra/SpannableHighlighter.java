@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -54,7 +55,7 @@ public final class SpannableHighlighter {
         // match.
         String lowerCase = src.toString().toLowerCase(Locale.getDefault());
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        int index = StringUtils.indexOf(lowerCase, query, 0, false, 6, null);
+        int index = StringsKt.indexOf(lowerCase, query, 0, false);
         if (index != -1) {
             // 18 is SPAN_INCLUSIVE_INCLUSIVE, so text typed at either edge extends the highlight.
             src.setSpan(new ForegroundColorSpan(color), index, query.length() + index, 18);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 /**
  * Int-keyed map backed by two parallel arrays sorted by key. Lookups are binary searches over the
  * first size slots.
@@ -55,7 +57,7 @@ public class SparseObjectArray
 
     public Object getOrDefault(int key, Object defaultValue) {
         Object value;
-        int index = ArrayHelpers.binarySearch(this.keys, this.size, key);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         // Deleted slots keep their keys, so the search stays valid without compacting first, and a
         // hit on a deleted slot reads as absent.
         return (index < 0 || (value = this.values[index]) == DELETED) ? defaultValue : value;
@@ -66,7 +68,7 @@ public class SparseObjectArray
         if (this.garbage) {
             gc();
         }
-        return ArrayHelpers.binarySearch(this.keys, this.size, key);
+        return ContainerHelpersKt.binarySearch(this.keys, this.size, key);
     }
 
     public int keyAt(int index) {
@@ -77,7 +79,7 @@ public class SparseObjectArray
     }
 
     public void put(int key, Object value) {
-        int index = ArrayHelpers.binarySearch(this.keys, this.size, key);
+        int index = ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         if (index >= 0) {
             this.values[index] = value;
             return;
@@ -98,11 +100,11 @@ public class SparseObjectArray
         // shift, so the insertion point is searched again.
         if (this.garbage && currentSize >= this.keys.length) {
             gc();
-            insertAt = ~ArrayHelpers.binarySearch(this.keys, this.size, key);
+            insertAt = ~ContainerHelpersKt.binarySearch(this.keys, this.size, key);
         }
         int sizeBeforeGrow = this.size;
         if (sizeBeforeGrow >= this.keys.length) {
-            int newCapacity = SizeHelpers.idealIntArraySize(sizeBeforeGrow + 1);
+            int newCapacity = ContainerHelpersKt.idealIntArraySize(sizeBeforeGrow + 1);
             int[] newKeys = new int[newCapacity];
             Object[] newValues = new Object[newCapacity];
             int[] oldKeys = this.keys;
@@ -169,10 +171,10 @@ public class SparseObjectArray
     public SparseObjectArray(int initialCapacity) {
         // Zero capacity shares the empty arrays, so the first put allocates.
         if (initialCapacity == 0) {
-            this.keys = ArrayHelpers.EMPTY_INTS;
-            this.values = ArrayHelpers.EMPTY_OBJECTS;
+            this.keys = ContainerHelpersKt.EMPTY_INTS;
+            this.values = ContainerHelpersKt.EMPTY_OBJECTS;
         } else {
-            int capacity = SizeHelpers.idealIntArraySize(initialCapacity);
+            int capacity = ContainerHelpersKt.idealIntArraySize(initialCapacity);
             this.keys = new int[capacity];
             this.values = new Object[capacity];
         }

@@ -2,9 +2,9 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class StartCallRequest extends BaseRpcMessage {
+public class StartCallRequest extends RpcMessage {
     public static StartCallRequest parseFrom(byte[] payload) {
-        return (StartCallRequest) MessageUtil.parse(new StartCallRequest(), payload);
+        return (StartCallRequest) ProtoCodec.parse(new StartCallRequest(), payload);
     }
 
     private ApiPeerRef callInfo;
@@ -12,19 +12,19 @@ public class StartCallRequest extends BaseRpcMessage {
     private boolean video;
 
     @Override
-    public int getConstructorId() {
+    public int getHeaderKey() {
         return 63578;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.callInfo = (ApiPeerRef) reader.readMessage(1, new ApiPeerRef());
         this.peerId = reader.readLong(2);
         this.video = reader.readBoolean(3);
     }
 
     @Override
-    public void serialize(OutputWriter qu) throws IOException {
+    public void serialize(ProtoWriter qu) throws IOException {
         // callInfo is optional and skipped when null. peerId and video are always written, so
         // unset values go out as 0 and false.
         if (this.callInfo != null) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class StateFlows {
     /**
      * Each call returns a new wrapper around the given holder.
@@ -12,6 +14,6 @@ public abstract class StateFlows {
      * An empty argument list gives an empty combined list.
      */
     public static final StateSource combine(StateFlowSource... flowArr) {
-        return new CombinedStateFlow(ArrayUtils2.toList(flowArr));
+        return new CombinedStateFlow(ArraysKt.toList(flowArr));
     }
 }

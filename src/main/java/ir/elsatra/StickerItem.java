@@ -3,7 +3,7 @@ package ir.elsatra;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StickerItem extends ProtoObject {
+public final class StickerItem extends ProtoMessage {
     public StickerInfo sticker;
     /**
      * Stays -1 unless the two-argument constructor or parse assigns it.

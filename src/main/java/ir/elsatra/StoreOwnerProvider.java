@@ -14,7 +14,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelStoreOwner invoke() {
-        // The provider's result is cast to My8, so any other type throws ClassCastException.
+        // The provider's result is cast to ViewModelStoreOwner, so any other type throws ClassCastException.
         return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

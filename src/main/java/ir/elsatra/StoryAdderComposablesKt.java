@@ -1,5 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -151,23 +160,23 @@ public abstract class StoryAdderComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
-            String strStringResource = StringResources.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
+            Composer composerUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
+            String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
             TextKt.Text(strStringResource, PaddingModifiers.padding(modifier, DpValues.fromFloat(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
                     composerStartRestartGroup, 0, 0, 131068);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(f2)), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpValues.fromFloat(f2)), composerStartRestartGroup, 0);
             Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpValues.fromFloat(f2));
             ButtonType buttonType = isPrimary ? ButtonType.Primary.INSTANCE : ButtonType.Secondary.Default.INSTANCE;
-            String strStringResource2 = StringResources.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
+            String strStringResource2 = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1291510130);
             // Slot 1 (bits 4 to 6) equal to 32 means onGetFallClick changed. Example: a new
             // callback gives slot bits 0x20, so the remembered wrapper is rebuilt.
@@ -250,7 +259,7 @@ public abstract class StoryAdderComposablesKt {
             // Moves textRes's slot (bits 4 to 6) into slot 0 for stringResource. Example:
             // different gives 0x20, and 0x20 >> 3 & 0xe gives 4, which is different in slot 0.
             int textResChanged = dirty >> 3 & 0xe;
-            String strStringResource = StringResources.stringResource(textRes, composerStartRestartGroup, textResChanged);
+            String strStringResource = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
             Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
             Modifier modifier2H = SizeKt.fillMaxWidth(modifier, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(1018485925);
@@ -283,19 +292,19 @@ public abstract class StoryAdderComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            Composer composerUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The image has no content description, so it adds nothing for screen readers.
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
                     ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorUtils.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 60);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(modifier, DpValues.fromFloat(12)), composerStartRestartGroup, 0);
-            String strStringResource2 = StringResources.stringResource(textRes, composerStartRestartGroup, textResChanged);
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpValues.fromFloat(12)), composerStartRestartGroup, 0);
+            String strStringResource2 = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
@@ -449,20 +458,20 @@ public abstract class StoryAdderComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            Composer composerUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // `dirty >> 6 & 0xe` moves iconRes's slot 2 into slot 0 for painterResource. `dirty <<
             // 6 & 0x380` moves the modifier's slot 0 into slot 2, the position of Image's modifier
             // argument.
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, modifier, null, null, 0.0F, null, composerStartRestartGroup,
-                    androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30 | dirty << 6 & 0x380, 120);
+                    androidx.compose.ui.graphics.painter.Painter.$stable | 0x30 | dirty << 6 & 0x380, 120);
             // The 8dp spacer uses a fixed modifier, so its slot is passed as static (6).
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.i(Modifier.Companion, DpValues.fromFloat(8)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpValues.fromFloat(8)), composerStartRestartGroup, 6);
             // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
             // becomes 4.
             TextKt.Text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
@@ -591,24 +600,24 @@ public abstract class StoryAdderComposablesKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composerUpdater = ComposeNodes.constructorImpl(composer2);
-                        ComposeNodes.setImpl(composerUpdater, measurePolicyRowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-                        ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-                        ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
-                        ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-                        ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
+                        Composer composerUpdater = ComposeNodes.updater(composer2);
+                        ComposeNodes.set(composerUpdater, measurePolicyRowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                        ComposeNodes.set(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // defaults 17 is 1 + 16, so modifier and stateDescription are omitted.
                         // changed 0 leaves every slot uncertain, so each argument is compared.
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_old_text_story_title, composer2, 0), DrawableResources7.ic_story_editor, function04, null, composer2,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_old_text_story_title, composer2, 0), DrawableResources7.ic_story_editor, function04, null, composer2,
                                 0, 17);
                         // changed 24576 (0x6000) marks the stateDescription literal as static, and
                         // defaults 1 omits only the modifier.
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_text_story, composer2, 0), DrawableResources7.ic_story_text_story, function03,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_text_story, composer2, 0), DrawableResources7.ic_story_text_story, function03,
                                 "STORY_ADDER_SCREEN_AFKAR_BUTTON", composer2, 24576, 1);
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_type_select_gallery, composer2, 0), DrawableResources7.ic_story_gallery, function02,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_type_select_gallery, composer2, 0), DrawableResources7.ic_story_gallery, function02,
                                 "STORY_ADDER_SCREEN_GALLERY_BUTTON", composer2, 24576, 1);
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources.stringResource(StringResourceIds10.story_type_select_camera, composer2, 0), DrawableResources7.ic_story_camera, function0, null, composer2, 0,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_type_select_camera, composer2, 0), DrawableResources7.ic_story_camera, function0, null, composer2, 0,
                                 17);
                         composer2.endNode();
                     }
@@ -720,7 +729,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endDefaults();
             // Resolved outside the top bar lambda and used as the key for the settings button's
             // semantics block.
-            String strStringResource = StringResources.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
             Modifier modifier2Background = BackgroundKt2.background$default(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), null, 2,
                     null);
             Alignments.Companion alignments = Alignments.Companion;
@@ -740,12 +749,12 @@ public abstract class StoryAdderComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdater = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater, measurePolicyBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.updateImpl(composerUpdater, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
+            Composer composerUpdater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerUpdater, measurePolicyBoxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-1596870439);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -757,7 +766,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Marks the node given this modifier as invisible to accessibility services.
             Modifier modifier2D = SemanticsModifiers.semantics$default(modifier, false, flagBlock, 1, null);
-            TopBarKt.TopBarWithBack(StringResources.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
+            TopBarKt.TopBarWithBack(StringResources_androidKt.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
                 private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -839,13 +848,13 @@ public abstract class StoryAdderComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerUpdater2 = ComposeNodes.constructorImpl(composerStartRestartGroup);
-            ComposeNodes.setImpl(composerUpdater2, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.setImpl(composerUpdater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.setKeyHash(composerUpdater2, iHashCode2, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.updateImpl(composerUpdater2, nodeFactory.a());
-            ComposeNodes.setImpl(composerUpdater2, modifier2MaterializeWithCachedElement2, nodeFactory.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            Composer composerUpdater2 = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(composerUpdater2, measurePolicyColumnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerUpdater2, iHashCode2, nodeFactory.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerUpdater2, modifier2MaterializeWithCachedElement2, nodeFactory.getSetModifier());
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The conditional card sits in its own replaceable group. Toggling the flag then adds
             // or removes only this group and leaves the sibling groups' remembered state alone.
             composerStartRestartGroup.startReplaceableGroup(-758617403);

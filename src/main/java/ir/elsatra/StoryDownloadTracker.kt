@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import kotlin.Pair
 import ir.elsatra.core.modules.file.entity.FileReference
 
 class StoryDownloadTracker(
@@ -26,11 +27,11 @@ class StoryDownloadTracker(
             )
 
             manager.analytics.track("download_traffic", mapOf(
-                PairFactory.create("origin", OriginType.STORY.code),
-                PairFactory.create("file_hash", manager.fileHasher.hash(reference.fileId, reference.accessHash)),
-                PairFactory.create("file_mime_type",
+                Pair("origin", OriginType.STORY.code),
+                Pair("file_hash", manager.fileHasher.hash(reference.fileId, reference.accessHash)),
+                Pair("file_mime_type",
                     entity.fileMeta()?.fileType()?.mimeType ?: FileType.fromFileName(reference.fileName).mimeType),
-                PairFactory.create("file_size", descriptor.size)
+                Pair("file_size", descriptor.size)
             ))
         }
 

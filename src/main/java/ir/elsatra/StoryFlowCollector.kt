@@ -1,6 +1,6 @@
 package ir.elsatra
 
-class StoryFlowCollector(private val callback: TernaryOperation?) : suspend (FileDescriptor2) -> Unit {
+class StoryFlowCollector(private val callback: Function3?) : suspend (FileDescriptor2) -> Unit {
 
     override suspend fun invoke(value: FileDescriptor2) {
         // Always reports the descriptor as not cached; a null callback drops it.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,11 +14,11 @@ public abstract class StoryVisibilityTextKt {
         String string2;
         String string3;
         String string4;
-        KotlinChecks.checkParameterNotNull($this$storyVisibilityText, "<this>");
-        KotlinChecks.checkParameterNotNull(resources, "resources");
-        if (KotlinChecks.areEqual($this$storyVisibilityText, StoryVisibility.TimeOutState.INSTANCE)) {
+        Intrinsics.checkNotNullParameter($this$storyVisibilityText, "<this>");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        if (Intrinsics.areEqual($this$storyVisibilityText, StoryVisibility.TimeOutState.INSTANCE)) {
             String string5 = resources.getString(StringResourceIds14.error_time_out);
-            KotlinChecks.checkExpressionNotNull(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             return string5;
         }
         if ($this$storyVisibilityText instanceof StoryVisibility.HiddenStoryState) {
@@ -31,7 +32,7 @@ public abstract class StoryVisibilityTextKt {
                 return string3;
             }
             string3 = resources.getString(StringResourceIds14.story_hide);
-            KotlinChecks.checkExpressionNotNull(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return string3;
         }
         if ($this$storyVisibilityText instanceof StoryVisibility.UnhiddenStoryState) {
@@ -44,15 +45,15 @@ public abstract class StoryVisibilityTextKt {
                 return string2;
             }
             string4 = resources.getString(StringResourceIds14.story_unhide);
-            KotlinChecks.checkExpressionNotNull(string4, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             return string4;
         }
         // Only UnknownState reaches error_unknown; any other value throws.
-        if (!KotlinChecks.areEqual($this$storyVisibilityText, StoryVisibility.UnknownState.INSTANCE)) {
+        if (!Intrinsics.areEqual($this$storyVisibilityText, StoryVisibility.UnknownState.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         string4 = resources.getString(StringResourceIds14.error_unknown);
-        KotlinChecks.checkExpressionNotNull(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         return string4;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -104,6 +106,6 @@ public final class StreamBytesOptions {
      * example, i = 4 replaces only streamId.
      */
     public /* synthetic */ StreamBytesOptions(String topic, Map attributes, String streamId, List destinationIdentities, String mimeType, String name, Long totalSize, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : topic, (i & 2) != 0 ? CollectionSizeUtils.emptyMap() : attributes, (i & 4) != 0 ? randomStreamId() : streamId, (i & 8) != 0 ? BaseContentStyle.emptyList() : destinationIdentities, (i & 16) != 0 ? "application/octet-stream" : mimeType, (i & 32) != 0 ? "unknown" : name, (i & 64) != 0 ? null : totalSize);
+        this((i & 1) != 0 ? "" : topic, (i & 2) != 0 ? MapsKt.emptyMap() : attributes, (i & 4) != 0 ? randomStreamId() : streamId, (i & 8) != 0 ? CollectionsKt.emptyList() : destinationIdentities, (i & 16) != 0 ? "application/octet-stream" : mimeType, (i & 32) != 0 ? "unknown" : name, (i & 64) != 0 ? null : totalSize);
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,14 +54,14 @@ public final class StringLexer extends BasicStringLexer {
                         }
                         // A line comment runs through its newline. Without a newline it consumes
                         // the rest of the input.
-                        int lineEnd = StringUtils.indexOfCharDefault(source, '\n', index + 2, false, 4, null);
+                        int lineEnd = StringsKt.indexOf(source, '\n', index + 2, false);
                         if (lineEnd == -1) {
                             index = source.length();
                         } else {
                             index = lineEnd + 1;
                         }
                     } else {
-                        int commentEnd = StringUtils.indexOfStringDefault(source, "*/", index + 2, false, 4, null);
+                        int commentEnd = StringsKt.indexOf(source, "*/", index + 2, false);
                         if (commentEnd == -1) {
                             // The position is moved to the end before failing, so the error is
                             // reported at EOF.

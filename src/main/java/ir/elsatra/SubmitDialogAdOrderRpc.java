@@ -10,23 +10,23 @@ public class SubmitDialogAdOrderRpc extends RpcMessage {
     }
 
     public static SubmitDialogAdOrderRpc parseFrom(byte[] data) {
-        return (SubmitDialogAdOrderRpc) MessageUtil.mergeFrom(new SubmitDialogAdOrderRpc(), data);
+        return (SubmitDialogAdOrderRpc) ProtoCodec.mergeFrom(new SubmitDialogAdOrderRpc(), data);
     }
 
     @Override
-    public int getMessageType() {
+    public int getHeaderKey() {
         // A fixed message type identifier is reported for this request.
         return 63567;
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         // The order is read from field 1 into a newly created DialogAdOrder.
         this.adOrder = (DialogAdOrder) reader.readMessage(1, new DialogAdOrder());
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // adOrder is optional. When it is null nothing is written and no exception is thrown.
         if (this.adOrder != null) {
             writer.writeMessage(1, this.adOrder);

@@ -13,7 +13,7 @@ public class SubscribeToOnlineRequest extends RpcMessage {
     }
 
     @Override
-    public int messageId() {
+    public int getHeaderKey() {
         return 32;
     }
 

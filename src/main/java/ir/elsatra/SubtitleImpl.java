@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Util;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ final class SubtitleImpl implements Subtitle {
     public int getNextEventTimeIndex(long timeUs) {
         // An index equal to the array length means no event time at or after timeUs, which is
         // reported as -1.
-        int index = ArrayUtil.binarySearchCeil(this.timesUs, timeUs, false, false);
+        int index = Util.binarySearchCeil(this.timesUs, timeUs, false, false);
         return index >= this.timesUs.length ? -1 : index;
     }
 

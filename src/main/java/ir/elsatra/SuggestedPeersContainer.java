@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,9 +22,9 @@ public interface SuggestedPeersContainer {
         private final String title;
 
         public SuggestedPeers(LayoutType cardViewType, String title, CardType cardType, List peerList) {
-            KotlinRuntime.checkParameter(cardViewType, "cardViewType");
-            KotlinRuntime.checkParameter(cardType, "cardType");
-            KotlinRuntime.checkParameter(peerList, "peerList");
+            Intrinsics.checkNotNullParameter(cardViewType, "cardViewType");
+            Intrinsics.checkNotNullParameter(cardType, "cardType");
+            Intrinsics.checkNotNullParameter(peerList, "peerList");
             this.cardViewType = cardViewType;
             this.title = title;
             this.cardType = cardType;
@@ -54,9 +55,9 @@ public interface SuggestedPeersContainer {
          * Builds a new instance, but the peer list reference is shared rather than copied.
          */
         public final SuggestedPeers copy(LayoutType cardViewType, String title, CardType cardType, List peerList) {
-            KotlinRuntime.checkParameter(cardViewType, "cardViewType");
-            KotlinRuntime.checkParameter(cardType, "cardType");
-            KotlinRuntime.checkParameter(peerList, "peerList");
+            Intrinsics.checkNotNullParameter(cardViewType, "cardViewType");
+            Intrinsics.checkNotNullParameter(cardType, "cardType");
+            Intrinsics.checkNotNullParameter(peerList, "peerList");
             return new SuggestedPeers(cardViewType, title, cardType, peerList);
         }
 
@@ -85,13 +86,13 @@ public interface SuggestedPeersContainer {
             if (this.cardViewType != other.cardViewType) {
                 return false;
             }
-            if (!KotlinRuntime.areEqual(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
             if (this.cardType != other.cardType) {
                 return false;
             }
-            if (!KotlinRuntime.areEqual(this.peerList, other.peerList)) {
+            if (!Intrinsics.areEqual(this.peerList, other.peerList)) {
                 return false;
             }
             return true;

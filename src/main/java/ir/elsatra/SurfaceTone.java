@@ -7,11 +7,11 @@ final class SurfaceTone implements Function2 {
     public static final SurfaceTone instance = new SurfaceTone();
 
     /**
-     * Yields surface() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's surface colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(888526194);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).surface();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface();
 
         composer.endReplaceGroup();
         return color;

@@ -31,12 +31,12 @@ final class SwitchIconContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The same value of 2 feeds both the padding and the second Ta2.p argument.
             float spacing = 2;
-            VM5.e(androidx.compose.foundation.layout.d.t(E65.n(companion, DpKt.getDp(spacing)), My7.a.a()), 0.0F, DpKt.getDp(spacing), 0L, 0L, composer,
+            VM5.e(SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(spacing)), My7.a.a()), 0.0F, DpKt.getDp(spacing), 0L, 0L, composer,
                     384, 26);
             composer.endReplaceGroup();
         } else if (checked) {
             composer.startReplaceGroup(1807441022);
-            Nh3.n(T21.a(Sh3.a), null, androidx.compose.foundation.layout.d.t(Modifier.Companion, My7.a.a()), AppTheme.a.a(composer, 6).M(), composer, 48, 0);
+            Nh3.n(T21.a(Sh3.a), null, SizeModifiers.size(Modifier.Companion, My7.a.a()), AppTheme.a.a(composer, 6).M(), composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1807743737);

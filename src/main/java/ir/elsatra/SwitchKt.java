@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -115,7 +117,7 @@ public abstract class SwitchKt {
                     if ((contentChanged & 3) == 2 && composerParam.getSkipping()) {
                         composerParam.skipToGroupEnd();
                     } else {
-                        Modifier wrappedModifier = androidx.compose.foundation.layout.d.i(contentModifier, fa4.a.e());
+                        Modifier wrappedModifier = SizeModifiers.height(contentModifier, fa4.a.e());
                         ba4 switchDefaults = ba4.a;
                         AppTheme theme = AppTheme.a;
                         aa4 colors = switchDefaults.a(theme.a(composerParam, 6).K(), theme.a(composerParam, 6).M(), 0L, 0L,

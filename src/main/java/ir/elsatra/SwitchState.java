@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,7 @@ public final class SwitchState {
     }
 
     // Bits 2 and 3 of the mask select the defaults for enabled and loading.
-    public SwitchState(boolean checked, Function1 onCheckedChange, boolean enabled, boolean loading, int flags, ConstructorMarker marker) {
+    public SwitchState(boolean checked, Function1 onCheckedChange, boolean enabled, boolean loading, int flags, DefaultConstructorMarker marker) {
         this(checked, onCheckedChange, (flags & 4) != 0 ? true : enabled, (flags & 8) != 0 ? false : loading);
     }
 }

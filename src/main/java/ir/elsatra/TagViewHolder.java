@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.sdk.util.FontUtils;
 import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class TagViewHolder extends PfmTagViewHolder {
         this.innerContainer.setBackgroundColor(themeColors2.getBackgroundColor());
         // The whole item view takes the click, not only the title.
         view.setOnClickListener(view2 -> onItemClick$lambda$0(this, view2));
-        this.titleView.setTypeface(FontUtils.getTypeface());
+        this.titleView.setTypeface(FontUtils.regular());
         this.titleView.setTextSize(14.0f);
         this.titleView.setTextColor(themeColors2.getTextColor());
     }

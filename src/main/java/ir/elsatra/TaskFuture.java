@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ConditionVariable;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 
 import java.io.EOFException;

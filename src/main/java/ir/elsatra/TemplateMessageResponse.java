@@ -14,23 +14,23 @@ public class TemplateMessageResponse extends ApiUpdateMeta {
     }
 
     @Override
-    public int s() {
+    public int getTypeId() {
         return 13;
     }
 
     @Override
     public void parse(ProtoReader reader) {
-        this.fallbackText = reader.r(1);
+        this.fallbackText = reader.getString(1);
         // Field 2 is neither read nor written here.
-        this.randomId = reader.i(3);
+        this.randomId = reader.getLong(3);
         // The template is decoded only when field 4 is present; otherwise the previous value
         // stays.
-        if (reader.v(4) != null) {
-            this.template = ApiUpdateMeta.r(reader.d(4));
+        if (reader.optBytes(4) != null) {
+            this.template = ApiUpdateMeta.fromBytes(reader.getBytes(4));
         }
         // Unknown fields are kept so serialize can write them back.
-        if (reader.t()) {
-            setUnmappedObjects(reader.a());
+        if (reader.hasRemaining()) {
+            setUnmappedObjects(reader.buildRemaining());
         }
     }
 
@@ -42,18 +42,18 @@ public class TemplateMessageResponse extends ApiUpdateMeta {
         if (str == null) {
             throw new IOException();
         }
-        writer.o(1, str);
-        writer.g(3, this.randomId);
+        writer.writeString(1, str);
+        writer.writeLong(3, this.randomId);
         ApiUpdateMeta apiUpdateMeta = this.template;
         if (apiUpdateMeta != null) {
             // The template is nested inside field 4 using its own encoding.
-            writer.b(4, apiUpdateMeta.n());
+            writer.writeBytes(4, apiUpdateMeta.toByteArray());
         }
         if (getUnmappedObjects() != null) {
             SparseObjectArray unmapped = getUnmappedObjects();
             for (int i = 0; i < unmapped.size(); i++) {
                 int key = unmapped.keyAt(i);
-                writer.q(key, unmapped.get(key));
+                writer.writeRaw(key, unmapped.get(key));
             }
         }
     }

@@ -16,7 +16,7 @@ public class TerminateAllSessionsRequest
   public void serialize(ProtoWriter writer) {}
 
   @Override
-  public int getMessageId()
+  public int getHeaderKey()
   {
     // Fixed message id for this request type, returned for every instance.
     return 83;

@@ -12,7 +12,7 @@ public class TerminateSessionRequest extends RpcMessage {
     }
 
     @Override
-    public int getMessageId() {
+    public int getHeaderKey() {
         return 82;
     }
 

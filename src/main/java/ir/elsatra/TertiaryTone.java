@@ -7,11 +7,11 @@ final class TertiaryTone implements Function2 {
     public static final TertiaryTone instance = new TertiaryTone();
 
     /**
-     * Yields onPrimary() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's onPrimary colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-649078191);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).onPrimary();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnPrimary();
 
         composer.endReplaceGroup();
         return color;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,7 +15,7 @@ public final class TextContextMenuData {
 
     static {
         maxComponents = 8;
-        empty = new TextContextMenuData(BaseContentStyle.emptyList());
+        empty = new TextContextMenuData(CollectionsKt.emptyList());
     }
 
 
@@ -31,7 +32,7 @@ public final class TextContextMenuData {
         StringBuilder sb = new StringBuilder();
         sb.append("TextContextMenuData(components=");
         // Puts each component on its own tab-indented line inside brackets.
-        sb.append(CollectionJoiner.join(list, "\n\t", "[\n\t", "\n]", 0, null, null, 56, null));
+        sb.append(CollectionsKt.joinToString(list, "\n\t", "[\n\t", "\n]", -1, "...", null));
         sb.append(")");
         return sb.toString();
     }

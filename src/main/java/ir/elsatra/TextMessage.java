@@ -28,7 +28,7 @@ public class TextMessage extends ApiUpdateMeta {
         // peer is set only when field 3 is present. Otherwise it keeps its prior value, which is
         // null after the no-arg constructor.
         if (protoReader.readOptionalValue(3) != null) {
-            this.peer = PeerType.parse(protoReader.readInt(3));
+            this.peer = PeerType.fromValue(protoReader.readInt(3));
         }
         // details is null when field 4 is absent.
         this.details = (MessageTag) protoReader.readOptionalObject(4, new MessageTag());
@@ -39,7 +39,7 @@ public class TextMessage extends ApiUpdateMeta {
     }
 
     @Override
-    public int getConstructorId() {
+    public int getTypeId() {
         return 1;
     }
 

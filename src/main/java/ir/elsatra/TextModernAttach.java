@@ -8,7 +8,7 @@ import java.util.List;
  * Wire tags, not declaration order, fix the layout: text is tag 1 and caption is tag 2. parse and
  * serialize must agree on all six tags.
  */
-public class TextModernAttach extends ProtoStruct {
+public class TextModernAttach extends ProtoMessage {
     private String caption;
     private String text;
     private ApiImageLocation style;

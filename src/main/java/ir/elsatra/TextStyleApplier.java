@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -40,15 +41,15 @@ public abstract class TextStyleApplier {
         }
         // A locale list equal to the current one is skipped, which leaves the paint's locales
         // untouched.
-        if (spanStyle.getLocaleList() != null && !KotlinRuntime.areEqual(spanStyle.getLocaleList(), LocaleList.Companion.getCurrent())) {
+        if (spanStyle.getLocaleList() != null && !Intrinsics.areEqual(spanStyle.getLocaleList(), LocaleList.Companion.getCurrent())) {
             PaintLocaleHelper.INSTANCE.setLocales(textPaint, spanStyle.getLocaleList());
         }
-        if (spanStyle.getFontFeatureSettings() != null && !KotlinRuntime.areEqual(spanStyle.getFontFeatureSettings(), "")) {
+        if (spanStyle.getFontFeatureSettings() != null && !Intrinsics.areEqual(spanStyle.getFontFeatureSettings(), "")) {
             textPaint.setFontFeatureSettings(spanStyle.getFontFeatureSettings());
         }
         // Scale multiplies and skew adds to the paint's existing values, so repeated calls
         // compound.
-        if (spanStyle.getTextGeometricTransform() != null && !KotlinRuntime.areEqual(spanStyle.getTextGeometricTransform(), TextGeometricTransform.Companion.getNone())) {
+        if (spanStyle.getTextGeometricTransform() != null && !Intrinsics.areEqual(spanStyle.getTextGeometricTransform(), TextGeometricTransform.Companion.getNone())) {
             textPaint.setTextScaleX(textPaint.getTextScaleX() * spanStyle.getTextGeometricTransform().getScaleX());
             textPaint.setTextSkewX(textPaint.getTextSkewX() + spanStyle.getTextGeometricTransform().getSkewX());
         }

@@ -7,11 +7,11 @@ final class TextTertiaryTone implements Function2 {
     public static final TextTertiaryTone instance = new TextTertiaryTone();
 
     /**
-     * Yields tertiary() from the palette at AppTheme.themeIndex, read between the X and R calls.
+     * Yields AppTheme's tertiary colour, read inside a replace group.
      */
     public final long resolve(Composer composer, int index) {
         composer.startReplaceGroup(-141646866);
-        long color = AppTheme.instance.colors(composer, AppTheme.themeIndex).tertiary();
+        long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTertiary();
 
         composer.endReplaceGroup();
         return color;

@@ -8,13 +8,13 @@ import android.util.TypedValue;
 
 public abstract class ThemeAttributeUtils {
     /**
-     * A referenced resource is loaded through pG first. If there is no reference, or pG yields
+     * A referenced resource is loaded through AppCompatResources first. If there is no reference, or AppCompatResources yields
      * null, the TypedArray's own value is returned.
      */
     public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
         int resourceId;
         if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
-            ColorStateList colorStateList = pG.a(context, resourceId);
+            ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
@@ -43,7 +43,7 @@ public abstract class ThemeAttributeUtils {
     public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
         int resourceId;
         if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
-            Drawable drawable = pG.b(context, resourceId);
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId);
             if (drawable != null) {
                 return drawable;
             }
@@ -62,10 +62,10 @@ public abstract class ThemeAttributeUtils {
     /**
      * Returns null when the attribute holds no resource reference.
      */
-    public static PQ7 getTintableDrawable(Context context, TypedArray typedArray, int i) {
+    public static com.google.android.material.resources.TextAppearance getTintableDrawable(Context context, TypedArray typedArray, int i) {
         int resourceId;
         if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
-            return new PQ7(context, resourceId);
+            return new com.google.android.material.resources.TextAppearance(context, resourceId);
         }
         return null;
     }
@@ -79,9 +79,9 @@ public abstract class ThemeAttributeUtils {
         if (i == 0) {
             return i2;
         }
-        TypedArray textAppearance = context.obtainStyledAttributes(i, yW5.TextAppearance);
+        TypedArray textAppearance = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.TextAppearance);
         TypedValue typedValue = new TypedValue();
-        boolean value = textAppearance.getValue(yW5.TextAppearance_android_textSize, typedValue);
+        boolean value = textAppearance.getValue(com.google.android.material.R.styleable.TextAppearance_android_textSize, typedValue);
         textAppearance.recycle();
         if (!value) {
             return i2;
@@ -106,14 +106,14 @@ public abstract class ThemeAttributeUtils {
         return typedValue.getComplexUnit();
     }
 
-    public static ColorStateList getColorStateList(Context context, androidx.appcompat.widget.C c, int i) {
+    public static ColorStateList getColorStateList(Context context, androidx.appcompat.widget.TintTypedArray c, int i) {
         int resourceId;
-        if (c.s(i) && (resourceId = c.n(i, 0)) != 0) {
-            ColorStateList colorStateList = pG.a(context, resourceId);
+        if (c.hasValue(i) && (resourceId = c.getResourceId(i, 0)) != 0) {
+            ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
         }
-        return c.c(i);
+        return c.getColorStateList(i);
     }
 }

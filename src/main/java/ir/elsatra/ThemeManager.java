@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
- * The chosen theme, kept as "theme" in properties.ini and applied to every screen as the night
- * mode.
+ * The app's look: light or dark, kept as "Theme_Pref" in properties.ini (0 automatic, 1 light,
+ * 2 dark) and applied to every screen as the night mode; and the theme of the season, kept as
+ * "theme".
  */
 public final class ThemeManager {
     private ThemeManager() {
@@ -19,10 +20,18 @@ public final class ThemeManager {
 
     public static void setTheme(ThemeType theme) {
         AppContextHolder.getContext().getSharedPreferences("properties.ini", Context.MODE_PRIVATE).edit().putString("theme", theme.name()).commit();
-        AppCompatDelegate.setDefaultNightMode(theme == ThemeType.DARK ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    public static void setDarkTheme(boolean dark) {
+        PreferenceStore.getInstance().putInt("Theme_Pref", dark ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     public static boolean isDarkTheme() {
-        return getTheme() == ThemeType.DARK;
+        int theme = PreferenceStore.getInstance().getInt("Theme_Pref", 1);
+        if (theme == 0) {
+            theme = ThemeColors.getAutoTheme();
+        }
+        return theme == 2;
     }
 }

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
 /**
- * The app's themes: the normal light one and the dark one.
+ * The app's themes: the normal one and those of the holidays.
  */
 public enum ThemeType {
     NORMAL,
-    DARK
+    NOWRUZ,
+    YALDA,
+    MUHARRAM
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,7 @@ public abstract class ThemeUtils {
         // Passing true follows attribute references to the final value. The colour is then loaded
         // through its resourceId.
         $this$getThemeColor.getTheme().resolveAttribute(attrRes, tv, true);
-        return ContextColors.getColor($this$getThemeColor, tv.resourceId);
+        return ContextCompat.getColor($this$getThemeColor, tv.resourceId);
     }
 
     public static final Drawable getThemeDrawable(Context $this$getThemeDrawable, int attrRes) {
@@ -22,7 +23,7 @@ public abstract class ThemeUtils {
         TypedValue tv = new TypedValue();
         // Returns null when the theme does not resolve attrRes.
         return $this$getThemeDrawable.getTheme().resolveAttribute(attrRes, tv, true)
-                ? ContextColors.getDrawable($this$getThemeDrawable, tv.resourceId)
+                ? ContextCompat.getDrawable($this$getThemeDrawable, tv.resourceId)
                 : null;
     }
 

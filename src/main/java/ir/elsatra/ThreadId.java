@@ -58,7 +58,7 @@ public final class ThreadId extends ProtoMessage {
      * and keeps its constructor value.
      */
     @Override
-    public void parse(InputReader input) {
+    public void parse(ProtoReader input) {
         this.date = input != null ? input.getLong(1) : 0L;
         this.rid = input != null ? input.getLong(2) : 0L;
     }
@@ -67,7 +67,7 @@ public final class ThreadId extends ProtoMessage {
      * Uses the same field numbers as parse: 1 for date, 2 for rid. A null output writes nothing.
      */
     @Override
-    public void serialize(OutputWriter output) {
+    public void serialize(ProtoWriter output) {
         if (output != null) {
             output.writeLong(1, this.date);
         }

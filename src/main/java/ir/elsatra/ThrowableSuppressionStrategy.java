@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ public abstract class ThrowableSuppressionStrategy {
                 if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
-                    if (Intrinsics.areEqual(ArrayUtils2.singleOrNull(parameterTypes), Throwable.class)) {
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         break;
                     }
                 }
@@ -78,14 +80,14 @@ public abstract class ThrowableSuppressionStrategy {
                 // A null argument array makes invoke call the method with no arguments.
                 Object objInvoke = method.invoke(throwable, null);
                 if (objInvoke != null) {
-                    List list = ArrayUtils2.asList((Throwable[]) objInvoke);
+                    List list = ArraysKt.asList((Throwable[]) objInvoke);
                     if (list != null) {
                         return list;
                     }
                 }
             }
             // A missing method or a null result both give an empty list.
-            return BaseContentStyle.emptyList();
+            return CollectionsKt.emptyList();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,12 +28,12 @@ public abstract class TitleBarPreview {
             public void content(Composer composer, int i) {
                 if ((i & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                    final String title = StringResources.stringResource(StringResourceIds11.preview_title_long, composer, 0b0);
+                    final String title = StringResources_androidKt.stringResource(StringResourceIds11.preview_title_long, composer, 0b0);
                     final Number descriptionRes = params.getDescriptionRes();
                     // Every composer.X here is closed by a composer.R on the same path. Keep the
                     // pairs matched when moving or adding branches.
                     composer.startReplaceGroup(2025256726);
-                    final String description = descriptionRes == null ? null : StringResources.stringResource(descriptionRes.intValue(), composer, 0);
+                    final String description = descriptionRes == null ? null : StringResources_androidKt.stringResource(descriptionRes.intValue(), composer, 0);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(2025258505);
                     final Function0<Unit> action;

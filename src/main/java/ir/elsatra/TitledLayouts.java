@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
@@ -195,11 +201,11 @@ public abstract class TitledLayouts {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = ComposeNodes.constructor($composer2);
+            Composer updater = ComposeNodes.updater($composer2);
             ComposeNodes.set(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
             ComposeNodes.set(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(updater, compositeKeyHash, composeUiNode.getSetCompositeKeyHash());
-            ComposeNodes.init(updater, composeUiNode.a());
+            ComposeNodes.init(updater, compositeKeyHash, composeUiNode.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, composeUiNode.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, composedModifier, composeUiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -585,16 +591,16 @@ public abstract class TitledLayouts {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer updater = ComposeNodes.constructor($composer3);
+                    Composer updater = ComposeNodes.updater($composer3);
                     ComposeNodes.set(updater, measurePolicy, composeUiNode.getSetMeasurePolicy());
                     ComposeNodes.set(updater, localMap, composeUiNode.getSetResolvedCompositionLocals());
-                    ComposeNodes.setInt(updater, compositeKeyHash, composeUiNode.getSetCompositeKeyHash());
-                    ComposeNodes.init(updater, composeUiNode.a());
+                    ComposeNodes.init(updater, compositeKeyHash, composeUiNode.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(updater, composeUiNode.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(updater, composedModifier, composeUiNode.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier modifier$iv = androidx.compose.foundation.layout.d.t(leadingModifier, DpKt.getDp(24));
+                    Modifier modifier$iv = SizeModifiers.size(leadingModifier, DpKt.getDp(24));
                     // The icon is drawn with no content description and tinted with iconColor().
-                    IconHelper.Icon(ResourcesKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 48, 0);
+                    IconHelper.Icon(ResourcesKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                     $composer3.startReplaceGroup(1121565080);
                     if (badgeVisible) {
                         TitledLayouts.drawDivider(boxScope.align(Modifier.Companion, alignments.getTopEnd()), 0L, $composer3, 0, 2);
@@ -850,7 +856,7 @@ public abstract class TitledLayouts {
                 }
             }
             $composer2.endDefaults();
-            Modifier modifier$iv = androidx.compose.foundation.layout.d.t(modifier, DpKt.getDp(8));
+            Modifier modifier$iv = SizeModifiers.size(modifier, DpKt.getDp(8));
             $composer2.startReplaceGroup(2122633812);
             // Slot 0 (uncertain) gives 0 ^ 48 = 48 > 32, so the composer is asked. Slot 16
             // (unchanged) gives 32 and is not rebuilt. Slot 32 (changed) always rebuilds.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +68,7 @@ final class ToolbarActionsContent implements Function3 {
             Function0 function0 = (Function0) obj2;
             composer.endReplaceGroup();
 
-            Modifier modifierT = androidx.compose.foundation.layout.d.t(this.modifier, DpKt.getDp(40));
+            Modifier modifierT = SizeModifiers.size(this.modifier, DpKt.getDp(40));
             composer.startReplaceGroup(458131414);
             Object function1 = composer.rememberedValue();
             if (function1 == Composer.Companion.getEmpty()) {
@@ -77,7 +79,7 @@ final class ToolbarActionsContent implements Function3 {
 
             Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifierT, false, (Function1) function1, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
-            IconButtonKt.IconButton(function0, E65.n(modifierSemantics, appTheme.getDimens(composer, AppTheme.stable).getSpacing().getPaddingEnd()),
+            IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.stable).getSpacing().getPaddingEnd()),
                     false, null, null, null, ComposableSingletons.INSTANCE.getMenuIconContent(),
                     composer, 1572870, 60);
 

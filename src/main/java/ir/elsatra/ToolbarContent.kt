@@ -45,7 +45,7 @@ internal class ToolbarContent(
                         Modifier
                             .fillMaxWidth()
                             .height(48.dp)
-                            .background(AppTheme.colorScheme.background)
+                            .background(AppTheme.colors.background)
                             .padding(horizontal = 16.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically,
@@ -54,7 +54,7 @@ internal class ToolbarContent(
                             val title = stringResource(R.string.folders_tooltip_title)
                             Text(
                                 text = title,
-                                color = AppTheme.colorScheme.textPrimary,
+                                color = AppTheme.colors.textPrimary,
                                 style = AppTheme.typography.title,
                             )
                         }

@@ -67,7 +67,7 @@ final class ToolbarItemContent implements Function2 {
         // Width from the upper 32 bits of the packed size, converted to dp
         float titleWidth = (int) (layoutCoordinates.a() >> 32) / density.getDensity();
         setTitleWidth(floatState, titleWidth);
-        // The horizontal inset is always taken for SJ3.Rtl, regardless of LocaleUtils.isRtl().
+        // The horizontal inset is always taken for SJ3.Rtl, regardless of RtlHelper.isRtl.
         float startX = Float.intBitsToFloat((int) (layoutCoordinates.Y(fU4.b.c()) >> 32))
                 - windowInsets.b(density, LayoutDirection.Rtl);
         toolbarActions.getOnTitleWidthChanged().invoke(titleWidth > 60.0f ? startX + (titleWidth * 1.5f - 90) : startX);
@@ -83,13 +83,13 @@ final class ToolbarItemContent implements Function2 {
         // the final throw.
         if (Intrinsics.areEqual(this.state, ArchiveScreenState.Idle.INSTANCE)) {
             composer.startReplaceGroup(-1863741826);
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(LocaleUtils.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableSingletons.Instance.getLambda(), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableSingletons.Instance.getLambda(), composer, ProvidedValue.$stable | 48);
             composer.endReplaceGroup();
             return;
         }
         if (this.state instanceof ArchiveScreenState.Header) {
             composer.startReplaceGroup(-1863167024);
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(LocaleUtils.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-2072846125, true, new ToolbarTitleText(this.state), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-2072846125, true, new ToolbarTitleText(this.state), composer, 54), composer, ProvidedValue.$stable | 48);
             composer.endReplaceGroup();
             return;
         }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -41,7 +45,7 @@ final class ToolbarNavigationContent implements Function2 {
             // Each branch opens its own replace group with a distinct key, so switching state
             // replaces the slot's content instead of reusing it.
             composer.startReplaceGroup(1314068786);
-            String strStringResource = StringResources.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0);
             Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(458039629);
 

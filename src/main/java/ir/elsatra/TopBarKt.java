@@ -1,5 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -90,10 +98,10 @@ public abstract class TopBarKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The preview column lays out its children at the top and centred horizontally.
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.INSTANCE.getCenterHorizontally(), composer2, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Emitting a layout node needs an applier, so composition fails here without one.
@@ -113,16 +121,16 @@ public abstract class TopBarKt {
             // children are emitted.
             ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposeNodes.set(updater, compositionLocalMap, node.getSetResolvedCompositionLocals());
-            ComposeNodes.setCompositeKeyHash(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            ComposeNodes.init(updater, node.getApplyOnDeferredFlag());
+            ComposeNodes.init(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, node.getSetModifier());
-            ContentScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             PreviewDefaults previewDefaults = PreviewDefaults.Companion;
             // Changed 3078 is 6 | 0xC00, marking title and actions static. Mask 118 defaults
             // modifier, navigation icon, insets, colors and placeholder.
             TopBarWithBack("preview", null, null, previewDefaults.previewActions(), null, null, null, composer2, 3078, 118);
             // Separates the two bars by 56 dp. Only this spacer uses the caller's modifier.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier3, DpKt.getDp(56)), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier3, DpKt.getDp(56)), composer2, 0);
             // Changed 3462 marks title, navigation icon and actions static. Mask 242 defaults the
             // modifier and the last four arguments.
             AppBarKt.TopAppBar(previewDefaults.previewTitle(), null, previewDefaults.previewNavigationIcon(), previewDefaults.previewContent(), 0.0f, null, null, null, composer2, 3462, 242);
@@ -437,7 +445,7 @@ public abstract class TopBarKt {
                     } else {
                         // The back button's description comes from a string resource, so it
                         // follows the current locale.
-                        final String string = StringResources.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
+                        final String string = StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-1288338563);
                         boolean changedInstance = composer2.changed(string);

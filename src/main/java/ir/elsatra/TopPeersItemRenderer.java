@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +42,6 @@ final class TopPeersItemRenderer implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((ItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

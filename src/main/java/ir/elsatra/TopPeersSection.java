@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.Unit;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 import java.util.List;
@@ -129,7 +130,7 @@ public abstract class TopPeersSection {
     /**
      * Builds one lazy item per peer. An empty list produces no items.
      */
-    private static final VoidResult topPeersRowContent(List $topPeersList, Function2 $onPeerClick, Function2 $onPeerLongClick, LazyListScope $this$LazyRow) {
+    private static final Unit topPeersRowContent(List $topPeersList, Function2 $onPeerClick, Function2 $onPeerLongClick, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($topPeersList, "$topPeersList");
         Intrinsics.checkNotNullParameter($onPeerClick, "$onPeerClick");
         Intrinsics.checkNotNullParameter($onPeerLongClick, "$onPeerLongClick");
@@ -137,7 +138,7 @@ public abstract class TopPeersSection {
         $this$LazyRow.items($topPeersList.size(), index -> topPeerItemKey($topPeersList, (Integer) index),
                 index -> topPeerContentType((Integer) index),
                 ComposableLambdaKt.composableLambdaInstance(-682691007, true, new TopPeersItemRenderer($topPeersList, $onPeerClick, $onPeerLongClick)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,12 +157,12 @@ public abstract class TopPeersSection {
      * OR-ing 1 into $changed sets the force bit, so the restarted call always runs its body
      * instead of skipping.
      */
-    private static final VoidResult restartTopPeersRow(Modifier modifier, List $topPeers, Function2 $onPeerClick, Function2 $onPeerLongClick, int $changed, int $default, UiComposer $composer, int $force) {
+    private static final Unit restartTopPeersRow(Modifier modifier, List $topPeers, Function2 $onPeerClick, Function2 $onPeerLongClick, int $changed, int $default, UiComposer $composer, int $force) {
         Intrinsics.checkNotNullParameter($topPeers, "$topPeers");
         Intrinsics.checkNotNullParameter($onPeerClick, "$onPeerClick");
         Intrinsics.checkNotNullParameter($onPeerLongClick, "$onPeerLongClick");
         topPeersRow(modifier, $topPeers, $onPeerClick, $onPeerLongClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +178,7 @@ public abstract class TopPeersSection {
         Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         $this$addTopPeersSection.item(null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new Function3() {
-            private static VoidResult onTopPeerClick(Function1 $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, Function1 $onOpenChat, TopPeer topPeer, int index) {
+            private static Unit onTopPeerClick(Function1 $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, Function1 $onOpenChat, TopPeer topPeer, int index) {
                 Intrinsics.checkNotNullParameter($onAnalyticsEvent, "$onAnalyticsEvent");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
                 Intrinsics.checkNotNullParameter($section, "$section");
@@ -193,15 +194,15 @@ public abstract class TopPeersSection {
                 $onAnalyticsEvent.invoke(new SearchAnalyticsEvent.AnalyticsEventTopPeer(searchEvent));
                 Peer peer = topPeer.getPeer();
                 $onOpenChat.invoke(new ChatNavigation.OpenChatEvent(peer, exPeerType));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            private static VoidResult onTopPeerLongClick(Function2 $onLongClick, SearchCategory $searchCategory, TopPeer topPeer, int index) {
+            private static Unit onTopPeerLongClick(Function2 $onLongClick, SearchCategory $searchCategory, TopPeer topPeer, int index) {
                 Intrinsics.checkNotNullParameter($onLongClick, "$onLongClick");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
                 Intrinsics.checkNotNullParameter(topPeer, "topPeer");
                 $onLongClick.invoke(topPeer, searchCategory);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ItemScope $this$item, UiComposer $composer, int $changed) {
@@ -248,7 +249,7 @@ public abstract class TopPeersSection {
             @Override
             public Object invoke(Object $this$item, Object $composer, Object $changed) {
                 invoke((ItemScope) $this$item, (UiComposer) $composer, ((Number) $changed).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }

@@ -1,12 +1,14 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Util;
+
 import android.os.Trace;
 
 public abstract class TraceCompat {
     public static void beginSection(String sectionName) {
         // Below SDK 18, begin and end both do nothing. Keep calls paired so nested sections close
         // in order.
-        if (ArrayUtil.sdkInt >= 18) {
+        if (Util.SDK_INT >= 18) {
             beginSectionApi18(sectionName);
         }
     }
@@ -16,7 +18,7 @@ public abstract class TraceCompat {
     }
 
     public static void endSection() {
-        if (ArrayUtil.sdkInt >= 18) {
+        if (Util.SDK_INT >= 18) {
             endSectionApi18();
         }
     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 
 import java.io.EOFException;
@@ -44,11 +45,11 @@ public interface TrackSampleSink {
         }
     }
 
-    void appendSample(ParsableBytes parsableBytes, int i, int i2);
+    void appendSample(ParsableByteArray parsableBytes, int i, int i2);
 
     void commitSample(long j, int i, int i2, int i3, SampleMetadata sampleMetadata);
 
-    default void appendBytes(ParsableBytes data, int length) {
+    default void appendBytes(ParsableByteArray data, int length) {
         // Passes 0 as the third argument of appendSample.
         appendSample(data, length, 0);
     }

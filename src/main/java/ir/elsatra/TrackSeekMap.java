@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class TrackSeekMap implements ExtractedSample {
     private final FlacDecoder track;
     private final long timeOffsetUs;
@@ -24,7 +26,7 @@ public final class TrackSeekMap implements ExtractedSample {
     public SeekPoints getSeekPoints(long timeUs) {
         FlacDecoder.SeekTable seekTable = this.track.seekTable;
         // Seeking needs a seek table, so a track without one fails here.
-        Checks.checkNotNull(seekTable);
+        Assertions.checkNotNull(seekTable);
         FlacDecoder.SeekTable table = seekTable;
         long[] sampleNumbers = table.sampleNumbers;
         long[] offsets = table.offsets;

@@ -28,7 +28,7 @@ public class TransactionId extends ProtoMessage {
 
     //// Parsing and serializing
 
-    public void parse(InputReader2 inputReader) {
+    public void parse(ProtoReader inputReader) {
         // The three longs are always read and written, zero included.
         clientId = inputReader.getLong(1);
         sessionId = inputReader.getLong(2);
@@ -40,7 +40,7 @@ public class TransactionId extends ProtoMessage {
         }
     }
 
-    public void serialize(OutputWriter writer) {
+    public void serialize(ProtoWriter writer) {
         writer.writeLong(1, clientId);
         writer.writeLong(2, sessionId);
         writer.writeLong(3, messageId);

@@ -11,7 +11,7 @@ public class TransferOwnershipRequest extends RpcMessage {
         return (TransferOwnershipRequest) ProtoCodec.parse(new TransferOwnershipRequest(), data);
     }
 
-    private AvatarImage2 newOwner;
+    private GroupOutPeer newOwner;
     private int ownerLevel;
 
     public TransferOwnershipRequest() {
@@ -19,13 +19,13 @@ public class TransferOwnershipRequest extends RpcMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int getHeaderKey() {
         return 2789;
     }
 
     @Override
     public void parse(ProtoReader reader) {
-        newOwner = (AvatarImage2) reader.getObj(1, new AvatarImage2());
+        newOwner = (GroupOutPeer) reader.getObj(1, new GroupOutPeer());
         ownerLevel = reader.getInt(2);
     }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public abstract class TsPacketUtil {
     // 71 (0x47) is the transport stream sync byte
     public static int findSyncByte(byte[] buffer, int startOffset, int packetsNumber) {
@@ -34,7 +36,7 @@ public abstract class TsPacketUtil {
     /**
      * Returns -9223372036854775807 whenever the packet has no usable PCR for pcrPid.
      */
-    public static long readPcrTimestamp(ParsableBytes bytes, int timestampOffset, int pcrPid) {
+    public static long readPcrTimestamp(ParsableByteArray bytes, int timestampOffset, int pcrPid) {
         bytes.setPosition(timestampOffset);
         if (bytes.bytesLeft() < 5) {
             return -9223372036854775807L;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 
 import java.io.EOFException;
@@ -10,7 +11,7 @@ final class TsSeekMap extends BinarySeeker {
 
     private static final class TsTimestampSearcher implements BinarySeeker.TimestampSearcher {
         private final int chunkSize;
-        private final ParsableBytes packetBuffer;
+        private final ParsableByteArray packetBuffer;
         private final int pid;
         private final DataSource timeSource;
 
@@ -18,7 +19,7 @@ final class TsSeekMap extends BinarySeeker {
             this.pid = pid;
             this.timeSource = timeSource;
             this.chunkSize = chunkSize;
-            this.packetBuffer = new ParsableBytes();
+            this.packetBuffer = new ParsableByteArray();
         }
 
         @Override // ir.elsatra.BinarySeeker.TimestampSearcher
@@ -38,7 +39,7 @@ final class TsSeekMap extends BinarySeeker {
         }
 
         // Scans 188-byte TS packets for PCR timestamps and compares them with the target.
-        private BinarySeeker.TimestampSearchResult findSeekPoint(ParsableBytes buffer, long targetTimestamp, long inputPosition) {
+        private BinarySeeker.TimestampSearchResult findSeekPoint(ParsableByteArray buffer, long targetTimestamp, long inputPosition) {
             int limit = buffer.getLimit();
             // This value marks "no timestamp", both as returned by readPcrTimestamp and for
             // lastTimestamp.

@@ -86,7 +86,7 @@ fun EmailCodeScreen(
             Column(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
-                    .padding(horizontal = AppTheme.dimensions.spacing.medium)
+                    .padding(horizontal = AppTheme.dimens.spacing.medium)
             ) {
                 // The 48.dp gap is fixed and does not come from the theme spacing scale.
                 Spacer(modifier = Modifier.height(48.dp))
@@ -96,7 +96,7 @@ fun EmailCodeScreen(
                     color = AppTheme.colors.textPrimary,
                     style = AppTheme.typography.titleMedium.copy(textAlign = TextAlign.Center)
                 )
-                Spacer(modifier = Modifier.height(AppTheme.dimensions.spacing.medium))
+                Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.medium))
                 Text(
                     text = stringResource(R.string.email_two_f_a_set_desc_validation, email),
                     modifier = Modifier.fillMaxWidth(),
@@ -104,7 +104,7 @@ fun EmailCodeScreen(
                     style = AppTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center)
                 )
 
-                Spacer(modifier = Modifier.height(AppTheme.dimensions.spacing.large))
+                Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.large))
 
                 val keyboardController = LocalSoftwareKeyboardController.current
 
@@ -202,7 +202,7 @@ fun EmailCodeScreen(
 
                 AppButton(
                     modifier = Modifier
-                        .padding(AppTheme.dimensions.spacing.medium)
+                        .padding(AppTheme.dimens.spacing.medium)
                         .fillMaxWidth(),
                     onClick = { doneAction() },
                     state = if (isLoading) {

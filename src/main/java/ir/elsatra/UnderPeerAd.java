@@ -12,7 +12,7 @@ public class UnderPeerAd extends PolymorphicStruct {
     private int displayCount;
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.adTitle = reader.getString(1);
         this.adPeer = (ApiFileLocation) reader.getObject(2, new ApiFileLocation());
         this.adLink = reader.getString(3);
@@ -28,7 +28,7 @@ public class UnderPeerAd extends PolymorphicStruct {
     }
 
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         // Title and link are required. A null link throws only after tags 1 and 2 have already
         // been written to writer.
         if (this.adTitle == null) {

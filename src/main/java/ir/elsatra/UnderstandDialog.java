@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ final class UnderstandDialog implements Function3 {
         }
         Function0 function0 = (Function0) remembered;
         composer.endReplaceGroup();
-        AlertDialogImplKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources.stringResource(StringResourceIds14.understand, composer, 0), composer, (AlertDialogParts.PartGroup.AlertDialogPartB.STABILITY << 3) | 390 | (AlertDialogParts.ShapeGroup.AlertDialogShapeC.STABILITY << 9) | (ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.index << 15), 16);
+        AlertDialogImplKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, (AlertDialogParts.PartGroup.AlertDialogPartB.STABILITY << 3) | 390 | (AlertDialogParts.ShapeGroup.AlertDialogShapeC.STABILITY << 9) | (ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.index << 15), 16);
     }
 
     @Override

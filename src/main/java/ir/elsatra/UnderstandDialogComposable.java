@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ final class UnderstandDialogComposable implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        AlertDialogImplKt.ActionDialog(titleComposable, buttonStyleSize, pageDialogComposable, defaultShape, null, null, (Function0) remembered, StringResources.stringResource(StringResourceIds14.understand, composer, 0), composer, (DialogStyles.AlertDialogPart.ButtonStyleSize.$stable << 3) | 0x186 | (DialogStyles.AlertDialogShape.DefaultShape.$stable << 9), 48);
+        AlertDialogImplKt.ActionDialog(titleComposable, buttonStyleSize, pageDialogComposable, defaultShape, null, null, (Function0) remembered, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, (DialogStyles.AlertDialogPart.ButtonStyleSize.$stable << 3) | 0x186 | (DialogStyles.AlertDialogShape.DefaultShape.$stable << 9), 48);
     }
 
     @Override 

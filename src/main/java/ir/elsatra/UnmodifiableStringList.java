@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.protobuf.LazyStringList;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;

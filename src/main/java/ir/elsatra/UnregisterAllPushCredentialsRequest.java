@@ -6,7 +6,7 @@ public class UnregisterAllPushCredentialsRequest extends RpcMessage {
     }
 
     @Override
-    public int rpcCode() {
+    public int getHeaderKey() {
         // RPC code 63251 identifies this request. It has no fields, so parse and serialize do
         // nothing.
         return 63251;

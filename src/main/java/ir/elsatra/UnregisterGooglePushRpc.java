@@ -10,7 +10,7 @@ public class UnregisterGooglePushRpc extends RpcMessage {
     }
 
     @Override
-    public int getClassId() {
+    public int getHeaderKey() {
         return 2631;
     }
 

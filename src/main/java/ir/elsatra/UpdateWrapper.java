@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateWrapper implements EventSource2 {
     private final AppUpdate update;
 
     public UpdateWrapper(AppUpdate update) {
         // A null update is rejected here, when the wrapper is constructed.
-        KotlinChecks.checkParameterNotNull(update, "update");
+        Intrinsics.checkNotNullParameter(update, "update");
         this.update = update;
     }
 

@@ -14,7 +14,7 @@ public class UpgradeKifpoolRequest extends RpcMessage {
     }
 
     @Override
-    public int getMethodId() {
+    public int getHeaderKey() {
         // Fixed method id 63402 for this RPC.
         return 63402;
     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.core.modules.file.entity.FileReference;
 
 public final class UploadRequestMapper implements Mapper {
@@ -13,7 +14,7 @@ public final class UploadRequestMapper implements Mapper {
      * int.
      */
     public GifData toUploadRequest(SavedGif input) {
-        KotlinRuntime.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return new GifData(input.getId(), new FileReference(new ApiFileLocation(input.getFileId(), input.getAccessHash(), Integer.valueOf(input.getFileVersion())), String.valueOf(System.currentTimeMillis()), null, (int) input.getFileSize()), input.getWidth(), input.getHeight(), input.getDuration(), input.getMimeType(), null, input.getDate(), input.getSortOrder(), 64, null);
     }
 }

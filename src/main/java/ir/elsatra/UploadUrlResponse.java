@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Upload URL response for a file: id, URL, resumable flag, part size and expiry.
  */
-public class UploadUrlResponse extends ProtoMessage2 {
+public class UploadUrlResponse extends ProtoMessage {
     private long fileId;
     private String uploadUrl;
     private boolean resumable;

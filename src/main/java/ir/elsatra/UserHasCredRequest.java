@@ -11,7 +11,7 @@ public class UserHasCredRequest extends RpcMessage {
    }
 
    @Override
-   public int getConstructorId() {
+   public int getHeaderKey() {
       return 63624;
    }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Groups accessors for three ZP2 values and one nQ2 handler.
+ * Groups accessors for three Function1 values and one Function2 handler.
  */
 public interface ValueProviders {
     Function1 getPrimary();

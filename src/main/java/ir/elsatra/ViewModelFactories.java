@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.hilt.navigation.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ViewModelFactories {
     /**
      * Returns a factory only for NavBackStackEntry owners, built with the local context. Any other
-     * owner gets null. composer.B and composer.V run on every path.
+     * owner gets null. startReplaceableGroup and endReplaceableGroup run on every path.
      */
     public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int i) {
         ViewModelProvider.Factory factory;
@@ -19,7 +21,7 @@ public abstract class ViewModelFactories {
         composer.startReplaceableGroup(1770922558);
         if (viewModelStoreOwner instanceof NavBackStackEntry) {
             Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            factory = NavBackStackEntryFactories.create((Context) context, (NavBackStackEntry) viewModelStoreOwner);
+            factory = HiltViewModelFactory.create((Context) context, (NavBackStackEntry) viewModelStoreOwner);
         } else {
             factory = null;
         }

@@ -13,7 +13,7 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     }
 
     /**
-     * A result that is not a My8 throws ClassCastException.
+     * A result that is not a ViewModelStoreOwner throws ClassCastException.
      */
     @Override
     public final ViewModelStoreOwner invoke() {

@@ -3,7 +3,7 @@ package ir.elsatra;
 /**
  * A response with no fields: parse reads nothing and serialize writes nothing.
  */
-public class VoidResponse extends ProtoMessage2 {
+public class VoidResponse extends ProtoMessage {
     public static VoidResponse fromBytes(byte[] data) {
         return (VoidResponse) ProtoCodec.decode(new VoidResponse(), data);
     }

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -270,7 +276,7 @@ public abstract class WalletComposables2 {
                         Modifier modifier5 = SizeKt.v(companion, DpKt.getDp(286), DpKt.getDp(56));
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
-                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F, 10, null);
+                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
                         LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
                         LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
                         LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
@@ -281,7 +287,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier7 = ComposedModifierKt.materialize(composer3, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materializeModifier(composer3, modifier6);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
                         // Node creation requires an applier, so this check runs before each
@@ -297,11 +303,11 @@ public abstract class WalletComposables2 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer columnComposer = ComposeNodes.constructor(composer3);
+                        Composer columnComposer = ComposeNodes.updater(composer3);
                         ComposeNodes.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setInt(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(columnComposer, nodeCompanion.a());
+                        ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
                         LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
                         Modifier modifier8 = SizeKt.d(companion, 0.0F, 1, null);
@@ -309,7 +315,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier9 = ComposedModifierKt.materialize(composer3, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer3, modifier8);
                         Function0 constructor1 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -320,15 +326,15 @@ public abstract class WalletComposables2 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer rowComposer = ComposeNodes.constructor(composer3);
+                        Composer rowComposer = ComposeNodes.updater(composer3);
                         ComposeNodes.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(rowComposer, locals1, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setInt(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(rowComposer, nodeCompanion.a());
+                        ComposeNodes.init(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(rowComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
-                        Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F, 11, null), DpKt.getDp(24));
+                        Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F), DpKt.getDp(24));
                         IconComposables.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
-                        String goldWalletText = StringResources.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
+                        String goldWalletText = StringResources_androidKt.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.stable;
                         TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
@@ -344,7 +350,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier11 = ComposedModifierKt.materialize(composer3, modifier10);
+                        Modifier modifier11 = ComposedModifierKt.materializeModifier(composer3, modifier10);
                         Function0 constructor2 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -355,11 +361,11 @@ public abstract class WalletComposables2 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer rowComposer2 = ComposeNodes.constructor(composer3);
+                        Composer rowComposer2 = ComposeNodes.updater(composer3);
                         ComposeNodes.set(rowComposer2, rowPolicy2, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(rowComposer2, locals2, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setInt(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(rowComposer2, nodeCompanion.a());
+                        ComposeNodes.init(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(rowComposer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowComposer2, modifier11, nodeCompanion.getSetModifier());
                         // A hidden balance shows only the show-balance button. A visible balance
                         // shows formatted text, a retry button or a placeholder.
@@ -386,11 +392,11 @@ public abstract class WalletComposables2 {
                                             // as "2.5", and 1000 gives "1.0". A value such as 750
                                             // takes the integer branch with the smaller unit
                                             // label.
-                                            balanceText = NumberFormatter.formatDecimal(String.valueOf(balance2.longValue() / 1000.0)) + " " + StringResources.stringResource(StringResourceIds14.wallet_gold, composer3, 0);
+                                            balanceText = NumberFormatter.formatDecimal(String.valueOf(balance2.longValue() / 1000.0)) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_gold, composer3, 0);
                                             composer3.endReplaceableGroup();
                                         } else {
                                             composer3.startReplaceableGroup(-1257127308);
-                                            balanceText = NumberFormatter.formatInteger(String.valueOf(goldWalletUi2.getBalance())) + " " + StringResources.stringResource(StringResourceIds14.wallet_gold_mill, composer3, 0);
+                                            balanceText = NumberFormatter.formatInteger(String.valueOf(goldWalletUi2.getBalance())) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_gold_mill, composer3, 0);
                                             composer3.endReplaceableGroup();
                                         }
                                         TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
@@ -589,7 +595,7 @@ public abstract class WalletComposables2 {
                         Modifier modifier5 = SizeKt.v(companion, DpKt.getDp(286), DpKt.getDp(56));
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
-                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F, 10, null);
+                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
                         LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
                         LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
                         LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
@@ -599,7 +605,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier7 = ComposedModifierKt.materialize(composer3, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materializeModifier(composer3, modifier6);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
@@ -611,11 +617,11 @@ public abstract class WalletComposables2 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer columnComposer = ComposeNodes.constructor(composer3);
+                        Composer columnComposer = ComposeNodes.updater(composer3);
                         ComposeNodes.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setInt(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(columnComposer, nodeCompanion.a());
+                        ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
                         LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
                         Modifier modifier8 = SizeKt.d(companion, 0.0F, 1, null);
@@ -623,7 +629,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier9 = ComposedModifierKt.materialize(composer3, modifier8);
+                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer3, modifier8);
                         Function0 constructor1 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -634,14 +640,14 @@ public abstract class WalletComposables2 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer rowComposer = ComposeNodes.constructor(composer3);
+                        Composer rowComposer = ComposeNodes.updater(composer3);
                         ComposeNodes.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(rowComposer, locals1, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setInt(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(rowComposer, nodeCompanion.a());
+                        ComposeNodes.init(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(rowComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
                         float f4 = 4;
-                        Modifier iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(f4), 0.0F, 11, null);
+                        Modifier iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(f4), 0.0F);
                         float f5 = 24;
                         Modifier iconModifier = SizeKt.t(iconPadding, DpKt.getDp(f5));
                         Painter painter = PainterResources_androidKt.painterResource(DrawableResources.ic_wallet, composer3, 0);
@@ -650,7 +656,7 @@ public abstract class WalletComposables2 {
                         long iconTint = appTheme2.colors(composer3, stable2).getIconColor();
                         int defaultAlpha = Painter.$stable;
                         IconHelper.Icon(painter, null, iconModifier, iconTint, composer3, defaultAlpha | 0x1b0, 0);
-                        String melliText = StringResources.stringResource(StringResourceIds14.melli_wallet, composer3, 0);
+                        String melliText = StringResources_androidKt.stringResource(StringResourceIds14.melli_wallet, composer3, 0);
                         TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
                         TextComposables.Text(melliText, null, appTheme2.colors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         composer3.endNode();
@@ -661,7 +667,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier11 = ComposedModifierKt.materialize(composer3, modifier10);
+                        Modifier modifier11 = ComposedModifierKt.materializeModifier(composer3, modifier10);
                         Function0 constructor2 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -672,11 +678,11 @@ public abstract class WalletComposables2 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer rowComposer2 = ComposeNodes.constructor(composer3);
+                        Composer rowComposer2 = ComposeNodes.updater(composer3);
                         ComposeNodes.set(rowComposer2, rowPolicy2, nodeCompanion.getSetMeasurePolicy());
                         ComposeNodes.set(rowComposer2, locals2, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposeNodes.setInt(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
-                        ComposeNodes.init(rowComposer2, nodeCompanion.a());
+                        ComposeNodes.init(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
+                        ComposeNodes.reconcile(rowComposer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowComposer2, modifier11, nodeCompanion.getSetModifier());
                         // A non-null, non-negative balance is shown as an integer with the rial
                         // label, and zero counts. A negative balance shows an error-coloured retry
@@ -686,7 +692,7 @@ public abstract class WalletComposables2 {
                             // The amount text takes the remaining row width, which leaves room for
                             // the trailing dots icon.
                             Modifier weighted = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
-                            String rialText = NumberFormatter.formatInteger(balanceValue.toString()) + " " + StringResources.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
+                            String rialText = NumberFormatter.formatInteger(balanceValue.toString()) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
                             TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
                             long color2 = appTheme2.colors(composer3, stable2).getTextPrimary();
                             int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
@@ -713,7 +719,7 @@ public abstract class WalletComposables2 {
                             MeasurePolicy retryPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal4, composer3, 48);
                             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                             CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                            Modifier modifier16 = ComposedModifierKt.materialize(composer3, retryClickable2);
+                            Modifier modifier16 = ComposedModifierKt.materializeModifier(composer3, retryClickable2);
                             Function0 constructor3 = nodeCompanion.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -724,18 +730,18 @@ public abstract class WalletComposables2 {
                             } else {
                                 composer3.useNode();
                             }
-                            Composer rowComposer3 = ComposeNodes.constructor(composer3);
+                            Composer rowComposer3 = ComposeNodes.updater(composer3);
                             ComposeNodes.set(rowComposer3, retryPolicy, nodeCompanion.getSetMeasurePolicy());
                             ComposeNodes.set(rowComposer3, locals3, nodeCompanion.getSetResolvedCompositionLocals());
-                            ComposeNodes.setInt(rowComposer3, hashCode3, nodeCompanion.getSetCompositeKeyHash());
-                            ComposeNodes.init(rowComposer3, nodeCompanion.a());
+                            ComposeNodes.init(rowComposer3, hashCode3, nodeCompanion.getSetCompositeKeyHash());
+                            ComposeNodes.reconcile(rowComposer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodes.set(rowComposer3, modifier16, nodeCompanion.getSetModifier());
                             float f6 = 8;
-                            Modifier retryIconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp(18));
+                            Modifier retryIconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
                             IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
                             float retryPaddingBottom = DpKt.getDp(f6);
                             Modifier retryTextModifier = PaddingModifiers.padding(companion, DpKt.getDp(f4), DpKt.getDp(f4), retryPaddingBottom, DpKt.getDp(f4));
-                            String retryText = StringResources.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
+                            String retryText = StringResources_androidKt.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
                             TypographyStyle textStyle2 = appTheme2.typography(composer3, stable2).getTitleSmall();
                             TextComposables.Text(retryText, retryTextModifier, appTheme2.colors(composer3, stable2).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
                             // Closes only the retry row. The enclosing replaceable group is closed
@@ -749,7 +755,7 @@ public abstract class WalletComposables2 {
                         }
                         // Drawn after every branch, so the dots icon is always the last item in
                         // the bottom row.
-                        Modifier dotsModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f4), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp(f5));
+                        Modifier dotsModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f4), 0.0F, 0.0F, 0.0F), DpKt.getDp(f5));
                         IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
                         // The first endNode closes the bottom row and the second closes the
                         // column.
@@ -832,7 +838,7 @@ public abstract class WalletComposables2 {
             MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(LayoutArrangements.INSTANCE.getSpaceBetween(), centerHorizontal, restartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materialize(restartGroup, clickable);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(restartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (restartGroup.getApplier() == null) {
@@ -844,14 +850,14 @@ public abstract class WalletComposables2 {
             } else {
                 restartGroup.useNode();
             }
-            Composer columnComposer = ComposeNodes.constructor(restartGroup);
+            Composer columnComposer = ComposeNodes.updater(restartGroup);
             ComposeNodes.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.setInt(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.init(columnComposer, nodeCompanion.a());
+            ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnComposer, modifier1, nodeCompanion.getSetModifier());
             LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F, 14, null), DpKt.getDp(18));
+            Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
             // Passes iconRes's slot (mask 0xe) as painterResource's first slot, so it knows
             // whether the id changed.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, flags2 & 0xe);
@@ -863,7 +869,7 @@ public abstract class WalletComposables2 {
             Modifier textModifier = PaddingModifiers.padding(companion, DpKt.getDp(padAll), DpKt.getDp(padAll), padTop, DpKt.getDp(padAll));
             // Shifting right by 3 moves textRes's slot (bits 4-6) into the first slot position
             // that stringResource reads.
-            String text = StringResources.stringResource(textRes, restartGroup, (flags2 >> 3) & 0xe);
+            String text = StringResources_androidKt.stringResource(textRes, restartGroup, (flags2 >> 3) & 0xe);
             TypographyStyle textStyle = appTheme.typography(restartGroup, stable).getTitleSmall();
             TextComposables.Text(text, textModifier, appTheme.colors(restartGroup, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131064);
             restartGroup.endNode();

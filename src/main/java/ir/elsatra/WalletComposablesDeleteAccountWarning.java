@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ final class WalletComposablesDeleteAccountWarning implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.warningMessage(StringResources.stringResource(StringResourceIds14.wallet_amount_not_empty_delete_account, $composer, 0), $composer, 0);
+            AlertDialogImplKt.warningMessage(StringResources_androidKt.stringResource(StringResourceIds14.wallet_amount_not_empty_delete_account, $composer, 0), $composer, 0);
         }
     }
 

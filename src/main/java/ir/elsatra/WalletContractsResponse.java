@@ -8,7 +8,7 @@ import java.util.List;
  * Wallet contracts page: wallet and account ids, a name, contracts, a cursor and an optional sort
  * order.
  */
-public class WalletContractsResponse extends ProtoMessage2 {
+public class WalletContractsResponse extends ProtoMessage {
     private long walletId;
     private long accountId;
     private String walletName;

@@ -1,5 +1,25 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -82,12 +102,12 @@ public abstract class WebAppContent {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Composed first inside the box, so it lies under the progress bar and paints over
             // everything beneath it.
@@ -99,7 +119,7 @@ public abstract class WebAppContent {
             float verticalPadding = DpUnit.of(padding);
             // dirty & 0xe passes the progress bits straight into slot 0 of LinearProgressBar,
             // where progress is also the first parameter.
-            LinearProgressBar(progress, Paddings.padding(barModifier, DpUnit.of(padding), verticalPadding),
+            LinearProgressBar(progress, PaddingModifiers.paddingSymmetric(barModifier, DpUnit.of(padding), verticalPadding),
                     restartComposer, dirty & 0xe, 0);
             restartComposer.endNode();
         }
@@ -334,7 +354,7 @@ public abstract class WebAppContent {
                         public final void render(AnimatedVisibilityScope visibilityScope, Composer innerComposer,
                                 int innerChanged) {
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                            BoxKt.Box(Backgrounds.background(androidx.compose.foundation.layout.d.i(
+                            BoxKt.Box(Backgrounds.background(SizeModifiers.height(
                                     SizeKt.fillMaxWidth(contentModifier, 1.0f),
                                     statusBarHeight), backgroundColor, null, 2, null), innerComposer, 0);
                         }
@@ -581,12 +601,12 @@ public abstract class WebAppContent {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-1624007626);
             // The toolbar background is not shown in COMPACT.
@@ -621,12 +641,12 @@ public abstract class WebAppContent {
             } else {
                 restartComposer.useNode();
             }
-            Composer scrimUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(scrimUpdater, scrimPolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(scrimUpdater, scrimLocalMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(scrimUpdater, scrimKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(scrimUpdater, node.a());
-            NodeUpdater.set(scrimUpdater, scrimMaterialized, node.getSetModifier());
+            Composer scrimUpdater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(scrimUpdater, scrimPolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(scrimUpdater, scrimLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(scrimUpdater, scrimKeyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(scrimUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(scrimUpdater, scrimMaterialized, node.getSetModifier());
             // The theme scrim color at 0.32 alpha, with the other components left at their
             // defaults.
             long scrimColor = ColorValue.copy(MaterialThemeAccess.INSTANCE
@@ -818,12 +838,12 @@ public abstract class WebAppContent {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // An error takes precedence over the URL, even a non-blank one.
             if (state.getErrorState() != null) {
@@ -1148,26 +1168,26 @@ public abstract class WebAppContent {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
-            Spacers.spacer(androidx.compose.foundation.layout.d.i(modifierCompanion,
+            Spacers.spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getLarge()), restartComposer, 0);
-            Modifier imageModifier = androidx.compose.foundation.layout.d.i(modifierCompanion, DpUnit.of(120));
+            Modifier imageModifier = SizeModifiers.height(modifierCompanion, DpUnit.of(120));
             Painter painter = PainterResources_androidKt.painterResource(
                     DrawableIds.mini_app_load_error, restartComposer, 0);
-            int imageFlags = androidx.compose.ui.graphics.painter.a_2.g_3 | 0x1b0;
+            int imageFlags = androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0;
             int isTrue = 1;
             Images.image(painter, null, imageModifier, null, null, 0.0F, null, restartComposer, imageFlags, 120);
-            Spacers.spacer(androidx.compose.foundation.layout.d.i(modifierCompanion,
+            Spacers.spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getMedium()), restartComposer, 0);
-            String title = StringResources.stringResource(StringIds.webapp_page_failed_to_load_title, restartComposer,
+            String title = StringResources_androidKt.stringResource(StringIds.webapp_page_failed_to_load_title, restartComposer,
                     0);
             TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             Texts.text(title, null, theme.getColors(restartComposer, themeFlags).getOnSurface(), null, 0L, null, null,
@@ -1175,7 +1195,7 @@ public abstract class WebAppContent {
             restartComposer.startReplaceGroup(-116523938);
             // A null message drops both the text and its small spacer.
             if (message != null) {
-                Spacers.spacer(androidx.compose.foundation.layout.d.i(modifierCompanion,
+                Spacers.spacer(SizeModifiers.height(modifierCompanion,
                         theme.getDimens(restartComposer, themeFlags).getSpacing().getSmall()), restartComposer, 0);
                 TextStyle bodyStyle = theme.getTypography(restartComposer, themeFlags).getBody();
                 Texts.text(message, null, theme.getColors(restartComposer, themeFlags).getTextSecondary(), null, 0L,
@@ -1183,10 +1203,10 @@ public abstract class WebAppContent {
                         dirtyFlags & 0xe, 0, 131066);
             }
             restartComposer.endReplaceGroup();
-            Spacers.spacer(androidx.compose.foundation.layout.d.i(modifierCompanion,
+            Spacers.spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getLarge()), restartComposer, 0);
             ButtonStyles.Filled.Primary buttonStyle = ButtonStyles.Filled.Primary.INSTANCE;
-            String retryText = StringResources.stringResource(StringIds.try_again, restartComposer, 0);
+            String retryText = StringResources_androidKt.stringResource(StringIds.try_again, restartComposer, 0);
             restartComposer.startReplaceGroup(-116510991);
             // 32 in bits 4 to 6 means reloadWebApp changed, and only then is the click lambda
             // rebuilt.
@@ -1200,7 +1220,7 @@ public abstract class WebAppContent {
             restartComposer.endReplaceGroup();
             AppButtons.appButton(onClick, buttonStyle, retryText, null, null, null, restartComposer,
                     ButtonStyles.Filled.Primary.$stable << 3 | 0x6000, 40);
-            Spacers.spacer(androidx.compose.foundation.layout.d.i(modifierCompanion,
+            Spacers.spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getExtraLarge()), restartComposer, 0);
             restartComposer.endNode();
         }

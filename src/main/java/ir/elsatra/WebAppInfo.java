@@ -17,7 +17,7 @@ public class WebAppInfo extends ProtoMessage {
     }
 
     @Override
-    public void parse(InputReader2 reader) {
+    public void parse(ProtoReader reader) {
         this.url = reader.readString(1);
     }
 
@@ -25,7 +25,7 @@ public class WebAppInfo extends ProtoMessage {
      * A null url is never written; serialize throws IOException instead of emitting field 1.
      */
     @Override
-    public void serialize(OutputWriter writer) throws IOException {
+    public void serialize(ProtoWriter writer) throws IOException {
         String str = this.url;
         if (str == null) {
             throw new IOException();

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import android.webkit.WebView;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,14 +70,14 @@ final class WebAppToolbarContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            NodeUpdater.setInt(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.getSetModifier());
+            Composer updater = ComposeNodes.updater(composer);
+            ComposeNodes.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ToolbarRow.toolbarRow(androidx.compose.foundation.layout.d.i(
+            ToolbarRow.toolbarRow(SizeModifiers.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpUnit.of(60)), state,
                     callback, composer, 6, 0);
             Dividers.divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 0L,

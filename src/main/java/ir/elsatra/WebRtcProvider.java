@@ -1,24 +1,28 @@
 package ir.elsatra;
 
-public final class WebRtcProvider implements DatabaseProviderContract {
-    private final ContextSource contextProvider;
-    private final ContextSource optionsProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public WebRtcProvider(ContextSource contextSource, ContextSource contextSource2) {
+public final class WebRtcProvider implements Factory {
+    private final Provider contextProvider;
+    private final Provider optionsProvider;
+
+    public WebRtcProvider(Provider contextSource, Provider contextSource2) {
         this.contextProvider = contextSource;
         this.optionsProvider = contextSource2;
     }
 
-    public static WebRtcProvider of(ContextSource contextSource, ContextSource contextSource2) {
+    public static WebRtcProvider of(Provider contextSource, Provider contextSource2) {
         return new WebRtcProvider(contextSource, contextSource2);
     }
 
     /**
-     * The wrapper built from factory and options goes through NullChecks2.requireNonNull before
+     * The wrapper built from factory and options goes through Preconditions.checkNotNullFromProvides before
      * the cast.
      */
     public static livekit.org.webrtc.w_2 wrap(livekit.org.webrtc.w_2 factory, RtcOptions options) {
-        return (livekit.org.webrtc.w_2) NullChecks2.requireNonNull(RtcWrapperFactory.INSTANCE.create(factory, options));
+        return (livekit.org.webrtc.w_2) Preconditions.checkNotNullFromProvides(RtcWrapperFactory.INSTANCE.create(factory, options));
     }
 
     /**

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class WeightedList {
 
     public final float[] getWeights() {
         // Returns a copy of only the first items.size() weights.
-        return ArrayUtilsKt.copyOfRange(this.weights, 0, this.items.size());
+        return ArraysKt.copyOfRange(this.weights, 0, this.items.size());
     }
 
     private final void grow() {

@@ -16,8 +16,8 @@ public abstract class WindowInsetsHelper {
         // A one-element array lets the lambda hand back the listener's result.
         WindowInsets[] capturedInsets = new WindowInsets[1];
 
-        Object typeListener = v.getTag(ViewTagIds.tag_on_apply_window_listener);
-        Object animCallback = v.getTag(ViewTagIds.tag_window_insets_animation_callback);
+        Object typeListener = v.getTag(R.id.tag_on_apply_window_listener);
+        Object animCallback = v.getTag(R.id.tag_window_insets_animation_callback);
 
         View.OnApplyWindowInsetsListener original = null;
         // A listener under the first tag wins over one under the animation-callback tag.
@@ -35,7 +35,7 @@ public abstract class WindowInsetsHelper {
 
         // The wrapper must be replaced after dispatch: the tagged compat listener if there is one,
         // otherwise the original.
-        Object compatListener = v.getTag(ViewTagIds.tag_compat_insets_dispatch);
+        Object compatListener = v.getTag(R.id.tag_compat_insets_dispatch);
         if (compatListener instanceof View.OnApplyWindowInsetsListener) {
             v.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) compatListener);
         } else {

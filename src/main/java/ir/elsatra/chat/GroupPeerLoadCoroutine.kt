@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.AvatarImage2
+import ir.elsatra.GroupOutPeer
 import ir.elsatra.GroupNavigator
 import ir.elsatra.Peer
 import ir.elsatra.await
@@ -19,7 +19,7 @@ internal class GroupPeerLoadCoroutine(
      */
     suspend fun runSuspend(scope: CoroutineScope) {
         if (type == null) {
-            val peers = mutableListOf(AvatarImage2(peer.peerId, 0L))
+            val peers = mutableListOf(GroupOutPeer(peer.peerId, 0L))
             val request = model.draftStore.forceLoadRequiredGroupPeers(peers)
             request.await()
         }

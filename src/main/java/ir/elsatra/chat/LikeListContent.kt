@@ -64,7 +64,7 @@ internal class LikeListContent(private val fragment: ChatFragment) : Function2<C
                 composer.startReplaceGroup(1134647562)
                 var rememberedValue: Any? = composer.rememberedValue()
                 if (rememberedValue === Composer.Empty) {
-                    rememberedValue = StateFactory.mutableStateOf(BaseContentStyle.emptyList(), null, 2, null)
+                    rememberedValue = StateFactory.mutableStateOf(emptyList(), null, 2, null)
                     composer.updateRememberedValue(rememberedValue)
                 }
                 listState = rememberedValue as MutableStateValue<*>

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.DpOffset
 import ir.elsatra.AppTheme
 import ir.elsatra.ArchiveInfoDialogHost
-import ir.elsatra.LocaleUtils
+import ir.elsatra.RtlHelper
 
 class MessageActionsContent(private val fragment: ChatFragment) {
 
@@ -13,7 +13,7 @@ class MessageActionsContent(private val fragment: ChatFragment) {
         val statusBarsPadding = AppTheme.dimens.spacing.menuOffsetX
         // In right-to-left layouts the horizontal offset is negated, so the menu shifts to the
         // mirrored side.
-        val adjustedPadding = if (LocaleUtils.isRtl()) -statusBarsPadding else statusBarsPadding
+        val adjustedPadding = if (RtlHelper.isRtl) -statusBarsPadding else statusBarsPadding
         val available = AppTheme.dimens.spacing.menuOffsetY
         val maxSize = DpOffset(adjustedPadding, available)
         val list = fragment.selectedMessages

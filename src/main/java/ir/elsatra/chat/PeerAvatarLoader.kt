@@ -27,7 +27,7 @@ internal class PeerAvatarLoader(
             val loader = loader
             val peer = peer
             // 24dp converted to pixels, rounded to the nearest pixel
-            val sizePx = ((24.0 * DensityUtil.density()) + 0.5).toInt()
+            val sizePx = ((24.0 * DensityUtil.getDensity()) + 0.5).toInt()
             // At density 3.0 the size is 72.5, truncated to 72 px.
             loader.load(
                 peer,

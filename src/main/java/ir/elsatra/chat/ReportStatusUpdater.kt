@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.PairFactory
+import kotlin.Pair
 import ir.elsatra.StringResourceIds18
 
 class ReportStatusUpdater(
@@ -19,7 +19,7 @@ class ReportStatusUpdater(
             if (ic.valuesEqual(
                     value,
                     value.copy(
-                        modalProgressState = PairFactory.of(null, i)
+                        modalProgressState = Pair(null, i)
                     )
                 )
             ) break

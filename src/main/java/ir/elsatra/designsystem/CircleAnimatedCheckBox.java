@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.widget.CheckBox;
 
 import ir.elsatra.ColorUtils;
-import ir.elsatra.DimensionUtils;
+import ir.elsatra.DimenUtils;
 import ir.elsatra.DrawableResources;
 import ir.elsatra.ThemeColors;
 
@@ -38,7 +38,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
     public CircleAnimatedCheckBox(Context context) {
         super(context);
         this.progress = 0.0f;
-        this.strokeWidth = DimensionUtils.dp(2.0f);
+        this.strokeWidth = DimenUtils.dp(2.0f);
         // -1 is the ARGB int for opaque white.
         this.uncheckedColor = -1;
         ThemeColors themeColors = ThemeColors.INSTANCE;
@@ -127,7 +127,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
         canvas.drawCircle(this.centerX, this.centerY, this.innerRadius + (this.progress * this.strokeWidth), this.strokePaint);
         // The inset is taken from the width only and applied on both axes, so the icon is centered
         // and square only in a square view.
-        int inset = (getWidth() - DimensionUtils.dp(this.checkIconSize)) / 2;
+        int inset = (getWidth() - DimenUtils.dp(this.checkIconSize)) / 2;
         this.checkDrawable.setBounds(inset, inset, getWidth() - inset, getHeight() - inset);
         if (isChecked()) {
             this.checkDrawable.draw(canvas);
@@ -161,7 +161,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
     public CircleAnimatedCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.progress = 0.0f;
-        this.strokeWidth = DimensionUtils.dp(2.0f);
+        this.strokeWidth = DimenUtils.dp(2.0f);
         this.uncheckedColor = -1;
         ThemeColors themeColors = ThemeColors.INSTANCE;
         this.ringColor = themeColors.applyAlpha(themeColors.getOutlineColor(), 44);
@@ -174,7 +174,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
     public CircleAnimatedCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.progress = 0.0f;
-        this.strokeWidth = DimensionUtils.dp(2.0f);
+        this.strokeWidth = DimenUtils.dp(2.0f);
         this.uncheckedColor = -1;
         ThemeColors themeColors = ThemeColors.INSTANCE;
         this.ringColor = themeColors.applyAlpha(themeColors.getOutlineColor(), 44);

@@ -18,8 +18,8 @@ import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
-import ir.elsatra.DimensionUtils;
-import ir.elsatra.LayoutDirectionUtils;
+import ir.elsatra.DimenUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.Logger;
 import ir.elsatra.designsystem.avatar.AvatarViewGlide;
 
@@ -51,8 +51,8 @@ public class ElsatraToolbar extends Toolbar {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         Logger.log("LL", "onLayout");
-        if (LayoutDirectionUtils.isRtl()) {
-            setPadding(DimensionUtils.dpToPx(1.0F), 0, 0, 0);
+        if (RtlHelper.isRtl) {
+            setPadding(DimenUtils.dp(1.0F), 0, 0, 0);
         }
         super.onLayout(changed, l, t, r, b);
         applyItemColor(this, itemColor, (Activity) hostContext);

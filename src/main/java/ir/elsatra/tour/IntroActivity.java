@@ -24,6 +24,7 @@ import ir.elsatra.sdk.util.Analytics;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.sdk.util.LayoutDirectionUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.view.IntroPagerAdapter;
 import ir.elsatra.sdk.view.LayoutParamsFactory;
 import ir.elsatra.sdk.view.PagerBullet;
@@ -40,11 +41,11 @@ public class IntroActivity extends AppCompatActivity {
      * Adapter positions of the five logical slides. In RTL the order is mirrored, so slide one
      * sits at position 4. switchLanguage recomputes them.
      */
-    private int page1Index = LayoutDirectionUtils.isRtl() ? 4 : 0;
-    private int page2Index = LayoutDirectionUtils.isRtl() ? 3 : 1;
-    private int page3Index = LayoutDirectionUtils.isRtl() ? 2 : 2;
-    private int page4Index = LayoutDirectionUtils.isRtl() ? 1 : 3;
-    private int page5Index = LayoutDirectionUtils.isRtl() ? 0 : 4;
+    private int page1Index = RtlHelper.isRtl ? 4 : 0;
+    private int page2Index = RtlHelper.isRtl ? 3 : 1;
+    private int page3Index = RtlHelper.isRtl ? 2 : 2;
+    private int page4Index = RtlHelper.isRtl ? 1 : 3;
+    private int page5Index = RtlHelper.isRtl ? 0 : 4;
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -57,7 +58,7 @@ public class IntroActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
-        FontUtils.apply(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
 
         language = LocaleManager.getInstance().getLanguage();
@@ -73,7 +74,7 @@ public class IntroActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         rootLayout.addView(pagerBullet);
 
-        if (LayoutDirectionUtils.isRtl()) {
+        if (RtlHelper.isRtl) {
             LayoutDirectionUtils.applyRtl(rootLayout);
             // RTL opens at the last position, which holds logical slide one.
             pagerBullet.setCurrentItem(4);
@@ -166,13 +167,13 @@ public class IntroActivity extends AppCompatActivity {
             refreshButtons();
 
             // Recomputed because the layout direction may differ after the language change.
-            page1Index = LayoutDirectionUtils.isRtl() ? 4 : 0;
-            page2Index = LayoutDirectionUtils.isRtl() ? 3 : 1;
-            page3Index = LayoutDirectionUtils.isRtl() ? 2 : 2;
-            page4Index = LayoutDirectionUtils.isRtl() ? 1 : 3;
-            page5Index = LayoutDirectionUtils.isRtl() ? 0 : 4;
+            page1Index = RtlHelper.isRtl ? 4 : 0;
+            page2Index = RtlHelper.isRtl ? 3 : 1;
+            page3Index = RtlHelper.isRtl ? 2 : 2;
+            page4Index = RtlHelper.isRtl ? 1 : 3;
+            page5Index = RtlHelper.isRtl ? 0 : 4;
 
-            if (LayoutDirectionUtils.isRtl()) {
+            if (RtlHelper.isRtl) {
                 LayoutDirectionUtils.applyRtl(rootLayout);
                 // Jumps back to logical slide one, at its position for the current direction.
                 pagerBullet.setCurrentItem(4);
@@ -193,7 +194,7 @@ public class IntroActivity extends AppCompatActivity {
         FrameLayout langContainer = pagerBullet.getLangContainer();
         pagerBullet.getlanguageView().setText(R.string.english_lang);
         nextButton.setText(R.string.next);
-        if (LayoutDirectionUtils.isRtl()) {
+        if (RtlHelper.isRtl) {
 
             FrameLayout.LayoutParams nextParams = (FrameLayout.LayoutParams) nextButton.getLayoutParams();
             // RTL puts the next button on the left with a left arrow, and the language switch on

@@ -1,7 +1,7 @@
 package ir.elsatra.videoplayer
 
+import kotlin.Pair
 import ir.elsatra.EventSource3
-import ir.elsatra.PairFactory
 import kotlinx.coroutines.flow.FlowCollector
 
 class PairCollectorWrapper(
@@ -11,7 +11,7 @@ class PairCollectorWrapper(
         val event = value as EventSource3
         // Pair is (left present, right present); a value that is not an EventSource3 fails the
         // cast.
-        val pair = PairFactory.pair<Boolean, Boolean>(
+        val pair = Pair<Boolean, Boolean>(
             event.left() != null,
             event.right() != null
         )

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.elsatra.App
 import ir.elsatra.AppLogger
 import ir.elsatra.AppUtils
-import ir.elsatra.DensityUtils
+import ir.elsatra.sdk.util.DensityUtils
 import ir.elsatra.DeviceUtils
 import ir.elsatra.DimenUtils
 import ir.elsatra.MediaInfo

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.d2
-import com.google.android.exoplayer2.y1
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
 import ir.elsatra.ActionSheetItem
 import ir.elsatra.AppLogger
 import ir.elsatra.AppPreferences
@@ -64,7 +64,7 @@ class VideoPlayerViewModel(
     private val createVideoFileFromExoCacheUseCase: CreateVideoFileFromExoCacheUseCase,
     private val getDownloadUrlUseCase: GetDownloadUrlUseCase,
     private val ioDispatcher: CoroutineDispatcher,
-    private val cacheDataSourceFactory: com.google.android.exoplayer2.upstream.cache.a.c,
+    private val cacheDataSourceFactory: com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory,
 ) : ViewModel() {
     /**
      * Throws on construction when the argument is absent; the screen cannot start without content.
@@ -74,7 +74,7 @@ class VideoPlayerViewModel(
     private var hasCachedFile = false
 
     // Reuses a pooled player for this content when one exists, otherwise takes a fresh one.
-    val player: d2 =
+    val player: SimpleExoPlayer =
         simpleExoPlayerPool.findPlayer("${viewableContent.peerId}${viewableContent.messageRid}", this)?.also {
             // A pooled player found here already has this content loaded, so videoState skips
             // playResolved and only resets the volume.
@@ -85,9 +85,9 @@ class VideoPlayerViewModel(
     private val preferences = AppPreferences.get()
     private val playbackSpeedState = MutableStateFlow(PlaybackSpeedState(PlaybackSpeed.initial()))
     private val analyticsListener = PlayerEventLogger(null)
-    private val playerListener = object : y1.d {
-        override fun u2(error: PlaybackException) {
-            super.u2(error)
+    private val playerListener = object : Player.Listener {
+        override fun onPlayerError(error: PlaybackException) {
+            super.onPlayerError(error)
             AppLogger.error("VideoPlayerViewModel", error)
         }
     }
@@ -98,8 +98,8 @@ class VideoPlayerViewModel(
 
     init {
         FileListenerRegistry.instance.addListener(cacheListener)
-        player.n0(playerListener)
-        player.b(analyticsListener)
+        player.addListener(playerListener)
+        player.addAnalyticsListener(analyticsListener)
         observePlaybackSpeed()
     }
 
@@ -128,7 +128,7 @@ class VideoPlayerViewModel(
     private fun observePlaybackSpeed(): Job =
         viewModelScope.launch {
             playbackSpeedState.collectLatest { value ->
-                player.M0(value.playbackSpeed.value)
+                player.setPlaybackSpeed(value.playbackSpeed.value)
             }
         }
 
@@ -229,10 +229,10 @@ class VideoPlayerViewModel(
     private suspend fun playResolved(source: VideoSource) {
         when (source) {
             is VideoSource.Local -> withContext(Dispatchers.Main) {
-                player.a(
+                player.setMediaSource(
                     videoSourceToExoMediaSourceMapper.map(source.uri, source),
                 )
-                player.u()
+                player.prepare()
             }
 
             is VideoSource.Remote -> {
@@ -242,18 +242,18 @@ class VideoPlayerViewModel(
                     val cacheId = cacheIdGenerator.generate(source.fileId, source.accessHash)
                     if (source.isDownloaded) {
                         withContext(Dispatchers.Main) {
-                            player.a(
+                            player.setMediaSource(
                                 videoSourceToExoMediaSourceMapper.map(null, source, cacheId),
                             )
-                            player.u()
+                            player.prepare()
                         }
                     } else {
                         // collectLatest means each newly emitted URL replaces the previous media
                         // source.
                         getDownloadUrlUseCase.getDownloadUrl(source.fileId, source.accessHash).collectLatest { url ->
                             withContext(Dispatchers.Main) {
-                                player.f(videoSourceToExoMediaSourceMapper.map(url, source, cacheId), false)
-                                player.u()
+                                player.setMediaSource(videoSourceToExoMediaSourceMapper.map(url, source, cacheId), false)
+                                player.prepare()
                             }
                         }
                     }
@@ -264,7 +264,7 @@ class VideoPlayerViewModel(
 
     private suspend fun resetVolume() {
         withContext(Dispatchers.Main) {
-            player.q(1f)
+            player.setVolume(1f)
         }
     }
 
@@ -313,7 +313,7 @@ class VideoPlayerViewModel(
     }
 
     fun createProgressFlow(onProgressChanged: (Int?) -> Unit) {
-        val playingItem = player.A()
+        val playingItem = player.currentMediaItem
         // With nothing loaded there is nothing to cache, so null is reported and no task is
         // created.
         if (playingItem == null) {

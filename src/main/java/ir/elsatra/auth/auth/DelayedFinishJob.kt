@@ -1,7 +1,7 @@
 package ir.elsatra.auth.auth
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import ir.elsatra.CoroutineScope2
 import ir.elsatra.StartupCheckConfig
 import ir.elsatra.StartupCheckResult
 import kotlinx.coroutines.delay
@@ -13,9 +13,9 @@ import kotlin.time.Duration.Companion.seconds
 internal class DelayedFinishJob(
     private val activity: IntroActivity,
     private val failedState: MutableState<Boolean>
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When bypassed, no check runs and this job never finishes the activity.
         if (StartupCheckConfig.isBypassed()) {
             return

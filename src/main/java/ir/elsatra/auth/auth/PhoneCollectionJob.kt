@@ -1,6 +1,6 @@
 package ir.elsatra.auth.auth
 
-import ir.elsatra.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import ir.elsatra.HE2
 import ir.elsatra.PhoneAuthViewModel
 
@@ -10,13 +10,13 @@ import ir.elsatra.PhoneAuthViewModel
 internal class PhoneCollectionJob(
     private val viewModel: PhoneAuthViewModel,
     private val activity: IntroActivity
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Session states pass through PhoneNumberSelector; PhoneInputCollector then acts only on
      * non-blank text.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         HE2.l(HE2.T(viewModel.sessionState(), PhoneNumberSelector()), PhoneInputCollector(activity, viewModel))
     }
 }

@@ -1,6 +1,6 @@
 package ir.elsatra.auth.auth
 
-import ir.elsatra.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import ir.elsatra.HE2
 import ir.elsatra.PhoneAuthViewModel
 
@@ -10,12 +10,12 @@ import ir.elsatra.PhoneAuthViewModel
 internal class ProfileCheckJob(
     private val viewModel: PhoneAuthViewModel,
     private val activity: IntroActivity
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every session state goes to RootNavigationCollector, which acts only once logged in.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         HE2.l(viewModel.sessionState(), RootNavigationCollector(activity, viewModel))
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra.designsystem.avatar
 
+import androidx.core.content.ContextCompat
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
@@ -18,7 +19,6 @@ import ir.elsatra.AvatarPlaceholder
 import ir.elsatra.AvatarResolver
 import ir.elsatra.AvatarSource
 import ir.elsatra.ColorIds
-import ir.elsatra.ContextColors
 import ir.elsatra.DensityUtil
 import ir.elsatra.FontUtils
 import ir.elsatra.NoAnimationTransition
@@ -84,13 +84,13 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
          */
         fun getPlaceholderColors(context: Context): IntArray {
             return placeholderColors ?: intArrayOf(
-                ContextColors.getColor(context, ColorIds.placeholder_0),
-                ContextColors.getColor(context, ColorIds.placeholder_1),
-                ContextColors.getColor(context, ColorIds.placeholder_2),
-                ContextColors.getColor(context, ColorIds.placeholder_3),
-                ContextColors.getColor(context, ColorIds.placeholder_4),
-                ContextColors.getColor(context, ColorIds.placeholder_5),
-                ContextColors.getColor(context, ColorIds.placeholder_6)
+                ContextCompat.getColor(context, ColorIds.placeholder_0),
+                ContextCompat.getColor(context, ColorIds.placeholder_1),
+                ContextCompat.getColor(context, ColorIds.placeholder_2),
+                ContextCompat.getColor(context, ColorIds.placeholder_3),
+                ContextCompat.getColor(context, ColorIds.placeholder_4),
+                ContextCompat.getColor(context, ColorIds.placeholder_5),
+                ContextCompat.getColor(context, ColorIds.placeholder_6)
             ).also { placeholderColors = it }
         }
     }

@@ -1,5 +1,6 @@
 package ir.elsatra.designsystem.photoviewer;
 
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import ir.elsatra.ComponentProvider;
 import ir.elsatra.GeneratedComponentManagerHolder;
 import ir.elsatra.DefaultViewModelFactories;
 import ir.elsatra.ContextListener;
-import ir.elsatra.EntryPointHelper;
 import ir.elsatra.ViewModelHandle;
 
 /**
@@ -80,7 +80,7 @@ public abstract class Hilt_PhotoViewerActivity extends AppCompatActivity impleme
       // The flag keeps injection to a single run even if the listener fires again.
       if (!this.injected) {
          this.injected = true;
-         ((ActivityInjector)this.generatedComponent()).injectPhotoViewerActivity((PhotoViewerActivity)EntryPointHelper.unsafeCast(this));
+         ((ActivityInjector)this.generatedComponent()).injectPhotoViewerActivity((PhotoViewerActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

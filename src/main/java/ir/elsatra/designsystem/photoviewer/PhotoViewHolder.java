@@ -95,7 +95,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
       this.binding.progressText.setVisibility(0);
       this.binding.downloadIcon.setVisibility(8);
       this.binding.progressView.setValue(progress);
-      this.binding.progressText.setText(NumberFormatter.formatDigits(String.valueOf(progress)));
+      this.binding.progressText.setText(NumberFormatter.format(String.valueOf(progress)));
    }
 
    private final void stopGif() {

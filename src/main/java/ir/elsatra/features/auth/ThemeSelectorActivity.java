@@ -1,9 +1,9 @@
 package ir.elsatra.features.auth;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 import ir.elsatra.AnalyticsTracker;
-import ir.elsatra.ConstructorMarker;
 import ir.elsatra.ThemeSelectorFragment;
 import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
 
@@ -26,7 +26,7 @@ public final class ThemeSelectorActivity extends BaseFragmentActivity {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

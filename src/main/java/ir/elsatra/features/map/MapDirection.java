@@ -25,8 +25,8 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
+import ir.elsatra.R;
 import ir.elsatra.BitmapDescriptorHelper;
-import ir.elsatra.BoolRes;
 import ir.elsatra.CameraUpdateHelper;
 import ir.elsatra.ColorRes;
 import ir.elsatra.ContextCompat;
@@ -34,8 +34,6 @@ import ir.elsatra.AppLogger;
 import ir.elsatra.DrawableRes;
 import ir.elsatra.FontHelper;
 import ir.elsatra.GoogleMapWrapper;
-import ir.elsatra.IdRes;
-import ir.elsatra.LayoutRes;
 import ir.elsatra.LocationServicesHelper;
 import ir.elsatra.OnFailureListener;
 import ir.elsatra.OnMapReadyCallback;
@@ -43,8 +41,6 @@ import ir.elsatra.OnSuccessListener;
 import ir.elsatra.FusedLocationClient;
 import ir.elsatra.PermissionManager;
 import ir.elsatra.PolylineDecoder;
-import ir.elsatra.StringRes;
-import ir.elsatra.StyleRes;
 import ir.elsatra.ThemeColors;
 
 import java.io.BufferedReader;
@@ -151,7 +147,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             walkingButton.setVisibility(View.GONE);
 
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this,
-                    StyleRes.AlertDialogStyle);
+                    R.style.AlertDialogStyle);
             builder.b(false);
             builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
@@ -159,9 +155,9 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                     finish();
                 }
             });
-            builder.n(StringRes.approve_title);
-            builder.g(getResources().getString(StringRes.location_not_enabled));
-            builder.k(getResources().getString(StringRes.alert_positive),
+            builder.n(R.string.approve_title);
+            builder.g(getResources().getString(R.string.location_not_enabled));
+            builder.k(getResources().getString(R.string.alert_positive),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -169,7 +165,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                             startActivity(myIntent);
                         }
                     });
-            builder.h(getResources().getString(StringRes.alert_negative),
+            builder.h(getResources().getString(R.string.alert_negative),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -200,7 +196,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                     @Override
                     public void onFailure(Exception e) {
                         AppLogger.e("MapDirection", "FusedLocationProvider failure", e);
-                        Toast.makeText(MapDirection.this, getResources().getString(StringRes.wait_location), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MapDirection.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                     }
                 });
         }
@@ -223,7 +219,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         //Show destination and move camera
         map.addMarker(new MarkerOptions()
                 .position(destination)
-                .R0(getResources().getString(StringRes.your_destination))
+                .R0(getResources().getString(R.string.your_destination))
                 .icon(BitmapDescriptorHelper.fromResource
                         (DrawableRes.ic_add_location_black_48dp)));
 
@@ -248,7 +244,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 // Setting the title for the marker.
                 // This will be displayed on taping the marker
-                markerOptions.R0(getResources().getString(StringRes.custom_location));
+                markerOptions.R0(getResources().getString(R.string.custom_location));
 
                 // Changing marker icon
                 markerOptions.icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp));
@@ -259,7 +255,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 //Keep previous destination
                 LatLng destinationLocation = new LatLng(destLatitude, destLongitude);
                 map.addMarker(new MarkerOptions().position(destinationLocation)
-                        .R0(getResources().getString(StringRes.your_destination))
+                        .R0(getResources().getString(R.string.your_destination))
                         .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_add_location_black_48dp)));
 
                 // Animating to the touched position
@@ -311,13 +307,13 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                                     @Override
                                     public void onFailure(Exception e) {
                                         AppLogger.e("MapDirection", "FusedLocationProvider failure", e);
-                                        Toast.makeText(MapDirection.this, getResources().getString(StringRes.wait_location), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(MapDirection.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                     }
                 } else {
                     finish();
-                    Toast.makeText(this, getResources().getString(StringRes.not_allowed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, getResources().getString(R.string.not_allowed), Toast.LENGTH_SHORT).show();
                     permissionRequested=false;
                 }
                 break;
@@ -498,9 +494,9 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             // A null result means no response was parsed at all. A null first slot means a
             // response arrived but held no usable route.
             if (data == null) {
-                Toast.makeText(MapDirection.this, getResources().getString(StringRes.network_disable), Toast.LENGTH_SHORT).show();
+                Toast.makeText(MapDirection.this, getResources().getString(R.string.network_disable), Toast.LENGTH_SHORT).show();
             } else if (data[0] == null) {
-                Toast.makeText(MapDirection.this, getResources().getString(StringRes.error_try_again), Toast.LENGTH_SHORT).show();
+                Toast.makeText(MapDirection.this, getResources().getString(R.string.error_try_again), Toast.LENGTH_SHORT).show();
             } else {
                 // The decoded list needs at least one point, because LatLngBounds.Builder.build()
                 // throws when nothing was included.
@@ -534,7 +530,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 // The camera fits every route point, with padding 30 around the bounds.
                 map.moveCamera(CameraUpdateHelper.newLatLngBounds(bounds, 30));
 
-                boolean isRTL = getResources().getBoolean(BoolRes.map_is_right_to_left);
+                boolean isRTL = getResources().getBoolean(R.bool.map_is_right_to_left);
                 //Set TextView parameters
                 travelDistanceView.setText(isRTL ? FontHelper.format(data[1]) : data[1]);
                 travelDurationView.setText(isRTL ? FontHelper.format(data[2]) : data[2]);
@@ -558,10 +554,10 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_map_direction);
+        setContentView(R.layout.activity_map_direction);
 
         TouchableSupportMapFragment mapFragment = (TouchableSupportMapFragment) getSupportFragmentManager()
-                .findFragmentById(IdRes.map_direction);
+                .findFragmentById(R.id.map_direction);
 
         // The map is delivered later through onMapReady. Code that touches map must not run before
         // then.
@@ -579,11 +575,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             }
         });
 
-        travelDistanceView = (TextView) findViewById(IdRes.travel_distance_textView);
-        travelDurationView = (TextView) findViewById(IdRes.travel_duration_textView);
+        travelDistanceView = (TextView) findViewById(R.id.travel_distance_textView);
+        travelDurationView = (TextView) findViewById(R.id.travel_duration_textView);
 
-        distanceTitle = (TextView) findViewById(IdRes.distance_title);
-        durationTitle = (TextView) findViewById(IdRes.duration_title);
+        distanceTitle = (TextView) findViewById(R.id.distance_title);
+        durationTitle = (TextView) findViewById(R.id.duration_title);
 
         durationTitle.setTypeface(FontHelper.getTypeface(this));
         distanceTitle.setTypeface(FontHelper.getTypeface(this));
@@ -606,7 +602,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         destination = new LatLng(destLatitude, destLongitude);
 
         //Button to find the instant location
-        findLocationButton = (ImageButton) findViewById(IdRes.find_location_button);
+        findLocationButton = (ImageButton) findViewById(R.id.find_location_button);
         // The click reads drivingButton and walkingButton when it runs, so assigning them further
         // down is enough.
         findLocationButton.setOnClickListener(new View.OnClickListener() {
@@ -629,11 +625,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                     findLocationButton.setImageResource(DrawableRes.ic_my_location_primary_24dp);
                 } else {
                     AppLogger.w("MapDirection", "getLocation failure");
-                    Toast.makeText(MapDirection.this, getResources().getString(StringRes.wait_location), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MapDirection.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
             }
                 }
         });
-        drivingButton = (ImageButton) findViewById(IdRes.show_driving_direction_button);
+        drivingButton = (ImageButton) findViewById(R.id.show_driving_direction_button);
         drivingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,12 +650,12 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 LatLng myCurrentLocation = new LatLng(currentLatitude, currentLongitude);
                 map.addMarker(new MarkerOptions().position(myCurrentLocation)
-                        .R0(getResources().getString(StringRes.you_are_here))
+                        .R0(getResources().getString(R.string.you_are_here))
                         .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp)));
 
                 LatLng destinationLocation = new LatLng(destLatitude, destLongitude);
                 map.addMarker(new MarkerOptions().position(destinationLocation)
-                        .R0(getResources().getString(StringRes.your_destination))
+                        .R0(getResources().getString(R.string.your_destination))
                         .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_add_location_black_48dp)));
                 // Set before execute() so onPostExecute highlights the driving icon.
                 travelMode = modeDriving;
@@ -668,7 +664,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             }
         });
 
-        walkingButton = (ImageButton) findViewById(IdRes.show_walking_direction_button);
+        walkingButton = (ImageButton) findViewById(R.id.show_walking_direction_button);
         walkingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,12 +684,12 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 LatLng myCurrentLocation = new LatLng(currentLatitude, currentLongitude);
                 map.addMarker(new MarkerOptions().position(myCurrentLocation)
-                        .R0(getResources().getString(StringRes.you_are_here))
+                        .R0(getResources().getString(R.string.you_are_here))
                         .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp)));
 
                 LatLng destinationLocation = new LatLng(destLatitude, destLongitude);
                 map.addMarker(new MarkerOptions().position(destinationLocation)
-                        .R0(getResources().getString(StringRes.your_destination))
+                        .R0(getResources().getString(R.string.your_destination))
                         .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_add_location_black_48dp)));
                 // Set before execute() so onPostExecute highlights the walking icon.
                 travelMode = modeWalking;
@@ -703,7 +699,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         });
 
         //Map Type Changer
-        mapTypeButton = (ImageButton) findViewById(IdRes.change_map_type_button);
+        mapTypeButton = (ImageButton) findViewById(R.id.change_map_type_button);
         mapTypeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +719,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         });
 
         //Map Traffic Changer
-        trafficButton = (ImageButton) findViewById(IdRes.change_traffic_button);
+        trafficButton = (ImageButton) findViewById(R.id.change_traffic_button);
         trafficButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

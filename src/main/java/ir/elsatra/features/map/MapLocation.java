@@ -23,6 +23,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import ir.elsatra.R;
 import ir.elsatra.AppLogger;
 import ir.elsatra.AppPreferences;
 import ir.elsatra.BitmapDescriptorHelper;
@@ -30,13 +31,9 @@ import ir.elsatra.CameraUpdateHelper;
 import ir.elsatra.DrawableRes;
 import ir.elsatra.FusedLocationClient;
 import ir.elsatra.GoogleMapWrapper;
-import ir.elsatra.IdRes;
-import ir.elsatra.LayoutRes;
 import ir.elsatra.LocationServicesHelper;
 import ir.elsatra.PermissionManager;
 import ir.elsatra.StorageKind;
-import ir.elsatra.StringRes;
-import ir.elsatra.StyleRes;
 import ir.elsatra.e8b;
 import ir.elsatra.g6b;
 import ir.elsatra.u6b;
@@ -134,17 +131,17 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
             findLocationButton.setImageResource(DrawableRes.ic_location_disabled_black_24dp);
             sendMyLocationButton.setVisibility(View.GONE);
             sendCustomLocationButton.setVisibility(View.GONE);
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, StyleRes.AlertDialogStyle);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogStyle);
             builder.b(true);
-            builder.g(getResources().getString(StringRes.location_not_enabled));
-            builder.k(getResources().getString(StringRes.alert_positive), new DialogInterface.OnClickListener() {
+            builder.g(getResources().getString(R.string.location_not_enabled));
+            builder.k(getResources().getString(R.string.alert_positive), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivity(intent);
                 }
             });
-            builder.h(getResources().getString(StringRes.alert_negative), new DialogInterface.OnClickListener() {
+            builder.h(getResources().getString(R.string.alert_negative), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
@@ -179,7 +176,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                         LatLng coord = new LatLng(location.getLatitude(), location.getLongitude());
                         map.addMarker(new MarkerOptions()
                                 .position(coord)
-                                .R0(getResources().getString(StringRes.you_are_here))
+                                .R0(getResources().getString(R.string.you_are_here))
                                 .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp))
                         );
                         map.moveCamera(CameraUpdateHelper.newLatLngZoom(coord, 16));
@@ -195,7 +192,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                 @Override
                 public void a(Exception e) {
                     AppLogger.error(TAG, "FusedLocationProvider failure", e);
-                    Toast.makeText(MapLocation.this, getResources().getString(StringRes.wait_location), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MapLocation.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -224,7 +221,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
 
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(latLng);
-                markerOptions.R0(getResources().getString(StringRes.custom_location));
+                markerOptions.R0(getResources().getString(R.string.custom_location));
                 markerOptions.icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp));
 
                 map.clear();
@@ -244,10 +241,10 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_map_location);
+        setContentView(R.layout.activity_map_location);
 
 
-        TouchableSupportMapFragment mapFragment = ((TouchableSupportMapFragment) y0().l0(IdRes.map_location));
+        TouchableSupportMapFragment mapFragment = ((TouchableSupportMapFragment) y0().l0(R.id.map_location));
         mapFragment.e7(this);
         // Any drag on the map ends follow mode and restores the normal icon.
         mapFragment.getTouchableWrapper().setDelegate(new TouchableWrapper.TouchMoveListener() {
@@ -270,7 +267,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
 
         locationClient = LocationServicesHelper.getFusedLocationClient(this);
 
-        findLocationButton = (ImageButton) findViewById(IdRes.find_location_button);
+        findLocationButton = (ImageButton) findViewById(R.id.find_location_button);
         // Switches back to own-location mode. getMyLocation() returns null until the my-location
         // layer has a fix, and that case only shows a toast.
         findLocationButton.setOnClickListener(new View.OnClickListener() {
@@ -288,7 +285,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                     LatLng coord = new LatLng(latitude, longitude);
                     map.addMarker(new MarkerOptions()
                             .position(coord)
-                            .R0(getResources().getString(StringRes.you_are_here))
+                            .R0(getResources().getString(R.string.you_are_here))
                             .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp))
                     );
                     map.moveCamera(CameraUpdateHelper.newLatLngZoom(coord, 16));
@@ -298,13 +295,13 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                     findLocationButton.setImageResource(DrawableRes.ic_my_location_primary_24dp);
                 } else {
                     AppLogger.log(TAG, "getLocation failure");
-                    Toast.makeText(MapLocation.this, getResources().getString(StringRes.wait_location), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MapLocation.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
 
-        changeMapTypeButton = (ImageButton) findViewById(IdRes.change_map_type_button);
+        changeMapTypeButton = (ImageButton) findViewById(R.id.change_map_type_button);
         changeMapTypeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +317,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
         });
 
 
-        changeTrafficButton = (ImageButton) findViewById(IdRes.change_traffic_button);
+        changeTrafficButton = (ImageButton) findViewById(R.id.change_traffic_button);
         changeTrafficButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +334,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
 
         // The result extras are latitude and longitude as doubles, plus locationType: 0 for the
         // user's own position, 1 for a tapped point.
-        sendMyLocationButton = (Button) findViewById(IdRes.send_my_location_button);
+        sendMyLocationButton = (Button) findViewById(R.id.send_my_location_button);
         sendMyLocationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +348,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
         });
 
 
-        sendCustomLocationButton = (Button) findViewById(IdRes.send_custom_location_button);
+        sendCustomLocationButton = (Button) findViewById(R.id.send_custom_location_button);
         sendCustomLocationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +385,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                                 LatLng coord = new LatLng(location.getLatitude(), location.getLongitude());
                                 map.addMarker(new MarkerOptions()
                                         .position(coord)
-                                        .R0(getResources().getString(StringRes.you_are_here))
+                                        .R0(getResources().getString(R.string.you_are_here))
                                         .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp))
                                 );
                                 map.moveCamera(CameraUpdateHelper.newLatLngZoom(coord, 16));
@@ -404,14 +401,14 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                         @Override
                         public void a(Exception e) {
                             AppLogger.error(TAG, "FusedLocationProvider failure", e);
-                            Toast.makeText(MapLocation.this, getResources().getString(StringRes.wait_location), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MapLocation.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
             } else {
                 // On denial the screen closes and the flag is reset, so the next visit asks again.
                 finish();
-                Toast.makeText(MapLocation.this, getResources().getString(StringRes.not_allowed), Toast.LENGTH_SHORT).show();
+                Toast.makeText(MapLocation.this, getResources().getString(R.string.not_allowed), Toast.LENGTH_SHORT).show();
                 permissionRequested = false;
             }
         }

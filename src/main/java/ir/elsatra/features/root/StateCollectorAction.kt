@@ -7,7 +7,7 @@ import ir.elsatra.AppContainer
 import ir.elsatra.FlowKt
 import ir.elsatra.GroupNavigator
 import ir.elsatra.Peer
-import ir.elsatra.PeerTypeEnum2
+import ir.elsatra.PeerKind
 import ir.elsatra.StringResourceIds14
 import ir.elsatra.TextFormatter
 import ir.elsatra.core.network.RpcException
@@ -56,7 +56,7 @@ internal class StateCollectorAction(
                                     "user_id" to AppContainer.userId,
                                     "date" to System.currentTimeMillis(),
                                     "peer_id" to Peer.group(id).peerId,
-                                    "peer_type" to PeerTypeEnum2.GROUP.ordinal + 1,
+                                    "peer_type" to PeerKind.GROUP.ordinal + 1,
                                     "event_type" to "dialogue",
                                     "action_type" to "link",
                                 ),

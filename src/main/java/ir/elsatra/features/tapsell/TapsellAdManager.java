@@ -1,5 +1,6 @@
 package ir.elsatra.features.tapsell;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -25,7 +26,6 @@ import ir.elsatra.Pair;
 import ir.elsatra.PrefStore;
 import ir.elsatra.R;
 import ir.elsatra.ThemeColors;
-import ir.elsatra.VoidResult;
 import ir.tapsell.sdk.AdRequestCallback;
 import ir.tapsell.sdk.TapsellAdRequestListener;
 import ir.tapsell.sdk.nativeads.TapsellNativeBannerManager;
@@ -48,7 +48,7 @@ public final class TapsellAdManager {
      * Static, so shared by every instance; this class only reads or writes it through Companion.
      */
     private static boolean adReady = false;
-    private final List<Callback<? super Boolean, VoidResult>> listeners = new ArrayList<>();
+    private final List<Callback<? super Boolean, Unit>> listeners = new ArrayList<>();
     /**
      * Every report method parses this with Integer.valueOf, so configure must set a numeric id
      * before any event is logged. The empty default makes logging throw NumberFormatException.
@@ -261,7 +261,7 @@ public final class TapsellAdManager {
     private void notifyListeners(boolean available) {
         // Iterates the live list; a callback that adds or removes a listener during delivery makes
         // the ArrayList iterator throw ConcurrentModificationException.
-        for (Callback<? super Boolean, VoidResult> callback : this.listeners) {
+        for (Callback<? super Boolean, Unit> callback : this.listeners) {
             callback.invoke(Boolean.valueOf(available));
         }
     }
@@ -289,7 +289,7 @@ public final class TapsellAdManager {
         return lastAdTime == 0L || now - lastAdTime >= TimeUnit.MINUTES.toMillis(bannerIntervalMinutes);
     }
 
-    public final void addAvailabilityListener(Callback<? super Boolean, VoidResult> listener) {
+    public final void addAvailabilityListener(Callback<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
         // Notifies every registered listener, not only the new one, so earlier listeners receive a
@@ -299,7 +299,7 @@ public final class TapsellAdManager {
         }
     }
 
-    public final void removeAvailabilityListener(Callback<? super Boolean, VoidResult> listener) {
+    public final void removeAvailabilityListener(Callback<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes a single occurrence of the listener.
         this.listeners.remove(listener);

@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import ir.elsatra.AnalyticsTracker;
-import ir.elsatra.DimensionUtils;
+import ir.elsatra.DimenUtils;
 import ir.elsatra.FeatureFlags;
-import ir.elsatra.FontUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.LocaleManager;
 import ir.elsatra.R;
 import ir.elsatra.SharedPrefsStore;
@@ -53,7 +53,7 @@ public class IntroActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        FontUtils.apply(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
 
         language = LocaleManager.getInstance().getLanguage();
@@ -185,7 +185,7 @@ public class IntroActivity extends AppCompatActivity {
 
             FrameLayout.LayoutParams langParams = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
             langParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
-            langParams.setMargins(0, 0, DimensionUtils.dp(4), 0);
+            langParams.setMargins(0, 0, DimenUtils.dp(4), 0);
             langContainer.setLayoutParams(langParams);
         } else {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) nextButton.getLayoutParams();
@@ -198,7 +198,7 @@ public class IntroActivity extends AppCompatActivity {
 
             FrameLayout.LayoutParams langParams = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
             langParams.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL; // Start Language button on the left
-            langParams.setMargins(DimensionUtils.dp(4), 0, 0, 0);
+            langParams.setMargins(DimenUtils.dp(4), 0, 0, 0);
             langContainer.setLayoutParams(langParams);
         }
     }

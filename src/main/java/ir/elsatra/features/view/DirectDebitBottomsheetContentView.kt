@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ir.elsatra.FontUtils
+import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.DirectDebitViewModel
 import ir.elsatra.R
 import ir.elsatra.features.ElsatraSDK
@@ -52,22 +52,22 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
 
     private fun applyTypefaces() {
         findViewById<TextView>(R.id.direct_debit_bottomsheet_title).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
 
         findViewById<TextView>(R.id.direct_debit_bottomsheet_close).typeface =
-            FontUtils.secondaryTypeface()
+            FontUtils.regular()
 
         findViewById<TextView>(R.id.wallet_direct_debit_fixed_amount_20000).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
 
         findViewById<TextView>(R.id.wallet_direct_debit_fixed_amount_50000).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
 
         findViewById<TextView>(R.id.wallet_direct_debit_fixed_amount_100000).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
 
         findViewById<TextView>(R.id.wallet_direct_debit_fixed_amount_200000).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
     }
 
     /**
@@ -112,7 +112,7 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
             }
 
         findViewById<TextView>(R.id.wallet_cashout_bottomsheet_title)
-            .typeface = FontUtils.primaryTypeface()
+            .typeface = FontUtils.regular()
 
         findViewById<BaleButton>(R.id.direct_debit_add_contract_button)
             .setOnClickListener {

@@ -1,5 +1,6 @@
 package ir.elsatra.gallery.widget
 
+import androidx.core.content.ContextCompat
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -10,7 +11,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.OvershootInterpolator
 import ir.elsatra.ColorIds
-import ir.elsatra.ContextColors
 import ir.elsatra.FontUtils
 import ir.elsatra.NumberFormatter
 import ir.elsatra.ScreenUnits
@@ -42,12 +42,12 @@ class GalleryCheckBox @JvmOverloads constructor(context: Context, attrs: Attribu
     private var checkRect = RectF()
 
     private val boxPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        this.color = ContextColors.getColor(context, ColorIds.secondary)
+        this.color = ContextCompat.getColor(context, ColorIds.secondary)
         this.strokeWidth = GalleryCheckBox.strokeWidth
     }
 
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        this.color = ContextColors.getColor(context, ColorIds.color3_2)
+        this.color = ContextCompat.getColor(context, ColorIds.color3_2)
         this.typeface = FontUtils.getDefaultTypeface()
         this.textSize = GalleryCheckBox.textSize
     }
@@ -67,10 +67,10 @@ class GalleryCheckBox @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun updatePaint() {
         if (text == "") {
-            boxPaint.color = ContextColors.getColor(context, ColorIds.color3_2)
+            boxPaint.color = ContextCompat.getColor(context, ColorIds.color3_2)
             boxPaint.style = Paint.Style.STROKE
         } else {
-            boxPaint.color = ContextColors.getColor(context, ColorIds.secondary)
+            boxPaint.color = ContextCompat.getColor(context, ColorIds.secondary)
             boxPaint.style = Paint.Style.FILL
         }
     }

@@ -47,8 +47,8 @@ public class BankItemImageViewContainer extends FrameLayout {
      * pixels and do not request a layout, so new sizes apply on the next measure and layout pass.
      */
     private void initSizes() {
-        this.parentSize = DensityUtils.toPx(100);
-        this.imageContainerSize = DensityUtils.toPx(80);
+        this.parentSize = DensityUtils.dp(100);
+        this.imageContainerSize = DensityUtils.dp(80);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class BankItemImageViewContainer extends FrameLayout {
         TextView badge = (TextView) this.getChildAt(1);
         if(badge != null && badge.getVisibility() == VISIBLE) {
             // The badge may be at most 48dp on each side.
-            badge.measure(MeasureSpec.makeMeasureSpec(DensityUtils.toPx(48), MeasureSpec.AT_MOST),
-                    MeasureSpec.makeMeasureSpec(DensityUtils.toPx(48), MeasureSpec.AT_MOST));
+            badge.measure(MeasureSpec.makeMeasureSpec(DensityUtils.dp(48), MeasureSpec.AT_MOST),
+                    MeasureSpec.makeMeasureSpec(DensityUtils.dp(48), MeasureSpec.AT_MOST));
         }
     }
 }

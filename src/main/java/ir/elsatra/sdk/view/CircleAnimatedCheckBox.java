@@ -46,7 +46,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
 	 */
 	public CircleAnimatedCheckBox(Context context) {
 		super(context);
-		this.strokeWidth= DensityUtils.toPx(2);
+		this.strokeWidth= DensityUtils.dp(2);
 		this.uncheckedColor=Color.WHITE;
 		this.borderColor=ThemeColors.INSTANCE.withAlpha(ThemeColors.INSTANCE.getBaseColor(),44);
 		this.checkedColor=ThemeColors.INSTANCE.getAccentColor();
@@ -57,7 +57,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
 
 	public CircleAnimatedCheckBox(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		this.strokeWidth= DensityUtils.toPx(2);
+		this.strokeWidth= DensityUtils.dp(2);
 		this.uncheckedColor=Color.WHITE;
 		this.borderColor=ThemeColors.INSTANCE.withAlpha(ThemeColors.INSTANCE.getBaseColor(),44);
 		this.checkedColor=ThemeColors.INSTANCE.getAccentColor();
@@ -68,7 +68,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
 
 	public CircleAnimatedCheckBox(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		this.strokeWidth= DensityUtils.toPx(2);
+		this.strokeWidth= DensityUtils.dp(2);
 		this.uncheckedColor=Color.WHITE;
 		this.borderColor=ThemeColors.INSTANCE.withAlpha(ThemeColors.INSTANCE.getBaseColor(),44);
 		this.checkedColor=ThemeColors.INSTANCE.getAccentColor();
@@ -169,7 +169,7 @@ public class CircleAnimatedCheckBox extends CheckBox {
 		canvas.drawCircle(centerX, centerY, baseRadius + animationProgress * strokeWidth, strokePaint);
 		// Centres an 18dp square icon. Width is used for both axes, so the view is assumed to be
 		// square. Example: 48dp wide gives 15dp padding.
-		int iconPadding = (getWidth() - DensityUtils.toPx(iconPaddingDp)) / 2;
+		int iconPadding = (getWidth() - DensityUtils.dp(iconPaddingDp)) / 2;
 		checkIcon.setBounds(iconPadding, iconPadding, getWidth() - iconPadding, getHeight() - iconPadding);
 		if (isChecked()) {
 			checkIcon.draw(canvas);

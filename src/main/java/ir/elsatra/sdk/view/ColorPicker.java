@@ -113,7 +113,7 @@ public class ColorPicker extends FrameLayout {
 		knobDrawable = getResources().getDrawable(R.drawable.knob_shadow);
 		glowPaint.setColor(ThemeColors.INSTANCE.getHighlightColor());
 		outlinePaint.setStyle(Paint.Style.STROKE);
-		outlinePaint.setStrokeWidth(DensityUtils.toPx(1));
+		outlinePaint.setStrokeWidth(DensityUtils.dp(1));
 
 		settingsButton = new ImageView(context);
 		settingsButton.setVisibility(View.GONE);
@@ -223,45 +223,45 @@ public class ColorPicker extends FrameLayout {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		canvas.drawRoundRect(trackRect, DensityUtils.toPx(6), DensityUtils.toPx(6), gradientPaint);
+		canvas.drawRoundRect(trackRect, DensityUtils.dp(6), DensityUtils.dp(6), gradientPaint);
 
 		// While weighted, the knob moves left by up to 190dp times the weight. Expanding moves it
 		// a further 70dp left.
-		float leftOffset = weighted ? DensityUtils.toPx(190) * weight : 0;
-		int cx = (int) (trackRect.centerX() + draggingFactor * -DensityUtils.toPx(70) - leftOffset);
+		float leftOffset = weighted ? DensityUtils.dp(190) * weight : 0;
+		int cx = (int) (trackRect.centerX() + draggingFactor * -DensityUtils.dp(70) - leftOffset);
 		// The two 22dp terms cancel, so cy is the track top plus track height times location.
-		int cy = (int) (trackRect.top - DensityUtils.toPx(22) + trackRect.height() * location) + DensityUtils.toPx(22);
+		int cy = (int) (trackRect.top - DensityUtils.dp(22) + trackRect.height() * location) + DensityUtils.dp(22);
 
 		// The half-size grows from 12dp at rest to 24dp when fully expanded.
-		int size = (int) (DensityUtils.toPx(24) * (1.0f + draggingFactor) * 0.5f);
+		int size = (int) (DensityUtils.dp(24) * (1.0f + draggingFactor) * 0.5f);
 		knobDrawable.setBounds(cx - size, cy - size, cx + size, cy + size);
 		knobDrawable.draw(canvas);
 
 		// At density 1 with weight 0.27: floor(4 + 15 * 0.27) = 8, giving radius 4 at rest and 8
 		// when expanded.
-		float radius = (int) Math.floor(DensityUtils.toPx(4) + (DensityUtils.toPx(19) - DensityUtils.toPx(4)) * weight) * (1.0f + draggingFactor) / 2.0f;
-		canvas.drawCircle(cx, cy, DensityUtils.toPx(22) / 2 * (1.0f + draggingFactor), glowPaint);
+		float radius = (int) Math.floor(DensityUtils.dp(4) + (DensityUtils.dp(19) - DensityUtils.dp(4)) * weight) * (1.0f + draggingFactor) / 2.0f;
+		canvas.drawCircle(cx, cy, DensityUtils.dp(22) / 2 * (1.0f + draggingFactor), glowPaint);
 		canvas.drawCircle(cx, cy, radius, selectedPaint);
-		canvas.drawCircle(cx, cy, radius - DensityUtils.toPx(0.5f), outlinePaint);
+		canvas.drawCircle(cx, cy, radius - DensityUtils.dp(0.5f), outlinePaint);
 	}
 
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		int width = r - l;
 		int height = b - t;
-		int rectH = getMeasuredHeight()- DensityUtils.toPx(26);
+		int rectH = getMeasuredHeight()- DensityUtils.dp(26);
 
 		// The gradient covers the same vertical span as the track, so the colours drawn match what
 		// colorAt returns for each location.
-		gradientPaint.setShader(new LinearGradient(0, DensityUtils.toPx(26), 0, DensityUtils.toPx(26) + rectH - DensityUtils.toPx(18),
+		gradientPaint.setShader(new LinearGradient(0, DensityUtils.dp(26), 0, DensityUtils.dp(26) + rectH - DensityUtils.dp(18),
 				SWATCH_COLORS, SWATCH_POSITIONS, Shader.TileMode.REPEAT));
 
-		int rectX = width - DensityUtils.toPx(26) - DensityUtils.toPx(8);
+		int rectX = width - DensityUtils.dp(26) - DensityUtils.dp(8);
 		// The track is 16dp wide with its right edge 18dp from the view's right. It runs from 26dp
 		// below the top to 18dp above the bottom.
-		trackRect.set(rectX, DensityUtils.toPx(26), rectX + DensityUtils.toPx(16), DensityUtils.toPx(26) + rectH - DensityUtils.toPx(18));
+		trackRect.set(rectX, DensityUtils.dp(26), rectX + DensityUtils.dp(16), DensityUtils.dp(26) + rectH - DensityUtils.dp(18));
 
-		settingsButton.layout(width - settingsButton.getMeasuredWidth(), height - DensityUtils.toPx(52), width, height);
+		settingsButton.layout(width - settingsButton.getMeasuredWidth(), height - DensityUtils.dp(52), width, height);
 	}
 
 	private final static String LOG_TAG = "ColorPicker";
@@ -315,7 +315,7 @@ public class ColorPicker extends FrameLayout {
 		Logger.debug(LOG_TAG, "Real Y: " + event.getY() + " Y position: " + y + " rectF.top: " + trackRect.top);
 		// A touch that starts more than 10dp left of the track is ignored unless a drag is already
 		// running.
-		if (!touchStarted && x < -DensityUtils.toPx(10)) {
+		if (!touchStarted && x < -DensityUtils.dp(10)) {
 			return false;
 		}
 
@@ -331,10 +331,10 @@ public class ColorPicker extends FrameLayout {
 				// Location is the touch y divided by the track height, clamped to 0..1.
 				setLocation(Math.max(0.0f, Math.min(1.0f, y / (float) trackRect.height())));
 				setExpanded(true, true);
-				if (x < -DensityUtils.toPx(10)) {
+				if (x < -DensityUtils.dp(10)) {
 					weighted = true;
 					// Example: x = -105dp gives (105 - 10) / 190 = 0.5.
-					setWeight(Math.max(0.0f, Math.min(1.0f, (-x - DensityUtils.toPx(10)) / DensityUtils.toPx(190))));
+					setWeight(Math.max(0.0f, Math.min(1.0f, (-x - DensityUtils.dp(10)) / DensityUtils.dp(190))));
 				}
 				return true;
 			}

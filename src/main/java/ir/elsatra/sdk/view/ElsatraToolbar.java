@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import ir.elsatra.Logger;
 import ir.elsatra.sdk.util.DensityUtils;
-import ir.elsatra.sdk.util.LayoutDirectionUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.view.avatar.AvatarView;
 
 public class ElsatraToolbar extends Toolbar {
@@ -117,7 +117,7 @@ public class ElsatraToolbar extends Toolbar {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         Logger.debug("LL", "onLayout");
         // In right-to-left layouts the left padding is set to 1dp before children are placed.
-        if (LayoutDirectionUtils.isRtl()) {
+        if (RtlHelper.isRtl) {
             setPadding(DensityUtils.dp(1.0F), 0, 0, 0);
         }
 

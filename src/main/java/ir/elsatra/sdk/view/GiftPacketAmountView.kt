@@ -67,14 +67,14 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         giftPacketAmountEditText.setHint(R.string.enter_amount)
         giftPacketAmountEditText.setHintTextColor(ThemeColors.current.secondaryTextColor())
         giftPacketAmountEditText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
-        giftPacketAmountEditText.setTypeface(FontUtils.regularFont())
+        giftPacketAmountEditText.setTypeface(FontUtils.regular())
         rialsTextView.text = ""
         persianAmount.setText(R.string.empty_amount)
         persianAmount.setTextColor(ThemeColors.current.secondaryTextColor())
     }
 
     private fun showFilledState() {
-        giftPacketAmountEditText.setTypeface(FontUtils.boldFont())
+        giftPacketAmountEditText.setTypeface(FontUtils.bold())
         giftPacketAmountEditText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19f)
         giftPacketAmountEditText.hint = ""
         giftPacketAmountEditText.setTextColor(ThemeColors.current.primaryTextColor())
@@ -106,12 +106,12 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
 
         giftPacketAmountEditText = findViewById(R.id.gift_packet_value_edit_text)
         rialsTextView = findViewById(R.id.gift_packet_rials)
-        rialsTextView.typeface = FontUtils.boldFont()
+        rialsTextView.typeface = FontUtils.bold()
         persianAmount = findViewById(R.id.gift_packet_persian_amount)
-        persianAmount.typeface = FontUtils.boldFont()
+        persianAmount.typeface = FontUtils.bold()
 
         giftPacketAmountEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER)
-        giftPacketAmountEditText.typeface = FontUtils.regularFont()
+        giftPacketAmountEditText.typeface = FontUtils.regular()
         giftPacketAmountEditText.setMaxLines(1)
         giftPacketAmountEditText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -320,7 +320,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
     fun setVariableAmount(amount: String) {
         giftPacketAmountEditText.setText(amount)
 
-        giftPacketAmountEditText.setTypeface(FontUtils.boldFont())
+        giftPacketAmountEditText.setTypeface(FontUtils.bold())
         giftPacketAmountEditText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19f)
         giftPacketAmountEditText.hint = ""
         giftPacketAmountEditText.setTextColor(ThemeColors.current.primaryTextColor())

@@ -1,7 +1,7 @@
 package ir.elsatra.videoplayer.refactored
 
 import android.text.Spannable
-import com.google.android.exoplayer2.d2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import ir.elsatra.ContentType
 import ir.elsatra.MediaItemSource
 import ir.elsatra.NumberUtils
@@ -15,7 +15,7 @@ import ir.elsatra.SubtitleSet
  */
 internal class PlaybackStateMapper(
     private val model: NewVideoPlayerViewModel,
-    private val player: d2
+    private val player: SimpleExoPlayer
 ) : suspend (
     Spannable,
     Set<Int>,
@@ -44,7 +44,7 @@ internal class PlaybackStateMapper(
     ): MediaItemSource.Ready {
         val status = state.status
         val contentType = ContentType.fromId(state.contentTypeId)
-        val sourceInfo = model.createSourceInfo(player.y0(), state)
+        val sourceInfo = model.createSourceInfo(player.duration, state)
         // Auto-play when it is requested or the state is not yet ready, but never while flags are
         // disabled. For example, autoPlay=false, isReady=false and isDisabled=false give true.
         val shouldAutoPlay = (autoPlay || !state.isReady) && !flags.isDisabled
@@ -55,8 +55,8 @@ internal class PlaybackStateMapper(
         } else {
             ProgressInfo(
                 isSeekEnabled = flags.isSeekEnabled,
-                videoLength = player.y0(),
-                currentTime = NumberUtils.orDefault(player.p(), 0L),
+                videoLength = player.duration,
+                currentTime = NumberUtils.orDefault(player.currentPosition, 0L),
                 sourceFileSegments = model.buildSegments(tracks, player)
             )
         }

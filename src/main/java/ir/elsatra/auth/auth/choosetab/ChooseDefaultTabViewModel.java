@@ -1,5 +1,6 @@
 package ir.elsatra.auth.auth.choosetab;
 
+import kotlin.TuplesKt;
 import androidx.lifecycle.ViewModel;
 
 import ir.elsatra.AnalyticsTracker;
@@ -9,7 +10,6 @@ import ir.elsatra.Logger;
 import ir.elsatra.MapBuilder;
 import ir.elsatra.MutableState;
 import ir.elsatra.NavigationRoute;
-import ir.elsatra.PairFactory;
 import ir.elsatra.Preconditions;
 import ir.elsatra.ReadOnlyState;
 import ir.elsatra.SettingsModule;
@@ -104,7 +104,7 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
         Number offset = TimeOffsetProvider.INSTANCE.getOffset();
         // "time" is the milliseconds elapsed since the provider's offset, converted to a duration.
         // With no offset it is 0.
-        this.yandexMetrica.reportEvent("registration_done", MapBuilder.of(PairFactory.create("service", tab.key()), PairFactory.create("time", Long.valueOf(offset != null ? TimeDuration.toLong(TimeUnits.convert(System.currentTimeMillis() - offset.longValue(), TimeUnit.MILLISECONDS)) : 0L)), PairFactory.create("user_id", Integer.valueOf(this.userId))));
+        this.yandexMetrica.reportEvent("registration_done", MapBuilder.of(TuplesKt.to("service", tab.key()), TuplesKt.to("time", Long.valueOf(offset != null ? TimeDuration.toLong(TimeUnits.convert(System.currentTimeMillis() - offset.longValue(), TimeUnit.MILLISECONDS)) : 0L)), TuplesKt.to("user_id", Integer.valueOf(this.userId))));
         this.serajAnalytics.logEvent("tab_default", "index", tab.key());
         this.firebaseAnalytics.logEvent("tab_default", "index", tab.key());
         trackDefaultTabSet(tab);
@@ -117,7 +117,7 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
             IntStringPair titlePair = tabToTitlePair(tab);
             int tabNum = ((Number) titlePair.getFirst()).intValue();
             String tabTitle = (String) titlePair.getSecond();
-            this.serajAnalytics.reportEvent("navigation_set_default_tab", MapBuilder.of(PairFactory.create("tab_title", tabTitle), PairFactory.create("tab_num", Integer.valueOf(tabNum)), PairFactory.create("back_stage", 0)));
+            this.serajAnalytics.reportEvent("navigation_set_default_tab", MapBuilder.of(TuplesKt.to("tab_title", tabTitle), TuplesKt.to("tab_num", Integer.valueOf(tabNum)), TuplesKt.to("back_stage", 0)));
         } catch (Exception e) {
             Logger.error("NON_FATAL_EXCEPTION", e);
         }

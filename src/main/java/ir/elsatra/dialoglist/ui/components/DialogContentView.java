@@ -1,5 +1,11 @@
 package ir.elsatra.dialoglist.ui.components;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -24,8 +30,6 @@ import ir.elsatra.ClickCallback;
 import ir.elsatra.CollectionUtils;
 import ir.elsatra.ColorIds;
 import ir.elsatra.ComplexTextDelegate;
-import ir.elsatra.ConstructorMarker;
-import ir.elsatra.ContextColors;
 import ir.elsatra.DateLabel;
 import ir.elsatra.Direction;
 import ir.elsatra.DensityUtil;
@@ -39,8 +43,6 @@ import ir.elsatra.FontUtils;
 import ir.elsatra.LayoutItem;
 import ir.elsatra.MapCapacity;
 import ir.elsatra.NodeInfo;
-import ir.elsatra.Pair3;
-import ir.elsatra.PairFactory;
 import ir.elsatra.RLottieHolder;
 import ir.elsatra.RoundedBadgeView;
 import ir.elsatra.SpacerItem;
@@ -71,11 +73,11 @@ import java.util.Objects;
 public final class DialogContentView extends View {
     public static final int SPACING;
     private static final int GAP;
-    private static final Pair3 EMPTY_PAIR;
+    private static final Pair EMPTY_PAIR;
     private static final Companion companion;
     private boolean batching;
     private final RoundedBadgeView badge;
-    private Pair3 endSize;
+    private Pair endSize;
     private final ItemGroup endGroup;
     private final DateLabel dateLabel;
     private final int dividerColor;
@@ -84,7 +86,7 @@ public final class DialogContentView extends View {
     private final DescriptionFormatter descriptionFormatter;
     private final RLottieHolder lottieHolder;
     private final ComplexTextDelegate lastMessage;
-    private Pair3 startSize;
+    private Pair startSize;
     private final ItemGroup startGroup;
     private final DrawableItem pinIcon;
     private final EllipsizedTextDrawable previewText;
@@ -109,7 +111,7 @@ public final class DialogContentView extends View {
         GAP = (int) (((double) 4) * DensityUtil.getDensity() + 0.5);
         // Sentinel returned by measureGroup when a group has no room; onLayout and onDraw compare
         // against it by reference and skip all work while either group holds it.
-        EMPTY_PAIR = PairFactory.create(-1, -1);
+        EMPTY_PAIR = TuplesKt.to(-1, -1);
         companion = new Companion(null);
     }
 
@@ -121,7 +123,7 @@ public final class DialogContentView extends View {
         this(context, set, 0, 4, null);
     }
 
-    public DialogContentView(final Context context, final AttributeSet set, final int n, final int n2, final ConstructorMarker marker) {
+    public DialogContentView(final Context context, final AttributeSet set, final int n, final int n2, final DefaultConstructorMarker marker) {
         // Bit 2 of the mask drops the attribute set and bit 4 sets the default style to 0, so the
         // one- and two-argument constructors pass 6 and 4.
         this(context, (n2 & 2) != 0 ? null : set, (n2 & 4) != 0 ? 0 : n);
@@ -129,8 +131,8 @@ public final class DialogContentView extends View {
 
     public DialogContentView(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
-        this.startSize = new Pair3(0, 0);
-        this.endSize = new Pair3(0, 0);
+        this.startSize = new Pair(0, 0);
+        this.endSize = new Pair(0, 0);
         this.dividerColor = ThemeUtils.getThemeColor(context, ColorIds.n30);
         final RoundedBadgeView badge = new RoundedBadgeView(context);
         final BadgeBackground badgeBackground = badge.getBadgeBackground();
@@ -141,14 +143,14 @@ public final class DialogContentView extends View {
         // The text size is the larger of 16 times getScaledDensity and 20 dp, and the line height
         // is the larger of 24 and 30 on the same terms, so font scaling only takes effect once it
         // exceeds the dp floor (16 × 1.25 = 20).
-        this.titleText = new EllipsizedTextDrawable(MapCapacity.maxOf((int) (DensityUtil.getScaledDensity() * ((double) 16) + 0.5), (int) (((double) 20) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n500), MapCapacity.maxOf((int) (((double) 24) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 30) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getDefault());
-        this.subtitleText = new EllipsizedTextDrawable(MapCapacity.maxOf((int) (((double) 14) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 18) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), MapCapacity.maxOf((int) (((double) 22) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 28) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getDefault());
+        this.titleText = new EllipsizedTextDrawable(Math.max((int) (DensityUtil.getScaledDensity() * ((double) 16) + 0.5), (int) (((double) 20) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n500), Math.max((int) (((double) 24) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 30) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getDefault());
+        this.subtitleText = new EllipsizedTextDrawable(Math.max((int) (((double) 14) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 18) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), Math.max((int) (((double) 22) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 28) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getDefault());
         final ThumbnailPart thumbnail = new ThumbnailPart(context);
         this.thumbnail = thumbnail;
-        this.previewText = new EllipsizedTextDrawable(MapCapacity.maxOf((int) (((double) 14) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 18) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), MapCapacity.maxOf((int) (((double) 22) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 28) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getFirstStrong());
-        this.lastMessage = new ComplexTextDelegate(new EllipsizedTextDrawable(MapCapacity.maxOf((int) (((double) 14) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 18) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), MapCapacity.maxOf((int) (((double) 22) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 28) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getDefault()));
+        this.previewText = new EllipsizedTextDrawable(Math.max((int) (((double) 14) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 18) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), Math.max((int) (((double) 22) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 28) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getFirstStrong());
+        this.lastMessage = new ComplexTextDelegate(new EllipsizedTextDrawable(Math.max((int) (((double) 14) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 18) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), Math.max((int) (((double) 22) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 28) * DensityUtil.getDensity() + 0.5)), EllipsizedTextDrawable.TextDirection.factory.getDefault()));
         this.spacer = new SpacerItem(0.0f, ThemeUtils.getThemeColor(context, ColorIds.colorPrimary), ThemeUtils.getThemeColor(context, ColorIds.colorOnPrimary), 0, 9, null);
-        this.dateLabel = new DateLabel(MapCapacity.maxOf((int) (((double) 12) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 14) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), null, null, 0, 0, null, 248, null);
+        this.dateLabel = new DateLabel(Math.max((int) (((double) 12) * DensityUtil.getScaledDensity() + 0.5), (int) (((double) 14) * DensityUtil.getDensity() + 0.5)), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.n200), null, null, 0, 0, null, 248, null);
         final TintedIcon buttonBackground = new TintedIcon(DialogContentView.companion.createButtonBackground());
         buttonBackground.setColor(ThemeUtils.getThemeColor(context, ColorIds.colorPrimary));
         final WebAppButton webAppButton = new WebAppButton((int) (((double) 12) * DensityUtil.getDensity() + 0.5), FontUtils.getDefaultTypeface(), ThemeUtils.getThemeColor(context, ColorIds.colorOnPrimary), null, null, (int) (((double) 6) * DensityUtil.getDensity() + 0.5), (int) (((double) 8) * DensityUtil.getDensity() + 0.5), buttonBackground, 24, null);
@@ -177,8 +179,8 @@ public final class DialogContentView extends View {
         this.lottieHolder = lottieHolder;
         // Slot order is the placement order; listOfNotNull removes the Lottie slot when the holder
         // is null.
-        this.startGroup = new ItemGroup(CollectionUtils.listOfNotNull(new ItemSlot[] { ItemFactory.createStartSlot(timeRow, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), ItemFactory.createStartSlot(titleText, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), (lottieHolder != null) ? ItemFactory.createStartSlot(lottieHolder, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)) : null, ItemFactory.createStartSlot(verifiedIcon, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), ItemFactory.createStartSlot(muteIcon, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), ItemFactory.createStartSlot$default(dateLabel, 0, 1, null) }), (int) (((double) 8) * DensityUtil.getDensity() + 0.5));
-        this.endGroup = new ItemGroup(CollectionUtils.listOfNotNull(new ItemSlot[] { ItemFactory.createSlot$default(forwardIcon, 0, 1, null), ItemFactory.createSlot$default(subtitleText, 0, 1, null), ItemFactory.createSlot$default(thumbnail, 0, 1, null), ItemFactory.createSlot$default(previewText, 0, 1, null), ItemFactory.createSlot$default(lastMessage, 0, 1, null), ItemFactory.createSlot(reactionIcon, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(spacer, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(stateView, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(badge, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(pinIcon, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(webAppButton, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)) }), (int) (((double) 6) * DensityUtil.getDensity() + 0.5));
+        this.startGroup = new ItemGroup(CollectionsKt.listOfNotNull(new ItemSlot[] { ItemFactory.createStartSlot(timeRow, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), ItemFactory.createStartSlot(titleText, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), (lottieHolder != null) ? ItemFactory.createStartSlot(lottieHolder, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)) : null, ItemFactory.createStartSlot(verifiedIcon, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), ItemFactory.createStartSlot(muteIcon, (int) (((double) 4) * DensityUtil.getDensity() + 0.5)), ItemFactory.createStartSlot$default(dateLabel, 0, 1, null) }), (int) (((double) 8) * DensityUtil.getDensity() + 0.5));
+        this.endGroup = new ItemGroup(CollectionsKt.listOfNotNull(new ItemSlot[] { ItemFactory.createSlot$default(forwardIcon, 0, 1, null), ItemFactory.createSlot$default(subtitleText, 0, 1, null), ItemFactory.createSlot$default(thumbnail, 0, 1, null), ItemFactory.createSlot$default(previewText, 0, 1, null), ItemFactory.createSlot$default(lastMessage, 0, 1, null), ItemFactory.createSlot(reactionIcon, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(spacer, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(stateView, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(badge, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(pinIcon, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)), ItemFactory.createSlot(webAppButton, (int) (((double) 6) * DensityUtil.getDensity() + 0.5)) }), (int) (((double) 6) * DensityUtil.getDensity() + 0.5));
         // Only WebAppItems from either group are collected, start group first; an item's index in
         // webAppItems is its accessibility virtual view id, so reordering slots renumbers those
         // ids.
@@ -214,7 +216,7 @@ public final class DialogContentView extends View {
                 list2.add(item2);
             }
         }
-        this.webAppItems = CollectionUtils.plus(list, list2);
+        this.webAppItems = CollectionsKt.plus(list, list2);
         this.descriptionFormatter = new DescriptionFormatter();
         this.accessibilityHelper = new AccessibilityHelper(this) {
             @Override
@@ -240,7 +242,7 @@ public final class DialogContentView extends View {
                     // The running index is guarded against int overflow before it is used as an
                     // id.
                     if (n < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     if (((WebAppItem) obj).isVisible()) {
                         c.add(n);
@@ -251,7 +253,7 @@ public final class DialogContentView extends View {
 
             @Override
             protected boolean performActionForVirtualView(final int n, final int n2, final Bundle bundle) {
-                final WebAppItem webAppItem = (WebAppItem) CollectionUtils.getOrNull(DialogContentView.this.webAppItems, n);
+                final WebAppItem webAppItem = (WebAppItem) CollectionsKt.getOrNull(DialogContentView.this.webAppItems, n);
                 if (webAppItem != null) {
                     // 16 is the accessibility click action; any other action, or an index outside
                     // webAppItems, is reported as not handled.
@@ -276,7 +278,7 @@ public final class DialogContentView extends View {
 
             @Override
             protected void onPopulateNodeForVirtualView(final int n, final NodeInfo nodeInfo) {
-                final WebAppItem webAppItem = (WebAppItem) CollectionUtils.getOrNull(DialogContentView.this.webAppItems, n);
+                final WebAppItem webAppItem = (WebAppItem) CollectionsKt.getOrNull(DialogContentView.this.webAppItems, n);
                 if (webAppItem != null) {
                     nodeInfo.setClickable(true);
                     nodeInfo.setFocusable(true);
@@ -308,7 +310,7 @@ public final class DialogContentView extends View {
      */
     private static void measureItem(final LayoutItem layoutItem, final ChunkIdRef chunkIdRef, final int n, final ChunkIdRef chunkIdRef2, final int n2) {
         chunkIdRef.value -= n2;
-        layoutItem.measure(MapCapacity.coerceAtLeast(chunkIdRef.value, 0), n);
+        layoutItem.measure(RangesKt.coerceAtLeast(chunkIdRef.value, 0), n);
         chunkIdRef.value -= layoutItem.getWidth();
         chunkIdRef2.value = Math.max(chunkIdRef2.value, layoutItem.getHeight());
     }
@@ -434,7 +436,7 @@ public final class DialogContentView extends View {
     }
 
     // Measures the visible items direction by direction; yields the given width and the tallest item's height.
-    private final Pair3 measureGroup(final ItemGroup itemGroup, final int n, final int n2) {
+    private final Pair measureGroup(final ItemGroup itemGroup, final int n, final int n2) {
         final ChunkIdRef chunkIdRef = new ChunkIdRef();
         final ChunkIdRef chunkIdRef2 = new ChunkIdRef();
         chunkIdRef2.value = n - itemGroup.getPadding();
@@ -459,7 +461,7 @@ public final class DialogContentView extends View {
                 }
             }
         }
-        return PairFactory.create(n, chunkIdRef.value);
+        return TuplesKt.to(n, chunkIdRef.value);
     }
 
     /**
@@ -792,7 +794,7 @@ public final class DialogContentView extends View {
 
     private static final class Companion
     {
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -859,7 +861,7 @@ public final class DialogContentView extends View {
         }
 
         public final DrawableItem createIconItem(final Context context, final int n, final int n2, final int n3, final Integer n4) {
-            return this.createDrawableItem(ContextColors.getDrawable(context, n), n2, n3, n4);
+            return this.createDrawableItem(ContextCompat.getDrawable(context, n), n2, n3, n4);
         }
 
         public final Drawable createReactionDrawable(final Context context) {
@@ -867,7 +869,7 @@ public final class DialogContentView extends View {
             // An oval tinted with the error color sits under the reaction icon, which is tinted
             // with the on-primary color and inset 4 dp on every side.
             shapeDrawable.setColorFilter(new TintColorFilter(ThemeUtils.getThemeColor(context, ColorIds.colorError)));
-            final Drawable drawable = ContextColors.getDrawable(context, DrawableIds.reactionchatslist);
+            final Drawable drawable = ContextCompat.getDrawable(context, DrawableIds.reactionchatslist);
             if (drawable != null) {
                 DrawableTintUtils.setTint(drawable, ThemeUtils.getThemeColor(context, ColorIds.colorOnPrimary));
             }
@@ -882,7 +884,7 @@ public final class DialogContentView extends View {
             return layerDrawable;
         }
 
-        public final Pair3 getEmptyPair() {
+        public final Pair getEmptyPair() {
             return DialogContentView.EMPTY_PAIR;
         }
 

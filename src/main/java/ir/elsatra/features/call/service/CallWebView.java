@@ -1,5 +1,6 @@
 package ir.elsatra.features.call.service;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -9,7 +10,6 @@ import android.webkit.WebViewClient;
 
 import ir.elsatra.AppLog;
 import ir.elsatra.CallChromeClient;
-import ir.elsatra.ConstructorMarker;
 
 /**
  * This WebView hosts a call page. Page script calls the annotated methods through the "Bale"
@@ -28,7 +28,7 @@ public final class CallWebView extends WebView {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

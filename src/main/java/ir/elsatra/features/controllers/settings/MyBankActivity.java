@@ -3,7 +3,7 @@ package ir.elsatra.features.controllers.settings;
 import android.os.Bundle;
 import android.view.View;
 
-import ir.elsatra.FontUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.R;
 import ir.elsatra.features.controllers.activity.BaseFragmentActivity;
 
@@ -25,7 +25,7 @@ public class MyBankActivity extends BaseFragmentActivity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        FontUtils.apply(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
         setupToolbar();
         // This runs only on a fresh start. After recreation the restored fragment is kept rather

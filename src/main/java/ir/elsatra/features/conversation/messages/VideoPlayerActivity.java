@@ -45,10 +45,10 @@ import ir.elsatra.UserAgentUtils;
 import ir.elsatra.Theme;
 import ir.elsatra.Logger;
 import ir.elsatra.PermissionUtils;
-import ir.elsatra.DensityUtils;
+import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.AnalyticsLogger;
 import ir.elsatra.ColorUtils;
-import ir.elsatra.FontUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.GestureListener;
 
 import java.io.File;
@@ -188,7 +188,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         captionView = findViewById(R.id.vpa_caption);
         captionView.setMovementMethod(new ScrollingMovementMethod());
         captionView.setBackgroundColor(ColorUtils.withAlpha(Color.BLACK, 128));
-        captionView.setTypeface(FontUtils.getTypeface());
+        captionView.setTypeface(FontUtils.regular());
         captionView.setText(TextFormatter.format(caption.toString()));
         // An empty caption hides the caption view.
         captionView.setVisibility(caption.length() == 0 ? View.GONE : View.VISIBLE);
@@ -214,10 +214,10 @@ public class VideoPlayerActivity extends AppCompatActivity {
         playerView.setControlDispatcher(new g(10000, 10000));
 
         TextView currentTimeTextView = findViewById(R.id.exo_position);
-        currentTimeTextView.setTypeface(FontUtils.getTypeface());
+        currentTimeTextView.setTypeface(FontUtils.regular());
 
         TextView durationTextView = findViewById(R.id.exo_duration);
-        durationTextView.setTypeface(FontUtils.getTypeface());
+        durationTextView.setTypeface(FontUtils.regular());
     }
 
     private void setupPullBackLayout() {
@@ -295,8 +295,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before the layout is inflated and before setupCaption and setupPlayerView call
-        // FontUtils.getTypeface().
-        FontUtils.init(this);
+        // FontUtils.regular().
+        FontUtils.applyToActivity(this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);

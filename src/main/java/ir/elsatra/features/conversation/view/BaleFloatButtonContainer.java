@@ -1,5 +1,6 @@
 package ir.elsatra.features.conversation.view;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import ir.elsatra.AppConfig;
-import ir.elsatra.ContextColors;
 import ir.elsatra.DrawableResources;
 import ir.elsatra.GiftKind;
 import ir.elsatra.LayoutResourceIds;
@@ -52,10 +52,10 @@ extends CardView {
         } else if (giftKind == GiftKind.HEDIE) {
             // Both hedie kinds share one layout and differ only in the icon set on iv_hedie.
             layoutInflater.inflate(LayoutResourceIds.float_button_hedie, this);
-            ((ImageView)this.findViewById(ViewIds.iv_hedie)).setImageDrawable(ContextColors.getDrawable(this.context, DrawableResources.ic_hedie));
+            ((ImageView)this.findViewById(ViewIds.iv_hedie)).setImageDrawable(ContextCompat.getDrawable(this.context, DrawableResources.ic_hedie));
         } else if (giftKind == GiftKind.HEDIE_WITH_OUT_TEXT) {
             layoutInflater.inflate(LayoutResourceIds.float_button_hedie, this);
-            ((ImageView)this.findViewById(ViewIds.iv_hedie)).setImageDrawable(ContextColors.getDrawable(this.context, DrawableResources.ic_hedie_with_out_text));
+            ((ImageView)this.findViewById(ViewIds.iv_hedie)).setImageDrawable(ContextCompat.getDrawable(this.context, DrawableResources.ic_hedie_with_out_text));
         }
         this.setBackgroundTintList(this.getColorStateList());
     }

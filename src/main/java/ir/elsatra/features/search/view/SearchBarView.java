@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ir.elsatra.IdResources;
+import ir.elsatra.R;
 import ir.elsatra.LocaleUtils;
 import ir.elsatra.SearchBarBinding;
 import ir.elsatra.StringResources;
@@ -109,7 +109,7 @@ public final class SearchBarView extends FrameLayout {
         });
         clearQuery();
         this.binding.secondaryView.setVisibility(View.GONE);
-        this.searchPrompt = (TextView) this.findViewById(IdResources.search_user_prompt);
+        this.searchPrompt = (TextView) this.findViewById(R.id.search_user_prompt);
         // Both arrows start disabled until the first result count arrives. The default alpha of 1
         // differs from 0.5, so the alpha is really written.
         this.setUpButtonDisable(true);

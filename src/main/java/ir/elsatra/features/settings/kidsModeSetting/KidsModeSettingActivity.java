@@ -1,11 +1,11 @@
 package ir.elsatra.features.settings.kidsModeSetting;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ir.elsatra.ParamChecks;
 import ir.elsatra.ScreenSetup;
 import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
 
@@ -30,7 +30,7 @@ public final class KidsModeSettingActivity extends BaseFragmentActivity {
         }
 
         public final Intent createIntent(Context context, int args) {
-            ParamChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, KidsModeSettingActivity.class);
             // The key must match the one read in onCreate.
             intent.putExtra(

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.elsatra.AvatarData
 import ir.elsatra.AvatarDimens
 import ir.elsatra.ChatFragment
-import ir.elsatra.DimensionUtils
+import ir.elsatra.DimenUtils
 import ir.elsatra.DrawableResources
 import ir.elsatra.FeatureFlags
 import ir.elsatra.JaryanNavigator
@@ -94,8 +94,8 @@ class AvatarViewWithStory(val fragment: ChatFragment): FrameLayout(fragment.requ
 
     private fun setupAvatar() {
         val avatarLP = LayoutParams(
-            DimensionUtils.toPx(AvatarDimens.avatarSize),
-            DimensionUtils.toPx(AvatarDimens.avatarSize)
+            DimenUtils.dp(AvatarDimens.avatarSize),
+            DimenUtils.dp(AvatarDimens.avatarSize)
         )
         // 2dp in pixels, e.g. density 3.0 gives 6px.
         val padding = (2 * context.resources.displayMetrics.density).toInt()
@@ -109,8 +109,8 @@ class AvatarViewWithStory(val fragment: ChatFragment): FrameLayout(fragment.requ
 
     private fun setupStoryRing() {
         val avatarLP = LayoutParams(
-            DimensionUtils.toPx(46f),
-            DimensionUtils.toPx(46f)
+            DimenUtils.dp(46f),
+            DimenUtils.dp(46f)
         )
 
         avatarLP.gravity = Gravity.CENTER

@@ -16,7 +16,7 @@ import ir.elsatra.AppLogger;
 import ir.elsatra.BankCard;
 import ir.elsatra.CardRequest;
 import ir.elsatra.CombinedRequest;
-import ir.elsatra.DimensionUtils;
+import ir.elsatra.DimenUtils;
 import ir.elsatra.IntentFactory;
 import ir.torveLin.sadadpsp.R;
 import ir.elsatra.RequestTracker;
@@ -69,7 +69,7 @@ public class AddCardAbolContentView extends RelativeLayout implements AbolView {
     private void initViews() {
         final Context context = getContext();
 
-        setPadding(DimensionUtils.dpToPx(8.0F), 0, DimensionUtils.dpToPx(8.0F), 0);
+        setPadding(DimenUtils.dp(8.0F), 0, DimenUtils.dp(8.0F), 0);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.activity_abol_add_card, this);

@@ -3,7 +3,7 @@ package ir.elsatra.jaryan.feed.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import com.google.android.exoplayer2.d2
+import com.google.android.exoplayer2.SimpleExoPlayer
 import ir.elsatra.FeedRepository
 import ir.elsatra.FileRepository
 import ir.elsatra.GetFeedUiDataUseCase
@@ -244,7 +244,7 @@ class FeedViewModel(
         return copyMessageToClipboardUseCase.execute(message)
     }
 
-    fun getPlayer(): d2 = player
+    fun getPlayer(): SimpleExoPlayer = player
 
     fun getFeedUiData() = feedUiData
 

@@ -331,7 +331,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
             // With the action bar shown, the content sits statusBarOffset dp down, e.g. 78 dp.
             // With it hidden, the content sits one status bar height down, already in px, from
             // Lollipop on unless overlapping the status bar is asked for; otherwise it sits at 0.
-            layoutParams.topMargin = (!actionBarHidden) ? DensityUtils.dpToPx(this.statusBarOffset) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !overlapStatusBar ? ViewUtils.statusBarHeight : 0;
+            layoutParams.topMargin = (!actionBarHidden) ? DensityUtils.dp(this.statusBarOffset) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !overlapStatusBar ? ViewUtils.statusBarHeight : 0;
             child.setLayoutParams(layoutParams);
         }
     }
@@ -372,7 +372,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The SDK is started before super.onCreate, which may restore fragments that rely on it.
-        FontUtils.applyTo(this);
+        FontUtils.applyToActivity(this);
         ElsatraSDK.getInstance().ensureStarted();
         super.onCreate(savedInstanceState);
         onActivityReady();
@@ -497,7 +497,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         actionBar = createActionBar();
         actionBarLayout.addView(view, 0, params);
         FrameLayout.LayoutParams layoutParams22 = (FrameLayout.LayoutParams) view.getLayoutParams();
-        layoutParams22.topMargin = DensityUtils.dpToPx(statusBarOffset);
+        layoutParams22.topMargin = DensityUtils.dp(statusBarOffset);
         view.setLayoutParams(layoutParams22);
         this.actionBarLayout.addView(actionBar);
         AnalyticsLogger.stopTrace("app_startup_base_activity_set_content_view_2");

@@ -15,12 +15,22 @@ import androidx.fragment.app.Fragment;
 
 import ir.elsatra.LocaleManager;
 import ir.elsatra.R;
+import ir.elsatra.sdk.util.DensityUtils;
+import ir.elsatra.sdk.view.media.Actionbar.ActionBar;
+import ir.elsatra.sdk.view.media.Actionbar.ActionBarConfig;
+import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenu;
+import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenuItem;
 
 /**
  * An activity that shows one fragment at a time under a toolbar.
  */
 public abstract class BaseFragmentActivity extends AppCompatActivity {
     protected Toolbar toolbar;
+    /** The window's content: the toolbar and the fragment, and any view laid over them. */
+    protected FrameLayout rootLayout;
+    /** A pending fragment step, cancelled when the activity goes. */
+    protected Runnable fragmentsRunnableRef;
+    private ActionBar actionBar;
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -37,7 +47,63 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.fragment_container);
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        setContentView(root);
+        rootLayout = new FrameLayout(this);
+        rootLayout.addView(root, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(rootLayout);
+    }
+
+    /**
+     * Puts the action bar, with its back button and menu, into the toolbar.
+     */
+    protected void setupActionBar() {
+        if (actionBar == null) {
+            actionBar = new ActionBar(this);
+            toolbar.addView(actionBar, new Toolbar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp(56.0f)));
+        }
+    }
+
+    /**
+     * The toolbar's title shows only when the config asks for it; a back listener given here
+     * answers the back button.
+     */
+    public void setActionBarConfig(ActionBarConfig config, View.OnClickListener backListener) {
+        toolbar.setTitle(config.titleVisible ? getTitle() : null);
+        if (backListener != null) {
+            actionBar.backButton.setOnClickListener(backListener);
+        }
+    }
+
+    public void showActionBar() {
+        toolbar.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * A null listener makes the button act as Back.
+     */
+    public void setBackButtonIcon(int icon, View.OnClickListener listener) {
+        actionBar.setBackButtonImage(icon);
+        actionBar.backButton.setOnClickListener(listener != null ? listener : v -> onBackPressed());
+    }
+
+    /**
+     * A null side puts the item on the right.
+     */
+    public ActionBarMenuItem addMenuItem(int id, int icon, ActionBarMenu.MenuSide side) {
+        return actionBar.menu.addItemWithSide(id, icon, side != null ? side : ActionBarMenu.MenuSide.RIGHT);
+    }
+
+    public ActionBarMenuItem addMenuItemWithWidth(int id, int icon, ActionBarMenu.MenuSide side, int width) {
+        return actionBar.menu.addItemWithSideAndWidth(id, icon, side, width);
+    }
+
+    /**
+     * Closes what the items opened and shows the screen's title again.
+     */
+    public void resetActionBar() {
+        if (actionBar != null) {
+            actionBar.menu.resetItems();
+        }
+        toolbar.setTitle(getTitle());
     }
 
     public void setupViews() {

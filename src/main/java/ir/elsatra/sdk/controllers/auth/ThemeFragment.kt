@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import ir.elsatra.Analytics
 import ir.elsatra.R
 import ir.elsatra.ThemeManager
-import ir.elsatra.ThemeType
 
 /**
  * Offers the light and the dark theme; Continue keeps the one checked and closes the screen.
@@ -41,9 +40,9 @@ class ThemeFragment : Fragment() {
       id = R.id.auth_continue_button
       setText(R.string.auth_continue)
       setOnClickListener {
-        val theme = if (options.checkedRadioButtonId == R.id.theme_selector_dark_option) ThemeType.DARK else ThemeType.NORMAL
-        Analytics.logEvent("on_boarding_theme_selected", "theme", theme.name)
-        ThemeManager.setTheme(theme)
+        val dark = options.checkedRadioButtonId == R.id.theme_selector_dark_option
+        Analytics.logEvent("on_boarding_theme_selected", "theme", if (dark) "DARK" else "LIGHT")
+        ThemeManager.setDarkTheme(dark)
         requireActivity().finish()
       }
     })

@@ -14,7 +14,7 @@ import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.controllers.compose.maintenance_fee.CreateMaintenanceFeeGroupActivity;
 import ir.elsatra.sdk.util.Analytics;
 import ir.elsatra.sdk.util.FontUtils;
-import ir.elsatra.sdk.util.LayoutDirectionUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.view.abol.AbolCallback;
 import ir.elsatra.sdk.view.abol.AbolViewHelper;
 import ir.elsatra.sdk.view.abol.AbolView;
@@ -61,7 +61,7 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
         View maintenanceFeeView = findViewById(2131362512);
         View channelView = findViewById(2131362503);
         TextView backView = (TextView) findViewById(2131362392);
-        backView.setTypeface(FontUtils.getTextTypeface());
+        backView.setTypeface(FontUtils.regular());
 
         findViewById(R.id.divider1).setBackgroundColor(
                 ThemeColors.CURRENT.getDividerColor());
@@ -93,7 +93,7 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
 
         // In left-to-right layouts the row icons are mirrored horizontally; in RTL they are drawn
         // as is.
-        if (!LayoutDirectionUtils.isRtl()) {
+        if (!RtlHelper.isRtl) {
             groupIconView.setRotationY(180.0F);
             maintenanceFeeIconView.setRotationY(180.0F);
             channelIconView.setRotationY(180.0F);
@@ -108,9 +108,9 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
         // dismiss on abolInstance without a null check.
         backView.setOnClickListener(this::onBackClick);
 
-        ((TextView) findViewById(2131362510)).setTypeface(FontUtils.getTextTypeface());
-        ((TextView) findViewById(2131362505)).setTypeface(FontUtils.getTextTypeface());
-        ((TextView) findViewById(2131362514)).setTypeface(FontUtils.getTextTypeface());
+        ((TextView) findViewById(2131362510)).setTypeface(FontUtils.regular());
+        ((TextView) findViewById(2131362505)).setTypeface(FontUtils.regular());
+        ((TextView) findViewById(2131362514)).setTypeface(FontUtils.regular());
 
 
         // The lambdas capture the context given to the constructor, and that context starts the

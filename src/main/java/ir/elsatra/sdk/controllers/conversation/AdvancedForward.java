@@ -82,7 +82,7 @@ public class AdvancedForward extends RelativeLayout
         titleView = (TextView) view.findViewById(2131362222);
         titleView.setText(2131952030);
         titleView.setTextSize(18);
-        titleView.setTypeface(FontUtils.getTitleTypeface());
+        titleView.setTypeface(FontUtils.bold());
         titleView.setGravity(Gravity.CENTER);
 
         // Only the styling changes; the click listener below is set either way.
@@ -100,7 +100,7 @@ public class AdvancedForward extends RelativeLayout
         TextView headerTextView = (TextView) view.findViewById(2131362439);
         headerTextView.setTextColor(ThemeColors.CURRENT.getAccentColor());
         headerTextView.setTextSize(18);
-        headerTextView.setTypeface(FontUtils.getTitleTypeface());
+        headerTextView.setTypeface(FontUtils.bold());
     }
     private void onForwardClick(View view) {
         forwardPresenter.forwardMessages(peer, selectedPeers);
@@ -188,7 +188,7 @@ public class AdvancedForward extends RelativeLayout
         ImageButton searchButton = (ImageButton) view.findViewById(2131364227);
         searchButton.setOnClickListener(this::onSearchSubmit);
         searchInput = (TextInputEditText) view.findViewById(2131364225);
-        searchInput.setTypeface(FontUtils.getTextTypeface());
+        searchInput.setTypeface(FontUtils.regular());
         searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
         searchInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -76,7 +76,7 @@ public class KeyboardLayout extends FrameLayout {
         if (keyboardOpen) {
             Logger.debug("onLayoutBot :", String.valueOf(true) + "///");
             if (!bottomVisible) {
-                container.setPadding(0, 0, 0, DensityUtils.dpToPx(210.0F));
+                container.setPadding(0, 0, 0, DensityUtils.dp(210.0F));
             }
             super.onLayout(changed, left, top, right, bottom);
             return;

@@ -26,15 +26,14 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import ir.elsatra.AnalyticsLogger;
+import ir.elsatra.Analytics;
 import ir.elsatra.FeatureFlag;
 import ir.elsatra.ThemeManager;
 import ir.elsatra.ThemeType;
 import ir.elsatra.ScoreEntry;
 import ir.elsatra.ScoreEntryType;
 import ir.elsatra.SchedulerType;
-import ir.elsatra.Disposable;
-import ir.elsatra.ElsatraSDK;
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.Scheduler;
 import ir.elsatra.CardOperationResult;
 import ir.elsatra.LocaleManager;
@@ -46,11 +45,9 @@ import ir.elsatra.RootView;
 import ir.elsatra.ConversationState;
 import ir.elsatra.Peer;
 import ir.elsatra.ScoreInfo;
-import ir.elsatra.ConnectionState;
 import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.controllers.auth.AuthManager;
-import ir.elsatra.sdk.util.Analytics;
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.sdk.util.ViewUtils;
@@ -60,20 +57,20 @@ import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenu;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenuItem;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarConfig;
-import ir.elsatra.sdk.view.media.AudioPlayerAppCompactActivity;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 import ir.elsatra.sdk.view.media.utils.MediaUtils;
 import ir.elsatra.Completion;
 import ir.elsatra.statusbaralert.StatusBarAlertView;
 import ir.elsatra.statusbaralert.a_2;
 import ir.elsatra.Logger;
-import ir.elsatra.LoggerFactory;
 import ir.elsatra.PlatformCheck;
 import ir.elsatra.IntentHelper;
 import ir.elsatra.AlertProvider;
 import ir.elsatra.sdk.view.abol.AbolCallback;
 
 import java.util.ArrayList;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class RootActivity extends BaseFragmentActivity implements RootView {
 
@@ -122,7 +119,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         boolean result = IntentHelper.handleIntent(intent, this);
         setIntent(null);
         if (result)
-            AnalyticsLogger.stopTrace("app_startup_total_corrected");
+            Analytics.stopTrace("app_startup_total_corrected");
     }
 
     @Override
@@ -130,7 +127,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         super.onNewIntent(intent);
         // Registered as current before handling, so code reached from the intent sees this
         // instance.
-        ElsatraSDK.getInstance().setCurrentActivity(this);
+        ElsatraSdk.getInstance().setCurrentActivity(this);
         handleNewIntent(intent);
     }
 
@@ -138,7 +135,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     public void onBackPressed() {
         // Order matters: a consumed back press, then the Abol view, then the photo viewer, then
         // the fragment, and only then the default handling.
-        if (consumeBackPress()) {
+        if (handleBackPressed()) {
             return;
         }
         AbolCallback abolFragment = AbolCallback.from(this);
@@ -157,13 +154,13 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         // configuration change can reset it.
         ViewUtils.checkDisplaySize(this, newConfig);
         super.onConfigurationChanged(newConfig);
-        LocaleManager.getInstance().apply(getApplicationContext());
+        LocaleManager.getInstance().applyLocale(getApplicationContext());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Logger.debug("SyncLog", "root_activity_on_create_start");
-        FontUtils.init(this);
+        FontUtils.applyToActivity(this);
         // Armed here so that the first connection check after a new creation can request a
         // recreate.
         forceRecreateFlag = true;
@@ -172,7 +169,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         initAppServices(this);
         super.onCreate(savedInstanceState);
         ThemeColors.apply(this);
-        LocaleManager.getInstance().apply(this);
+        LocaleManager.getInstance().applyLocale(this);
 
         applyThemePreference();
         applyHolidayTheme();
@@ -190,7 +187,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         // A new fragment is built on a fresh start or when none is held. The SDK-provided root
         // fragment takes precedence over the built-in ones.
         if (currentFragment == null || savedInstanceState == null) {
-            currentFragment = (MainFragment) ElsatraSDK.getInstance().rootFragment().getValue();
+            currentFragment = (MainFragment) ElsatraSdk.getInstance().rootFragment().getValue();
             if (currentFragment == null) {
                 boolean currentTabChanged = ServiceLocator.getCore().getPreferences().getBoolean("key_current_default_tab_from_new_root", false);
                 if (!currentTabChanged)
@@ -228,7 +225,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             showFragment(currentFragment, false, false);
         }
         if (PlatformCheck.shouldRunOnCreate(this)) {
-            Scheduler.runDelayed(Scheduler::execute, 5000);
+            Scheduler.schedule(Scheduler::finishApplication, 5000);
         }
 
         requestWriteStoragePermission();
@@ -273,7 +270,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
                 }
             }
         } catch (Exception e) {
-            Logger.error("baleMessages", e);
+            Logger.errorWithThrowable("baleMessages", e.getMessage(), e);
         }
         super.onDestroy();
 
@@ -360,7 +357,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
                 theme = "";
                 break;
         }
-        Logger.event("os_vs_bale_theme", "compare", osTheme + "_" + theme);
+        Analytics.logEvent("os_vs_bale_theme", "compare", osTheme + "_" + theme);
     }
 
     // On Flyme devices the reported display height can be too large; shrink it to the measured root height.
@@ -390,7 +387,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
                 mainView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
             }
         } catch (Exception e) {
-            Logger.error("baleMessages", e);
+            Logger.errorWithThrowable("baleMessages", e.getMessage(), e);
         }
     }
 
@@ -420,14 +417,14 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
      */
     private void initDataSource() {
         AsyncTask2<Object> asyncTask2 = new AsyncTask2<>(MediaUtils::initialize);
-        asyncTask2.subscribeOn(SchedulerType.IO);
-        disposable = LoggerFactory.subscribe(asyncTask2);
+        asyncTask2.setScheduler(SchedulerType.IO);
+        disposable = asyncTask2.start();
     }
 
     private void initAppServices(RootActivity rootActivity) {
         ViewUtils.init();
         ViewUtils.checkDisplaySize(rootActivity, getResources().getConfiguration());
-        LocaleManager.getInstance().apply(getApplicationContext());
+        LocaleManager.getInstance().applyLocale(getApplicationContext());
     }
 
     /**
@@ -455,13 +452,13 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
                 rootPresenter.setPermissionItems(AuthManager.getPermissionItems());
             } else {
                 rootPresenter.setPermissionItems(new ArrayList<>());
-                AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage(getString(2131955519));
                 builder.setPositiveButton(getString(2131955518), (dialog, which) -> {
 
                 });
                 AlertDialog dialog = builder.create();
-                showAlertDialog(dialog);
+                showDialog(dialog);
                 dialog.setCanceledOnTouchOutside(false);
                 ((TextView) dialog.getButton(DialogInterface.BUTTON_POSITIVE)).setTextColor(ThemeColors.current.getAccentColor());
             }
@@ -515,14 +512,14 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
 
     @Override
     protected void onResume() {
-        AnalyticsLogger.startTrace("app_startup_root_activity_on_resume");
+        Analytics.startTrace("app_startup_root_activity_on_resume");
         super.onResume();
-        LocaleManager.getInstance().apply(getApplicationContext());
+        LocaleManager.getInstance().applyLocale(getApplicationContext());
 
-        ElsatraSDK.getInstance().setCurrentActivity(this);
+        ElsatraSdk.getInstance().setCurrentActivity(this);
         if (ServiceLocator.getCore().isSetupPending()) return;
         if (PlatformCheck.shouldRunOnResume(this))
-            Scheduler.runDelayed(Scheduler::execute, 5000);
+            Scheduler.schedule(Scheduler::finishApplication, 5000);
         handleNewIntent(getIntent());
         AbolCallback.from(this);
         rootPresenter.refresh();
@@ -535,7 +532,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         if (PhotoViewerAbs.getInstance().isVisible()) {
             PhotoViewerAbs.getInstance().onResume();
         }
-        AnalyticsLogger.stopTrace("app_startup_root_activity_on_resume");
+        Analytics.stopTrace("app_startup_root_activity_on_resume");
     }
 
     // Instance state is intentionally not saved.
@@ -565,7 +562,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         if (searchMenuItem.getVisibility() != View.VISIBLE)
             searchMenuItem.setVisibility(View.VISIBLE);
         if (listener != null)
-            searchMenuItem.setMenuSide(listener);
+            searchMenuItem.setSearchCallbacks(listener);
     }
 
     public void setSearchHint(String hint) {
@@ -658,7 +655,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     }
 
     public void openAudioPlayer(){
-        Intent audioPlayer = new Intent(this, AudioPlayerAppCompactActivity.class);
+        Intent audioPlayer = new Intent().setClassName(this, "ir.elsatra.sdk.view.media.AudioPlayerAppCompactActivity");
         startActivity(audioPlayer);
     }
 
@@ -767,7 +764,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             builder.b(true);
             builder.c(ViewUtils.statusBarHeight);
             builder.d(messageId);
-            builder.e(FontUtils.getTypeface());
+            builder.e(FontUtils.regular());
             statusBarAlert = builder.a();
         }
     }
@@ -847,22 +844,22 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     }
 
     private void showCallPermissionDialog(String msg) {
-        AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(msg);
         builder.setPositiveButton(getString(2131955510), (dialog, which) -> requestCallPermissionNow(dialog, which));
         AlertDialog dialog = builder.create();
-        showAlertDialog(dialog);
+        showDialog(dialog);
         dialog.setCanceledOnTouchOutside(true);
         // The flag is set as soon as the dialog is shown, not when the user accepts.
         ServiceLocator.getCore().getPreferences().putBoolean("is_phone_call_permission_asked", true);
     }
 
     private void showCallSettingsDialog(String msg) {
-        AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(msg);
         builder.setPositiveButton(getString(2131955509), (dialog, which) -> openAppSettingsForCall(dialog, which));
         AlertDialog dialog = builder.create();
-        showAlertDialog(dialog);
+        showDialog(dialog);
         dialog.setCanceledOnTouchOutside(true);
     }
 
@@ -953,7 +950,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     public void bindScoreMenuItem(View.OnClickListener listener) {
         leftMenuItem.setVisibility(View.VISIBLE);
         leftMenuItem.getImageView().setVisibility(View.GONE);
-        ConversationState state = ElsatraSDK.getInstance().getModules().conversationState().get();
+        ConversationState state = ElsatraSdk.getInstance().getModules().conversationState().get();
         if (state != null) {
             state.getScoreKeys().observe((k, v) -> bindScoreOnLoad(state, listener, k, v));
         }
@@ -999,7 +996,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
      */
     @Nullable
     public MainFragment findCurrentFragment() {
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.root_container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(ir.elsatra.R.id.fragment_container);
         if (fragment instanceof MainFragment)
             return (MainFragment) fragment;
         return null;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ir.elsatra.App;
 import ir.elsatra.Analytics;
-import ir.elsatra.DensityUtils;
+import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.DrawableTint;
 import ir.elsatra.IntroPagerAdapter;
 import ir.elsatra.LayoutParamsFactory;
@@ -196,7 +196,7 @@ public class IntroActivity extends AppCompatActivity {
 
                 FrameLayout.LayoutParams mparams2 = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
                 mparams2.gravity = Gravity.RIGHT | Gravity.CENTER;
-                mparams2.setMargins(0, 0, DensityUtils.dpToPx(4.0f), 0);
+                mparams2.setMargins(0, 0, DensityUtils.dp(4.0f), 0);
                 langContainer.setLayoutParams(mparams2);
             } else {
                 FrameLayout.LayoutParams mparams = (FrameLayout.LayoutParams) nextButton.getLayoutParams();
@@ -210,7 +210,7 @@ public class IntroActivity extends AppCompatActivity {
 
                 FrameLayout.LayoutParams mparams2 = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
                 mparams2.gravity = Gravity.LEFT | Gravity.CENTER;
-                mparams2.setMargins(DensityUtils.dpToPx(4.0f), 0, 0, 0);
+                mparams2.setMargins(DensityUtils.dp(4.0f), 0, 0, 0);
                 langContainer.setLayoutParams(mparams2);
             }
             // Indices are recomputed so the analytics names keep matching pages after the

@@ -12,7 +12,7 @@ import ir.elsatra.AbolContentView;
 import ir.elsatra.AbolInstance;
 import ir.elsatra.CardToCardClickListener;
 import ir.elsatra.CardToCardModel;
-import ir.elsatra.DimensionUtils;
+import ir.elsatra.DimenUtils;
 import ir.elsatra.DrawableUtils;
 import ir.elsatra.MoneyRequestClickListener;
 import ir.elsatra.MoneyRequestModel;
@@ -73,7 +73,7 @@ public class ATMAbolContentView extends RelativeLayout implements AbolContentVie
         View moneyReqPlaceholder = findViewById(R.id.money_req_Placeholder);
         // One Drawable instance backs both placeholders, so a state or bounds change on it shows
         // in both.
-        Drawable drawable = DrawableUtils.createBackground(DimensionUtils.dp(77.0F));
+        Drawable drawable = DrawableUtils.createBackground(DimenUtils.dp(77.0F));
         cardToCardPlaceholder.setBackgroundDrawable(drawable);
         moneyReqPlaceholder.setBackgroundDrawable(drawable);
 

@@ -53,7 +53,7 @@ import ir.elsatra.CardSelection;
 import ir.elsatra.CardType;
 import ir.elsatra.ConfirmCodeWatcher;
 import ir.elsatra.ContentView;
-import ir.elsatra.DensityUtils;
+import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.DialogHelper;
 import ir.elsatra.DialogMessage;
 import ir.elsatra.EditTextFormatter;
@@ -93,7 +93,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      * Side of each square bank-logo cell and the column width of the allowed-banks grid, converted
      * once from 64dp to pixels.
      */
-    private final int itemWidth = DensityUtils.dpToPx(64.0F);
+    private final int itemWidth = DensityUtils.dp(64.0F);
     private UserProfileStore userProfileStore;
     private ConstraintLayout duplicateMessageView;
     private TextView countDownTimerText;
@@ -139,7 +139,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      * Distance the amount field moves when its label expands or collapses. The slide animation and
      * the final top margin change both use it, so they always agree.
      */
-    private final int labelShiftOffset = DensityUtils.dpToPx(15.0F);
+    private final int labelShiftOffset = DensityUtils.dp(15.0F);
     /**
      * True once the amount area is in its expanded state. It is set when an animation starts, not
      * when it ends.
@@ -497,7 +497,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             abolPresenter.hasFixedAmount = true;
             // Setting the text runs the amount watcher, so the presenter also receives the fixed
             // amount and the field is regrouped.
-            abolPresenter.view.setEtAmountText(NumberFormatter.toLocalDigits("" + ((FixedAmount) info.amount).value));
+            abolPresenter.view.setEtAmountText(NumberFormatter.format("" + ((FixedAmount) info.amount).value));
         } else {
             abolPresenter.hasFixedAmount = false;
         }
@@ -664,7 +664,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
                     finalString = finalString.replaceAll(",", "");
                     char decimalSeparator = ",".charAt(0);
                     finalString = NumberFormatter.groupDigits(finalString, decimalSeparator);
-                    finalString = NumberFormatter.toLocalDigits(finalString);
+                    finalString = NumberFormatter.format(finalString);
                     if (editable.length() > 0) {
                         // Reformat without re-entering this watcher
                         amountEdit.removeTextChangedListener(this);
@@ -891,7 +891,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (hintText == null) {
             return;
         }
-        hintText.setText(NumberFormatter.toLocalDigits(getResources().getString(hintResId)));
+        hintText.setText(NumberFormatter.format(getResources().getString(hintResId)));
     }
 
     @Override
@@ -1079,7 +1079,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             String otpMessage = "";
 
             if (!recipientMobileNo.trim().isEmpty()) {
-                otpMessage = NumberFormatter.toLocalDigits(recipientMobileNo);
+                otpMessage = NumberFormatter.format(recipientMobileNo);
                 otpMessage = getContext().getString(R.string.card_to_card_confirm_phone_number_message, otpMessage);
             }
 
@@ -1123,7 +1123,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         // Cancelling first keeps only one timer ticking into the countdown text.
         cancelCountDownTimer();
         setupCountDownTimerWithTimeout(timeoutSeconds);
-        countDownTimerText.setText(NumberFormatter.toLocalDigits(String.valueOf(timeoutSeconds)));
+        countDownTimerText.setText(NumberFormatter.format(String.valueOf(timeoutSeconds)));
         countDownTimerText.setBackgroundResource(R.drawable.duplicate_count_down_timer_background_circle);
     }
 
@@ -1141,7 +1141,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             public void run() {
                 StatusBarHelper.runOnUiThread(() -> {
                     if (remainingTime > 0) {
-                        countDownTimerText.setText(NumberFormatter.toLocalDigits(String.valueOf(remainingTime)));
+                        countDownTimerText.setText(NumberFormatter.format(String.valueOf(remainingTime)));
                     } else {
                         hideDuplicateView();
                     }
@@ -1218,20 +1218,20 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         // The destination is shown with its first three groups masked, followed by the digits
         // taken from the verification's destination card.
         destCardNumber = "xxxx xxxx xxxx " + destCardNumber;
-        destCardNumber = NumberFormatter.toLocalDigits(destCardNumber);
+        destCardNumber = NumberFormatter.format(destCardNumber);
         accountOwnerName = verification.ownerName;
         // Arabic yeh to Persian yeh
         accountOwnerName = accountOwnerName.replaceAll("\u064a", "\u06cc");
         destBank = verification.getDestinationCard().getBankType();
 
         String destAmount = NumberFormatter.formatAmount(amount + "");
-        destAmount = NumberFormatter.toLocalDigits(destAmount);
+        destAmount = NumberFormatter.format(destAmount);
         destAmount += " " + getContext().getString(R.string.bank_rial);
         TextView title = (TextView) destNumberPart.findViewById(R.id.title);
         title.setText(destCardNumber);
 
         TextView title1 = (TextView) findViewById(R.id.verify_dest_name).findViewById(R.id.title);
-        title1.setText(NumberFormatter.toLocalDigits(accountOwnerName));
+        title1.setText(NumberFormatter.format(accountOwnerName));
         title1.requestFocus();
         // Any focus change on the owner name requests focus back to the name.
         title1.setOnFocusChangeListener((view, hasFocus) -> onNameFocusChange(title1, view, hasFocus));
@@ -1592,7 +1592,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     public final void showReceiver(ReceiverInfo info) {
         findViewById(R.id.receiver_card_view).setVisibility(View.VISIBLE);
         AvatarView receiverAvatarView = findViewById(R.id.receiver_avatar_view);
-        receiverAvatarView.init(DensityUtils.dpToPx(40.0F), 17.0F, 0, 0, true);
+        receiverAvatarView.init(DensityUtils.dp(40.0F), 17.0F, 0, 0, true);
         receiverAvatarView.bind(info);
 
         TextView receiverTitleTextView = findViewById(R.id.receiver_title);

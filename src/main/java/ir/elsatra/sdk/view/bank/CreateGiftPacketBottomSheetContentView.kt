@@ -210,26 +210,26 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
     }
 
     private fun applyTypefaces() {
-        findViewById<TextView>(R.id.send_gift_packet_bottomsheet_title).setTypeface(FontUtils.boldTypeface())
-        findViewById<TextView>(R.id.send_gift_packet_bottomsheet_close).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.gift_packet_random_money_switch_title).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.gift_packet_select_giving_type).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.gift_packet_group_count).setTypeface(FontUtils.boldTypeface())
-        findViewById<TextView>(R.id.gift_packet_count_quide).setTypeface(FontUtils.regularTypeface())
-        findViewById<EditText>(R.id.gift_packet_count).setTypeface(FontUtils.boldTypeface())
+        findViewById<TextView>(R.id.send_gift_packet_bottomsheet_title).setTypeface(FontUtils.bold())
+        findViewById<TextView>(R.id.send_gift_packet_bottomsheet_close).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_random_money_switch_title).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_select_giving_type).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_group_count).setTypeface(FontUtils.bold())
+        findViewById<TextView>(R.id.gift_packet_count_quide).setTypeface(FontUtils.regular())
+        findViewById<EditText>(R.id.gift_packet_count).setTypeface(FontUtils.bold())
         findViewById<TextInputLayout>(R.id.gift_packet_count_input_layout).hint = ServiceLocator.formatForPeer(
             context.resources.getString(R.string.gift_packet_select_no_of_packets),
             (if (exPeerType === ExPeerType.GROUP) PeerLabel.GROUP else PeerLabel.CHANNEL)
         )
-        findViewById<TextInputLayout>(R.id.gift_packet_count_input_layout).setTypeface(FontUtils.boldTypeface())
-        findViewById<TextInputEditText>(R.id.gift_packet_message).setTypeface(FontUtils.boldTypeface())
-        findViewById<TextInputLayout>(R.id.gift_packet_message_Text_Input_Bar).setTypeface(FontUtils.boldTypeface())
-        findViewById<TextView>(R.id.gift_packet_message_quide).setTypeface(FontUtils.lightTypeface())
-        findViewById<TextView>(R.id.gift_packet_message_temp1).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.gift_packet_message_temp2).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.gift_packet_message_temp3).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.gift_packet_message_temp4).setTypeface(FontUtils.regularTypeface())
-        findViewById<TextView>(R.id.send_gift_packet_verify_button).setTypeface(FontUtils.boldTypeface())
+        findViewById<TextInputLayout>(R.id.gift_packet_count_input_layout).setTypeface(FontUtils.bold())
+        findViewById<TextInputEditText>(R.id.gift_packet_message).setTypeface(FontUtils.bold())
+        findViewById<TextInputLayout>(R.id.gift_packet_message_Text_Input_Bar).setTypeface(FontUtils.bold())
+        findViewById<TextView>(R.id.gift_packet_message_quide).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_message_temp1).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_message_temp2).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_message_temp3).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.gift_packet_message_temp4).setTypeface(FontUtils.regular())
+        findViewById<TextView>(R.id.send_gift_packet_verify_button).setTypeface(FontUtils.bold())
 
         findViewById<TextView>(R.id.send_gift_packet_verify_button).background = DrawableFactory.createSelectorDrawable(ThemeColors.current.buttonColor(), ThemeColors.current.withAlpha(ThemeColors.current.highlightColor(), 27))
         findViewById<ConstraintLayout>(R.id.gift_packet_switch_container).background = DrawableFactory.createSelectorDrawable(ThemeColors.current.switchBackgroundColor(), ThemeColors.current.withAlpha(ThemeColors.current.highlightColor(), 27))
@@ -602,7 +602,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                 bottomSheet?.dismiss()
             }
         })
-        findViewById<TextView>(R.id.send_gift_packet_bottomsheet_title).setTypeface(FontUtils.boldTypeface())
+        findViewById<TextView>(R.id.send_gift_packet_bottomsheet_title).setTypeface(FontUtils.bold())
     }
 
     private fun loadMaxPacketCount() {

@@ -335,7 +335,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
             fullPeerVM.k()
         ) { image: AvatarImage?, valueModelCompletion: Completion<AvatarImage?>? ->
             senderAvatar.v(
-                DensityUtils.a(56f),
+                DensityUtils.dp(56f),
                 22f,
                 0,
                 0,

@@ -289,7 +289,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                     // Reformats the typed text: leading zeros are stripped, old commas removed,
                     // thousands separators added again and digits localized. Typing "0012345"
                     // shows "12,345" in local digits.
-                    String raw = NumberFormatter.localizeDigits(NumberFormatter.addSeparator((raw1.startsWith("0") ? raw1.replaceFirst("^0*", "") : raw1).replaceAll(",", ""), ','));
+                    String raw = NumberFormatter.format(NumberFormatter.addSeparator((raw1.startsWith("0") ? raw1.replaceFirst("^0*", "") : raw1).replaceAll(",", ""), ','));
                     if (s.length() > 0) {
                         // The listener is detached while the formatted text is written back,
                         // because setText would otherwise fire afterTextChanged again and recurse.

@@ -212,13 +212,13 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
     }
 
     private fun applyAmountTypefaces() {
-        findViewById<TextView>(R.id.first_amount_text_view).typeface = FontUtils.defaultFont()
+        findViewById<TextView>(R.id.first_amount_text_view).typeface = FontUtils.regular()
         findViewById<TextView>(R.id.first_rial).typeface = FontUtils.rialFont()
-        findViewById<TextView>(R.id.second_amount_text_view).typeface = FontUtils.defaultFont()
+        findViewById<TextView>(R.id.second_amount_text_view).typeface = FontUtils.regular()
         findViewById<TextView>(R.id.second_rial).typeface = FontUtils.rialFont()
-        findViewById<TextView>(R.id.third_amount_text_view).typeface = FontUtils.defaultFont()
+        findViewById<TextView>(R.id.third_amount_text_view).typeface = FontUtils.regular()
         findViewById<TextView>(R.id.third_rial).typeface = FontUtils.rialFont()
-        findViewById<TextView>(R.id.forth_amount_text_view).typeface = FontUtils.defaultFont()
+        findViewById<TextView>(R.id.forth_amount_text_view).typeface = FontUtils.regular()
         findViewById<TextView>(R.id.forth_rial).typeface = FontUtils.rialFont()
     }
 
@@ -228,7 +228,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
         if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.USSD_CHARGE_SOURCE_CARD)) {
             findViewById<View>(R.id.source_card_container).visibility = VISIBLE
             findViewById<TextView>(R.id.payment_title_text_view).typeface =
-                FontUtils.defaultFont()
+                FontUtils.regular()
             findViewById<NewestBankCardView>(R.id.offline_charge_bank_card).apply {
                 setCardNumberEnabled(true)
                 setExpireSectionEnabled(false)
@@ -252,7 +252,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
         selectAmount(ChargeAmount.FIRST)
 
         findViewById<TextView>(R.id.charge_amount_title_text_view).typeface =
-            FontUtils.defaultFont()
+            FontUtils.regular()
 
         applyAmountTypefaces()
 
@@ -276,7 +276,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
 
     private fun setupOperatorCards() {
         findViewById<TextView>(R.id.operator_selection_text_view).typeface =
-            FontUtils.defaultFont()
+            FontUtils.regular()
         findViewById<View>(R.id.irancell_operator_card).setOnClickListener {
             selectOperator(CardTypeResolver.Carrier.MTN)
         }
@@ -339,7 +339,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
 
     private fun setupPhoneInput() {
         val phoneNumber = findViewById<EditText>(R.id.phone_number)
-        phoneNumber.typeface = FontUtils.defaultFont()
+        phoneNumber.typeface = FontUtils.regular()
         phoneNumber.requestFocus()
         // The phone field has two watchers: this formatter and the state updater added in
         // setupPhoneButtons.
@@ -348,7 +348,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
 
     private fun setupPhoneButtons() {
         findViewById<TextView>(R.id.phone_number_title_text_view).typeface =
-            FontUtils.defaultFont()
+            FontUtils.regular()
         findViewById<ImageButton>(R.id.my_phone_number_button).setOnClickListener {
             Analytics.track("Offline charge press my phone number button")
             findViewById<EditText>(R.id.phone_number).setText(currentPhoneNumber)
@@ -616,7 +616,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
     private fun setupLayout(context: Context) {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as? LayoutInflater)?.inflate(R.layout.offline_charge, this)
         findViewById<TextView>(R.id.offline_charge_title).typeface =
-            FontUtils.defaultFont()
+            FontUtils.regular()
         updateFestivalVisibility()
     }
 

@@ -278,28 +278,28 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     }
 
     private fun applyTypefaces() {
-        (findViewCached(R.id.send_gift_packet_pay_bottom_sheet_title) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.send_gift_packet_pay_bottom_sheet_close) as TextView).typeface = FontUtils.secondaryTypeface()
+        (findViewCached(R.id.send_gift_packet_pay_bottom_sheet_title) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.send_gift_packet_pay_bottom_sheet_close) as TextView).typeface = FontUtils.regular()
 
-        (findViewCached(R.id.gift_packet_pay_amount_title) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_amount_info) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_send_to_title) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_send_to_title_info) as TextView).typeface = FontUtils.primaryTypeface()
+        (findViewCached(R.id.gift_packet_pay_amount_title) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_amount_info) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_send_to_title) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_send_to_title_info) as TextView).typeface = FontUtils.regular()
 
-        (findViewCached(R.id.gift_packet_pay_user_wallet) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_user_wallet_inventory_title) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_user_wallet_inventory_info) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_inventory_rial) as TextView).typeface = FontUtils.primaryTypeface()
+        (findViewCached(R.id.gift_packet_pay_user_wallet) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_user_wallet_inventory_title) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_user_wallet_inventory_info) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_inventory_rial) as TextView).typeface = FontUtils.regular()
 
-        (findViewCached(R.id.gift_packet_pay_balance_title) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_balance_rial) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_balance_info) as TextView).typeface = FontUtils.primaryTypeface()
+        (findViewCached(R.id.gift_packet_pay_balance_title) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_balance_rial) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_balance_info) as TextView).typeface = FontUtils.regular()
 
-        (findViewCached(R.id.send_gift_packet_pay_verify_confirm) as Button).typeface = FontUtils.primaryTypeface()
+        (findViewCached(R.id.send_gift_packet_pay_verify_confirm) as Button).typeface = FontUtils.regular()
 
-        (findViewCached(R.id.gift_packet_pay_balance_use_title) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_balance_use_rial) as TextView).typeface = FontUtils.primaryTypeface()
-        (findViewCached(R.id.gift_packet_pay_balance_use_info) as TextView).typeface = FontUtils.primaryTypeface()
+        (findViewCached(R.id.gift_packet_pay_balance_use_title) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_balance_use_rial) as TextView).typeface = FontUtils.regular()
+        (findViewCached(R.id.gift_packet_pay_balance_use_info) as TextView).typeface = FontUtils.regular()
     }
     //endregion
 

@@ -61,15 +61,15 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
     }
 
     private fun applyTypefaces() {
-        findViewById<BaleButton>(R.id.cashout_enter_info_ok_button).typeface = FontUtils.boldTypeface()
-        findViewById<TextView>(R.id.wallet_cashout_bottomsheet_title).typeface = FontUtils.boldTypeface()
-        findViewById<TextView>(R.id.wallet_cashout_bottomsheet_close).typeface = FontUtils.regularTypeface()
+        findViewById<BaleButton>(R.id.cashout_enter_info_ok_button).typeface = FontUtils.bold()
+        findViewById<TextView>(R.id.wallet_cashout_bottomsheet_title).typeface = FontUtils.bold()
+        findViewById<TextView>(R.id.wallet_cashout_bottomsheet_close).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.wallet_cashout_guid_tv).typeface = FontUtils.regularTypeface()
-        findViewById<AppCompatTextView>(R.id.wallet_cashout_account_hint).typeface = FontUtils.boldTypeface()
-        findViewById<TextView>(R.id.wallet_cashout_balance_amount_value).typeface = FontUtils.regularTypeface()
-        findViewById<TextView>(R.id.wallet_cashout_balance_rial).typeface = FontUtils.boldTypeface()
-        findViewById<AppCompatTextView>(R.id.wallet_cashout_national_code_hint).typeface = FontUtils.boldTypeface()
+        findViewById<TextView>(R.id.wallet_cashout_guid_tv).typeface = FontUtils.regular()
+        findViewById<AppCompatTextView>(R.id.wallet_cashout_account_hint).typeface = FontUtils.bold()
+        findViewById<TextView>(R.id.wallet_cashout_balance_amount_value).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.wallet_cashout_balance_rial).typeface = FontUtils.bold()
+        findViewById<AppCompatTextView>(R.id.wallet_cashout_national_code_hint).typeface = FontUtils.bold()
     }
 
     private fun hideLoading() {
@@ -100,7 +100,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
         findViewById<TextView>(R.id.wallet_cashout_bottomsheet_close).setOnClickListener {
             abol?.dismiss()
         }
-        findViewById<TextView>(R.id.wallet_cashout_bottomsheet_title).typeface = FontUtils.boldTypeface()
+        findViewById<TextView>(R.id.wallet_cashout_bottomsheet_title).typeface = FontUtils.bold()
     }
 
     private fun setupEnterInfoButtons() {
@@ -169,8 +169,8 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
 
     private fun setupVerifyPage() {
         val alerts = AlertProvider.from(context)
-        findViewById<TextView>(R.id.wallet_cashout_rule_title).typeface = FontUtils.regularTypeface()
-        findViewById<TextView>(R.id.cashout_amount_title).typeface = FontUtils.regularTypeface()
+        findViewById<TextView>(R.id.wallet_cashout_rule_title).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.cashout_amount_title).typeface = FontUtils.regular()
 
         walletRepository.balanceValue().subscribe(object : ValueListener<Long> {
             override fun onChanged(value: Long?, l: Completion<Long>?) {
@@ -216,7 +216,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
         findViewById<TextView>(R.id.wallet_cashout_verify_bottomsheet_close)
                 .setOnClickListener { abol?.dismiss() }
 
-        findViewById<TextView>(R.id.cashout_change_account).typeface = FontUtils.boldTypeface()
+        findViewById<TextView>(R.id.cashout_change_account).typeface = FontUtils.bold()
         // Returns to the entry page without clearing the fields, so the previous entries stay
         // editable.
         findViewById<TextView>(R.id.cashout_change_account).setOnClickListener { showEnterInfo() }

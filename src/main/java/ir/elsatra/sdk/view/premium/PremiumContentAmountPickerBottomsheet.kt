@@ -87,12 +87,12 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
 
     private fun applyTypefaces() {
         val title: TextView = findCachedView(R.id.premium_pick_amount_title) as TextView
-        title.setTypeface(FontUtils.titleTypeface())
+        title.setTypeface(FontUtils.bold())
         val desc: TextView = findCachedView(R.id.premium_pick_amount_desc) as TextView
-        desc.setTypeface(FontUtils.textTypeface())
+        desc.setTypeface(FontUtils.regular())
         val maxAmountDesc: TextView =
             findCachedView(R.id.premium_pick_amount_max_amount_desc) as TextView
-        maxAmountDesc.setTypeface(FontUtils.textTypeface())
+        maxAmountDesc.setTypeface(FontUtils.regular())
     }
 
     private fun init(context: Context) {
@@ -166,7 +166,7 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
     private fun setupOkButton() {
 
         val okButton: BaleButton = findCachedView(R.id.ok_button) as BaleButton
-        okButton.setTypeface(FontUtils.titleTypeface())
+        okButton.setTypeface(FontUtils.bold())
         okButton.setOnClickListener(
             OkButtonClickListener(
                 okButton, this

@@ -365,6 +365,7 @@ public class SadadServer {
             case "v3/credit/neshan/loans":
                 return ok(repaymentLoans(query.get("nationalCode")));
             case "v3/credit/neshan/accounts":
+            case "v1/credit/neshan/getcustomeraccounts":
                 return ok(repaymentAccounts(query.get("nationalCode")));
             case "v1/credit/neshan/loanrepayment":
                 return ok(repaymentCode(user, body));

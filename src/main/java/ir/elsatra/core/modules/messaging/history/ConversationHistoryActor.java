@@ -1,5 +1,6 @@
 package ir.elsatra.core.modules.messaging.history;
 
+import kotlin.Unit;
 import ir.elsatra.ActorSignal;
 import ir.elsatra.ApiMessageContainer;
 import ir.elsatra.ApiMessageId;
@@ -40,7 +41,6 @@ import ir.elsatra.RequestLoadReactions;
 import ir.elsatra.ResponseLoadHistory;
 import ir.elsatra.ResponseLoadReactions;
 import ir.elsatra.Tuple2;
-import ir.elsatra.VoidResult;
 import ir.elsatra.core.network.RpcException;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import java.util.List;
  * handlers, except the load flags cleared in promise callbacks.
  */
 public final class ConversationHistoryActor extends ModuleActor {
-   private static final VoidResult noResult = null;
+   private static final Unit noResult = null;
    private Cancellable flushSubscription;
    private int flushDelay;
    private int readDelay;
@@ -312,7 +312,7 @@ public final class ConversationHistoryActor extends ModuleActor {
       return Promise.success(-1);
    }
 
-   private Promise<VoidResult> loadLastMessages(boolean reset) {
+   private Promise<Unit> loadLastMessages(boolean reset) {
       // Fails while another load is in flight; succeeds without a request once the newest end is
       // loaded, unless reset is true.
       if (this.isLoading) {
@@ -655,7 +655,7 @@ public final class ConversationHistoryActor extends ModuleActor {
       }
    }
 
-   private ConversationPosition buildInitialPosition(Peer peer, VoidResult lastLoadedGroup) {
+   private ConversationPosition buildInitialPosition(Peer peer, Unit lastLoadedGroup) {
       Message lastMessage = (Message)this.conversation(peer).getHeadValue();
       // An empty conversation yields HISTORY_EMPTY with rid 0 and Long.MAX_VALUE, the same date a
       // directionless load starts from.
@@ -1188,16 +1188,16 @@ public final class ConversationHistoryActor extends ModuleActor {
    public static final class LoadMore {
    }
 
-   public static final class LoadLastMessages implements AskMessage<VoidResult> {
+   public static final class LoadLastMessages implements AskMessage<Unit> {
    }
 
-   public static final class ReloadLastMessages implements AskMessage<VoidResult> {
+   public static final class ReloadLastMessages implements AskMessage<Unit> {
    }
 
    public static final class RetryLoadLast {
    }
 
-   public static final class LoadBySortDateCount implements AskMessage<VoidResult> {
+   public static final class LoadBySortDateCount implements AskMessage<Unit> {
       long sortDate;
 
       public LoadBySortDateCount(long sortDate) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ir.elsatra.FontUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Peer;
 import ir.elsatra.ProfileScreens;
@@ -55,7 +55,7 @@ extends BaseFragmentActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        FontUtils.m(this);
+        FontUtils.applyToActivity(this);
         WindowDecorUtils.setDecorFitsSystemWindows(this.getWindow(), false);
         super.onCreate(bundle);
         SystemBarUtils.setupSystemBars(this, false, false, 3, null);

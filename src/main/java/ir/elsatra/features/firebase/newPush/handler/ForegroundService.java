@@ -1,5 +1,6 @@
 package ir.elsatra.features.firebase.newPush.handler;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -15,7 +16,6 @@ import ir.elsatra.ChannelFactory;
 import ir.elsatra.ChannelHelper;
 import ir.elsatra.CompatNotifications;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ir.elsatra.ParamChecks;
 import ir.elsatra.features.MainActivity;
 
 /**
@@ -64,7 +64,7 @@ public final class ForegroundService extends Service {
         CompatNotifications.NotificationBuilder builder = new CompatNotifications.NotificationBuilder(this, "multi_account_service").setContentTitle("Switching Accounts").setContentText("Changing to another account...");
         Notification build = builder.build();
         Notification notification = build;
-        ParamChecks.checkNotNullExpressionValue(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
     @Override

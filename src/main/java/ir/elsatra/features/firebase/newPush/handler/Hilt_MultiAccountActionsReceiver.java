@@ -1,11 +1,11 @@
 package ir.elsatra.features.firebase.newPush.handler;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import ir.elsatra.AppComponent;
-import ir.elsatra.ComponentManager;
 import ir.elsatra.GeneratedCast;
 
 public abstract class Hilt_MultiAccountActionsReceiver extends BroadcastReceiver {
@@ -24,7 +24,7 @@ public abstract class Hilt_MultiAccountActionsReceiver extends BroadcastReceiver
             if (injected) {
                 return;
             }
-            AppComponent component = (AppComponent) ComponentManager.generatedComponent(context);
+            AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
             MultiAccountActionsReceiver receiver = (MultiAccountActionsReceiver) GeneratedCast.cast(this);
             component.injectMultiAccountActionsReceiver(receiver);
             injected = true;

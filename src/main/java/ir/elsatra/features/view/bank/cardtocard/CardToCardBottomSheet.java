@@ -48,7 +48,7 @@ import ir.elsatra.features.view.SlideInterpolator;
 import ir.elsatra.TransferParty;
 import ir.elsatra.SavedBankCard;
 import ir.elsatra.BankCardsListView;
-import ir.elsatra.FontUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.ConfirmTransferRequest;
 import ir.elsatra.ResultCallback;
 import ir.elsatra.CardDetails;
@@ -60,7 +60,7 @@ import ir.elsatra.CardCache;
 import ir.elsatra.BankCard;
 import ir.elsatra.BankLogoAdapter;
 import ir.elsatra.PeerAvatar;
-import ir.elsatra.DimensionUtils;
+import ir.elsatra.DimenUtils;
 import ir.elsatra.TransferResponse;
 import ir.elsatra.CardPicker;
 import ir.elsatra.AnalyticsTracker;
@@ -92,7 +92,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
     /**
      * This margin is kept above a card when it is scrolled into view.
      */
-    private static final int SIDE_PADDING_PX = DimensionUtils.dp(16.0f);
+    private static final int SIDE_PADDING_PX = DimenUtils.dp(16.0f);
     private RecyclerView cardsRecyclerView;
     private View smsCodeContainer;
     private CardPicker destinationPicker;
@@ -128,21 +128,21 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
 
     public CardToCardBottomSheet(Context context) {
         super(context);
-        DimensionUtils.dp(64.0f);
+        DimenUtils.dp(64.0f);
         this.handler = new Handler();
         initView(context);
     }
 
     public CardToCardBottomSheet(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        DimensionUtils.dp(64.0f);
+        DimenUtils.dp(64.0f);
         this.handler = new Handler();
         initView(context);
     }
 
     public CardToCardBottomSheet(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        DimensionUtils.dp(64.0f);
+        DimenUtils.dp(64.0f);
         this.handler = new Handler();
         initView(context);
     }
@@ -166,7 +166,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
         this.titleText = (TextView) findViewById(R.id.deprecated_title);
         this.buttonText = (TextView) findViewById(R.id.close_text);
         this.buttonText.setTextColor(ThemeConfig.current.getAccentTextColor());
-        this.buttonText.setTypeface(FontUtils.getBold());
+        this.buttonText.setTypeface(FontUtils.bold());
         this.actionButton = (BaleButton) findViewById(R.id.action_button);
         this.actionButton.setButtonType(BaleButtonType.BALE_BUTTON_BANK_BLUE);
         this.captionText = (TextView) findViewById(R.id.caption_text);
@@ -217,7 +217,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
         attachSmsTextWatcher();
         this.warningText = (TextView) findViewById(R.id.warning_text);
         if (this.warningText != null) {
-            this.warningText.setTypeface(FontUtils.getRegular());
+            this.warningText.setTypeface(FontUtils.regular());
         }
         this.presenter.start();
         setTitleText(R.string.deprecated_title_c2c);
@@ -677,22 +677,22 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
     }
 
     private void applyTypefaces() {
-        this.titleText.setTypeface(FontUtils.getRegular());
-        this.captionText.setTypeface(FontUtils.getBold());
-        applyLabelTypeface(findViewById(R.id.amount), FontUtils.getRegular());
-        applyLabelTypeface(findViewById(R.id.card_owner), FontUtils.getRegular());
-        applyLabelTypeface(findViewById(R.id.card_details_card), FontUtils.getBold());
+        this.titleText.setTypeface(FontUtils.regular());
+        this.captionText.setTypeface(FontUtils.bold());
+        applyLabelTypeface(findViewById(R.id.amount), FontUtils.regular());
+        applyLabelTypeface(findViewById(R.id.card_owner), FontUtils.regular());
+        applyLabelTypeface(findViewById(R.id.card_details_card), FontUtils.bold());
         TextInputEditText textInputEditText = this.smsCodeEditText;
         if (textInputEditText != null) {
-            textInputEditText.setTypeface(FontUtils.getBold());
+            textInputEditText.setTypeface(FontUtils.bold());
         }
     }
 
     private void bindCardsViews() {
         this.cardsContainer = (ConstraintLayout) findViewById(R.id.container_cards);
-        ((TextView) findViewById(R.id.btn_front_pspdemo_my_cards)).setTypeface(FontUtils.getBold());
+        ((TextView) findViewById(R.id.btn_front_pspdemo_my_cards)).setTypeface(FontUtils.bold());
         this.cardsRecyclerView = (RecyclerView) findViewById(R.id.rv_cards_list);
-        ((TextView) findViewById(R.id.tv_cards_description)).setTypeface(FontUtils.getRegular());
+        ((TextView) findViewById(R.id.tv_cards_description)).setTypeface(FontUtils.regular());
     }
 
     // Treats the keyboard as open when it hides more than 15% of the root view
@@ -717,7 +717,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
         if (container != null) {
             TextView labelView = (TextView) container.findViewById(R.id.label);
             if (labelView != null) {
-                labelView.setTypeface(FontUtils.getRegular());
+                labelView.setTypeface(FontUtils.regular());
             }
             TextView valueView = (TextView) container.findViewById(com.melvomex.eid.R.id.title);
             if (valueView != null) {
@@ -872,11 +872,11 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
 
     private void bindDuplicateViews() {
         this.countdownText = (TextView) findViewById(R.id.remaining_time);
-        this.countdownText.setTypeface(FontUtils.getRegular());
+        this.countdownText.setTypeface(FontUtils.regular());
         this.duplicateContainer = (ConstraintLayout) findViewById(R.id.duplicate_container);
         TextView tvRule1 = (TextView) findViewById(R.id.rule_1);
-        tvRule1.setTypeface(FontUtils.getRegular());
-        ((TextView) findViewById(R.id.rule_2)).setTypeface(FontUtils.getRegular());
+        tvRule1.setTypeface(FontUtils.regular());
+        ((TextView) findViewById(R.id.rule_2)).setTypeface(FontUtils.regular());
         this.duplicateFooter = findViewById(R.id.footer_duplicate);
     }
 
@@ -884,7 +884,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
         TextView view = (TextView) findViewById(R.id.footer_error_text);
         this.errorText = view;
         if (view != null) {
-            view.setTypeface(FontUtils.getRegular());
+            view.setTypeface(FontUtils.regular());
         }
     }
 
@@ -904,13 +904,13 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
 
     private void bindDescriptionField() {
         findViewById(R.id.description_container);
-        ((TextView) findViewById(R.id.et_description_caption)).setTypeface(FontUtils.getRegular());
+        ((TextView) findViewById(R.id.et_description_caption)).setTypeface(FontUtils.regular());
         this.etDescription = (EditText) findViewById(R.id.et_description_text);
         this.etDescription.setOnFocusChangeListener((view, hasFocus) -> scrollOnFocus(view, hasFocus));
         this.etDescription.setOnEditorActionListener((textView, actionId, keyEvent) -> onDescriptionEditorAction(textView, actionId, keyEvent));
         this.etDescription.setBackgroundResource(R.drawable.rounded_corners_border);
         this.etDescription.addTextChangedListener(new InputTextWatcher(this.etDescription));
-        this.etDescription.setTypeface(FontUtils.getBold());
+        this.etDescription.setTypeface(FontUtils.bold());
     }
 
     public String getEtDescriptionText() {
@@ -1291,14 +1291,14 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
     public void showPeerInfo(PeerAvatar destAvatar) {
         findViewById(R.id.shaparak_logo_footer).setVisibility(0);
         AvatarView avatarView = (AvatarView) findViewById(R.id.shaparak_avatar);
-        avatarView.configure(DimensionUtils.dp(40.0f), 17.0f, 0, 0, true);
+        avatarView.configure(DimenUtils.dp(40.0f), 17.0f, 0, 0, true);
         avatarView.setFromFullAvatar(destAvatar);
         TextView tvTitle = (TextView) findViewById(R.id.shaparak_title);
         tvTitle.setText(this.labelProvider.getLabel());
-        tvTitle.setTypeface(FontUtils.getHeavy());
+        tvTitle.setTypeface(FontUtils.bold());
         TextView tvClientType = (TextView) findViewById(R.id.shaparak_client_type);
         tvClientType.setText(destAvatar.getClientType().getTitle());
-        tvClientType.setTypeface(FontUtils.getRegular());
+        tvClientType.setTypeface(FontUtils.regular());
     }
 
     @Override

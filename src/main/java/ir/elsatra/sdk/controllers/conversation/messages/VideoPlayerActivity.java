@@ -278,7 +278,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        FontUtils.setup(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);
         controlsContainer = findViewById(R.id.controlsContainer);
@@ -439,7 +439,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         captionView = findViewById(R.id.captionView);
         captionView.setMovementMethod(new ScrollingMovementMethod());
         captionView.setBackgroundColor(ColorUtils.withAlpha(Color.BLACK, 128.0F));
-        captionView.setTypeface(FontUtils.getTypeface());
+        captionView.setTypeface(FontUtils.regular());
         captionView.setText(HtmlUtils.fromHtml(caption.toString()));
         captionView.setVisibility(caption.length() == 0 ? View.GONE : View.VISIBLE);
     }
@@ -463,9 +463,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
         playerView.setRewindIncrementMs(10000);
         playerView.setFastForwardIncrementMs(10000);
         TextView fastForwardView = findViewById(R.id.exo_ffwd);
-        fastForwardView.setTypeface(FontUtils.getTypeface());
+        fastForwardView.setTypeface(FontUtils.regular());
         TextView rewindTextView = findViewById(R.id.exo_rew);
-        rewindTextView.setTypeface(FontUtils.getTypeface());
+        rewindTextView.setTypeface(FontUtils.regular());
     }
 
     private void onBackClicked(View view) {

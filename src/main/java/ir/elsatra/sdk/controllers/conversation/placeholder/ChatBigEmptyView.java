@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.util.FontUtils;
-import ir.elsatra.sdk.util.LayoutDirectionUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.view.LayoutParamsFactory;
 
@@ -64,21 +64,21 @@ public class ChatBigEmptyView extends LinearLayout {
         // For groups the title aligns to the start side of the layout direction with no bottom
         // margin. Otherwise it is centered with a bottom margin of 8. The top margin is 8 in both
         // cases.
-        addView(textView, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (isGroup ? LayoutDirectionUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT : Gravity.CENTER_HORIZONTAL) | Gravity.TOP, 0, 8, 0, isGroup ? 0 : 8));
+        addView(textView, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (isGroup ? RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT : Gravity.CENTER_HORIZONTAL) | Gravity.TOP, 0, 8, 0, isGroup ? 0 : 8));
 
         // Builds five rows, a = 0 through 4 inclusive. Each row gets its own horizontal container
         // aligned to the start side, and the switch picks that row's string by index.
         for (int a = 0; a <= 4; a++) {
             LinearLayout container = new LinearLayout(context);
             container.setOrientation(LinearLayout.HORIZONTAL);
-            addView(container, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, LayoutDirectionUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT, 0, 0, 0, 0));
+            addView(container, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT, 0, 0, 0, 0));
 
             textView = new TextView(context);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             textView.setTextColor(ThemeColors.current.getChatEmptyTextColor());
-            textView.setTypeface(FontUtils.getRegularTypeface());
+            textView.setTypeface(FontUtils.regular());
             textViews.add(textView);
-            textView.setGravity((LayoutDirectionUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL);
+            textView.setGravity((RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL);
             textView.setMaxWidth(DensityUtils.dp(260f));
 
             switch (a) {
@@ -99,7 +99,7 @@ public class ChatBigEmptyView extends LinearLayout {
                     break;
             }
 
-            if (LayoutDirectionUtils.isRtl()) {
+            if (RtlHelper.isRtl) {
                 container.addView(textView, LayoutParamsFactory.createLinearSize(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             } else {
                 container.addView(textView, LayoutParamsFactory.createLinearSize(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));

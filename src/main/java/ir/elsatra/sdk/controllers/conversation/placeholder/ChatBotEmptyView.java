@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.util.FontUtils;
-import ir.elsatra.sdk.util.LayoutDirectionUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.view.LayoutParamsFactory;
 
@@ -71,7 +71,7 @@ public class ChatBotEmptyView extends LinearLayout {
 
         // For groups the title aligns to the start side. Otherwise it uses alignMode, which both
         // branches set to center.
-        addView(textView, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (isGroup ? LayoutDirectionUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT : alignMode) | Gravity.TOP, 0, 8, 0, isGroup ? 0 : 8));
+        addView(textView, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (isGroup ? RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT : alignMode) | Gravity.TOP, 0, 8, 0, isGroup ? 0 : 8));
     }
 
     /**

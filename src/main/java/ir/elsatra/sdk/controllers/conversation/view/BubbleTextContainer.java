@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import ir.elsatra.sdk.util.ViewUtils;
 import ir.elsatra.sdk.util.LayoutDirectionUtils;
+import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.util.DensityUtils;
 
 /**
@@ -61,7 +62,7 @@ public class BubbleTextContainer extends FrameLayout {
         if (hasForwardMessage) {
             int textDir = LayoutDirectionUtils.getTextDirection(el);
             // A direction value of 1, or 3 when the layout itself is RTL, counts as right-to-left.
-            boolean isRTL = textDir == 1 || textDir == 3 && LayoutDirectionUtils.isRtl();
+            boolean isRTL = textDir == 1 || textDir == 3 && RtlHelper.isRtl;
             LayoutParams quoteParam = (LayoutParams) textView.getLayoutParams();
             quoteParam.gravity = Gravity.TOP | (isRTL ? Gravity.RIGHT : Gravity.LEFT);
             textView.setLayoutParams(quoteParam);
@@ -121,14 +122,14 @@ public class BubbleTextContainer extends FrameLayout {
             int heightForward = h + h1 + h2 + forwardEditHeight;
             int finalWidth = Math.max(widthForward, timeWidth);
             int textDirection = LayoutDirectionUtils.getTextDirection(el);
-            boolean isRTL = textDirection == 1 || textDirection == 3 && LayoutDirectionUtils.isRtl();
+            boolean isRTL = textDirection == 1 || textDirection == 3 && RtlHelper.isRtl;
             LayoutParams textViewParams = (LayoutParams) textView.getLayoutParams();
             LayoutParams linkPreviewParams = (LayoutParams) linkPreviewView.getLayoutParams();
             LayoutParams quoteParams = (LayoutParams) quoteMessageView.getLayoutParams();
             int gravity = isRTL ? Gravity.RIGHT : Gravity.LEFT;
 
             if (quoteMessageView.getVisibility() == VISIBLE) {
-                quoteParams.gravity = (LayoutDirectionUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT) | Gravity.TOP;
+                quoteParams.gravity = (RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT) | Gravity.TOP;
                 quoteParams.topMargin = forwardEditHeight;
 
                 textViewParams.gravity = gravity | Gravity.TOP;
@@ -177,7 +178,7 @@ public class BubbleTextContainer extends FrameLayout {
             int widthForward = Math.max(textWidth, maxChildWidth);
 
             int textDirection = LayoutDirectionUtils.getTextDirection(el);
-            boolean isRTL = textDirection == 1 || textDirection == 3 && LayoutDirectionUtils.isRtl();
+            boolean isRTL = textDirection == 1 || textDirection == 3 && RtlHelper.isRtl;
 
             // With no layout yet, the full content width is used as the last line's width.
             int lastLineWidth = widthForward;
@@ -219,7 +220,7 @@ public class BubbleTextContainer extends FrameLayout {
             int gravity = isRTL ? Gravity.RIGHT : Gravity.LEFT;
 
             if (quoteMessageView.getVisibility() == VISIBLE) {
-                quoteParams.gravity = (LayoutDirectionUtils.isRtl() ? Gravity.RIGHT : Gravity.LEFT) | Gravity.TOP;
+                quoteParams.gravity = (RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT) | Gravity.TOP;
                 quoteParams.topMargin = forwardEditHeight;
 
                 textViewParams.gravity = gravity | Gravity.TOP;

@@ -146,7 +146,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
         View root = ((ViewStub) findViewById(R.id.card_input_stub)).inflate();
         cardNumberInput = root.findViewById(R.id.card_number_input);
-        cardNumberInput.setTypeface(FontUtils.valueTypeface());
+        cardNumberInput.setTypeface(FontUtils.regular());
         bankCardsContainer = root.findViewById(R.id.bank_cards_recyclerview);
         cardInputGroup = root.findViewById(R.id.card_input_group);
         bankLogoImage = findViewById(R.id.bank_logo_image);
@@ -172,7 +172,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void setupCardNumberHint(View root) {
         cardNumberHint = root.findViewById(R.id.card_help_text_view);
-        cardNumberHint.setTypeface(FontUtils.labelTypeface());
+        cardNumberHint.setTypeface(FontUtils.regular());
         cardNumberHint.setTextColor(ContextCompat.getColor(getContext(), R.color.c14));
         cardNumberHint.setVisibility(GONE);
         cardNumberHelpText = findViewById(R.id.card_number_help_text);
@@ -294,10 +294,10 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
         View pin2Root = ((ViewStub) findViewById(R.id.include_billpayment_pin2)).inflate();
         pin2Layout = pin2Root.findViewById(ai.bale.pspdemo.R.id.pin2_text_input_layout);
-        pin2Layout.setTypeface(FontUtils.inputTypeface());
+        pin2Layout.setTypeface(FontUtils.regular());
 
         pin2Input = pin2Root.findViewById(R.id.pin2_input);
-        pin2Input.setTypeface(FontUtils.inputTypeface());
+        pin2Input.setTypeface(FontUtils.regular());
 
         pin2Section = pin2Root.findViewById(R.id.pin2_section);
         pin2Input.setBackgroundResource(R.drawable.custom_transparent);
@@ -326,10 +326,10 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void setupCvv2(View root) {
         cvv2Input = root.findViewById(R.id.cvv2_input);
-        cvv2Input.setTypeface(FontUtils.inputTypeface());
+        cvv2Input.setTypeface(FontUtils.regular());
 
         cvv2Layout = root.findViewById(R.id.cvv_text_input_layout);
-        cvv2Layout.setTypeface(FontUtils.inputTypeface());
+        cvv2Layout.setTypeface(FontUtils.regular());
 
         root.findViewById(R.id.include_bill_payment_cvv);
         cvv2Input.setBackgroundResource(R.drawable.custom_transparent);
@@ -384,16 +384,16 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void setupExpireDate(View root) {
         expireYearLayout = root.findViewById(R.id.expire_year_text_input_layout);
-        expireYearLayout.setTypeface(FontUtils.inputTypeface());
+        expireYearLayout.setTypeface(FontUtils.regular());
 
         expireMonthLayout = root.findViewById(R.id.expire_month_text_input_layout);
-        expireMonthLayout.setTypeface(FontUtils.inputTypeface());
+        expireMonthLayout.setTypeface(FontUtils.regular());
 
         expireMonthInput = root.findViewById(R.id.expire_month_input);
-        expireMonthInput.setTypeface(FontUtils.inputTypeface());
+        expireMonthInput.setTypeface(FontUtils.regular());
 
         expireYearInput = root.findViewById(R.id.expire_year_input);
-        expireYearInput.setTypeface(FontUtils.inputTypeface());
+        expireYearInput.setTypeface(FontUtils.regular());
 
         expireMonthDivider = root.findViewById(R.id.include_expire_month);
         expireYearDivider = root.findViewById(R.id.include_expire_year);
@@ -1390,7 +1390,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             ImageView logoView = cardSummaryView.findViewById(ai.bale.pspdemo.R.id.card_bank_logo);
             if (card != null && cardNumberView != null && logoView != null) {
                 cardNumberView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19);
-                cardNumberView.setTypeface(FontUtils.valueTypeface());
+                cardNumberView.setTypeface(FontUtils.regular());
                 cardNumberView.setText(card.getNumber());
                 bankType = card.getBankType();
                 logoView.setImageResource(BankIcons.getLogo(bankType));
@@ -1442,11 +1442,11 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         if (summaryRoot == null) return;
         TextView titleTextView = summaryRoot.findViewById(R.id.card_title_text_view);
         if (titleTextView != null) {
-            titleTextView.setTypeface(FontUtils.labelTypeface());
+            titleTextView.setTypeface(FontUtils.regular());
         }
         TextView valueTextView = summaryRoot.findViewById(com.melvomex.eid.R.id.title);
         if (valueTextView != null) {
-            valueTextView.setTypeface(FontUtils.valueTypeface());
+            valueTextView.setTypeface(FontUtils.regular());
         }
     }
 

@@ -76,7 +76,7 @@ public class StickerDialogView extends LinearLayout {
         layoutParams.setMargins(DensityUtils.dp(4), DensityUtils.dp(4), DensityUtils.dp(4), 0);
         stickerButton.setLayoutParams(layoutParams);
         stickerButton.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.add_remove_sticker_pack_selector));
-        stickerButton.setTypeface(FontUtils.getTypeface());
+        stickerButton.setTypeface(FontUtils.regular());
         stickerButton.setTextColor(ThemeColors.current.getButtonTextColor());
 
         addView(stickerButton);

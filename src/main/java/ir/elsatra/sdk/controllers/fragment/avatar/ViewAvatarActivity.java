@@ -556,7 +556,7 @@ public class ViewAvatarActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        FontUtils.apply(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
         long peerF = getIntent().getLongExtra("chat_peer", 0);
         peer = Peer.fromUniqueId(peerF);

@@ -620,32 +620,32 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     }
 
     private fun applyTypefaces() {
-        findViewById<TextView>(R.id.pay_msg_with_wallet_header_title).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_header_title).typeface = FontUtils.regular()
 
         findViewById<TextView>(R.id.pay_msg_with_wallet_header_close).typeface = FontUtils.getIconFont()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_amount_title).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_amount_info).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_amount_title).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_amount_info).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_send_to_title).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_send_to_title_info).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_send_to_title).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_send_to_title_info).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_user_wallet).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_user_wallet_inventory_title).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_user_wallet_inventory_info).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_inventory_rial).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_user_wallet).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_user_wallet_inventory_title).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_user_wallet_inventory_info).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_inventory_rial).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_title).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_rial).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_info).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_title).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_rial).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_info).typeface = FontUtils.regular()
 
-        findViewById<Button>(R.id.pay_msg_with_wallet_verify_confirm).typeface = FontUtils.getFont()
+        findViewById<Button>(R.id.pay_msg_with_wallet_verify_confirm).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_use_title).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_use_rial).typeface = FontUtils.getFont()
-        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_use_info).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_use_title).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_use_rial).typeface = FontUtils.regular()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_balance_use_info).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_min_amount_info).typeface = FontUtils.getFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_min_amount_info).typeface = FontUtils.regular()
 
         findViewById<TextView>(R.id.tv_responsibility_hint).typeface = FontUtils.getIconFont()
     }

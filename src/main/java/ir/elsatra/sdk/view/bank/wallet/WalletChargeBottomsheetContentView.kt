@@ -110,7 +110,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
 
         // Title typeface
         val title = findCachedView(R.id.wallet_charge_bottomsheet_title) as TextView
-        title.typeface = FontUtils.primaryTypeface()
+        title.typeface = FontUtils.regular()
     }
 
     private fun setupAmountButtons() {
@@ -153,7 +153,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         val alert = AlertProvider.alertFor(context)
 
         val okButton = findCachedView(R.id.ok_button) as BaleButton
-        okButton.typeface = FontUtils.primaryTypeface()
+        okButton.typeface = FontUtils.regular()
         okButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Connectivity is checked only at click time. When offline, an error alert is
@@ -169,33 +169,33 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
 
     private fun applyTypefaces() {
         (findCachedView(R.id.wallet_charge_bottomsheet_title) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_charge_bottomsheet_close) as TextView).typeface =
-            FontUtils.secondaryTypeface()
+            FontUtils.regular()
 
         (findCachedView(R.id.wallet_balance_title) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_balance_amount) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_balance_rials) as TextView).typeface =
-            FontUtils.secondaryTypeface()
+            FontUtils.regular()
 
         (findCachedView(R.id.wallet_balance_persian_amount) as TextView).typeface =
-            FontUtils.secondaryTypeface()
+            FontUtils.regular()
 
         (findCachedView(R.id.wallet_charge_fixed_amount_20000) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_charge_fixed_amount_50000) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_charge_fixed_amount_100000) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_charge_fixed_amount_200000) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
 
         (findCachedView(R.id.wallet_charge_guid_title) as TextView).typeface =
-            FontUtils.primaryTypeface()
+            FontUtils.regular()
         (findCachedView(R.id.wallet_charge_guid_description) as TextView).typeface =
-            FontUtils.secondaryTypeface()
+            FontUtils.regular()
     }
 
     private fun startCharge() {

@@ -14,6 +14,8 @@ import ir.elsatra.R
 import ir.elsatra.SharedActor
 import ir.elsatra.WelcomeFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.ChatListFragment
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
@@ -94,10 +96,16 @@ class MviAuthActivityTest {
 
     private fun assertLandedHome(activity: MviAuthActivity) {
         waitFor("home") { activity.isFinishing }
-        assertEquals("ir.elsatra.sdk.controllers.root.RootActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        val home = shadowOf(activity).nextStartedActivity
+        assertEquals(RootActivity::class.java.name, home.component!!.className)
         val prefs = activity.getSharedPreferences("properties.ini", Context.MODE_PRIVATE)
         assertEquals(SharedActor.LOGGED_IN, prefs.getString("auth_state", null))
         assertTrue(ElsatraSdk.sharedActor().isLoggedIn)
+
+        val root = Robolectric.buildActivity(RootActivity::class.java, home).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.findCurrentFragment() is ChatListFragment)
+        assertTrue(root.findCurrentFragment()!!.isResumed)
     }
 
     @Test

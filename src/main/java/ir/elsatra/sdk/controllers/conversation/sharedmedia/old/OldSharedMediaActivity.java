@@ -58,7 +58,7 @@ public class OldSharedMediaActivity extends BaseFragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        FontUtils.applyFont(this);
+        FontUtils.applyToActivity(this);
 
         super.onCreate(savedInstanceState);
         long peer = getIntent().getLongExtra("chat_peer", 0);

@@ -9,11 +9,11 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
+import ir.elsatra.R;
 import ir.elsatra.ColorIds;
 import ir.elsatra.ColorResolver;
 import ir.elsatra.DimensionUtils;
 import ir.elsatra.FontManager;
-import ir.elsatra.TemplateColorIds;
 import ir.elsatra.TemplateKeyboardButton;
 import ir.elsatra.ThemeAttrs;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -60,7 +60,7 @@ public final class TemplateButtonView extends MaterialButton {
         applyButtonStyle();
         setTypeface(FontManager.getTypeface());
         setTextColor(ThemeAttrs.getColor(context,
-                TemplateColorIds.colorOnPrimary));
+                R.attr.colorOnPrimary));
         setElevation(0f);
         // An animator with no states removes the pressed elevation animation, so the button stays
         // flat.

@@ -1,0 +1,49 @@
+package ir.elsatra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import ir.elsatra.sdk.controllers.root.RootActivity;
+
+/**
+ * Handles the intent the home was opened with: a launch is handled as it is, and shared text or
+ * files go to the home. Anything else is left unhandled.
+ */
+public final class IntentHelper {
+    private IntentHelper() {
+    }
+
+    public static boolean handleIntent(Intent intent, Activity activity) {
+        if (intent == null) {
+            return false;
+        }
+        String action = intent.getAction();
+        if (action == null || Intent.ACTION_MAIN.equals(action)) {
+            return true;
+        }
+        if (!(activity instanceof RootActivity)) {
+            return false;
+        }
+        RootActivity root = (RootActivity) activity;
+        if (Intent.ACTION_SEND.equals(action)) {
+            Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+            root.forwardShareData(intent.getStringExtra(Intent.EXTRA_TEXT), stream != null ? stream.toString() : null, null, intent.getType());
+            return true;
+        }
+        if (Intent.ACTION_SEND_MULTIPLE.equals(action)) {
+            ArrayList<Uri> streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            ArrayList<String> paths = new ArrayList<>();
+            if (streams != null) {
+                for (Uri uri : streams) {
+                    paths.add(uri.toString());
+                }
+            }
+            root.forwardShareData(intent.getStringExtra(Intent.EXTRA_TEXT), null, paths, intent.getType());
+            return true;
+        }
+        return false;
+    }
+}

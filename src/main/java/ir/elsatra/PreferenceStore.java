@@ -1,0 +1,38 @@
+package ir.elsatra;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings, kept in properties.ini beside the session.
+ */
+public final class PreferenceStore {
+    private static final PreferenceStore INSTANCE = new PreferenceStore();
+
+    private PreferenceStore() {
+    }
+
+    public static PreferenceStore getInstance() {
+        return INSTANCE;
+    }
+
+    private static SharedPreferences preferences() {
+        return AppContextHolder.getContext().getSharedPreferences("properties.ini", Context.MODE_PRIVATE);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return preferences().getInt(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return preferences().getBoolean(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        preferences().edit().putInt(key, value).apply();
+    }
+
+    public void putBoolean(String key, boolean value) {
+        preferences().edit().putBoolean(key, value).apply();
+    }
+}

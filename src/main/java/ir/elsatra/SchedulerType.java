@@ -1,0 +1,8 @@
+package ir.elsatra;
+
+/**
+ * Where an AsyncTask2 runs its work.
+ */
+public enum SchedulerType {
+    IO
+}

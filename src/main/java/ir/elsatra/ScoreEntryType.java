@@ -1,0 +1,5 @@
+package ir.elsatra;
+
+public enum ScoreEntryType {
+    SCORE
+}

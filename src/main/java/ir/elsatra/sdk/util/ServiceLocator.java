@@ -1,0 +1,98 @@
+package ir.elsatra.sdk.util;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import ir.elsatra.AppContextHolder;
+import ir.elsatra.CardOperationResult;
+import ir.elsatra.ElsatraSdk;
+import ir.elsatra.FeatureFlag;
+import ir.elsatra.PreferenceStore;
+import ir.elsatra.SharedActor;
+import ir.elsatra.Task;
+
+/**
+ * Hands out the messenger core once the SDK has made its actor; null before that.
+ */
+public final class ServiceLocator {
+    private static final Core CORE = new Core();
+
+    private ServiceLocator() {
+    }
+
+    public static Core getCore() {
+        return ElsatraSdk.sharedActor() != null ? CORE : null;
+    }
+
+    public static final class Core {
+        private Core() {
+        }
+
+        /**
+         * The messenger's modules are set up for a signed-in user; until the session is open
+         * there is nothing to show.
+         */
+        public boolean isSetupPending() {
+            SharedActor actor = ElsatraSdk.sharedActor();
+            return actor == null || !actor.isLoggedIn();
+        }
+
+        public PreferenceStore getPreferences() {
+            return PreferenceStore.getInstance();
+        }
+
+        /**
+         * A flag is on when the parameters stored under its key say so.
+         */
+        public boolean isFeatureEnabled(FeatureFlag flag) {
+            return PreferenceStore.getInstance().getBoolean(flag.getValue(), false);
+        }
+
+        public Context getContext() {
+            return AppContextHolder.getContext();
+        }
+
+        /**
+         * Reports a finished payment to the endpoint that asked for it: the payment's token and
+         * the original token, posted as a form. A 2xx answer counts as accepted.
+         */
+        public Task<CardOperationResult> sendAdvice(String endpoint, String originalToken, String token) {
+            Task<CardOperationResult> task = new Task<>();
+            new Thread(() -> task.complete(postAdvice(endpoint, originalToken, token)), "advice").start();
+            return task;
+        }
+
+        private static CardOperationResult postAdvice(String endpoint, String originalToken, String token) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                String body = "token=" + URLEncoder.encode(token, "UTF-8") + "&originalToken=" + URLEncoder.encode(originalToken, "UTF-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+                int code = connection.getResponseCode();
+                InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+                String answer = "";
+                if (in != null) {
+                    try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+                        answer = scanner.hasNext() ? scanner.next() : "";
+                    }
+                }
+                connection.disconnect();
+                return new CardOperationResult(code / 100 == 2, answer);
+            } catch (IOException | IllegalArgumentException e) {
+                return new CardOperationResult(false, String.valueOf(e.getMessage()));
+            }
+        }
+    }
+}

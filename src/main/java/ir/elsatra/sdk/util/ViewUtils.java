@@ -1,0 +1,72 @@
+package ir.elsatra.sdk.util;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Display sizes and small view helpers shared by the screens.
+ */
+public final class ViewUtils {
+    public static final Point displaySize = new Point();
+    public static float density = 1;
+    public static int statusBarHeight = 0;
+    public static boolean isInMultiWindow;
+    public static boolean isFlymeDevice;
+
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private ViewUtils() {
+    }
+
+    /**
+     * Reads the density and status bar height of the application's display.
+     */
+    public static void init() {
+        Context context = ir.elsatra.AppContextHolder.getContext();
+        density = context.getResources().getDisplayMetrics().density;
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (id > 0) {
+            statusBarHeight = context.getResources().getDimensionPixelSize(id);
+        }
+    }
+
+    /**
+     * Takes the display size in pixels from the given configuration.
+     */
+    public static void checkDisplaySize(Context context, Configuration configuration) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        density = metrics.density;
+        if (configuration != null && configuration.screenWidthDp != Configuration.SCREEN_WIDTH_DP_UNDEFINED) {
+            displaySize.x = (int) Math.ceil(configuration.screenWidthDp * density);
+            displaySize.y = (int) Math.ceil(configuration.screenHeightDp * density);
+        } else {
+            displaySize.x = metrics.widthPixels;
+            displaySize.y = metrics.heightPixels;
+        }
+    }
+
+    public static int dp(float value) {
+        return value == 0 ? 0 : (int) Math.ceil(density * value);
+    }
+
+    public static void cancelRunnable(Runnable runnable) {
+        mainHandler.removeCallbacks(runnable);
+    }
+
+    public static void logException(Throwable e) {
+        Log.e("ViewUtils", "exception", e);
+    }
+
+    public static boolean hasCallPhonePermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+    }
+}
