@@ -3,7 +3,8 @@
 
 1. Fetches the Android libraries of build/aars.txt (AARs, without their transitive graph), puts
    each classes.jar in the local repository under the classifier "classes", and installs the
-   aggregate POM local.build:android-libs:1 that lists them (pom.xml depends on it).
+   aggregate POM local.build:android-libs that lists them (pom.xml depends on it; its version is
+   derived from the list and written to .mvn/maven.config, so trees with other lists don't clash).
 2. Unpacks each library's res/ (with the fixes Debian's aapt 1 needs) and runs aapt over
    src/main/res and them: R.java for the app, its modules and every library package, and the
    resources file that Robolectric reads (target/resources.ap_, test_config.properties).
@@ -12,7 +13,7 @@
 
 Usage: build/prepare.py [--all] [--skip-aapt]
 """
-import concurrent.futures, io, os, re, shutil, subprocess, sys, zipfile
+import concurrent.futures, hashlib, io, os, re, shutil, subprocess, sys, zipfile
 from pathlib import Path
 
 ROOT = Path(__file__).resolve().parent.parent
@@ -26,8 +27,8 @@ REPO = Path(os.environ.get('MAVEN_REPO', Path.home() / '.m2' / 'repository'))
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'ir.elsatra'
 MODULE_PACKAGES = ['ir.elsatra.sdk', 'ir.torveLin.sadadpsp', 'com.melvomex.eid', 'ai.bale.pspdemo']
-AGGREGATE = ('local.build', 'android-libs', '1')
-TEST_AGGREGATE = ('local.build', 'android-test-libs', '1')
+AGGREGATE = ('local.build', 'android-libs')
+TEST_AGGREGATE = ('local.build', 'android-test-libs')
 
 
 def coords(scope=None):
@@ -82,7 +83,9 @@ def install_classes(c):
 
 
 def install_aggregate(cs, coordinates):
-    g, a, v = coordinates
+    """Installs the aggregate POM under a version derived from its list; returns that version."""
+    g, a = coordinates
+    v = hashlib.sha1(repr(sorted(cs)).encode()).hexdigest()[:12]
     deps = ''.join(
         f'<dependency><groupId>{cg}</groupId><artifactId>{ca}</artifactId><version>{cv}</version>'
         f'<classifier>classes</classifier><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId>'
@@ -96,6 +99,7 @@ def install_aggregate(cs, coordinates):
     if not f.exists() or f.read_text() != pom:
         f.write_text(pom)
     (d / '_remote.repositories').write_text(f'{a}-{v}.pom>=\n')
+    return v
 
 
 DROPPED = set()  # (styleable, attr) pairs of android: attributes taken out for aapt 1
@@ -318,8 +322,11 @@ def main():
             sys.exit('prepare: could not fetch\n' + '\n'.join(errors))
     for c in cs:
         install_classes(c)
-    install_aggregate(coords('main'), AGGREGATE)
-    install_aggregate(coords('test'), TEST_AGGREGATE)
+    config = (f'-Dandroid.libs.version={install_aggregate(coords("main"), AGGREGATE)}\n'
+              f'-Dandroid.test.libs.version={install_aggregate(coords("test"), TEST_AGGREGATE)}\n')
+    (ROOT / '.mvn').mkdir(exist_ok=True)
+    if not (ROOT / '.mvn/maven.config').exists() or (ROOT / '.mvn/maven.config').read_text() != config:
+        (ROOT / '.mvn/maven.config').write_text(config)
     n = mirror('--all' in args)
     if '--skip-aapt' not in args:
         resdirs, packages = unpack_res(cs)

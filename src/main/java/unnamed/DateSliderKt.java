@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -7,9 +9,8 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ir.elsatra.AppTheme;
-import ir.elsatra.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import ir.elsatra.BoxContentScope;
-import ir.elsatra.BoxLayout;
 import ir.elsatra.ChangedFlags;
 import kotlin.collections.CollectionsKt;
 import ir.elsatra.ColumnLayout;
@@ -98,7 +99,7 @@ public abstract class DateSliderKt {
             Object widthValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (widthValue == composerCompanion.getEmpty()) {
-                widthValue = StateFactory.mutableStateOf(0, null, 2, null);
+                widthValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(widthValue);
             }
             final MutableState width = (MutableState) widthValue;
@@ -109,7 +110,7 @@ public abstract class DateSliderKt {
             if (sliderStateValue == composerCompanion.getEmpty()) {
                 // Stored as a Float because the slider reports floats. The int seed is used only
                 // here.
-                sliderStateValue = StateFactory.mutableStateOf(Float.valueOf(initialValue), null, 2, null);
+                sliderStateValue = SnapshotStateKt.mutableStateOf(Float.valueOf(initialValue), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(sliderStateValue);
             }
             final MutableState sliderValue = (MutableState) sliderStateValue;
@@ -121,7 +122,7 @@ public abstract class DateSliderKt {
             Alignment centerStart = alignmentCompanion.getCenterStart();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = d.f(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -178,7 +179,7 @@ public abstract class DateSliderKt {
             }
             Function1 stateSemantics = (Function1) semanticsCallback;
             restartComposer.endReplaceGroup();
-            Modifier sliderModifier = SemanticsModifierKt.semantics(sizedModifier, false, stateSemantics, 1, null);
+            Modifier sliderModifier = SemanticsModifierKt.semantics(sizedModifier, false, stateSemantics);
             float currentValue = getSliderValue(sliderValue);
             // The range runs from the smallest to the largest value. For values 200, 100 and 500
             // it is 100..500.
@@ -381,7 +382,7 @@ public abstract class DateSliderKt {
                 }
                 Function1 labelSemantics = (Function1) textSemantics;
                 restartComposer.endReplaceGroup();
-                Texts.text(labelText, SemanticsModifierKt.semantics(textModifier, false, labelSemantics, 1, null), AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getLabelText(), null, 0L, null, null, TextStyles.labelStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262008);
+                Texts.text(labelText, SemanticsModifierKt.semantics(textModifier, false, labelSemantics), AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getLabelText(), null, 0L, null, null, TextStyles.labelStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262008);
                 // Closes this label's column before the next one starts.
                 restartComposer.endNode();
             }

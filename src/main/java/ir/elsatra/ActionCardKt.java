@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -196,7 +197,7 @@ public abstract class ActionCardKt {
                 }
                 InputFieldShape interactionSource = (InputFieldShape) remembered;
                 composerJ.endReplaceGroup();
-                cardModifier = androidx.compose.foundation.b.l(cardModifier, interactionSource, ripple, false, null, null, resolvedOnCardClick, 28, null);
+                cardModifier = ClickableModifiers.clickable(cardModifier, interactionSource, ripple, true, null, null, resolvedOnCardClick);
             }
             composerJ.endReplaceGroup();
             RoundedShape shape = ColorFactory.roundedShape(theme.dimens(composerJ, 6).corners().medium());
@@ -222,9 +223,9 @@ public abstract class ActionCardKt {
                         Modifier rowModifier = isBordered ? PaddingModifiers.padding(fullWidth, AppTheme.INSTANCE.dimens(composer2, 6).spacing().contentPadding()) : fullWidth;
                         composer2.endReplaceGroup();
                         Arrangement arrangements = Arrangement.INSTANCE;
-                        Arrangement.Horizontal centerArrangement = arrangements.center();
-                        Alignments.Companion alignments = Alignments.Companion;
-                        Alignments.Vertical centerVertically = alignments.centerVertically();
+                        Arrangement.Horizontal centerArrangement = arrangements.getCenter();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        Alignment.Vertical centerVertically = alignments.centerVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer2, 54);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -282,8 +283,8 @@ public abstract class ActionCardKt {
                         float contentPadding = appTheme.dimens(composer2, 6).spacing().contentPadding();
                         float contentPadding1 = appTheme.dimens(composer2, 6).spacing().contentPadding();
                         Modifier textsModifier = PaddingModifiers.padding(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1);
-                        Alignments.Vertical centerVertically1 = alignments.centerVertically();
-                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.start(), centerVertically1, composer2, 48);
+                        Alignment.Vertical centerVertically1 = alignments.centerVertically();
+                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically1, composer2, 48);
                         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, textsModifier);
@@ -305,7 +306,7 @@ public abstract class ActionCardKt {
                         ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
                         // Name and subtitle column
                         Modifier weighted = BaleTopAppBarScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.top(), alignments.start(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.start(), composer2, 0);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, weighted);
@@ -328,8 +329,8 @@ public abstract class ActionCardKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Icon, name and badge row
                         Modifier nameRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        Alignments.Vertical centerVertically2 = alignments.centerVertically();
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangements.start(), centerVertically2, composer2, 48);
+                        Alignment.Vertical centerVertically2 = alignments.centerVertically();
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically2, composer2, 48);
                         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, nameRowModifier);

@@ -92,8 +92,8 @@ public final class AdtsReader2 implements ElementaryStreamReader {
             }
 
             // AudioMuxElement
-            if (audioMuxVersionA != 0) throw ParserException.a(null, null);
-            if (numSubframes != 0) throw ParserException.a(null, null);
+            if (audioMuxVersionA != 0) throw ParserException.createForMalformedContainer(null, null);
+            if (numSubframes != 0) throw ParserException.createForMalformedContainer(null, null);
 
             final int payloadLengthInBytes = readPayloadLength(sbs);
             outputPayload(sbs, payloadLengthInBytes);
@@ -153,7 +153,7 @@ public final class AdtsReader2 implements ElementaryStreamReader {
      * follows; for example, 255, 255, 10 gives 520.
      */
     private int readPayloadLength(BitBuffer sbs) throws ParserException {
-        if (frameLengthType != 0) throw ParserException.a(null, null);
+        if (frameLengthType != 0) throw ParserException.createForMalformedContainer(null, null);
         int tmp, value = 0;
         do {
             tmp = sbs.readBits(8);
@@ -185,14 +185,14 @@ public final class AdtsReader2 implements ElementaryStreamReader {
     private void parseStreamMuxConfig(BitBuffer sbs) throws ParserException {
         int audioMuxVersion = sbs.readBits(1);
         audioMuxVersionA = audioMuxVersion == 1 ? sbs.readBits(1) : 0;
-        if (audioMuxVersionA != 0) throw ParserException.a(null, null);
+        if (audioMuxVersionA != 0) throw ParserException.createForMalformedContainer(null, null);
 
         if (audioMuxVersion == 1) {
             readLatmValue(sbs);
         }
 
         // The all-streams-same-time-framing bit must be set.
-        if (!sbs.readBit()) throw ParserException.a(null, null);
+        if (!sbs.readBit()) throw ParserException.createForMalformedContainer(null, null);
 
         numSubframes = sbs.readBits(6);
 
@@ -200,7 +200,7 @@ public final class AdtsReader2 implements ElementaryStreamReader {
         final int programCount = sbs.readBits(4);
         final int layerCount = sbs.readBits(3);
         // Both counts are stored minus one, so 0 and 0 is the only layout accepted.
-        if (programCount != 0 || layerCount != 0) throw ParserException.a(null, null);
+        if (programCount != 0 || layerCount != 0) throw ParserException.createForMalformedContainer(null, null);
 
         if (audioMuxVersion == 0) {
             // The config is parsed once to measure its bit length, then the reader rewinds and

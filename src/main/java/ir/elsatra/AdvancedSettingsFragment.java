@@ -382,7 +382,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1753058324, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1753058324, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 drawContent((Composer) obj, ((Number) obj2).intValue());

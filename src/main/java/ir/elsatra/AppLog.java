@@ -11,6 +11,10 @@ public abstract class AppLog {
         logger.debug(message);
     }
 
+    public static void debug(String tag, String message) {
+        logger.debug(tag + ": " + message);
+    }
+
     public static void logError(String message, Throwable throwable) {
         logger.error(message, throwable);
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,14 +144,14 @@ public abstract class AppSnackbar {
             if (rememberedState == Composer.Companion.getEmpty()) {
                 // Remembered across recompositions and starts false. The action handlers set it
                 // true before calling onDismiss.
-                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedState);
             }
             MutableValue dismissWithAction = (MutableValue) rememberedState;
             restartComposer.endReplaceGroup();
             // Zero elevation and a transparent color leave the visible background and the rounded
             // shape to the row's own modifier.
-            float elevation = DpValues.of(0);
+            float elevation = DpKt.getDp(0);
             long color = ColorValues.Companion.getTransparent();
             SnackbarKind finalKind = resolvedKind;
             int finalDuration = duration;
@@ -185,11 +188,11 @@ public abstract class AppSnackbar {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         AppTheme theme = AppTheme.INSTANCE;
-                        Modifier rowModifier = PaddingModifiers.padding(Backgrounds.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
+                        Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
                         Arrangement arrangements = Arrangement.INSTANCE;
                         float spacing = theme.dimens(rowComposer, 6).getSpacing().getItemSpacing();
                         Alignments.Presets alignments = Alignments.PRESETS;
-                        Arrangement.Horizontal horizontalArrangement = arrangements.spacedBy(spacing, alignments.getStart());
+                        Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(spacing, alignments.getStart());
                         Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
                         SnackbarKind snackbarKind = finalKind;
                         int countdownDuration = finalDuration;
@@ -198,7 +201,7 @@ public abstract class AppSnackbar {
                         MutableValue dismissState = dismissWithAction;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 48);
                         int keyHash = Long.hashCode(ComposeInternals.compositeKeyHash(rowComposer, 0));
-                        CompositionLocalsKt locals = rowComposer.getCurrentLocals();
+                        CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
@@ -268,7 +271,7 @@ public abstract class AppSnackbar {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 rowComposer.endReplaceGroup();
-                                Modifier clickableIcon = androidx.compose.foundation.b.p(actionIconModifier, false, null, null, null, onClick, 15, null);
+                                Modifier clickableIcon = ClickableModifiers.clickable(actionIconModifier, true, null, null, onClick);
                                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(iconResId, rowComposer, 0);
                                 long tint;
                                 // An icon without a label uses the text color. Beside a label it
@@ -299,7 +302,7 @@ public abstract class AppSnackbar {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 rowComposer.endReplaceGroup();
-                                Modifier actionModifier = androidx.compose.foundation.b.p(emptyModifier, false, null, null, null, onClick, 15, null);
+                                Modifier actionModifier = ClickableModifiers.clickable(emptyModifier, true, null, null, onClick);
                                 TextAppearance actionStyle = theme.typography(rowComposer, 6).getActionStyle();
                                 Texts.text(actionLabel, actionModifier, theme.colors(rowComposer, 6).getSnackbarAction(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, actionStyle, rowComposer, 0, 0, 131064);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +75,7 @@ public abstract class ArchiveInfoSheet {
                     // Width filled, then 8 dp horizontal and 20 dp vertical padding around the
                     // column contents.
                     Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0F);
-                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierH, DpUnit.of(8), DpUnit.of(20));
+                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierH, DpKt.getDp(8), DpKt.getDp(20));
                     ContentAlignment.Horizontal horizontalAlignmentStart = ContentAlignment.instance.start();
                     Function0 composeF = onDismiss;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.instance.top(), horizontalAlignmentStart, composer3, 48);
@@ -107,15 +109,15 @@ public abstract class ArchiveInfoSheet {
                     TextAppearance titleStyle = appTheme.typography(composer3, i3).getTitle();
                     long primaryColor = appTheme.colors(composer3, i3).getTextPrimary();
                     TextComposables.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(FontWeights.companion.getValue()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
-                    Spacers.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
-                    DividerLine.line(SizeKt.fillMaxWidth(companion, 1.0F), appTheme.colors(composer3, i3).getDividerColor(), DpUnit.of(1), 0.0f, composer3, 390, 8);
-                    Spacers.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
+                    DividerLine.line(SizeKt.fillMaxWidth(companion, 1.0F), appTheme.colors(composer3, i3).getDividerColor(), DpKt.getDp(1), 0.0f, composer3, 390, 8);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
                     String descriptionText = StringResources_androidKt.stringResource(StringIds.archive_info_description, composer3, 0);
                     TextAppearance bodyStyle = appTheme.typography(composer3, i3).getBody();
                     long secondaryColor = appTheme.colors(composer3, i3).getTextSecondary();
                     int descriptionWeight = FontWeights.companion.getValue();
-                    TextComposables.text(descriptionText, PaddingModifiers.paddingSymmetric(companion, DpUnit.of(8), 0.0f), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
-                    Spacers.Spacer(SizeModifiers.height(companion, DpUnit.of(24)), composer3, 6);
+                    TextComposables.text(descriptionText, PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(8), 0.0f), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, DpUnit.of(24)), composer3, 6);
                     // The button calls the same onDismiss that is passed to modalBottomSheet.
                     ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, SizeKt.fillMaxWidth(companion, 1.0F), null, StringResources_androidKt.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
                     // Must pair with startNode above, or the composition's group structure is left

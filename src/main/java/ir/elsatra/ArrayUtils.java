@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArrayUtils {
     /**
      * A null array is treated as empty and yields false.
@@ -16,12 +18,12 @@ public abstract class ArrayUtils {
     }
 
     public static boolean contains(Object[] objArr, Object obj) {
-        // Elements are compared with ObjectUtils.areEqual; a null array counts as length 0 and
+        // Elements are compared with Intrinsics.areEqual; a null array counts as length 0 and
         // yields false.
         int length = objArr != null ? objArr.length : 0;
         int i = 0;
         while (i < length) {
-            if (ObjectUtils.areEqual(objArr[i], obj)) {
+            if (Intrinsics.areEqual(objArr[i], obj)) {
                 if (i >= 0) {
                     return true;
                 }

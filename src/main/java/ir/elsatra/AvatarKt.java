@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.NoWhenBranchMatchedException;
@@ -139,13 +141,13 @@ public abstract class AvatarKt {
                 }
                 Function0 onClickAction = (Function0) onClick;
                 $composer.endReplaceGroup();
-                clickModifier = androidx.compose.foundation.b.l(companion, mutableInteractionSource, avatarIndication, false, null, null, onClickAction, 28, null);
+                clickModifier = ClickableModifiers.clickable(companion, mutableInteractionSource, avatarIndication, true, null, null, onClickAction);
             } else {
                 clickModifier = Modifier.Companion;
             }
             $composer.endReplaceGroup();
             Modifier avatarModifier = modifier23.then(clickModifier);
-            Alignments.Companion alignments = Alignments.INSTANCE;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -175,7 +177,7 @@ public abstract class AvatarKt {
             float imageSize = uiState.getStoryState() != null ? Dps.dp(borderRadius - Dps.dp(Dps.dp(imageStroke + strokeWidth) * size)) : borderRadius;
             ContentScaling contentScale = ContentScaling.Companion.getCrop();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier imageModifier = boxScope.align(ClipModifiers.clip(SizeModifiers.size(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
+            Modifier imageModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
             String name = uiState.getName();
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104
@@ -257,11 +259,11 @@ public abstract class AvatarKt {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.INSTANCE.getCenterHorizontally(), $composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer3, 0);
                         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
@@ -325,11 +327,11 @@ public abstract class AvatarKt {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.INSTANCE.getCenterHorizontally(), $composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer3, 0);
                         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);

@@ -44,7 +44,7 @@ final class AvatarPreviewContent implements Function2 {
             Arrangement vertical = Arrangement.INSTANCE;
             float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
             Alignment.Companion alignmentVar = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical.spacedBy(small, alignmentVar.getCenterHorizontal()), alignmentVar.getCenterVertical(), composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(small, alignmentVar.getCenterHorizontal()), alignmentVar.getCenterVertical(), composer, 48);
             int cachehashlong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierScroll);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ final class AvatarRtlPreviewContent implements Function2 {
         } else {
             // Only the layout direction local is overridden. The content is the same lambda used
             // by the plain avatar preview, so the rows appear mirrored.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLayoutDirectionLocal().provides(Direction.Rtl),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(Direction.Rtl),
                     AvatarPreviews.INSTANCE.getAvatarPreview(), composer, ProvidedValueStability.stableFlags | 48);
         }
     }

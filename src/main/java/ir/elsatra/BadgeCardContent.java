@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,13 +65,13 @@ public abstract class BadgeCardContent {
             if (i5 != 0) {
                 modifier3 = Modifier.Companion;
             }
-            Modifier modifierD = SizeModifiers.height(BackgroundKt2.backgroundColor(
+            Modifier modifierD = SizeModifiers.height(BackgroundModifiers.background(
                     SizeKt.fillMaxWidth(modifier3, 1.0F),
-                    AppTheme.a.a(composer2, AppTheme.b).t(), null, 2, null), itemWidth);
+                    AppTheme.a.a(composer2, AppTheme.b).t(), RectangleShapeKt.getRectangleShape()), itemWidth);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement.j(), verticalAlignment, composer2, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMapR = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierD);
@@ -126,7 +127,7 @@ public abstract class BadgeCardContent {
             // all of them together.
             float f1 = 8;
             Modifier columnModifier = PaddingModifiers.padding(weightedModifier, DpKt.getDp(f1));
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.r(DpKt.getDp(f1)), alignment.getStart(), composer2, 6);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(DpKt.getDp(f1)), alignment.getStart(), composer2, 6);
             int iA3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMapR3 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
@@ -61,7 +62,7 @@ public abstract class BadgeComposables {
             ComposeNodes.reconcile(descriptor$iv, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(descriptor$iv, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-            FlowLayout.flowRow(null, arrangement.spacedBy(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1331121534, true, new Function3() {
+            FlowLayout.flowRow(null, Arrangements.spacedBy(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1331121534, true, new Function3() {
                 public final void renderBadges(FlowRowScope flowRowScope, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips only when the scope and changed bits report no change and the composer
@@ -250,7 +251,7 @@ public abstract class BadgeComposables {
             composer2.endReplaceGroup();
             // The badge padding value is reused as the text size, converted to sp.
             float fontSize = badgePadding;
-            Badges.badge(androidx.compose.foundation.layout.SizeKt.x(SemanticsModifiers.clearAndSetSemantics(modifier2, clearSemantics), horizontalPadding, horizontalPadding, 0.0f, 0.0f, 12, null), containerColor,
+            Badges.badge(SizeModifiers.sizeIn(SemanticsModifierKt.clearAndSetSemantics(modifier2, clearSemantics), horizontalPadding, horizontalPadding, Float.NaN, Float.NaN), containerColor,
                     AppTheme.INSTANCE.getColors(composer2, 6).getContentColor(), ComposableLambdaKt.rememberComposableLambda(-1216521808, true, new Function3() {
                 public final void renderBadge(BadgeRowScope $this$Badge, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.Alignment;
 import java.util.List;
@@ -170,7 +171,7 @@ public abstract class BankCardKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         // The gradient runs through cardBgColors in list order.
-                        Modifier gradientModifier = Backgrounds.brushBackground(modifier, Brush.Companion.linearGradient(Brush.Companion, cardBgColors, 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
+                        Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(modifier, Brush.Companion.linearGradient(Brush.Companion, cardBgColors, 0L, 0L, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f);
                         Integer logo = bankLogo;
                         String name = bankName;
                         String number = cardNumber;
@@ -206,7 +207,7 @@ public abstract class BankCardKt {
                         IconHelper.icon(pattern, null, modifier, patternTint, contentComposer, painterStable | 0x1b0, 0);
                         Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         float horizontalPadding = 12;
-                        Modifier rowModifier = BackgroundKt.paddingSymmetric(fillModifier, DpKt.getDp(horizontalPadding), 0.0F, 2, null);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(fillModifier, DpKt.getDp(horizontalPadding), 0.0F);
                         Alignment.Vertical rowAlignment = contentAlignment.getCenterVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 54);
@@ -234,8 +235,7 @@ public abstract class BankCardKt {
                         // dp padding).
                         if (logo != null) {
                             contentComposer.startReplaceableGroup(2146672365);
-                            Modifier logoModifier = SizeModifiers.size(BackgroundKt.padding(modifier, 0.0F, 0.0F, DpKt.getDp(4), 0.0F,
-                                    11, null), DpKt.getDp(24));
+                            Modifier logoModifier = SizeModifiers.size(PaddingModifiers.padding(modifier, 0.0F, 0.0F, DpKt.getDp(4), 0.0F), DpKt.getDp(24));
                             ImageKt.Image(PainterResources_androidKt.painterResource(logo, contentComposer, 0), null, logoModifier, null, null, 0.0F, null, contentComposer, painterStable | 0x1b0, 120);
                             contentComposer.endReplaceableGroup();
                         } else {
@@ -269,7 +269,7 @@ public abstract class BankCardKt {
                         ComposeNodes.set(textRowUpdater, textRowMaterialized, contentNode.getSetModifier());
                         // Weight without fill lets the title shrink below its share instead of
                         // forcing the number aside.
-                        Modifier bankTitleModifier = BackgroundKt.padding(rowScope.weight(modifier, 1.0F, false), 0.0F, 0.0F, DpKt.getDp(horizontalPadding), 0.0F, 11, null);
+                        Modifier bankTitleModifier = PaddingModifiers.padding(rowScope.weight(modifier, 1.0F, false), 0.0F, 0.0F, DpKt.getDp(horizontalPadding), 0.0F);
                         // The title is the localized bank label, a space, then bankName.
                         String bankTitle = StringResources_androidKt.stringResource(StringResourceIds14.bank, contentComposer, 0) + " " + name;
                         TextStyle bankTitleStyle = theme.typography(contentComposer, themeStable).getCaption();
@@ -313,8 +313,7 @@ public abstract class BankCardKt {
                         contentComposer.endNode();
                         // The backward arrow is turned 180 degrees in LTR so that it points
                         // forward, and left as is in RTL.
-                        Modifier arrowModifier = Rotations.rotate(SizeModifiers.size(BackgroundKt.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F,
-                                14, null), DpKt.getDp(20)), contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0F : 180.0F);
+                        Modifier arrowModifier = Rotations.rotate(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F), DpKt.getDp(20)), contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0F : 180.0F);
                         IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.colors(contentComposer, themeStable).getContentOnCard(), contentComposer, painterStable | 0x30, 0);
                         contentComposer.endNode();
                         contentComposer.endNode();
@@ -420,7 +419,7 @@ public abstract class BankCardKt {
             Modifier tabClip = Clipping.clip(tabSize, RoundedCornerShapes.corners(DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(0)));
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.stable;
-            Modifier tabModifier = Backgrounds.colorBackground(tabClip, theme.colors(restartComposer, themeStable).getPrimary(), null, 2, null);
+            Modifier tabModifier = BackgroundModifiers.background(tabClip, theme.colors(restartComposer, themeStable).getPrimary(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int tabHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap tabLocals = restartComposer.getCurrentCompositionLocalMap();

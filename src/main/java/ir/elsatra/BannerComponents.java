@@ -211,7 +211,7 @@ public abstract class BannerComponents {
                             // SelectableModifier.stableModifier and the color. Active keeps the
                             // plain modifier.
                             Modifier modifierStableModifier = idle ? SelectableModifier.stableModifier(baseModifier, shapeColor) : baseModifier;
-                            Modifier modifierBackgroundColor = BackgroundModifiers.backgroundColor(modifierStableModifier, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), contentColor);
+                            Modifier modifierBackgroundColor = BackgroundModifiers.background(modifierStableModifier, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), contentColor);
                             composer.startReplaceableGroup(1096675008);
                             boolean clickChanged = composer.changed(onBannerClick);
                             final Function0 clickHandler = onBannerClick;
@@ -225,7 +225,7 @@ public abstract class BannerComponents {
                             }
                             Function0 rememberedClick = (Function0) obj;
                             composer.endReplaceableGroup();
-                            Modifier modifier2 = androidx.compose.foundation.b.p(modifierBackgroundColor, false, null, null, null, rememberedClick, 15, null);
+                            Modifier modifier2 = ClickableModifiers.clickable(modifierBackgroundColor, true, null, null, rememberedClick);
                             composer.startReplaceableGroup(1096676856);
                             boolean descriptionChanged = composer.changed(contentDescriptionText);
                             final String str2 = contentDescriptionText;
@@ -278,16 +278,15 @@ public abstract class BannerComponents {
                             if (closeHandler != null) {
                                 // The close icon is padded by the theme's medium spacing and is
                                 // itself the click target for closeHandler.
-                                Modifier clickableModifier = androidx.compose.foundation.b.p(
-                                        iconButtonScope.align(BackgroundKt.padding(
+                                Modifier clickableModifier = ClickableModifiers.clickable(
+                                        iconButtonScope.align(PaddingModifiers.padding(
                                                         companion2,
                                                         AppTheme.INSTANCE.getSizes(
                                                                 composer,
                                                                 6).getSpacing()
                                                                 .getMedium()),
-                                                Fit.INSTANCE.getDefault()), false,
-                                        null, null, null,
-                                        closeHandler, 15, null);
+                                                Fit.INSTANCE.getDefault()), true, null, null,
+                                        closeHandler);
                                 androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(
                                         Drawables.close, composer, 0);
                                 long tint = AppTheme.INSTANCE.getTypography(

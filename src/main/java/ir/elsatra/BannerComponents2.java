@@ -76,8 +76,8 @@ public abstract class BannerComponents2 {
             }
             AppTheme appTheme = AppTheme.a;
             int themeKey = AppTheme.b;
-            Modifier city = BackgroundKt.n(BackgroundKt2.backgroundColor(modifier, appTheme.a(composerH, themeKey).t(), ColorFactory.g()), appTheme.c(composerH, themeKey).b().n());
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.r(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
+            Modifier city = PaddingModifiers.padding(BackgroundModifiers.background(modifier, appTheme.a(composerH, themeKey).t(), ColorFactory.g()), appTheme.c(composerH, themeKey).b().n());
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerH, city);
@@ -114,7 +114,7 @@ public abstract class BannerComponents2 {
                     color = AppTheme.a.a(composerH, AppTheme.b).G();
                     composerH.endReplaceGroup();
                 }
-                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundKt2.backgroundColor(companion, color, ColorFactory.g()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
+                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundModifiers.background(companion, color, ColorFactory.g()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
             }
             composerH.endReplaceGroup();
             composerH.endNode();
@@ -247,8 +247,8 @@ public abstract class BannerComponents2 {
                     16334);
             composerH.startReplaceGroup(-452374248);
             if (list.size() > 1) {
-                Modifier indicatorModifier = BackgroundKt.r(
-                        boxScope.c(Modifier.Companion, alignments.getBottomCenter()), 0.0f, 0.0f, 0.0f, AppTheme.a.c(composerH, AppTheme.b).b().t(), 7, null);
+                Modifier indicatorModifier = PaddingModifiers.padding(
+                        boxScope.c(Modifier.Companion, alignments.getBottomCenter()), 0.0f, 0.0f, 0.0f, AppTheme.a.c(composerH, AppTheme.b).b().t());
                 // defaults 8 marks only spacing as omitted, so 0.0f becomes 4 dp. changed 0 makes
                 // every other parameter compared.
                 showBannerPager(list.size(), pagerState, indicatorModifier, 0.0f, composerH, 0, 8);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -172,7 +173,7 @@ public abstract class BannerContentKt {
             final ContentColor color = currentColor;
             final Function0 closeClick = currentOnCloseClick;
             final Function0 actionClick = currentOnActionClick;
-            CompositionLocalKt.CompositionLocalProvider(rtlDirection, ComposableLambdaKt.rememberComposableLambda(-947458395, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(rtlDirection, (Function2) ComposableLambdaKt.rememberComposableLambda(-947458395, true, new Function2() {
                 // Call-through helpers for the remembered click wrappers. lambda$1 serves the
                 // footer action; lambda$0 and lambda$2 serve onBannerClick.
                 private static final Unit invoke$lambda$0(Function0 function) {
@@ -257,7 +258,7 @@ public abstract class BannerContentKt {
                         // onBannerClick is used twice: through outerClick for the outer box here,
                         // and through cardClick for the card below. Each has its own remembered
                         // wrapper.
-                        Modifier outerModifier = androidx.compose.foundation.b.p(backgroundModifier, false, null, null, null, outerClick, 15, null);
+                        Modifier outerModifier = ClickableModifiers.clickable(backgroundModifier, true, null, null, outerClick);
                         ContentColor innerColor = color;
                         final Function0 innerBannerClick = onBannerClick;
                         Function0 innerCloseClick = closeClick;
@@ -298,8 +299,8 @@ public abstract class BannerContentKt {
                         Modifier.Companion companion = Modifier.Companion;
                         // The card is aligned to the center of the outer box and gets its own
                         // background from the theme colors.
-                        Modifier cardModifier = boxScope.align(BackgroundModifiers.background$default(SelectableModifier.withContentColor(SizeKt.fillMaxSize(companion, 1.0F), innerColor),
-                                appTheme.getColors(composer2, 6).getBackground(), null, 2, null), alignment.getCenter());
+                        Modifier cardModifier = boxScope.align(BackgroundModifiers.background(SelectableModifier.withContentColor(SizeKt.fillMaxSize(companion, 1.0F), innerColor),
+                                appTheme.getColors(composer2, 6).getBackground(), RectangleShapeKt.getRectangleShape()), alignment.getCenter());
                         composer2.startReplaceableGroup(2079477660);
                         boolean cardClickChanged = composer2.changed(innerBannerClick);
                         Object rememberedCardClick = composer2.rememberedValue();
@@ -314,7 +315,7 @@ public abstract class BannerContentKt {
                         }
                         Function0 cardClick = (Function0) rememberedCardClick;
                         composer2.endReplaceableGroup();
-                        Modifier clickableCard = androidx.compose.foundation.b.p(cardModifier, false, null, null, null, cardClick, 15, null);
+                        Modifier clickableCard = ClickableModifiers.clickable(cardModifier, true, null, null, cardClick);
                         // No key is checked: the semantics lambda captures nothing, so it is
                         // created on first composition and reused from then on.
                         composer2.startReplaceableGroup(2079479340);
@@ -334,8 +335,8 @@ public abstract class BannerContentKt {
                         // Mask 10 (binary 1010) marks the second and fourth spacing arguments,
                         // passed as 0, as defaulted. Only the first and third values, spaceSmall
                         // and spaceMedium, are applied.
-                        Modifier cardRowModifier = BackgroundKt.padding$default(SemanticsModifierKt.semantics(clickableCard, false, cardSemantics), appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall(), 0.0f,
-                                appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, 10, null);
+                        Modifier cardRowModifier = PaddingModifiers.padding(SemanticsModifierKt.semantics(clickableCard, false, cardSemantics), appTheme.getTheme(composer2, 6).getDimens().getSpaceSmall(), 0.0f,
+                                appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f);
                         Alignment.Horizontal cardAlignment = alignment.getCenterHorizontal();
                         Arrangement arrangement = Arrangement.INSTANCE;
 
@@ -383,7 +384,7 @@ public abstract class BannerContentKt {
                         ComposeNodes.init(avatarUpdater, avatarKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(avatarUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(avatarUpdater, avatarMaterialized, node.getSetModifier());
-                        Modifier avatarModifier = BackgroundKt.paddingAll(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceTiny());
+                        Modifier avatarModifier = PaddingModifiers.padding(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceTiny());
                         androidx.compose.ui.graphics.painter.Painter avatarPainter = content.getPainter();
                         float iconSize = appTheme.getTheme(composer2, 6).getDimens().getIconSize();
                         // The title also goes into the avatar state, so the avatar and the title
@@ -398,7 +399,7 @@ public abstract class BannerContentKt {
                         float spaceBase = appTheme.getTheme(composer2, 6).getDimens().getSpaceBase();
                         // Weight 1 gives the text column all width left after the avatar. The
                         // padding mask 10 again applies only the first and third values.
-                        Modifier textsModifier = rowScope.weight(BackgroundKt.padding$default(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, spaceBase, 0.0f, 10, null), 1.0f, true);
+                        Modifier textsModifier = rowScope.weight(PaddingModifiers.padding(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium(), 0.0f, spaceBase, 0.0f), 1.0f, true);
                         MeasurePolicy textsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
                         int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap textsLocals = composer2.getCurrentCompositionLocalMap();
@@ -523,7 +524,7 @@ public abstract class BannerContentKt {
                             }
                             Function0 footerCallback = (Function0) rememberedFooterClick;
                             composer2.endReplaceableGroup();
-                            Modifier clickableFooter = androidx.compose.foundation.b.p(companion, false, null, null, null, footerCallback, 15, null);
+                            Modifier clickableFooter = ClickableModifiers.clickable(companion, true, null, null, footerCallback);
                             composer2.startReplaceableGroup(2142224960);
                             Object rememberedFooterSemantics = composer2.rememberedValue();
                             if (rememberedFooterSemantics == composerCompanion.getEmpty()) {
@@ -593,7 +594,7 @@ public abstract class BannerContentKt {
                                 DpKt.getDp(footerSpacing), composer2, 0, 0, 65018);
                         Modifier arrowModifier = ContentBox.contentBox(SizeModifiers.requiredSize(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXLarge()), false, composer2,
                                 0, 1);
-                        IconHelper.showIcon(IconResolver.resolveIcon(IconType.SimpleArrowRight, composer2, 6), null, arrowModifier, appTheme.getColors(composer2, 6).getTextTertiary(), composer2, 48, 0);
+                        IconHelper.icon(IconResolver.resolveIcon(IconType.SimpleArrowRight, composer2, 6), null, arrowModifier, appTheme.getColors(composer2, 6).getTextTertiary(), composer2, 48, 0);
                         // Each endNode pairs with one startReusableNode. These four close the
                         // footer, subtitle line, text column and card, in that order. The outer
                         // box stays open for the close icon.
@@ -609,8 +610,7 @@ public abstract class BannerContentKt {
                         if (innerCloseClick != null) {
                             // The close icon is the outer box's second child, after the card.
                             // onCloseClick is passed in directly, without a remembered wrapper.
-                            Modifier closeModifier = androidx.compose.foundation.b.p(boxScope.align(BackgroundKt.paddingAll(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium()), Fit.INSTANCE.getCenter()),
-                                    false, null, null, null, innerCloseClick, 15, null);
+                            Modifier closeModifier = ClickableModifiers.clickable(boxScope.align(PaddingModifiers.padding(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceMedium()), Fit.INSTANCE.getCenter()), true, null, null, innerCloseClick);
                             composer2.startReplaceableGroup(-411784429);
                             Object rememberedCloseSemantics = composer2.rememberedValue();
                             if (rememberedCloseSemantics == composerCompanion.getEmpty()) {
@@ -627,7 +627,7 @@ public abstract class BannerContentKt {
                             Modifier closeSemanticsModifier = SemanticsModifierKt.semantics(closeModifier, false, closeSemantics);
                             androidx.compose.ui.graphics.painter.Painter closePainter = PainterResources_androidKt.painterResource(DrawableRes.close, composer2, 0);
                             long tint = appTheme.getIconColors(composer2, 6).getTint();
-                            IconHelper.showIconPainter(closePainter, StringResources_androidKt.stringResource(StringResourceIds.close_content_description, composer2, 0), closeSemanticsModifier, tint, composer2, painterStable, 0);
+                            IconHelper.icon(closePainter, StringResources_androidKt.stringResource(StringResourceIds.close_content_description, composer2, 0), closeSemanticsModifier, tint, composer2, painterStable, 0);
                             Unit unit = Unit.INSTANCE;
                         }
                         composer2.endReplaceableGroup();

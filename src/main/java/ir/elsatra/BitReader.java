@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Reads bit fields from a byte array, taking the least significant bit of each byte first.
  */
@@ -17,7 +19,7 @@ public final class BitReader {
     private void checkBounds() {
         int i = this.bytePosition;
         // The position may equal the length only at bit offset 0, just past the last byte.
-        qN.g(i >= 0 && i < this.length || (i == this.length && this.bitOffset == 0));
+        Assertions.checkState(i >= 0 && i < this.length || (i == this.length && this.bitOffset == 0));
     }
 
     public final int getBitPosition() {

@@ -1,8 +1,10 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class BluetoothStateCollector(private val appState: AppStateManager) :
-    ValueMapper<Boolean> {
-    override suspend fun apply(value: Boolean) {
+    FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
         selectBluetooth(value)
     }
 

@@ -1,13 +1,15 @@
 package ir.elsatra
 
-class BooleanFilterCollector(private val collector: ValueMapper<Boolean>) :
-    ValueMapper<Boolean> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanFilterCollector(private val collector: FlowCollector<Boolean>) :
+    FlowCollector<Boolean> {
     /**
      * Only true is forwarded downstream; every false value is dropped.
      */
-    override suspend fun apply(value: Boolean) {
+    override suspend fun emit(value: Boolean) {
         if (value) {
-            collector.apply(value)
+            collector.emit(value)
         }
     }
 }

@@ -37,7 +37,7 @@ final class ButtonPreviewContent implements Function2 {
             Arrangement vertical = Arrangement.INSTANCE;
             float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
             Alignment.Companion alignmentVar = Alignment.Companion;
-            Arrangement.Spacing spacingSpacedBy = vertical.spacedBy(small, alignmentVar.getCenterHorizontal());
+            Arrangement.Spacing spacingSpacedBy = Arrangements.spacedBy(small, alignmentVar.getCenterHorizontal());
             Alignment.Horizontal centerVertical = alignmentVar.getCenterVertical();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingSpacedBy, centerVertical, composer, 48);

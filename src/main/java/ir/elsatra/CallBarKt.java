@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +56,7 @@ public abstract class CallBarKt {
             long barColor = ResourceColors.color(ColorIds.call_bar, composer2, 0);
             int defaultsMask = 2;
 
-            Modifier aModifier = BackgroundKt2.background(fillMaxWidth, barColor, null, defaultsMask, null);
+            Modifier aModifier = BackgroundModifiers.background(fillMaxWidth, barColor, RectangleShapeKt.getRectangleShape());
 
             composer2.startReplaceGroup(-1487496756);
             // z is true only when the onBarClicked bits read 4. In that case, or when the slot
@@ -73,9 +74,9 @@ public abstract class CallBarKt {
             Function0 onClick = (Function0) aFunction;
             composer2.endReplaceGroup();
 
-            Modifier aModifier2 = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.p(aModifier, false, null, null, null, onClick, 15, null), DpKt.getDp(16), 0.0f);
+            Modifier aModifier2 = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(aModifier, true, null, null, onClick), DpKt.getDp(16), 0.0f);
 
-            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.j(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
 
             int aInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
@@ -105,7 +106,7 @@ public abstract class CallBarKt {
             ComposeNodes.set(composer1, aModifier3, nodeFactory.getSetModifier());
 
             RowScopeProvider rowScope = RowScopeProvider.INSTANCE;
-            Modifier aModifier4 = BackgroundKt2.background(SizeModifiers.size(Modifier.Companion, DpKt.getDp((float) 24)), AppColors.Companion.iconBackground(), null, 2, null);
+            Modifier aModifier4 = BackgroundModifiers.background(SizeModifiers.size(Modifier.Companion, DpKt.getDp((float) 24)), AppColors.Companion.iconBackground(), RectangleShapeKt.getRectangleShape());
 
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, composer2, 0), "avatar", aModifier4, ResourceColors.color(ColorIds.primary, composer2, 0), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
 

@@ -1,7 +1,9 @@
 package ir.elsatra
 
-class CallStateHandler(private val callRepository: CallRepository) : ValueMapper<CallModel> {
-    override suspend fun apply(t: CallModel) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class CallStateHandler(private val callRepository: CallRepository) : FlowCollector<CallModel> {
+    override suspend fun emit(t: CallModel) {
         handleCallState(t)
     }
 

@@ -61,8 +61,8 @@ final class ChangeLogButton implements ComposableSlot {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.b.p(paddedModifier, false, null, role, null,
-                    onClick, 11, null);
+            Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, true, null, role,
+                    onClick);
             String text = StringResources_androidKt.stringResource(StringResourceIds.change_log, composer, 0);
             TextStyle style = theme.getTypography(composer, themeStable).getLabel();
             TextKt.Text(text, clickableModifier, theme.getColors(composer, themeStable).getPrimary(), null, 0L, null,

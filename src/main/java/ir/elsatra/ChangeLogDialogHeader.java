@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +68,7 @@ final class ChangeLogDialogHeader implements Function2 {
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeModifiers.height(companion, DpUnits.dp(72));
+            Modifier iconModifier = SizeModifiers.height(companion, DpKt.getDp(72));
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResourceIds.change_log, composer, 0), null,
                     iconModifier, null, null, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 120);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -29,7 +31,7 @@ final class ChangeLogList implements Function2 {
         // No key lambda is given, so items are keyed by position. The adapter fills the
         // content-type argument, which is null for every row.
         $this$LazyColumn.items($changes.size(), null, new ChangeLogKeyAdapter(keyFactory, $changes),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChangeLogItemRow($changes)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChangeLogItemRow($changes)));
         return Unit.INSTANCE;
     }
 
@@ -44,7 +46,7 @@ final class ChangeLogList implements Function2 {
             if (changes != null) {
                 // The height value is the maximum height from SizeProvider divided by 2.5. For
                 // example, 800 gives 320 dp.
-                Modifier listModifier = SizeModifiers.heightIn(Modifier.Companion, Float.NaN, DpUnits.dp(PackedSize.getHeight(maxSize) / 2.5F));
+                Modifier listModifier = SizeModifiers.heightIn(Modifier.Companion, Float.NaN, DpKt.getDp(PackedSize.getHeight(maxSize) / 2.5F));
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE
                         .spacedBy(AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getSpacingSmall());
                 composer.startReplaceableGroup(-1749612488);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.zxing.DecodeHintType;
 import java.nio.charset.Charset;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -15,9 +16,9 @@ public abstract class CharsetDetector {
     /**
      * An explicit charset hint wins, and no bytes are examined then.
      */
-    public static String detectCharset(byte[] rawBytes, Map<DecodeHintKey, ?> hints) {
-        if (hints != null && hints.containsKey(DecodeHintKey.CHARACTER_SET)) {
-            return hints.get(DecodeHintKey.CHARACTER_SET).toString();
+    public static String detectCharset(byte[] rawBytes, Map<DecodeHintType, ?> hints) {
+        if (hints != null && hints.containsKey(DecodeHintType.CHARACTER_SET)) {
+            return hints.get(DecodeHintType.CHARACTER_SET).toString();
         }
 
         boolean couldBeUTF8 = true;

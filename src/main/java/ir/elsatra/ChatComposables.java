@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -169,7 +170,7 @@ public abstract class ChatComposables {
                         f60 theme = f60.a;
                         int themeStable = f60.b;
                         long background = theme.a(contentComposer, themeStable).M();
-                        Modifier backgroundModifier = RZ.d(oM8.f(contentModifier), background, null, 2, null);
+                        Modifier backgroundModifier = BackgroundModifiers.background(oM8.f(contentModifier), background, RectangleShapeKt.getRectangleShape());
                         contentComposer.startReplaceGroup(-1221562130);
                         Object semanticsBlock = contentComposer.rememberedValue();
                         // The semantics lambda has no inputs, so it is built only when C() yields
@@ -780,7 +781,7 @@ public abstract class ChatComposables {
                     restartComposer.startReplaceGroup(1503405054);
                     // The layout direction follows LocaleUtils.isRtl() at each run. The title and
                     // typing drawable then lay out in the locale's order.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(!LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(1351411599, true, new Function2() {
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(!LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(1351411599, true, new Function2() {
                         public final void content(Composer contentComposer, int contentChanged) {
                             if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
@@ -905,14 +906,14 @@ public abstract class ChatComposables {
             // tint is reassigned in the default branch, so the icon lambda captures this copy.
             // Writing it back below lets the restart forward the resolved tint.
             long iconTint = tint;
-            zh3.c(onClick, androidx.compose.foundation.b.l(sizeModifier, interactionSource, ripple, false, null, null,
-                    onClick, 28, null), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760538881, true, new Function2() {
+            zh3.c(onClick, ClickableModifiers.clickable(sizeModifier, interactionSource, ripple, true, null, null,
+                    onClick), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760538881, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier iconModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
-                        Nh3.n(imageVector, contentDescription, iconModifier, iconTint, contentComposer, 384, 0);
+                        IconHelper.icon(imageVector, contentDescription, iconModifier, iconTint, contentComposer, 384, 0);
                     }
                 }
 

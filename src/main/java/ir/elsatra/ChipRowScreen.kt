@@ -39,7 +39,7 @@ fun chipRow(
     selectedIndex: Int = 0,
     onEndReached: () -> Unit = {}
 ) {
-    AppThemeProvider {
+    AppTheme {
         if (list.isNotEmpty()) {
             val lazyListState = rememberLazyListState()
             LazyRow(

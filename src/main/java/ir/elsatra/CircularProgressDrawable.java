@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.core.graphics.ColorUtils;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -92,7 +94,7 @@ public final class CircularProgressDrawable extends Drawable {
         // Diameter is the shorter side minus padding on both sides and one stroke width, so the
         // stroke stays inside the bounds. It is clamped at 0, so 48px with padding 11 and stroke 6
         // gives 20.
-        this.size = MathRounding.roundToInt(RangesKt.coerceAtLeast(Math.min(bounds.width(), bounds.height()) - (this.padding * 2) - this.paint.getStrokeWidth(), 0.0f));
+        this.size = MathKt.roundToInt(RangesKt.coerceAtLeast(Math.min(bounds.width(), bounds.height()) - (this.padding * 2) - this.paint.getStrokeWidth(), 0.0f));
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -113,7 +115,7 @@ public final class CircularProgressDrawable extends Drawable {
                 Paint paint = this.paint;
                 // The track uses the track alpha, then the original colour is restored for the
                 // arc, leaving the paint unchanged between frames.
-                paint.setColor(ColorUtil.withAlpha(paint.getColor(), this.alpha));
+                paint.setColor(ColorUtils.setAlphaComponent(paint.getColor(), this.alpha));
                 int size = this.size;
                 canvas.drawCircle(size / 2.0f, size / 2.0f, size / 2.0f, this.paint);
                 this.paint.setColor(color);

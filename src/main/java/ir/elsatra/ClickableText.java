@@ -79,8 +79,8 @@ final class ClickableText implements ComposableSlot {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceableGroup();
-                textModifier = androidx.compose.foundation.b.l(textModifier, interactionSource, null, false, null, null,
-                        onClick, 28, null);
+                textModifier = ClickableModifiers.clickable(textModifier, interactionSource, null, true, null, null,
+                        onClick);
             }
             composer.endReplaceableGroup();
             TextStyle style = theme.getTypography(composer, themeStable).getCaption();

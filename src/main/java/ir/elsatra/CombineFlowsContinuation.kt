@@ -1,8 +1,11 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class CombineFlowsContinuation {
-    suspend fun invokeOn(collector: ValueMapper<Any?>, flow: Any?) {
-        // An unchecked cast: only Flow2 itself is verified at runtime.
-        collectInto(collector, flow as Flow2<Any?>)
+    suspend fun invokeOn(collector: FlowCollector<Any?>, flow: Any?) {
+        // An unchecked cast: only Flow itself is verified at runtime.
+        collectInto(collector, flow as Flow<Any?>)
     }
 }

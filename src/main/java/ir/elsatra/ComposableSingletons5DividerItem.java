@@ -21,7 +21,7 @@ final class ComposableSingletons5DividerItem implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DividerHelper.divider(androidx.compose.foundation.layout.SizeKt.y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            DividerHelper.divider(SizeModifiers.width(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     DpKt.getDp(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getDividerColor(), $composer, 6, 2);
         }
     }

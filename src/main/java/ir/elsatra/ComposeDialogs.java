@@ -66,7 +66,7 @@ public abstract class ComposeDialogs {
                     StringKt.j(str, null, jF, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 0, 0, 131066);
                     // The arrow is mirrored for left-to-right layouts
                     Modifier modifierT = SizeModifiers.size(RotateModifiers.a(PaddingModifiers.padding(aVar, DpKt.getDp(4), 0.0f, 0.0f, 0.0f), composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0f : 180.0f), DpKt.getDp(f));
-                    IconHelper.m(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+                    IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                 }
 
                 @Override
@@ -164,7 +164,7 @@ public abstract class ComposeDialogs {
             // The row fills the available width and has a fixed height of 48dp.
             Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(modifier2, 1.0F), DpKt.getDp(48));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.f verticalH = arrangement.h();
+            Arrangement.f verticalH = arrangement.getSpaceBetween();
             Alignment.Companion aVar2 = Alignment.Companion;
             MeasurePolicy measurePolicyB = RowColumnKt.b(verticalH, aVar2.getCenterVertically(), composerJ, 54);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
@@ -188,7 +188,7 @@ public abstract class ComposeDialogs {
             ComposeNodes.reconcile(composerA2, a_2Var.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerA2, modifierMaterialize, a_2Var.getSetModifier());
             RowScopeProvider rowScope = RowScopeProvider.a;
-            MeasurePolicy measurePolicyB2 = RowColumnKt.b(arrangement.j(), aVar2.getCenterVertically(), composerJ, 48);
+            MeasurePolicy measurePolicyB2 = RowColumnKt.b(arrangement.getStart(), aVar2.getCenterVertically(), composerJ, 48);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
             CompositionLocalMap compositionLocalMapR2 = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerJ, aVar);

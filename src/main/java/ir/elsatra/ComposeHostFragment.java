@@ -54,7 +54,7 @@ public final class ComposeHostFragment extends BaseFragment {
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setBackgroundColor(Lw1.c(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-220055154, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-220055154, true, new Function2() {
             public static final EditInfoUiState accessUiState(State state) {
                 return getUiState(state);
             }

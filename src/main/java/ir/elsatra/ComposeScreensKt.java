@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -64,11 +66,11 @@ public abstract class ComposeScreensKt {
             }
             // The gradient runs from primary to secondary. A 100 dp corner radius turns the badge
             // into a pill.
-            Modifier backgroundModifier = BackgroundKt2.brushBackground(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new AppColors[]{AppColors.box(ThemeColors.primary()), AppColors.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(DpKt.getDp(100)), 0.0f, 4, null);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new AppColors[]{AppColors.box(ThemeColors.primary()), AppColors.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(DpKt.getDp(100)), 1.0f);
             float f = 8;
             // Padding is applied after the background, so the gradient also covers the 8 and 4 dp
             // padding.
-            Modifier paddedModifier = BackgroundKt.padding(backgroundModifier, DpKt.getDp(f), DpKt.getDp(4), DpKt.getDp(f), DpKt.getDp(4));
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, DpKt.getDp(f), DpKt.getDp(4), DpKt.getDp(f), DpKt.getDp(4));
             Alignment.AlignmentFn verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -100,7 +102,7 @@ public abstract class ComposeScreensKt {
             String label = StringResources_androidKt.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
             TextStyle labelStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.$stable).label();
             long textColor = AppColors.Companion.getWhite();
-            TextComposables.text(label, BackgroundKt.paddingSymmetric(Modifier.Companion, 0.0f, DpKt.getDp(2), 1, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
+            TextComposables.text(label, PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, DpKt.getDp(2)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
             // Closes the row opened above. Every startNode needs a matching endNode.
             restartComposer.endNode();
         } else {
@@ -203,10 +205,10 @@ public abstract class ComposeScreensKt {
                     float f = 10;
                     // Clip, border and background all use the same 10 dp corner, so the border
                     // follows the clipped edge.
-                    Modifier clipped = ClipModifiers.clip(sized, ColorFactory.roundedCorner(DpKt.getDp(f)));
+                    Modifier clipped = ClipKt.clip(sized, ColorFactory.roundedCorner(DpKt.getDp(f)));
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int stability = AppTheme.$stable;
-                    Modifier bordered = BorderKt.border(BackgroundKt2.colorBackground(clipped, appTheme.colors(composer3, stability).background(), null, 2, null), DpKt.getDp(1), appTheme.colors(composer3, stability).border(), ColorFactory.roundedCorner(DpKt.getDp(f)));
+                    Modifier bordered = BorderKt.border(BackgroundModifiers.background(clipped, appTheme.colors(composer3, stability).background(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.colors(composer3, stability).border(), ColorFactory.roundedCorner(DpKt.getDp(f)));
                     // Copied into finals so the nested click handler can capture the resolved
                     // values.
                     final Function0 clickAction = onClickValue;
@@ -247,7 +249,7 @@ public abstract class ComposeScreensKt {
                     }
                     InteractionState interactionState = (InteractionState) rememberedInteraction;
                     composer3.endReplaceableGroup();
-                    Modifier clickable = androidx.compose.foundation.b.l(rowModifier, interactionState, androidx.compose.material.c_2.h(false, 0.0f, appTheme.colors(composer3, stability).ripple(), 3, null), false, null, null, clickAction, 28, null);
+                    Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, androidx.compose.material.c_2.h(false, 0.0f, appTheme.colors(composer3, stability).ripple(), 3, null), true, null, null, clickAction);
                     Alignment.AlignmentFn verticalAlignment = alignments.getCenterVertically();
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
@@ -272,7 +274,7 @@ public abstract class ComposeScreensKt {
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     VectorIcon icon = VectorResources.load(VectorIcon.Companion, DrawableIds.schedule, composer3, 6);
                     long iconTint = appTheme.colors(composer3, stability).iconTint();
-                    IconComposables.icon(icon, null, BackgroundKt.paddingAll(companion, appTheme.dimens(composer3, stability).spacing().small()), iconTint, composer3, 48, 0);
+                    IconComposables.icon(icon, null, PaddingModifiers.padding(companion, appTheme.dimens(composer3, stability).spacing().small()), iconTint, composer3, 48, 0);
                     TextComposables.text(StringResources_androidKt.stringResource(StringResourceIds14.schedule_message, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTheme.typography(composer3, stability).body(), appTheme.colors(composer3, stability).text(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 131070);
                     // The conditional badge sits in its own replaceable group. Toggling z3 then
                     // does not shift the slots that follow it.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +28,7 @@ public abstract class ComposeUiHelpers {
         // Skips the body only when textRes is known to be unchanged and the composer allows
         // skipping.
         if ((dirty & 3) != 2 || !currentComposer.getSkipping()) {
-            Modifier modifier = BackgroundKt.padding(BackgroundKt2.backgroundColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.INSTANCE.getColors(currentComposer, 6).getBackgroundColor(), null, 2, null), DpKt.getDp(16), DpKt.getDp(8));
+            Modifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.INSTANCE.getColors(currentComposer, 6).getBackgroundColor(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(16), DpKt.getDp(8));
             long textColor = AppTheme.INSTANCE.getColors(currentComposer, 6).getTextColor();
             FontFamily fontFamily = DropdownMenuHost.getFontFamily();
             Texts.Text(StringResources_androidKt.stringResource(textRes, currentComposer, dirty & 14), modifier, textColor, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130992);

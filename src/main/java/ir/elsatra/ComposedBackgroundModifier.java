@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ final class ComposedBackgroundModifier implements Function3 {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(-1142572637);
         AppTheme theme = AppTheme.a;
-        Modifier result = SizeModifiers.widthIn(BackgroundKt2.d(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), null, 2, null), AlertDialogImplKt.J0(), Float.NaN);
+        Modifier result = SizeModifiers.widthIn(BackgroundModifiers.background(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), RectangleShapeKt.getRectangleShape()), AlertDialogImplKt.J0(), Float.NaN);
         composer.endReplaceGroup();
         return result;
     }

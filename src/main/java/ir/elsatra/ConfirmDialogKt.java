@@ -57,7 +57,7 @@ public abstract class ConfirmDialogKt {
                 final String confirmMessage = StringResources_androidKt.stringResource(StringResourceIds20.share_select_chat, $composer, 0);
                 final String yesLabel = StringResources_androidKt.stringResource(StringResourceIds20.dialog_yes, $composer, 0);
                 final String cancelLabel = StringResources_androidKt.stringResource(StringResourceIds20.dialog_cancel, $composer, 0);
-                final Modifier modifier = BackgroundKt.p(Modifier.Companion, AppTheme.a.c($composer, AppTheme.b).b().c(), 0.0f, 2, null);
+                final Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.a.c($composer, AppTheme.b).b().c(), 0.0f);
                 Function0 function0 = onDismissRequest;
                 // Default mask 3 leaves the first two arguments at their defaults, so only the
                 // third false is applied.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.Alignment;
@@ -192,7 +195,7 @@ public abstract class ContactListItems {
                 backgroundColor = AppTheme.INSTANCE.getColors($composer, 6).getDivider();
                 $composer.endReplaceGroup();
             }
-            Modifier surfaceModifier = BackgroundKt2.backgroundColor$default(modifier$0, backgroundColor, null, 2, null);
+            Modifier surfaceModifier = BackgroundModifiers.background(modifier$0, backgroundColor, RectangleShapeKt.getRectangleShape());
             $composer.startReplaceGroup(-443717000);
             // The semantics lambda is rebuilt only when the title slot reads 32, the description
             // slot reads 256, or the selection string differs from the remembered one. Unchanged
@@ -208,7 +211,7 @@ public abstract class ContactListItems {
             $composer.endReplaceGroup();
             // clearAndSetSemantics replaces the semantics of all children. The row is therefore
             // announced once as a whole, not as a separate checkbox and texts.
-            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(surfaceModifier, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(surfaceModifier, semanticsBlock);
             Role role = Role.box(Role.companion.getCheckbox());
             $composer.startReplaceGroup(-443709707);
             // The toggle lambda is rebuilt only when the masked value equals 1048576, the changed
@@ -561,7 +564,7 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier cardModifier$iv = BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null);
+            Modifier cardModifier$iv = BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape());
             RippleIndication indication$iv = androidx.compose.material.c_2.h(false, 0.0f, 0L, 7, null);
             $composer.startReplaceGroup(-895230140);
             // The interaction source is remembered once per row, so press and ripple state survive
@@ -724,7 +727,7 @@ public abstract class ContactListItems {
                 }
                 Function0 callAction = (Function0) it$iv;
                 $composer.endReplaceGroup();
-                Modifier callModifier$iv = androidx.compose.foundation.b.p(callBoxModifier, false, null, null, null, callAction, 15, null);
+                Modifier callModifier$iv = ClickableModifiers.clickable(callBoxModifier, true, null, null, callAction);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int hash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
                 CompositionLocalMap composition5 = $composer.getCurrentCompositionLocalMap();
@@ -874,7 +877,7 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -1030,7 +1033,7 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier cardModifier$iv = BackgroundKt2.backgroundColor$default(modifier$0, appTheme.getColors($composer, 6).getBackground(), null, 2, null);
+            Modifier cardModifier$iv = BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape());
             RippleIndication indication$iv = androidx.compose.material.c_2.h(false, 0.0f, 0L, 7, null);
             $composer.startReplaceGroup(-1827074912);
             Object it$iv$iv$iv = $composer.rememberedValue();
@@ -1052,7 +1055,7 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv;
             $composer.endReplaceGroup();
-            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.l(cardModifier$iv, interactionSource$iv, indication$iv, false, null, null, clickAction, 28, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier$iv, interactionSource$iv, indication$iv, true, null, null, clickAction), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -1112,7 +1115,7 @@ public abstract class ContactListItems {
             TextComposables.text(formattedPhoneNumber, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
             $composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
+            Modifier iconBoxModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition4 = $composer.getCurrentCompositionLocalMap();
@@ -1151,7 +1154,7 @@ public abstract class ContactListItems {
             }
             Function0 inviteAction = (Function0) it$iv$iv;
             $composer.endReplaceGroup();
-            Modifier inviteModifier = ClipModifiers.clip(PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.p(borderedModifier, false, null, null, null, inviteAction, 15, null), appTheme.getDimensions($composer, 6).getSpacing().getWideGap(), appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), RoundedCornerShapes.percent(20));
+            Modifier inviteModifier = ClipKt.clip(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(borderedModifier, true, null, null, inviteAction), appTheme.getDimensions($composer, 6).getSpacing().getWideGap(), appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), RoundedCornerShapes.percent(20));
             MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition5 = $composer.getCurrentCompositionLocalMap();

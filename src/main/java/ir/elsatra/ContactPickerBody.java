@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -124,7 +125,7 @@ final class ContactPickerBody implements Function3 {
             Function1 onActionClicked = this.$onActionClicked;
             String actionTitle = this.$actionTitle;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.m verticalArrangement = arrangement.k();
+            Arrangement.m verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             // The composite key is a long folded to an int through Long.hashCode before it is
@@ -158,8 +159,8 @@ final class ContactPickerBody implements Function3 {
             // The chip row is composed only while at least one contact is selected. With an empty
             // selection the list follows the search field directly.
             if (!getSelectedContacts(selectedContactsState).isEmpty()) {
-                Modifier modifierRow = BackgroundKt.d(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.a.a(composer, AppTheme.b).E(), null, 2, null);
-                Arrangement.e rowArrangement = arrangement.s(DpKt.getDp(8), alignment.getStart());
+                Modifier modifierRow = BackgroundModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.a.a(composer, AppTheme.b).E(), RectangleShapeKt.getRectangleShape());
+                Arrangement.e rowArrangement = Arrangements.spacedBy(DpKt.getDp(8), alignment.getStart());
                 Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                 composer.startReplaceGroup(536312163);
                 // Row content is cached on the state object and toggleContact, not on the list
@@ -177,7 +178,7 @@ final class ContactPickerBody implements Function3 {
             composer.endReplaceGroup();
             // The list takes weight 1 in the column, so it fills the height left between the chip
             // row and the button box.
-            Modifier modifierList = ColumnScope.c(columnScope, SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, false, 2, null);
+            Modifier modifierList = columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
             composer.startReplaceGroup(536402651);
             boolean listInputsChanged = composer.changedInstance(lazyPagingItems) | composer.changed(toggleContact);
             Object rememberedListContent = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
@@ -57,9 +58,9 @@ public abstract class ContactRowKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowSize = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
             AppColors.Companion colors = AppColors.Companion;
-            Modifier rowBackground = BackgroundKt2.background(rowSize, colors.defaultColor(), null, 2, null);
+            Modifier rowBackground = BackgroundModifiers.background(rowSize, colors.defaultColor(), RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 12;
-            Modifier rowPadding = BackgroundKt.padding(rowBackground, DpKt.getDp(horizontalPadding));
+            Modifier rowPadding = PaddingModifiers.padding(rowBackground, DpKt.getDp(horizontalPadding));
             // Row click handler, remembered until the contact or the callback changes
             restartComposer.startReplaceGroup(987008360);
             int onClickFlags = i2 & 112;
@@ -76,7 +77,7 @@ public abstract class ContactRowKt {
             }
             Function0 rowClickAction = (Function0) rowClick;
             restartComposer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.b.p(rowPadding, true, null, null, null, rowClickAction, 14, null);
+            Modifier rowModifier = ClickableModifiers.clickable(rowPadding, true, null, null, rowClickAction);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -112,7 +113,7 @@ public abstract class ContactRowKt {
             float endPadding = DpKt.getDp(8);
             // Only top (1dp) and end (8dp) are set. Mask 9 keeps start and bottom at their
             // defaults.
-            Modifier columnPadding = BackgroundKt.paddingDefault(weighted, 0.0f, DpKt.getDp(1), endPadding, 0.0f, 9, null);
+            Modifier columnPadding = PaddingModifiers.padding(weighted, 0.0f, DpKt.getDp(1), endPadding, 0.0f);
             Alignment.Horizontal start = alignments.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), start, restartComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -169,7 +170,7 @@ public abstract class ContactRowKt {
             androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
             // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
             // contact id and name.
-            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundKt2.background(BackgroundKt.paddingDefault(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f, 11, null), colors.defaultColor(), null, 2, null), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
+            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), colors.defaultColor(), RectangleShapeKt.getRectangleShape()), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
             int painterFlags = androidx.compose.ui.graphics.painter.Painter.$stable;
             ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
             // Checkbox click handler, remembered until the contact or the callback changes
@@ -190,7 +191,7 @@ public abstract class ContactRowKt {
             }
             Function0 checkboxAction = (Function0) checkboxClick;
             restartComposer.endReplaceGroup();
-            Modifier checkboxModifier = androidx.compose.foundation.b.p(companion, false, null, null, null, checkboxAction, 15, null);
+            Modifier checkboxModifier = ClickableModifiers.clickable(companion, true, null, null, checkboxAction);
             // The icon only reflects contact.isChecked; no selection state is held here.
             IconComponent.icon(PainterResources_androidKt.painterResource(contact.isChecked() ? DrawableResources.ic_checkbox_checked : DrawableResources.ic_checkbox_unchecked, restartComposer, 0), "", checkboxModifier, colors.defaultColor(), restartComposer, painterFlags | 3120, 0);
             // Closes the row node opened above.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -95,7 +96,7 @@ public abstract class ContextMenuComposables {
             // the menu mirrors with the app locale.
             LayoutDirection layoutDirection = !LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl;
             final Modifier menuModifier = modifier;
-            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(layoutDirection), ComposableLambdaKt.rememberComposableLambda(589810859, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(layoutDirection), (Function2) ComposableLambdaKt.rememberComposableLambda(589810859, true, new Function2() {
                 public final void drawMenu(Composer composer3, int i7) {
                     // 2 in the low bits means nothing changed and no forced run, so the lambda
                     // body can be skipped.
@@ -165,7 +166,7 @@ public abstract class ContextMenuComposables {
                                                     Modifier.Companion companion2 = Modifier.Companion;
                                                     Modifier sizedModifier = SizeModifiers.widthIn(SizeModifiers.height(companion2, DpKt.getDp(48)), DpKt.getDp(208), Float.NaN);
                                                     float f2 = 10;
-                                                    Modifier clippedModifier = ClipModifiers.clip(sizedModifier, ColorFactory.roundedCorners(DpKt.getDp(f2)));
+                                                    Modifier clippedModifier = ClipKt.clip(sizedModifier, ColorFactory.roundedCorners(DpKt.getDp(f2)));
                                                     boolean zIsEnabled = dropdownItem.isEnabled();
                                                     Function0 onClick = dropdownItem.getOnClick();
                                                     ElevationProvider elevationProvider = (ElevationProvider) composer5.consume(LocalElevationProvider.getLocalElevationProvider());
@@ -218,7 +219,7 @@ public abstract class ContextMenuComposables {
                                                     ComposeNodes.init(rowUpdater, hashCode2, nodeCompanion2.getSetCompositeKeyHash());
                                                     ComposeNodes.reconcile(rowUpdater, nodeCompanion2.getApplyOnDeactivatedNodeAssertion());
                                                     ComposeNodes.set(rowUpdater, modifierMaterialize2, nodeCompanion2.getSetModifier());
-                                                    Modifier weightedModifier = RowScope.weightDefault(RowScopeInstance.INSTANCE, companion2, 1.0F, false, 2, null);
+                                                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
                                                     String label = StringResources_androidKt.stringResource(dropdownItem.getLabelRes(), composer5, 0);
                                                     TextStyle textStyle = theme.getTypography(composer5, 6).getBodyText();
                                                     ColorValue tint = dropdownItem.getTint();

@@ -289,13 +289,13 @@ public abstract class CreatePasswordScreen {
                         int themeStable = AppTheme.$stable;
                         C71 iconTint = C71.a_2.b(colorFilterCompanion, theme.getColors(contentComposer, themeStable).getIcon(), 0, 2, null);
                         // Icon fixed at 56 square and tinted with the theme icon colour.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, DpKt.getDp(56)),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, SizeModifiers.size(modifierCompanion, DpKt.getDp(56)),
                                 null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 56);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
                         yX7 titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
                         eW7.j(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F), 1.0F);
                         int textAlign = EQ7.b.a();
                         long textColor = theme.getColors(contentComposer, themeStable).getText();

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -14,7 +15,7 @@ class CreationExtrasGetterAlt(
         // extras is null only when no producer was given.
         val extras = extrasProducer?.invoke()
         if (extras == null) {
-            val storeOwner = FragmentViewModelLazies.ownerOf(owner)
+            val storeOwner = (owner.value as ViewModelStoreOwner)
             val hasDefaultProvider = storeOwner as? HasDefaultViewModelProviderFactory
             return hasDefaultProvider?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         }

@@ -14,7 +14,7 @@ private class CreationExtrasProvider(
      */
     override fun invoke(): CreationExtras =
         extrasProvider?.invoke()
-            ?: (FragmentViewModelLazies.ownerOf(owner) as? HasDefaultViewModelProviderFactory)
+            ?: ((owner.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)
                 ?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
 }

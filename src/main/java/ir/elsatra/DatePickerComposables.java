@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
@@ -50,7 +52,7 @@ public abstract class DatePickerComposables {
             // The value is remembered in this slot, so it is created only on the first pass and
             // reused on every recomposition. It starts as an empty string.
             if (it$iv == composerCompanion.getEmpty()) {
-                it$iv = StateFactory.mutableStateOf$default("", null, 2, null);
+                it$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv);
             }
             MutableState selectedText$delegate = (MutableState) it$iv;
@@ -59,8 +61,8 @@ public abstract class DatePickerComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             int i2 = AppTheme.STABILITY;
             // Only the top two corners get the theme radius; both bottom corners are 0.
-            Modifier modifierBackground = BackgroundKt2.background(modifier, appTheme.colors($composer2, i2).background(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
-            Arrangement.Vertical top = Arrangement.INSTANCE.top();
+            Modifier modifierBackground = BackgroundModifiers.background(modifier, appTheme.colors($composer2, i2).background(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, companion.start(), $composer2, 0);
             // The composite key hash ties the emitted node and its saved state to this position in
@@ -177,7 +179,7 @@ public abstract class DatePickerComposables {
             long textColor = appTheme.colors($composer2, i2).onBackground();
             // This is drawn after the picker at the same top edge with a background fill, so it
             // covers the border line under it.
-            TextComposables.text(selectedText, Padding2.paddingSymmetric$default(BackgroundKt2.background$default(Padding2.paddingEdges$default(boxScope.align(modifier, companion.topStart()), appTheme.dimens($composer2, i2).spacing().medium(), 0.0f, 0.0f, 0.0f, 14, null), appTheme.colors($composer2, i2).background(), null, 2, null), appTheme.dimens($composer2, i2).spacing().small(), 0.0f, 2, null), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
+            TextComposables.text(selectedText, Padding2.paddingSymmetric$default(BackgroundModifiers.background(Padding2.paddingEdges$default(boxScope.align(modifier, companion.topStart()), appTheme.dimens($composer2, i2).spacing().medium(), 0.0f, 0.0f, 0.0f, 14, null), appTheme.colors($composer2, i2).background(), RectangleShapeKt.getRectangleShape()), appTheme.dimens($composer2, i2).spacing().small(), 0.0f, 2, null), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
             $composer2.endNode();
             // confirm button
             Modifier modifierN = Padding2.paddingAll(modifier, appTheme.dimens($composer2, i2).spacing().medium());

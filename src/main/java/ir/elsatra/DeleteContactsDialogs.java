@@ -73,7 +73,7 @@ public abstract class DeleteContactsDialogs {
                                         composer2.skipToGroupEnd();
                                         return;
                                     }
-                                    Modifier modifier = BackgroundKt.p(Modifier.Companion, AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSurface().getBackground(), 0.0f, 2, null);
+                                    Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSurface().getBackground(), 0.0f);
                                     AlertDialogStyle.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogStyle.AlertDialogPart.ButtonStyleSize.INSTANCE;
                                     AlertDialogStyle.AlertDialogShape.AlertDialogShapeC shape = AlertDialogStyle.AlertDialogShape.AlertDialogShapeC.INSTANCE;
                                     ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle outlinedFilledStyle = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.INSTANCE;

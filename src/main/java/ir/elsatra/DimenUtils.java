@@ -1,7 +1,6 @@
 package ir.elsatra;
 
 import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
 /**
  * Sizes in pixels: dp values converted with the display's density, and the screen's size.
@@ -15,12 +14,10 @@ public final class DimenUtils {
     }
 
     public static int width() {
-        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return metrics.widthPixels;
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     public static int height() {
-        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return metrics.heightPixels;
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }

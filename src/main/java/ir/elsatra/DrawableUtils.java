@@ -2,14 +2,15 @@ package ir.elsatra;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DrawableUtils {
     /**
-     * Looks up the drawable for resId through AppResources, using the given context.
+     * Looks up the drawable for resId through AppCompatResources, using the given context.
      */
     public static final Drawable resolveDrawable(Context context, int resId) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return AppResources.getDrawable(context, resId);
+        return AppCompatResources.getDrawable(context, resId);
     }
 }

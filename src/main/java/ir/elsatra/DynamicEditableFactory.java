@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.emoji2.text.SpannableBuilder;
 import android.text.Editable;
 
 final class DynamicEditableFactory extends Editable.Factory {
@@ -39,6 +40,6 @@ final class DynamicEditableFactory extends Editable.Factory {
 
    @Override
    public Editable newEditable(CharSequence source) {
-      return dynamicLayoutWatcherClass != null ? lb7.c(dynamicLayoutWatcherClass, source) : super.newEditable(source);
+      return dynamicLayoutWatcherClass != null ? SpannableBuilder.create(dynamicLayoutWatcherClass, source) : super.newEditable(source);
    }
 }

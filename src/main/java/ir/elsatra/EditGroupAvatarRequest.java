@@ -57,7 +57,7 @@ public class EditGroupAvatarRequest extends RpcMessage {
         }
         Iterator it = this.peers.iterator();
         while (it.hasNext()) {
-            writer.writeEnum(5, ((PeerType) it.next()).getNumber());
+            writer.writeEnum(5, ((PeerType) it.next()).getValue());
         }
     }
 

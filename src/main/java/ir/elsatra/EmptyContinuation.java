@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -9,17 +10,17 @@ import kotlin.coroutines.CoroutineContext;
 final class EmptyContinuation implements Continuation {
 
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
-    private static final CoroutineContext CONTEXT = xk2.a;
+    private static final CoroutineContext CONTEXT = EmptyCoroutineContext.INSTANCE;
 
     private EmptyContinuation() {
     }
 
-    @Override // ir.elsatra.Continuation
+    @Override // kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         return CONTEXT;
     }
 
-    @Override // ir.elsatra.Continuation
+    @Override // kotlin.coroutines.Continuation
     public void resumeWith(Object result) {
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +67,7 @@ final class EmptyDialogPreview implements Function2 {
             Modifier defaultMinSize = lN.b(
                     SizeKt.fillMaxWidth(
                             PaddingModifiers.padding(
-                                    RZ.d(companion, appTheme.a(composer, 6).E(), null, 2, null),
+                                    BackgroundModifiers.background(companion, appTheme.a(composer, 6).E(), RectangleShapeKt.getRectangleShape()),
                                     appTheme.c(composer, 6).b().c()
                             ), 1.0F),
                     3.5F,

@@ -39,7 +39,7 @@ public abstract class EmptySearchResult {
         if (changed != 0 || !composerH.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.a.getCenterVertical(), composerH, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.a.getCenterVertical(), composerH, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerH, fillModifier);
@@ -63,7 +63,7 @@ public abstract class EmptySearchResult {
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The same no-result string resource is passed to the icon call and to the text below
             // it.
-            IconHelper.m(PainterResources_androidKt.painterResource(DrawableResources.not_results_found, composerH, 0), StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0), SizeModifiers.size(companion, DpKt.getDp(48.0f)), AppTheme.a.a(composerH, AppTheme.b).F(), composerH, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.not_results_found, composerH, 0), StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0), SizeModifiers.size(companion, DpKt.getDp(48.0f)), AppTheme.a.a(composerH, AppTheme.b).F(), composerH, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, AppTheme.a.c(composerH, AppTheme.b).b().j()), composerH, 0);
             String text = StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0);
             long textColor = AppTheme.a.a(composerH, AppTheme.b).F();

@@ -177,7 +177,7 @@ public abstract class FlacFrameReader {
         if (readSampleNumber(scratch, flacDecoder, blockSizeVariable, result)) {
             return result.sampleNumber;
         }
-        throw ParserException.a(null, null);
+        throw ParserException.createForMalformedContainer(null, null);
     }
 
     /**

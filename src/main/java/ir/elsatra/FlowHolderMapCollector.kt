@@ -1,11 +1,13 @@
 package ir.elsatra
 
-class FlowHolderMapCollector(private val collector: ValueMapper<ChannelSource>) :
-    ValueMapper<CallModel> {
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowHolderMapCollector(private val collector: FlowCollector<ChannelSource>) :
+    FlowCollector<CallModel> {
     /**
      * Emits each model's channel, one for one, with no filtering.
      */
-    override suspend fun apply(value: CallModel) {
-        collector.apply(value.channel)
+    override suspend fun emit(value: CallModel) {
+        collector.emit(value.channel)
     }
 }

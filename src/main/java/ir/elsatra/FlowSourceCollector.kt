@@ -1,9 +1,12 @@
 package ir.elsatra
 
-class FlowSourceCollector(private val collector: ValueMapper<Flow2<Boolean>>) :
-    ValueMapper<CallModel> {
-    override suspend fun apply(value: CallModel) {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowSourceCollector(private val collector: FlowCollector<Flow<Boolean>>) :
+    FlowCollector<CallModel> {
+    override suspend fun emit(value: CallModel) {
         // Forwards the states flow object itself, not the values inside it.
-        collector.apply(value.states)
+        collector.emit(value.states)
     }
 }

@@ -15,7 +15,7 @@ private class FragmentViewModelFactoryProvider(
      * fragment's own default factory.
      */
     override fun invoke(): ViewModelProvider.Factory =
-        (FragmentViewModelLazies.ownerOf(owner) as? HasDefaultViewModelProviderFactory)
+        ((owner.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.core.modules.file.entity.FileReference;
 import java.io.IOException;
 
 public class GetFilePublicUrlRequest extends RpcMessage {

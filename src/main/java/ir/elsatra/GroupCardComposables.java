@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -144,7 +145,7 @@ public abstract class GroupCardComposables {
             comp.startReplaceGroup(-127174673);
             Modifier heightModifier = SizeModifiers.requiredHeight(sizeModifier, DpKt.getDp(160));
             f60 theme = f60.a;
-            Modifier cardModifier = H51.a(en0.h(RZ.d(heightModifier, theme.a(comp, 6).A(), null, 2, null), DpKt.getDp(1), theme.a(comp, 6).G(), sn6.d(theme.c(comp, 6).a().a())), sn6.d(theme.c(comp, 6).a().a()));
+            Modifier cardModifier = H51.a(en0.h(BackgroundModifiers.background(heightModifier, theme.a(comp, 6).A(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.a(comp, 6).G(), sn6.d(theme.c(comp, 6).a().a())), sn6.d(theme.c(comp, 6).a().a()));
             comp.startReplaceGroup(-127175445);
             // Built on first composition and then reused from the slot table, so the modifier gets
             // the same block each time.
@@ -176,7 +177,7 @@ public abstract class GroupCardComposables {
                 }
                 VB4 interactionSource = (VB4) interactionValue;
                 comp.endReplaceGroup();
-                clickModifier = androidx.compose.foundation.b.l(clickModifier, interactionSource, indication, false, null, null, onClickValue, 28, null);
+                clickModifier = ClickableModifiers.clickable(clickModifier, interactionSource, indication, true, null, null, onClickValue);
             }
             comp.endReplaceGroup();
             qm.a_2 alignment = qm.a;
@@ -302,7 +303,7 @@ public abstract class GroupCardComposables {
             // A default icon is null, so no icon is drawn unless one is passed.
             if (iconValue != null) {
                 Modifier iconModifier = SizeModifiers.requiredSize(companion, theme.c(comp, 6).b().f());
-                Nh3.m(PainterResources_androidKt.painterResource(iconValue.b(), comp, 0), null, iconModifier, theme.a(comp, 6).J(), comp, painterStable | 48, 0);
+                IconHelper.icon(PainterResources_androidKt.painterResource(iconValue.b(), comp, 0), null, iconModifier, theme.a(comp, 6).J(), comp, painterStable | 48, 0);
                 Unit unit = Unit.INSTANCE;
             }
             comp.endReplaceGroup();
@@ -345,7 +346,7 @@ public abstract class GroupCardComposables {
             ComposeNodes.reconcile(membersUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(membersUpdater, membersMaterialized, nodeCompanion.getSetModifier());
             // The member count is always laid out left to right
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-970038051, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-970038051, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Skips when force is clear, the slot reads unchanged and the composer allows
                     // it.

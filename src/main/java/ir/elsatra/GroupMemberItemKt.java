@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,9 +120,9 @@ public abstract class GroupMemberItemKt {
             Modifier.Companion companion = Modifier.Companion;
             // Width is either the full available width or a fixed 104 dp; the height is always 150
             // dp.
-            Modifier sized = SizeKt.l(isFullWidth
+            Modifier sized = SizeModifiers.requiredHeight(isFullWidth
                     ? SizeKt.fillMaxWidth(companion, 1.0F)
-                    : SizeKt.q(companion, DpKt.getDp(104)), DpKt.getDp(150));
+                    : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(150));
             AppTheme appTheme = AppTheme.a;
             // Background, 1 dp border and clip are stacked in that order. The border and the clip
             // take the same theme value, so their outlines match.
@@ -143,7 +144,7 @@ public abstract class GroupMemberItemKt {
                 }
                 MutableInteractions interactionSource = (MutableInteractions) cachedSource;
                 current.endReplaceGroup();
-                clickModifier = ClickableKt.l(clickCompanion, interactionSource, ripple, false, null, null, clickHandler, 28, null);
+                clickModifier = ClickableModifiers.clickable(clickCompanion, interactionSource, ripple, true, null, null, clickHandler);
             } else {
                 clickModifier = Modifier.Companion;
             }
@@ -189,10 +190,10 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             IconButton boxScope = IconButton.a;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.n(companion2, appTheme.c(current, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.c(current, 6).b().t());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), centerHorizontally, current, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
             int keyHash2 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -214,8 +215,8 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
             // Weight 1 gives the inner column all the height left over, which keeps the join
             // button at the bottom of the card.
-            Modifier weighted = ColumnScope.c(ContentScope.a, companion2, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.t(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
             int keyHash3 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
@@ -242,7 +243,7 @@ public abstract class GroupMemberItemKt {
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0F, 0.0F, 0.0F, null, current, painterStable | dirty & 0xe, 124);
             Modifier nameRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), centerVertically, current, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), centerVertically, current, 48);
             int keyHash4 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap4 = current.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
@@ -276,14 +277,14 @@ public abstract class GroupMemberItemKt {
             current.startReplaceGroup(1015234749);
             // The 12 dp badge is composed only when isVerified is true.
             if (isVerified) {
-                Modifier badgeModifier = SizeKt.m(companion2, DpKt.getDp(12));
+                Modifier badgeModifier = SizeModifiers.requiredSize(companion2, DpKt.getDp(12));
                 IconComposable.c(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, current, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, current, 0), badgeModifier, null, null, 0.0F,
                         null, current, painterStable | 0x180, 120);
             }
             current.endReplaceGroup();
             current.endNode();
             Modifier countRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
             int keyHash5 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap5 = current.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(current, countRowModifier);
@@ -304,7 +305,7 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.reconcile(countRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(countRowUpdater, countRowMaterialized, node.getSetModifier());
             // The member count is always laid out left to right
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1187896035, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(1187896035, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     // The lambda body runs unless its own slot reads 2 with bit 0 clear.
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
@@ -395,9 +396,9 @@ public abstract class GroupMemberItemKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // This placeholder is 170 dp tall, while the item above is 150 dp.
-            Modifier sized = SizeKt.l(isFullWidth
+            Modifier sized = SizeModifiers.requiredHeight(isFullWidth
                     ? SizeKt.fillMaxWidth(companion, 1.0F)
-                    : SizeKt.q(companion, DpKt.getDp(104)), DpKt.getDp(170));
+                    : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(170));
             AppTheme appTheme = AppTheme.a;
             Modifier card = Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
                     ColorFactory.d(appTheme.c(current, 6).a().a()));
@@ -425,10 +426,10 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             IconButton boxScope = IconButton.a;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt.n(companion2, appTheme.c(current, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.c(current, 6).b().t());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), centerHorizontally, current, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
             int keyHash2 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
@@ -448,8 +449,8 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.init(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
-            Modifier weighted = ColumnScope.c(ContentScope.a, companion2, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.t(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
             int keyHash3 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
@@ -471,22 +472,22 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             // A 50 dp square block in the avatar's position.
             float avatarSize = 50;
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.m(companion2, DpKt.getDp(avatarSize)), ColorFactory.g()), 0, 0, 0, null, null,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredSize(companion2, DpKt.getDp(avatarSize)), ColorFactory.g()), 0, 0, 0, null, null,
                     null, null, 0, false, 511, null), current, 0);
             // A short bar, 50 dp wide and 18 dp tall.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.q(companion2,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeModifiers.requiredWidth(companion2,
                     DpKt.getDp(avatarSize)), DpKt.getDp(18)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
             Modifier lineModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             float lineHeight = 12;
             // The first of two full-width 12 dp lines.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(lineModifier, DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(lineModifier, DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null,
                     null, null, 0, false, 511, null), current, 0);
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
             // Closes the weighted inner column, so the next block sits below it where the join
             // button sits in GroupMemberItem.
             current.endNode();
             // A full-width 32 dp block clipped with the card's shape value.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeKt.l(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ColorFactory.d(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ColorFactory.d(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
                     null), current, 0);
             // Closes the column, then the box.
             current.endNode();

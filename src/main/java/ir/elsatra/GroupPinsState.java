@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -124,8 +125,8 @@ final class GroupPinsState {
     }
 
     public GroupPinsState(Set removedMessages, List pinnedMessages, Long locallyUnpinnedHash, boolean ignoreLoadedPins, Integer nextPageToLoad, int totalPins, int mask, DefaultConstructorMarker marker) {
-        // The defaults are sU6.d() and CollectionsKt.emptyList() for the two collections, a null hash, false, page 1
+        // The defaults are SetsKt.emptySet() and CollectionsKt.emptyList() for the two collections, a null hash, false, page 1
         // and 0 pins. Paging starts at 1, not 0.
-        this((mask & 1) != 0 ? sU6.d() : removedMessages, (mask & 2) != 0 ? CollectionsKt.emptyList() : pinnedMessages, (mask & 4) != 0 ? null : locallyUnpinnedHash, (mask & 8) != 0 ? false : ignoreLoadedPins, (mask & 16) != 0 ? Integer.valueOf(1) : nextPageToLoad, (mask & 32) != 0 ? 0 : totalPins);
+        this((mask & 1) != 0 ? SetsKt.emptySet() : removedMessages, (mask & 2) != 0 ? CollectionsKt.emptyList() : pinnedMessages, (mask & 4) != 0 ? null : locallyUnpinnedHash, (mask & 8) != 0 ? false : ignoreLoadedPins, (mask & 16) != 0 ? Integer.valueOf(1) : nextPageToLoad, (mask & 32) != 0 ? 0 : totalPins);
     }
 }

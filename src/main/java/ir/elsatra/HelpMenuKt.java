@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -109,8 +110,8 @@ public abstract class HelpMenuKt {
             }
             restartGroup.endReplaceGroup();
             UriHandler uriHandler = (UriHandler) restartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
-            float offsetX = DpUnits.dp(12);
-            float offsetY = DpUnits.dp(0);
+            float offsetX = DpKt.getDp(12);
+            float offsetY = DpKt.getDp(0);
             // Packs two floats into one long, x in the high half and y in the low half; the mask
             // stops a negative y from overwriting the x bits.
             long xBits = Float.floatToRawIntBits(offsetX);

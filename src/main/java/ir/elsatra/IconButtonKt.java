@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -149,7 +151,7 @@ public abstract class IconButtonKt {
                 }
             }
             composerJ.endDefaults();
-            Modifier modifierT = Backgrounds.background(SizeModifiers.size(modifierA, size), containerColor, RoundShapes.circle());
+            Modifier modifierT = BackgroundModifiers.background(SizeModifiers.size(modifierA, size), containerColor, RoundShapes.circle());
             // The indication radius is half the button size, for example 20dp for a 40dp button,
             // so it matches the circular background.
             TouchIndication indication = androidx.compose.material3.c_2.e(false, DpKt.getDp(size / 2), 0L, 4, null);
@@ -163,8 +165,8 @@ public abstract class IconButtonKt {
             }
             InteractionSource interactionSource = (InteractionSource) objC;
             composerJ.endReplaceGroup();
-            Modifier modifierL = androidx.compose.foundation.b.l(modifierT, interactionSource, indication, enabled, null, null, onClick, 24, null);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.INSTANCE.center(), false);
+            Modifier modifierL = ClickableModifiers.clickable(modifierT, interactionSource, indication, enabled, null, null, onClick);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierL);
@@ -211,9 +213,9 @@ public abstract class IconButtonKt {
         if (changed == 0 && composerJ.getSkipping()) {
             composerJ.skipToGroupEnd();
         } else {
-            Arrangement.Spaced spacing = Arrangement.INSTANCE.spacedBy(DpKt.getDp(16));
+            Arrangement.Spaced spacing = Arrangements.spacedBy(DpKt.getDp(16));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.INSTANCE.centerVertically(), composerJ, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerJ, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
             CompositionLocalMap localMap = composerJ.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerJ, modifierCompanion);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -20,7 +21,7 @@ final class ImageLambda implements Function2 {
         // The image is drawn at a fixed size of 50 dp.
         Modifier modifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(50));
         androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DrawableRes3.image, composer, 0);
-        ImageComposables.image(painter, null, modifier, null, null, 0.0f, null, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 120);
+        ImageKt.Image(painter, null, modifier, null, null, 0.0f, null, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 120);
     }
 
     @Override

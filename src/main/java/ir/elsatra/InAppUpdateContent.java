@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.State;
 import java.util.List;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -233,8 +234,8 @@ public abstract class InAppUpdateContent {
             restartComposer.endReplaceableGroup();
             // Both shadow and tonal elevation are a fixed 8 dp.
             float elevation = 8;
-            float shadowElevation = DpUnits.dp(elevation);
-            float tonalElevation = DpUnits.dp(elevation);
+            float shadowElevation = DpKt.getDp(elevation);
+            float tonalElevation = DpKt.getDp(elevation);
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier panelModifier = currentModifier;
             SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
@@ -618,7 +619,7 @@ public abstract class InAppUpdateContent {
             List dialogChanges = currentChanges;
             // Back press or an outside tap goes to onDismissRequest, which hides the dialog.
             AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                    ComposableLambdaKt.rememberComposableLambda(19464955, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(19464955, true, new Function2() {
                 private static final Unit hideDialog(MutableState $isDialogVisible) {
                     Intrinsics.checkNotNullParameter($isDialogVisible, "$isDialogVisible");
                     $isDialogVisible.setValue(Boolean.FALSE);
@@ -764,7 +765,7 @@ public abstract class InAppUpdateContent {
             String dialogVersionName = currentVersionName;
             List dialogChanges = currentChanges;
             AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                    ComposableLambdaKt.rememberComposableLambda(-352660260, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-352660260, true, new Function2() {
                 // Hides first, then runs onUpdate. A null onUpdate, as when defaulted, makes
                 // confirm just close the dialog.
                 private static final Unit hideDialogAndUpdate(MutableState $isDialogVisible, Function0 onUpdate) {

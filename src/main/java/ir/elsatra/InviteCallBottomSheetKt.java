@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import java.util.UUID;
 import androidx.compose.foundation.layout.Arrangement;
@@ -173,8 +174,8 @@ public abstract class InviteCallBottomSheetKt {
                     composer2.endReplaceGroup();
                     // shouldClose is a boxed Boolean, so null is a distinct value from false.
                     ei2.e(shouldClose, closeEffect, composer2, 0);
-                    Modifier columnModifier = RZ.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), null, 2, null);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.k(), Alignment.Companion.getStart(), composer2, 0);
+                    Modifier columnModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -202,7 +203,7 @@ public abstract class InviteCallBottomSheetKt {
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.
                     float verticalPadding = 12;
-                    D72.b(RZ.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), null, 2, null), 0L, 0.0f, 0.0f, composer2, 0, 14);
+                    D72.b(BackgroundModifiers.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), RectangleShapeKt.getRectangleShape()), 0L, 0.0f, 0.0f, composer2, 0, 14);
                     // $stable << 12 places the view model's stability flag in slot 4, where
                     // resolvedViewModel is passed.
                     SelectedContactsKt.SelectedContacts(content$lambda$0(uiState).getSelectedContacts(), closeBottomSheet, coroutineScope, bottomSheetState, resolvedViewModel, composer2, InviteCallViewModel.$stable << 12);
@@ -244,7 +245,7 @@ public abstract class InviteCallBottomSheetKt {
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
                     if (content$lambda$0(uiState).getShowSubmitButton()) {
-                        Modifier buttonAligned = boxScope.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
+                        Modifier buttonAligned = boxScope.c(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         rn6 buttonShape = sn6.d(DpKt.getDp(8));

@@ -1,8 +1,10 @@
 package ir.elsatra
 
-public class ItemReplacer(private val controller: StoryViewerFragment) : ValueMapper {
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun apply(value: Any?): Any {
+public class ItemReplacer(private val controller: StoryViewerFragment) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
         return replaceItem(value as StoryEntity)
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public abstract class JoinCallBarKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Modifier barHeight = SizeModifiers.height(fullWidth, DpKt.getDp(48));
             long barColor = ColorUtils.colorResource(ColorIds.call_bar, restartComposer, 0);
-            Modifier barModifier = PaddingModifiers.paddingSymmetric(BackgroundKt2.background$default(barHeight, barColor, null, 2, null), DpKt.getDp(16), 0.0f);
+            Modifier barModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(barHeight, barColor, RectangleShapeKt.getRectangleShape()), DpKt.getDp(16), 0.0f);
             qm.c_2 verticalAlignment = qm.a.i();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -75,7 +76,7 @@ public abstract class JoinCallBarKt {
             ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarModifier = BackgroundKt2.background$default(SizeModifiers.size(modifierCompanion, DpKt.getDp(24)), AppColors.Companion.transparent(), null, 2, null);
+            Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, DpKt.getDp(24)), AppColors.Companion.transparent(), RectangleShapeKt.getRectangleShape());
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
             Modifier titleModifier = PaddingModifiers.padding(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f);
             String title = availableCall.getCall().getTitle();

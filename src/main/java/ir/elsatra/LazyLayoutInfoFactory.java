@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public abstract class LazyLayoutInfoFactory {
             {
                 // derivedStateOf lets readers invalidate only when the total item count changes,
                 // not on every layout pass.
-                cachedValue = StateFactory.derivedStateOf(() -> computeCachedValue(searchListState));
+                cachedValue = SnapshotStateKt.derivedStateOf(() -> computeCachedValue(searchListState));
             }
 
             private final int getCachedValue() {

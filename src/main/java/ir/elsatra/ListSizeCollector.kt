@@ -1,8 +1,10 @@
 package ir.elsatra
 
-class ListSizeCollector(private val collector: ValueMapper<List<CallToast>>) :
-    ValueMapper<List<CallToast>> {
-    override suspend fun apply(value: List<CallToast>) {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ListSizeCollector(private val collector: FlowCollector<List<CallToast>>) :
+    FlowCollector<List<CallToast>> {
+    override suspend fun emit(value: List<CallToast>) {
         val allEmptyMarkers = value.all { it is CallToast.Invite.EmptyMarker }
         // Two or more toasts collapse into one marker holding the count; three toasts become
         // SizeMarker(3).
@@ -11,6 +13,6 @@ class ListSizeCollector(private val collector: ValueMapper<List<CallToast>>) :
         } else {
             value
         }
-        collector.apply(mapped)
+        collector.emit(mapped)
     }
 }

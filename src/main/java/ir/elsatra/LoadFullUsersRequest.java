@@ -8,7 +8,7 @@ public class LoadFullUsersRequest extends RpcMessage {
     private List users;
 
     public static LoadFullUsersRequest parseFrom(byte[] data) {
-        return (LoadFullUsersRequest) SerializableObject.decode(new LoadFullUsersRequest(), data);
+        return (LoadFullUsersRequest) ProtoCodec.decode(new LoadFullUsersRequest(), data);
     }
 
     @Override

@@ -61,7 +61,7 @@ final class LoadingMenuIconContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.stableBits;
         long tint = appTheme.getColors(composer, stableBits).getTextColor();
-        Nh3.n(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
+        IconHelper.icon(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         float strokeWidth = appTheme.getDimens(composer, stableBits).getToolbar().getStrokeWidth();
         long jColorResource = ColorResources_androidKt.colorResource(ThemeResourceIds.color3_a60, composer, 0);
         // The indicator is padded by the toolbar button padding, while the icon is padded by the

@@ -75,7 +75,7 @@ final class MenuIconContent implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.stableBits;
         long tint = appTheme.getColors(composer, stableBits).getTextColor();
-        Nh3.n(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
+        IconHelper.icon(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         composer.startReplaceGroup(-802575687);
         // The divider is drawn only together with the badge icon, placed with alignment.n() in the
         // button scope.

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -447,7 +451,7 @@ public abstract class MultiAccountSheetComposables {
             }
             Function0 function03 = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierP = androidx.compose.foundation.b.p(modifierI, false, null, null, null, function03, 15, null);
+            Modifier modifierP = ClickableModifiers.clickable(modifierI, true, null, null, function03);
 
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical columnScopeInstanceB = alignments.getCenterVertically();
@@ -530,14 +534,14 @@ public abstract class MultiAccountSheetComposables {
 
             int i7 = AppTheme.$stable;
 
-            Modifier modifierN = Padding.all(BackgroundKt2.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getIconBackground(), null, 2, null), DpKt.getDp(8));
+            Modifier modifierN = Padding.all(BackgroundModifiers.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getIconBackground(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
 
             ImageKt.Image(painter, null, modifierN, null, iconColorsA, 0.0f, null, composerStartRestartGroup, Painter.$stable | 0x6030, 104);
 
             composerStartRestartGroup.endNode();
 
             // Weight 1 gives the text column all the width the icon box leaves over.
-            Modifier modifierH = SizeKt.fillMaxWidth(RowScope.weight(rowScopeInstance, companion, 1.0f, false, 2, null), 1.0f);
+            Modifier modifierH = SizeKt.fillMaxWidth(rowScopeInstance.weight(companion, 1.0f, true), 1.0f);
 
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement2.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
 
@@ -579,7 +583,7 @@ public abstract class MultiAccountSheetComposables {
 
             ComposeNodes.set(composerC3, modifierE3, companion3.getSetModifier());
 
-            BottomSheetScope contentScope = ContentScope.INSTANCE;
+            ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
 
             String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_adding_user_accounts, composerStartRestartGroup, 0);
 
@@ -708,10 +712,10 @@ public abstract class MultiAccountSheetComposables {
         NullKeyProvider nullKeyProvider = NullKeyProvider.INSTANCE;
         // The second argument is null. The third is a provider that yields null for every index.
         $this$LazyColumn.items($items.size(), null, new KeyedItemProvider(nullKeyProvider, $items),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new AccountItemRenderer($items, $state)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new AccountItemRenderer($items, $state)));
         // the "add account" row is only offered while below the account limit
         if ($items.size() < AccountLimits.INSTANCE.getMaxAccountCount()) {
-            $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(987818543, true, new EmptyStateItem($state)));
+            $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(987818543, true, new EmptyStateItem($state)));
         }
         return Unit.INSTANCE;
     }
@@ -746,7 +750,7 @@ public abstract class MultiAccountSheetComposables {
             composerStartRestartGroup.startReplaceGroup(677428314);
             // The screen width in dp is converted to pixels, so the handle is centred on the
             // screen width rather than the canvas width. At density 2, 360 dp becomes 720 px.
-            final float density = ((Density) composerStartRestartGroup.consume(CompositionLocals.getLocalDensity())).toPx(DpKt.getDp(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+            final float density = ((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).toPx(DpKt.getDp(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
             composerStartRestartGroup.endReplaceGroup();
             // This 48 dp value is used as the handle's length, not its height.
             final float height = DpKt.getDp(48);

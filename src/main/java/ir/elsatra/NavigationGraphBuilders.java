@@ -1,6 +1,11 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavDestination;
 
 import java.util.List;
@@ -15,7 +20,7 @@ public abstract class NavigationGraphBuilders {
   public static final void addComposeDestination(NavGraphBuilder graphBuilder,
       String route, List<NamedArgument> arguments, List<NavDeepLink> deepLinks,
       Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-      Function1 popExitTransition, ComposableRoute content) {
+      Function1 popExitTransition, Function4 content) {
     NavigatorProvider navigatorProvider = graphBuilder.getProvider();
     ComposeNavigator.Destination builder =
         new ComposeNavigator.Destination((ComposeNavigator)navigatorProvider
@@ -36,18 +41,18 @@ public abstract class NavigationGraphBuilders {
   public static void addComposeDestination(NavGraphBuilder graphBuilder,
       String route, List arguments, List deepLinks, Function1 enterTransition,
       Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
-      ComposableRoute content, int mask, Object marker) {
+      Function4 content, int mask, Object marker) {
     List argumentList;
     // Bit 0x1 is never tested, so route is always used as given. Bits 0x2 through 0x40 stand for
     // arguments, deep links, enter, exit, pop enter and pop exit.
     if ((mask & 0x2) != 0) {
-      argumentList = BaseContentStyle.empty();
+      argumentList = CollectionsKt.emptyList();
     } else {
       argumentList = arguments;
     }
     List deepLinkList;
     if ((mask & 0x4) != 0) {
-      deepLinkList = BaseContentStyle.empty();
+      deepLinkList = CollectionsKt.emptyList();
     } else {
       deepLinkList = deepLinks;
     }
@@ -109,13 +114,13 @@ public abstract class NavigationGraphBuilders {
     // through 0x80 cover arguments through pop exit, and a defaulted pop transition copies the
     // resolved enter or exit.
     if ((mask & 0x4) != 0) {
-      argumentList = BaseContentStyle.empty();
+      argumentList = CollectionsKt.emptyList();
     } else {
       argumentList = arguments;
     }
     List deepLinkList;
     if ((mask & 0x8) != 0) {
-      deepLinkList = BaseContentStyle.empty();
+      deepLinkList = CollectionsKt.emptyList();
     } else {
       deepLinkList = deepLinks;
     }

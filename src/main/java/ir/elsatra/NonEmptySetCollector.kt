@@ -1,12 +1,14 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class NonEmptySetCollector(
-    private val downstream: ValueMapper,
-) : ValueMapper {
-    override suspend fun apply(value: Any?) {
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Empty sets are dropped; a value that is not a Set throws ClassCastException.
         if (!(value as Set<*>).isEmpty()) {
-            downstream.apply(value)
+            downstream.emit(value)
         }
     }
 }

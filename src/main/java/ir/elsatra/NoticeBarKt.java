@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -121,17 +122,17 @@ public abstract class NoticeBarKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
             // The 12 dp padding is applied before the background, so the container colour is inset
             // 12 dp from the full width.
-            Modifier modifierPadding = PaddingModifiers.padding(modifierFillMaxWidth, Dp.constructorImpl(12));
+            Modifier modifierPadding = PaddingModifiers.padding(modifierFillMaxWidth, DpKt.getDp(12));
             // `dirty & 14` forwards the status's slot-0 state as slot 0 of the colour lookup. This
             // lets it reuse the comparison already made here. The same mask is used for every
             // colour read below.
             long containerColor = noticeBarStatus.getContainerColor(composerStartRestartGroup, dirty & 14);
             // The outer box and the inner box both use 8 dp rounded corners, so the inner bar
             // colour fits the container's corner shape.
-            Modifier modifierBackground = BackgroundKt.background(modifierPadding, containerColor, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)));
+            Modifier modifierBackground = BackgroundModifiers.background(modifierPadding, containerColor, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8)));
             Alignment.Companion companion3 = Alignment.Companion;
             Alignment topStart = companion3.getTopStart();
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
@@ -161,9 +162,9 @@ public abstract class NoticeBarKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
             // Inner box: status bar background
-            Modifier modifierBarBackground = BackgroundKt.background(SizeKt.fillMaxWidth(companion2, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8)));
+            Modifier modifierBarBackground = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion2, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8)));
             Alignment topStart2 = companion3.getTopStart();
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(topStart2, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBarBackground);
@@ -185,12 +186,12 @@ public abstract class NoticeBarKt {
             ComposeNodes.set(innerBoxUpdater, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
 
             // Row: icon, texts, button and close icon
-            Modifier modifierPadding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), Dp.constructorImpl(12));
+            Modifier modifierPadding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), DpKt.getDp(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             // Row children are spaced by the theme's medium spacing, centred horizontally within
             // the arrangement and vertically within the row.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(appTheme.getSpacing(composerStartRestartGroup, 6).getMedium().getDp(), companion3.getCenterHorizontally()), companion3.getCenterVertically(), composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getSpacing(composerStartRestartGroup, 6).getMedium().getDp(), companion3.getCenterHorizontally()), companion3.getCenterVertically(), composerStartRestartGroup, 48);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
@@ -218,13 +219,13 @@ public abstract class NoticeBarKt {
             // The leading icon is drawn only when the icon data is a NoticeIconData.PainterIcon.
             // Any other kind leaves the row starting with the texts.
             if (noticeBarData.getIconData() instanceof NoticeIconData.PainterIcon) {
-                Modifier modifierIconSize = SizeModifiers.requiredSize(companion2, Dp.constructorImpl(24));
+                Modifier modifierIconSize = SizeModifiers.requiredSize(companion2, DpKt.getDp(24));
                 IconKt.Icon(RememberPainterKt.rememberPainter(((NoticeIconData.PainterIcon) noticeBarData.getIconData()).getPainter(), composerStartRestartGroup, 0), null, modifierIconSize, noticeBarStatus.getIconColor(composerStartRestartGroup, dirty & 14), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
 
             // Column: title and label
-            Modifier modifierWeight$default = RowScope.weight$default(rowScopeInstance, companion2, 1.0f, false, 2, null);
+            Modifier modifierWeight$default = rowScopeInstance.weight(companion2, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion3.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -283,7 +284,7 @@ public abstract class NoticeBarKt {
             // both the modifier size and the icon size so they cannot drift apart.
             if (noticeBarData.getCloseIconData() instanceof NoticeCloseIconData.Icon) {
                 float closeIconSize = 24;
-                CloseIconKt.CloseIcon(SizeModifiers.requiredSize(companion2, Dp.constructorImpl(closeIconSize)), RememberPainterKt.rememberPainter(((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getPainter(), composerStartRestartGroup, 0), Dp.constructorImpl(closeIconSize), noticeBarStatus.getCloseIconColor(composerStartRestartGroup, dirty & 14), null, null, ((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getAction(), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable << 3 | 0x186, 48);
+                CloseIconKt.CloseIcon(SizeModifiers.requiredSize(companion2, DpKt.getDp(closeIconSize)), RememberPainterKt.rememberPainter(((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getPainter(), composerStartRestartGroup, 0), DpKt.getDp(closeIconSize), noticeBarStatus.getCloseIconColor(composerStartRestartGroup, dirty & 14), null, null, ((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getAction(), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable << 3 | 0x186, 48);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // These three calls close the row, the inner box and the outer box, in reverse order

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ public abstract class NotificationActionUtils {
     * Returns the modifier with a semantics block that runs markSemantics on its scope.
     */
    public static final Modifier applyNotificationAction(Modifier modifier) {
-      return SemanticsModifiers.semantics(modifier, false, scope -> markSemantics((SemanticsPropertyReceiver) scope), 1, null);
+      return SemanticsModifierKt.semantics(modifier, false, scope -> markSemantics((SemanticsPropertyReceiver) scope));
    }
 
    private static final Unit markSemantics(SemanticsPropertyReceiver scope) {

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.core.util.ObjectsCompat;
+
 public class ObjectPair {
     public final Object first;
     public final Object second;
@@ -18,7 +20,7 @@ public class ObjectPair {
             return false;
         }
         ObjectPair objectPair = (ObjectPair) obj;
-        return ObjectUtils.equals(objectPair.first, this.first) && ObjectUtils.equals(objectPair.second, this.second);
+        return ObjectsCompat.equals(objectPair.first, this.first) && ObjectsCompat.equals(objectPair.second, this.second);
     }
 
     @Override

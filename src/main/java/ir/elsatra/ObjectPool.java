@@ -1,9 +1,10 @@
 package ir.elsatra;
 
+import com.bumptech.glide.util.Util;
 import java.util.Queue;
 
 abstract class ObjectPool {
-    private final Queue pool = Queues.createQueue(20);
+    private final Queue pool = Util.createQueue(20);
 
     abstract Listener create();
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.ImageView;
@@ -327,7 +328,7 @@ public abstract class OnboardingScreenKt {
                 }
                 Function0 onClick = (Function0) objRememberedValue2;
                 composerY.endReplaceGroup();
-                mediaModifier = androidx.compose.foundation.b.l(mediaModifier, interactionSource, ripple, false, null, null, onClick, 28, null);
+                mediaModifier = ClickableModifiers.clickable(mediaModifier, interactionSource, ripple, true, null, null, onClick);
             }
             composerY.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -407,7 +408,7 @@ public abstract class OnboardingScreenKt {
             Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.$stable;
-            Modifier backgroundModifier = RZ.d(fillMaxSizeModifier, appTheme.getColors(composerY, i3).getBackground(), null, 2, null);
+            Modifier backgroundModifier = BackgroundModifiers.background(fillMaxSizeModifier, appTheme.getColors(composerY, i3).getBackground(), RectangleShapeKt.getRectangleShape());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
@@ -512,7 +513,7 @@ public abstract class OnboardingScreenKt {
             }, composerY, 54), null, null, null, null, composerY, 390, 122);
             // The scrollable column and SectionsContent both take g91.c with 1.0F on the column
             // scope.
-            Modifier scrollModifier = yA6.i(RZ.d(columnScope.weight(modifierCompanion, 1.0F, true), appTheme.getColors(composerY, i3).getBackground(), null, 2, null), yA6.d(0, composerY, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = yA6.i(BackgroundModifiers.background(columnScope.weight(modifierCompanion, 1.0F, true), appTheme.getColors(composerY, i3).getBackground(), RectangleShapeKt.getRectangleShape()), yA6.d(0, composerY, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerY, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
             CompositionLocalMap localMap2 = composerY.getCurrentCompositionLocalMap();
@@ -640,7 +641,7 @@ public abstract class OnboardingScreenKt {
             // sections are read, so getData() is not cast here.
             if (state instanceof OnboardingUiState.State.Loading) {
                 composerY.startReplaceGroup(798527720);
-                Modifier loadingModifier = RZ.d(SizeKt.fillMaxSize(modifier22, 1.0f), AppTheme.INSTANCE.getColors(composerY, AppTheme.$stable).getBackground(), null, 2, null);
+                Modifier loadingModifier = BackgroundModifiers.background(SizeKt.fillMaxSize(modifier22, 1.0f), AppTheme.INSTANCE.getColors(composerY, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
                 CompositionLocalMap localMap = composerY.getCurrentCompositionLocalMap();
@@ -976,7 +977,7 @@ public abstract class OnboardingScreenKt {
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing());
             // The outer column and each row use getItemSpacing(), both for padding and as the gap
             // between items.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composerY, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composerY, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
             CompositionLocalMap localMap = composerY.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerY, paddedModifier);
@@ -1002,7 +1003,7 @@ public abstract class OnboardingScreenKt {
             // Rows come from a71.h0 applied to the peer list with columnCount. An empty peer list
             // gives no rows and draws only the padded column.
             for (List row : (List<List>) CollectionsKt.chunked((Iterable) suggestedPeers.getPeerList(), columnCount)) {
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.r(AppTheme.INSTANCE.getDimens(composerY, AppTheme.$stable).getSpacing().getItemSpacing());
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens(composerY, AppTheme.$stable).getSpacing().getItemSpacing());
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerY, 0);
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));

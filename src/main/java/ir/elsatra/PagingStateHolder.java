@@ -145,7 +145,7 @@ public final class PagingStateHolder {
         // states.
         LoadStateSet combinedLoadStates = this.loadStateTracker.snapshot();
         if (!this.pages.isEmpty()) {
-            list.add(PagingEvent.Inserted.Companion.refresh(BaseContentStyle.toList(this.pages), this.prevIndex, this.nextIndex, combinedLoadStates, this.combinedLoadStates));
+            list.add(PagingEvent.Inserted.Companion.refresh(CollectionsKt.toList(this.pages), this.prevIndex, this.nextIndex, combinedLoadStates, this.combinedLoadStates));
         } else {
             list.add(new PagingEvent.LoadStateChanged(combinedLoadStates, this.combinedLoadStates));
         }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -146,7 +147,7 @@ public abstract class PasswordSettingsKt {
             // The outer column is built from the bare companion modifier with the background_1
             // color. The caller's modifier is not applied here.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = BackgroundKt2.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), null, 2, null);
+            Modifier columnModifier = BackgroundModifiers.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), RectangleShapeKt.getRectangleShape());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -208,7 +209,7 @@ public abstract class PasswordSettingsKt {
                 int themeFlags = AppTheme.$stable;
                 TextStyle descriptionStyle = appTheme.getTypography(restartComposer, themeFlags).getTextStyle();
                 long descriptionColor = appTheme.getColors(restartComposer, themeFlags).getSecondaryTextColor();
-                TextKt.text(description, BackgroundKt.padding(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
+                TextKt.text(description, PaddingModifiers.paddingSymmetric(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
                 // The label follows the current state: the disable text when passwordEnabled is
                 // true, the enable text otherwise.
                 String passwordToggleText = StringResources_androidKt.stringResource(passwordEnabled ? StringResourceIds8.disable_password : StringResourceIds8.enable_password, restartComposer, 0);

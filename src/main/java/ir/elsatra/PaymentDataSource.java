@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 

@@ -59,7 +59,7 @@ public final class PeerInfoFragment extends Hilt_PeerInfoFragment {
       // Runs every time the view is created, so settings reload after each view recreation.
       getViewModel().loadSettings();
       composeView.setBackgroundColor(composeView.getContext().getColor(ColorResources5.background));
-      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2104594660, true, new Function2() {
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2104594660, true, new Function2() {
          public final void content(Composer composer, int changed) {
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ final class PhoneBookItemComposable implements Function3 {
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundKt2.backgroundColor(fillModifier, theme.getColors(composer, themeStable).getBackground(), null, 2, null), theme.getDimens(composer, themeStable).getPadding().getHorizontal(), theme.getDimens(composer, themeStable).getPadding().getVertical());
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(fillModifier, theme.getColors(composer, themeStable).getBackground(), RectangleShapeKt.getRectangleShape()), theme.getDimens(composer, themeStable).getPadding().getHorizontal(), theme.getDimens(composer, themeStable).getPadding().getVertical());
             String title = StringResources_androidKt.stringResource(StringResourceIds19.contacts_phone_book, composer, 0);
             // Copies the body style, changing only the alignment argument.
             TextStyle textStyle = TextStyle.copy$default(theme.getTypography(composer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlignment.Companion.getAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.LongState;
@@ -128,7 +130,7 @@ public abstract class PremiumComposablesKt {
             Function1 drawGradient = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // 3120 = 48 | 3072 marks contentDescription (slot 1) and tint (slot 3) as static.
-            IconHelper.Icon(painter, null, DrawingModifiers.drawWithContent(modifier2GraphicsLayer, drawGradient), unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
+            IconHelper.icon(painter, null, DrawingModifiers.drawWithContent(modifier2GraphicsLayer, drawGradient), unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
         }
         // endRestartGroup returns null when nothing in this group can restart it, and then no
         // restart lambda is registered.
@@ -373,7 +375,7 @@ public abstract class PremiumComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-1547761600);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2Background = BackgroundKt2.backgroundColor$default(companion, cardColors.getContainerColor(), null, 2, null);
+            Modifier modifier2Background = BackgroundModifiers.background(companion, cardColors.getContainerColor(), RectangleShapeKt.getRectangleShape());
             boolean isClickable = (clickAction == null && longClickAction == null) ? false : true;
             // combinedClickable is added only when at least one callback exists. A missing onClick
             // is replaced by a remembered no-op, so a long-press-only card still gets a click
@@ -399,7 +401,7 @@ public abstract class PremiumComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Padding is applied after background and clickable, so the padded border is still
             // coloured and still responds to touch.
-            Modifier modifier2Padding = BackgroundKt.padding(modifier2Background, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTiny());
+            Modifier modifier2Padding = PaddingModifiers.padding(modifier2Background, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTiny());
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -430,7 +432,7 @@ public abstract class PremiumComposablesKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             Painter arrowPainter = PainterResources_androidKt.painterResource(DrawableResources.simple_arrow_right, composerStartRestartGroup, 0);
             long iconColor = appTheme.getColors(composerStartRestartGroup, stable).getIconColor();
-            IconHelper.Icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
+            IconHelper.icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -502,7 +504,7 @@ public abstract class PremiumComposablesKt {
             long accentColor = appTheme.getColors(composerStartRestartGroup, stable).getAccentColor();
             // The background is applied before the padding, so the gradient also fills the padded
             // area around the content.
-            Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(BackgroundKt2.background(modifier2, gradient, ColorFactory.getRectangleShape(), 0.0f, 4, null), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
+            Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, ColorFactory.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontal();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -530,11 +532,11 @@ public abstract class PremiumComposablesKt {
             // when isPremium flips.
             if (isPremium) {
                 composerStartRestartGroup.startReplaceableGroup(321146064);
-                ImageComposables.Image(PainterResources_androidKt.painterResource(DrawableResources.premium, composerStartRestartGroup, 0), null, SizeModifiers.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), null, null, 0.0f, null, composerStartRestartGroup, Painter.$stable | 48, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.premium, composerStartRestartGroup, 0), null, SizeModifiers.size(PaddingModifiers.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), null, null, 0.0f, null, composerStartRestartGroup, Painter.$stable | 48, 120);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(321422119);
-                IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.highlight_story, composerStartRestartGroup, 0), null, SizeModifiers.size(BackgroundKt.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), accentColor, composerStartRestartGroup, Painter.$stable | 48, 0);
+                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.highlight_story, composerStartRestartGroup, 0), null, SizeModifiers.size(PaddingModifiers.padding(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), accentColor, composerStartRestartGroup, Painter.$stable | 48, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), composerStartRestartGroup, 0);

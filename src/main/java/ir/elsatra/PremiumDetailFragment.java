@@ -82,7 +82,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         // fragment.
         peekViewModel().load();
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-335484733, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-335484733, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 showTheme((Composer) obj, ((Number) obj2).intValue());
@@ -348,7 +348,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 }
             }, listEmptyList);
             NoContentType noContentType = NoContentType.INSTANCE;
-            lazyListScope.items(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
+            lazyListScope.items(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
             return Unit.INSTANCE;
         }
 

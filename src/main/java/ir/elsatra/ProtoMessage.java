@@ -22,6 +22,13 @@ public abstract class ProtoMessage {
         this.unmappedObjects = unmappedObjects;
     }
 
+    /**
+     * Fills this message from its bytes.
+     */
+    public void load(byte[] data) {
+        parse(new ProtoReader(data));
+    }
+
     public byte[] toByteArray() {
         ProtoWriter writer = new ProtoWriter();
         try {

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +13,7 @@ class ProviderFactoryGetterAlt(
      * Uses the owner's default factory if it has one, otherwise the fragment's.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val storeOwner = FragmentViewModelLazies.ownerOf(owner)
+        val storeOwner = (owner.value as ViewModelStoreOwner)
         val hasDefaultProvider = storeOwner as? HasDefaultViewModelProviderFactory
 
         val factory = hasDefaultProvider?.defaultViewModelProviderFactory

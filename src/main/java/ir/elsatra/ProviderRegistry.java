@@ -4,7 +4,7 @@ public abstract class ProviderRegistry {
     /**
      * The default value's supplier always yields the single ComposableRenderer instance.
      */
-    private static final LocalDensityProvider defaultProvider = CompositionLocals.staticOf(() -> createDefaultRenderer());
+    private static final LocalDensityProvider defaultProvider = CompositionLocalKt.staticCompositionLocalOf(() -> createDefaultRenderer());
 
     private static final StateRenderer createDefaultRenderer() {
         return ComposableRenderer.INSTANCE;

@@ -160,7 +160,7 @@ public abstract class QuickReactionUi {
             restartable.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = androidx.compose.foundation.b.p(SizeKt.fillMaxWidth(SizeModifiers.height(companion, DpKt.getDp(52)), 1.0f), false, null, null, null, onClick, 15, null);
+            Modifier clickable = ClickableModifiers.clickable(SizeKt.fillMaxWidth(SizeModifiers.height(companion, DpKt.getDp(52)), 1.0f), true, null, null, onClick);
             float horizontalPadding = DpKt.getDp(8);
             float f = 6;
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, horizontalPadding, DpKt.getDp(f));
@@ -224,7 +224,7 @@ public abstract class QuickReactionUi {
             // toward 0 it is still drawn.
             if (animatedScale(scale) > 0.0f) {
                 Modifier modifier = cy6.a(PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, DpKt.getDp(36)), DpKt.getDp(6)), animatedScale(scale));
-                Nh3.m(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, A71.b.i(), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 3072, 0);
+                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, A71.b.i(), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 3072, 0);
             }
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();

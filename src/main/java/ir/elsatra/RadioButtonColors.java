@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -71,7 +72,7 @@ public final class RadioButtonColors {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1194874138);
-            state = StateFactory.rememberUpdatedState(AppColors.box(color), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(AppColors.box(color), composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

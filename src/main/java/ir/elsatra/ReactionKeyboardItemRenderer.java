@@ -79,7 +79,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
             jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).getBackground();
         }
         composer.endReplaceGroup();
-        Modifier modifierBackgroundColor = RZ.c(modifier2A, jColor, sn6.d(DpKt.getDp(cornerRadius)));
+        Modifier modifierBackgroundColor = BackgroundModifiers.background(modifier2A, jColor, sn6.d(DpKt.getDp(cornerRadius)));
         composer.startReplaceGroup(-1237837663);
         // The click lambda is rebuilt when the haptic, the callback or this reaction changes, so a
         // cell never fires for a stale reaction.
@@ -93,7 +93,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         }
         Function0 onClick = (Function0) it$iv;
         composer.endReplaceGroup();
-        Modifier modifierR = PaddingModifiers.padding(androidx.compose.foundation.b.p(modifierBackgroundColor, false, null, null, null, onClick, 15, null), DpKt.getDp(cornerRadius));
+        Modifier modifierR = PaddingModifiers.padding(ClickableModifiers.clickable(modifierBackgroundColor, true, null, null, onClick), DpKt.getDp(cornerRadius));
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -135,8 +136,7 @@ public abstract class ReactionKeyboardKt {
                 public final void content(Fv AnimatedVisibility, Composer it, int it2) {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier m8 = RZ.d(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.INSTANCE.getColors(it, AppTheme.STABLE).getBackground(),
-                            null, 2, null);
+                    Modifier m8 = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.INSTANCE.getColors(it, AppTheme.STABLE).getBackground(), RectangleShapeKt.getRectangleShape());
                     Function0 function02 = onDoneClick;
                     ReactionKeyboardState ia_state = uiState;
                     Function1 function13 = onReactionClick;
@@ -200,8 +200,8 @@ public abstract class ReactionKeyboardKt {
                     LazyGridState state2 = mM3.g(0, 0, it, 0, 3);
                     PaddingValues lazyPaddingValues = E65.e(DpKt.getDp(8));
                     float gap = 4;
-                    Arrangement.HorizontalOrVertical horizontalGap = arrangement.r(DpKt.getDp(gap));
-                    Arrangement.HorizontalOrVertical verticalGap = arrangement.r(DpKt.getDp(gap));
+                    Arrangement.HorizontalOrVertical horizontalGap = Arrangements.spacedBy(DpKt.getDp(gap));
+                    Arrangement.HorizontalOrVertical verticalGap = Arrangements.spacedBy(DpKt.getDp(gap));
                     it.startReplaceGroup(154845312);
                     // The grid builder is rebuilt only when the state, haptic or selection
                     // callback changes. Otherwise the cached slot value is reused.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.Map;
@@ -52,7 +54,7 @@ final class ReactionListBody implements Function2 {
         for (Map.Entry entry : (Set<Map.Entry>) $reactionCounts.entrySet()) {
             String reactionCode = (String) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
-            $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)));
+            $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1018376487, true, new ReactionCountItem(count, reactionCode)));
         }
         return Unit.INSTANCE;
     }
@@ -72,7 +74,7 @@ final class ReactionListBody implements Function2 {
             boolean $showSubmitReturn = showSubmitReturn;
             Function0 $onBackClick = onBackClick;
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer, 0);
+            MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap cn = $composer.getCurrentCompositionLocalMap();
             Modifier sw = ComposedModifierKt.materializeModifier($composer, companion);

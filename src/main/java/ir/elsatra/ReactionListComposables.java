@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -111,7 +114,7 @@ public abstract class ReactionListComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
             // The divider is emitted before the row, so it sits above the label.
-            DividerHelper.HorizontalDivider(sw, theme.dimens($composer2, b1).spacing().dividerThickness(), theme.colors($composer2, b1).divider(), $composer2, 6, 0);
+            DividerHelper.divider(sw, theme.dimens($composer2, b1).spacing().dividerThickness(), theme.colors($composer2, b1).divider(), $composer2, 6, 0);
             $composer2.startReplaceGroup(-30807819);
             // Rebuild the click lambda only when onBackClick was marked different ((i & 14) == 4)
             // or on first composition. Otherwise the remembered instance is reused, so the
@@ -124,8 +127,8 @@ public abstract class ReactionListComposables {
             }
             Function0 backClick = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier sw1 = BackgroundKt.padding(SizeModifiers.widthIn(androidx.compose.foundation.b.p(companion, false, null, null, null, backClick, 15, null), Float.NaN, DpKt.getDp(f1)), theme.dimens($composer2, b1).spacing().horizontalPadding());
-            MeasurePolicy fb = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.INSTANCE.getCenterVertically(), $composer2, 54);
+            Modifier sw1 = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, backClick), Float.NaN, DpKt.getDp(f1)), theme.dimens($composer2, b1).spacing().horizontalPadding());
+            MeasurePolicy fb = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
             Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
@@ -159,7 +162,7 @@ public abstract class ReactionListComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
             // The same arrow_right drawable, turned 180 degrees.
             Modifier sw5 = RotateModifier.rotate(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
-            IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             $composer2.endNode();
         }
         // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
@@ -204,9 +207,9 @@ public abstract class ReactionListComposables {
             Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
-            Modifier sw1 = BackgroundKt.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
+            Modifier sw1 = PaddingModifiers.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
             Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
-            Alignments.Companion a2 = Alignments.INSTANCE;
+            Alignment.Companion a2 = Alignment.Companion;
             MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
@@ -231,7 +234,7 @@ public abstract class ReactionListComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), null, 2, null);
+            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
@@ -257,7 +260,7 @@ public abstract class ReactionListComposables {
             long t = theme.colors($composer2, b1).iconSecondary();
             Modifier sw6 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), ColorFactory.circleShape());
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
-            IconHelper.Icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
+            IconHelper.icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
             $composer2.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             Modifier sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
@@ -273,7 +276,7 @@ public abstract class ReactionListComposables {
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
             $composer2.startReplaceGroup(-1919467050);
             if (emoji != null) {
-                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), null, SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
+                ImageKt.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), null, SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -346,13 +349,13 @@ public abstract class ReactionListComposables {
             }
             Function0 xp = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier sw1 = androidx.compose.foundation.b.p(sw, false, null, null, null, xp, 15, null);
+            Modifier sw1 = ClickableModifiers.clickable(sw, true, null, null, xp);
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
-            Modifier sw2 = BackgroundKt.paddingSymmetric(sw1, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
+            Modifier sw2 = PaddingModifiers.paddingSymmetric(sw1, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
             Arrangement a2 = Arrangement.INSTANCE;
             Arrangement.Horizontal e1 = a2.getStart();
-            Alignments.Companion a3 = Alignments.INSTANCE;
+            Alignment.Companion a3 = Alignment.Companion;
             MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a3.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
@@ -384,7 +387,7 @@ public abstract class ReactionListComposables {
             IconColors lw = IconColors.Companion.getCrop();
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
-            ImageComposables.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
+            ImageKt.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
@@ -424,7 +427,7 @@ public abstract class ReactionListComposables {
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
             $composer2.startReplaceGroup(-2041970740);
             if (emoji != null) {
-                ImageComposables.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), model.getReactionCode(), SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable, 120);
+                ImageKt.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), model.getReactionCode(), SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable, 120);
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
@@ -565,7 +568,7 @@ public abstract class ReactionListComposables {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.stable;
-            Modifier sw1 = BackgroundKt.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
+            Modifier sw1 = PaddingModifiers.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
             long l = theme.colors($composer2, b1).surface();
             // Effectively-final copies for the anonymous content lambda below.
             int count = loadingCount;
@@ -691,7 +694,7 @@ public abstract class ReactionListComposables {
                 // content replaces the other branch's contents.
                 $composer2.startReplaceGroup(-586560816);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
+                MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
                 CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
                 Modifier sw = ComposedModifierKt.materializeModifier($composer2, companion);

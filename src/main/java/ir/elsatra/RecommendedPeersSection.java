@@ -44,7 +44,7 @@ public abstract class RecommendedPeersSection {
     // The header has no key and uses the HEADER content type, so its row is reused only for other
     // headers.
     $this$bindRecommendedPeers.item(null,
-      SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(-1448061734, true,
+      SearchResultType.HEADER, (Function3) ComposableLambdaKt.composableLambdaInstance(-1448061734, true,
         new Function3() {
           public final void content(LazyItemScope item, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -67,7 +67,7 @@ public abstract class RecommendedPeersSection {
       // distinct keys.
       $this$bindRecommendedPeers.items(recommendedPeers.size(),
         it -> RecommendedPeersSection.recommendedPeerItem(recommendedPeers, (Integer) it),
-      it -> RecommendedPeersSection.recommendedPeerType((Integer) it), ComposableLambdaKt.composableLambdaInstance(-1130698959, true, new Function4() {
+      it -> RecommendedPeersSection.recommendedPeerType((Integer) it), (Function4) ComposableLambdaKt.composableLambdaInstance(-1130698959, true, new Function4() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     itemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

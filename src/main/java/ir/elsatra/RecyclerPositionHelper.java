@@ -28,26 +28,26 @@ public class RecyclerPositionHelper {
 
     public int findLastVisiblePosition() {
         // With no children the start index is -1, so the walk is skipped and -1 is returned.
-        View child = findVisibleChildAt(this.layoutManager.K() - 1);
-        return child == null ? -1 : this.recyclerView.m0(child);
+        View child = findVisibleChildAt(this.layoutManager.getChildCount() - 1);
+        return child == null ? -1 : this.recyclerView.getChildAdapterPosition(child);
     }
 
     // Walks the children from the given index down to the first one and returns the first that is at least partly visible.
     View findVisibleChildAt(int childCount) {
         OrientationHelper orientationHelper;
-        if (this.layoutManager.m()) {
-            orientationHelper = OrientationHelper.c(this.layoutManager);
+        if (this.layoutManager.canScrollVertically()) {
+            orientationHelper = OrientationHelper.createVerticalHelper(this.layoutManager);
         } else {
-            orientationHelper = OrientationHelper.a(this.layoutManager);
+            orientationHelper = OrientationHelper.createHorizontalHelper(this.layoutManager);
         }
-        int startAfterPadding = orientationHelper.m();
-        int endAfterPadding = orientationHelper.i();
+        int startAfterPadding = orientationHelper.getStartAfterPadding();
+        int endAfterPadding = orientationHelper.getEndAfterPadding();
         // Any start of -1 or above steps downward; the loop stops once the index reaches -1.
         int diff = -1 > childCount ? 1 : -1;
         while (childCount != -1) {
-            View child = this.layoutManager.J(childCount);
-            int childStart = orientationHelper.g(child);
-            int childEnd = orientationHelper.d(child);
+            View child = this.layoutManager.getChildAt(childCount);
+            int childStart = orientationHelper.getDecoratedStart(child);
+            int childEnd = orientationHelper.getDecoratedEnd(child);
             // A child counts if any part lies inside the padded range. One that only touches an
             // edge does not count.
             if (childStart < endAfterPadding && childEnd > startAfterPadding) {

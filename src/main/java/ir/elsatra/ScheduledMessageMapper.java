@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
 import ai.bale.proto.MessagingOuterClass$RequestSendMultiMediaMessage;
@@ -135,7 +136,7 @@ public final class ScheduledMessageMapper implements Mapper {
         List<MessagingStruct$SingleMedia> multiMediaList = sendMultiMediaMessage.getMultiMediaList();
         Intrinsics.checkNotNullExpressionValue(multiMediaList, "getMultiMediaList(...)");
         Iterable<MessagingStruct$SingleMedia> iterable = multiMediaList;
-        ArrayList arrayList = new ArrayList(BaseContentStyle.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MessagingStruct$SingleMedia singleMedia : iterable) {
             ApiDocumentMessage documentMessage = ApiMapper.INSTANCE.toDocumentMessage(singleMedia.getMedia());
             // One item that is not a document discards the whole group.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -18,7 +19,7 @@ public final class ScrollCaptureController implements ScrollCaptureHandler.Liste
 
     public ScrollCaptureController() {
         Boolean bool = Boolean.FALSE;
-        this.capturing = StateFactory.mutableStateOf$default(bool, null, 2, null);
+        this.capturing = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final void setCapturing(boolean z) {

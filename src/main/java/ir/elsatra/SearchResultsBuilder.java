@@ -35,7 +35,7 @@ public abstract class SearchResultsBuilder {
         Intrinsics.checkNotNullParameter(function14, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(function03, "hideKeyboard");
         // The header has a null key and the HEADER content type.
-        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(1696923938, true, new Function3() {
+        lazyListScopeWrapper.item(null, SearchResultType.HEADER, (Function3) ComposableLambdaKt.composableLambdaInstance(1696923938, true, new Function3() {
             public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i2) {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips when the change flags report no change and the composer allows skipping.
@@ -83,7 +83,7 @@ public abstract class SearchResultsBuilder {
         }));
         // A list no longer than visibleCount gets no button.
         if (list.size() > visibleCount) {
-            lazyListScopeWrapper.item(null, SearchResultType.SHOW_MORE, ComposableLambdaKt.composableLambdaInstance(-206954499, true, new Function3() {
+            lazyListScopeWrapper.item(null, SearchResultType.SHOW_MORE, (Function3) ComposableLambdaKt.composableLambdaInstance(-206954499, true, new Function3() {
                 private static final Unit invoke$lambda$1$lambda$0(boolean z, Function1 function1, SearchCategory searchCategory, PeerListSection.Section section, Function0 function0) {
                     Intrinsics.checkNotNullParameter(function1, "$onAnalyticsEvent");
                     Intrinsics.checkNotNullParameter(searchCategory, "$searchCategory");

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.c_2;
@@ -47,7 +48,7 @@ public abstract class SearchSectionKt {
             return;
         }
         // Header row, whose content type HEADER differs from the rows' LOCAL_SEARCH_PEER.
-        lazyListScopeWrapper.item(null, SearchResultType.HEADER, ComposableLambdaKt.composableLambdaInstance(964414487, true, new Function3() {
+        lazyListScopeWrapper.item(null, SearchResultType.HEADER, (Function3) ComposableLambdaKt.composableLambdaInstance(964414487, true, new Function3() {
             public final void header(LazyItemScope item, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Redraws unless the change flags report no change and the composer allows
@@ -173,7 +174,7 @@ public abstract class SearchSectionKt {
                             final SearchEvent searchEvent = new SearchEvent(category, headerSection, searchEntity.getPeer().getPeerId(), searchEntity.getQuery(), i, null, 32, null);
                             Alignment topStart = Alignment.Companion.getTopStart();
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicyMaybeCache = BoxLayout.maybeCache(topStart, false);
+                            MeasurePolicy measurePolicyMaybeCache = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                             CompositionLocalMap2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);

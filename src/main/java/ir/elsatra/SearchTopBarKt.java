@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
@@ -87,7 +88,7 @@ public abstract class SearchTopBarKt {
                         }
                         Function1 semantics = (Function1) cached;
                         composer2.endReplaceGroup();
-                        Modifier modifier = SemanticsModifiers.d(companion, false, semantics, 1, null);
+                        Modifier modifier = SemanticsModifierKt.semantics(companion, false, semantics);
                         ToolbarIconButton.c(searchTopBarCallbacks.getOnBackClick(), modifier, false, null, null, null, TopBarSingletons.a_5.a(), composer2, 1572864, 60);
                     }
                 }

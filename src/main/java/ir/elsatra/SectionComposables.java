@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,10 +78,10 @@ public abstract class SectionComposables {
                     modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    size = DpUnit.of(24);
+                    size = DpKt.getDp(24);
                 }
                 if (i6 != 0) {
-                    strokeWidth = DpUnit.of(3);
+                    strokeWidth = DpKt.getDp(3);
                 }
                 if ((i2 & 8) != 0) {
                     trackColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getBackgroundColor();
@@ -226,23 +227,23 @@ public abstract class SectionComposables {
                     modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    size = DpUnit.of(56);
+                    size = DpKt.getDp(56);
                 }
                 if ((i2 & 4) != 0) {
                     backgroundColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getCardBackground();
                     i3 &= -897;
                 }
                 if (i6 != 0) {
-                    padding = DpUnit.of(16);
+                    padding = DpKt.getDp(16);
                 }
                 if (i7 != 0) {
                     indicatorModifier2 = Modifier.Companion;
                 } else {
                     indicatorModifier2 = indicatorModifier;
                 }
-                indicatorSize = i8 != 0 ? DpUnit.of(24) : indicatorSize;
+                indicatorSize = i8 != 0 ? DpKt.getDp(24) : indicatorSize;
                 if (i9 != 0) {
-                    strokeWidth = DpUnit.of(3);
+                    strokeWidth = DpKt.getDp(3);
                 }
                 if ((i2 & 128) != 0) {
                     trackColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getBackgroundColor();
@@ -256,7 +257,7 @@ public abstract class SectionComposables {
             composerStartRestartGroup.endDefaults();
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
-            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(SizeModifiers.size(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpUnit.of(14))), padding);
+            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(SizeModifiers.size(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpKt.getDp(14))), padding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.instance.center(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

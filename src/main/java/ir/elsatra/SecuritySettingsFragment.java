@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
@@ -20,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment.
  */
 public final class SecuritySettingsFragment extends HiltBaseFragment2 {
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     public SecuritySettingsFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The store owner resolves to this fragment itself, so the view model lives in the
         // fragment's own store. It is created on first access.
-        LazyValue ownerLazy = Lazies.lazy(LazyMode.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SecuritySettingsViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     public static final SecuritySettingsViewModel viewModelOf(SecuritySettingsFragment fragment) {

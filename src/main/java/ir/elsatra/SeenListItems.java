@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for each index of the paged list, holding the model and click callback captured by
  * SeenListContent.
  */
-final class SeenListItems implements ComposableRoute {
+final class SeenListItems implements Function4 {
     final PeerSearchResults model;
     final Function1 onItemClick;
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
@@ -76,7 +77,7 @@ public abstract class SeenListScreen {
             Modifier modifier = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(limit));
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
-            DividerHelper.horizontalDivider(modifier, appTheme.getDimens(composer2, $changed$iv).getSizes().getDividerThickness(),
+            DividerHelper.divider(modifier, appTheme.getDimens(composer2, $changed$iv).getSizes().getDividerThickness(),
                     appTheme.getColors(composer2, $changed$iv).getDividerColor(), composer2, 6, 0);
             composer2.startReplaceGroup(-30833387);
             // The wrapper is rebuilt only when the callback instance changed (slot value 4).
@@ -89,8 +90,7 @@ public abstract class SeenListScreen {
             }
             Function0 onBackClicked = (Function0) value$iv;
             composer2.endReplaceGroup();
-            Modifier modifier2$iv = BackgroundKt.padding(SizeModifiers.widthIn(androidx.compose.foundation.b.p(companion, false, null,
-                    null, null, onBackClicked, 15, null), Float.NaN, DpKt.getDp(limit)), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
+            Modifier modifier2$iv = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, onBackClicked), Float.NaN, DpKt.getDp(limit)), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
             // The composite key hash is a long and is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -119,7 +119,7 @@ public abstract class SeenListScreen {
             ComposeNodes.set(composer3, materialized, nodeCompanion.getSetModifier());
             // Weight 1 gives the label all the width left after the spacer and arrow, which keeps
             // the arrow at the end.
-            Modifier modifier2 = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier modifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, composer2, 0);
             TextStyle style = appTheme.getTypography(composer2, $changed$iv).getBodyStyle();
             TextComponents.text(s, modifier2, appTheme.getColors(composer2, $changed$iv).getTextColor(), null, 0L, null, null, null, 0L, null,
@@ -240,7 +240,7 @@ public abstract class SeenListScreen {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
-            Modifier surfaceModifier = BackgroundKt.padding(modifier, appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfacePadding());
+            Modifier surfaceModifier = PaddingModifiers.padding(modifier, appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfacePadding());
             long color = appTheme.getColors($composer2, $changed$iv).getSurfaceColor();
             // The parameter is reassigned above, so it is copied into locals that the anonymous
             // content class can capture.
@@ -359,10 +359,10 @@ public abstract class SeenListScreen {
             }
             Function0 onItemClick3 = (Function0) value$iv2;
             $composer2.endReplaceGroup();
-            Modifier modifier$iv = androidx.compose.foundation.b.p(modifier, false, null, null, null, onItemClick3, 15, null);
+            Modifier modifier$iv = ClickableModifiers.clickable(modifier, true, null, null, onItemClick3);
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
-            Modifier modifier2$iv = BackgroundKt.padding(modifier$iv, appTheme.getDimens($composer2, $changed$iv).getSizes().getContentPadding());
+            Modifier modifier2$iv = PaddingModifiers.padding(modifier$iv, appTheme.getDimens($composer2, $changed$iv).getSizes().getContentPadding());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal e = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -398,13 +398,13 @@ public abstract class SeenListScreen {
             boolean placeholderFlag = it.getPlaceholderFlag();
             // The placeholder modifier gets the user id, name, avatar text size and the item's
             // placeholder flag.
-            ImageComposables.image(avatarPainter, null, AvatarPlaceholderModifier.avatarPlaceholder(modifier$iv2, userId, s,
+            ImageKt.Image(avatarPainter, null, AvatarPlaceholderModifier.avatarPlaceholder(modifier$iv2, userId, s,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getAvatarTextSize(), placeholderFlag, null, 16, null), null, contentScale, 0.0F, null, $composer2,
                     Painter.$stable | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Weight 1 lets the name column take all the width left after the avatar and the
             // spacers.
-            Modifier modifier3 = RowScope.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier modifier3 = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ final class SelectedChipLambda implements Function2 {
             }
             Function0 onRemoveClick = (Function0) remembered;
             composer.endReplaceGroup();
-            Modifier modifierClickable = androidx.compose.foundation.b.p(companion, false, null, null, null, onRemoveClick, 15, null);
+            Modifier modifierClickable = ClickableModifiers.clickable(companion, true, null, null, onRemoveClick);
             AppTheme appTheme = AppTheme.a;
             int themeStable = AppTheme.b;
             Modifier modifierSized = SizeModifiers.size(modifierClickable, appTheme.c(composer, themeStable).b().b());

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.Alignment;
@@ -107,9 +108,8 @@ public abstract class ServiceComposablesKt {
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 4 dp end
             // inset is explicit. The column's height follows its children's maximum intrinsic
             // height.
-            Modifier modifierPadding = BackgroundKt.padding(
-                    IntrinsicSizeKt.intrinsicHeight(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F, 11,
-                    null);
+            Modifier modifierPadding = PaddingModifiers.padding(
+                    IntrinsicSizeKt.intrinsicHeight(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -157,8 +157,8 @@ public abstract class ServiceComposablesKt {
             // The outer bubble uses the badge outer background and the inner one uses the badge
             // background. The inner bubble is emitted inside the outer one, so it paints on top of
             // it.
-            Modifier outerBubble = BackgroundKt2.background(clipped,
-                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeOuterBackground(), null, 2, null);
+            Modifier outerBubble = BackgroundModifiers.background(clipped,
+                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeOuterBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -181,10 +181,10 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.reconcile(updater1, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier innerBubble = BackgroundKt2.background(Clipping.clip(SizeModifiers.widthIn(
+            Modifier innerBubble = BackgroundModifiers.background(Clipping.clip(SizeModifiers.widthIn(
                     SizeModifiers.height(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth), Float.NaN), ColorFactory.roundedCorners(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
                             DpKt.getDp(noCorner))),
-                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), null, 2, null);
+                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.init(updater2, hashCode2, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater2, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
-            Modifier textModifier = BackgroundKt.padding(companion, DpKt.getDp(2), 0.0F, 2, null);
+            Modifier textModifier = PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(2), 0.0F);
             TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getLabelStyle();
             int ellipsis = TextOverflow.Companion.getEllipsis();
             // i3 >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
@@ -334,17 +334,17 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.reconcile(updater, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodes.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier modifierPadding = BackgroundKt.padding(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(6), 7, null);
+            Modifier modifierPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(6));
             float size = 60;
             // The placeholder reuses the card's shapes: a 60 dp block with 14 dp corners, then a
             // 60 x 18 dp block with 8 dp corners. The blocks sit 6 dp apart, because padding mask
             // 7 leaves only the bottom inset explicit. Shimmer mask 511 leaves all nine shimmer
             // arguments at their defaults.
-            BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
+            BoxKt.Box(ShimmerKt.shimmer(Clipping.clip(
                     SizeModifiers.size(modifierPadding, DpKt.getDp(size)),
                     ColorFactory.roundedCorners(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
-            BoxLayout.box(ShimmerKt.shimmer(Clipping.clip(
+            BoxKt.Box(ShimmerKt.shimmer(Clipping.clip(
                     SizeModifiers.size(companion, DpKt.getDp(size), DpKt.getDp(18)),
                     ColorFactory.roundedCorners(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
@@ -374,8 +374,8 @@ public abstract class ServiceComposablesKt {
             // The gradient runs transparent, then the shimmer colour at 35 % alpha, then
             // transparent. Copy mask 14 changes only the alpha.
             long shimmerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getShimmer();
-            Modifier modifierPadding = BackgroundKt.padding(boxScope.matchParentSize(Modifier.Companion),
-                    DpKt.getDp(4), 0.0F, 2, null);
+            Modifier modifierPadding = PaddingModifiers.paddingSymmetric(boxScope.matchParentSize(Modifier.Companion),
+                    DpKt.getDp(4), 0.0F);
             float cornerRadius = 14;
             // The 14 dp corner matches the card frame's corner radius. It is passed both to the
             // clip and to the shimmer, so the highlight follows the frame outline.
@@ -386,7 +386,7 @@ public abstract class ServiceComposablesKt {
             colors[2] = AppColors.box(colorCompanion.getTransparent());
             // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
             // shape explicit. All other shimmer arguments take their defaults.
-            BoxLayout.box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),
+            BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),
                     ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
                     composerStartRestartGroup, 0);
         }
@@ -586,8 +586,7 @@ public abstract class ServiceComposablesKt {
             }
             Function0 clickHandler = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.b.l(clippedModifier, interactionSource, ripple,
-                    false, null, null, clickHandler, 28, null);
+            Modifier clickableModifier = ClickableModifiers.clickable(clippedModifier, interactionSource, ripple, true, null, null, clickHandler);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -666,7 +665,7 @@ public abstract class ServiceComposablesKt {
             int stable = AppTheme.STABLE;
             long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getCardBackground();
             float frameCornerRadius = 14;
-            Modifier frameModifier = Clipping.clip(Borders.border(BackgroundKt2.background(squareModifier,
+            Modifier frameModifier = Clipping.clip(Borders.border(BackgroundModifiers.background(squareModifier,
                     cardBackground, ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))), DpKt.getDp(1),
                     appTheme.getColors(composerStartRestartGroup, stable).getCardBorder(),
                     ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))),
@@ -697,7 +696,7 @@ public abstract class ServiceComposablesKt {
             // CARD images get 12 dp padding and a circular clip. Other display types get 20 dp
             // padding and the 8 dp rounded corners from cornerRadius above. Editing that value
             // also changes the card's own clip.
-            Modifier imageModifier = Clipping.clip(LazyValue2.aspectRatio(SizeKt.fillMaxSize(BackgroundKt.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
+            Modifier imageModifier = Clipping.clip(LazyValue2.aspectRatio(SizeKt.fillMaxSize(PaddingModifiers.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
                     1.0F, false, 2, null),
                     displayType2 == cardType ? ColorFactory.circle() : ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
             // ImageSource is handled as either AvatarSource or UrlSource. Any other subtype throws
@@ -881,8 +880,8 @@ public abstract class ServiceComposablesKt {
                 }
                 Function0 clickHandler = (Function0) rememberedClick;
                 composer.endReplaceGroup();
-                Modifier clickableModifier = androidx.compose.foundation.b.l($this$composed, interactionSource,
-                        ripple, false, null, null, clickHandler, 28, null);
+                Modifier clickableModifier = ClickableModifiers.clickable($this$composed, interactionSource,
+                        ripple, true, null, null, clickHandler);
                 composer.endReplaceGroup();
                 return clickableModifier;
             }

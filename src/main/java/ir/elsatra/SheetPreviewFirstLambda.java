@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
@@ -18,7 +20,7 @@ final class SheetPreviewFirstLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The Box gets 44 dp and the theme's background spacing through the layout modifier.
-            BoxLayout.Box(SizeModifiers.size(Modifier.Companion, Dp.constructorImpl(44), AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBackground()), composer, 0);
+            BoxKt.Box(SizeModifiers.size(Modifier.Companion, DpKt.getDp(44), AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBackground()), composer, 0);
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class ShowkaseErrorScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(594388046, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen (ShowkaseErrorScreen.kt:12)");
             }
-            Arrangement.Vertical verticalArrangement = Arrangement.a.e();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierN = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // Each group opened with B here is closed by one of the V calls at the end, so the

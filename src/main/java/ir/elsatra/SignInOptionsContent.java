@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -123,7 +125,7 @@ final class SignInOptionsContent implements Function2 {
         // This one value sets the column's item spacing, every spacer and the padding of both
         // dialog boxes. Changing it changes all of them together.
         float spacing = 8;
-        Arrangement.Vertical verticalArrangement = arrangement.r(DpKt.getDp(spacing));
+        Arrangement.Vertical verticalArrangement = Arrangements.spacedBy(DpKt.getDp(spacing));
         Modifier.Companion modifier = Modifier.Companion;
         // The scroll state from ScrollModifiers.d is requested on every non-skipped pass, before
         // the column node is opened.
@@ -211,7 +213,7 @@ final class SignInOptionsContent implements Function2 {
         ButtonComposables.O(elevatedFilledAction, elevatedFilledStyle, elevatedFilledText, null, elevatedFilledIcon, composer, 54, 8);
         // Spacers between paired buttons use SizeKt.y, while the compact buttons further down use
         // SizeKt.i.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         // elevatedOutlinedStyle is also used by the elevated icon row and as the confirm style of
         // both dialogs.
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
@@ -274,7 +276,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 outlinedFilledAction = (Function0) outlinedFilledRemembered;
         composer.endReplaceGroup();
         ButtonComposables.O(outlinedFilledAction, outlinedFilledStyle, outlinedFilledText, null, outlinedFilledIcon, composer, 54, 8);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle outlinedOutlinedStyle = ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle.INSTANCE;
         int outlinedOutlinedIcon = DrawableRes3.icon_volume_up;
         String outlinedOutlinedText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
@@ -333,7 +335,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 containedFilledAction = (Function0) containedFilledRemembered;
         composer.endReplaceGroup();
         ButtonComposables.O(containedFilledAction, containedFilledStyle, containedFilledText, null, containedFilledIcon, composer, 54, 8);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle containedOutlinedStyle = ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
         int containedOutlinedIcon = DrawableRes3.icon_volume_up;
         String containedOutlinedText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
@@ -390,7 +392,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 elevatedFilledIconAction = (Function0) elevatedFilledIconRemembered;
         composer.endReplaceGroup();
         ButtonComposables.y(null, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771961344);
         Object elevatedOutlinedIconRemembered = composer.rememberedValue();
         if (elevatedOutlinedIconRemembered == composerCompanion.getEmpty()) {
@@ -442,7 +444,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 outlinedFilledIconAction = (Function0) outlinedFilledIconRemembered;
         composer.endReplaceGroup();
         ButtonComposables.y(null, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771937632);
         Object outlinedOutlinedIconRemembered = composer.rememberedValue();
         if (outlinedOutlinedIconRemembered == composerCompanion.getEmpty()) {
@@ -494,7 +496,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 containedFilledIconAction = (Function0) containedFilledIconRemembered;
         composer.endReplaceGroup();
         ButtonComposables.y(null, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.y(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771913888);
         Object containedOutlinedIconRemembered = composer.rememberedValue();
         if (containedOutlinedIconRemembered == composerCompanion.getEmpty()) {
@@ -529,7 +531,7 @@ final class SignInOptionsContent implements Function2 {
         composer.endReplaceGroup();
         ButtonComposables.w(labeledPrimaryAction, labeledPrimary, null, null, labeledPrimaryText, composer, 54, 12);
         // Unlike the spacers between row buttons, these spacers use SizeKt.i.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(spacing)), composer, 6);
         String labeledSecondaryText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         CompactButtonType.Labeled.Secondary labeledSecondary = CompactButtonType.Labeled.Secondary.INSTANCE;
         composer.startReplaceGroup(55507521);
@@ -546,7 +548,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 labeledSecondaryAction = (Function0) labeledSecondaryRemembered;
         composer.endReplaceGroup();
         ButtonComposables.w(labeledSecondaryAction, labeledSecondary, null, null, labeledSecondaryText, composer, 54, 12);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, DpKt.getDp(spacing)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(spacing)), composer, 6);
         CompactButtonType.Unlabeled unlabeled = CompactButtonType.Unlabeled.INSTANCE;
         composer.startReplaceGroup(55515969);
         Object unlabeledRemembered = composer.rememberedValue();
@@ -567,8 +569,8 @@ final class SignInOptionsContent implements Function2 {
 
         // Delete confirmation dialog
         AppColors.Companion colors = AppColors.b;
-        Modifier deleteBoxInput = PaddingModifiers.padding(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
-        MeasurePolicy deleteBoxPolicy = BoxLayout.i(alignment.getTopStart(), false);
+        Modifier deleteBoxInput = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colors.a(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(spacing));
+        MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int deleteBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap deleteBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier deleteBoxModifier = ComposedModifierKt.materializeModifier(composer, deleteBoxInput);
@@ -631,8 +633,8 @@ final class SignInOptionsContent implements Function2 {
         composer.endNode();
 
         // Update required dialog
-        Modifier updateBoxInput = PaddingModifiers.padding(BackgroundModifiers.d(modifier, colors.a(), null, 2, null), DpKt.getDp(spacing));
-        MeasurePolicy updateBoxPolicy = BoxLayout.i(alignment.getTopStart(), false);
+        Modifier updateBoxInput = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colors.a(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(spacing));
+        MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int updateBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap updateBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier updateBoxModifier = ComposedModifierKt.materializeModifier(composer, updateBoxInput);

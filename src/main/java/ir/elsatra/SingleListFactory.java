@@ -1,12 +1,13 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class SingleListFactory {
 
     public static List singletonList(Object element) {
-        // Wraps the element in a one-element array for Li3.a. A null element is passed through
+        // Wraps the element in a one-element array for CollectionsKt.listOf. A null element is passed through
         // unchanged.
-        return Li3.a(new Object[]{element});
+        return CollectionsKt.listOf(new Object[]{element});
     }
 }

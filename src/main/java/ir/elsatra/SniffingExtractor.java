@@ -84,7 +84,7 @@ public class SniffingExtractor implements os2 {
         qN.i(this.output);
         if (this.extractor == null) {
             if (!detectBitstream(input)) {
-                throw ParserException.a("Failed to determine bitstream type", null);
+                throw ParserException.createForMalformedContainer("Failed to determine bitstream type", null);
             }
             input.e();
         }

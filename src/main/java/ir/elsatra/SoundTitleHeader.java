@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -31,8 +33,8 @@ final class SoundTitleHeader implements Function3 {
         // node is then left untouched.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Arrangements.Horizontal horizontalArrangement = Arrangements.INSTANCE.getCenter();
-            Alignments.Vertical verticalAlignment = Alignments.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             NotificationSettingUiState state = this.uiState;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer, 0));

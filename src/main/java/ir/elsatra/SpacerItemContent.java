@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function3;
@@ -20,9 +21,9 @@ final class SpacerItemContent implements Function3 {
         // Both spacers use this one value, so the empty search result gets the same 36 dp spacing
         // before and after it.
         float size = 36;
-        Spacers.spacer(SizeModifiers.size(companion, DpKt.getDp(size)), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.getDp(size)), composer, 6);
         EmptySearchResult.showEmptySearchResult(composer, 0);
-        Spacers.spacer(SizeModifiers.size(companion, DpKt.getDp(size)), composer, 6);
+        SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.getDp(size)), composer, 6);
     }
 
     @Override

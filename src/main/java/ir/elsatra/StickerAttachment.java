@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import ir.elsatra.core.modules.file.entity.FileReference;
 
 import java.util.Objects;
 

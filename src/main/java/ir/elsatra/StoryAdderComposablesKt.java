@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -71,7 +76,7 @@ public abstract class StoryAdderComposablesKt {
                 }
                 InputFieldShape interactionSource = (InputFieldShape) objRememberedValue;
                 composer.endReplaceableGroup();
-                Modifier modifier2L = androidx.compose.foundation.b.l(composed, interactionSource, null, false, null, null, onClick, 28, null);
+                Modifier modifier2L = ClickableModifiers.clickable(composed, interactionSource, null, true, null, null, onClick);
                 composer.endReplaceableGroup();
                 return modifier2L;
             }
@@ -133,15 +138,15 @@ public abstract class StoryAdderComposablesKt {
             float f2 = 12;
             // Padding is applied before the border and background. The 12dp therefore sits outside
             // the rounded border rather than inside it.
-            Modifier modifier2Padding = PaddingModifiers.padding(modifier2H, DpValues.fromFloat(f2));
-            BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpValues.fromFloat(1), ColorUtils.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
+            Modifier modifier2Padding = PaddingModifiers.padding(modifier2H, DpKt.getDp(f2));
+            BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpKt.getDp(1), ColorUtils.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
             float f3 = 14;
             // Border and background use the same 14dp rounded shape, so the fill does not spill
             // past the border corners.
-            Modifier modifier2Background = BackgroundKt2.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ColorFactory.roundedCornerShape(DpValues.fromFloat(f3))),
-                    ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ColorFactory.roundedCornerShape(DpValues.fromFloat(f3)));
+            Modifier modifier2Background = BackgroundModifiers.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ColorFactory.roundedCornerShape(DpKt.getDp(f3))),
+                    ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ColorFactory.roundedCornerShape(DpKt.getDp(f3)));
             Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
@@ -171,10 +176,10 @@ public abstract class StoryAdderComposablesKt {
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
-            TextKt.Text(strStringResource, PaddingModifiers.padding(modifier, DpValues.fromFloat(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
+            TextKt.Text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
                     composerStartRestartGroup, 0, 0, 131068);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpValues.fromFloat(f2)), composerStartRestartGroup, 0);
-            Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpValues.fromFloat(f2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(f2)), composerStartRestartGroup, 0);
+            Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(f2));
             ButtonType buttonType = isPrimary ? ButtonType.Primary.INSTANCE : ButtonType.Secondary.Default.INSTANCE;
             String strStringResource2 = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1291510130);
@@ -275,9 +280,9 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // mergeDescendants is true, so the column is read as one element whose description is
             // the text.
-            Modifier modifier2C = SemanticsModifiers.semantics(modifier2H, true, semanticsBlock);
+            Modifier modifier2C = SemanticsModifierKt.semantics(modifier2H, true, semanticsBlock);
             // Children are centred both vertically and horizontally within the column.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2C);
@@ -303,7 +308,7 @@ public abstract class StoryAdderComposablesKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
                     ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorUtils.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpValues.fromFloat(12)), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(12)), composerStartRestartGroup, 0);
             String strStringResource2 = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
@@ -320,7 +325,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Clearing the text's own semantics stops the same string from being read twice. The
             // parent column already carries it as its content description.
-            TextKt.Text(strStringResource2, SemanticsModifiers.clearAndSetSemantics(companion, clearBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
+            TextKt.Text(strStringResource2, SemanticsModifierKt.clearAndSetSemantics(companion, clearBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
                     0, 0, 131068);
             composerStartRestartGroup.endNode();
         }
@@ -442,8 +447,8 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // clearAndSetSemantics replaces the icon's and label's semantics. A screen reader sees
             // one button named by labelText rather than two separate children.
-            Modifier modifier2A = SemanticsModifiers.clearAndSetSemantics(modifier2Clickable, semanticsBlock);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
+            Modifier modifier2A = SemanticsModifierKt.clearAndSetSemantics(modifier2Clickable, semanticsBlock);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2A);
@@ -471,7 +476,7 @@ public abstract class StoryAdderComposablesKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, modifier, null, null, 0.0F, null, composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30 | dirty << 6 & 0x380, 120);
             // The 8dp spacer uses a fixed modifier, so its slot is passed as static (6).
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpValues.fromFloat(8)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.getDp(8)), composerStartRestartGroup, 6);
             // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
             // becomes 4.
             TextKt.Text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
@@ -569,7 +574,7 @@ public abstract class StoryAdderComposablesKt {
             }
             Modifier modifier22 = modifier;
             // The row of story type buttons is always laid out right to left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdaKt.rememberComposableLambda(599415287, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdaKt.rememberComposableLambda(599415287, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     // Skips when bit 0 is clear and the low bit (2) reports the lambda's inputs
                     // unchanged.
@@ -577,7 +582,7 @@ public abstract class StoryAdderComposablesKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier modifier2H = SizeKt.fillMaxWidth(modifier22, 1.0f);
-                        Arrangements.Horizontal start = Arrangements.INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         Function0 function04 = onTextStoryClick;
                         Function0 function03 = onThoughtsClick;
                         Function0 function02 = onGalleryClick;
@@ -730,8 +735,7 @@ public abstract class StoryAdderComposablesKt {
             // Resolved outside the top bar lambda and used as the key for the settings button's
             // semantics block.
             String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
-            Modifier modifier2Background = BackgroundKt2.background$default(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), null, 2,
-                    null);
+            Modifier modifier2Background = BackgroundModifiers.background(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), RectangleShapeKt.getRectangleShape());
             Alignments.Companion alignments = Alignments.Companion;
             // The box has a top-start policy; each child positions itself through align.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -765,7 +769,7 @@ public abstract class StoryAdderComposablesKt {
             Function1 flagBlock = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // Marks the node given this modifier as invisible to accessibility services.
-            Modifier modifier2D = SemanticsModifiers.semantics$default(modifier, false, flagBlock, 1, null);
+            Modifier modifier2D = SemanticsModifierKt.semantics(modifier, false, flagBlock);
             TopBarKt.TopBarWithBack(StringResources_androidKt.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
                 private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
@@ -801,7 +805,7 @@ public abstract class StoryAdderComposablesKt {
                         }
                         Function1 semanticsBlock = (Function1) objRememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier modifier2D2 = SemanticsModifiers.semantics$default(companion, false, semanticsBlock, 1, null);
+                        Modifier modifier2D2 = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
                         composer2.startReplaceableGroup(-758639652);
                         // The click wrapper is rebuilt when addStoryUIEvents changes, so it always
                         // reads the current getOnSettingsClick.
@@ -834,7 +838,7 @@ public abstract class StoryAdderComposablesKt {
             // Example: 0x800 >> 6 gives 0x20.
             emptyState(modifier2Align, emptyStateTextRes, composerStartRestartGroup, shiftedDirty & 0x70, 0);
             Modifier modifier2Align2 = boxScope.align(modifier, alignments.getBottomCenter());
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCachedElement2 = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Align2);
@@ -864,7 +868,7 @@ public abstract class StoryAdderComposablesKt {
                 faalStoryCard(modifier, addStoryUIEvents.getOnFaalClick(), isFaalPrimary, composerStartRestartGroup, dirty & 0xe | shiftedDirty & 0x380, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifier2Padding = PaddingModifiers.padding(modifier, DpValues.fromFloat(8));
+            Modifier modifier2Padding = PaddingModifiers.padding(modifier, DpKt.getDp(8));
             Function0 function0F = addStoryUIEvents.getOnTextStoryClick();
             Function0 function0C = addStoryUIEvents.getOnGalleryClick();
             // changed 0 leaves every slot uncertain, so storyTypeSelector compares all of its

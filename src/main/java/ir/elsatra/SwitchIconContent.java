@@ -36,7 +36,7 @@ final class SwitchIconContent implements Function2 {
             composer.endReplaceGroup();
         } else if (checked) {
             composer.startReplaceGroup(1807441022);
-            Nh3.n(T21.a(Sh3.a), null, SizeModifiers.size(Modifier.Companion, My7.a.a()), AppTheme.a.a(composer, 6).M(), composer, 48, 0);
+            IconHelper.icon(T21.a(Sh3.a), null, SizeModifiers.size(Modifier.Companion, My7.a.a()), AppTheme.a.a(composer, 6).M(), composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1807743737);

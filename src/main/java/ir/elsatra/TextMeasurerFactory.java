@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Density;
@@ -20,9 +21,9 @@ public abstract class TextMeasurerFactory {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1538166871, $changed, -1, "androidx.compose.ui.text.rememberTextMeasurer (TextMeasurerHelper.kt:41)");
         }
-        FontFamily.Resolver resolver = (FontFamily.Resolver) $composer.consume(CompositionLocals.getLocalFontFamilyResolver());
-        Density density = (Density) $composer.consume(CompositionLocals.getLocalDensity());
-        LayoutDirection2 layoutDirection = (LayoutDirection2) $composer.consume(CompositionLocals.getLocalLayoutDirection());
+        FontFamily.Resolver resolver = (FontFamily.Resolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection2 layoutDirection = (LayoutDirection2) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // The measurer is rebuilt when any key or the requested size changes
         boolean invalid$iv = $composer.changed(resolver) | $composer.changed(density) | $composer.changed(layoutDirection.ordinal())
                 | (((($changed & 14) ^ 6) <= 4 || !$composer.changed(maxLines)) && ($changed & 6) != 4 ? false : keyChanged);

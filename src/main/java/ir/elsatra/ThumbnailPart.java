@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -18,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ThumbnailPart extends DrawableItem {
     private final RequestManager requestManager;
-    private final LazyValue target;
+    private final Lazy target;
     private Function0 invalidateCallback;
     private List items;
     public ThumbnailPart(Context context) {
@@ -29,7 +33,7 @@ public final class ThumbnailPart extends DrawableItem {
         this.requestManager = manager;
         // The target is created on first use and then reused, so each load and clear goes through
         // one Glide target, and a new load replaces the previous one.
-        this.target = BaseSettingsItem.lazy(LazyMode.NONE, new TargetFactory(this));
+        this.target = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TargetFactory(this));
     }
 
     /**
@@ -53,7 +57,7 @@ public final class ThumbnailPart extends DrawableItem {
 
     private final Drawable createThumbnailDrawable(List avatarList) {
         Iterable<ThumbnailAvatar> iterable = avatarList;
-        ArrayList arrayList = new ArrayList(BaseContentStyle.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ThumbnailAvatar avatar : iterable) {
             // Placeholder items carry no image, only the highlight flag.
             arrayList.add(new AvatarStackDrawable.AvatarItem(null, avatar.isHighlighted()));

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import ir.elsatra.features.pfm.persiandate.view.PersianDatePicker;
+import ir.torveLin.sadadpsp.widget.persianDatePicker.PersianDatePicker;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -161,7 +165,7 @@ public abstract class TitledLayouts {
             $composer2.startReplaceGroup(150605406);
             // Background first, then click handling, then the clip to shape. Reordering changes
             // which modifier wraps which.
-            Modifier backgroundModifier = BackgroundKt2.backgroundColor(modifier, titleColors.backgroundColor(), null, 2, null);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier, titleColors.backgroundColor(), RectangleShapeKt.getRectangleShape());
             // With both callbacks null, no click handling is added at all.
             if (onClick != null || onLongClick != null) {
                 $composer2.startReplaceGroup(150608829);
@@ -183,7 +187,7 @@ public abstract class TitledLayouts {
             }
             $composer2.endReplaceGroup();
             Modifier clipModifier = ShapeUtils.clipToShape(backgroundModifier, shape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.getStart(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier($composer2, clipModifier);
@@ -233,7 +237,7 @@ public abstract class TitledLayouts {
             $composer2.startReplaceableGroup(-3687241);
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == companion.getEmpty()) {
-                it$iv3 = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(it$iv3);
             }
             $composer2.endReplaceableGroup();
@@ -379,7 +383,7 @@ public abstract class TitledLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody(), 1, null), ComposableLambdaKt.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody()), ComposableLambdaKt.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
         } else {
@@ -575,8 +579,8 @@ public abstract class TitledLayouts {
                     int iconRes = leadingIcon;
                     TitleColors iconColors = colors;
                     boolean badgeVisible = showBadge;
-                    Alignments.Companion alignments = Alignments.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignments.getCenter(), false);
+                    Alignment.Companion alignments = Alignment.Companion;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier($composer3, leadingModifier);
@@ -600,7 +604,7 @@ public abstract class TitledLayouts {
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier modifier$iv = SizeModifiers.size(leadingModifier, DpKt.getDp(24));
                     // The icon is drawn with no content description and tinted with iconColor().
-                    IconHelper.Icon(ResourcesKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+                    IconHelper.icon(ResourcesKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                     $composer3.startReplaceGroup(1121565080);
                     if (badgeVisible) {
                         TitledLayouts.drawDivider(boxScope.align(Modifier.Companion, alignments.getTopEnd()), 0L, $composer3, 0, 2);

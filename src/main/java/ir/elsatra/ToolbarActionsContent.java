@@ -77,7 +77,7 @@ final class ToolbarActionsContent implements Function3 {
             }
             composer.endReplaceGroup();
 
-            Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifierT, false, (Function1) function1, 1, null);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierT, false, (Function1) function1);
             AppTheme appTheme = AppTheme.INSTANCE;
             IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.stable).getSpacing().getPaddingEnd()),
                     false, null, null, null, ComposableSingletons.INSTANCE.getMenuIconContent(),

@@ -59,7 +59,7 @@ final class ToolbarNavigationContent implements Function2 {
             }
             composer.endReplaceGroup();
 
-            Modifier modifierSemantics = SemanticsModifierKt.semantics$default(modifier, false, (Function1) function1, 1, null);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) function1);
             composer.startReplaceGroup(458047443);
             // The click lambda is keyed on onBackPress, so a new handler from the caller is never
             // dropped.

@@ -68,7 +68,7 @@ fun Tooltip(
     CompositionLocalProvider(
         LocalLayoutDirection provides direction
     ) {
-        ProvideAppTheme {
+        AppTheme {
             Box(modifier = modifier) {
                 content()
                 // The tooltip stays composed while alpha is still above 0.01 after visible turns

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.AppBarKt;
@@ -255,7 +257,7 @@ public abstract class TopBarKt {
             // The bar is always laid out left-to-right, regardless of the surrounding layout
             // direction.
             CompositionLocalKt.CompositionLocalProvider(
-                    CompositionLocals.localLayoutDirection().provides(LayoutDirection2.Ltr),
+                    CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
                     $composer, ProvidedValue.$stable | 0x30);
         }
@@ -406,7 +408,7 @@ public abstract class TopBarKt {
                         }
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
+                        Modifier modifierN = SemanticsModifierKt.semantics(companion, false, block);
                         // 0xFEFFFF has every bit set except bit 16. Only the font weight at that
                         // position overrides the theme's title style.
                         TextStyle textStyleCreate = TextStyle.create(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, FontWeightDefaults.Companion.getDefault(), 0L, null, null, null, 0, 0, null, 16711679, null);
@@ -437,7 +439,7 @@ public abstract class TopBarKt {
             final Function0 fNavigationIcon = navigationIcon2;
             // Passes static flags (0x186) for the new title and icon lambdas. The other slots are
             // copied from this call, and mask 0 is used because every value is already resolved.
-            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifiers.semantics(modifier2, false, semanticsBlock, 1, null), ComposableLambdaKt.rememberComposableLambda(-1858234098, true, new Function2() {
+            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifierKt.semantics(modifier2, false, semanticsBlock), ComposableLambdaKt.rememberComposableLambda(-1858234098, true, new Function2() {
 
                 public final void content(Composer composer2, int changed3) {
                     if ((changed3 & 3) == 2 && composer2.getSkipping()) {
@@ -465,7 +467,7 @@ public abstract class TopBarKt {
                         }
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier modifierN = SemanticsModifiers.semantics(companion, false, block, 1, null);
+                        Modifier modifierN = SemanticsModifierKt.semantics(companion, false, block);
                         // IconButton mask 60 defaults the four arguments after the modifier.
                         // 0x180000 marks the icon content static.
                         IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.SetsKt;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.enums.EnumEntries;
@@ -35,7 +36,7 @@ public enum TransferType {
     /**
      * UNKNOWN, BILL, CHARGE and MENU make isRegular false. Every other type counts as regular.
      */
-    private static final Set excludedTypes = SetUtils.setOf(new TransferType[]{UNKNOWN, BILL, CHARGE, MENU});
+    private static final Set excludedTypes = SetsKt.setOf(new TransferType[]{UNKNOWN, BILL, CHARGE, MENU});
     private final int code;
 
     TransferType(int code) {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,8 +26,8 @@ public final class TransitionState2 {
     public TransitionState2(String name) {
         Boolean bool = Boolean.TRUE;
         // Starts visible and disabled, moving from 0 to 1 with anchor 0.
-        this.visible = StateFactory.createMutableState(bool, null, 2, null);
-        this.enabled = StateFactory.createMutableState(Boolean.FALSE, null, 2, null);
+        this.visible = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.fromValue = FloatStateFactory.create(0.0f);
         this.anchor = LongStateFactory.create(0L);
         this.toValue = FloatStateFactory.create(1.0f);

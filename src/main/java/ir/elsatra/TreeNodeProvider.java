@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Both accessors take a plain int index; any range checking is up to implementations.
  */

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +10,7 @@ public abstract class TypographyKt {
     /**
      * Static local: when no value is provided, the default Typography is built by this factory.
      */
-    private static final ProvidableCompositionLocal DefaultTypography = CompositionLocals.staticCompositionLocalOf(() -> createDefaultTypography());
+    private static final ProvidableCompositionLocal DefaultTypography = CompositionLocalKt.staticCompositionLocalOf(() -> createDefaultTypography());
 
     private static final Typography createDefaultTypography() {
         // The mask 32767 is 2^15 − 1, which sets the low 15 bits, so all fifteen null arguments

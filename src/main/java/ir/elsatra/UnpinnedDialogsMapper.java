@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
 import ai.bale.proto.MessagingOuterClass$UpdateDialogsUnpinned;
 import ai.bale.proto.PeersStruct$ExPeer;
 
@@ -30,7 +31,7 @@ public final class UnpinnedDialogsMapper implements Mapper {
         List list = input.getUnpinnedPeersList();
         Intrinsics.checkNotNullExpressionValue(list, "getUnpinnedPeersList(...)");
         Iterable<PeersStruct$ExPeer> peers = list;
-        ArrayList mappedPeers = new ArrayList(BaseContentStyle.sizeOrDefault(peers, 10));
+        ArrayList mappedPeers = new ArrayList(CollectionsKt.collectionSizeOrDefault(peers, 10));
         for (PeersStruct$ExPeer peer : peers) {
             ApiExPeerMapper apiExPeerMapper = this.mapper;
             // Fails fast on a null element instead of handing it to the peer mapper.

@@ -1,12 +1,14 @@
 package ir.elsatra
 
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
-    private val lazy: LazyValue<*>
+    private val lazy: Lazy<*>
 ) : () -> ViewModelProvider.Factory {
     /**
      * The owner is resolved from lazy on every call; an owner without
@@ -14,7 +16,7 @@ class ViewModelFactoryProvider(
      */
     override fun invoke(): ViewModelProvider.Factory {
         // Prefer the owner's factory, fall back to the fragment's own.
-        return FragmentViewModelLazies.owner(lazy).let { owner ->
+        return (lazy.value as ViewModelStoreOwner).let { owner ->
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         } ?: fragment.defaultViewModelProviderFactory
     }

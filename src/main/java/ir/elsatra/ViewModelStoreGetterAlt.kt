@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelStore
 
 class ViewModelStoreGetterAlt(
@@ -8,5 +9,5 @@ class ViewModelStoreGetterAlt(
     /**
      * The store is looked up on each call, not at construction.
      */
-    override fun invoke(): ViewModelStore = FragmentViewModelLazies.ownerOf(owner).viewModelStore
+    override fun invoke(): ViewModelStore = (owner.value as ViewModelStoreOwner).viewModelStore
 }

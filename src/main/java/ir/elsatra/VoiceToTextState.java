@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import kotlinx.serialization.internal.EnumsKt;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -15,7 +20,7 @@ public enum VoiceToTextState {
     /**
      * The serializer is created lazily on first use and then reused.
      */
-    private static final LazyValue serializerLazy = BaseSettingsItem.lazy(LazyMode.PUBLICATION, () -> createSerializer());
+    private static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final class Companion {
         private Companion() {
@@ -40,10 +45,10 @@ public enum VoiceToTextState {
     private static final KSerializer createSerializer() {
         // The fully qualified name is the serial name, so renaming it changes how the state is
         // identified when serialized.
-        return EnumSerializerFactory.create("ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.voicetotext.VoiceToTextState", values());
+        return EnumsKt.createSimpleEnumSerializer("ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.voicetotext.VoiceToTextState", values());
     }
 
-    public static final LazyValue getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 }

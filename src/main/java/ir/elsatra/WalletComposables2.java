@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -53,7 +56,7 @@ public abstract class WalletComposables2 {
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            CompositionLocalProvider.provide(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ContentColors.Default.getLocalContent(), restartGroup, ComposeConstants.stable | 0x30);
+            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ContentColors.Default.getLocalContent(), restartGroup, ComposeConstants.stable | 0x30);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -238,7 +241,7 @@ public abstract class WalletComposables2 {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Modifier modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
+            Modifier modifier2 = ClipKt.clip(modifier1, ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
             restartGroup.startReplaceableGroup(1428099864);
             // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
             // meaning it was reported different. An onClick reported as same or static reuses the
@@ -263,7 +266,7 @@ public abstract class WalletComposables2 {
             // visibility and balance. Each startReusableNode is closed by a later endNode, in
             // reverse order. Moving a call across an endNode would nest it inside the wrong
             // layout.
-            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-956865970, true, new Function3() {
+            CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-956865970, true, new Function3() {
                 public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The content lambda skips when bit 4 is set and the force bit 0 is clear.
@@ -273,7 +276,7 @@ public abstract class WalletComposables2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The card content is fixed at 286 by 56 dp, with 12 dp padding at the
                         // start and 10 dp at the end. Top and bottom padding keep their defaults.
-                        Modifier modifier5 = SizeKt.v(companion, DpKt.getDp(286), DpKt.getDp(56));
+                        Modifier modifier5 = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
                         Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
@@ -310,7 +313,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
                         LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-                        Modifier modifier8 = SizeKt.d(companion, 0.0F, 1, null);
+                        Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
@@ -332,7 +335,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.init(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(rowComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
-                        Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F), DpKt.getDp(24));
+                        Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F), DpKt.getDp(24));
                         IconComposables.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
                         String goldWalletText = StringResources_androidKt.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
@@ -345,7 +348,7 @@ public abstract class WalletComposables2 {
                         // Weight 1 lets the spacer take the column's remaining height, pushing the
                         // bottom row down to the base of the 56 dp card.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null), composer3, 0);
-                        Modifier modifier10 = SizeKt.d(companion, 0.0F, 1, null);
+                        Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
@@ -417,7 +420,7 @@ public abstract class WalletComposables2 {
                                     composer3.startReplaceableGroup(-1256023615);
                                     // Loading placeholder, 80 by 16 dp, using the same 10 dp value
                                     // for its shape.
-                                    BoxLayout.Box(PlaceholderModifiers.placeholder(ClipModifiers.clip(SizeKt.v(companion, DpKt.getDp(80), DpKt.getDp(16)), ColorFactory.create(DpKt.getDp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
+                                    BoxKt.Box(PlaceholderModifiers.placeholder(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(80), DpKt.getDp(16)), ColorFactory.create(DpKt.getDp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
                                     composer3.endReplaceableGroup();
                                 }
                             }
@@ -560,7 +563,7 @@ public abstract class WalletComposables2 {
                 restartGroup.endReplaceableGroup();
             }
             float f1 = 14;
-            Modifier modifier2 = ClipModifiers.clip(modifier1, ColorFactory.create(DpKt.getDp(f1)));
+            Modifier modifier2 = ClipKt.clip(modifier1, ColorFactory.create(DpKt.getDp(f1)));
             restartGroup.startReplaceableGroup(162639289);
             // Same rebuild rule as in the gold card, applied to onRetryAction's slot (bits 7-9).
             int invalidate = (flags & 0x380) == 256 ? 1 : 0;
@@ -580,7 +583,7 @@ public abstract class WalletComposables2 {
             Shape shape = ColorFactory.create(DpKt.getDp(f1));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
-            CardKt.Card(modifier3, shape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
+            CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
                 private static final Unit invokeClick(Function0 onClick) {
                     onClick.invoke();
                     return Unit.INSTANCE;
@@ -592,7 +595,7 @@ public abstract class WalletComposables2 {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier5 = SizeKt.v(companion, DpKt.getDp(286), DpKt.getDp(56));
+                        Modifier modifier5 = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
                         Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
@@ -624,7 +627,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
                         LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-                        Modifier modifier8 = SizeKt.d(companion, 0.0F, 1, null);
+                        Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
@@ -649,20 +652,20 @@ public abstract class WalletComposables2 {
                         float f4 = 4;
                         Modifier iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(f4), 0.0F);
                         float f5 = 24;
-                        Modifier iconModifier = SizeKt.t(iconPadding, DpKt.getDp(f5));
+                        Modifier iconModifier = SizeModifiers.size(iconPadding, DpKt.getDp(f5));
                         Painter painter = PainterResources_androidKt.painterResource(DrawableResources.ic_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.stable;
                         long iconTint = appTheme2.colors(composer3, stable2).getIconColor();
                         int defaultAlpha = Painter.$stable;
-                        IconHelper.Icon(painter, null, iconModifier, iconTint, composer3, defaultAlpha | 0x1b0, 0);
+                        IconHelper.icon(painter, null, iconModifier, iconTint, composer3, defaultAlpha | 0x1b0, 0);
                         String melliText = StringResources_androidKt.stringResource(StringResourceIds14.melli_wallet, composer3, 0);
                         TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
                         TextComposables.Text(melliText, null, appTheme2.colors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         composer3.endNode();
                         // A fixed 16 dp gap, unlike the weighted spacer in the gold card.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.t(companion, DpKt.getDp(16)), composer3, 6);
-                        Modifier modifier10 = SizeKt.d(companion, 0.0F, 1, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.getDp(16)), composer3, 6);
+                        Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
                         MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
@@ -700,7 +703,7 @@ public abstract class WalletComposables2 {
                             composer3.endReplaceableGroup();
                         } else if (balanceValue != null) {
                             composer3.startReplaceableGroup(-716492381);
-                            Modifier retryClickable = ClipModifiers.clip(companion, ColorFactory.create(DpKt.getDp(spacing)));
+                            Modifier retryClickable = ClipKt.clip(companion, ColorFactory.create(DpKt.getDp(spacing)));
                             composer3.startReplaceableGroup(531081185);
                             Function0 onShowCopy = onShowInner;
                             // The outer function's flag slots are not available inside the card
@@ -737,8 +740,8 @@ public abstract class WalletComposables2 {
                             ComposeNodes.reconcile(rowComposer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodes.set(rowComposer3, modifier16, nodeCompanion.getSetModifier());
                             float f6 = 8;
-                            Modifier retryIconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
-                            IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
+                            Modifier retryIconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
+                            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
                             float retryPaddingBottom = DpKt.getDp(f6);
                             Modifier retryTextModifier = PaddingModifiers.padding(companion, DpKt.getDp(f4), DpKt.getDp(f4), retryPaddingBottom, DpKt.getDp(f4));
                             String retryText = StringResources_androidKt.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
@@ -755,8 +758,8 @@ public abstract class WalletComposables2 {
                         }
                         // Drawn after every branch, so the dots icon is always the last item in
                         // the bottom row.
-                        Modifier dotsModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(f4), 0.0F, 0.0F, 0.0F), DpKt.getDp(f5));
-                        IconHelper.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
+                        Modifier dotsModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(f4), 0.0F, 0.0F, 0.0F), DpKt.getDp(f5));
+                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
                         // The first endNode closes the bottom row and the second closes the
                         // column.
                         composer3.endNode();
@@ -823,7 +826,7 @@ public abstract class WalletComposables2 {
             restartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ClipModifiers.clip(companion, ColorFactory.create(DpKt.getDp(10)));
+            Modifier modifier = ClipKt.clip(companion, ColorFactory.create(DpKt.getDp(10)));
             restartGroup.startReplaceableGroup(244913390);
             int invalidate = (flags2 & 0x380) == 256 ? 1 : 0;
             Object value = restartGroup.rememberedValue();
@@ -857,13 +860,13 @@ public abstract class WalletComposables2 {
             ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnComposer, modifier1, nodeCompanion.getSetModifier());
             LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
-            Modifier iconModifier = SizeKt.t(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
+            Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
             // Passes iconRes's slot (mask 0xe) as painterResource's first slot, so it knows
             // whether the id changed.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, flags2 & 0xe);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            IconHelper.Icon(painter, null, iconModifier, appTheme.colors(restartGroup, stable).getError(), restartGroup, Painter.$stable | 0x1b0, 0);
+            IconHelper.icon(painter, null, iconModifier, appTheme.colors(restartGroup, stable).getError(), restartGroup, Painter.$stable | 0x1b0, 0);
             float padTop = DpKt.getDp(8);
             float padAll = 4;
             Modifier textModifier = PaddingModifiers.padding(companion, DpKt.getDp(padAll), DpKt.getDp(padAll), padTop, DpKt.getDp(padAll));

@@ -14,7 +14,7 @@ public enum WebActionType {
     TERMS_OF_USE(3),
     GO_TO_SETTING(4);
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final int code;
 

@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -116,10 +121,10 @@ public abstract class WebAppContent {
             Modifier barModifier = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 1.0f);
             float padding = 8;
             // Both padding arguments are 8 dp.
-            float verticalPadding = DpUnit.of(padding);
+            float verticalPadding = DpKt.getDp(padding);
             // dirty & 0xe passes the progress bits straight into slot 0 of LinearProgressBar,
             // where progress is also the first parameter.
-            LinearProgressBar(progress, PaddingModifiers.paddingSymmetric(barModifier, DpUnit.of(padding), verticalPadding),
+            LinearProgressBar(progress, PaddingModifiers.paddingSymmetric(barModifier, DpKt.getDp(padding), verticalPadding),
                     restartComposer, dirty & 0xe, 0);
             restartComposer.endNode();
         }
@@ -222,7 +227,7 @@ public abstract class WebAppContent {
                 restartComposer.endReplaceGroup();
                 // true merges descendants, so the scrim is one accessible node carrying the
                 // close_sheet label.
-                dismissModifier = SemanticsModifiers.semantics(tapModifier, true, semanticsBlock);
+                dismissModifier = SemanticsModifierKt.semantics(tapModifier, true, semanticsBlock);
             } else {
                 dismissModifier = modifierCompanion;
             }
@@ -354,9 +359,9 @@ public abstract class WebAppContent {
                         public final void render(AnimatedVisibilityScope visibilityScope, Composer innerComposer,
                                 int innerChanged) {
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                            BoxKt.Box(Backgrounds.background(SizeModifiers.height(
+                            BoxKt.Box(BackgroundModifiers.background(SizeModifiers.height(
                                     SizeKt.fillMaxWidth(contentModifier, 1.0f),
-                                    statusBarHeight), backgroundColor, null, 2, null), innerComposer, 0);
+                                    statusBarHeight), backgroundColor, RectangleShapeKt.getRectangleShape()), innerComposer, 0);
                         }
 
                         @Override
@@ -546,8 +551,8 @@ public abstract class WebAppContent {
             // Example: COMPACT gives 20 dp to the first two corner arguments and 0 to the rest.
             // FULL_SIZE and FULLSCREEN give 0 to all of them.
             if (sizeChanged || shapeValue == Composer.Companion.getEmpty()) {
-                shapeValue = CornerShapes.roundedCornerShape(DpUnit.of(toolbarPaddingFor(state.getScreenSize())),
-                        DpUnit.of(toolbarPaddingFor(state.getScreenSize())), 0.0F, 0.0F, 12, null);
+                shapeValue = CornerShapes.roundedCornerShape(DpKt.getDp(toolbarPaddingFor(state.getScreenSize())),
+                        DpKt.getDp(toolbarPaddingFor(state.getScreenSize())), 0.0F, 0.0F, 12, null);
                 restartComposer.updateRememberedValue(shapeValue);
             }
             RoundedShape sheetShape = (RoundedShape) shapeValue;
@@ -1152,7 +1157,7 @@ public abstract class WebAppContent {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getCenter(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1177,15 +1182,15 @@ public abstract class WebAppContent {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
-            Spacers.spacer(SizeModifiers.height(modifierCompanion,
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getLarge()), restartComposer, 0);
-            Modifier imageModifier = SizeModifiers.height(modifierCompanion, DpUnit.of(120));
+            Modifier imageModifier = SizeModifiers.height(modifierCompanion, DpKt.getDp(120));
             Painter painter = PainterResources_androidKt.painterResource(
                     DrawableIds.mini_app_load_error, restartComposer, 0);
             int imageFlags = androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0;
             int isTrue = 1;
             Images.image(painter, null, imageModifier, null, null, 0.0F, null, restartComposer, imageFlags, 120);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion,
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getMedium()), restartComposer, 0);
             String title = StringResources_androidKt.stringResource(StringIds.webapp_page_failed_to_load_title, restartComposer,
                     0);
@@ -1195,7 +1200,7 @@ public abstract class WebAppContent {
             restartComposer.startReplaceGroup(-116523938);
             // A null message drops both the text and its small spacer.
             if (message != null) {
-                Spacers.spacer(SizeModifiers.height(modifierCompanion,
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                         theme.getDimens(restartComposer, themeFlags).getSpacing().getSmall()), restartComposer, 0);
                 TextStyle bodyStyle = theme.getTypography(restartComposer, themeFlags).getBody();
                 Texts.text(message, null, theme.getColors(restartComposer, themeFlags).getTextSecondary(), null, 0L,
@@ -1203,7 +1208,7 @@ public abstract class WebAppContent {
                         dirtyFlags & 0xe, 0, 131066);
             }
             restartComposer.endReplaceGroup();
-            Spacers.spacer(SizeModifiers.height(modifierCompanion,
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getLarge()), restartComposer, 0);
             ButtonStyles.Filled.Primary buttonStyle = ButtonStyles.Filled.Primary.INSTANCE;
             String retryText = StringResources_androidKt.stringResource(StringIds.try_again, restartComposer, 0);
@@ -1220,7 +1225,7 @@ public abstract class WebAppContent {
             restartComposer.endReplaceGroup();
             AppButtons.appButton(onClick, buttonStyle, retryText, null, null, null, restartComposer,
                     ButtonStyles.Filled.Primary.$stable << 3 | 0x6000, 40);
-            Spacers.spacer(SizeModifiers.height(modifierCompanion,
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getExtraLarge()), restartComposer, 0);
             restartComposer.endNode();
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.State;
@@ -54,7 +56,7 @@ final class WebAppToolbarContent implements Function2 {
             WebView view = this.webView;
             WebAppClient client = this.webAppClient;
             WebAppChromeClient chromeClient = this.webAppChromeClient;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,7 +80,7 @@ final class WebAppToolbarContent implements Function2 {
             ComposeNodes.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ToolbarRow.toolbarRow(SizeModifiers.height(
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpUnit.of(60)), state,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpKt.getDp(60)), state,
                     callback, composer, 6, 0);
             Dividers.divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 0L,
                     composer, 6, 6);

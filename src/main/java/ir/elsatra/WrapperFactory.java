@@ -1,12 +1,14 @@
 package ir.elsatra;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class WrapperFactory {
     /**
      * Only wraps the function. It is not called here.
      */
-    public static final LazyValue wrap(Function0 function0) {
-        return new LazyValue(function0);
+    public static final Lazy wrap(Function0 function0) {
+        return LazyKt.lazy(function0);
     }
 }

@@ -1,43 +1,44 @@
 package ir.elsatra;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton motion scale whose factor is always 0.
  */
-final class ZeroInsets implements MotionScale {
+final class ZeroInsets implements MotionDurationScale {
     public static final ZeroInsets INSTANCE = new ZeroInsets();
 
     private ZeroInsets() {
     }
 
     /**
-     * The context lookup, plus, minus and fold operations all defer to the MotionScale defaults,
+     * The context lookup, plus, minus and fold operations all defer to the MotionDurationScale defaults,
      * so this element behaves like any other single context element.
      */
-    @Override // ir.elsatra.MotionScale, ir.elsatra.CoroutineContext
-    public CoroutineContext.b a(CoroutineContext.c_2 key) {
-        return MotionScale.DefaultImpls.get(this, key);
+    @Override // androidx.compose.ui.MotionDurationScale, kotlin.coroutines.CoroutineContext
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return MotionDurationScale.DefaultImpls.get(this, key);
     }
 
-    @Override // ir.elsatra.MotionScale
+    @Override // androidx.compose.ui.MotionDurationScale
     public float getScaleFactor() {
         return 0.0f;
     }
 
-    @Override // ir.elsatra.MotionScale, ir.elsatra.CoroutineContext
-    public CoroutineContext l0(CoroutineContext coroutineContext) {
-        return MotionScale.DefaultImpls.plus(this, coroutineContext);
+    @Override // androidx.compose.ui.MotionDurationScale, kotlin.coroutines.CoroutineContext
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
+        return MotionDurationScale.DefaultImpls.plus(this, coroutineContext);
     }
 
-    @Override // ir.elsatra.MotionScale, ir.elsatra.CoroutineContext
-    public CoroutineContext o(CoroutineContext.c_2 key) {
-        return MotionScale.DefaultImpls.minusKey(this, key);
+    @Override // androidx.compose.ui.MotionDurationScale, kotlin.coroutines.CoroutineContext
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return MotionDurationScale.DefaultImpls.minusKey(this, key);
     }
 
-    @Override // ir.elsatra.MotionScale, ir.elsatra.CoroutineContext
-    public Object z0(Object obj, Function2 function2) {
-        return MotionScale.DefaultImpls.fold(this, obj, function2);
+    @Override // androidx.compose.ui.MotionDurationScale, kotlin.coroutines.CoroutineContext
+    public Object fold(Object obj, Function2 function2) {
+        return MotionDurationScale.DefaultImpls.fold(this, obj, function2);
     }
 }

@@ -1,12 +1,11 @@
 package ir.elsatra.chat
 
+import kotlin.Lazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import ir.elsatra.FragmentViewModelLazies
-import ir.elsatra.LazyValue
 import androidx.lifecycle.ViewModelStoreOwner
 
-class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtras?>?, private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
+class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtras?>?, private val ownerLazy: Lazy<ViewModelStoreOwner>) :
     Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val extrasProducer = extrasProducer
@@ -17,7 +16,7 @@ class CreationExtrasProvider(private val extrasProducer: Function0<CreationExtra
                 return extras
             }
         }
-        val owner = FragmentViewModelLazies.getOwner(ownerLazy)
+        val owner = (ownerLazy.value as ViewModelStoreOwner)
         val withDefault = owner as? HasDefaultViewModelProviderFactory
         extras = if (withDefault != null) {
             withDefault.defaultViewModelCreationExtras

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import ir.elsatra.FragmentViewModelLazies
 
 /**
  * Resolved on each call, so the owner is looked up every time a factory is requested.
@@ -14,7 +13,7 @@ class DefaultViewModelFactoryProvider(private val fragment: Fragment,
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Prefer the owner's default factory, fall back to the fragment's
-        return (FragmentViewModelLazies.getOwner(lazyOwner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return ((lazyOwner.value as ViewModelStoreOwner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 }

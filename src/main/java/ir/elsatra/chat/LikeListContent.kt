@@ -33,7 +33,7 @@ internal class LikeListContent(private val fragment: ChatFragment) : Function2<C
         if (flow != null) {
             val value = flow.value as List<*>?
             if (value != null) {
-                val likeMessage = BaseContentStyle.firstOrNull(value) as MessageId?
+                val likeMessage = value.firstOrNull() as MessageId?
                 if (likeMessage != null) {
                     ChatFragment.getViewModel(fragment).sendReadReceiptBatch(likeMessage.messageId, likeMessage.sequence)
                     fragment.onMessageSelected(fragment.getPeer(), likeMessage.sequence, likeMessage.messageId)

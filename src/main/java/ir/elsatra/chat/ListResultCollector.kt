@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * when non-empty, or the empty singleton [SlashCommandsState.SmilesPanelStateCompanion]
  * when the collection is empty.
  *
- * @property collector The downstream [ValueMapper] receiving the converted state.
+ * @property collector The downstream [FlowCollector] receiving the converted state.
  */
 class ListResultCollector(
     private val collector: FlowCollector

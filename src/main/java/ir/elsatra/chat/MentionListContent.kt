@@ -33,7 +33,7 @@ internal class MentionListContent(private val fragment: ChatFragment) : Function
         if (flow != null) {
             val value = flow.value as List<*>?
             if (value != null) {
-                val messageId = BaseContentStyle.firstOrNull(value) as MessageId?
+                val messageId = value.firstOrNull() as MessageId?
                 if (messageId != null) {
                     ChatFragment.getViewModel(fragment).sendReadReceipt(messageId.messageId, messageId.sequence)
                     fragment.onMessageSelected(fragment.getPeer(), messageId.sequence, messageId.messageId)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps a [SearchState] to a [SearchParams] by extracting peer ID, text, user filter,
  * and calendar date.
  *
- * @property collector The downstream [ValueMapper] receiving [SearchParams] values.
+ * @property collector The downstream [FlowCollector] receiving [SearchParams] values.
  */
 class SearchParamsMapper(
     private val collector: FlowCollector

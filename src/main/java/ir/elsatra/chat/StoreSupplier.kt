@@ -1,14 +1,13 @@
 package ir.elsatra.chat
 
-import ir.elsatra.FragmentViewModelLazies
-import ir.elsatra.LazyValue
+import kotlin.Lazy
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class StoreSupplier(private val ownerLazy: LazyValue<ViewModelStoreOwner>) :
+class StoreSupplier(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Looks up the store on each call, through the owner taken from the lazy value.
-        return FragmentViewModelLazies.getOwner(ownerLazy).viewModelStore
+        return (ownerLazy.value as ViewModelStoreOwner).viewModelStore
     }
 }

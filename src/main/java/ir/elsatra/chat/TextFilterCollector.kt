@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Evaluates [textHasContent], [isGroupOrChannelWithUser], and [calendarIsSet].
  * If at least one criterion is met, the value is forwarded; otherwise it is dropped.
  *
- * @property collector The downstream [ValueMapper].
+ * @property collector The downstream [FlowCollector].
  * @property viewModel The [ChatViewModel] used to access the current peer.
  */
 class TextFilterCollector(

@@ -1,5 +1,6 @@
 package ir.elsatra.features.auth;
 
+import kotlin.Lazy;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +20,6 @@ import ir.elsatra.AuthViewModel;
 import ir.elsatra.AuthViewState;
 import ir.elsatra.CountryFragment;
 import ir.elsatra.LazyFactory;
-import ir.elsatra.LazyValue;
 import ir.elsatra.LoginFragment;
 import ir.elsatra.MviUtils;
 import ir.elsatra.PhoneNumberFragment;
@@ -40,7 +40,7 @@ public final class MviAuthActivity extends LegacyMviActivity<AuthViewState, Auth
      * The view model is created on the first getAuthViewModel call, not in the constructor, so the
      * activity exists when it is obtained.
      */
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     private AlertDialog alertDialog;
 

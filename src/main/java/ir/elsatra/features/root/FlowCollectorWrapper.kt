@@ -1,12 +1,13 @@
 package ir.elsatra.features.root
 
+import kotlinx.coroutines.flow.FlowCollector
 import ir.elsatra.features.marketingtools.data.model.InAppMessageItem
 
 class FlowCollectorWrapper(
-    val collector: ir.elsatra.ValueMapper,
+    val collector: FlowCollector<Any?>,
     val mainModel: RootFragmentViewModel
-) : ir.elsatra.ValueMapper {
-    override suspend fun apply(value: Any?) = collector.apply(
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = collector.emit(
         (value as InAppMessageItem).let {
             mainModel.filterInAppMessage(value.getContent(), value.getMetadata())
         }

@@ -1,5 +1,7 @@
 package ir.elsatra.features.root
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MessageFlowCollector(
     val source: kotlinx.coroutines.flow.Flow,
     val mainModel: RootFragmentViewModel
@@ -7,7 +9,7 @@ class MessageFlowCollector(
     /**
      * Each upstream value is filtered by filterInAppMessage before reaching the collector.
      */
-    override suspend fun collect(collector: ir.elsatra.ValueMapper) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(
             FlowCollectorWrapper(collector, mainModel)
         )

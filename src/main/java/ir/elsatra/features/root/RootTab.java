@@ -1,10 +1,12 @@
 package ir.elsatra.features.root;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.graphics.Color;
 import android.widget.TextView;
 
 import ir.elsatra.BaseContentStyle;
-import ir.elsatra.BaseSettingsItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.DrawableResources;
 import kotlin.enums.EnumEntries;
@@ -12,7 +14,6 @@ import ir.elsatra.EnumEntriesFactory;
 import ir.elsatra.FeatureFlags;
 import ir.elsatra.GradientTextHelper;
 import kotlin.jvm.internal.Intrinsics;
-import ir.elsatra.LazyValue;
 import ir.elsatra.StringResources;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public enum RootTab {
      * Every tab lookup in Companion reads this one value. Its contents fix which tabs exist and
      * what index each one has.
      */
-    private static final LazyValue<List<RootTab>> lazyVisibleTabs = BaseSettingsItem.lazy(() -> {
+    private static final Lazy<List<RootTab>> lazyVisibleTabs = LazyKt.lazy(() -> {
         return RootTab.buildVisibleTabs();
     });
     private static final EnumEntries<RootTab> entries = EnumEntriesKt.enumEntries(values());
@@ -99,7 +100,7 @@ public enum RootTab {
          */
         public final List<Integer> getIconResList() {
             Iterable<RootTab> tabs = getTabs();
-            Collection arrayList = new ArrayList(BaseContentStyle.collectionSizeOrDefault(tabs, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(((RootTab) it.next()).getIconRes()));
@@ -109,7 +110,7 @@ public enum RootTab {
 
         public final List<Integer> getSelectedIconResList() {
             Iterable<RootTab> tabs = getTabs();
-            Collection arrayList = new ArrayList(BaseContentStyle.collectionSizeOrDefault(tabs, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(((RootTab) it.next()).getSelectedIconRes()));
@@ -119,7 +120,7 @@ public enum RootTab {
 
         public final List<Integer> getTitleResList() {
             Iterable<RootTab> tabs = getTabs();
-            Collection arrayList = new ArrayList(BaseContentStyle.collectionSizeOrDefault(tabs, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(((RootTab) it.next()).getTitleRes()));
@@ -144,7 +145,7 @@ public enum RootTab {
         this.selectedIconRes = i3;
     }
 
-    public static final LazyValue getLazyVisibleTabs() {
+    public static final Lazy getLazyVisibleTabs() {
         return lazyVisibleTabs;
     }
 

@@ -10,17 +10,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.TypefaceCompat;
 import androidx.core.view.LayoutInflaterCompat;
 
 import ir.elsatra.AppContextHolder;
 import ir.elsatra.R;
 
 /**
- * The app's font (Iran Sans) in its regular and bold weights, and putting it on the text views
- * an activity inflates.
+ * The app's font (Iran Sans) in its regular, medium and bold weights, and putting it on the text
+ * views an activity inflates.
  */
 public final class FontUtils {
     private static Typeface regular;
+    private static Typeface medium;
     private static Typeface bold;
 
     private FontUtils() {
@@ -32,6 +34,13 @@ public final class FontUtils {
             regular = font != null ? font : Typeface.DEFAULT;
         }
         return regular;
+    }
+
+    public static Typeface medium() {
+        if (medium == null) {
+            medium = TypefaceCompat.create(AppContextHolder.getContext(), regular(), 500, false);
+        }
+        return medium;
     }
 
     public static Typeface bold() {

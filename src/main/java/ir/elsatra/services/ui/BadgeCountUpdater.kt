@@ -10,7 +10,7 @@ private class BadgeCountUpdater(
     private val viewModel: ServicesViewModel,
 ) : FlowCollector<Int?> {
     /**
-     * The ValueMapper entry point and invokeWith share a single path.
+     * The FlowCollector entry point and invokeWith share a single path.
      */
     override suspend fun emit(value: Int?) {
         invokeWith(value)

@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -269,6 +270,11 @@ public abstract class ServiceTestBase {
             }
         }
         return false;
+    }
+
+    /** Waits until no dialog shows, as the loading dialog of a request that is under way does. */
+    static void settle() {
+        await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */

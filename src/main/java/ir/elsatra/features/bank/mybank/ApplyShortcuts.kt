@@ -4,7 +4,6 @@ import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
 import ir.elsatra.ServiceShortcutUIModel
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.rg7
 import kotlinx.collections.immutable.toImmutableList
 
 internal class ApplyShortcuts(
@@ -26,7 +25,7 @@ internal class ApplyShortcuts(
                         entity.sectionID,
                         entity.title,
                         LoadStatus.LOADED,
-                        rg7.T(shortcutUIs)
+                        shortcutUIs.toImmutableList()
                     )
                     val immutableSections = sections.toImmutableList()
                     newState =

@@ -1,10 +1,10 @@
 package ir.elsatra.features.bank.mybank
 
-import ir.elsatra.AppLogger
+import ir.elsatra.Logger
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LogLoadError : suspend (FlowCollector<*>, Throwable) -> Unit {
 	override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
-		AppLogger.error("ServicesViewModel", "e: ${error.message}")
+		Logger.error("ServicesViewModel", "e: ${error.message}")
 	}
 }

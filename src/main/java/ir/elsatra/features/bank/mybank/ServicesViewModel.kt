@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.common.collect.ImmutableMap
 import com.google.gson.Gson
-import ir.elsatra.AppLogger
+import ir.elsatra.Logger
 import ir.elsatra.SectionStatus
 import ir.elsatra.ServiceContact
 import ir.elsatra.ServiceSection
@@ -275,7 +275,7 @@ class ServicesViewModel(
             }
         } catch (e: Exception) {
             // Any parse or storage error leaves the default page state in place.
-            AppLogger.error("ServicesViewModel", e.message)
+            Logger.error("ServicesViewModel", e.message)
         }
     }
 
@@ -319,7 +319,7 @@ class ServicesViewModel(
                 }
             }
             result.onFailure {
-                AppLogger.error("NON_FATAL_EXCEPTION", it.message)
+                Logger.error("NON_FATAL_EXCEPTION", it.message)
                 _walletState.update { state ->
                     val sections = state.sections.toMutableMap()
                     val wallet = sections["wallet"] as? ServiceSection.Wallet

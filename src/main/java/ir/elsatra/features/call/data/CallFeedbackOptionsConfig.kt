@@ -2,7 +2,7 @@ package ir.elsatra.features.call.data
 
 import androidx.annotation.Keep
 import com.google.android.gms.common.annotation.KeepName
-import ir.elsatra.SerialKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep annotations stop shrinking from removing or renaming this class and its field.
@@ -10,6 +10,6 @@ import ir.elsatra.SerialKey
 @KeepName
 @Keep
 data class CallFeedbackOptionsConfig(
-    @field:SerialKey("call_feedback_options")
+    @field:SerializedName("call_feedback_options")
     val callFeedbackOptions: Map<String, String>,
 )

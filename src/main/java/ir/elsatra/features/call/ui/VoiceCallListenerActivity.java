@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ir.elsatra.op5;
-import ir.elsatra.x04;
+import kotlin.jvm.internal.Intrinsics;
 
 public class VoiceCallListenerActivity extends AppCompatActivity implements op5.b {
 
@@ -21,7 +21,7 @@ public class VoiceCallListenerActivity extends AppCompatActivity implements op5.
 
    @Override
    public void didReceivedNotification(int id, Object... args) {
-      x04.f(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
    }
 
    @Override

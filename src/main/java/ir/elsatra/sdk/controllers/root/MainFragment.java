@@ -31,10 +31,14 @@ public abstract class MainFragment extends Fragment {
     }
 
     /**
-     * Back closes what the fragment opened inside itself first; false when there is nothing.
+     * Back goes to the back handler when another fragment is set as one; else it closes what
+     * this fragment opened inside itself. False when there is nothing to close.
      */
     public boolean onBackPressed() {
-        if (backHandler != null && isAdded() && getChildFragmentManager().getBackStackEntryCount() > 0) {
+        if (backHandler != null && backHandler != this) {
+            return backHandler.onBackPressed();
+        }
+        if (isAdded() && getChildFragmentManager().getBackStackEntryCount() > 0) {
             getChildFragmentManager().popBackStack();
             return true;
         }

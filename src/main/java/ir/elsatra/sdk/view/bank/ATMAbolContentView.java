@@ -2,7 +2,7 @@ package ir.elsatra.sdk.view.bank;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;

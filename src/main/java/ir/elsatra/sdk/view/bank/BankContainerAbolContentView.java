@@ -1224,7 +1224,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         accountOwnerName = accountOwnerName.replaceAll("\u064a", "\u06cc");
         destBank = verification.getDestinationCard().getBankType();
 
-        String destAmount = NumberFormatter.formatAmount(amount + "");
+        String destAmount = NumberFormatter.format(NumberFormatter.groupDigits(amount + "", ','));
         destAmount = NumberFormatter.format(destAmount);
         destAmount += " " + getContext().getString(R.string.bank_rial);
         TextView title = (TextView) destNumberPart.findViewById(R.id.title);

@@ -68,7 +68,7 @@ import ir.elsatra.FontProvider;
 import ir.elsatra.BitmapUtils;
 import ir.elsatra.KeyboardManager;
 import ir.elsatra.RtlHelper;
-import ir.elsatra.DensityUtils;
+import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.AbolListener;
 import ir.elsatra.ContentView;
 import ir.elsatra.ImageSourceType;
@@ -284,12 +284,12 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                     String value = s.toString();
                     // Digits are taken from the text before it is reformatted; the words hint
                     // below is built from this value.
-                    String number = NumberFormatter.parseDigits(value);
+                    String number = NumberFormatter.extractDigits(value);
                     String raw1 = s.toString();
                     // Reformats the typed text: leading zeros are stripped, old commas removed,
                     // thousands separators added again and digits localized. Typing "0012345"
                     // shows "12,345" in local digits.
-                    String raw = NumberFormatter.format(NumberFormatter.addSeparator((raw1.startsWith("0") ? raw1.replaceFirst("^0*", "") : raw1).replaceAll(",", ""), ','));
+                    String raw = NumberFormatter.format(NumberFormatter.groupDigits((raw1.startsWith("0") ? raw1.replaceFirst("^0*", "") : raw1).replaceAll(",", ""), ','));
                     if (s.length() > 0) {
                         // The listener is detached while the formatted text is written back,
                         // because setText would otherwise fire afterTextChanged again and recurse.
@@ -523,7 +523,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                 presenter.imagePath = "empty.jpg";
                 name = "empty.jpg";
             }
-            String number = NumberFormatter.parseDigits(amount);
+            String number = NumberFormatter.extractDigits(amount);
             TransactionAmount transactionAmount;
             if (presenter.variableAmount) {
                 transactionAmount = new VariableAmount();

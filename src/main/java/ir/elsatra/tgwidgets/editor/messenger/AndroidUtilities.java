@@ -10,8 +10,8 @@ import android.util.DisplayMetrics;
  * Display sizes in pixels and posting work to the main thread, for the editor's views.
  */
 public final class AndroidUtilities {
-    public static float density;
     public static final Point displaySize = new Point();
+    private static final float density;
     private static final Handler uiHandler = new Handler(Looper.getMainLooper());
 
     static {

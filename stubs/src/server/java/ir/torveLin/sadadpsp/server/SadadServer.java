@@ -34,10 +34,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -146,6 +148,22 @@ public class SadadServer {
     public final Map<String, JsonObject> chequeBookRequests = new LinkedHashMap<>();
     /** Credit cards: cardNo, nationalCode, limit; their use is the card account's statement. */
     public final Map<String, JsonObject> creditCards = new LinkedHashMap<>();
+    /** The account types a person may open (key, value), while holding fewer accounts than the limit. */
+    public final JsonArray accountTypes = new JsonArray();
+    public int accountLimit = 3;
+    /** ZarNeshan: the value of the gold each customer has pledged, by national code. */
+    public final Map<String, Long> pledgedGold = new HashMap<>();
+    /** ZarNeshan branches and requirements (key, value). */
+    public final JsonArray zarBranches = new JsonArray();
+    public final JsonArray zarRequirements = new JsonArray();
+    /** ZarNeshan loans (key, value, requirementId, maxAmount). */
+    public final JsonArray zarLoans = new JsonArray();
+    /** ZarNeshan loan requests by national code: requestNumber, amount, loanId, requirementId, branchId, status. */
+    public final Map<String, JsonObject> zarRequests = new HashMap<>();
+    /** National codes signed up for the credit sign (credit card) service. */
+    public final Set<String> creditSignUsers = new HashSet<>();
+    /** National codes that have pledged a digital gage. */
+    public final Set<String> gages = new HashSet<>();
     /** Web services opened in the module's web view, by id: the page path under this server. */
     public final Map<Integer, String> webPages = new HashMap<>();
     private String root;
@@ -388,6 +406,10 @@ public class SadadServer {
                 return ok(chequeBookRequest(user, body));
             case "v2/credit/neshan/chequeissuanceinquiry":
                 return ok(chequeBookInquiry(user, query.get("requestUniqueId")));
+            case "v2/credit/neshan/getrequestlist":
+                return ok(chequeBookRequestsOf(user, body));
+            case "v2/credit/neshan/customerinfo":
+                return ok(customerInfo(query.get("NationalCode")));
             case "v1/credit/pishgaman/getcreditcards":
                 return ok(creditCardsOf(query.get("nationalCode")));
             case "v1/credit/pishgaman/carddetail":
@@ -397,6 +419,53 @@ public class SadadServer {
                 if (page == null) throw new Refusal(400, "no such web service");
                 JsonObject data = new JsonObject();
                 data.addProperty("url", root + page + "?nationalCode=" + user.nationalCode);
+                return ok(data);
+            }
+            case "v1/credit/neshan/realperson/accounts/inquiry": {
+                long held = accounts.values().stream().filter(account -> account.nationalCode.equals(query.get("NationalCode"))).count();
+                JsonObject data = new JsonObject();
+                data.add("data", held < accountLimit ? accountTypes : new JsonArray());
+                return ok(data);
+            }
+            case "v1/credit/neshan/inquirycustomer": {
+                JsonArray numbers = new JsonArray();
+                for (Account account : accounts.values()) {
+                    if (account.nationalCode.equals(query.get("NationalCode"))) numbers.add(account.number);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("isCustomer", !numbers.isEmpty());
+                data.add("customerNumbers", numbers);
+                return ok(data);
+            }
+            case "v1/zar/loanrequest/maxamount":
+                return ok(zarMaxAmount(query.get("nationalCode")));
+            case "v1/zar/loanrequest/branches":
+            case "v1/zar/loanrequest/requirement/list": {
+                JsonObject data = new JsonObject();
+                data.add("items", call.endsWith("branches") ? zarBranches : zarRequirements);
+                return ok(data);
+            }
+            case "v1/zar/loanrequest/loans": {
+                JsonArray items = new JsonArray();
+                for (JsonElement loan : zarLoans) {
+                    JsonObject item = loan.getAsJsonObject();
+                    if (item.get("requirementId").getAsString().equals(query.get("requirementId"))
+                            && item.get("maxAmount").getAsLong() >= amount(query.get("amount"))) {
+                        items.add(item);
+                    }
+                }
+                JsonObject data = new JsonObject();
+                data.add("items", items);
+                return ok(data);
+            }
+            case "v1/zar/loanrequest":
+                return ok(zarRequest(user, body));
+            case "v2/credit/card/me":
+                if (!creditSignUsers.contains(user.nationalCode)) throw new Refusal(404, "not signed up for credit sign");
+                return ok(null);
+            case "v1/credit/digitalgages/inquiryusergage": {
+                JsonObject data = new JsonObject();
+                data.addProperty("hasGage", gages.contains(query.get("nationalCode")));
                 return ok(data);
             }
             case "v1/credit/neshan/provinces":
@@ -925,6 +994,86 @@ public class SadadServer {
         return data;
     }
 
+    private JsonObject zarMaxAmount(String nationalCode) {
+        JsonObject data = new JsonObject();
+        data.addProperty("allowedAmount", String.valueOf(pledgedGold.getOrDefault(nationalCode, 0L)));
+        JsonObject request = zarRequests.get(nationalCode);
+        if (request != null) {
+            for (String name : new String[]{"requestNumber", "amount", "loanId", "requirementId", "branchId", "status"}) {
+                data.add(name, request.get(name));
+            }
+            JsonArray fields = new JsonArray();
+            fields.add(field("requestNumber", "شماره پیگیری", request.get("requestNumber").getAsString()));
+            fields.add(field("amount", "مبلغ", request.get("amount").getAsString()));
+            fields.add(field("status", "وضعیت", request.get("status").getAsString()));
+            data.add("fields", fields);
+        }
+        return data;
+    }
+
+    private JsonObject zarRequest(User user, JsonObject body) {
+        JsonObject open = zarRequests.get(user.nationalCode);
+        if (open != null && !open.get("status").getAsString().equals("Cancelled")) throw new Refusal(400, "a loan request is open");
+        long amount = amount(string(body, "amount"));
+        JsonObject loan = null;
+        for (JsonElement element : zarLoans) {
+            if (element.getAsJsonObject().get("key").getAsString().equals(string(body, "loanId"))) loan = element.getAsJsonObject();
+        }
+        if (loan == null || !loan.get("requirementId").getAsString().equals(string(body, "requirementId"))) throw new Refusal(400, "no such loan");
+        if (amount <= 0 || amount > loan.get("maxAmount").getAsLong() || amount > pledgedGold.getOrDefault(user.nationalCode, 0L)) {
+            throw new Refusal(400, "amount is above what the pledged gold allows");
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("requestNumber", String.valueOf(trace.incrementAndGet()));
+        request.addProperty("amount", String.valueOf(amount));
+        request.addProperty("loanId", string(body, "loanId"));
+        request.addProperty("requirementId", string(body, "requirementId"));
+        request.addProperty("branchId", string(body, "branchId"));
+        request.addProperty("status", "Registered");
+        zarRequests.put(user.nationalCode, request);
+        JsonObject data = new JsonObject();
+        data.addProperty("requestNumber", request.get("requestNumber").getAsString());
+        return data;
+    }
+
+    private JsonObject chequeBookRequestsOf(User user, JsonObject body) {
+        List<JsonObject> items = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> request : chequeBookRequests.entrySet()) {
+            if (!request.getValue().get("nationalCode").getAsString().equals(user.nationalCode)) continue;
+            JsonArray fields = new JsonArray();
+            fields.add(field("accountNumber", "شماره حساب", request.getValue().get("accountNumber").getAsString()));
+            fields.add(field("sheetCount", "تعداد برگه", request.getValue().get("sheetCount").getAsString()));
+            JsonObject item = new JsonObject();
+            item.addProperty("requestUniqueId", request.getKey());
+            item.add("fields", fields);
+            items.add(item);
+        }
+        int size = body.has("pageSize") && body.get("pageSize").getAsInt() > 0 ? body.get("pageSize").getAsInt() : items.size();
+        int from = Math.max(0, body.has("pageNumber") ? body.get("pageNumber").getAsInt() : 0) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < items.size() && page.size() < size; i++) page.add(items.get(i));
+        JsonObject data = new JsonObject();
+        data.add("items", page);
+        return data;
+    }
+
+    private JsonObject customerInfo(String nationalCode) {
+        JsonArray list = new JsonArray();
+        for (Account account : accounts.values()) {
+            if (!account.nationalCode.equals(nationalCode)) continue;
+            JsonArray fields = new JsonArray();
+            fields.add(field("fullName", "نام و نام خانوادگی", account.owner));
+            fields.add(field("nationalCode", "کد ملی", nationalCode));
+            JsonObject item = new JsonObject();
+            item.add("fields", fields);
+            list.add(item);
+            break;
+        }
+        JsonObject data = new JsonObject();
+        data.add("customersInfoDetails", list);
+        return data;
+    }
+
     private JsonObject chequeBookInquiry(User user, String id) {
         JsonObject request = chequeBookRequests.get(id);
         if (request == null || !request.get("nationalCode").getAsString().equals(user.nationalCode)) throw new Refusal(400, "no such request");
@@ -1055,6 +1204,7 @@ public class SadadServer {
             item.addProperty("branchCode", branch.get("branchCode").getAsString());
             item.addProperty("latitude", branch.get("latitude").getAsDouble());
             item.addProperty("longitude", branch.get("longitude").getAsDouble());
+            item.addProperty("description", branch.get("branchName").getAsString() + "، " + branch.get("address").getAsString());
             item.add("fields", fields);
             list.add(item);
         }
@@ -1145,7 +1295,7 @@ public class SadadServer {
     }
 
     private static String now() {
-        return ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.RFC_1123_DATE_TIME);
+        return ZonedDateTime.now(ZoneOffset.UTC).withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
     private static Map<String, String> query(String raw) {

@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import ir.elsatra.CachedResource;
 import ir.elsatra.ControllerBuilder;
-import ir.elsatra.FileReference;
+import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.FileUtils;
 import ir.elsatra.HierarchyBuilder;
 import ir.elsatra.HierarchyConstants;

@@ -55,7 +55,7 @@ public class ChatBigEmptyView extends LinearLayout {
         TextView textView = new TextView(context);
         textView.setText(getResources().getString(2131955640));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        textView.setTypeface(FontUtils.getMediumTypeface());
+        textView.setTypeface(FontUtils.medium());
         textView.setGravity(Gravity.CENTER_HORIZONTAL);
         textView.setTextColor(ThemeColors.current.getChatEmptyTextColor());
         textViews.add(textView);

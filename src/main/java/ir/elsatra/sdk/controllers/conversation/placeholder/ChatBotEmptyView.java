@@ -64,7 +64,7 @@ public class ChatBotEmptyView extends LinearLayout {
         // setTextColor leaves it unchanged.
         textView = new TextView(context);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        textView.setTypeface(FontUtils.getMediumTypeface());
+        textView.setTypeface(FontUtils.medium());
         textView.setGravity(Gravity.CENTER_HORIZONTAL);
         textView.setTextColor(ThemeColors.current.getBotEmptyTextColor());
         textView.setMaxWidth(DensityUtils.dp(260f));

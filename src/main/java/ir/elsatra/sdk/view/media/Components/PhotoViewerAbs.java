@@ -1,14 +1,14 @@
 package ir.elsatra.sdk.view.media.Components;
 
 /**
- * The photo viewer that opens over the screens. It follows the host's pause and resume while it
- * is open.
+ * The photo viewer that opens over the screens. The viewer's own screen is not in this tree; this
+ * holds whether it is open, which the screens ask before they pass Back and their pause and
+ * resume to it.
  */
 public final class PhotoViewerAbs {
     private static final PhotoViewerAbs INSTANCE = new PhotoViewerAbs();
 
     private boolean visible;
-    private boolean paused;
 
     private PhotoViewerAbs() {
     }
@@ -26,15 +26,12 @@ public final class PhotoViewerAbs {
     }
 
     public void onPause() {
-        paused = true;
     }
 
     public void onResume() {
-        paused = false;
     }
 
     public void destroyPhotoViewer() {
         visible = false;
-        paused = false;
     }
 }

@@ -79,11 +79,11 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
                 }
             }
             if (StringUtils2.isNotEmpty(metaDataList)) {
-                holder.meta1.metaDataList = metaDataList
+                holder.meta1.setMetaDataList(metaDataList)
                 holder.meta1.show()
             }
             if (StringUtils2.isNotEmpty(metaDataList2)) {
-                holder.meta2.metaDataList = metaDataList2
+                holder.meta2.setMetaDataList(metaDataList2)
                 holder.btn_more.show()
             } else {
                 holder.btn_more.gone()

@@ -41,7 +41,7 @@ class CreditCardHomeActivity : SDKBaseActivity(), CreditCardHomeContract.View {
             override fun onMoreDetailClick(card: CreditCardListWidgetModel?) {
                 card ?: return
                 val creditCardDetailParams = CreditCardDetailParam()
-                creditCardDetailParams.nationalCode = inputNationalCode
+                creditCardDetailParams.nationalCode = userNationalCode
                 // The card token is sent as the card number to the detail screen.
                 creditCardDetailParams.cardNumber = card.cardToken
                 startActivity(

@@ -1,0 +1,29 @@
+package ir.torveLin.sadadpsp.services;
+
+import android.app.Activity;
+
+import ir.torveLin.sadadpsp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BankStatementServiceTest extends ServiceTestBase {
+
+    @Test
+    public void theStatementListsTheAccountsMovements() {
+        server.record(account, -250_000, "monthly rent");
+        offer("bankStatement", "صورتحساب");
+        Activity form = tap(openDashboardAfterBalance(), "صورتحساب");
+        settle();
+        press(form.findViewById(R.id.combo_financial_account_number));
+        tapText(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), account.number);
+        press(form.findViewById(R.id.cw_bank_from_date));
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept) != null);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
+        press(form.findViewById(R.id.btn_inquiry_bank_statement));
+        await(() -> shows(form.getWindow().getDecorView(), "monthly rent"));
+    }
+}

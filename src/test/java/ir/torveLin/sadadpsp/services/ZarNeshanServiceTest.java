@@ -1,0 +1,57 @@
+package ir.torveLin.sadadpsp.services;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+
+import ir.torveLin.sadadpsp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZarNeshanServiceTest extends ServiceTestBase {
+
+    private static JsonObject item(String key, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty("key", key);
+        item.addProperty("value", value);
+        item.addProperty("persianKey", value);
+        return item;
+    }
+
+    private static void choose(Activity screen, int combo, String text) {
+        press(screen.findViewById(combo));
+        tapText(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void aLoanIsRequestedAgainstThePledgedGold() {
+        server.pledgedGold.put(NATIONAL_CODE, 50_000_000L);
+        server.zarRequirements.add(item("1", "خرید کالا"));
+        server.zarBranches.add(item("101", "شعبه ونک"));
+        JsonObject loan = item("7", "قرض الحسنه");
+        loan.addProperty("requirementId", "1");
+        loan.addProperty("maxAmount", "30000000");
+        server.zarLoans.add(loan);
+        offer("zarneshan", "زرنشان");
+        Activity home = tap(openDashboardAfterBalance(), "زرنشان");
+        settle();
+        press(home.findViewById(R.id.registerButton));
+        Activity register = next(home);
+        settle();
+        choose(register, R.id.comboNiazmandi, "خرید کالا");
+        type(register.getWindow().getDecorView(), R.id.etLoanAmount, "20000000");
+        choose(register, R.id.comboLoan, "قرض الحسنه");
+        choose(register, R.id.comboBranch, "شعبه ونک");
+        press(register.findViewById(R.id.btnSubmit));
+        await(() -> server.zarRequests.containsKey(NATIONAL_CODE));
+        String number = server.zarRequests.get(NATIONAL_CODE).get("requestNumber").getAsString();
+        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), number));
+        assertEquals("20000000", server.zarRequests.get(NATIONAL_CODE).get("amount").getAsString());
+    }
+}
