@@ -1,6 +1,6 @@
 package unnamed;
 
-import ir.elsatra.AppColors;
+import ir.elsatra.ColorHelper;
 import ir.elsatra.DrawScope2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
@@ -21,7 +21,7 @@ final class TrackDrawer implements Function3 {
     @Override
     public Object invoke2(final Object drawScope, final Object offset, final Object appColors) {
         // The offset and color arrive boxed and are unwrapped to packed longs before drawing.
-        drawTrack((DrawScope2) drawScope, ((Offset) offset).packedValue(), ((AppColors) appColors).packedValue());
+        drawTrack((DrawScope2) drawScope, ((Offset) offset).packedValue(), ColorHelper.unbox(appColors));
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ final class AddPinDesc implements Function2 {
         } else {
             // AddPinDescLabel and AddPinDescHeading render add_pin_desc identically, so a text
             // change shows in all three.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
         }
     }
 

@@ -15,7 +15,7 @@ final class AddPinDescHeading implements Function2 {
         } else {
             // Resolves add_pin_desc in composition and shows it as a description, matching
             // AddPinDesc and AddPinDescLabel exactly.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
         }
     }
 

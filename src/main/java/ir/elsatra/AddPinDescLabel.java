@@ -13,9 +13,9 @@ final class AddPinDescLabel implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A label variant of the add pin description, yet it goes through DialogDescription
+            // A label variant of the add pin description, yet it goes through DialogText
             // with the same add_pin_desc text.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.add_pin_desc, composer, 0), composer, 0);
         }
     }
 

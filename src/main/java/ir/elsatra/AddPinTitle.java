@@ -13,8 +13,8 @@ final class AddPinTitle implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Shares add_pin_title with AddPinTitleLabel and AddPinTitleHeading. All three render
-            // the same title through DialogTitleRes.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.add_pin_title, composer, 0);
+            // the same title through DialogTitle.
+            AlertDialogImplKt.DialogTitle(StringResourceIds.add_pin_title, composer, 0);
         }
     }
 

@@ -12,9 +12,9 @@ final class AddPinTitleHeading implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // This heading variant still uses DialogTitleRes and add_pin_title, so its output is
+            // This heading variant still uses DialogTitle and add_pin_title, so its output is
             // identical to AddPinTitle.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.add_pin_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.add_pin_title, composer, 0);
         }
     }
 

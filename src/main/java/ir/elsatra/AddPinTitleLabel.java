@@ -14,7 +14,7 @@ final class AddPinTitleLabel implements Function2 {
         } else {
             // Same output as AddPinTitle. The label name selects no different composable or
             // resource here.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.add_pin_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.add_pin_title, composer, 0);
         }
     }
 

@@ -13,7 +13,7 @@ final class AgreementTitleContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.renderTitleText(StringResourceIds18.bot_agreement_dialog_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds18.bot_agreement_dialog_title, composer, 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Path;
@@ -614,8 +615,8 @@ public abstract class AvatarKt {
                 // The gradient uses five fixed ARGB values. Mask 14 leaves the start, end and tile
                 // mode at their defaults.
                 it = Brush.Companion.linearGradient$default(Brush.Companion,
-                        Lists.listOf(new ColorValue[]{ColorValue.box(ColorConverter.fromValue(4278825352L)), ColorValue.box(ColorConverter.fromValue(4281189015L)), ColorValue.box(ColorConverter.fromValue(4284537516L)),
-                        ColorValue.box(ColorConverter.fromValue(4286310071L)), ColorValue.box(ColorConverter.fromValue(4285719462L))}), 0L, 0L, 0, 14, null);
+                        Lists.listOf(new ColorValue[]{ColorValue.box(ColorKt.Color(4278825352L)), ColorValue.box(ColorKt.Color(4281189015L)), ColorValue.box(ColorKt.Color(4284537516L)),
+                        ColorValue.box(ColorKt.Color(4286310071L)), ColorValue.box(ColorKt.Color(4285719462L))}), 0L, 0L, 0, 14, null);
                 break;
             case ALL_STORY_VISITED:
                 composer.startReplaceGroup(-244734758);

@@ -16,7 +16,7 @@ final class BackIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = ImageResources.vectorResource(ImageVector.Companion, DrawableResources.back_grey_vd, composer, 6);
-            long tint = AppColors.Companion.getUnspecified();
+            long tint = ColorHelper.unspecified();
             // mask 14 leaves top, end and bottom at their defaults; only the start padding is set
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, DpKt.getDp(4), 0.0f, 0.0f, 0.0f);
             // The unspecified tint keeps the vector's own colours. The default mask of 0 means the

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public abstract class BackgroundKt2 {
      * Mask bit 2 defaults the shape to NoShape.none(), and bit 4 defaults the float to 1.0f. The
      * brush is always taken as given.
      */
-    public static Modifier background$default(Modifier modifier2, Brush brush, ContentColor contentColor, float f, int i, Object object) {
+    public static Modifier background$default(Modifier modifier2, Brush brush, Shape contentColor, float f, int i, Object object) {
         if ((i & 2) != 0) {
             contentColor = NoShape.none();
         }
@@ -21,7 +22,7 @@ public abstract class BackgroundKt2 {
         return background(modifier2, brush, contentColor, f);
     }
 
-    public static final Modifier background(Modifier modifier2, Brush shaderBrush, ContentColor border, float borderWidth) {
+    public static final Modifier background(Modifier modifier2, Brush shaderBrush, Shape border, float borderWidth) {
         ColorPainterNode element;
 
         // Inspector info is only attached when debug inspection is enabled
@@ -52,7 +53,7 @@ public abstract class BackgroundKt2 {
     /**
      * Mask bit 2 defaults the shape to NoShape.none(); the colour is always taken as given.
      */
-    public static Modifier backgroundColor$default(Modifier modifier2, long j, ContentColor contentColor, int i, Object obj) {
+    public static Modifier backgroundColor$default(Modifier modifier2, long j, Shape contentColor, int i, Object obj) {
         if ((i & 2) != 0) {
             contentColor = NoShape.none();
         }
@@ -63,7 +64,7 @@ public abstract class BackgroundKt2 {
      * Colour overload: it passes no brush and a fixed 1.0f, with the colour as the first node
      * argument.
      */
-    public static final Modifier backgroundColor(Modifier modifier2, long j, ContentColor contentColor) {
+    public static final Modifier backgroundColor(Modifier modifier2, long j, Shape contentColor) {
 
         // Inspector info is only attached when debug inspection is enabled
         final class ColorInspector extends Lambda implements Function1 {

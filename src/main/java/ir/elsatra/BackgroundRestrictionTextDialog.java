@@ -19,7 +19,7 @@ final class BackgroundRestrictionTextDialog implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DescriptionText(StringResources_androidKt.stringResource(StringResourceIds14.background_restriction_text, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.background_restriction_text, composer, 0), composer, 0);
         }
     }
 

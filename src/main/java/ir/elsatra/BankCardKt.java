@@ -202,7 +202,7 @@ public abstract class BankCardKt {
                         AppTheme theme = AppTheme.instance;
                         int themeStable = AppTheme.stable;
                         // The pattern tint is drawn at 0.4 alpha.
-                        long patternTint = AppColors.copy(theme.colors(contentComposer, themeStable).getPatternTint(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+                        long patternTint = ColorHelper.copyAlpha(theme.colors(contentComposer, themeStable).getPatternTint(), 0.4F);
                         int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
                         IconHelper.icon(pattern, null, modifier, patternTint, contentComposer, painterStable | 0x1b0, 0);
                         Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
@@ -499,11 +499,11 @@ public abstract class BankCardKt {
         // The preview runs unless the call is unforced and the composer is skipping.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             Integer bankLogo = DrawableResources.ic_bank_tejarat;
-            AppColors[] colors = new AppColors[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.stable;
-            colors[0] = AppColors.box(theme.colors(composerStartRestartGroup, themeStable).getPrimary());
-            colors[1] = AppColors.box(theme.colors(composerStartRestartGroup, themeStable).getPrimaryDark());
+            colors[0] = ColorHelper.box(theme.colors(composerStartRestartGroup, themeStable).getPrimary());
+            colors[1] = ColorHelper.box(theme.colors(composerStartRestartGroup, themeStable).getPrimaryDark());
             // 54 is 6|0x30, marking both string literals as fixed so they are not compared.
             // Defaults 16 selects the no-op click.
             BankCard("6037 99** **** 1234",

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.Alignment;
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +37,7 @@ public abstract class BannerComponents {
      * means same, 4 means different and 6 means static. Bit 0 marks a restart call. Bit n of
      * defaults means parameter n takes its default.
      */
-    public static final void Banner(Modifier modifier, final Object data, ContentColor color, final Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerState bannerState, String contentDescription, Composer composer, final int changed, final int defaults) {
+    public static final void Banner(Modifier modifier, final Object data, Shape color, final Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerState bannerState, String contentDescription, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         // onBannerClick is the only parameter required to be non-null. The close and action
         // callbacks, state and description may be null or defaulted.
@@ -104,7 +105,7 @@ public abstract class BannerComponents {
             dirty |= composerStartRestartGroup.changed(contentDescription) ? 8388608 : 4194304;
         }
         Modifier modifier1;
-        ContentColor color1;
+        Shape color1;
         String description;
         // Skip recomposition when none of the parameters changed
         if ((dirty & 4793491) == 4793490 && composerStartRestartGroup.getSkipping()) {
@@ -178,7 +179,7 @@ public abstract class BannerComponents {
                 composerStartRestartGroup.startReplaceableGroup(1441150521);
                 final Modifier contentModifier = modifier1;
                 final BannerState contentState = state;
-                final ContentColor contentColor = color1;
+                final Shape contentColor = color1;
                 final String contentDescriptionText = description;
                 final Function0 contentCloseClick = closeClick;
                 // The content is forced into right-to-left layout. Values are copied into finals
@@ -206,7 +207,7 @@ public abstract class BannerComponents {
                         } else {
                             Modifier baseModifier = contentModifier;
                             boolean idle = Intrinsics.areEqual(contentState, BannerState.Idle.INSTANCE);
-                            ContentColor shapeColor = contentColor;
+                            Shape shapeColor = contentColor;
                             // Only the Idle state wraps the modifier with
                             // SelectableModifier.stableModifier and the color. Active keeps the
                             // plain modifier.
@@ -317,7 +318,7 @@ public abstract class BannerComponents {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             final Modifier restartModifier = modifier1;
-            final ContentColor restartColor = color1;
+            final Shape restartColor = color1;
             final Function0 restartCloseClick = closeClick;
             final Function0 restartActionClick = actionClick;
             final BannerState restartState = state;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
@@ -54,7 +55,7 @@ public abstract class BannerContentKt {
      * has one bit per omitted parameter in the same order, from 1 for modifier up to 0x20 for
      * contentType.
      */
-    public static final void BannerContent(Modifier modifier, ContentColor contentColor, final Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, final BannerModel.ContentType contentType, Composer composer, final int changed, final int defaults) {
+    public static final void BannerContent(Modifier modifier, Shape contentColor, final Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, final BannerModel.ContentType contentType, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBannerClick, "onBannerClick");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -74,7 +75,7 @@ public abstract class BannerContentKt {
         } else {
             currentModifier = modifier;
         }
-        ContentColor currentColor;
+        Shape currentColor;
         // An omitted color is treated as unchanged (16), because its theme default is resolved
         // below.
         if ((changed & 0x30) == 0) {
@@ -149,7 +150,7 @@ public abstract class BannerContentKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    // The default color is the theme surface color turned into a ContentColor. It
+                    // The default color is the theme surface color turned into a Shape. It
                     // is read through the composer, so it is resolved here rather than by the
                     // caller.
                     currentColor = ColorFactory.toContentColor(AppTheme.INSTANCE.getTheme(restartComposer, 6).getColors().getSurface());
@@ -170,7 +171,7 @@ public abstract class BannerContentKt {
             // Final copies holding the values after defaults handling, captured by the content
             // lambda. onBannerClick and contentType are read straight from the parameters.
             final Modifier contentModifier = currentModifier;
-            final ContentColor color = currentColor;
+            final Shape color = currentColor;
             final Function0 closeClick = currentOnCloseClick;
             final Function0 actionClick = currentOnActionClick;
             CompositionLocalKt.CompositionLocalProvider(rtlDirection, (Function2) ComposableLambdaKt.rememberComposableLambda(-947458395, true, new Function2() {
@@ -259,7 +260,7 @@ public abstract class BannerContentKt {
                         // and through cardClick for the card below. Each has its own remembered
                         // wrapper.
                         Modifier outerModifier = ClickableModifiers.clickable(backgroundModifier, true, null, null, outerClick);
-                        ContentColor innerColor = color;
+                        Shape innerColor = color;
                         final Function0 innerBannerClick = onBannerClick;
                         Function0 innerCloseClick = closeClick;
                         BannerModel.ContentType content = contentType;
@@ -644,7 +645,7 @@ public abstract class BannerContentKt {
             // The restart passes these values as they stand after defaults handling, together with
             // the original changed and defaults.
             final Modifier scopeModifier = currentModifier;
-            final ContentColor scopeColor = currentColor;
+            final Shape scopeColor = currentColor;
             final Function0 scopeOnCloseClick = currentOnCloseClick;
             final Function0 scopeOnActionClick = currentOnActionClick;
             recomposeScope.updateScope(new Function2() {
@@ -660,7 +661,7 @@ public abstract class BannerContentKt {
      * Restart entry point. It sets bit 0 of changed before passing it through
      * RecomposeScopeImplKt.updateChangedFlags, so the call is not skipped.
      */
-    private static final Unit BannerContent$lambda$11(Modifier modifier, ContentColor contentColor, Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerModel.ContentType contentType, int changed, int defaults,
+    private static final Unit BannerContent$lambda$11(Modifier modifier, Shape contentColor, Function0 onBannerClick, Function0 onCloseClick, Function0 onActionClick, BannerModel.ContentType contentType, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         Intrinsics.checkNotNullParameter(onBannerClick, "$onBannerClick");
         Intrinsics.checkNotNullParameter(contentType, "$contentType");

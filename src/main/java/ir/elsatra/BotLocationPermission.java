@@ -13,7 +13,7 @@ final class BotLocationPermission implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.bot_ask_location_permission, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.bot_ask_location_permission, composer, 0), composer, 0);
         }
     }
 

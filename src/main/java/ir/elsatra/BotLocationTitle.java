@@ -12,9 +12,9 @@ final class BotLocationTitle implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The title passes only the id to DialogTitleRes. The location request text itself
+            // The title passes only the id to DialogTitle. The location request text itself
             // comes from BotLocationPermission.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.bot_ask_location_permission_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.bot_ask_location_permission_title, composer, 0);
         }
     }
 

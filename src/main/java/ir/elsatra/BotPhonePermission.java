@@ -14,8 +14,8 @@ final class BotPhonePermission implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Description block. The full text is looked up here, while BotPhoneTitle hands only a
-            // resource id to DialogTitleRes.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.bot_ask_phone_number_permission, composer, 0), composer, 0);
+            // resource id to DialogTitle.
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.bot_ask_phone_number_permission, composer, 0), composer, 0);
         }
     }
 

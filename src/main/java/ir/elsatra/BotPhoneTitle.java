@@ -12,9 +12,9 @@ final class BotPhoneTitle implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Passes the resource id straight to DialogTitleRes, so no string lookup happens in
+            // Passes the resource id straight to DialogTitle, so no string lookup happens in
             // this block itself.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.bot_ask_phone_number_permission_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.bot_ask_phone_number_permission_title, composer, 0);
         }
     }
 

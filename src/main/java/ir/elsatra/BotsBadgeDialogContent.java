@@ -13,7 +13,7 @@ final class BotsBadgeDialogContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.renderDescription(StringResources_androidKt.stringResource(StringResourceIds14.bots_badge_dialog_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.bots_badge_dialog_desc, composer, 0), composer, 0);
         }
     }
 

@@ -13,7 +13,7 @@ final class BotsContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.renderTitle(StringResources_androidKt.stringResource(StringResourceIds14.bots, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds14.bots, composer, 0), composer, 0);
         }
     }
 

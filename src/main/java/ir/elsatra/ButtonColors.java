@@ -72,9 +72,9 @@ public final class ButtonColors {
         }
         long j = this.enabledBackground;
         ButtonColors buttonColors = (ButtonColors) other;
-        // Colors are compared through AppColors.colorEquals, not with ==. A new field must be
+        // Colors are compared through ColorHelper.areEqual, not with ==. A new field must be
         // added here and in hashCode together.
-        if (!AppColors.colorEquals(j, buttonColors.enabledBackground) || !AppColors.colorEquals(this.enabledBorder, buttonColors.enabledBorder) || !AppColors.colorEquals(this.enabledContent, buttonColors.enabledContent) || !AppColors.colorEquals(this.enabledBorderAlternate, buttonColors.enabledBorderAlternate) || !AppColors.colorEquals(this.enabledContentAlternate, buttonColors.enabledContentAlternate) || !AppColors.colorEquals(this.disabledBackground, buttonColors.disabledBackground) || !AppColors.colorEquals(this.disabledBorder, buttonColors.disabledBorder) || !AppColors.colorEquals(this.disabledContent, buttonColors.disabledContent) || !AppColors.colorEquals(this.disabledBorderAlternate, buttonColors.disabledBorderAlternate) || !AppColors.colorEquals(this.disabledContentAlternate, buttonColors.disabledContentAlternate)) {
+        if (!ColorHelper.areEqual(j, buttonColors.enabledBackground) || !ColorHelper.areEqual(this.enabledBorder, buttonColors.enabledBorder) || !ColorHelper.areEqual(this.enabledContent, buttonColors.enabledContent) || !ColorHelper.areEqual(this.enabledBorderAlternate, buttonColors.enabledBorderAlternate) || !ColorHelper.areEqual(this.enabledContentAlternate, buttonColors.enabledContentAlternate) || !ColorHelper.areEqual(this.disabledBackground, buttonColors.disabledBackground) || !ColorHelper.areEqual(this.disabledBorder, buttonColors.disabledBorder) || !ColorHelper.areEqual(this.disabledContent, buttonColors.disabledContent) || !ColorHelper.areEqual(this.disabledBorderAlternate, buttonColors.disabledBorderAlternate) || !ColorHelper.areEqual(this.disabledContentAlternate, buttonColors.disabledContentAlternate)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ButtonColors {
     public int hashCode() {
         // A 31-based polynomial over the ten fields in declaration order. Reordering the terms
         // changes every hash.
-        return (((((((((((((((((AppColors.colorHashCode(this.enabledBackground) * 31) + AppColors.colorHashCode(this.enabledBorder)) * 31) + AppColors.colorHashCode(this.enabledContent)) * 31) + AppColors.colorHashCode(this.enabledBorderAlternate)) * 31) + AppColors.colorHashCode(this.enabledContentAlternate)) * 31) + AppColors.colorHashCode(this.disabledBackground)) * 31) + AppColors.colorHashCode(this.disabledBorder)) * 31) + AppColors.colorHashCode(this.disabledContent)) * 31) + AppColors.colorHashCode(this.disabledBorderAlternate)) * 31) + AppColors.colorHashCode(this.disabledContentAlternate);
+        return (((((((((((((((((ColorHelper.hash(this.enabledBackground) * 31) + ColorHelper.hash(this.enabledBorder)) * 31) + ColorHelper.hash(this.enabledContent)) * 31) + ColorHelper.hash(this.enabledBorderAlternate)) * 31) + ColorHelper.hash(this.enabledContentAlternate)) * 31) + ColorHelper.hash(this.disabledBackground)) * 31) + ColorHelper.hash(this.disabledBorder)) * 31) + ColorHelper.hash(this.disabledContent)) * 31) + ColorHelper.hash(this.disabledBorderAlternate)) * 31) + ColorHelper.hash(this.disabledContentAlternate);
     }
 
     /**

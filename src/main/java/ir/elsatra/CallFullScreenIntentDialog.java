@@ -19,7 +19,7 @@ final class CallFullScreenIntentDialog implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DescriptionText(StringResources_androidKt.stringResource(StringResourceIds14.call_full_screen_intent_permission_dialog_description, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.call_full_screen_intent_permission_dialog_description, composer, 0), composer, 0);
         }
     }
 

@@ -1,11 +1,12 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 final class CallbackNodeElement extends NodeSpecBase {
-    private final NoArgFunction callback;
+    private final Function0 callback;
 
-    public CallbackNodeElement(NoArgFunction callback) {
+    public CallbackNodeElement(Function0 callback) {
         this.callback = callback;
     }
 

@@ -77,7 +77,7 @@ public final class ChatBubbleDrawer {
             } else {
                 // Without a brush the foreground color is used, or unspecified when no foreground
                 // is set.
-                long color = spanStyle.getForeground() != Color2.Unspecified.INSTANCE ? spanStyle.getForeground().getColor() : AppColors.Companion.unspecified();
+                long color = spanStyle.getForeground() != Color2.Unspecified.INSTANCE ? spanStyle.getForeground().getColor() : ColorHelper.unspecified();
                 ParagraphPainter.drawWithColor(
                         textLayout.getMultiParagraph(),
                         drawScope,

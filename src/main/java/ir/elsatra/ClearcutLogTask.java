@@ -38,7 +38,7 @@ final class ClearcutLogTask extends com.google.android.gms.common.api.internal.b
             ProtoMessage.serialize(message, bytes, 0, size);
             logEvent.b = bytes;
         } catch (RuntimeException e) {
-            io.sentry.android.core.R0.f("ClearcutLoggerApiImpl", "derived ClearcutLogger.MessageProducer ", e);
+            io.sentry.android.core.SentryLogcatAdapter.e("ClearcutLoggerApiImpl", "derived ClearcutLogger.MessageProducer ", e);
             h(new Status(10, "MessageProducer"));
             return;
         }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +15,13 @@ final class ColorPainterNode extends NodeSpecBase {
     private final Brush brush;
     private final long color;
     private final Function1 extraParams;
-    private final ContentColor shape;
+    private final Shape shape;
 
-    public ColorPainterNode(long j, Brush brush, float f, ContentColor contentColor, Function1 function1, DefaultConstructorMarker marker) {
+    public ColorPainterNode(long j, Brush brush, float f, Shape contentColor, Function1 function1, DefaultConstructorMarker marker) {
         this(j, brush, f, contentColor, function1);
     }
 
-    private ColorPainterNode(long color, Brush brush, float alpha, ContentColor shape, Function1 extraParams) {
+    private ColorPainterNode(long color, Brush brush, float alpha, Shape shape, Function1 extraParams) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
@@ -28,9 +29,9 @@ final class ColorPainterNode extends NodeSpecBase {
         this.extraParams = extraParams;
     }
 
-    public ColorPainterNode(long j, Brush brush, float f, ContentColor contentColor, Function1 function1, int i, DefaultConstructorMarker marker) {
+    public ColorPainterNode(long j, Brush brush, float f, Shape contentColor, Function1 function1, int i, DefaultConstructorMarker marker) {
         // Mask bit 1 defaults the colour to unspecified, and bit 2 defaults the brush to null.
-        this((i & 1) != 0 ? AppColors.Companion.getUnspecified() : j, (i & 2) != 0 ? null : brush, f, contentColor, function1, null);
+        this((i & 1) != 0 ? ColorHelper.unspecified() : j, (i & 2) != 0 ? null : brush, f, contentColor, function1, null);
     }
 
     public boolean equals(Object obj) {
@@ -41,7 +42,7 @@ final class ColorPainterNode extends NodeSpecBase {
         if (colorPainterNode == null) {
             return false;
         }
-        return AppColors.areEqual(this.color, colorPainterNode.color) && Intrinsics.areEqual(this.brush, colorPainterNode.brush) && this.alpha == colorPainterNode.alpha && Intrinsics.areEqual(this.shape, colorPainterNode.shape);
+        return ColorHelper.areEqual(this.color, colorPainterNode.color) && Intrinsics.areEqual(this.brush, colorPainterNode.brush) && this.alpha == colorPainterNode.alpha && Intrinsics.areEqual(this.shape, colorPainterNode.shape);
     }
 
     @Override // ir.elsatra.NodeSpecBase
@@ -51,7 +52,7 @@ final class ColorPainterNode extends NodeSpecBase {
     }
 
     public int hashCode() {
-        int colorHash = AppColors.hashOf(this.color) * 31;
+        int colorHash = ColorHelper.hash(this.color) * 31;
         Brush brush = this.brush;
         return ((((colorHash + (brush != null ? brush.hashCode() : 0)) * 31) + Float.hashCode(this.alpha)) * 31) + this.shape.hashCode();
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Fixed color values built once at class load. Each getter returns its field unchanged, and the
  * getters are not listed in numeric order.
@@ -9,77 +11,77 @@ public abstract class ColorPalette {
      * Numbers above Integer.MAX_VALUE (2147483647) cannot be int literals, so they go through
      * fromLong. Smaller numbers use fromInt.
      */
-    private static final long paletteColor01 = ColorConverter.fromLong(4278233984L);
-    private static final long paletteColor02 = ColorConverter.fromLong(4279900956L);
-    private static final long paletteColor03 = ColorConverter.fromLong(4292862437L);
-    private static final long paletteColor04 = ColorConverter.fromLong(4290626249L);
-    private static final long paletteColor05 = ColorConverter.fromLong(4286810255L);
-    private static final long paletteColor06 = ColorConverter.fromLong(4286086274L);
-    private static final long paletteColor07 = ColorConverter.fromLong(4284967534L);
-    private static final long paletteColor08 = ColorConverter.fromLong(4283388244L);
-    private static final long paletteColor09 = ColorConverter.fromLong(4281743163L);
-    private static final long paletteColor10 = ColorConverter.fromLong(4280493094L);
-    private static final long paletteColor11 = ColorConverter.fromLong(4280229665L);
+    private static final long paletteColor01 = ColorKt.Color(4278233984L);
+    private static final long paletteColor02 = ColorKt.Color(4279900956L);
+    private static final long paletteColor03 = ColorKt.Color(4292862437L);
+    private static final long paletteColor04 = ColorKt.Color(4290626249L);
+    private static final long paletteColor05 = ColorKt.Color(4286810255L);
+    private static final long paletteColor06 = ColorKt.Color(4286086274L);
+    private static final long paletteColor07 = ColorKt.Color(4284967534L);
+    private static final long paletteColor08 = ColorKt.Color(4283388244L);
+    private static final long paletteColor09 = ColorKt.Color(4281743163L);
+    private static final long paletteColor10 = ColorKt.Color(4280493094L);
+    private static final long paletteColor11 = ColorKt.Color(4280229665L);
     /**
      * Built from the same number as paletteColor02, so both hold equal values. A change to one
      * does not change the other.
      */
-    private static final long paletteColor12 = ColorConverter.fromLong(4279900956L);
-    private static final long paletteColor13 = ColorConverter.fromLong(4279571991L);
-    private static final long paletteColor14 = ColorConverter.fromLong(4280624678L);
-    private static final long paletteColor15 = ColorConverter.fromLong(4294967295L);
+    private static final long paletteColor12 = ColorKt.Color(4279900956L);
+    private static final long paletteColor13 = ColorKt.Color(4279571991L);
+    private static final long paletteColor14 = ColorKt.Color(4280624678L);
+    private static final long paletteColor15 = ColorKt.Color(4294967295L);
     /**
      * Built from the same number as paletteColor03, so both hold equal values.
      */
-    private static final long paletteColor16 = ColorConverter.fromLong(4292862437L);
-    private static final long paletteColor17 = ColorConverter.fromLong(3422552064L);
-    private static final long paletteColor18 = ColorConverter.fromLong(2786004751L);
-    private static final long paletteColor19 = ColorConverter.fromInt(1040187391);
-    private static final long paletteColor20 = ColorConverter.fromLong(2164260863L);
-    private static final long paletteColor21 = ColorConverter.fromLong(4281871892L);
-    private static final long paletteColor22 = ColorConverter.fromInt(654311423);
-    private static final long paletteColor23 = ColorConverter.fromInt(654268504);
-    private static final long paletteColor24 = ColorConverter.fromInt(637578112);
-    private static final long paletteColor25 = ColorConverter.fromLong(4294924376L);
-    private static final long paletteColor26 = ColorConverter.fromLong(4278504579L);
-    private static final long paletteColor27 = ColorConverter.fromInt(637848707);
-    private static final long paletteColor28 = ColorConverter.fromLong(4285642495L);
-    private static final long paletteColor29 = ColorConverter.fromLong(4294076460L);
-    private static final long paletteColor30 = ColorConverter.fromLong(4294881792L);
-    private static final long paletteColor31 = ColorConverter.fromLong(4294938391L);
-    private static final long paletteColor32 = ColorConverter.fromLong(4294929258L);
-    private static final long paletteColor33 = ColorConverter.fromLong(4294925489L);
-    private static final long paletteColor34 = ColorConverter.fromLong(4290545399L);
-    private static final long paletteColor35 = ColorConverter.fromLong(4288996608L);
-    private static final long paletteColor36 = ColorConverter.fromLong(4283945244L);
-    private static final long paletteColor37 = ColorConverter.fromLong(4289292031L);
-    private static final long paletteColor38 = ColorConverter.fromLong(4281056767L);
-    private static final long paletteColor39 = ColorConverter.fromLong(4284252927L);
-    private static final long paletteColor40 = ColorConverter.fromInt(452899328);
-    private static final long paletteColor41 = ColorConverter.fromInt(452955927);
-    private static final long paletteColor42 = ColorConverter.fromInt(452946794);
-    private static final long paletteColor43 = ColorConverter.fromInt(452943025);
-    private static final long paletteColor44 = ColorConverter.fromInt(448562935);
-    private static final long paletteColor45 = ColorConverter.fromInt(447014144);
-    private static final long paletteColor46 = ColorConverter.fromInt(441962780);
-    private static final long paletteColor47 = ColorConverter.fromInt(447309567);
-    private static final long paletteColor48 = ColorConverter.fromInt(439074303);
-    private static final long paletteColor49 = ColorConverter.fromInt(442270463);
-    private static final long paletteColor50 = ColorConverter.fromLong(4278213718L);
-    private static final long paletteColor51 = ColorConverter.fromLong(4281348659L);
-    private static final long paletteColor52 = ColorConverter.fromLong(4280461472L);
-    private static final long paletteColor53 = ColorConverter.fromLong(4284525516L);
-    private static final long paletteColor54 = ColorConverter.fromInt(528670424);
-    private static final long paletteColor55 = ColorConverter.fromInt(526541926);
-    private static final long paletteColor56 = ColorConverter.fromInt(1082318552);
-    private static final long paletteColor57 = ColorConverter.fromInt(1080077260);
-    private static final long paletteColor58 = ColorConverter.fromLong(4290824657L);
-    private static final long paletteColor59 = ColorConverter.fromLong(4283715131L);
-    private static final long paletteColor60 = ColorConverter.fromInt(336531215);
+    private static final long paletteColor16 = ColorKt.Color(4292862437L);
+    private static final long paletteColor17 = ColorKt.Color(3422552064L);
+    private static final long paletteColor18 = ColorKt.Color(2786004751L);
+    private static final long paletteColor19 = ColorKt.Color(1040187391);
+    private static final long paletteColor20 = ColorKt.Color(2164260863L);
+    private static final long paletteColor21 = ColorKt.Color(4281871892L);
+    private static final long paletteColor22 = ColorKt.Color(654311423);
+    private static final long paletteColor23 = ColorKt.Color(654268504);
+    private static final long paletteColor24 = ColorKt.Color(637578112);
+    private static final long paletteColor25 = ColorKt.Color(4294924376L);
+    private static final long paletteColor26 = ColorKt.Color(4278504579L);
+    private static final long paletteColor27 = ColorKt.Color(637848707);
+    private static final long paletteColor28 = ColorKt.Color(4285642495L);
+    private static final long paletteColor29 = ColorKt.Color(4294076460L);
+    private static final long paletteColor30 = ColorKt.Color(4294881792L);
+    private static final long paletteColor31 = ColorKt.Color(4294938391L);
+    private static final long paletteColor32 = ColorKt.Color(4294929258L);
+    private static final long paletteColor33 = ColorKt.Color(4294925489L);
+    private static final long paletteColor34 = ColorKt.Color(4290545399L);
+    private static final long paletteColor35 = ColorKt.Color(4288996608L);
+    private static final long paletteColor36 = ColorKt.Color(4283945244L);
+    private static final long paletteColor37 = ColorKt.Color(4289292031L);
+    private static final long paletteColor38 = ColorKt.Color(4281056767L);
+    private static final long paletteColor39 = ColorKt.Color(4284252927L);
+    private static final long paletteColor40 = ColorKt.Color(452899328);
+    private static final long paletteColor41 = ColorKt.Color(452955927);
+    private static final long paletteColor42 = ColorKt.Color(452946794);
+    private static final long paletteColor43 = ColorKt.Color(452943025);
+    private static final long paletteColor44 = ColorKt.Color(448562935);
+    private static final long paletteColor45 = ColorKt.Color(447014144);
+    private static final long paletteColor46 = ColorKt.Color(441962780);
+    private static final long paletteColor47 = ColorKt.Color(447309567);
+    private static final long paletteColor48 = ColorKt.Color(439074303);
+    private static final long paletteColor49 = ColorKt.Color(442270463);
+    private static final long paletteColor50 = ColorKt.Color(4278213718L);
+    private static final long paletteColor51 = ColorKt.Color(4281348659L);
+    private static final long paletteColor52 = ColorKt.Color(4280461472L);
+    private static final long paletteColor53 = ColorKt.Color(4284525516L);
+    private static final long paletteColor54 = ColorKt.Color(528670424);
+    private static final long paletteColor55 = ColorKt.Color(526541926);
+    private static final long paletteColor56 = ColorKt.Color(1082318552);
+    private static final long paletteColor57 = ColorKt.Color(1080077260);
+    private static final long paletteColor58 = ColorKt.Color(4290824657L);
+    private static final long paletteColor59 = ColorKt.Color(4283715131L);
+    private static final long paletteColor60 = ColorKt.Color(336531215);
     /**
      * Built from the same number as paletteColor26, so both hold equal values.
      */
-    private static final long paletteColor61 = ColorConverter.fromLong(4278504579L);
+    private static final long paletteColor61 = ColorKt.Color(4278504579L);
 
     public static final long getPaletteColor53() {
         return paletteColor53;

@@ -14,7 +14,7 @@ final class ColorStyle implements Color2 {
 
     @Override
     public float getAlpha() {
-        return AppColors.alphaOf(getValue());
+        return ColorHelper.alpha(getValue());
     }
 
     @Override
@@ -30,14 +30,14 @@ final class ColorStyle implements Color2 {
         if (!(other instanceof ColorStyle)) {
             return false;
         }
-        // Equality and hashCode both go through AppColors on the same packed long, so they stay
+        // Equality and hashCode both go through ColorHelper on the same packed long, so they stay
         // consistent.
-        return AppColors.areEqual(this.value, ((ColorStyle) other).value);
+        return ColorHelper.areEqual(this.value, ((ColorStyle) other).value);
     }
 
     @Override
     public int hashCode() {
-        return AppColors.hashOf(this.value);
+        return ColorHelper.hash(this.value);
     }
 
     @Override
@@ -48,7 +48,7 @@ final class ColorStyle implements Color2 {
 
     @Override
     public String toString() {
-        return "ColorStyle(value=" + AppColors.asString(this.value) + ')';
+        return "ColorStyle(value=" + ColorHelper.asString(this.value) + ')';
     }
 
     private ColorStyle(long value) {

@@ -13,7 +13,7 @@ final class ComposableSingletonsBrowserLambdaOne implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.TitleTextRes(StringResourceIds16.no_browser_founded_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds16.no_browser_founded_title, composer, 0);
         }
     }
 

@@ -13,7 +13,7 @@ final class ComposableSingletonsBrowserLambdaTwo implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.BodyTextRes(StringResourceIds16.error_tamper, composer, 0);
+            AlertDialogImplKt.DialogText(StringResourceIds16.error_tamper, composer, 0);
         }
     }
 

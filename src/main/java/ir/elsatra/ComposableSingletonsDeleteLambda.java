@@ -12,7 +12,7 @@ final class ComposableSingletonsDeleteLambda implements Function2 {
         // Shows the delete-contacts dialog title, unless the low two bits equal 2 and composer.getSkipping()
         // is true.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.TitleText(StringResources_androidKt.stringResource(StringResourceIds14.dialog_delete_contacts_title, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds14.dialog_delete_contacts_title, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

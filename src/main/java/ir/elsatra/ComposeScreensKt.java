@@ -66,7 +66,7 @@ public abstract class ComposeScreensKt {
             }
             // The gradient runs from primary to secondary. A 100 dp corner radius turns the badge
             // into a pill.
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new AppColors[]{AppColors.box(ThemeColors.primary()), AppColors.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(DpKt.getDp(100)), 1.0f);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new androidx.compose.ui.graphics.Color[]{ColorHelper.box(ThemeColors.primary()), ColorHelper.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(DpKt.getDp(100)), 1.0f);
             float f = 8;
             // Padding is applied after the background, so the gradient also covers the 8 and 4 dp
             // padding.
@@ -97,11 +97,11 @@ public abstract class ComposeScreensKt {
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, SizeModifiers.size(Modifier.Companion, DpKt.getDp(16)), AppColors.Companion.getWhite(), restartComposer, 3504, 0);
+            IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, SizeModifiers.size(Modifier.Companion, DpKt.getDp(16)), ColorHelper.white(), restartComposer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, DpKt.getDp(4)), restartComposer, 6);
             String label = StringResources_androidKt.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
             TextStyle labelStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.$stable).label();
-            long textColor = AppColors.Companion.getWhite();
+            long textColor = ColorHelper.white();
             TextComposables.text(label, PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, DpKt.getDp(2)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
             // Closes the row opened above. Every startNode needs a matching endNode.
             restartComposer.endNode();

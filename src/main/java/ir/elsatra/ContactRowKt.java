@@ -57,7 +57,7 @@ public abstract class ContactRowKt {
         if ((i2 & 19) != 18 || !restartComposer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowSize = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
-            AppColors.Companion colors = AppColors.Companion;
+            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
             Modifier rowBackground = BackgroundModifiers.background(rowSize, colors.defaultColor(), RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 12;
             Modifier rowPadding = PaddingModifiers.padding(rowBackground, DpKt.getDp(horizontalPadding));

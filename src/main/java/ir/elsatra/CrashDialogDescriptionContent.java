@@ -24,7 +24,7 @@ final class CrashDialogDescriptionContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.dialogText(StringResourceIds14.crash_dialog_description, composer, 0);
+            AlertDialogImplKt.DialogText(StringResourceIds14.crash_dialog_description, composer, 0);
         }
     }
 }

@@ -24,7 +24,7 @@ final class CrashDialogTitleContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.dialogTitle(StringResourceIds14.crash_dialog_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds14.crash_dialog_title, composer, 0);
         }
     }
 }

@@ -15,7 +15,7 @@ final class DeleteAllMessagesDesc implements Function2 {
         } else {
             // Resolves alert_delete_all_messages_text during composition. When the block is
             // skipped, the previously shown text stays.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.alert_delete_all_messages_text, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.alert_delete_all_messages_text, composer, 0), composer, 0);
         }
     }
 

@@ -15,7 +15,7 @@ final class DeleteTopicMessageComposable implements Function2 {
         // Skips only when bits 0-1 of the flags equal 2 and the composer allows skipping.
         // Otherwise it draws the delete dialog message.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.AlertDialogMessage(StringResources_androidKt.stringResource(StringResourceIds18.bot_topic_delete_dialog_message, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds18.bot_topic_delete_dialog_message, composer, 0), composer, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ final class DexOptChecker implements RecompileCheck {
         try {
             return !((Boolean) com.google.android.play.core.splitinstall.internal.c_2.f(Class.forName("dalvik.system.DexFile"), "isDexOptNeeded", Boolean.class, String.class, dex.getPath())).booleanValue();
         } catch (ClassNotFoundException e) {
-            io.sentry.android.core.R0.e("SplitCompat", "Unexpected missing dalvik.system.DexFile.");
+            io.sentry.android.core.SentryLogcatAdapter.e("SplitCompat", "Unexpected missing dalvik.system.DexFile.");
             return false;
         }
     }

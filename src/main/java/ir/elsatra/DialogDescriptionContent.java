@@ -21,7 +21,7 @@ final class DialogDescriptionContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AlertDialogImplKt.description(StringResources_androidKt.stringResource(this.descriptionRes, composer, 0), composer, 0);
+        AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(this.descriptionRes, composer, 0), composer, 0);
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class DialogRedirect implements DialogInterface.OnClickListener 
             } else {
                 errorMessage = "Failed to start resolution intent.";
             }
-            io.sentry.android.core.R0.f("DialogRedirect", errorMessage, e);
+            io.sentry.android.core.SentryLogcatAdapter.e("DialogRedirect", errorMessage, e);
         } finally {
             dialog.dismiss();
         }

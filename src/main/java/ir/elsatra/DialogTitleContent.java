@@ -19,7 +19,7 @@ final class DialogTitleContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AlertDialogImplKt.title(this.titleRes, composer, 0);
+        AlertDialogImplKt.DialogTitle(this.titleRes, composer, 0);
     }
 
     @Override

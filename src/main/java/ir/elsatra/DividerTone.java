@@ -19,6 +19,6 @@ final class DividerTone implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object index) {
-        return A71.k(resolve((Composer) composer, ((Number) index).intValue()));
+        return ColorHelper.box(resolve((Composer) composer, ((Number) index).intValue()));
     }
 }

@@ -66,7 +66,7 @@ class FeedFullScreenFragment : Fragment() {
                 val playBackState = state.playBackState
                 val videoHolder = currentVideoHolder
                 when (playBackState) {
-                    1 -> io.sentry.android.core.R0.g(
+                    1 -> io.sentry.android.core.SentryLogcatAdapter.w(
                         TAG,
                         "handlePlaybackStateChangeForVideoHolder: error while rendering"
                     )

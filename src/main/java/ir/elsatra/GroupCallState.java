@@ -11,9 +11,9 @@ public final class GroupCallState extends AppUpdate {
     }
 
     public GroupCallState(MeetStruct$GroupCall meetStruct$GroupCall) {
-        Intrinsics.checkNotNullParameter(meetStruct$GroupCall, "groupCall");
-        // groupCall is checked non-null first, so hashCode can call it directly.
         super(null);
+        Intrinsics.checkNotNullParameter(meetStruct$GroupCall, "groupCall");
+        // groupCall is checked non-null, so hashCode can call it directly.
         this.groupCall = meetStruct$GroupCall;
     }
 

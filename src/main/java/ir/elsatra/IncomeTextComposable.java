@@ -17,8 +17,8 @@ final class IncomeTextComposable implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(StringResourceIds9.alert_group_receive_income_notice_text, $composer, 0);
-            // Uses alertText rather than alertTitle, unlike the two title composables.
-            AlertDialogImplKt.alertText(text, $composer, 0);
+            // Uses DialogText rather than DialogTitle, unlike the two title composables.
+            AlertDialogImplKt.DialogText(text, $composer, 0);
         }
     }
 

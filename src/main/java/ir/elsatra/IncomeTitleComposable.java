@@ -18,7 +18,7 @@ final class IncomeTitleComposable implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(StringResourceIds9.alert_group_receive_income_notice_title, $composer, 0);
-            AlertDialogImplKt.alertTitle(text, $composer, 0);
+            AlertDialogImplKt.DialogTitle(text, $composer, 0);
         }
     }
 

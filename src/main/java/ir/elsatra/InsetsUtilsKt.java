@@ -19,16 +19,16 @@ public abstract class InsetsUtilsKt {
      */
     public static long copy$default(long constraints, int mainMin, int mainMax, int crossMin, int crossMax, int defaultsMask, Object unused) {
         if ((defaultsMask & 1) != 0) {
-            mainMin = MathUtil.minWidth(constraints);
+            mainMin = ConstraintsHelper.minWidth(constraints);
         }
         if ((defaultsMask & 2) != 0) {
-            mainMax = MathUtil.maxWidth(constraints);
+            mainMax = ConstraintsHelper.maxWidth(constraints);
         }
         if ((defaultsMask & 4) != 0) {
-            crossMin = MathUtil.minHeight(constraints);
+            crossMin = ConstraintsHelper.minHeight(constraints);
         }
         if ((defaultsMask & 8) != 0) {
-            crossMax = MathUtil.maxHeight(constraints);
+            crossMax = ConstraintsHelper.maxHeight(constraints);
         }
         return copy(constraints, mainMin, mainMax, crossMin, crossMax);
     }
@@ -38,13 +38,13 @@ public abstract class InsetsUtilsKt {
      * first.
      */
     public static final long toConstraints(long value, AxisOrientation orientation) {
-        return orientation == AxisOrientation.Horizontal ? dq1.a(MathUtil.minWidth(value), MathUtil.maxWidth(value), MathUtil.minHeight(value), MathUtil.maxHeight(value)) : dq1.a(MathUtil.minHeight(value), MathUtil.maxHeight(value), MathUtil.minWidth(value), MathUtil.maxWidth(value));
+        return orientation == AxisOrientation.Horizontal ? dq1.a(ConstraintsHelper.minWidth(value), ConstraintsHelper.maxWidth(value), ConstraintsHelper.minHeight(value), ConstraintsHelper.maxHeight(value)) : dq1.a(ConstraintsHelper.minHeight(value), ConstraintsHelper.maxHeight(value), ConstraintsHelper.minWidth(value), ConstraintsHelper.maxWidth(value));
     }
 
     /**
      * Same axis mapping as toConstraints, but built through create.
      */
     public static long fromConstraints(long constraints, AxisOrientation orientation) {
-        return create(orientation == AxisOrientation.Horizontal ? MathUtil.minWidth(constraints) : MathUtil.minHeight(constraints), orientation == AxisOrientation.Horizontal ? MathUtil.maxWidth(constraints) : MathUtil.maxHeight(constraints), orientation == AxisOrientation.Horizontal ? MathUtil.minHeight(constraints) : MathUtil.minWidth(constraints), orientation == AxisOrientation.Horizontal ? MathUtil.maxHeight(constraints) : MathUtil.maxWidth(constraints));
+        return create(orientation == AxisOrientation.Horizontal ? ConstraintsHelper.minWidth(constraints) : ConstraintsHelper.minHeight(constraints), orientation == AxisOrientation.Horizontal ? ConstraintsHelper.maxWidth(constraints) : ConstraintsHelper.maxHeight(constraints), orientation == AxisOrientation.Horizontal ? ConstraintsHelper.minHeight(constraints) : ConstraintsHelper.minWidth(constraints), orientation == AxisOrientation.Horizontal ? ConstraintsHelper.maxHeight(constraints) : ConstraintsHelper.maxWidth(constraints));
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +73,7 @@ public final class InviteModel {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public InviteModel(String inviteLink, List invitePeers, int mask, DefaultsMarker marker) {
+    public InviteModel(String inviteLink, List invitePeers, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 makes inviteLink null and bit 2 substitutes an empty list. Mask 3 replaces
         // both.
         this((mask & 1) != 0 ? null : inviteLink, (mask & 2) != 0 ? CollectionsKt.emptyList() : invitePeers);

@@ -76,7 +76,7 @@ public abstract class JoinCallBarKt {
             ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, DpKt.getDp(24)), AppColors.Companion.transparent(), RectangleShapeKt.getRectangleShape());
+            Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, DpKt.getDp(24)), ColorHelper.transparent(), RectangleShapeKt.getRectangleShape());
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
             Modifier titleModifier = PaddingModifiers.padding(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f);
             String title = availableCall.getCall().getTitle();

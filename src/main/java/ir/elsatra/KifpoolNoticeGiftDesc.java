@@ -15,7 +15,7 @@ final class KifpoolNoticeGiftDesc implements Function2 {
         } else {
             // kifpool_notice_gift_packet_desc is also rendered by the Body, Text and Caption
             // variants, so editing it affects each of them.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

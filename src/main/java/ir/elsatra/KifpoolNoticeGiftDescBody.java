@@ -13,9 +13,9 @@ final class KifpoolNoticeGiftDescBody implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The string is resolved before DialogDescription is called, so the callee receives
+            // The string is resolved before DialogText is called, so the callee receives
             // finished text rather than a resource id.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

@@ -13,9 +13,9 @@ final class KifpoolNoticeGiftDescCaption implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Calls DialogDescription, not a caption style, with the shared gift packet text. Its
+            // Calls DialogText, not a caption style, with the shared gift packet text. Its
             // output matches the other three gift variants.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

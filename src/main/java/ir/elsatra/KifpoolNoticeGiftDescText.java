@@ -13,9 +13,9 @@ final class KifpoolNoticeGiftDescText implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Same DialogDescription call and resource as KifpoolNoticeGiftDesc. The Text suffix
+            // Same DialogText call and resource as KifpoolNoticeGiftDesc. The Text suffix
             // brings no different formatting.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.kifpool_notice_gift_packet_desc, composer, 0), composer, 0);
         }
     }
 

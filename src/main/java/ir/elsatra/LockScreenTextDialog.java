@@ -19,7 +19,7 @@ final class LockScreenTextDialog implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DescriptionText(StringResources_androidKt.stringResource(StringResourceIds14.show_on_lock_screen_dialog_text, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.show_on_lock_screen_dialog_text, composer, 0), composer, 0);
         }
     }
 

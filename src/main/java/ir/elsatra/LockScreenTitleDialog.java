@@ -20,7 +20,7 @@ final class LockScreenTitleDialog implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds14.show_on_lock_screen_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.STABILITY).getIconTint(), composer, 3072 | (androidx.compose.ui.graphics.painter.Painter.$stable << 6), 2);
+            AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds14.show_on_lock_screen_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, 3072 | (androidx.compose.ui.graphics.painter.Painter.$stable << 6), 2);
         }
     }
 

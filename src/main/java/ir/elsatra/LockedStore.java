@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 final class LockedStore {
-    private final LockObject lock = new LockObject();
+    private final Object lock = new Object();
     private final ValueHolder state = FlowUtils.mutableStateFlow(PersistentState.Companion.empty());
     private final StateEditor editor = new StateEditor();
 

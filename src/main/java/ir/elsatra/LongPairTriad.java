@@ -41,22 +41,22 @@ public final class LongPairTriad {
             return false;
         }
         LongPairTriad triad = (LongPairTriad) other;
-        if (!AppColors.areEqual(this.onFirst, triad.onFirst)) {
+        if (!ColorHelper.areEqual(this.onFirst, triad.onFirst)) {
             return false;
         }
-        if (!AppColors.areEqual(this.onSecond, triad.onSecond)) {
+        if (!ColorHelper.areEqual(this.onSecond, triad.onSecond)) {
             return false;
         }
-        if (!AppColors.areEqual(this.onThird, triad.onThird)) {
+        if (!ColorHelper.areEqual(this.onThird, triad.onThird)) {
             return false;
         }
-        if (!AppColors.areEqual(this.offFirst, triad.offFirst)) {
+        if (!ColorHelper.areEqual(this.offFirst, triad.offFirst)) {
             return false;
         }
-        if (!AppColors.areEqual(this.offSecond, triad.offSecond)) {
+        if (!ColorHelper.areEqual(this.offSecond, triad.offSecond)) {
             return false;
         }
-        if (!AppColors.areEqual(this.offThird, triad.offThird)) {
+        if (!ColorHelper.areEqual(this.offThird, triad.offThird)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class LongPairTriad {
      */
     @Override
     public int hashCode() {
-        return (((((((((AppColors.hashOf(this.onFirst) * 31) + AppColors.hashOf(this.onSecond)) * 31) + AppColors.hashOf(this.onThird)) * 31) + AppColors.hashOf(this.offFirst)) * 31) + AppColors.hashOf(this.offSecond)) * 31) + AppColors.hashOf(this.offThird);
+        return (((((((((ColorHelper.hash(this.onFirst) * 31) + ColorHelper.hash(this.onSecond)) * 31) + ColorHelper.hash(this.onThird)) * 31) + ColorHelper.hash(this.offFirst)) * 31) + ColorHelper.hash(this.offSecond)) * 31) + ColorHelper.hash(this.offThird);
     }
 
     private LongPairTriad(long onFirst, long onSecond, long onThird, long offFirst, long offSecond, long offThird) {

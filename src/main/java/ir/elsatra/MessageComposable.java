@@ -11,7 +11,7 @@ final class MessageComposable implements Function2 {
         // This is the same guard as the title: render unless the low two bits are 2 and
         // composer.k() holds.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.messageText(StringResourceIds4.create_passport_prompt_dialog_message, composer, 0);
+            AlertDialogImplKt.DialogText(StringResourceIds4.create_passport_prompt_dialog_message, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ final class OtpMessageComposable implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AlertDialogImplKt.AlertDialogMessage(StringResources_androidKt.stringResource(StringResourceIds.card_payment_otp_password_dialog_message, composer, 0), composer, 0);
+        AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.card_payment_otp_password_dialog_message, composer, 0), composer, 0);
     }
 
     @Override

@@ -15,7 +15,7 @@ final class OtpTitleComposable implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AlertDialogImplKt.AlertDialogTitle(StringResources_androidKt.stringResource(StringResourceIds.card_payment_otp_password_dialog_title, composer, 0), composer, 0);
+        AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds.card_payment_otp_password_dialog_title, composer, 0), composer, 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class OwnerYesComposable implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(StringResourceIds9.alert_group_owner_yes, $composer, 0);
-            AlertDialogImplKt.alertTitle(text, $composer, 0);
+            AlertDialogImplKt.DialogTitle(text, $composer, 0);
         }
     }
 

@@ -17,7 +17,7 @@ final class PageDialogComposable implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DialogMessage(StringResources_androidKt.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
         }
     }
 

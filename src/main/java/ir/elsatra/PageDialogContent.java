@@ -18,7 +18,7 @@ final class PageDialogContent implements Function2 {
         // Draws the message unless the low two bits of changed equal 2 and composer.k() is true.
         // In that case only composer.M() runs.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.DialogMessage(StringResources_androidKt.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ final class PaymentFailedComposable implements Function2 {
             return;
         }
         // Shows the payment-failed text with the error icon, tinted with the theme's error color.
-        AlertDialogImplKt.AlertDialogWithIcon(StringResources_androidKt.stringResource(StringResourceIds.card_payment_payment_failed, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.ic_card_payment_ba_error_dialog_icon, composer, 0), null, AppTheme.COLORS.getColors(composer, AppTheme.$stable).getError(), composer, androidx.compose.ui.graphics.painter.Painter.$stable << 6 | 0xc00, 2);
+        AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds.card_payment_payment_failed, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.ic_card_payment_ba_error_dialog_icon, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError(), composer, androidx.compose.ui.graphics.painter.Painter.$stable << 6 | 0xc00, 2);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class PeerMessageKey extends AppUpdate {
     }
 
     public PeerMessageKey(ExPeer exPeer, MessageIdentifier messageIdentifier) {
+        super(null);
         Intrinsics.checkNotNullParameter(exPeer, "exPeer");
         Intrinsics.checkNotNullParameter(messageIdentifier, "messageId");
-        // Both arguments are checked non-null first, so hashCode can call them directly.
-        super(null);
+        // Both arguments are checked non-null, so hashCode can call them directly.
         this.peer = exPeer;
         this.messageIdentifier = messageIdentifier;
     }

@@ -14,11 +14,11 @@ public final class PeerMessageRefs extends AppUpdate {
   private final List dates;
   
   public PeerMessageRefs(Peer peer, List rids, List dates) {
+    super(null);
     // All three arguments are rejected when null, so equals and hashCode can dereference them.
     Intrinsics.checkNotNullParameter(peer, "peer");
     Intrinsics.checkNotNullParameter(rids, "rids");
     Intrinsics.checkNotNullParameter(dates, "dates");
-    super(null);
     this.peer = peer;
     // The lists are kept by reference, so later changes by the caller alter equality and hash.
     this.rids = rids;

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerTypeConverter implements Mapper {
     @Override
-    public Object convert(Object input) {
-        // Unchecked cast: any input that is not an ApiPeerType throws ClassCastException.
-        return toPeerType((ApiPeerType) input);
+    public Object map(Object input) {
+        // Unchecked cast: any input that is not an ir.elsatra.ExPeerType throws ClassCastException.
+        return toPeerType((ir.elsatra.ExPeerType) input);
     }
 
-    public ExPeerType toPeerType(ApiPeerType input) {
+    public ExPeerType toPeerType(ir.elsatra.ExPeerType input) {
         Intrinsics.checkNotNullParameter(input, "input");
         return switch (input) {
             case ExPeerType_PRIVATE -> ExPeerType.PRIVATE;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PendingCallbackQueue {
 
-    private final SingleArgFunction invoker;
-    private final NoArgFunction flushCondition;
-    private final LockObject lock = new LockObject();
+    private final Function1 invoker;
+    private final Function0 flushCondition;
+    private final Object lock = new Object();
     private final List pending = new ArrayList();
     private boolean completed;
 
-    public PendingCallbackQueue(SingleArgFunction callbackInvoker, NoArgFunction flushCondition) {
+    public PendingCallbackQueue(Function1 callbackInvoker, Function0 flushCondition) {
         Intrinsics.checkNotNullParameter(callbackInvoker, "callbackInvoker");
         this.invoker = callbackInvoker;
         this.flushCondition = flushCondition;
@@ -45,7 +48,7 @@ public final class PendingCallbackQueue {
             itemsToInvoke = CollectionsKt.toList(pendingItems);
             this.pending.clear();
         }
-        SingleArgFunction callbackInvoker = this.invoker;
+        Function1 callbackInvoker = this.invoker;
         Iterable list = (Iterable) itemsToInvoke;
         for (Object element : list) {
             callbackInvoker.invoke(element);
@@ -55,7 +58,7 @@ public final class PendingCallbackQueue {
 
     // Queues the payload until flushed; once completed it is delivered right away.
     public final void dispatch(Object payload) {
-        NoArgFunction condition = this.flushCondition;
+        Function0 condition = this.flushCondition;
         // The condition is checked on every dispatch. When it is true, the queue completes before
         // this payload is handled.
         if (condition != null && ((Boolean) condition.invoke()).booleanValue()) {
@@ -88,7 +91,7 @@ public final class PendingCallbackQueue {
         }
     }
 
-    public PendingCallbackQueue(SingleArgFunction callbackInvoker, NoArgFunction flushCondition, int mask, DefaultsMarker marker) {
+    public PendingCallbackQueue(Function1 callbackInvoker, Function0 flushCondition, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of the mask drops the condition. The marker is ignored.
         this(callbackInvoker, (mask & 2) != 0 ? null : flushCondition);
     }

@@ -32,8 +32,8 @@ public class PollMessage2 extends ApiUpdateMeta {
     @Override
     public void parse(ProtoReader reader) {
         this.question = reader.getString(1);
-        // The loop bound reader.getRepeatedCount(2) is evaluated again on every pass. The list is filled with
-        // blank PollOption objects before it is passed along with field 2.
+        // The loop bound reader.getRepeatedCount(2) is evaluated again on every pass. The list is
+        // filled with blank PollOption objects before it is passed along with field 2.
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < reader.getRepeatedCount(2); i++) {
             arrayList.add(new PollOption());

@@ -15,7 +15,7 @@ final class PollOffDesc implements Function2 {
         } else {
             // The string is looked up during composition, so a configuration change shows updated
             // text on recomposition.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.poll_off_description, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.poll_off_description, composer, 0), composer, 0);
         }
     }
 

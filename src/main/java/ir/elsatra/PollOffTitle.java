@@ -12,8 +12,8 @@ final class PollOffTitle implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // DialogTitleRes receives the resource id itself, not a string resolved in this block.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.poll_off, composer, 0);
+            // DialogTitle receives the resource id itself, not a string resolved in this block.
+            AlertDialogImplKt.DialogTitle(StringResourceIds.poll_off, composer, 0);
         }
     }
 

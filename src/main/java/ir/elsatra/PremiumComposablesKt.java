@@ -112,7 +112,7 @@ public abstract class PremiumComposablesKt {
             }
             // dirty & 14 forwards only iconRes's slot-0 flags to painterResource.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty & 14);
-            long unspecified = AppColors.Companion.getUnspecified();
+            long unspecified = ColorHelper.unspecified();
             // The mask 524283 has every bit set except 4, so only the third argument, alpha, is
             // passed explicitly. An alpha below 1 (0.99) makes the layer composite offscreen, so
             // the drawWithContent drawing blends inside this layer.
@@ -345,11 +345,11 @@ public abstract class PremiumComposablesKt {
             }
             CardColors cardColors = CardColors.Companion.colors(composerStartRestartGroup, 6);
             Brush.Companion brushCompanion = Brush.INSTANCE;
-            AppColors[] appColorsArr = new AppColors[2];
+            androidx.compose.ui.graphics.Color[] appColorsArr = new androidx.compose.ui.graphics.Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            appColorsArr[0] = AppColors.color(appTheme.getGradients(composerStartRestartGroup, stable).getStart());
-            appColorsArr[1] = AppColors.color(appTheme.getGradients(composerStartRestartGroup, stable).getEnd());
+            appColorsArr[0] = ColorHelper.box(appTheme.getGradients(composerStartRestartGroup, stable).getStart());
+            appColorsArr[1] = ColorHelper.box(appTheme.getGradients(composerStartRestartGroup, stable).getEnd());
             List list = CollectionsKt.listOf(appColorsArr);
             // offsets are packed as x in the high and y in the low 32 bits: from (0, inf) to (inf, 0)
             int zeroBits = Float.floatToRawIntBits(0.0f);

@@ -14,7 +14,7 @@ final class PremiumNeedUpdateBodyComposable implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AlertDialogImplKt.AlertBody(StringResources_androidKt.stringResource(StringResourceIds.premium_need_update_body, composer, 0), composer, 0);
+         AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.premium_need_update_body, composer, 0), composer, 0);
       }
    }
 

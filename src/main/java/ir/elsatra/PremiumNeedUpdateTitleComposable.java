@@ -14,7 +14,7 @@ final class PremiumNeedUpdateTitleComposable implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AlertDialogImplKt.AlertTitle(StringResources_androidKt.stringResource(StringResourceIds.premium_need_update_title, composer, 0), composer, 0);
+         AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds.premium_need_update_title, composer, 0), composer, 0);
       }
    }
 

@@ -13,8 +13,8 @@ final class ProfileSettingsBlockLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Identical in output to ProfileSettingsBlockTitle, since both pass
-            // profile_settings_block to DialogTitleRes. Only the key differs.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.profile_settings_block, composer, 0);
+            // profile_settings_block to DialogTitle. Only the key differs.
+            AlertDialogImplKt.DialogTitle(StringResourceIds.profile_settings_block, composer, 0);
         }
     }
 

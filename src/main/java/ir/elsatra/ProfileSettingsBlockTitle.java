@@ -14,7 +14,7 @@ final class ProfileSettingsBlockTitle implements Function2 {
         } else {
             // Same output as ProfileSettingsBlockLabel, since both pass profile_settings_block.
             // Only the wrapping key in ComposeDialogBlocks differs.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.profile_settings_block, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.profile_settings_block, composer, 0);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Four packed color values picked by the enabled and selected flags. They are compared and hashed
- * through AppColors, not as raw longs.
+ * through ColorHelper, not as raw longs.
  */
 public final class RadioButtonColors {
     private final long disabledSelectedColor;
@@ -72,7 +72,7 @@ public final class RadioButtonColors {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1194874138);
-            state = SnapshotStateKt.rememberUpdatedState(AppColors.box(color), composer, 0);
+            state = SnapshotStateKt.rememberUpdatedState(ColorHelper.box(color), composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -90,14 +90,14 @@ public final class RadioButtonColors {
             return false;
         }
         RadioButtonColors radioButtonColors = (RadioButtonColors) other;
-        if (!AppColors.colorsEqual(this.enabledSelectedColor, radioButtonColors.enabledSelectedColor)) {
+        if (!ColorHelper.areEqual(this.enabledSelectedColor, radioButtonColors.enabledSelectedColor)) {
             return false;
         }
-        if (!AppColors.colorsEqual(this.enabledUnselectedColor, radioButtonColors.enabledUnselectedColor)) {
+        if (!ColorHelper.areEqual(this.enabledUnselectedColor, radioButtonColors.enabledUnselectedColor)) {
             return false;
         }
-        if (AppColors.colorsEqual(this.disabledSelectedColor, radioButtonColors.disabledSelectedColor)) {
-            return AppColors.colorsEqual(this.disabledUnselectedColor, radioButtonColors.disabledUnselectedColor);
+        if (ColorHelper.areEqual(this.disabledSelectedColor, radioButtonColors.disabledSelectedColor)) {
+            return ColorHelper.areEqual(this.disabledUnselectedColor, radioButtonColors.disabledUnselectedColor);
         }
         return false;
     }
@@ -105,6 +105,6 @@ public final class RadioButtonColors {
     @Override
     public int hashCode() {
         // Hashes the same four colors that equals compares, combined with a multiplier of 31.
-        return (((((AppColors.colorHash(this.enabledSelectedColor) * 31) + AppColors.colorHash(this.enabledUnselectedColor)) * 31) + AppColors.colorHash(this.disabledSelectedColor)) * 31) + AppColors.colorHash(this.disabledUnselectedColor);
+        return (((((ColorHelper.hash(this.enabledSelectedColor) * 31) + ColorHelper.hash(this.enabledUnselectedColor)) * 31) + ColorHelper.hash(this.disabledSelectedColor)) * 31) + ColorHelper.hash(this.disabledUnselectedColor);
     }
 }

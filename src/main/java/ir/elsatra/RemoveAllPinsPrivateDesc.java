@@ -15,7 +15,7 @@ final class RemoveAllPinsPrivateDesc implements Function2 {
         } else {
             // Reads remove_all_pins_private_desc during composition. When the block is skipped,
             // the previously shown text stays.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.remove_all_pins_private_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.remove_all_pins_private_desc, composer, 0), composer, 0);
         }
     }
 

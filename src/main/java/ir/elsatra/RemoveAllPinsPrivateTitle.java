@@ -14,7 +14,7 @@ final class RemoveAllPinsPrivateTitle implements Function2 {
         } else {
             // Uses its own remove_all_pins_private_title resource, not the one
             // RemovePinPrivateTitle shows.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.remove_all_pins_private_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.remove_all_pins_private_title, composer, 0);
         }
     }
 

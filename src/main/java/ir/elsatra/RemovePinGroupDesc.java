@@ -15,7 +15,7 @@ final class RemovePinGroupDesc implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.remove_pin_group_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.remove_pin_group_desc, composer, 0), composer, 0);
         }
     }
 

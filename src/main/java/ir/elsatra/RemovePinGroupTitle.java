@@ -12,9 +12,9 @@ final class RemovePinGroupTitle implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The group counterpart of RemovePinPrivateTitle. It makes the same DialogTitleRes
+            // The group counterpart of RemovePinPrivateTitle. It makes the same DialogTitle
             // call with the remove_pin_group_title resource.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.remove_pin_group_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.remove_pin_group_title, composer, 0);
         }
     }
 

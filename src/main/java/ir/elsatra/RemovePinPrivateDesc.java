@@ -15,7 +15,7 @@ final class RemovePinPrivateDesc implements Function2 {
         } else {
             // The private variant's description. RemovePinGroupDesc follows the same pattern with
             // remove_pin_group_desc.
-            AlertDialogImplKt.DialogDescription(StringResources_androidKt.stringResource(StringResourceIds.remove_pin_private_desc, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds.remove_pin_private_desc, composer, 0), composer, 0);
         }
     }
 

@@ -12,9 +12,9 @@ final class RemovePinPrivateTitle implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The private variant. RemovePinGroupTitle makes the same DialogTitleRes call with
+            // The private variant. RemovePinGroupTitle makes the same DialogTitle call with
             // remove_pin_group_title.
-            AlertDialogImplKt.DialogTitleRes(StringResourceIds.remove_pin_private_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds.remove_pin_private_title, composer, 0);
         }
     }
 

@@ -15,7 +15,7 @@ final class RenameTopicTitleComposable implements Function2 {
         // Skips only when bits 0-1 of the flags equal 2 and the composer allows skipping.
         // Otherwise it draws the rename dialog title.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.AlertDialogTitle(StringResources_androidKt.stringResource(StringResourceIds18.bot_topic_rename_dialog_title, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds18.bot_topic_rename_dialog_title, composer, 0), composer, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -15,13 +15,13 @@ final class RetryTemporaryColorProvider implements Function2 {
 
     public final long resolveColor(Composer composer, int i) {
         composer.startReplaceGroup(-880782548);
-        long color = AppTheme.INSTANCE.getColors(composer, 6).getIconColor();
+        long color = AppTheme.INSTANCE.getColors(composer, 6).getIcon();
         composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return AppColors.box(resolveColor((Composer) obj, ((Number) obj2).intValue()));
+        return ColorHelper.box(resolveColor((Composer) obj, ((Number) obj2).intValue()));
     }
 }

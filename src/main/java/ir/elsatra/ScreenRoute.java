@@ -49,9 +49,9 @@ public abstract class ScreenRoute {
          * title is not passed to Intrinsics.i here, while screenMode and themeParams are.
          */
         public StringRoute(String title, int i2, ScreenSize screenSize, ThemeParams themeParams) {
+            super(i2, screenSize, themeParams, null);
             Intrinsics.checkNotNullParameter(screenSize, "screenMode");
             Intrinsics.checkNotNullParameter(themeParams, "themeParams");
-            super(i2, screenSize, themeParams, null);
             this.title = title;
         }
     }
@@ -63,10 +63,10 @@ public abstract class ScreenRoute {
          * Unlike the other routes, every argument, including url, goes through Intrinsics.i.
          */
         public UrlRoute(String url, int i, ScreenSize screenSize, ThemeParams themeParams) {
+            super(i, screenSize, themeParams, null);
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(screenSize, "screenMode");
             Intrinsics.checkNotNullParameter(themeParams, "themeParams");
-            super(i, screenSize, themeParams, null);
             this.url = url;
         }
 
@@ -88,9 +88,9 @@ public abstract class ScreenRoute {
          * given.
          */
         public PeerRoute(String title, ExPeer peer, int i, ScreenSize screenSize, ThemeParams themeParams) {
+            super(i, screenSize, themeParams, null);
             Intrinsics.checkNotNullParameter(screenSize, "screenMode");
             Intrinsics.checkNotNullParameter(themeParams, "themeParams");
-            super(i, screenSize, themeParams, null);
             this.title = title;
             this.peer = peer;
         }
@@ -113,10 +113,10 @@ public abstract class ScreenRoute {
          * shortName goes through Intrinsics.i, but title and peer are stored as given.
          */
         public ShortNamePeerRoute(String shortName, String title, ExPeer peer, int i, ScreenSize screenSize, ThemeParams themeParams) {
+            super(i, screenSize, themeParams, null);
             Intrinsics.checkNotNullParameter(shortName, "shortName");
             Intrinsics.checkNotNullParameter(screenSize, "screenMode");
             Intrinsics.checkNotNullParameter(themeParams, "themeParams");
-            super(i, screenSize, themeParams, null);
             this.shortName = shortName;
             this.title = title;
             this.peer = peer;

@@ -370,7 +370,7 @@ public abstract class ServiceComposablesKt {
                 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            AppColors[] colors = new AppColors[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             // The gradient runs transparent, then the shimmer colour at 35 % alpha, then
             // transparent. Copy mask 14 changes only the alpha.
             long shimmerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getShimmer();
@@ -380,10 +380,10 @@ public abstract class ServiceComposablesKt {
             // The 14 dp corner matches the card frame's corner radius. It is passed both to the
             // clip and to the shimmer, so the highlight follows the frame outline.
             Modifier clipped = Clipping.clip(modifierPadding, ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
-            AppColors.Companion colorCompanion = AppColors.Companion;
-            colors[0] = AppColors.box(colorCompanion.getTransparent());
-            colors[1] = AppColors.box(AppColors.copy(shimmerColor, 0.35F, 0.0F, 0.0F, 0.0F, 14, null));
-            colors[2] = AppColors.box(colorCompanion.getTransparent());
+            androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+            colors[0] = ColorHelper.box(ColorHelper.transparent());
+            colors[1] = ColorHelper.box(ColorHelper.copyAlpha(shimmerColor, 0.35F));
+            colors[2] = ColorHelper.box(ColorHelper.transparent());
             // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
             // shape explicit. All other shimmer arguments take their defaults.
             BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShadowGraphicsLayerElement extends NodeSpecBase {
     private final float elevation;
-    private final ContentColor shape;
+    private final Shape shape;
     private final boolean clip;
     private final long ambientColor;
     private final long spotColor;
@@ -22,7 +23,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
     /**
      * The marker argument is ignored; the call goes straight to the private constructor.
      */
-    public ShadowGraphicsLayerElement(float f, ContentColor contentColor, boolean z, long j, long j2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ShadowGraphicsLayerElement(float f, Shape contentColor, boolean z, long j, long j2, DefaultConstructorMarker defaultConstructorMarker) {
         this(f, contentColor, z, j, j2);
     }
 
@@ -65,7 +66,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
             return false;
         }
         ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) other;
-        if (!Dp.isEqual(this.elevation, shadowGraphicsLayerElement.elevation) || !Intrinsics.areEqual(this.shape, shadowGraphicsLayerElement.shape) || this.clip != shadowGraphicsLayerElement.clip || !AppColors.isEqual(this.ambientColor, shadowGraphicsLayerElement.ambientColor) || !AppColors.isEqual(this.spotColor, shadowGraphicsLayerElement.spotColor)) {
+        if (!Dp.isEqual(this.elevation, shadowGraphicsLayerElement.elevation) || !Intrinsics.areEqual(this.shape, shadowGraphicsLayerElement.shape) || this.clip != shadowGraphicsLayerElement.clip || !ColorHelper.areEqual(this.ambientColor, shadowGraphicsLayerElement.ambientColor) || !ColorHelper.areEqual(this.spotColor, shadowGraphicsLayerElement.spotColor)) {
             return false;
         }
         return true;
@@ -78,7 +79,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
 
     @Override
     public int hashCode() {
-        return (((((((Dp.hashOf(this.elevation) * 31) + this.shape.hashCode()) * 31) + Boolean.hashCode(this.clip)) * 31) + AppColors.hashOf(this.ambientColor)) * 31) + AppColors.hashOf(this.spotColor);
+        return (((((((Dp.hashOf(this.elevation) * 31) + this.shape.hashCode()) * 31) + Boolean.hashCode(this.clip)) * 31) + ColorHelper.hash(this.ambientColor)) * 31) + ColorHelper.hash(this.spotColor);
     }
 
     public final long getAmbientColor() {
@@ -93,7 +94,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
         return this.elevation;
     }
 
-    public final ContentColor getShape() {
+    public final Shape getShape() {
         return this.shape;
     }
 
@@ -112,7 +113,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
 
     @Override
     public String toString() {
-        return "ShadowGraphicsLayerElement(elevation=" + Dp.format(this.elevation) + ", shape=" + this.shape + ", clip=" + this.clip + ", ambientColor=" + AppColors.format(this.ambientColor) + ", spotColor=" + AppColors.format(this.spotColor) + ")";
+        return "ShadowGraphicsLayerElement(elevation=" + Dp.format(this.elevation) + ", shape=" + this.shape + ", clip=" + this.clip + ", ambientColor=" + ColorHelper.asString(this.ambientColor) + ", spotColor=" + ColorHelper.asString(this.spotColor) + ")";
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class ShadowGraphicsLayerElement extends NodeSpecBase {
         applyTo((ShadowGraphicsLayerNode) node);
     }
 
-    private ShadowGraphicsLayerElement(float f, ContentColor contentColor, boolean z, long j, long j2) {
+    private ShadowGraphicsLayerElement(float f, Shape contentColor, boolean z, long j, long j2) {
         this.elevation = f;
         this.shape = contentColor;
         this.clip = z;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
@@ -34,8 +35,8 @@ public abstract class ShapeDefaults {
         return withCornerEnds(cornerBasedShape, progressCalculator);
     }
 
-    public static final ContentColor cornerShape(ShapeTokens shapeTokens, CornerShape cornerShape) {
-        ContentColor extraLarge;
+    public static final Shape cornerShape(ShapeTokens shapeTokens, CornerShape cornerShape) {
+        Shape extraLarge;
         // Each constant maps to one shape, and an unmatched value throws
         // NoWhenBranchMatchedException, so a new constant needs its own case. The Top cases keep
         // the top corners and reset the bottom pair to the default size.
@@ -99,11 +100,11 @@ public abstract class ShapeDefaults {
      * The shapes come from the current theme. Trace start and end run only while tracing is active
      * and bracket the lookup.
      */
-    public static final ContentColor getValue(CornerShape cornerShape, Composer composer, int i) {
+    public static final Shape getValue(CornerShape cornerShape, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1629172543, i, -1, "androidx.compose.material3.<get-value> (Shapes.kt:358)");
         }
-        ContentColor contentColorCornerShape = cornerShape(ThemeHolder.INSTANCE.shapes(composer, 6), cornerShape);
+        Shape contentColorCornerShape = cornerShape(ThemeHolder.INSTANCE.shapes(composer, 6), cornerShape);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,7 +10,7 @@ public final class ShapeSelector {
     * Without a border, always c(). With a border, luminance above 0.5 picks d(), otherwise e().
     */
    public final ShapeValue selectShape(long bgColor, boolean hasBorder) {
-      return hasBorder ? (ColorConverter.getLuminance(bgColor) > 0.5 ? androidx.compose.material.c_2.d() : androidx.compose.material.c_2.e()) : androidx.compose.material.c_2.c();
+      return hasBorder ? (ColorHelper.luminance(bgColor) > 0.5 ? androidx.compose.material.c_2.d() : androidx.compose.material.c_2.e()) : androidx.compose.material.c_2.c();
    }
 
    /**
@@ -18,7 +18,7 @@ public final class ShapeSelector {
     * 0.5 keeps bgColor.
     */
    public final long resolveBorderColor(long bgColor, boolean hasBorder) {
-      float luminance = ColorConverter.getLuminance(bgColor);
+      float luminance = ColorHelper.luminance(bgColor);
       return !hasBorder && luminance < 0.5 ? AppColors.INSTANCE.getBackground() : bgColor;
    }
 

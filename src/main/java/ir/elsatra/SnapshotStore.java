@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All updates share one builder, so it is touched only under the lock.
  */
 final class SnapshotStore {
-    private final LockObject lock = new LockObject();
+    private final Object lock = new Object();
     private final MutableValueFlow state = ValueFlows.create(StateSnapshot.Companion.empty());
     private final StateBuilder builder = new StateBuilder();
 

@@ -18,7 +18,7 @@ public final class SolidColor extends Brush {
         // Paint alpha is pinned to 1 and the alpha is folded into the colour instead. Example: a
         // colour alpha of 0.5 with alpha 0.4 paints with 0.2.
         paint.setAlpha(1.0f);
-        paint.setColor(alpha == 1.0f ? this.value : AppColors.copy(this.value, AppColors.getAlpha(this.value) * alpha, 0.0f, 0.0f, 0.0f, 14, null));
+        paint.setColor(alpha == 1.0f ? this.value : ColorHelper.copyAlpha(this.value, ColorHelper.alpha(this.value) * alpha));
         // Clears any previous shader so the solid colour is what gets drawn.
         if (paint.getShader() != null) {
             paint.setShader(null);
@@ -30,16 +30,16 @@ public final class SolidColor extends Brush {
     }
 
     /**
-     * Hash and equality both go through AppColors on the raw long, so they stay consistent.
+     * Hash and equality both go through ColorHelper on the raw long, so they stay consistent.
      */
     @Override
     public int hashCode() {
-        return AppColors.hash(this.value);
+        return ColorHelper.hash(this.value);
     }
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + AppColors.asString(this.value) + ")";
+        return "SolidColor(value=" + ColorHelper.asString(this.value) + ")";
     }
 
     private SolidColor(long value) {
@@ -55,6 +55,6 @@ public final class SolidColor extends Brush {
         if (!(obj instanceof SolidColor)) {
             return false;
         }
-        return AppColors.areEqual(this.value, ((SolidColor) obj).value);
+        return ColorHelper.areEqual(this.value, ((SolidColor) obj).value);
     }
 }

@@ -41,7 +41,7 @@ public abstract class SpanLayout {
         }
         // Negative sizes are clamped to 0, then wrapped as a width when ltr and as a height
         // otherwise.
-        return this.ltr ? MathUtil.Companion.fixedWidth(SpanLayoutKt.coerceAtLeast(size, 0)) : MathUtil.Companion.fixedHeight(SpanLayoutKt.coerceAtLeast(size, 0));
+        return this.ltr ? ConstraintsHelper.fixedWidth(SpanLayoutKt.coerceAtLeast(size, 0)) : ConstraintsHelper.fixedHeight(SpanLayoutKt.coerceAtLeast(size, 0));
     }
 
     public abstract LineLayout createLayout(int i, TextRun[] textRunArr, List list, int i2);

@@ -49,11 +49,11 @@ public final class SpanStyle implements ClipText.StyledElement {
 
     /**
      * copy takes no brush or alpha. The current Color2, brush included, is kept when color matches
-     * getColor() by AppColors.q; any other color replaces it with a Color2 built from that color
+     * getColor() by ColorHelper.areEqual; any other color replaces it with a Color2 built from that color
      * alone.
      */
     public final SpanStyle copy(long color, long fontSize, FontWeight fontWeight, FilterUtil fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
-        return new SpanStyle(AppColors.q(color, getColor()) ? this.color : Color2.a.b(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, (DefaultConstructorMarker) null);
+        return new SpanStyle(ColorHelper.areEqual(color, getColor()) ? this.color : Color2.a.b(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, (DefaultConstructorMarker) null);
     }
 
     public final float getAlpha() {
@@ -135,13 +135,13 @@ public final class SpanStyle implements ClipText.StyledElement {
     /**
      * Compares every attribute except color, brush, alpha, textDecoration, shadow and drawStyle,
      * which paintEquals covers. fontSize and letterSpacing compare through TextUnit.e and
-     * background through AppColors.q, not ==.
+     * background through ColorHelper.areEqual, not ==.
      */
     public final boolean styleEquals(SpanStyle other) {
         if (this == other) {
             return true;
         }
-        return TextUnit.e(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.e(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList) && AppColors.q(this.background, other.background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle);
+        return TextUnit.e(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnit.e(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList) && ColorHelper.areEqual(this.background, other.background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class SpanStyle implements ClipText.StyledElement {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        result = (((result + (localeList != null ? localeList.hashCode() : 0)) * 31) + AppColors.w(this.background)) * 31;
+        result = (((result + (localeList != null ? localeList.hashCode() : 0)) * 31) + ColorHelper.hash(this.background)) * 31;
         PlatformSpanStyle platformStyle = this.platformStyle;
         return result + (platformStyle != null ? platformStyle.hashCode() : 0);
     }
@@ -217,12 +217,12 @@ public final class SpanStyle implements ClipText.StyledElement {
     }
 
     /**
-     * Uses the same bit layout as copy$default, but a set bit selects a default: AppColors.b.i()
+     * Uses the same bit layout as copy$default, but a set bit selects a default: ColorHelper.unspecified()
      * for color and background, TextUnit.b.a() for fontSize and letterSpacing, and null for the
      * rest. Mask 65535 sets every attribute to its default.
      */
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FilterUtil fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? AppColors.b.i() : color, (mask & 2) != 0 ? TextUnit.b.a() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.b.a() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? AppColors.b.i() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, (DefaultConstructorMarker) null);
+        this((mask & 1) != 0 ? ColorHelper.unspecified() : color, (mask & 2) != 0 ? TextUnit.b.a() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.b.a() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorHelper.unspecified() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class SpanStyle implements ClipText.StyledElement {
     public int hashCode() {
         // Hashes color, brush and alpha through the getters, then every other field. Any field
         // added to equals needs a term here.
-        int result = ((((((((AppColors.w(getColor()) * 31) + (getBrush() != null ? getBrush().hashCode() : 0)) * 31) + Float.hashCode(getAlpha())) * 31) + TextUnit.i(this.fontSize)) * 31) + (this.fontWeight != null ? this.fontWeight.hashCode() : 0)) * 31;
+        int result = ((((((((ColorHelper.hash(getColor()) * 31) + (getBrush() != null ? getBrush().hashCode() : 0)) * 31) + Float.hashCode(getAlpha())) * 31) + TextUnit.i(this.fontSize)) * 31) + (this.fontWeight != null ? this.fontWeight.hashCode() : 0)) * 31;
         FilterUtil fontStyle = this.fontStyle;
         result = (result + (fontStyle != null ? FilterUtil.g(fontStyle.i()) : 0)) * 31;
         FontSynthesis fontSynthesis = this.fontSynthesis;
@@ -268,7 +268,7 @@ public final class SpanStyle implements ClipText.StyledElement {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        result = (((result + (localeList != null ? localeList.hashCode() : 0)) * 31) + AppColors.w(this.background)) * 31;
+        result = (((result + (localeList != null ? localeList.hashCode() : 0)) * 31) + ColorHelper.hash(this.background)) * 31;
         TextDecoration textDecoration = this.textDecoration;
         result = (result + (textDecoration != null ? textDecoration.hashCode() : 0)) * 31;
         Shadow shadow = this.shadow;
@@ -281,8 +281,8 @@ public final class SpanStyle implements ClipText.StyledElement {
 
     @Override
     public String toString() {
-        // Color and background print through AppColors.x and sizes through TextUnit.j, not as raw
+        // Color and background print through ColorHelper.asString and sizes through TextUnit.j, not as raw
         // longs.
-        return "SpanStyle(color=" + AppColors.x(getColor()) + ", brush=" + getBrush() + ", alpha=" + getAlpha() + ", fontSize=" + TextUnit.j(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily + ", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + TextUnit.j(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform + ", localeList=" + this.localeList + ", background=" + AppColors.x(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + this.platformStyle + ", drawStyle=" + this.drawStyle + ")";
+        return "SpanStyle(color=" + ColorHelper.asString(getColor()) + ", brush=" + getBrush() + ", alpha=" + getAlpha() + ", fontSize=" + TextUnit.j(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily + ", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + TextUnit.j(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform + ", localeList=" + this.localeList + ", background=" + ColorHelper.asString(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + this.platformStyle + ", drawStyle=" + this.drawStyle + ")";
     }
 }

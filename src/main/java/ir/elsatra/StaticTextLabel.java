@@ -19,7 +19,7 @@ final class StaticTextLabel implements Function2 {
         if ((i & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.F0(this.text, $composer, 0);
+            AlertDialogImplKt.DialogTitle(this.text, $composer, 0);
         }
     }
 

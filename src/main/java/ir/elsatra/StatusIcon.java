@@ -30,7 +30,7 @@ public interface StatusIcon {
             composer.startReplaceGroup(1109144579);
             // The provider is always invoked with 0 as its second argument, whatever i is passed
             // in.
-            long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
+            long color = ColorHelper.unbox(this.provideIconColor.invoke(composer, 0));
             composer.endReplaceGroup();
             return color;
         }
@@ -61,7 +61,7 @@ public interface StatusIcon {
          * Example: i2 = 3 uses both defaults.
          */
         public Paused(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i2 & 1) != 0 ? PausedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? Drawables.stop : i);
+            this((i2 & 1) != 0 ? PausedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? DrawableResources.stop : i);
         }
     }
 
@@ -83,7 +83,7 @@ public interface StatusIcon {
         @Override
         public long getColor(Composer composer, int i) {
             composer.startReplaceGroup(1989045204);
-            long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
+            long color = ColorHelper.unbox(this.provideIconColor.invoke(composer, 0));
             composer.endReplaceGroup();
             return color;
         }
@@ -111,7 +111,7 @@ public interface StatusIcon {
 
         public RetryFailed(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 0 selects the error-color provider and bit 1 ic_retry.
-            this((i2 & 1) != 0 ? RetryFailedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? Drawables.ic_retry : i);
+            this((i2 & 1) != 0 ? RetryFailedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? DrawableResources.ic_retry : i);
         }
     }
 
@@ -133,7 +133,7 @@ public interface StatusIcon {
         @Override
         public long getColor(Composer composer, int i) {
             composer.startReplaceGroup(-1274663778);
-            long color = ((AppColors) this.provideIconColor.invoke(composer, 0)).unbox();
+            long color = ColorHelper.unbox(this.provideIconColor.invoke(composer, 0));
             composer.endReplaceGroup();
             return color;
         }
@@ -162,7 +162,7 @@ public interface StatusIcon {
         public RetryTemporary(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
             // Shares ic_retry with RetryFailed but defaults to the icon color, so the two differ
             // only by provider.
-            this((i2 & 1) != 0 ? RetryTemporaryColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? Drawables.ic_retry : i);
+            this((i2 & 1) != 0 ? RetryTemporaryColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? DrawableResources.ic_retry : i);
         }
     }
 
@@ -172,7 +172,7 @@ public interface StatusIcon {
     int getIconRes();
 
     /**
-     * The color is returned as a long unboxed from AppColors.
+     * The color is returned as a long unboxed from Compose Color.
      */
     long getColor(Composer composer, int i);
 

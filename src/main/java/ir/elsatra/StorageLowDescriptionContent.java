@@ -14,7 +14,7 @@ final class StorageLowDescriptionContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The string resource id is passed directly, not a resolved string.
-            AlertDialogImplKt.description(StringResourceIds14.all_storage_is_low_description, composer, 0);
+            AlertDialogImplKt.DialogText(StringResourceIds14.all_storage_is_low_description, composer, 0);
         }
     }
 

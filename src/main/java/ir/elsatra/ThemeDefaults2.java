@@ -1,13 +1,15 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ThemeDefaults2 {
     /**
      * The lambda defers reading defaultTextStyle, so it can be declared later even though static
      * fields initialize in order.
      */
     private static final LocalDensityProvider themeState = CompositionLocalProvider.lazyThemeState2(null, () -> getDefaultTextStyle(), 1, null);
-    private static final long primaryColor = ColorConverter.colorOf(4282550004L);
-    private static final DefaultTextStyle defaultTextStyle = new DefaultTextStyle(primaryColor, AppColors.copy(primaryColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null);
+    private static final long primaryColor = ColorKt.Color(4282550004L);
+    private static final DefaultTextStyle defaultTextStyle = new DefaultTextStyle(primaryColor, ColorHelper.copyAlpha(primaryColor, 0.4f), null);
 
     private static final DefaultTextStyle getDefaultTextStyle() {
         return defaultTextStyle;

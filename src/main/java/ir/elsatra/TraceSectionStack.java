@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.core.os.TraceCompat;
+
 /**
  * Tracks at most 5 nested trace sections. Deeper begins are only counted; they are neither traced
  * nor timed.
@@ -21,7 +23,7 @@ public class TraceSectionStack {
         }
         this.names[currentDepth] = name;
         this.startTimes[currentDepth] = System.nanoTime();
-        SystemTracer.beginSection(name);
+        TraceCompat.beginSection(name);
         this.depth++;
     }
 
@@ -41,7 +43,7 @@ public class TraceSectionStack {
         if (!name.equals(this.names[top])) {
             throw new IllegalStateException("Unbalanced trace call " + name + ". Expected " + this.names[this.depth] + ".");
         }
-        SystemTracer.endSection();
+        TraceCompat.endSection();
         // Elapsed time in milliseconds; for example, 2,500,000 ns gives 2.5.
         return (System.nanoTime() - this.startTimes[this.depth]) / 1000000.0f;
     }

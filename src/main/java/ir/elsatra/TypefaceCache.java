@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TypefaceCache {
     private final BoundedCache cache = new BoundedCache(16);
-    private final LockObject lock = new LockObject();
+    private final Object lock = new Object();
 
     private static final Unit storeTypeface(TypefaceCache typefaceCache, TypefaceRequest request, TypefaceResult result) {
         synchronized (typefaceCache.lock) {

@@ -19,7 +19,7 @@ final class UpdateTitleContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AlertDialogImplKt.F0("\u0628\u0647 \u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc", composer, 6);
+        AlertDialogImplKt.DialogTitle("\u0628\u0647 \u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc", composer, 6);
     }
 
     @Override

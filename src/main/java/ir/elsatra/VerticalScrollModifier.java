@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ final class VerticalScrollModifier implements MeasureModifier {
     private final ScrollerPosition scrollerPosition;
     private final int cursorOffset;
     private final TransformedTextInfo transformedText;
-    private final NoArgFunction textLayoutResultProvider;
+    private final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextInfo transformedText, NoArgFunction textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextInfo transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -9,13 +9,13 @@ public abstract class ViewColorsKt {
      */
     public static final Tooltip.Builder applyBackgroundColor(Tooltip.Builder builder, long color) {
         Intrinsics.checkNotNullParameter(builder, "$this$setBackgroundColor");
-        builder.h1(ColorConverter.k(color));
+        builder.h1(ColorHelper.toArgb(color));
         return builder;
     }
 
     public static final Tooltip.Builder applyTextColor(Tooltip.Builder builder, long color) {
         Intrinsics.checkNotNullParameter(builder, "$this$setTextColor");
-        builder.f2(ColorConverter.k(color));
+        builder.f2(ColorHelper.toArgb(color));
         return builder;
     }
 }

@@ -394,7 +394,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
     public void n(long j) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = j;
-            ViewApi28Helper.a.b(this.viewLayer, ColorConverter.k(j));
+            ViewApi28Helper.a.b(this.viewLayer, ColorHelper.toArgb(j));
         }
     }
 
@@ -519,7 +519,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
     public void r(long j) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = j;
-            ViewApi28Helper.a.c(this.viewLayer, ColorConverter.k(j));
+            ViewApi28Helper.a.c(this.viewLayer, ColorHelper.toArgb(j));
         }
     }
 

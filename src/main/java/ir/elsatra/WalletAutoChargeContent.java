@@ -11,7 +11,7 @@ final class WalletAutoChargeContent implements Function2 {
         // The message is skipped only when changed & 3 equals 2 and composer.k() is true. For
         // example, changed 10 gives 2.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.DialogMessage(StringResourceIds14.wallet_auto_charge_not_enabled_message, composer, 0);
+            AlertDialogImplKt.DialogText(StringResourceIds14.wallet_auto_charge_not_enabled_message, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

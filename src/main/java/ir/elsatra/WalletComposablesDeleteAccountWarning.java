@@ -17,7 +17,7 @@ final class WalletComposablesDeleteAccountWarning implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.warningMessage(StringResources_androidKt.stringResource(StringResourceIds14.wallet_amount_not_empty_delete_account, $composer, 0), $composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.wallet_amount_not_empty_delete_account, $composer, 0), $composer, 0);
         }
     }
 

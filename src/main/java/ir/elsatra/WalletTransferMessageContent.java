@@ -11,7 +11,7 @@ final class WalletTransferMessageContent implements Function2 {
         // The message is drawn unless the low two bits of changed equal 2 and composer.k() is
         // true; otherwise composer.M() runs.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            AlertDialogImplKt.DialogMessage(StringResourceIds14.wallet_money_transfer_not_enabled_message, composer, 0);
+            AlertDialogImplKt.DialogText(StringResourceIds14.wallet_money_transfer_not_enabled_message, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

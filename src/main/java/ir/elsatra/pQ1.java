@@ -51,18 +51,18 @@ final class FixedIntrinsicMeasurable implements Measurable {
         // or 32767 when that axis is unbounded.
         if (currentDimension == widthDimension) {
             widthSize = this.intrinsicMode == IntrinsicMode.Max
-                    ? this.measurable.m0(MathUtil.getMaxHeight(constraints))
-                    : this.measurable.k0(MathUtil.getMaxHeight(constraints));
-            heightSize = MathUtil.hasBoundedHeight(constraints)
-                    ? MathUtil.getMaxHeight(constraints)
+                    ? this.measurable.m0(ConstraintsHelper.maxHeight(constraints))
+                    : this.measurable.k0(ConstraintsHelper.maxHeight(constraints));
+            heightSize = ConstraintsHelper.hasBoundedHeight(constraints)
+                    ? ConstraintsHelper.maxHeight(constraints)
                     : maxConstraint;
             return new FixedSizePlaceable(widthSize, heightSize);
         } else {
             heightSize = this.intrinsicMode == IntrinsicMode.Max
-                    ? this.measurable.z(MathUtil.getMaxWidth(constraints))
-                    : this.measurable.W(MathUtil.getMaxWidth(constraints));
-            widthSize = MathUtil.hasBoundedWidth(constraints)
-                    ? MathUtil.getMaxWidth(constraints)
+                    ? this.measurable.z(ConstraintsHelper.maxWidth(constraints))
+                    : this.measurable.W(ConstraintsHelper.maxWidth(constraints));
+            widthSize = ConstraintsHelper.hasBoundedWidth(constraints)
+                    ? ConstraintsHelper.maxWidth(constraints)
                     : maxConstraint;
             return new FixedSizePlaceable(widthSize, heightSize);
         }

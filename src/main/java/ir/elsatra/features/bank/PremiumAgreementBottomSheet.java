@@ -20,10 +20,10 @@ import ir.elsatra.FontProvider;
 import ir.elsatra.IntentUtils;
 import ir.elsatra.LocaleHelper;
 import ir.elsatra.PremiumAgreementBinding;
-import ir.elsatra.Preconditions;
 import ir.elsatra.SheetHelper;
 import ir.elsatra.StringResources;
 import ir.elsatra.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet asking the user to accept the premium content terms before confirming.
@@ -36,7 +36,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
     public PremiumAgreementBottomSheet(Context context) {
         super(context);
         PremiumAgreementBinding inflatedBinding = PremiumAgreementBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        Preconditions.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
         // With a null context the binding still inflates, but no text, listeners or button setup
         // are applied.
@@ -64,7 +64,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
             spannableStringBuilder.setSpan(new ClickableSpan() {
                 @Override // android.text.style.ClickableSpan
                 public void onClick(View widget) {
-                    Preconditions.checkParameterNotNull(widget, "widget");
+                    Intrinsics.checkNotNullParameter(widget, "widget");
                     // The text is the checkbox's own label. A tap on the link therefore flips the
                     // box and also opens the terms URL.
                     PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
@@ -82,7 +82,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         spannableStringBuilder2.setSpan(new ClickableSpan() {
             @Override // android.text.style.ClickableSpan
             public void onClick(View widget) {
-                Preconditions.checkParameterNotNull(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
                 IntentUtils.openUri(PremiumAgreementBottomSheet.this.getContext(), Uri.parse(AppConfig.getInstance().getTermsUrl()));
             }
@@ -110,7 +110,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
      * Does nothing if no dismiss listener has been set.
      */
     private static final void setupCloseButton$lambda$0(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
-        Preconditions.checkParameterNotNull(premiumAgreementBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
         DismissListener dismissListener = premiumAgreementBottomSheet.abolInstance;
         if (dismissListener != null) {
             dismissListener.onDismiss();
@@ -128,13 +128,13 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
 
     private final void setupAgreementCheckbox() {
         AppCompatCheckBox appCompatCheckBox = this.binding.agreementCheckbox;
-        Preconditions.checkNotNullExpressionValue(appCompatCheckBox, "agreementCheckbox");
+        Intrinsics.checkNotNullExpressionValue(appCompatCheckBox, "agreementCheckbox");
         setupAgreementText(appCompatCheckBox);
         this.binding.agreementCheckbox.setOnCheckedChangeListener((compoundButton, isChecked) -> setupAgreementCheckbox$lambda$4(this, compoundButton, isChecked));
     }
 
     private static final void setupAgreementCheckbox$lambda$4(PremiumAgreementBottomSheet premiumAgreementBottomSheet, CompoundButton compoundButton, boolean isChecked) {
-        Preconditions.checkParameterNotNull(premiumAgreementBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
         // The confirm button's enabled state and color change only here. Until the first toggle
         // they are whatever the layout defines.
         premiumAgreementBottomSheet.binding.confirmButton.setEnabled(isChecked);
@@ -150,7 +150,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
     }
 
     private static final void bindConfirmClick$lambda$6(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
-        Preconditions.checkParameterNotNull(premiumAgreementBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
         // The listener receives the confirm button as its view and runs before the sheet is
         // dismissed. Either listener may be absent.
         View.OnClickListener onClickListener = premiumAgreementBottomSheet.contactsClickListener;
@@ -165,7 +165,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
 
     public final void setOnContactsClickListener(View.OnClickListener listener) {
         // Null is rejected here, while setAbolInstance accepts null to clear the dismiss listener.
-        Preconditions.checkParameterNotNull(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.contactsClickListener = listener;
     }
 

@@ -16,9 +16,11 @@ public class BalanceServiceTest extends ServiceTestBase {
     public void balanceOfTheCardShowsOnTheReceipt() {
         Activity balance = tap(openDashboard(), BALANCE);
         inquireBalance(balance, PAN, "123456");
-        View receipt = next(balance).getWindow().getDecorView();
+        Activity r = next(balance); Dump.dump("balance-receipt", r);
+        View receipt = r.getWindow().getDecorView();
         assertTrue(shows(receipt, "7893"));
-        assertTrue(shows(receipt, "5,000,000") || shows(receipt, "5000000"));
+        // the amount is grouped in the app's locale (Persian digits under fa)
+        assertTrue(shows(receipt, "۵٬۰۰۰٬۰۰۰") || shows(receipt, "5,000,000"));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class CardToCardServiceTest extends ServiceTestBase {
         type(screen, R.id.target_pan, OTHER_PAN);
         type(screen, R.id.pwt_amount, amount);
         press(inquiry.findViewById(R.id.btnProceed));
-        return next(inquiry);
+        try { return next(inquiry); } catch (AssertionError e) { Dump.dump("c2c-inquiry", inquiry); throw e; }
     }
 
     private static void confirm(Activity transfer) {

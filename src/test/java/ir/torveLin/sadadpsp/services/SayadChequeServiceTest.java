@@ -41,7 +41,11 @@ public class SayadChequeServiceTest extends ServiceTestBase {
         cheque.add("receivers", receivers);
         server.sayadCheques.put(SAYAD_ID, cheque);
         offerGroup("چک صیادی", "VBIssuerInquiryCheque", "استعلام چک صادرکننده");
-        Activity home = tap(tap(openDashboardAfterBalance(), "چک صیادی"), "استعلام چک صادرکننده");
+        Activity dash = openDashboardAfterBalance();
+        Activity sub;
+        try { sub = tap(dash, "چک صیادی"); } catch (AssertionError e) { Dump.dump("sayad-dash", dash); throw e; }
+        Activity home;
+        try { home = tap(sub, "استعلام چک صادرکننده"); } catch (AssertionError e) { Dump.dump("sayad-sub", sub); throw e; }
 
         home.findViewById(R.id.img_barcode).performClick();
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();

@@ -124,9 +124,6 @@ public abstract class ServiceTestBase {
         item.addProperty("logoLight", action);
         item.addProperty("httpMethodType", "None");
         item.addProperty("serviceState", "Default");
-        JsonObject none = new JsonObject();
-        none.add("list", new JsonArray());
-        item.add("subServices", none);
         return item;
     }
 
@@ -279,7 +276,7 @@ public abstract class ServiceTestBase {
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ir.elsatra.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
 
@@ -15,31 +15,31 @@ import java.util.Arrays;
  */
 public final class Photo implements Parcelable {
    public static final Creator<Photo> CREATOR = new PhotoCreator();
-   @SerialKey("userId")
+   @SerializedName("userId")
    private final int userId;
-   @SerialKey("avatar")
+   @SerializedName("avatar")
    private String avatar;
-   @SerialKey("senderName")
+   @SerializedName("senderName")
    private final String senderName;
-   @SerialKey("photoUri")
+   @SerializedName("photoUri")
    private String photoUri;
-   @SerialKey("photoPath")
+   @SerializedName("photoPath")
    private String photoPath;
-   @SerialKey("placeHolder")
+   @SerializedName("placeHolder")
    private byte[] placeHolder;
-   @SerialKey("caption")
+   @SerializedName("caption")
    private final String caption;
-   @SerialKey("date")
+   @SerializedName("date")
    private final String date;
-   @SerialKey("timeStamp")
+   @SerializedName("timeStamp")
    private final long timeStamp;
-   @SerialKey("message")
+   @SerializedName("message")
    private byte[] message;
-   @SerialKey("width")
+   @SerializedName("width")
    private Integer width;
-   @SerialKey("height")
+   @SerializedName("height")
    private Integer height;
-   @SerialKey("isGif")
+   @SerializedName("isGif")
    private boolean gif;
    /**
     * Not parceled, so a recreated Photo starts unselected at progress 0.

@@ -2,7 +2,7 @@ package ir.elsatra.features.attach.model
 
 import androidx.annotation.Keep
 import com.google.android.gms.common.annotation.KeepName
-import ir.elsatra.SerialKey
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -11,9 +11,9 @@ import java.util.ArrayList
 @Keep
 @KeepName
 public data class AttachmentData(
-    @field:SerialKey("BankItems")
+    @field:SerializedName("BankItems")
     val bankAttachments: ArrayList<BankAttachment>,
 
-    @field:SerialKey("ShareItems")
+    @field:SerializedName("ShareItems")
     val shareAttachments: ArrayList<ShareAttachment>,
 )

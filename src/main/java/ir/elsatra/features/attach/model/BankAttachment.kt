@@ -2,34 +2,34 @@ package ir.elsatra.features.attach.model
 
 import androidx.annotation.Keep
 import com.google.android.gms.common.annotation.KeepName
-import ir.elsatra.SerialKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * src has no SerialKey; data-class equals and hashCode still include it and the mutable title,
+ * src has no SerializedName; data-class equals and hashCode still include it and the mutable title,
  * border, badgeEnabled.
  */
 @Keep
 @KeepName
 public data class BankAttachment(
-    @field:SerialKey("titleColor")
+    @field:SerializedName("titleColor")
     val titleColor: String,
 
-    @field:SerialKey("tag")
+    @field:SerializedName("tag")
     val tag: String,
 
-    @field:SerialKey("title")
+    @field:SerializedName("title")
     var title: String,
 
-    @field:SerialKey("backgroundTint")
+    @field:SerializedName("backgroundTint")
     val backgroundTint: String,
 
-    @field:SerialKey("tint")
+    @field:SerializedName("tint")
     val tint: String,
 
-    @field:SerialKey("border")
+    @field:SerializedName("border")
     var border : String?=null,
 
-    @field:SerialKey("badgeEnabled")
+    @field:SerializedName("badgeEnabled")
     var badgeEnabled: Boolean,
 
 

@@ -2,27 +2,27 @@ package ir.elsatra.features.attach.model
 
 import androidx.annotation.Keep
 import com.google.android.gms.common.annotation.KeepName
-import ir.elsatra.SerialKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * src and showBadge carry no SerialKey; showBadge defaults to false but is nullable.
+ * src and showBadge carry no SerializedName; showBadge defaults to false but is nullable.
  */
 @Keep
 @KeepName
 public data class ShareAttachment(
-    @field:SerialKey("titleColor")
+    @field:SerializedName("titleColor")
     val titleColor: String,
 
-    @field:SerialKey("tag")
+    @field:SerializedName("tag")
     val tag: String,
 
-    @field:SerialKey("title")
+    @field:SerializedName("title")
     val title: String,
 
-    @field:SerialKey("backgroundTint")
+    @field:SerializedName("backgroundTint")
     val backgroundTint: String,
 
-    @field:SerialKey("tint")
+    @field:SerializedName("tint")
     val tint: String,
 
     var src: Int?,

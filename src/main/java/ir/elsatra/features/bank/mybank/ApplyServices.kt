@@ -11,7 +11,7 @@ internal class ApplyServices(
     private val entity: ServicesPageSectionEntity
 ) : (List<ServiceUIModel>) -> Unit {
     override fun invoke(serviceUIs: List<ServiceUIModel>) {
-        val walletState = model.walletState
+        val walletState = model._walletState
         // Retry until the new state is swapped in atomically
         while (true) {
             val currentState = walletState.value

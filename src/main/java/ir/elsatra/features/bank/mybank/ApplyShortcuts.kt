@@ -11,7 +11,7 @@ internal class ApplyShortcuts(
     private val entity: ServicesPageSectionEntity
 ) : (List<ServiceShortcutUIModel>) -> Unit {
     override fun invoke(shortcutUIs: List<ServiceShortcutUIModel>) {
-        val walletState = model.walletState
+        val walletState = model._walletState
         // Retry until the new state is swapped in atomically
         while (true) {
             val currentState = walletState.value

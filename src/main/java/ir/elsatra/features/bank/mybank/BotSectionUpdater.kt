@@ -13,7 +13,7 @@ internal class BotSectionUpdater(
     override fun invoke(botUIs: List<BotUI>) {
         // update can rerun this block when walletState changes concurrently, so it must stay free
         // of side effects.
-        model.walletState.update { state ->
+        model._walletState.update { state ->
             val sections = state.sections.toMutableMap()
 
             // A title missing from the map is never added; the state is returned unchanged.

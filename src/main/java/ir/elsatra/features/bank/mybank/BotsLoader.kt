@@ -10,7 +10,7 @@ internal class BotsLoader(
     private val entity: ServicesPageSectionEntity
 ) : (List<BotBannerUIModel>) -> Unit {
     override fun invoke(botBannerUIs: List<BotBannerUIModel>) {
-        val walletState = model.walletState
+        val walletState = model._walletState
         // Retry until the new state is swapped in atomically
         while (true) {
             val currentState = walletState.value

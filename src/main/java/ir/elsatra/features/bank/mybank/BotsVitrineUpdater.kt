@@ -19,7 +19,7 @@ internal class BotsVitrineUpdater(
     override fun invoke(botUIs: List<BotUI>) {
         // update retries this block when walletState changes concurrently, so it must remain free
         // of side effects.
-        model.walletState.update { state ->
+        model._walletState.update { state ->
             val sections = state.sections.toMutableMap()
 
             // An absent title keeps the state as is; the vitrine is never inserted here.

@@ -19,7 +19,7 @@ internal class ServiceSectionUpdater(
     override fun invoke(serviceUIs: List<ServiceUI>) {
         // update retries this block on concurrent changes, so the cast and lookups may run more
         // than once.
-        model.walletState.update { state ->
+        model._walletState.update { state ->
             val sections = state.sections.toMutableMap()
 
             // Only titles already in the map are replaced; others leave the state as is.

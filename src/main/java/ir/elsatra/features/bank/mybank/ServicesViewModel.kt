@@ -45,9 +45,9 @@ import kotlinx.coroutines.launch
 class ServicesViewModel(
     private val servicesRepository: ServicesRepository,
     private val settingsModule: SettingsModule,
-    private val updatesModule: UpdatesModule,
-    private val usersModule: UsersModule,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val updatesModule: UpdatesModule,
+    internal val usersModule: UsersModule,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     /**
@@ -62,7 +62,7 @@ class ServicesViewModel(
     private val _fallbackServerUrl by lazy { settingsModule.getFallbackServerUrl() }
     private val _itemStates = mutableMapOf<String, List<Int>>()
 
-    private val _walletState = MutableStateFlow(ServicesUiState(selectedTab = 0))
+    internal val _walletState = MutableStateFlow(ServicesUiState(selectedTab = 0))
     val walletState: StateFlow<ServicesUiState> = _walletState.asStateFlow()
 
     private val _pageState = MutableStateFlow(

@@ -79,7 +79,7 @@ import ir.elsatra.UserProfileStore;
 import ir.elsatra.ViewElevation;
 import ir.elsatra.sdk.R;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
-import ir.elsatra.sdk.controllers.presenter.bank.exceptions.CardToCardSavedOrRecentCardsDisplayingException;
+import ir.elsatra.features.controllers.presenter.bank.exceptions.CardToCardSavedOrRecentCardsDisplayingException;
 import ir.elsatra.sdk.view.BaleButton;
 import ir.elsatra.sdk.view.avatar.AvatarView;
 

@@ -44,14 +44,13 @@ import ir.elsatra.WalletBalanceStore
 import ir.elsatra.ExPeerType
 import ir.elsatra.SadadPaymentResult
 import ir.elsatra.CardOperationResult
-import ir.elsatra.PaymentCallback
 
 import java.util.HashMap
 
 /**
  * Bottom sheet content that splits totalAmount between the wallet balance and a Sadad payment. It
  * also registers itself as the pending PaymentCallback, so a successful SDK payment comes back
- * through onSdkPaySucceeded.
+ * through onPaymentDone.
  */
 class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentViewBase, PaymentCallback {
 
@@ -309,7 +308,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
      * Called when the SDK payment succeeded; sends the gift packet.
      */
 
-    override fun onSdkPaySucceeded() {
+    override fun onPaymentDone() {
         Analytics.logEvent("GP pay succeed with SDK")
         // SDK success takes the same send path as a wallet-only payment.
         payWithWallet()

@@ -1,5 +1,7 @@
 package ir.torveLin.sadadpsp.data.helper
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import com.google.gson.Gson
@@ -115,10 +117,12 @@ object RetrofitHelper {
         timeoutSec: Long
     ): Retrofit {
         val okhttpClient = createOkHttpClient(headers, interceptors, timeoutSec)
+        // Replies reach the callbacks on the main thread, as Retrofit hands them on Android.
         return Retrofit.Builder()
             .baseUrl(url)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .client(okhttpClient)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 

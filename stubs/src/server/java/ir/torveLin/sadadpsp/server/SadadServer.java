@@ -437,6 +437,10 @@ public class SadadServer {
                 data.add("customerNumbers", numbers);
                 return ok(data);
             }
+            case "v1/credit/pishgaman/getlaststatementitem":
+                return ok(creditCardStatement(user, query.get("cardnumber")));
+            case "v1/credit/pishgaman/settelment":
+                return ok(creditCardSettlement(user, body));
             case "v1/zar/loanrequest/maxamount":
                 return ok(zarMaxAmount(query.get("nationalCode")));
             case "v1/zar/loanrequest/branches":
@@ -991,6 +995,55 @@ public class SadadServer {
         JsonObject data = new JsonObject();
         data.addProperty("requestUniqueId", id);
         data.addProperty("message", "cheque book request for account " + account.number + " is registered");
+        return data;
+    }
+
+    /** The credit card's account, whose negative balance is what the customer owes on the card. */
+    private Account creditAccount(User user, String cardNumber) {
+        JsonObject card = creditCards.get(cardNumber);
+        if (card == null || !card.get("nationalCode").getAsString().equals(user.nationalCode) || !cards.containsKey(cardNumber)) {
+            throw new Refusal(400, "no such credit card");
+        }
+        return cards.get(cardNumber).account;
+    }
+
+    private JsonObject creditCardStatement(User user, String cardNumber) {
+        Account account = creditAccount(user, cardNumber);
+        long owed = Math.max(0, -account.balance);
+        JsonArray info = new JsonArray();
+        info.add(field("owed", "مبلغ صورتحساب", String.valueOf(owed)));
+        info.add(field("movements", "تعداد تراکنش", String.valueOf(account.statement.size())));
+        JsonObject data = new JsonObject();
+        data.addProperty("statementId", account.statement.size());
+        data.addProperty("statementNo", "S" + account.statement.size());
+        data.addProperty("status", owed == 0 ? "paid" : "open");
+        data.addProperty("amount", owed);
+        data.addProperty("amountWithDiscount", owed);
+        data.addProperty("isSelected", false);
+        data.addProperty("isInPeriod", true);
+        data.addProperty("isPaid", owed == 0);
+        data.addProperty("selectedInstallmentCount", 1);
+        data.add("statementInfo", info);
+        data.add("statementLoanList", new JsonArray());
+        return data;
+    }
+
+    private JsonObject creditCardSettlement(User user, JsonObject body) {
+        Account credit = creditAccount(user, string(body, "cardNo"));
+        if (body.get("statementId").getAsLong() != credit.statement.size()) throw new Refusal(400, "the statement has changed");
+        Card source = cardOf(user, body.getAsJsonObject("paymentMedia"), true);
+        long amount = amount(string(body, "amount"));
+        if (amount <= 0 || amount > -credit.balance) throw new Refusal(400, "amount is not valid");
+        if (source.account.balance < amount) throw new Refusal(400, "insufficient balance");
+        String rrn = String.valueOf(trace.incrementAndGet());
+        move(source.account, -amount, "settlement of credit card " + mask(string(body, "cardNo")), rrn);
+        move(credit, amount, "settlement from " + mask(source.pan), rrn);
+        JsonObject data = new JsonObject();
+        data.addProperty("amount", String.valueOf(amount));
+        data.addProperty("maskedPan", mask(source.pan));
+        data.addProperty("rrn", rrn);
+        data.addProperty("trace", rrn);
+        data.addProperty("transactionDate", now());
         return data;
     }
 

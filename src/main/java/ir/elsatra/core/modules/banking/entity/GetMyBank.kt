@@ -8,14 +8,14 @@ import androidx.annotation.Keep
 import com.google.android.gms.common.annotation.KeepName
 
 import ir.elsatra.DefaultValues
-import ir.elsatra.JsonName
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 @KeepName
 @Keep
 data class GetMyBank(
-    @JsonName("sections") val sections: List<Section>,
+    @SerializedName("sections") val sections: List<Section>,
 ) : Parcelable {
     /**
      * Returns 0 because no file descriptors are written into the parcel.
@@ -62,11 +62,11 @@ data class GetMyBank(
     @KeepName
     @Keep
     data class Section(
-        @JsonName("badgeType") val badgeType: Int,
-        @JsonName("id") val id: Int,
-        @JsonName("isEditable") val isEditable: Boolean = false,
-        @JsonName("items") val items: List<Item>,
-        @JsonName("title") val title: String,
+        @SerializedName("badgeType") val badgeType: Int,
+        @SerializedName("id") val id: Int,
+        @SerializedName("isEditable") val isEditable: Boolean = false,
+        @SerializedName("items") val items: List<Item>,
+        @SerializedName("title") val title: String,
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0
@@ -125,20 +125,20 @@ data class GetMyBank(
     @KeepName
     @Keep
     data class Item(
-        @JsonName("id") var id: Int,
-        @JsonName("title") var title: String,
-        @JsonName("eventKey") var eventKey: String?,
-        @JsonName("icon") var icon: String,
-        @JsonName("badge") var badge: String?,
-        @JsonName("blinkBadge") var blinkBadge: Boolean = false,
-        @JsonName("isAds") var isAds: Boolean = false,
-        @JsonName("action") var action: Int?,
-        @JsonName("payload") var payload: Payload?,
-        @JsonName("minAppVersion") var minAppVersion: Int = DefaultValues.appVersionCode(),
-        @JsonName("maxAppVersion") var maxAppVersion: Int = DefaultValues.appVersionCode(),
-        @JsonName("isDisabled") var isDisabled: Boolean = false,
-        @JsonName("alterMessage") var alterMessage: String? = null,
-        @JsonName("isDefault") var isDefault: Boolean = false,
+        @SerializedName("id") var id: Int,
+        @SerializedName("title") var title: String,
+        @SerializedName("eventKey") var eventKey: String?,
+        @SerializedName("icon") var icon: String,
+        @SerializedName("badge") var badge: String?,
+        @SerializedName("blinkBadge") var blinkBadge: Boolean = false,
+        @SerializedName("isAds") var isAds: Boolean = false,
+        @SerializedName("action") var action: Int?,
+        @SerializedName("payload") var payload: Payload?,
+        @SerializedName("minAppVersion") var minAppVersion: Int = DefaultValues.appVersionCode(),
+        @SerializedName("maxAppVersion") var maxAppVersion: Int = DefaultValues.appVersionCode(),
+        @SerializedName("isDisabled") var isDisabled: Boolean = false,
+        @SerializedName("alterMessage") var alterMessage: String? = null,
+        @SerializedName("isDefault") var isDefault: Boolean = false,
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0
@@ -222,12 +222,12 @@ data class GetMyBank(
     @KeepName
     @Keep
     data class Payload(
-        @JsonName("peer") val peer: Peer?,
-        @JsonName("url") val url: String?,
-        @JsonName("messageId") val messageId: MessageId?,
-        @JsonName("ussdCode") var ussdCode: String?,
-        @JsonName("withIntent") var withIntent: Boolean = false,
-        @JsonName("menu_items") var menuItems: ArrayList<MyBankData.Item>?,
+        @SerializedName("peer") val peer: Peer?,
+        @SerializedName("url") val url: String?,
+        @SerializedName("messageId") val messageId: MessageId?,
+        @SerializedName("ussdCode") var ussdCode: String?,
+        @SerializedName("withIntent") var withIntent: Boolean = false,
+        @SerializedName("menu_items") var menuItems: ArrayList<MyBankData.Item>?,
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0
@@ -309,9 +309,9 @@ data class GetMyBank(
     @KeepName
     @Keep
     data class Peer(
-        @JsonName("type") var type: Int?,
-        @JsonName("id") var id: Long,
-        @JsonName("accessHash") var accessHash: Long?,
+        @SerializedName("type") var type: Int?,
+        @SerializedName("id") var id: Long,
+        @SerializedName("accessHash") var accessHash: Long?,
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0
@@ -363,9 +363,9 @@ data class GetMyBank(
     @KeepName
     @Keep
     data class MessageId(
-        @JsonName("date") var date: Long,
-        @JsonName("rid") var rid: Long,
-        @JsonName("seq") var seq: Long?,
+        @SerializedName("date") var date: Long,
+        @SerializedName("rid") var rid: Long,
+        @SerializedName("seq") var seq: Long?,
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0

@@ -53,7 +53,7 @@ import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.sdk.view.abol.AbolView
 import ir.elsatra.sdk.view.abol.AbolViewHelper
 
-class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, WalletPaymentListener {
+class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, WalletCallback {
     private var walletPayAmount = 0L
     private var walletBalance = 0L
 
@@ -134,7 +134,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         abolCallback = abol
     }
 
-    override fun onPaySucceeded() {
+    override fun onPaymentDone() {
         Analytics.trackEvent("Pay msg with wallet sdk pay succeed")
 
         payWithWallet()
@@ -455,7 +455,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         val walletEnable = findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked
         // Zero means the balance covers everything, so the wallet payment is sent directly.
         // Otherwise a token for the card remainder is requested first. After the external payment
-        // succeeds, onPaySucceeded sends the wallet payment.
+        // succeeds, onPaymentDone sends the wallet payment.
         if (walletPayAmount == 0L) {
             Analytics.trackEvent("Pay msg with wallet pay with wallet")
             payWithWallet()

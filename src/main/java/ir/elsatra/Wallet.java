@@ -1,0 +1,4 @@
+package ir.elsatra;
+
+public class Wallet extends UnmappedStruct {
+}
