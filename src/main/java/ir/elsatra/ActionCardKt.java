@@ -178,9 +178,9 @@ public abstract class ActionCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The order is clip, then border, then click handling. The border uses a fixed shape
             // of 14 rather than the theme's medium corners.
-            Modifier cardModifier = SelectableModifier.clip(resolvedModifier, ColorFactory.roundedShape(theme.dimens(composerJ, 6).corners().medium()));
+            Modifier cardModifier = SelectableModifier.clip(resolvedModifier, ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium()));
             if (bordered) {
-                cardModifier = BorderModifiers.border(cardModifier, DpKt.getDp(1), theme.colors(composerJ, 6).border(), ColorFactory.roundedShape(DpKt.getDp(14)));
+                cardModifier = BorderModifiers.border(cardModifier, DpKt.getDp(1), theme.colors(composerJ, 6).border(), ShapeHelper.roundedCornerShape(DpKt.getDp(14)));
             }
             composerJ.endReplaceGroup();
             // With the default null onCardClick, the card gets no modifier from foundation.b.l.
@@ -200,7 +200,7 @@ public abstract class ActionCardKt {
                 cardModifier = ClickableModifiers.clickable(cardModifier, interactionSource, ripple, true, null, null, resolvedOnCardClick);
             }
             composerJ.endReplaceGroup();
-            RoundedShape shape = ColorFactory.roundedShape(theme.dimens(composerJ, 6).corners().medium());
+            RoundedShape shape = ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium());
             CardColorSet cardColors = CardColorDefaults.INSTANCE.cardColors(theme.colors(composerJ, 6).cardBackground(), 0L, 0L, 0L, composerJ, CardColorDefaults.STABLE_FLAGS << 12, 14);
             // bordered is reassigned above, so the anonymous class cannot capture it directly and
             // needs this copy.

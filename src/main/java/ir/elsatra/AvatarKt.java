@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
@@ -178,7 +179,7 @@ public abstract class AvatarKt {
             float imageSize = uiState.getStoryState() != null ? Dps.dp(borderRadius - Dps.dp(Dps.dp(imageStroke + strokeWidth) * size)) : borderRadius;
             ContentScaling contentScale = ContentScaling.Companion.getCrop();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier imageModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(companion2, imageSize), ColorFactory.getCircleShape()), alignments.getCenter());
+            Modifier imageModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(companion2, imageSize), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
             String name = uiState.getName();
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104

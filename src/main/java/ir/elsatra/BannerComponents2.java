@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -76,7 +77,7 @@ public abstract class BannerComponents2 {
             }
             AppTheme appTheme = AppTheme.a;
             int themeKey = AppTheme.b;
-            Modifier city = PaddingModifiers.padding(BackgroundModifiers.background(modifier, appTheme.a(composerH, themeKey).t(), ColorFactory.g()), appTheme.c(composerH, themeKey).b().n());
+            Modifier city = PaddingModifiers.padding(BackgroundModifiers.background(modifier, appTheme.a(composerH, themeKey).t(), RoundedCornerShapeKt.getCircleShape()), appTheme.c(composerH, themeKey).b().n());
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public abstract class BannerComponents2 {
                     color = AppTheme.a.a(composerH, AppTheme.b).G();
                     composerH.endReplaceGroup();
                 }
-                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundModifiers.background(companion, color, ColorFactory.g()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
+                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundModifiers.background(companion, color, RoundedCornerShapeKt.getCircleShape()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
             }
             composerH.endReplaceGroup();
             composerH.endNode();
@@ -227,7 +228,7 @@ public abstract class BannerComponents2 {
                         public final void showPage(PagerItemScope pagerItemScope, int page, Composer pageComposer, int pageChanged) {
                             Intrinsics.checkNotNullParameter(pagerItemScope, "$this$HorizontalPager");
                             ImageLoader imageLoader = new ImageLoader.Builder((Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).b();
-                            Modifier imageModifier = SizeKt.fillMaxSize(SelectableModifier.a(Modifier.Companion, ColorFactory.d(AppTheme.a.c(pageComposer, AppTheme.b).a().b())), 1.0F);
+                            Modifier imageModifier = SizeKt.fillMaxSize(SelectableModifier.a(Modifier.Companion, ShapeHelper.roundedCornerShape(AppTheme.a.c(pageComposer, AppTheme.b).a().b())), 1.0F);
                             // page must be below list.size(). The page count comes from the same
                             // list.
                             String url = (String) list.get(page);

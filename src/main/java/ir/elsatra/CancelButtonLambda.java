@@ -21,7 +21,7 @@ final class CancelButtonLambda implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             text = StringResources_androidKt.stringResource(StringResources3.cancel, composer, 0);
             color = ColorUtils.colorResource(ThemeResourceIds.color8, composer, 0);
-            TextComposables.text(text, null, color, TextUnitKt.getSp(16), null, null, DropdownMenuHost.cancelContentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            TextHelper.text(text, null, color, TextUnitKt.getSp(16), null, null, DropdownMenuHost.cancelContentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             return;
         }
         composer.skipToGroupEnd();

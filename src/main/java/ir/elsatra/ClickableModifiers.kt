@@ -12,7 +12,7 @@ object ClickableModifiers {
     @JvmStatic
     @JvmName("clickable")
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.clickable(enabled, onClickLabel, role, onClick)
+        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
 
     @JvmStatic
     @JvmName("clickable")

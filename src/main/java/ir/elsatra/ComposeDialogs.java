@@ -49,7 +49,7 @@ public abstract class ComposeDialogs {
         if ((i2 & 19) != 18 || !composerJ.getSkipping()) {
             // ((i2 >> 3) & 14) moves function0's bits from 16/32 down to 2/4, the first-argument
             // position, because function0 is the first argument of this call.
-            ButtonComposables.g(function0, null, false, ColorFactory.d(DpKt.getDp(8)), null, null, null, Paddings.i(DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdaKt.rememberComposableLambda(1988754200, true, new Function3() {
+            ButtonComposables.g(function0, null, false, ShapeHelper.roundedCornerShape(DpKt.getDp(8)), null, null, null, Paddings.i(DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdaKt.rememberComposableLambda(1988754200, true, new Function3() {
                 public final void invokeContent(BaleTopAppBarScope baleTopAppBarScope, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$TextButton");
                     // 17 covers the force bit and the scope bit. The content skips only when the

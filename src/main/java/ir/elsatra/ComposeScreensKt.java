@@ -66,7 +66,7 @@ public abstract class ComposeScreensKt {
             }
             // The gradient runs from primary to secondary. A 100 dp corner radius turns the badge
             // into a pill.
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new androidx.compose.ui.graphics.Color[]{ColorHelper.box(ThemeColors.primary()), ColorHelper.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ColorFactory.roundedCorner(DpKt.getDp(100)), 1.0f);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(mod, Brush.Companion.linearGradient(Brush.Companion, ListUtils.listOf(new androidx.compose.ui.graphics.Color[]{ColorHelper.box(ThemeColors.primary()), ColorHelper.box(ThemeColors.secondary())}), 0L, 0L, 0, 14, null), ShapeHelper.roundedCornerShape(DpKt.getDp(100)), 1.0f);
             float f = 8;
             // Padding is applied after the background, so the gradient also covers the 8 and 4 dp
             // padding.
@@ -205,10 +205,10 @@ public abstract class ComposeScreensKt {
                     float f = 10;
                     // Clip, border and background all use the same 10 dp corner, so the border
                     // follows the clipped edge.
-                    Modifier clipped = ClipKt.clip(sized, ColorFactory.roundedCorner(DpKt.getDp(f)));
+                    Modifier clipped = ClipKt.clip(sized, ShapeHelper.roundedCornerShape(DpKt.getDp(f)));
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int stability = AppTheme.$stable;
-                    Modifier bordered = BorderKt.border(BackgroundModifiers.background(clipped, appTheme.colors(composer3, stability).background(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.colors(composer3, stability).border(), ColorFactory.roundedCorner(DpKt.getDp(f)));
+                    Modifier bordered = BorderKt.border(BackgroundModifiers.background(clipped, appTheme.colors(composer3, stability).background(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.colors(composer3, stability).border(), ShapeHelper.roundedCornerShape(DpKt.getDp(f)));
                     // Copied into finals so the nested click handler can capture the resolved
                     // values.
                     final Function0 clickAction = onClickValue;

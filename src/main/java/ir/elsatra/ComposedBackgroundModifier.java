@@ -17,7 +17,7 @@ final class ComposedBackgroundModifier implements Function3 {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(-1142572637);
         AppTheme theme = AppTheme.a;
-        Modifier result = SizeModifiers.widthIn(BackgroundModifiers.background(SelectableModifier.a(composed, ColorFactory.d(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), RectangleShapeKt.getRectangleShape()), AlertDialogImplKt.J0(), Float.NaN);
+        Modifier result = SizeModifiers.widthIn(BackgroundModifiers.background(SelectableModifier.a(composed, ShapeHelper.roundedCornerShape(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), RectangleShapeKt.getRectangleShape()), AlertDialogImplKt.J0(), Float.NaN);
         composer.endReplaceGroup();
         return result;
     }

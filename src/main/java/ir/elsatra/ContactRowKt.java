@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -170,7 +171,7 @@ public abstract class ContactRowKt {
             androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
             // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
             // contact id and name.
-            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), colors.defaultColor(), RectangleShapeKt.getRectangleShape()), ColorFactory.circleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
+            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), colors.defaultColor(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
             int painterFlags = androidx.compose.ui.graphics.painter.Painter.$stable;
             ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
             // Checkbox click handler, remembered until the contact or the callback changes

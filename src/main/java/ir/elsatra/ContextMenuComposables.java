@@ -111,7 +111,7 @@ public abstract class ContextMenuComposables {
                                     float f = 4;
                                     Modifier paddedModifier = Padding.paddingSymmetric(menuModifier, DpKt.getDp(f), 0.0F, 2, null);
                                     long surface = AppTheme.INSTANCE.getColors(composer4, 6).getSurface();
-                                    RoundedCornerShape shape = ColorFactory.roundedCorners(DpKt.getDp(14));
+                                    RoundedCornerShape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(14));
                                     float elevation = DpKt.getDp(f);
                                     // The horizontal nudge is mirrored in right-to-left layouts,
                                     // so the menu moves away from the same edge in both
@@ -166,7 +166,7 @@ public abstract class ContextMenuComposables {
                                                     Modifier.Companion companion2 = Modifier.Companion;
                                                     Modifier sizedModifier = SizeModifiers.widthIn(SizeModifiers.height(companion2, DpKt.getDp(48)), DpKt.getDp(208), Float.NaN);
                                                     float f2 = 10;
-                                                    Modifier clippedModifier = ClipKt.clip(sizedModifier, ColorFactory.roundedCorners(DpKt.getDp(f2)));
+                                                    Modifier clippedModifier = ClipKt.clip(sizedModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(f2)));
                                                     boolean zIsEnabled = dropdownItem.isEnabled();
                                                     Function0 onClick = dropdownItem.getOnClick();
                                                     ElevationProvider elevationProvider = (ElevationProvider) composer5.consume(LocalElevationProvider.getLocalElevationProvider());
@@ -186,7 +186,7 @@ public abstract class ContextMenuComposables {
                                                     // Only enabled items get a 2 dp border in the
                                                     // primary color. Disabled items add nothing to the
                                                     // chain.
-                                                    Modifier modifier2Border = dropdownItem.isEnabled() ? BorderModifiers.border(companion2, DpKt.getDp(2), AppTheme.INSTANCE.getColors(composer5, 6).getPrimary(), ColorFactory.roundedCorners(DpKt.getDp(f2))) : companion2;
+                                                    Modifier modifier2Border = dropdownItem.isEnabled() ? BorderModifiers.border(companion2, DpKt.getDp(2), AppTheme.INSTANCE.getColors(composer5, 6).getPrimary(), ShapeHelper.roundedCornerShape(DpKt.getDp(f2))) : companion2;
                                                     composer5.endReplaceGroup();
                                                     // Modifier order matters. Clipping and the click
                                                     // area come first, so the 12 dp padding and the
@@ -194,7 +194,7 @@ public abstract class ContextMenuComposables {
                                                     // shape.
                                                     Modifier paddedItem = Padding.padding(clickableModifier.then(modifier2Border), DpKt.getDp(12));
                                                     AppTheme theme = AppTheme.INSTANCE;
-                                                    Modifier itemBackground = BackgroundModifiers.background(paddedItem, theme.getColors(composer5, 6).getSurface(), ColorFactory.roundedCorners(DpKt.getDp(f2)));
+                                                    Modifier itemBackground = BackgroundModifiers.background(paddedItem, theme.getColors(composer5, 6).getSurface(), ShapeHelper.roundedCornerShape(DpKt.getDp(f2)));
                                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 0);
                                                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer5, 0));
                                                     CompositionLocalMap compositionLocalMap2 = composer5.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
@@ -127,7 +128,7 @@ public abstract class GroupMemberItemKt {
             // Background, 1 dp border and clip are stacked in that order. The border and the clip
             // take the same theme value, so their outlines match.
             Modifier card = ClipModifier.a(Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
-                    ColorFactory.d(appTheme.c(current, 6).a().a())), ColorFactory.d(appTheme.c(current, 6).a().a()));
+                    ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a())), ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a()));
             current.startReplaceGroup(-800114784);
             Modifier clickModifier;
             // Without onClick the card gets no clickable modifier and no ripple.
@@ -401,7 +402,7 @@ public abstract class GroupMemberItemKt {
                     : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(170));
             AppTheme appTheme = AppTheme.a;
             Modifier card = Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
-                    ColorFactory.d(appTheme.c(current, 6).a().a()));
+                    ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a()));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.b(current, 0));
@@ -472,22 +473,22 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             // A 50 dp square block in the avatar's position.
             float avatarSize = 50;
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredSize(companion2, DpKt.getDp(avatarSize)), ColorFactory.g()), 0, 0, 0, null, null,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredSize(companion2, DpKt.getDp(avatarSize)), RoundedCornerShapeKt.getCircleShape()), 0, 0, 0, null, null,
                     null, null, 0, false, 511, null), current, 0);
             // A short bar, 50 dp wide and 18 dp tall.
             BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeModifiers.requiredWidth(companion2,
-                    DpKt.getDp(avatarSize)), DpKt.getDp(18)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
+                    DpKt.getDp(avatarSize)), DpKt.getDp(18)), RoundedCornerShapeKt.RoundedCornerShape(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
             Modifier lineModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             float lineHeight = 12;
             // The first of two full-width 12 dp lines.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(lineModifier, DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(lineModifier, DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 0, 0, 0, null, null,
                     null, null, 0, false, 511, null), current, 0);
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), ColorFactory.b(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
             // Closes the weighted inner column, so the next block sits below it where the join
             // button sits in GroupMemberItem.
             current.endNode();
             // A full-width 32 dp block clipped with the card's shape value.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ColorFactory.d(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
                     null), current, 0);
             // Closes the column, then the box.
             current.endNode();

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -129,7 +128,7 @@ public abstract class NoticeBarKt {
             long containerColor = noticeBarStatus.getContainerColor(composerStartRestartGroup, dirty & 14);
             // The outer box and the inner box both use 8 dp rounded corners, so the inner bar
             // colour fits the container's corner shape.
-            Modifier modifierBackground = BackgroundModifiers.background(modifierPadding, containerColor, RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8)));
+            Modifier modifierBackground = BackgroundModifiers.background(modifierPadding, containerColor, ShapeHelper.roundedCornerShape(DpKt.getDp(8)));
             Alignment.Companion companion3 = Alignment.Companion;
             Alignment topStart = companion3.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -162,7 +161,7 @@ public abstract class NoticeBarKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
             // Inner box: status bar background
-            Modifier modifierBarBackground = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion2, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8)));
+            Modifier modifierBarBackground = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion2, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), ShapeHelper.roundedCornerShape(DpKt.getDp(8)));
             Alignment topStart2 = companion3.getTopStart();
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));

@@ -504,7 +504,7 @@ public abstract class PremiumComposablesKt {
             long accentColor = appTheme.getColors(composerStartRestartGroup, stable).getAccentColor();
             // The background is applied before the padding, so the gradient also fills the padded
             // area around the content.
-            Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, ColorFactory.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
+            Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontal();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));

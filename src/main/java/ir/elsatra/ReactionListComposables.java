@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -234,7 +235,7 @@ public abstract class ReactionListComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), theme.colors($composer2, b1).placeholderBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.colors($composer2, b1).placeholderBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
@@ -258,7 +259,7 @@ public abstract class ReactionListComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter a_1 = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
             long t = theme.colors($composer2, b1).iconSecondary();
-            Modifier sw6 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), ColorFactory.circleShape());
+            Modifier sw6 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), RoundedCornerShapeKt.getCircleShape());
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             IconHelper.icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
             $composer2.endNode();
@@ -387,7 +388,7 @@ public abstract class ReactionListComposables {
             IconColors lw = IconColors.Companion.getCrop();
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
-            ImageKt.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.circleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
+            ImageKt.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
@@ -577,7 +578,7 @@ public abstract class ReactionListComposables {
             Function1 finalItemClick = itemClick;
             Map finalCounts = counts;
             Function2 content;
-            SurfaceComposables.Surface(sw1, ColorFactory.roundedCornerShape(theme.dimens($composer2, b1).radius().sheet()), l, 0L, 0.0F, theme.dimens($composer2, b1).spacing().elevation(), null,
+            SurfaceComposables.Surface(sw1, ShapeHelper.roundedCornerShape(theme.dimens($composer2, b1).radius().sheet()), l, 0L, 0.0F, theme.dimens($composer2, b1).spacing().elevation(), null,
                     ComposableLambdaKt.rememberComposableLambda(-916354037, true, content = new Function2() {
                         public final void render(Composer composer, int changed) {
                             if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -257,7 +257,7 @@ public abstract class SectionComposables {
             composerStartRestartGroup.endDefaults();
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
-            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(SizeModifiers.size(modifier2, size), backgroundColor, ColorFactory.roundedCorner(DpKt.getDp(14))), padding);
+            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(SizeModifiers.size(modifier2, size), backgroundColor, ShapeHelper.roundedCornerShape(DpKt.getDp(14))), padding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.instance.center(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

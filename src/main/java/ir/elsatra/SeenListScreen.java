@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -247,7 +248,7 @@ public abstract class SeenListScreen {
             int defaultLoadingHeight3 = defaultLoadingHeight;
             Function0 onBackClicked3 = function0;
             Function1 onItemClick3 = onItemClick2;
-            SurfaceComposables.surface(surfaceModifier, ColorFactory.roundedCornerShape(appTheme.getDimens($composer2, $changed$iv).getRadius().getCornerRadius()), color, 0L, 0.0F,
+            SurfaceComposables.surface(surfaceModifier, ShapeHelper.roundedCornerShape(appTheme.getDimens($composer2, $changed$iv).getRadius().getCornerRadius()), color, 0L, 0.0F,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfaceElevation(), null,
                     ComposableLambdaKt.rememberComposableLambda(1613215227, true, new Function2() {
                 public final void content(Composer composer3, int changed3) {
@@ -392,7 +393,7 @@ public abstract class SeenListScreen {
             // different painters.
             Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(it.getAvatar(), null, false, 0, $composer2, 0, 14);
             IconColors contentScale = IconColors.Companion.getCrop();
-            Modifier modifier$iv2 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), ColorFactory.getCircleShape());
+            Modifier modifier$iv2 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape());
             int userId = it.getUserId();
             String s = it.getName();
             boolean placeholderFlag = it.getPlaceholderFlag();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -151,7 +152,7 @@ public abstract class ServiceComposablesKt {
             // Three corners are rounded by 8 dp and the fourth is 0 dp, leaving one square corner.
             // The inner bubble repeats the same size and shape, so both must be changed together.
             Modifier clipped = Clipping.clip(widthModifier,
-                    ColorFactory.roundedCorners(topStart, topEnd, bottomEnd, DpKt.getDp(noCorner)));
+                    ShapeHelper.roundedCornerShape(topStart, topEnd, bottomEnd, DpKt.getDp(noCorner)));
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
             // The outer bubble uses the badge outer background and the inner one uses the badge
@@ -182,7 +183,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier innerBubble = BackgroundModifiers.background(Clipping.clip(SizeModifiers.widthIn(
-                    SizeModifiers.height(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth), Float.NaN), ColorFactory.roundedCorners(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
+                    SizeModifiers.height(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth), Float.NaN), ShapeHelper.roundedCornerShape(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
                             DpKt.getDp(noCorner))),
                     appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -342,11 +343,11 @@ public abstract class ServiceComposablesKt {
             // arguments at their defaults.
             BoxKt.Box(ShimmerKt.shimmer(Clipping.clip(
                     SizeModifiers.size(modifierPadding, DpKt.getDp(size)),
-                    ColorFactory.roundedCorners(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
             BoxKt.Box(ShimmerKt.shimmer(Clipping.clip(
                     SizeModifiers.size(companion, DpKt.getDp(size), DpKt.getDp(18)),
-                    ColorFactory.roundedCorners(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
@@ -379,7 +380,7 @@ public abstract class ServiceComposablesKt {
             float cornerRadius = 14;
             // The 14 dp corner matches the card frame's corner radius. It is passed both to the
             // clip and to the shimmer, so the highlight follows the frame outline.
-            Modifier clipped = Clipping.clip(modifierPadding, ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
+            Modifier clipped = Clipping.clip(modifierPadding, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colors[0] = ColorHelper.box(ColorHelper.transparent());
             colors[1] = ColorHelper.box(ColorHelper.copyAlpha(shimmerColor, 0.35F));
@@ -387,7 +388,7 @@ public abstract class ServiceComposablesKt {
             // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
             // shape explicit. All other shimmer arguments take their defaults.
             BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),
-                    ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
                     composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
@@ -571,7 +572,7 @@ public abstract class ServiceComposablesKt {
             Modifier scaledModifier = ScaleModifier.scale(
                     SizeModifiers.requiredWidth(modifier22, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
-            Modifier clippedModifier = Clipping.clip(scaledModifier, ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
+            Modifier clippedModifier = Clipping.clip(scaledModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
             composerStartRestartGroup.startReplaceGroup(1769509389);
             // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
@@ -666,10 +667,10 @@ public abstract class ServiceComposablesKt {
             long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getCardBackground();
             float frameCornerRadius = 14;
             Modifier frameModifier = Clipping.clip(Borders.border(BackgroundModifiers.background(squareModifier,
-                    cardBackground, ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))), DpKt.getDp(1),
+                    cardBackground, ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius))), DpKt.getDp(1),
                     appTheme.getColors(composerStartRestartGroup, stable).getCardBorder(),
-                    ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius))),
-                    ColorFactory.roundedCorners(DpKt.getDp(frameCornerRadius)));
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius))),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius)));
             MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -698,7 +699,7 @@ public abstract class ServiceComposablesKt {
             // also changes the card's own clip.
             Modifier imageModifier = Clipping.clip(LazyValue2.aspectRatio(SizeKt.fillMaxSize(PaddingModifiers.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
                     1.0F, false, 2, null),
-                    displayType2 == cardType ? ColorFactory.circle() : ColorFactory.roundedCorners(DpKt.getDp(cornerRadius)));
+                    displayType2 == cardType ? RoundedCornerShapeKt.getCircleShape() : ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             // ImageSource is handled as either AvatarSource or UrlSource. Any other subtype throws
             // NoWhenBranchMatchedException, so a new subtype needs its own branch here.
             if (imageSource2 instanceof ImageSource.AvatarSource) {

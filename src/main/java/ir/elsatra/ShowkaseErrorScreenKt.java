@@ -82,7 +82,7 @@ public abstract class ShowkaseErrorScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(419974943, i2, -1, "com.airbnb.android.showkase.ui.ShowkaseErrorScreen.<anonymous>.<anonymous> (ShowkaseErrorScreen.kt:17)");
                         }
-                        TextComposables.l(errorText, PaddingModifiers.padding(Modifier.Companion, SpacingTokens.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                        TextHelper.text(errorText, PaddingModifiers.padding(Modifier.Companion, SpacingTokens.a()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

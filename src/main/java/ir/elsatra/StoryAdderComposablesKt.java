@@ -143,8 +143,8 @@ public abstract class StoryAdderComposablesKt {
             float f3 = 14;
             // Border and background use the same 14dp rounded shape, so the fill does not spill
             // past the border corners.
-            Modifier modifier2Background = BackgroundModifiers.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ColorFactory.roundedCornerShape(DpKt.getDp(f3))),
-                    ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ColorFactory.roundedCornerShape(DpKt.getDp(f3)));
+            Modifier modifier2Background = BackgroundModifiers.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ShapeHelper.roundedCornerShape(DpKt.getDp(f3))),
+                    ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ShapeHelper.roundedCornerShape(DpKt.getDp(f3)));
             Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));

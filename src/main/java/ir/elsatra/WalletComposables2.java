@@ -81,7 +81,7 @@ public abstract class WalletComposables2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ColorFactory.create(DpKt.getDp(14)), CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
+            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -241,7 +241,7 @@ public abstract class WalletComposables2 {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            Modifier modifier2 = ClipKt.clip(modifier1, ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
+            Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
             restartGroup.startReplaceableGroup(1428099864);
             // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
             // meaning it was reported different. An onClick reported as same or static reuses the
@@ -258,7 +258,7 @@ public abstract class WalletComposables2 {
             restartGroup.endReplaceableGroup();
             Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
             BorderStroke border = BorderFactory.createBorderStroke(DpKt.getDp(1), appTheme.colors(restartGroup, stable).getBorder());
-            Shape shape = ColorFactory.create(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
+            Shape shape = ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardBackground(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
             Function0 onRetryLocal = onRetry1;
@@ -420,7 +420,7 @@ public abstract class WalletComposables2 {
                                     composer3.startReplaceableGroup(-1256023615);
                                     // Loading placeholder, 80 by 16 dp, using the same 10 dp value
                                     // for its shape.
-                                    BoxKt.Box(PlaceholderModifiers.placeholder(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(80), DpKt.getDp(16)), ColorFactory.create(DpKt.getDp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
+                                    BoxKt.Box(PlaceholderModifiers.placeholder(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(80), DpKt.getDp(16)), ShapeHelper.roundedCornerShape(DpKt.getDp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
                                     composer3.endReplaceableGroup();
                                 }
                             }
@@ -563,7 +563,7 @@ public abstract class WalletComposables2 {
                 restartGroup.endReplaceableGroup();
             }
             float f1 = 14;
-            Modifier modifier2 = ClipKt.clip(modifier1, ColorFactory.create(DpKt.getDp(f1)));
+            Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(DpKt.getDp(f1)));
             restartGroup.startReplaceableGroup(162639289);
             // Same rebuild rule as in the gold card, applied to onRetryAction's slot (bits 7-9).
             int invalidate = (flags & 0x380) == 256 ? 1 : 0;
@@ -580,7 +580,7 @@ public abstract class WalletComposables2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
             BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getOutline());
-            Shape shape = ColorFactory.create(DpKt.getDp(f1));
+            Shape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(f1));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
             CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
@@ -703,7 +703,7 @@ public abstract class WalletComposables2 {
                             composer3.endReplaceableGroup();
                         } else if (balanceValue != null) {
                             composer3.startReplaceableGroup(-716492381);
-                            Modifier retryClickable = ClipKt.clip(companion, ColorFactory.create(DpKt.getDp(spacing)));
+                            Modifier retryClickable = ClipKt.clip(companion, ShapeHelper.roundedCornerShape(DpKt.getDp(spacing)));
                             composer3.startReplaceableGroup(531081185);
                             Function0 onShowCopy = onShowInner;
                             // The outer function's flag slots are not available inside the card
@@ -826,7 +826,7 @@ public abstract class WalletComposables2 {
             restartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ClipKt.clip(companion, ColorFactory.create(DpKt.getDp(10)));
+            Modifier modifier = ClipKt.clip(companion, ShapeHelper.roundedCornerShape(DpKt.getDp(10)));
             restartGroup.startReplaceableGroup(244913390);
             int invalidate = (flags2 & 0x380) == 256 ? 1 : 0;
             Object value = restartGroup.rememberedValue();

@@ -16,8 +16,7 @@ public class BalanceServiceTest extends ServiceTestBase {
     public void balanceOfTheCardShowsOnTheReceipt() {
         Activity balance = tap(openDashboard(), BALANCE);
         inquireBalance(balance, PAN, "123456");
-        Activity r = next(balance); Dump.dump("balance-receipt", r);
-        View receipt = r.getWindow().getDecorView();
+        View receipt = next(balance).getWindow().getDecorView();
         assertTrue(shows(receipt, "7893"));
         // the amount is grouped in the app's locale (Persian digits under fa)
         assertTrue(shows(receipt, "۵٬۰۰۰٬۰۰۰") || shows(receipt, "5,000,000"));

@@ -36,7 +36,7 @@ public class ChequeInquiryServiceTest extends ServiceTestBase {
     @Test
     public void theChequesStateIsShown() {
         Activity page = inquire("482913");
-        try { await(() -> shows(page.getWindow().getDecorView(), "پرداخت شده")); } catch (AssertionError e) { Dump.dump("cheque", page); throw e; }
+        await(() -> shows(page.getWindow().getDecorView(), "پرداخت شده"));
     }
 
     @Test

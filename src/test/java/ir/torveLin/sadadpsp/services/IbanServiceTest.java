@@ -22,7 +22,7 @@ public class IbanServiceTest extends ServiceTestBase {
     @Test
     public void theAccountOwnerOfTheIbanIsShown() {
         Activity page = inquire("660170000000202020202002");
-        try { await(() -> shows(page.getWindow().getDecorView(), "مریم احمدی")); } catch (AssertionError e) { Dump.dump("iban", page); throw e; }
+        await(() -> shows(page.getWindow().getDecorView(), "مریم احمدی"));
     }
 
     @Test

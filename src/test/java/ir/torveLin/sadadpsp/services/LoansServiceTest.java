@@ -30,6 +30,6 @@ public class LoansServiceTest extends ServiceTestBase {
     @Test
     public void anotherPersonsLoansAreRefused() {
         Activity page = inquire("0012345679");
-        try { await(() -> shows(page.getWindow().getDecorView(), "national code is not yours")); } catch (AssertionError e) { Dump.dump("loans", page); throw e; }
+        await(() -> shows(page.getWindow().getDecorView(), "national code is not yours"));
     }
 }

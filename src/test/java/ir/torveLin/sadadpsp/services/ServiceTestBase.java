@@ -44,7 +44,7 @@ public abstract class ServiceTestBase {
     static final String NATIONAL_CODE = "0010350829";
     static final String TERMINAL = "1234";
     static final String PAN = "6037991234567893";
-    static final String OTHER_PAN = "6037990000000004";
+    static final String OTHER_PAN = "6037990000000006";
 
     static final String BALANCE = "موجودی کارت";
 

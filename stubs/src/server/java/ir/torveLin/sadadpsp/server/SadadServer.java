@@ -4,8 +4,10 @@
 // module's interceptor refreshes), takes the AES keys of the key exchange with its own RSA key,
 // keeps accounts with balances that card-to-card transfers change and statements that list what
 // happened, blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
-// cheque, Sayad cheque, credit card and branch inquiries from what is given to it, and takes cheque
-// book requests. The service list, exchange rates, branches and cheques are data given to it.
+// cheque, Sayad cheque, credit card and branch inquiries from what is given to it, takes cheque
+// book requests and ZarNeshan loan requests against pledged gold, settles credit card statements
+// from a debit card, and tells whether a person may open an account or is signed up for credit
+// sign. The service list, exchange rates, branches and cheques are data given to it.
 package ir.torveLin.sadadpsp.server;
 
 import com.google.gson.Gson;

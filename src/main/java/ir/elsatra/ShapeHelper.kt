@@ -1,0 +1,12 @@
+package ir.elsatra
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+/** Compose's RoundedCornerShape(Dp) for the Java screens, whose JVM name Java cannot name. */
+object ShapeHelper {
+
+    @JvmStatic
+    @JvmName("roundedCornerShape")
+    fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+}

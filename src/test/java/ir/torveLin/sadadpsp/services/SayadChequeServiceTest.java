@@ -1,0 +1,72 @@
+package ir.torveLin.sadadpsp.services;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import ir.torveLin.sadadpsp.R;
+import ir.torveLin.sadadpsp.view.barcodeContract.BarcodeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SayadChequeServiceTest extends ServiceTestBase {
+
+    private static final String SAYAD_ID = "1234567890123456";
+
+    /** Opens the issuer inquiry and scans the cheque's code; the camera hands over the given text. */
+    private Activity scan(String code) {
+        JsonObject receiver = new JsonObject();
+        receiver.addProperty("name", "مریم احمدی");
+        receiver.addProperty("nationalCode", "0012345679");
+        JsonArray receivers = new JsonArray();
+        receivers.add(receiver);
+        JsonObject cheque = new JsonObject();
+        cheque.addProperty("issuerNationalCode", NATIONAL_CODE);
+        cheque.addProperty("issuerName", "علی رضایی");
+        cheque.addProperty("amount", "75000000");
+        cheque.addProperty("dueDate", "1405/02/01");
+        cheque.addProperty("description", "اجاره");
+        cheque.add("receivers", receivers);
+        server.sayadCheques.put(SAYAD_ID, cheque);
+        offerGroup("چک صیادی", "VBIssuerInquiryCheque", "استعلام چک صادرکننده");
+        Activity dash = openDashboardAfterBalance();
+        Activity sub;
+        try { sub = tap(dash, "چک صیادی"); } catch (AssertionError e) { Dump.dump("sayad-dash", dash); throw e; }
+        Activity home;
+        try { home = tap(sub, "استعلام چک صادرکننده"); } catch (AssertionError e) { Dump.dump("sayad-sub", sub); throw e; }
+
+        home.findViewById(R.id.img_barcode).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        BarcodeActivity scanner = Robolectric.buildActivity(BarcodeActivity.class, started.intent).setup().get();
+        scanner.barcodeResult(new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null));
+        Intent scanned = shadowOf(scanner).getResultIntent();
+        shadowOf(home).receiveResult(started.intent, shadowOf(scanner).getResultCode(), scanned);
+        press(home.findViewById(R.id.btn_cheque_inquiry));
+        return home;
+    }
+
+    @Test
+    public void aScannedChequeShowsItsReceivers() {
+        Activity home = scan("IR-SAYAD-" + SAYAD_ID);
+        Activity result = next(home);
+        try { await(() -> shows(result.getWindow().getDecorView(), "مریم احمدی")); } catch (AssertionError e) { Dump.dump("sayad-result", result); throw e; }
+    }
+
+    @Test
+    public void aChequeNotOnRecordIsRefused() {
+        Activity home = scan("IR-SAYAD-9999999999999999");
+        await(() -> shows(home.getWindow().getDecorView(), "no cheque with this sayad id"));
+    }
+}
