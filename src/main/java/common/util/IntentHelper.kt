@@ -13,23 +13,29 @@ import ir.torveLin.sadadpsp.view.webView.dynamicWebViewContract.DynamicWebViewAc
 object IntentHelper {
 
     /**
-     * The screen of a dashboard service: the activity its action names (with its arguments, and the
-     * action for the web view and card block), else the one whose action contains it (which gets
-     * the action and method), else the dashboard.
+     * The screen of a dashboard service: the activity its action names (with its arguments, the
+     * action for card block, and the item and method for the web view), else the one whose action
+     * contains it (which gets the action, or the item for the web view, and the method), else the
+     * dashboard.
      */
     fun createServiceIntent(activity: Activity, item: ServicesItem): Intent {
+        val method = if (item.httpMethodType == null || item.httpMethodType == HttpMethodType.None) HttpMethodType.Get else item.httpMethodType
         val type = ActivityType.getActivityTypeByAction(item.action)
         if (type != null) return Intent(activity, type.activity).apply {
             type.argument?.forEach { putExtra(it.first, it.second) }
-            if (type.activity == DynamicWebViewActivity::class.java || type.activity == CardBlockActivity::class.java) {
-                putExtra(BundleKey.Action.name, item.action)
+            // The web view reads the whole item under the action key.
+            if (type.activity == DynamicWebViewActivity::class.java) {
+                putExtra(BundleKey.Action.name, item)
+                putExtra(BundleKey.METHOD.name, method.name)
             }
+            if (type.activity == CardBlockActivity::class.java) putExtra(BundleKey.Action.name, item.action)
         }
         val httpType = ActivityType.getHttpActivityTypeByAction(item.action)
             ?: return Intent(activity, ActivityType.DASHBOARD_ACTIVITY.activity)
-        val method = if (item.httpMethodType == HttpMethodType.None) HttpMethodType.Get else item.httpMethodType
-        return Intent(activity, httpType.activity)
-            .putExtra(BundleKey.Action.name, item.action)
-            .putExtra(BundleKey.METHOD.name, method.name)
+        return Intent(activity, httpType.activity).apply {
+            if (httpType.activity == DynamicWebViewActivity::class.java) putExtra(BundleKey.Action.name, item)
+            else putExtra(BundleKey.Action.name, item.action)
+            putExtra(BundleKey.METHOD.name, method.name)
+        }
     }
 }

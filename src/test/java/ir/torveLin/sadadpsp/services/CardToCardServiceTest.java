@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 public class CardToCardServiceTest extends ServiceTestBase {
 
     private Activity transferPage(String amount) {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         offer("c2c", "کارت به کارت");
         Activity inquiry = tap(openDashboardAfterBalance(), "کارت به کارت");
         View screen = inquiry.getWindow().getDecorView();
@@ -24,7 +23,7 @@ public class CardToCardServiceTest extends ServiceTestBase {
         type(screen, R.id.target_pan, OTHER_PAN);
         type(screen, R.id.pwt_amount, amount);
         press(inquiry.findViewById(R.id.btnProceed));
-        try { return next(inquiry); } catch (AssertionError e) { Dump.dump("c2c-inquiry", inquiry); throw e; }
+        return next(inquiry);
     }
 
     private static void confirm(Activity transfer) {
@@ -39,7 +38,7 @@ public class CardToCardServiceTest extends ServiceTestBase {
     @Test
     public void transferMovesTheMoneyAndShowsTheReceipt() {
         Activity transfer = transferPage("250000");
-        try { await(() -> shows(transfer.getWindow().getDecorView(), "مریم احمدی")); } catch (AssertionError e) { Dump.dump("c2c-transfer", transfer); throw e; }
+        await(() -> shows(transfer.getWindow().getDecorView(), "مریم احمدی"));
         confirm(transfer);
         View receipt = next(transfer).getWindow().getDecorView();
         assertTrue(shows(receipt, "0006"));

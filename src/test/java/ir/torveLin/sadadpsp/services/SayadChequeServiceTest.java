@@ -41,14 +41,11 @@ public class SayadChequeServiceTest extends ServiceTestBase {
         cheque.add("receivers", receivers);
         server.sayadCheques.put(SAYAD_ID, cheque);
         offerGroup("چک صیادی", "VBIssuerInquiryCheque", "استعلام چک صادرکننده");
-        Activity dash = openDashboardAfterBalance();
-        Activity sub;
-        try { sub = tap(dash, "چک صیادی"); } catch (AssertionError e) { Dump.dump("sayad-dash", dash); throw e; }
-        Activity home;
-        try { home = tap(sub, "استعلام چک صادرکننده"); } catch (AssertionError e) { Dump.dump("sayad-sub", sub); throw e; }
+        Activity home = tap(tap(openDashboardAfterBalance(), "چک صیادی"), "استعلام چک صادرکننده");
 
         home.findViewById(R.id.img_barcode).performClick();
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).getNextStartedActivity(); // the scanner, which is built here by hand
         BarcodeActivity scanner = Robolectric.buildActivity(BarcodeActivity.class, started.intent).setup().get();
         scanner.barcodeResult(new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null));
         Intent scanned = shadowOf(scanner).getResultIntent();
@@ -61,7 +58,7 @@ public class SayadChequeServiceTest extends ServiceTestBase {
     public void aScannedChequeShowsItsReceivers() {
         Activity home = scan("IR-SAYAD-" + SAYAD_ID);
         Activity result = next(home);
-        try { await(() -> shows(result.getWindow().getDecorView(), "مریم احمدی")); } catch (AssertionError e) { Dump.dump("sayad-result", result); throw e; }
+        await(() -> shows(result.getWindow().getDecorView(), "مریم احمدی"));
     }
 
     @Test
