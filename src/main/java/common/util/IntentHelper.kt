@@ -21,21 +21,15 @@ object IntentHelper {
     fun createServiceIntent(activity: Activity, item: ServicesItem): Intent {
         val method = if (item.httpMethodType == null || item.httpMethodType == HttpMethodType.None) HttpMethodType.Get else item.httpMethodType
         val type = ActivityType.getActivityTypeByAction(item.action)
-        if (type != null) return Intent(activity, type.activity).apply {
-            type.argument?.forEach { putExtra(it.first, it.second) }
-            // The web view reads the whole item under the action key.
-            if (type.activity == DynamicWebViewActivity::class.java) {
-                putExtra(BundleKey.Action.name, item)
-                putExtra(BundleKey.METHOD.name, method.name)
-            }
-            if (type.activity == CardBlockActivity::class.java) putExtra(BundleKey.Action.name, item.action)
-        }
-        val httpType = ActivityType.getHttpActivityTypeByAction(item.action)
+        val target = type ?: ActivityType.getHttpActivityTypeByAction(item.action)
             ?: return Intent(activity, ActivityType.DASHBOARD_ACTIVITY.activity)
-        return Intent(activity, httpType.activity).apply {
-            if (httpType.activity == DynamicWebViewActivity::class.java) putExtra(BundleKey.Action.name, item)
-            else putExtra(BundleKey.Action.name, item.action)
-            putExtra(BundleKey.METHOD.name, method.name)
+        return Intent(activity, target.activity).apply {
+            type?.argument?.forEach { putExtra(it.first, it.second) }
+            // The web view reads the whole item under the action key.
+            val webView = target.activity == DynamicWebViewActivity::class.java
+            if (webView) putExtra(BundleKey.Action.name, item)
+            else if (type == null || target.activity == CardBlockActivity::class.java) putExtra(BundleKey.Action.name, item.action)
+            if (webView || type == null) putExtra(BundleKey.METHOD.name, method.name)
         }
     }
 }
